@@ -1,0 +1,67 @@
+package net.pridaria.backend.serialization.entity.api.entity;
+
+import com.squareup.moshi.Json;
+
+public class BikeStateEntity {
+
+    public static final String STATE_OK = "OK";
+
+    public static final String STATE_API_KEY_FORBIDDEN = "apikey_forbidden";
+
+    @Json(name = "active")
+    private boolean isActive;
+
+    @Json(name = "state")
+    private String stateConstant;
+
+    @Json(name = "number")
+    private String number;
+
+    @Json(name = "city_id")
+    private long cityId;
+
+    @Json(name = "domain")
+    private String domainCode;
+
+    @Json(name = "bike_type")
+    private int bikeType;
+
+    public boolean isActive() {
+        return isActive;
+    }
+
+    public String getNumber() {
+        return number;
+    }
+
+    public String getStateConstant() {
+        return stateConstant;
+    }
+
+    public long getCityId() {
+        return cityId;
+    }
+
+    public String getDomainCode() {
+        return domainCode;
+    }
+
+    /**
+     * True only when the bike is active and its state passes isSateOk.
+     */
+    public boolean isAvailableForRent() {
+        return isActive() && isSateOk();
+    }
+
+    /**
+     * This is a case-insensitive substring test, so "OK", "ok" and any longer state containing
+     * those two letters all pass.
+     */
+    public boolean isSateOk() {
+        return stateConstant.toLowerCase().contains(STATE_OK.toLowerCase());
+    }
+
+    public int getBikeType() {
+        return bikeType;
+    }
+}

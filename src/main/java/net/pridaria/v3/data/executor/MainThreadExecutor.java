@@ -1,0 +1,28 @@
+package net.pridaria.v3.data.executor;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.support.annotation.NonNull;
+
+import javax.inject.Inject;
+
+import net.pridaria.v3.domain.executor.ThreadExecutor;
+
+public class MainThreadExecutor implements ThreadExecutor {
+
+    private final Handler mHandler;
+
+    /**
+     * Binds to the Looper of the constructing thread, which need not be the main thread. That
+     * thread must have a Looper, or the Handler cannot be made.
+     */
+    @Inject
+    public MainThreadExecutor() {
+        mHandler = new Handler(Looper.myLooper());
+    }
+
+    @Override
+    public void execute(@NonNull Runnable runnable) {
+        mHandler.post(runnable);
+    }
+}

@@ -1,0 +1,55 @@
+package net.pridaria.v3.presentation.ui.rental.history.view.viewholders.rental;
+
+import android.support.constraint.Group;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import de.pridaria.R;
+
+import net.pridaria.v3.presentation.ui.base.view.NBEllipsisTextView;
+
+/**
+ * Fills the scooter holder's seven view fields from the item layout; a missing id or wrong view
+ * type makes construction throw.
+ */
+public class ScooterRentalListItemViewHolder_ViewBinding implements Unbinder {
+  private ScooterRentalListItemViewHolder target;
+
+  public ScooterRentalListItemViewHolder_ViewBinding(ScooterRentalListItemViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.bikeName = Utils.findRequiredViewAsType(source, R.id.rental_item_bikename, "field 'bikeName'", TextView.class);
+    target.timeSpan = Utils.findRequiredViewAsType(source, R.id.rental_item_timespan, "field 'timeSpan'", NBEllipsisTextView.class);
+    target.bikeTypeImageView = Utils.findRequiredViewAsType(source, R.id.list_item_icon_rental_imageview, "field 'bikeTypeImageView'", ImageView.class);
+    // Both status views are written on every bind(), so the layout must provide both ids.
+    target.statusImageView = Utils.findRequiredViewAsType(source, R.id.list_item_icon_status, "field 'statusImageView'", ImageView.class);
+    target.statusTextView = Utils.findRequiredViewAsType(source, R.id.rental_item_status, "field 'statusTextView'", TextView.class);
+    target.ebikeIndicator = Utils.findRequiredViewAsType(source, R.id.list_item_ebike_indicator, "field 'ebikeIndicator'", ImageView.class);
+    // A ConstraintLayout Group, so one visibility change on it applies to every view it
+    // references.
+    target.parkingGroup = Utils.findRequiredViewAsType(source, R.id.list_item_icon_rental_parking_group, "field 'parkingGroup'", Group.class);
+  }
+
+  @Override
+  public void unbind() {
+    ScooterRentalListItemViewHolder target = this.target;
+    // unbind may run once; a second call throws because target is already cleared.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // With these fields nulled, any later bind() or refreshTimeSpan() on the holder would fail, as
+    // both use the fields unchecked.
+    target.bikeName = null;
+    target.timeSpan = null;
+    target.bikeTypeImageView = null;
+    target.statusImageView = null;
+    target.statusTextView = null;
+    target.ebikeIndicator = null;
+    target.parkingGroup = null;
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Represents an action in the UI with some text and an event handler.
+ */
+data class Action(
+
+    // The text to display.
+    val text: String,
+
+    // The event handler for the action.
+    val onActionClick: () -> Unit,
+)

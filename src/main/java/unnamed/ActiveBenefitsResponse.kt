@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Missing keys decode to empty lists, so callers never see null lists.
+ */
+@Serializable
+data class ActiveBenefitsResponse(
+    val tariffs: List<Tariff> = emptyList(),
+    val partners: List<Partner> = emptyList()
+)

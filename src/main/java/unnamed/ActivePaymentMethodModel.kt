@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Data class, so models with equal title and icon compare equal.
+ */
+data class ActivePaymentMethodModel(val title: String, val icon: PaymentIcon)

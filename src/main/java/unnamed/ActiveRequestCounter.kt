@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow as MSF
+import java.util.concurrent.atomic.AtomicInteger
+
+class ActiveRequestCounter {
+
+    /**
+     * The atomic counter keeps the count consistent across threads; the flow only mirrors it.
+     */
+    private val counter = AtomicInteger(0)
+    private val countFlow = MSF(0)
+
+    fun increment() {
+        val value = counter.incrementAndGet()
+        countFlow.value = value
+    }
+
+    fun observeCount() = FlowSupport.distinct(DerivedFlow(countFlow, 20))
+
+    suspend fun <T> runTracked(block: suspend () -> T): T {
+        increment()
+        val result = block()
+        decrement()
+        return result
+    }
+
+    /**
+     * Mirrors increment; nothing here stops the count from going below zero.
+     */
+    fun decrement() {
+        val value = counter.decrementAndGet()
+        countFlow.value = value
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+/**
+ * Repository for Agreement management
+ */
+class AgreementRepository (
+    val prefs: Logger,
+    val dao : ApiClientWrapper,
+    val eventBus: BrandApi
+){
+
+    /**
+     * Accepts the agreement with the given [id], then refreshes [prefs].
+     */
+    suspend fun acceptAgreement(id: Long, clientId: String) {
+        val accepted = dao.accept(id, clientId)
+        // Throws before refreshing, so prefs are refreshed only after a successful accept.
+        if (!accepted) {
+            throw AgreementException("Agreement $id could not be accepted.", 0)
+        }
+        prefs.refresh()
+    }
+    
+    /**
+     * Loads the "terms" agreement and downloads it.
+     */
+    suspend fun fetchAgreement(clientId: String, appId: String?): AgreementModel {
+        val agreements = dao.fetchItems(clientId, appId)
+        val agreement = agreements.firstOrNull { kotlin.text.c.k(it.name, "terms") }
+        val downloadedAgree = if (agreement != null) {
+            AgreementDownloads.download(agreement, appId, EventForwarder(0, eventBus))
+        } else {
+            null
+        }
+        // A missing "terms" agreement or a null download throws; appId must then be non-null, or
+        // !! throws NullPointerException.
+        return downloadedAgree ?: throw AgreementException(appId!!, 0)
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AppStateListener {
+    void onUpdateAppState(AppEventType appState);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own, so subclasses get everything from GroupKind.
+ */
+public abstract class BaseScreenState extends GroupKind {
+}

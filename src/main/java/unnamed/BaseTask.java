@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own, so all behaviour comes from AbstractTask.
+ */
+public abstract class BaseTask extends AbstractTask {
+}

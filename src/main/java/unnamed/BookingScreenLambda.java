@@ -1,0 +1,395 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the captured values for two separate composable bodies. The first constructor sets kind 0
+ * and the second sets kind 1. Fields are typed Object, so each body casts them back to the types
+ * its constructor took; a mismatch fails with ClassCastException.
+ */
+public final class BookingScreenLambda implements SuspendFunction3 {
+    // Selects which of the two composable bodies invoke renders.
+    public final int kind;
+    public final Object tripConfig;
+    public final Object stateHolder;
+    public final LambdaState label;
+    public final Object scope;
+    public final Function1 onAction;
+    public final boolean isVisible;
+    public final Object navigator;
+    public final LambdaState selection;
+
+    /**
+     * Kind 0 body: map, ride status and location selector. Here stateHolder is a LambdaState,
+     * scope a CoroutineScope and navigator an IntValueResult.
+     */
+    public BookingScreenLambda(EndingState tripConfig, Function1 onAction, boolean isVisible, LambdaState label, LambdaState selection, LambdaState stateHolder, CoroutineScope scope, IntValueResult navigator) {
+        this.kind = 0;
+        this.tripConfig = tripConfig;
+        this.onAction = onAction;
+        this.isVisible = isVisible;
+        this.label = label;
+        this.selection = selection;
+        this.stateHolder = stateHolder;
+        this.scope = scope;
+        this.navigator = navigator;
+    }
+
+    /**
+     * Kind 1 body: mode selector. The same fields carry different types here: scope is a
+     * CompositeAdapter and navigator a Function0.
+     */
+    public BookingScreenLambda(DialogState tripConfig, VisibilityController stateHolder, LambdaState label, CompositeAdapter scope, Function1 onAction, boolean isVisible, Function0 navigator, LambdaState selection) {
+        this.kind = 1;
+        this.tripConfig = tripConfig;
+        this.stateHolder = stateHolder;
+        this.label = label;
+        this.scope = scope;
+        this.onAction = onAction;
+        this.isVisible = isVisible;
+        this.navigator = navigator;
+        this.selection = selection;
+    }
+
+    /**
+     * Every argument is cast to a concrete type. The third argument must be a non-null Integer
+     * holding change flags, or unboxing throws.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        EmptyModifier modifier = EmptyModifier.instance;
+        Alignment empty = ComposerDefaults.EMPTY;
+        Object navigator = this.navigator;
+        Object scope = this.scope;
+        Object stateHolder = this.stateHolder;
+        Object tripConfig = this.tripConfig;
+        switch (kind) {
+            case 0: {
+                EndingState ending = (EndingState) tripConfig;
+                StateHolder stateHolderState = (LambdaState) stateHolder;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                IntValueResult intResult = (IntValueResult) navigator;
+                Bounds bounds = (Bounds) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                // Throws NullPointerException early if the first argument is null.
+                bounds.getClass();
+                // False only when bit 0x10 is set and bit 0x01 is clear. For example, 0x10 gives
+                // false, while 0x11 or 0x00 gives true.
+                boolean needsExecute = (intValue & 0x11) != 16;
+                int forceBit = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.q0(forceBit, needsExecute)) {
+                    BoxAlignment measurePolicy = BoxKt.d(Alignment.b, false);
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    ComposeState localMap = composerImpl.o();
+                    ComposeModifier materializedModifier = ChannelFactory.T(composerImpl, modifier);
+                    ComposeNodeCompanion.b0.getClass();
+                    InstanceFactory nodeFactory = ComposeNodeFns.b;
+                    // Both branches of the S test must be followed by the same setter calls below;
+                    // only the call before them differs.
+                    composerImpl.G0();
+                    if (composerImpl.S) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.R0();
+                    }
+                    ComposeSetter.p(composerImpl, measurePolicy, ComposeNodeFns.f);
+                    ComposeSetter.p(composerImpl, localMap, ComposeNodeFns.e);
+                    ComposeSetter.p(composerImpl, hashCode, ComposeNodeFns.g);
+                    ComposeSetter.l(composerImpl, ComposeNodeFns.h);
+                    ComposeSetter.p(composerImpl, materializedModifier, ComposeNodeFns.d);
+                    LambdaState selectionState = selection;
+                    VehicleCategory value = (VehicleCategory) selectionState.getValue();
+                    StateHolder labelState = label;
+                    String labelValue = (String) labelState.getValue();
+                    // Only these four ints, the location, the selection and the label act as keys.
+                    // Other fields of ending.a().b read below do not trigger a rebuild on their
+                    // own.
+                    int primaryFirst = ending.a().b.a.a;
+                    int primarySecond = ending.a().b.a.c;
+                    int primaryThird = ending.a().b.a.i;
+                    int secondaryFirst = ending.a().b.b.a;
+                    MapLocation location = ending.a().a;
+                    // Bitwise | instead of || so every key check runs on each pass.
+                    // Short-circuiting would skip the later checks once one key changed.
+                    boolean keysChanged1 = composerImpl.e(primaryFirst) | composerImpl.e(primarySecond);
+                    boolean keysChanged2 = composerImpl.e(primaryThird) | keysChanged1;
+                    // A null selection is keyed as -1, which no enum ordinal can equal.
+                    boolean keysChanged = composerImpl.e(secondaryFirst) | keysChanged2 | composerImpl.g(location)
+                            | composerImpl.e(value == null ? -1 : value.ordinal()) | composerImpl.g(labelValue);
+                    Object mapStateValue = composerImpl.l0();
+                    // Rebuild when any key changed or the stored value is still EMPTY.
+                    if (keysChanged || mapStateValue == empty) {
+                        MapScreenState newMapState = new MapScreenState();
+                        mapStateValue = newMapState;
+                        MapFeatureCollection features1 = new MapFeatureCollection(ending.a().b.a.c, ending.a().b.a.d);
+                        newMapState.c.setValue(features1);
+                        MapFeatureCollection features2 = new MapFeatureCollection(ending.a().b.a.i, ending.a().b.a.j);
+                        newMapState.b.setValue(features2);
+                        MapFeatureCollection features3 = new MapFeatureCollection(ending.a().b.a.a, ending.a().b.a.b);
+                        newMapState.f.setValue(features3);
+                        MapFeatureCollection features4 = new MapFeatureCollection(ending.a().b.b.a, ending.a().b.b.b);
+                        newMapState.h.setValue(features4);
+                        MapFeatureCollection features5 = new MapFeatureCollection(ending.a().b.b.c, ending.a().b.b.d);
+                        newMapState.i.setValue(features5);
+                        // The label is written to both m and p, and the route is reset to EMPTY on
+                        // every rebuild.
+                        newMapState.n.setValue(value);
+                        newMapState.m.setValue(labelValue);
+                        newMapState.p.setValue(labelValue);
+                        newMapState.k.setValue(RouteState.EMPTY);
+                        MapLocation currentLocation = ending.a().a;
+                        // Without a location, l keeps whatever MapScreenState starts with.
+                        if (currentLocation != null) {
+                            LatLngZoomModel latLngZoom;
+                            LocationState locationState = new LocationState((latLngZoom = currentLocation.a).a, latLngZoom.b, currentLocation.b);
+                            newMapState.l.setValue(locationState);
+                        }
+                        // Stored only on rebuild; on other passes the earlier instance is reused
+                        // as is.
+                        composerImpl.O0(mapStateValue);
+                    }
+                    MapScreenState mapState = (MapScreenState) mapStateValue;
+                    Function1 onActionCallback = this.onAction;
+                    boolean onActionChanged = composerImpl.g(onActionCallback);
+                    Object forwarderValue = composerImpl.l0();
+                    // The forwarder is rebuilt only when the onAction instance changes, so a
+                    // stable callback keeps the same forwarder across passes.
+                    if (onActionChanged || forwarderValue == empty) {
+                        forwarderValue = new EventForwarder(17, onActionCallback);
+                        composerImpl.O0(forwarderValue);
+                    }
+                    Function1 function = (Function1) forwarderValue;
+                    Object rememberedStyle1 = composerImpl.l0();
+                    // The style lambdas and the supplier below have no keys: each is created once
+                    // and then kept.
+                    if (rememberedStyle1 == empty) {
+                        rememberedStyle1 = new MapStyleLambda(0x8);
+                        composerImpl.O0(rememberedStyle1);
+                    }
+                    Function1 function1 = (Function1) rememberedStyle1;
+                    Object rememberedStyle2 = composerImpl.l0();
+                    if (rememberedStyle2 == empty) {
+                        rememberedStyle2 = new MapStyleLambda(0x9);
+                        composerImpl.O0(rememberedStyle2);
+                    }
+                    Function1 function2 = (Function1) rememberedStyle2;
+                    Object rememberedStyle3 = composerImpl.l0();
+                    if (rememberedStyle3 == empty) {
+                        rememberedStyle3 = new MapStyleLambda(0xa);
+                        composerImpl.O0(rememberedStyle3);
+                    }
+                    Function1 function3 = (Function1) rememberedStyle3;
+                    Object rememberedSupplier = composerImpl.l0();
+                    if (rememberedSupplier == empty) {
+                        rememberedSupplier = new SupplierFunction0(0x12);
+                        composerImpl.O0(rememberedSupplier);
+                    }
+                    Function0 function4 = (Function0) rememberedSupplier;
+                    Object rememberedStyle4 = composerImpl.l0();
+                    if (rememberedStyle4 == empty) {
+                        rememberedStyle4 = new MapStyleLambda(0xb);
+                        composerImpl.O0(rememberedStyle4);
+                    }
+                    MapboxUtils.a(mapState, function, function1, function2, function3, function4, (Function1) rememberedStyle4, null, null, null, null, composerImpl, 1797504, 1920);
+                    boolean statusFlag;
+                    // Each branch opens C0 with its own key and closes with v(false). Keep the
+                    // pairs balanced and the keys distinct when adding branches.
+                    if (stateHolderState.getValue() != null) {
+                        composerImpl.C0(-973882453);
+                        RideStatus activeStatus = (RideStatus) stateHolderState.getValue();
+                        activeStatus.getClass();
+                        statusFlag = ComposeConditions.h(activeStatus.d, composerImpl);
+                        composerImpl.v(false);
+                    } else {
+                        composerImpl.C0(-125525733);
+                        composerImpl.v(false);
+                        statusFlag = false;
+                    }
+                    // Each status field falls back when the status or the field is null: empty
+                    // title and subtitle, a ResumeRideStatus style, and no details action.
+                    RideStatus titleSource = (RideStatus) stateHolderState.getValue();
+                    String title;
+                    if (titleSource == null || (title = titleSource.a) == null) {
+                        title = "";
+                    }
+                    RideStatus subtitleSource = (RideStatus) stateHolderState.getValue();
+                    String subtitle;
+                    if (subtitleSource == null || (subtitle = subtitleSource.b) == null) {
+                        subtitle = "";
+                    }
+                    RideStatus styleSource = (RideStatus) stateHolderState.getValue();
+                    TextStyleComposables statusStyle;
+                    if (styleSource == null || (statusStyle = styleSource.c) == null) {
+                        statusStyle = new ResumeRideStatus(IconKind.RESUME_RIDE);
+                    }
+                    RideStatus detailsSource = (RideStatus) stateHolderState.getValue();
+                    RideDetails rideDetails;
+                    if (detailsSource != null) {
+                        rideDetails = detailsSource.e;
+                    } else {
+                        rideDetails = null;
+                    }
+                    Action detailsAction;
+                    if (rideDetails == null) {
+                        composerImpl.C0(-125148521);
+                        detailsAction = null;
+                        composerImpl.v(false);
+                    } else {
+                        composerImpl.C0(-125148520);
+                        String detailsLabel = rideDetails.a;
+                        // The details callback depends on both onAction and the RideDetails
+                        // instance, so a change in either rebuilds it.
+                        boolean detailsChanged = composerImpl.g(onActionCallback);
+                        detailsChanged |= composerImpl.g(rideDetails);
+                        Object detailsCallback = composerImpl.l0();
+                        if (detailsChanged || detailsCallback == empty) {
+                            detailsCallback = new SwitchFunction0(0xf, onActionCallback, rideDetails);
+                            composerImpl.O0(detailsCallback);
+                        }
+                        Function0 detailsClick = (Function0) detailsCallback;
+                        detailsAction = new Action(detailsLabel, detailsClick);
+                        composerImpl.v(false);
+                    }
+                    ComposeModifier baseModifier = ComposerUtil.O(modifier);
+                    ((ThemeDimensions) composerImpl.m(ThemeValues.e)).getClass();
+                    // Padding of 16 is applied on top of the base modifier.
+                    ComposeModifier paddedModifier = DirectoryHelper.P(baseModifier, 16.0F);
+                    boolean statusClickChanged = composerImpl.g(onActionCallback);
+                    Object statusClickValue = composerImpl.l0();
+                    if (statusClickChanged || statusClickValue == empty) {
+                        statusClickValue = new ActionLambda(0xc, onActionCallback);
+                        composerImpl.O0(statusClickValue);
+                    }
+                    Function0 onStatusClick = (Function0) statusClickValue;
+                    ReservingState.a(statusFlag, title, subtitle, statusStyle, paddedModifier, detailsAction, onStatusClick, composerImpl, 0);
+                    Object derivedValue = composerImpl.l0();
+                    // Created once; it keeps the coroutine scope seen on the first pass.
+                    if (derivedValue == empty) {
+                        derivedValue = RectFactory.j(new ScopeValueLambda(coroutineScope, 1));
+                        composerImpl.O0(derivedValue);
+                    }
+                    StateHolder derivedState = (StateHolder) derivedValue;
+                    Object firstModifierCallback = composerImpl.l0();
+                    // Both modifier callbacks capture intResult once and are never re-keyed.
+                    if (firstModifierCallback == empty) {
+                        firstModifierCallback = new SwitchLambda2(0x16, intResult, derivedState);
+                        composerImpl.O0(firstModifierCallback);
+                    }
+                    ComposeModifier trackedModifier = ComposerUtil.D(modifier, (Function1) firstModifierCallback);
+                    Object secondModifierCallback = composerImpl.l0();
+                    if (secondModifierCallback == empty) {
+                        secondModifierCallback = new LambdaWrapper(intResult, 0x2);
+                        composerImpl.O0(secondModifierCallback);
+                    }
+                    ComposeModifier selectorModifier = CoroutineBuilders.P0(trackedModifier, (Function1) secondModifierCallback);
+                    boolean primaryClickChanged = composerImpl.g(onActionCallback);
+                    Object primaryClickValue = composerImpl.l0();
+                    if (primaryClickChanged || primaryClickValue == empty) {
+                        primaryClickValue = new ActionLambda(0xa, onActionCallback);
+                        composerImpl.O0(primaryClickValue);
+                    }
+                    Function0 onPrimaryClick = (Function0) primaryClickValue;
+                    // Keys are the state holders themselves, not their current values, so a value
+                    // change inside them does not rebuild the runner.
+                    boolean confirmChanged = composerImpl.g(onActionCallback) | composerImpl.g(ending) | composerImpl.g(labelState) | composerImpl.g(selectionState);
+                    Object confirmValue = composerImpl.l0();
+                    if (confirmChanged || confirmValue == empty) {
+                        LambdaState selectedState = selectionState;
+                        ActionRunner2 runner = new ActionRunner2(5, selectedState, ending, labelState, onActionCallback);
+                        composerImpl.O0(runner);
+                        confirmValue = runner;
+                    }
+                    Function0 onConfirmClick = (Function0) confirmValue;
+                    boolean secondaryClickChanged = composerImpl.g(onActionCallback);
+                    Object secondaryClickValue = composerImpl.l0();
+                    if (secondaryClickChanged || secondaryClickValue == empty) {
+                        secondaryClickValue = new ActionLambda(0xb, onActionCallback);
+                        composerImpl.O0(secondaryClickValue);
+                    }
+                    Function0 onSecondaryClick = (Function0) secondaryClickValue;
+                    LocationSelectorComposables.a(isVisible, onPrimaryClick, onConfirmClick, onSecondaryClick, selectorModifier, composerImpl, 0);
+                    // Closes the node opened before the setters; this must stay the last call in
+                    // the branch.
+                    composerImpl.v(true);
+                } else {
+                    composerImpl.t0();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                DialogState dialogState = (DialogState) tripConfig;
+                VisibilityController visibilityController = (VisibilityController) stateHolder;
+                CompositeAdapter adapter = (CompositeAdapter) scope;
+                Function0 callback = (Function0) navigator;
+                Bounds bounds = (Bounds) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                bounds.getClass();
+                // When both bits in 0x06 are clear, fill them: 4 if composerImpl.g(bounds) is
+                // true, otherwise 2.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((ComposerImpl) composer).g(bounds) ? 4 : 2;
+                }
+                // False only when the masked bits equal 0x12. Example: flags 0x10 with g false
+                // become 0x12, giving false; with g true they become 0x14, giving true.
+                boolean needsExecute = (intValue & 0x13) != 18;
+                int forceBit = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.q0(forceBit, needsExecute)) {
+                    Object helperValue = composerImpl.l0();
+                    // Helper state is created once and shared by the effect and the selector.
+                    if (helperValue == empty) {
+                        helperValue = new ActionHelperState();
+                        composerImpl.O0(helperValue);
+                    }
+                    ActionHelperState helperState = (ActionHelperState) helperValue;
+                    dialogState.getClass();
+                    boolean dismissed = dialogState instanceof DialogStateDismissed;
+                    // Interactive requires both not dismissed and c() false, so a dismissed dialog
+                    // is never interactive.
+                    boolean interactive = !dismissed && !visibilityController.c();
+                    Unit unit = Unit.INSTANCE;
+                    Object effectValue = composerImpl.l0();
+                    // The effect key is the constant Unit, so it never changes; the effect lambda
+                    // is also created only once.
+                    if (effectValue == empty) {
+                        effectValue = new CoroutineEffect(helperState, null, 5);
+                        composerImpl.O0(effectValue);
+                    }
+                    EffectUtils.i(composerImpl, unit, (Function2) effectValue);
+                    ModifierState scrollState = UiStateUtils.e(composerImpl);
+                    LambdaState labelState = label;
+                    SelectorMode mode = (SelectorMode) labelState.getValue();
+                    // Unboxing throws if selection holds null.
+                    boolean booleanValue = (Boolean) this.selection.getValue();
+                    ComposeModifier scrollModifier = UiStateUtils.f(DirectoryHelper.O(modifier, bounds), scrollState, true);
+                    // The setter is rebuilt when the label state or the adapter changes; the
+                    // adapter is checked with i rather than g.
+                    boolean setterChanged = composerImpl.g(labelState) | composerImpl.i(adapter);
+                    Object setterValue = composerImpl.l0();
+                    if (setterChanged || setterValue == empty) {
+                        setterValue = new StateSetter(adapter, labelState, 25);
+                        composerImpl.O0(setterValue);
+                    }
+                    Function1 onModeChange = (Function1) setterValue;
+                    Object defaultValue = composerImpl.l0();
+                    if (defaultValue == empty) {
+                        defaultValue = new ReflectionArgA(27);
+                        composerImpl.O0(defaultValue);
+                    }
+                    Function0 onDefault = (Function0) defaultValue;
+                    ModeSelectorComposables.a(mode, onModeChange, onAction, isVisible, dismissed, interactive, booleanValue, scrollModifier, helperState, callback, onDefault, composerImpl, 0x6000000);
+                } else {
+                    composerImpl.t0();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Serves two composable calls from one class: kind 0 calls m11.a, and any other kind calls
+ * StringResources.text.
+ */
+public final class BoxOrTextLambda implements Function2 {
+    public final int kind;
+    public final ComposeModifier modifier;
+    public final int changedFlags;
+
+    public BoxOrTextLambda(ComposeModifier modifier, int changedFlags, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        fa2 composer;
+        switch (kind) {
+            case 0:
+                composer = (fa2) obj;
+                ((Integer) obj2).intValue();
+                // The Integer argument is unboxed but not used; only changedFlags with its low bit
+                // set is passed on.
+                int i = changedFlags;
+                m11.a(modifier, composer, ComposerUtil.updateChangedFlags(i | 1));
+                return Unit.a;
+            default:
+                composer = (fa2) obj;
+                ((Integer) obj2).intValue();
+                int i2 = changedFlags;
+                ComposeModifier modifier = this.modifier;
+                StringResources.text(modifier, composer, ComposerUtil.updateChangedFlags(i2 | 1));
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Both the domain and the brand name are required and non-null.
+ */
+data class BrandContextModel(
+    val domain: String,
+    val brandName: String
+)

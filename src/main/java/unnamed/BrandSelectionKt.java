@@ -1,0 +1,220 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class BrandSelectionKt {
+    /**
+     * Built once at class load and shared by every caller.
+     */
+    public static final ComposableLambdaHolder defaultRequest;
+
+    static {
+        final IntroComposableBodies instance = new IntroComposableBodies(17);
+        defaultRequest = new ComposableLambdaHolder(false, 1986608007, instance);
+    }
+
+    public static final void BrandSelectionIntro(final UiModifier modifier, final BrandSelectionIntroViewModel viewModel, final ComposerApi composer, final int changed) {
+        final ComposerApiImpl impl = (ComposerApiImpl) composer;
+        impl.startRestartGroup(1192056612);
+        // The 6 marks the modifier slot as known without comparing it. The view model slot gets 32
+        // when its instance changed and 16 when it did not.
+        int dirty = changed | 6 | (impl.changedInstance(viewModel) ? 32 : 16);
+        UiModifier currentModifier;
+        // Skips only when bit 0 is clear and the view model is unchanged. For example, changed 0
+        // gives dirty 0x16, 0x16 & 0x13 is 18, and the body is skipped.
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            impl.startDefaults();
+            // Only a forced restart keeps the passed modifier. Every other run uses
+            // UiModifiers.DEFAULT.
+            if ((changed & 1) != 0 && !impl.getSkipping()) {
+                impl.skipToGroupEnd();
+                currentModifier = modifier;
+            } else {
+                currentModifier = UiModifiers.DEFAULT;
+            }
+            impl.endDefaults();
+            ObservedState state = StateCollectors.collectAsState(viewModel.uiState, impl);
+            boolean viewModelChanged = impl.changed(viewModel);
+            Object remembered = impl.rememberedValue();
+            // The submitAction reference is rebuilt only when the view model changes, so onAction
+            // keeps the same identity across recompositions.
+            if (viewModelChanged || remembered == ComposerSentinels.EMPTY) {
+                MethodReference reference = new MethodReference(1, viewModel, BrandSelectionIntroViewModel.class, "submitAction",
+                        "submitAction(Lapp/tier/ui/brandselection/step/intro/BrandSelectionIntroAction;)V", 0, 12);
+                impl.updateRememberedValue(reference);
+                remembered = reference;
+            }
+            Function1 onAction = (Function1) (ReferencedFunction) remembered;
+            // 48 fills the modifier bits (0x30), so the callee does not compare the modifier but
+            // still compares state and onAction.
+            LocationPermissionDialog((BrandSelectionIntroState) state.getValue(), currentModifier, null, null, onAction, impl, 48);
+        } else {
+            impl.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        final RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IntroRestartLambda(currentModifier, viewModel, changed, 18);
+        }
+    }
+
+    public static final void LocationPermissionDialog(final BrandSelectionIntroState state, final UiModifier modifier, final LocationPermissionsState permissions, final SheetStateHolder sheetState, final Function1 onAction, final ComposerApi composer, final int changed) {
+        final ComposerApiImpl impl = (ComposerApiImpl) composer;
+        impl.startRestartGroup(829185889);
+        int dirty;
+        // Each parameter owns a bit slot: state 0x6, modifier 0x30, permissions 0x180, sheet state
+        // 0xc00 and onAction 0x6000. A zero slot means the value must be compared here.
+        if ((changed & 6) == 0) {
+            dirty = (impl.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changed(modifier) ? 32 : 16;
+        }
+        // Permissions and sheet state are never compared and are always marked unchanged.
+        if ((changed & 0x180) == 0) {
+            dirty |= 0x80;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= impl.changedInstance(onAction) ? 16384 : 8192;
+        }
+        LocationPermissionsState currentPermissions;
+        SheetStateHolder currentSheetState;
+        // 0x2493 masks bit 0 and each slot's "unchanged" bit. Only when all of them read 9362
+        // (0x2492) is the body skipped.
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            impl.startDefaults();
+            SentinelValue empty = ComposerSentinels.EMPTY;
+            int dirtyDefaults;
+            LocationPermissionsState permissionsValue;
+            // Only a forced restart keeps the passed permissions and sheet state. Otherwise both
+            // are replaced by remembered defaults.
+            if ((changed & 1) != 0 && !impl.getSkipping()) {
+                impl.skipToGroupEnd();
+                // Clears the permission and sheet-state bits because these values come from
+                // defaults.
+                dirtyDefaults = dirty & ~0x1f80;
+                permissionsValue = permissions;
+                currentSheetState = sheetState;
+            } else {
+                permissionsValue = CommonUtils.rememberPermissionsState(ListUtils.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                        "android.permission.ACCESS_COARSE_LOCATION"}), impl);
+                SheetVisibility hidden = SheetVisibility.Hidden;
+                Object remembered = impl.rememberedValue();
+                if (remembered == empty) {
+                    // Has no keys, so it is created once per position and never rebuilt.
+                    remembered = new SheetConfirmLambda(29);
+                    impl.updateRememberedValue(remembered);
+                }
+                currentSheetState = ComposeEffects.rememberSheetState(hidden, (Function1) remembered, impl, 3462, 2);
+                dirtyDefaults = dirty & ~0x1f80;
+            }
+            impl.endDefaults();
+            // Only BrandSelectionIntroState is handled.
+            if (!(state instanceof BrandSelectionIntroState)) {
+                Failures.noBranchMatched();
+                return;
+            }
+            boolean loading = state.isLoading;
+            Object scopeValue = impl.rememberedValue();
+            // The coroutine scope is created once and reused across recompositions.
+            if (scopeValue == empty) {
+                scopeValue = ComposeEffects.rememberScope(kotlin.coroutines.g.a, impl);
+                impl.updateRememberedValue(scopeValue);
+            }
+            UiScope scope = (UiScope) scopeValue;
+            Boolean granted = permissionsValue.allGranted();
+            boolean effectChanged = impl.changed(permissionsValue) | impl.changedInstance(currentSheetState);
+            int actionBits = dirtyDefaults & 0xe000;
+            // actionBits equals 16384 exactly when onAction reported a change. The effect is then
+            // rebuilt, together with any permission or sheet-state change.
+            boolean effectKeysChanged = effectChanged | actionBits == 16384;
+            Object effect = impl.rememberedValue();
+            if (effectKeysChanged || effect == empty) {
+                effect = new PermissionResultEffect(permissionsValue, currentSheetState, onAction, null, 1);
+                impl.updateRememberedValue(effect);
+            }
+            // Keyed on the grant result, so the effect relaunches whenever that result changes.
+            ComposeEffects.launchedEffect(impl, granted, (Function2) effect);
+            IllustrationType illustration = IllustrationType.LOCATION_WORLD;
+            String title = ResourceStrings.getString(2131887188, impl);
+            String message = ResourceStrings.getString(2131887186, impl);
+            String primaryLabel = ResourceStrings.getString(2131886255, impl);
+            boolean dismissChanged = impl.changedInstance(scope) | impl.changedInstance(currentSheetState);
+            Object dismiss = impl.rememberedValue();
+            // Rebuilt only when the scope or the sheet-state instance changes.
+            if (dismissChanged || dismiss == empty) {
+                dismiss = new SheetDismissAction(scope, currentSheetState, 1);
+                impl.updateRememberedValue(dismiss);
+            }
+            Function0 onPrimary = (Function0) dismiss;
+            String secondaryLabel = ResourceStrings.getString(2131887187, impl);
+            boolean confirmChanged = impl.changedInstance(scope) | actionBits == 16384;
+            Object confirm = impl.rememberedValue();
+            if (confirmChanged || confirm == empty) {
+                confirm = new SheetConfirmAction(scope, onAction, 1);
+                impl.updateRememberedValue(confirm);
+            }
+            Function0 onSecondary = (Function0) confirm;
+            currentPermissions = permissionsValue;
+            ContentKt.businessRules(title, message, null, false, false, currentSheetState,
+                    new DialogButtons(primaryLabel, onPrimary, secondaryLabel, onSecondary), illustration,
+                    ComposableLambdas.rememberLambda(-5326115,
+                            new LocationDialogContent(modifier, state, onAction, loading, currentPermissions, scope, currentSheetState), impl),
+                    impl, 908066816, 60);
+        } else {
+            impl.skipToGroupEnd();
+            currentPermissions = permissions;
+            currentSheetState = sheetState;
+        }
+        final RestartScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            // Captures the resolved permissions and sheet state so a restart reuses them.
+            restartScope.block = new DialogRestartLambda(state, modifier, currentPermissions, currentSheetState, onAction, changed, 5);
+        }
+    }
+
+    /**
+     * Both branches build the same ListSlot from list. list2 is only probed through its first
+     * element.
+     */
+    public static final ContentSlot buildCollection(final List list, final List list2, final List list3) {
+        int size = list2.size();
+        int i = 0;
+        ContentSlot slot;
+        if (size > 0) {
+            ((SlotSpec) list2.get(0)).getClass();
+            slot = new ListSlot(((SlotEntry) CollectionsKt.K(list)).id, (SlotEntry) CollectionsKt.K(list), CollectionsKt.C(list));
+        } else {
+            slot = null;
+        }
+        if (slot == null) {
+            slot = new ListSlot(((SlotEntry) CollectionsKt.K(list)).id, (SlotEntry) CollectionsKt.K(list), CollectionsKt.C(list));
+        }
+        int size3 = list3.size();
+        for (; i < size3; i++) {
+            // Only null entries are accepted. The first non-null entry calls
+            // ErrorHelpers.unsupported() and returns null.
+            if (list3.get(i) != null) {
+                ErrorHelpers.unsupported();
+                return null;
+            }
+            if (slot instanceof MutableSlot) {
+                slot = (MutableSlot) slot;
+            } else {
+                slot = null;
+            }
+            slot.getClass();
+        }
+        return slot;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Screen state that carries only the map content.
+ */
+data class Browsing(
+    override val mapContent: MapContent,
+) : ScreenState

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Data class, so equality and hashing cover both threshold and coefficient.
+ */
+data class CaloriesBurntPerMeterModel(
+    val speedThresholdMetersPerSecond: Speed2,
+    val caloriesBurntPerMeterCoefficient: CaloriesCoefficient
+
+)

@@ -1,0 +1,155 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class ChangePaymentMethodKt {
+    static {
+        // Builds two Payment entries and hands them to ArrayIntrinsics.register. Both entries
+        // carry the same URL string.
+        Payment[] payments = new Payment[2];
+        PaymentIcon defaultIcon = PaymentIcons.DEFAULT;
+        PaymentIcon paypalIcon = PaymentIcons.PAYPAL;
+        payments[0] = new Payment("Paypal", "https://www.paypal.com", paypalIcon);
+        PaymentIcon carrierBillingIcon = PaymentIcons.CARRIER_BILLING;
+        payments[1] = new Payment("Zahl einfach per Handyrechnung (incl. 60 free minutes)", "https://www.paypal.com", carrierBillingIcon);
+        ArrayIntrinsics.register(payments);
+    }
+
+    /**
+     * i holds per-parameter change bits in three-bit slots: state uses mask 6, modifier mask 48
+     * and function1 mask 384. In i2, bit 2 means modifier was left at its default.
+     */
+    public static final void PaymentMethodContent(PaymentMethodUiState state, Modifier2 modifier2, Function1 function1, Composer composer, int i, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1693140763);
+        int i3;
+        // When the caller did not say whether state changed, it is compared here. The result is 4
+        // if it changed and 2 if not.
+        if ((i & 6) == 0) {
+            i3 = (composerImpl.changed(state) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        int i5 = i2 & 2;
+        Modifier2 modifier22;
+        if (i5 != 0) {
+            // A defaulted modifier is marked as unchanged (48), so it is never compared.
+            i3 |= 48;
+            modifier22 = modifier2;
+        } else if ((i & 48) == 0) {
+            modifier22 = modifier2;
+            i3 |= composerImpl.changed(modifier2) ? 32 : 16;
+        } else {
+            modifier22 = modifier2;
+        }
+        if ((i & 384) == 0) {
+            i3 |= composerImpl.changedInstance(function1) ? 256 : 128;
+        }
+        // The body is skipped only when bit 0 is clear and all three slots report "same". 146 = 2
+        // + 16 + 128, and 147 adds bit 0.
+        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+            Modifier2 emptyModifier = EmptyModifier.instance;
+            if (i5 != 0) {
+                // The default modifier is substituted only when the body runs. The restart block
+                // then receives this resolved value.
+                modifier22 = emptyModifier;
+            }
+            // This is true only for an EditablePaymentMethod whose enabled flag is false. It
+            // becomes the last argument to ToggleRow.
+            boolean z = (state instanceof EditablePaymentMethod) && !((EditablePaymentMethod) state).enabled;
+            WeightElement weightElement = ModifierSize.fillMaxSize;
+            Modifier2 then = modifier22.then(weightElement);
+            BoxAlignment boxPolicy = BoxLayout.measurePolicy(Alignments.DEFAULT, false);
+            int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+            PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalScope();
+            Modifier2 materialize = EmitKt.materialize(composerImpl, then);
+            ComposeNodeCompanion.Companion.getClass();
+            InstanceFactory instanceFactory = ComposeNodeFns.NODE_CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            // On first insertion a new node is created; otherwise the existing one is reused. In
+            // both cases the setters then apply the policy, the locals, the hash and the modifier.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(instanceFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, boxPolicy, ComposeNodeFns.SET_MEASURE_POLICY);
+            ComposeSetter.set(composerImpl, currentCompositionLocalScope, ComposeNodeFns.SET_LOCAL_MAP);
+            ComposeSetter.set(composerImpl, hashCode, ComposeNodeFns.SET_HASH);
+            ComposeSetter.setNoValue(composerImpl, ComposeNodeFns.SET_EMPTY);
+            ComposeSetter.set(composerImpl, materialize, ComposeNodeFns.SET_MODIFIER);
+            long j = ((OctopusColors) composerImpl.consume(ThemeValues.LocalColors)).semanticColors.background;
+            PanelComposablesKt.Surface(weightElement, null, DirectoryHelper.composableLambda(1394651760, new FunctionLambda(function1, 12, (byte) 0), composerImpl), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, j, 0L, DirectoryHelper.composableLambda(1248836695, new ComposeLambda3(5, state, function1), composerImpl), composerImpl, 390, 98298);
+            Modifier2 wrapModifier = ComposerUtil.wrapModifier(emptyModifier);
+            // The value 256 in the function1 slot means the callback changed. The remembered
+            // ActionCallback is rebuilt then, or when the slot still holds
+            // ConfigHolder.DEFAULT_CONFIG, which is treated as nothing remembered yet.
+            boolean changedInstance = (i3 & 896) == 256;
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (changedInstance || rememberedValue == ConfigHolder.DEFAULT_CONFIG) {
+                rememberedValue = new ActionCallback(4, function1);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            ToggleRow.render(0, composerImpl, wrapModifier, (Function0) rememberedValue, z);
+            composerImpl.endNode(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PaymentContentUpdate(state, modifier22, function1, i, i2, 3);
+        }
+    }
+
+    public static final void ChangePaymentMethodScreen(Modifier2 modifier2, ChangePaymentViewModel viewModel, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-504395505);
+        // OR-ing in 22 always sets bits 2 and 16. So (i1 & 19) is 18 or 19, and the second
+        // shouldExecute argument is just bit 0 of i.
+        int i1 = i | 22;
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
+            composerImpl.startDefaults();
+            // Existing defaults are kept only when bit 0 is set and they are still valid.
+            // Otherwise the passed modifier and viewModel are replaced: the view model is resolved
+            // from the current owner and the modifier becomes empty.
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            } else {
+                ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composerImpl);
+                StateOwner stateOwner = (StateOwner) composerImpl.consume(ViewModelLocals.LocalStateOwner);
+                // Creation extras come from the owner when it supplies defaults; otherwise empty
+                // extras are used.
+                ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                viewModel = (ChangePaymentViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ChangePaymentViewModel.class), owner, null, stateOwner, extras, composerImpl);
+                modifier2 = EmptyModifier.instance;
+            }
+            Modifier2 modifier22 = modifier2;
+            ChangePaymentViewModel viewModel2 = viewModel;
+            composerImpl.endDefaults();
+            PaymentMethodUiState value = (PaymentMethodUiState) StateCollector.collectAsState(viewModel2.state, composerImpl).getValue();
+            boolean changedInstance = composerImpl.changedInstance(viewModel2);
+            Object rememberedValue = composerImpl.rememberedValue();
+            // The method reference to submitAction is rebuilt only when the view model instance
+            // changes or nothing is remembered yet.
+            if (changedInstance || rememberedValue == ConfigHolder.DEFAULT_CONFIG) {
+                ActionReference actionReference = new ActionReference(1, viewModel2, ChangePaymentViewModel.class, "submitAction",
+                        "submitAction(Lapp/tier/ui/payment/changepayment/ChangePaymentMethodAction;)V", 0, 15);
+                composerImpl.updateRememberedValue(actionReference);
+                rememberedValue = actionReference;
+            }
+            // Passing 48 marks the modifier as unchanged, so PaymentMethodContent compares only
+            // state and the callback.
+            PaymentMethodContent(value, modifier22, (Function1) (ReferencedFunction) rememberedValue, composerImpl, 48, 0);
+            modifier2 = modifier22;
+            viewModel = viewModel2;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScreenContentUpdate(modifier2, viewModel, i, 19);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ClassResolver {
+    ResolvedProvider getProvider(Class cls);
+
+    boolean supports(Class cls);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.mapbox.bindgen.Cleaner;
+
+public final class CleanerRunnable implements Runnable {
+
+    @Override
+    public final void run() {
+        Cleaner.a();
+    }
+}

@@ -1,0 +1,249 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content lambda over one FinishedRentalModel. kind 0 shows statistics, kind 1 the vehicle and
+ * price card, and any other kind the status info row.
+ */
+public final class ComposableContent implements Function2 {
+    public final int kind;
+    public final FinishedRentalModel state;
+
+    /**
+     * This constructor ignores variant and always sets kind 0. The three-argument constructor must
+     * be used to get any other kind.
+     */
+    public ComposableContent(FinishedRentalModel model, int variant) {
+        this.kind = 0;
+        this.state = model;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int mode = this.kind;
+        FinishedRentalModel rental = this.state;
+
+        switch (mode) {
+            case 0: {
+                fa2 it = (fa2) first;
+                ((Integer) second).getClass();
+                // The incoming second argument is only null-checked. A fixed value from
+                // changedFlags(1) is passed instead.
+                StatisticsContent.show(rental, it, ComposerUtil.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                RentedVehicleModel vehicleModel = rental.vehicleModel;
+
+                uq4 composer = (uq4) first;
+                int intVal = (Integer) second;
+
+                // composer.q0 gets bit 0 of the flags and whether the low two bits differ from 2.
+                // When it returns false, nothing is emitted and t0 is called.
+                boolean unequalMask = (intVal & 3) != 2;
+                if (composer.q0(intVal & 1, unequalMask)) {
+                    long background = ((ShapeTokens) composer.m(ThemeValues.shapeTokens)).background.value;
+                    SurfaceShape tone = SurfaceShapes.plain;
+                    ComposeModifier modifier = BoxModifiers.background(EmptyModifier.INSTANCE, background, tone);
+
+                    // These reads only null-check the spacings value and its result is unused. The
+                    // literal sizes below are what the layout actually uses.
+                    ThemeLocal spacingsLocal = ThemeValues.spacings;
+                    ((OctopusSpacings) composer.m(spacingsLocal)).getClass();
+                    ((OctopusSpacings) composer.m(spacingsLocal)).getClass();
+                    ((OctopusSpacings) composer.m(spacingsLocal)).getClass();
+                    ((OctopusSpacings) composer.m(spacingsLocal)).getClass();
+
+                    // Padding is passed as 16, 8, 16, 16. The same 16 also sets the gap between
+                    // the column's children.
+                    int padding = 16;
+                    ComposeModifier modifierChain = DirectoryHelper.padding(
+                            modifier,
+                            (float) padding, (float) 8, (float) padding, (float) padding
+                    );
+                    ComposeModifier fullWidth = ModifierSize.fillMaxWidth(modifierChain, 1.0f);
+
+                    ((OctopusSpacings) composer.m(spacingsLocal)).getClass();
+
+                    SpacedArrangement arrangement = new SpacedArrangement(padding, true, new Assertions(2));
+
+                    BoxMeasurePolicy measurePolicy = BoxMeasureFactory.create(arrangement, g12.n, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    ComposeState currentComposition = composer.o();
+                    ComposeModifier modifyChain = ChannelFactory.materialize(composer, fullWidth);
+                    ComposeNodeCompanion.instance.getClass();
+                    InstanceFactory factory = ComposeNodeFns.constructor;
+                    // Every node here follows one sequence: G0, then n(factory) or R0 depending on
+                    // composer.S, then measure policy, locals, key hash and check, and modifier,
+                    // in that order. Each opened node needs one matching v(true).
+                    composer.G0();
+                    if (composer.S) {
+                        composer.n(factory);
+                    } else {
+                        composer.R0();
+                    }
+                    ComposeKey setMeasurePolicyKey = ComposeNodeFns.setMeasurePolicy;
+                    ComposeSetter.set(composer, measurePolicy, setMeasurePolicyKey);
+                    ComposeKey setCompositionLocalMapKey = ComposeNodeFns.setLocals;
+                    ComposeSetter.set(composer, currentComposition, setCompositionLocalMapKey);
+                    Integer boxedKeyHash = compositeKeyHash;
+                    ComposeKey setCompositeKeyHashKey = ComposeNodeFns.setKeyHash;
+                    ComposeSetter.set(composer, boxedKeyHash, setCompositeKeyHashKey);
+                    NodeCheck nodeCheck = ComposeNodeFns.verify;
+                    ComposeSetter.check(composer, nodeCheck);
+                    ComposeKey setModifierKey = ComposeNodeFns.setModifier;
+                    ComposeSetter.set(composer, modifyChain, setModifierKey);
+
+                    AlignmentKey verticalCenter = g12.k;
+                    ArrangementKey defaultArrange = AlignmentProvider.start;
+
+                    MeasureResult firstRowMeasure = ContentLayout.create(defaultArrange, verticalCenter, composer, 0);
+                    int firstRowHashCode = Long.hashCode(composer.T);
+                    ComposeState firstRowComposition = composer.o();
+                    ComposeModifier firstRowModifier = ChannelFactory.materialize(composer, EmptyModifier.INSTANCE);
+                    composer.G0();
+                    if (composer.S) {
+                        composer.n(factory);
+                    } else {
+                        composer.R0();
+                    }
+                    ComposeSetter.set(composer, firstRowMeasure, setMeasurePolicyKey);
+                    ComposeSetter.set(composer, firstRowComposition, setCompositionLocalMapKey);
+                    // Does the key-hash set and node check in one call, as the outer column does
+                    // in two.
+                    StringBuilderUtils.applyKeyHash(firstRowHashCode, composer, setCompositeKeyHashKey, composer, nodeCheck);
+                    ComposeSetter.set(composer, firstRowModifier, setModifierKey);
+
+                    ((OctopusSpacings) composer.m(spacingsLocal)).getClass();
+
+                    // Inner row holding the icon and the vehicle content, spaced 8 apart.
+                    SpacedArrangement rowArrangement = new SpacedArrangement(8, true, new Assertions(2));
+                    MeasureResult rowMeasure = ContentLayout.create(rowArrangement, verticalCenter, composer, 0);
+                    int rowHashCode = Long.hashCode(composer.T);
+                    ComposeState rowComposition = composer.o();
+                    ComposeModifier rowModifier = ChannelFactory.materialize(composer, EmptyModifier.INSTANCE);
+                    composer.G0();
+                    if (composer.S) {
+                        composer.n(factory);
+                    } else {
+                        composer.R0();
+                    }
+                    ComposeSetter.set(composer, rowMeasure, setMeasurePolicyKey);
+                    ComposeSetter.set(composer, rowComposition, setCompositionLocalMapKey);
+                    StringBuilderUtils.applyKeyHash(rowHashCode, composer, setCompositeKeyHashKey, composer, nodeCheck);
+                    ComposeSetter.set(composer, rowModifier, setModifierKey);
+
+                    VehicleIcons.show(vehicleModel.getIcon(), null, false, IconSize.Compact, composer, 3072, 6);
+
+                    ComposeContents.show(vehicleModel, null, composer, 0);
+
+                    // Closes the inner row, then the first row, in reverse order of opening.
+                    composer.v(true);
+                    composer.v(true);
+
+                    HorizontalBias center = g12.p;
+                    // Opens the second section, which holds the summary row and the price box.
+                    BoxMeasurePolicy startBoxMeasure = BoxMeasureFactory.create(AlignmentProvider.top, center, composer, 48);
+                    int boxHashCode = Long.hashCode(composer.T);
+                    ComposeState boxComposition = composer.o();
+                    ComposeModifier extendedModifier = ChannelFactory.materialize(composer, EmptyModifier.INSTANCE);
+                    composer.G0();
+                    if (composer.S) {
+                        composer.n(factory);
+                    } else {
+                        composer.R0();
+                    }
+                    ComposeSetter.set(composer, startBoxMeasure, setMeasurePolicyKey);
+                    ComposeSetter.set(composer, boxComposition, setCompositionLocalMapKey);
+                    StringBuilderUtils.applyKeyHash(boxHashCode, composer, setCompositeKeyHashKey, composer, nodeCheck);
+                    ComposeSetter.set(composer, extendedModifier, setModifierKey);
+
+                    MeasureResult secondRowMeasure = ContentLayout.create(defaultArrange, verticalCenter, composer, 0);
+                    int secondHashCode = Long.hashCode(composer.T);
+                    ComposeState secondRowComposition = composer.o();
+                    ComposeModifier secondRowModifier = ChannelFactory.materialize(composer, EmptyModifier.INSTANCE);
+                    composer.G0();
+                    if (composer.S) {
+                        composer.n(factory);
+                    } else {
+                        composer.R0();
+                    }
+                    ComposeSetter.set(composer, secondRowMeasure, setMeasurePolicyKey);
+                    ComposeSetter.set(composer, secondRowComposition, setCompositionLocalMapKey);
+                    StringBuilderUtils.applyKeyHash(secondHashCode, composer, setCompositeKeyHashKey, composer, nodeCheck);
+                    ComposeSetter.set(composer, secondRowModifier, setModifierKey);
+
+                    ScaffoldBox.show(rental.summary, null, null, null, composer, 0);
+
+                    FloatFlagNodeElement float1 = new FloatFlagNodeElement(1.0f, true);
+
+                    BoxAlignment boxAlignment = m11.d(g12.g, false);
+
+                    int alignedHashCode = Long.hashCode(composer.T);
+                    ComposeState alignedComposition = composer.o();
+                    ComposeModifier alignedModifier = ChannelFactory.materialize(composer, float1);
+                    composer.G0();
+                    if (composer.S) {
+                        composer.n(factory);
+                    } else {
+                        composer.R0();
+                    }
+                    // This node takes boxAlignment as its measure policy, paired with the
+                    // FloatFlagNodeElement modifier.
+                    ComposeSetter.set(composer, boxAlignment, setMeasurePolicyKey);
+                    ComposeSetter.set(composer, alignedComposition, setCompositionLocalMapKey);
+                    StringBuilderUtils.applyKeyHash(alignedHashCode, composer, setCompositeKeyHashKey, composer, nodeCheck);
+                    ComposeSetter.set(composer, alignedModifier, setModifierKey);
+
+                    String totalPriceText = Variant.formatCurrency(12, rental.getTotalPrice(), rental.currency);
+                    TextStyleType textStyleType = TextStyleType.emphasized;
+                    int styleMask = 384;
+
+                    VehicleProblemScreens.text(totalPriceText, null, textStyleType, null, 0, null, null, composer, styleMask, 122);
+
+                    // Four closes: the price box, the second row, the start box, then the outer
+                    // column opened first. Adding or removing a node here changes this count.
+                    composer.v(true);
+                    composer.v(true);
+                    composer.v(true);
+                    composer.v(true);
+                } else {
+                    // Called when q0 decides nothing is to be emitted.
+                    composer.t0();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                uq4 composer = (uq4) first;
+                int changed = (Integer) second;
+
+                boolean hasFlag = (changed & 3) != 2;
+                if (composer.q0(changed & 1, hasFlag)) {
+                    String status = ConsentDialogs.statusText(rental, composer);
+                    int title = 2131887095;
+                    String name = StringResources.getString(title, composer);
+
+                    // The status is shown as Destructive when isDestructive holds, otherwise as
+                    // PrimaryLabel.
+                    boolean checked = RentalStyling.isDestructive(rental);
+
+                    InfoRow.show(name, checked ? new Destructive(status) : new PrimaryLabel(status), null, composer, 0);
+                } else {
+                    composer.t0();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The unused marker byte only gives this constructor a separate signature. Unlike the other
+     * constructor, it keeps variant.
+     */
+    public ComposableContent(FinishedRentalModel model, int variant, byte marker) {
+        this.kind = variant;
+        this.state = model;
+    }
+}

@@ -1,0 +1,621 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Composable helpers. The packed int parameter gives each argument a 3-bit slot, starting at bit
+ * 1: the first argument uses bits 1–3, the second bits 4–6, and so on. In each slot, 4, 32, 256…
+ * means changed and 2, 16, 128… means same.
+ */
+public abstract class ComposeHelpers
+{
+    public static final boolean[] flags = new boolean[ 3 ];
+
+    public static final void ShowState( final Submission state,
+            final Function1 onAction,
+            ComposeModifier modifier, UiComposer composer,
+            final int i )
+    {
+        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup( -256699266 );
+        // state goes into bits 1–3, onAction into 4–6 and modifier into 7–9. All of it is ORed
+        // onto the caller's i.
+        final int j =
+                i | ( ( composerImpl.changed( state ) ? 4 : 2 ) | ( composerImpl.changedInstance( onAction ) ? 32 : 16 ) |
+                        ( composerImpl.changed( modifier ) ? 256 : 128 ) );
+        // The second argument is false only when bit 0 is clear and all three slots say same. For
+        // example, 2|16|128 = 146 skips the body, while a changed state gives 148, which masks to
+        // 144 and runs it.
+        if( composerImpl.shouldRun( j & 1, ( j & 0x93 ) != 146 ) )
+        {
+            // The mask 0x3FE drops bit 0 and forwards the three slots in bits 1–9 to StateContent.
+            StateContent( state, onAction, modifier, (UiComposer) composerImpl, j & 0x3FE );
+        }
+        else
+        {
+            composerImpl.skipGroup( );
+        }
+        ScopeUpdate composerScopeImpl = composerImpl.finishRestartGroup( );
+        if( composerScopeImpl != null )
+        {
+            // The restart block captures the caller's i, not j, so a restart recomputes the change
+            // bits from scratch.
+            composerScopeImpl.block =
+                    new ConditionalContentBlock( state, onAction, modifier, i );
+        }
+    }
+
+    public static final void EmailEntryScreen( ComposeModifier modifier,
+            EnterEmailViewModel viewModel,
+            UiComposer composer, int i )
+    {
+        final UiComposerImpl composer2 = (UiComposerImpl) composer;
+        composer2.beginRestartGroup( 360423296 );
+        // 0x16 fills both low slots, so j & 19 equals 18 exactly when bit 0 is clear. For example,
+        // i = 0 gives j = 22, and 22 & 19 = 18, which skips the body.
+        final int j = i | 0x16;
+        if( composer2.shouldRun( j & 1, ( j & 19 ) != 18 ) )
+        {
+            composer2.beginDefaults( );
+            // When defaults are recomputed, the passed viewModel and modifier are replaced by a
+            // resolved view model and EmptyModifier. The caller's values survive only on the skip
+            // path.
+            if( ( i & 1 ) == 0 || composer2.defaultsInvalid( ) )
+            {
+                final ModelStoreOwner a2 = ModelOwnerLocals.currentOwner( composer2 );
+                final ModelProviderFactory viewModelFactory =
+                        (ModelProviderFactory) composer2.consume( ModelOwnerLocals.LOCAL_FACTORY );
+                final ModelExtras defaultViewModel;
+                // Owners without HasDefaultExtras fall back to EmptyModelExtras.
+                if( a2 instanceof HasDefaultExtras )
+                {
+                    defaultViewModel =
+                            ( (HasDefaultExtras) a2 ).getDefaultViewModelCreationExtras( );
+                }
+                else
+                {
+                    defaultViewModel = EmptyModelExtras.INSTANCE;
+                }
+                viewModel =
+                        (EnterEmailViewModel) ViewModelResolver.resolve(
+                                Reflection.getOrCreateKotlinClass( EnterEmailViewModel.class ),
+                                a2, null, viewModelFactory, defaultViewModel, composer2 );
+                modifier = (ComposeModifier) EmptyModifier.instance;
+            }
+            else
+            {
+                composer2.skipGroup( );
+            }
+            final EnterEmailViewModel viewModel2 = viewModel;
+            composer2.finishDefaults( );
+            final Submission flowDecl =
+                    (Submission) UiStateUtils.rememberLifecycleValue( viewModel2.uiState,
+                            (UiComposer) composer2 )
+                            .getValue( );
+            final boolean changed = composer2.changedInstance( viewModel2 );
+            Object l0 = composer2.rememberedValue( );
+            // The dispatcher is rebuilt only when the view model instance changes or the slot
+            // still holds the empty marker. Otherwise the same Function1 instance is passed on
+            // every recomposition.
+            if( changed || l0 == ConfigHolder.DEFAULT_CONFIG )
+            {
+                final FunctionDispatcher dispatcher = new FunctionDispatcher( 1, (Object) viewModel2,
+                        (Class) EnterEmailViewModel.class,
+                        "submitAction", "submitAction(Lapp/tier/ui/signup/step/email/EnterEmailAction;)V",
+                        0, 6 );
+                composer2.updateRememberedValue( dispatcher );
+                l0 = dispatcher;
+            }
+            final Function1 function = (Function1) (FunctionRef) l0;
+            UserMessageHost.render( flowDecl.message( ), null,
+                    DirectoryHelper.rememberLambda( -1171591255, new ConditionalContentBlock(
+                            flowDecl, function, modifier ), (UiComposer) composer2 ),
+                    (UiComposer) composer2, 384, 2 );
+            viewModel = viewModel2;
+        }
+        else
+        {
+            composer2.skipGroup( );
+        }
+        final ScopeUpdate composerScopeImpl = composer2.finishRestartGroup( );
+        if( composerScopeImpl != null )
+        {
+            // The restart block captures the resolved viewModel and modifier, so a restart reuses
+            // them.
+            composerScopeImpl.block =
+                    new ComposeLambda2( modifier, (Object) viewModel, i, 16 );
+        }
+    }
+
+    public static final void ToggleChip( final boolean selected,
+            final boolean enabled, ComposeModifier modifier,
+            final Function0 function0,
+            UiComposer composer, final int n )
+    {
+        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup( -886091323 );
+        // selected uses bits 1–3, enabled 4–6, modifier 7–9 and function0 10–12.
+        final int m = n | ( ( composerImpl
+                .changedFlag( selected ) ? 4 : 2 ) |
+                ( composerImpl
+                        .changedFlag( enabled ) ? 32 : 16 ) |
+                ( composerImpl
+                        .changed( modifier ) ? 256 : 128 ) |
+                ( composerImpl
+                        .changedInstance( function0 ) ? 2048 : 1024 ) );
+        // 1171 and 1170 follow the same rule as 0x93 and 0x92, extended by a fourth slot.
+        if( composerImpl.shouldRun( m & 1, ( m & 1171 ) != 1170 ) )
+        {
+            ( (Dimensions) composerImpl.consume( ThemeLocals.LOCAL_DIMENSIONS ) ).getClass( );
+            final ComposeModifier paddedModifier = DirectoryHelper.padding( modifier, 16.0f );
+            SelectableRow.render( StringResources.get( 2131887154, composerImpl ), paddedModifier, null, false, selected,
+                    enabled, false, function0, (UiComposer) composerImpl,
+                    m << 12 & 0x1C7E000, 76 );
+        }
+        else
+        {
+            composerImpl.skipGroup( );
+        }
+        final ScopeUpdate composerScopeImpl = composerImpl.finishRestartGroup( );
+        if( composerScopeImpl != null )
+        {
+            composerScopeImpl.block =
+                    new ToggleRestartLambda( n, 0, modifier, (Object) function0, selected, enabled );
+        }
+    }
+
+    public static final void StateContent( final Submission state,
+            final Function1 onAction,
+            ComposeModifier modifier, UiComposer composer,
+            final int n )
+    {
+        final UiComposerImpl composer2 = (UiComposerImpl) composer;
+        composer2.beginRestartGroup( 118597402 );
+        int n3;
+        // Each slot is filled in only when the caller left it at 0. Change bits supplied by the
+        // caller are kept as they are.
+        if( ( n & 6 ) == 0 )
+        {
+            int n2;
+            if( composer2.changed( state ) )
+            {
+                n2 = 4;
+            }
+            else
+            {
+                n2 = 2;
+            }
+            n3 = ( n | n2 );
+        }
+        else
+        {
+            n3 = n;
+        }
+        if( ( n & 0x30 ) == 0x0 )
+        {
+            int n4;
+            if( composer2.changedInstance( onAction ) )
+            {
+                n4 = 32;
+            }
+            else
+            {
+                n4 = 16;
+            }
+            n3 |= n4;
+        }
+        if( ( n & 0x180 ) == 0x0 )
+        {
+            int n5;
+            if( composer2.changed( modifier ) )
+            {
+                n5 = 256;
+            }
+            else
+            {
+                n5 = 128;
+            }
+            n3 |= n5;
+        }
+        if( composer2.shouldRun( n3 & 0x1, ( n3 & 0x93 ) != 0x92 ) )
+        {
+            final FocusController focusController =
+                    (FocusController) composer2.consume( UiLocals.LOCAL_FOCUS );
+            // While the state is submitting, focus is cleared on every run of this body.
+            final boolean b = state instanceof SubmittingState;
+            if( b )
+            {
+                FocusController.clear( focusController );
+            }
+            // Only InputState supplies text; every other state passes null text to the content
+            // lambda.
+            final boolean isInput = state instanceof InputState;
+            MessageSpec errorMessage = null;
+            String b2;
+            if( isInput )
+            {
+                b2 =
+                        ( (InputState) state ).text;
+            }
+            else
+            {
+                b2 = null;
+            }
+            final LayoutPolicy d =
+                    BoxLayout.policy( SharedConstants.BOX_ALIGNMENT, false );
+            final int hashCode = Long.hashCode( composer2.compoundKeyHash );
+            final LocalMap o = composer2
+                    .currentLocals( );
+            final ComposeModifier t = ChannelFactory.resolveModifier(
+                    (UiComposer) composer2, modifier );
+            ComposeNodeCompanion.INSTANCE.getClass( );
+            final NodeConstructor nodeConstructor =
+                    ComposeNodeFactories.CONSTRUCTOR;
+            // A new node is created while inserting; otherwise the existing one is reused. The
+            // setters below apply to that node until endGroup(true) closes it.
+            composer2.beginNode( );
+            if( composer2.inserting )
+            {
+                composer2.createNode( nodeConstructor );
+            }
+            else
+            {
+                composer2.useNode( );
+            }
+            ComposeSetter.set(
+                    (UiComposer) composer2, d, ComposeNodeFactories.SET_POLICY );
+            ComposeSetter.set( (UiComposer) composer2, o, ComposeNodeFactories.SET_LOCALS );
+            ComposeSetter.set(
+                    (UiComposer) composer2, hashCode, ComposeNodeFactories.SET_HASH );
+            ComposeSetter.update( (UiComposer) composer2, ComposeNodeFactories.SET_UPDATE );
+            ComposeSetter.set( (UiComposer) composer2, t, ComposeNodeFactories.SET_MODIFIER );
+            final long backgroundColor =
+                    ( (ThemeColors) composer2.consume( ThemeLocals.LOCAL_COLORS ) ).background.value;
+            final EmptyModifier emptyModifier = EmptyModifier.instance;
+            ComposeLayout.build( ComposerUtil.fillAll( emptyModifier ), null,
+                    DirectoryHelper.rememberLambda( 2012542181,
+                            new ContentSwitchLambda( focusController, onAction, 1 ),
+                            (UiComposer) composer2 ),
+                    DirectoryHelper.rememberLambda( -2018728090,
+                            new SwitchingLambda( state, b, onAction,
+                                    1 ),
+                            (UiComposer) composer2 ),
+                    null, null, 0, false, null, 0.0f, 0L, 0L, 0L,
+                    backgroundColor, 0L,
+                    DirectoryHelper.rememberLambda( 975382366,
+                            new ComposeContentLambda( onAction,
+                                    state, b2, 11 ),
+                            (UiComposer) composer2 ),
+                    (UiComposer) composer2, 3456, 98290 );
+            final Context o2 =
+                    (Context) composer2.consume( PlatformLocals.LOCAL_CONTEXT );
+            // Every path opens and closes its own replace group with a distinct key, so the group
+            // structure stays balanced when the state type changes.
+            if( state instanceof FailedSubmission )
+            {
+                composer2.beginReplaceGroup( -1147467301 );
+                final ErrorEvent c3 = ( (FailedSubmission) state ).error;
+                if( c3 != null )
+                {
+                    composer2.beginReplaceGroup( -1147415469 );
+                    final Throwable a2 = c3.cause;
+                    final int n6 = n3 & 0x70;
+                    // The retry callback is rebuilt when the state slot or the onAction slot reads
+                    // changed (4 or 32 after merging). A new state or a new handler is therefore
+                    // never captured stale.
+                    final boolean i2 =
+                            ( ( n3 & 0xE ) == 0x4 ) |
+                            n6 == 32;
+                    Object retryCallback =
+                            composer2
+                                    .rememberedValue( );
+                    final SharedConstants emptyMarker = ConfigHolder.DEFAULT_CONFIG;
+                    if( i2 || retryCallback == emptyMarker )
+                    {
+                        retryCallback =
+                                new IndexedLambda( 5, onAction,
+                                        state );
+                        composer2.updateRememberedValue(
+                                retryCallback );
+                    }
+                    final Function0 retryFunction = (Function0) retryCallback;
+                    // Dismiss depends only on onAction, so only an onAction change or the empty
+                    // marker rebuilds it. The two remembered reads use consecutive slots, so keep
+                    // their order.
+                    final boolean i3 =
+                            n6 == 32;
+                    Object dismissCallback =
+                            composer2
+                                    .rememberedValue( );
+                    if( i3 || dismissCallback == emptyMarker )
+                    {
+                        dismissCallback =
+                                new IndexedCallback( 25, onAction );
+                        composer2.updateRememberedValue(
+                                dismissCallback );
+                    }
+                    errorMessage = ErrorMessages.fromError( o2, a2,
+                            retryFunction,
+                            (Function1) dismissCallback );
+                    composer2.endGroup( false );
+                }
+                else
+                {
+                    composer2.beginReplaceGroup( -1147024714 );
+                    composer2.endGroup( false );
+                }
+                composer2.endGroup( false );
+            }
+            else
+            {
+                composer2.beginReplaceGroup( -1146961474 );
+                composer2.endGroup( false );
+            }
+            final ComposeModifier rr =
+                    ComposerUtil.fillWidth( emptyModifier );
+            ( (Dimensions) composer2.consume( ThemeLocals.LOCAL_DIMENSIONS ) ).getClass( );
+            // MessageBar gets null unless the state is a FailedSubmission with a non-null error.
+            MessageBar.show( errorMessage, DirectoryHelper.padding( rr, 16.0f ),
+                    (UiComposer) composer2, 0 );
+            composer2.endGroup( true );
+        }
+        else
+        {
+            composer2.skipGroup( );
+        }
+        final ScopeUpdate composerScopeImpl = composer2.finishRestartGroup( );
+        if( composerScopeImpl != null )
+        {
+            composerScopeImpl.block = new RestartLambda( state, onAction, modifier,
+                    n, 19 );
+        }
+    }
+
+    public static final void BackTopBar(
+            final int n,
+            UiComposer composer,
+            ComposeModifier modifier,
+            final Function0 function0,
+            final Function0 function1 )
+    {
+        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginRestartGroup( -585019066 );
+        // modifier uses bits 1–3, function0 4–6 and function1 7–9.
+        final int flags = ( composerImpl.changed( modifier ) ? 4 : 2 ) | n
+                | ( composerImpl.changedInstance( function0 ) ? 32 : 16 )
+                | ( composerImpl.changedInstance( function1 ) ? 256 : 128 );
+        if( ( composerImpl.shouldRun( flags & 1, ( flags & 0x93 ) != 146 ) ) )
+        {
+            final TextAlignment a = TextAlignment.BACK;
+            final String p2 = StringResources.get( 2131886273,
+                    composerImpl );
+            // Shifting left by 15 moves function0 to bits 19–21 and function1 to 22–24, their
+            // argument positions 6 and 7. flags & 0xE keeps the modifier slot, and 0x180 fills
+            // bits 7–9 for the constant TextAlignment argument.
+            final int n7 = flags << 15;
+            AppTopBar.render( modifier, null, a, p2, false, null, function0, function1,
+                    (UiComposer) composerImpl, ( flags & 0xE ) | 0x180 |
+                            ( 0x380000 & n7 ) | ( n7 & 0x1C00000 ),
+                    50 );
+        }
+        else
+        {
+            composerImpl.skipGroup( );
+        }
+        final ScopeUpdate t = composerImpl.finishRestartGroup( );
+        if( t != null )
+        {
+            t.block = new TopBarRestartLambda( modifier, (Object) function0, (Object) function1, n,
+                    3 );
+        }
+    }
+
+    public static final void LoadingButton(
+            final String s, final boolean b,
+            final Function0 function0,
+            ComposeModifier modifier,
+            final boolean b2,
+            UiComposer composer,
+            final int n,
+            final int n2 )
+    {
+        final UiComposerImpl composer2 =
+                (UiComposerImpl) composer;
+        composer2.beginRestartGroup( -851409825 );
+        final int n3 = n | ( composer2.changed( (Object) s ) ? 4 : 2 )
+                | ( composer2.changedFlag( b ) ? 32 : 16 )
+                | ( composer2.changedInstance( function0 ) ? 256 : 128 );
+        // Bit 3 of n2 marks the modifier as omitted. Its slot is then forced to 0xC00 without a
+        // change check, and EmptyModifier replaces it in the body.
+        final int defaultModifier = n2 & 0x8;
+        final int n4;
+        ComposeModifier currentModifier;
+        if( defaultModifier != 0x0 )
+        {
+            n4 = ( n3 | 0xC00 );
+            currentModifier = modifier;
+        }
+        else
+        {
+            currentModifier = modifier;
+            n4 = n3 | ( composer2.changed( modifier ) ? 2048 : 1024 );
+        }
+        final int n9 = n4 | ( composer2.changedFlag( b2 ) ? 16384 : 8192 );
+        // 0x2493 and 0x2492 follow the same skip rule, over five slots.
+        if( composer2.shouldRun( n9 & 0x1, ( n9 & 0x2493 ) != 0x2492 ) )
+        {
+            final EmptyModifier emptyModifier = EmptyModifier.instance;
+            if( defaultModifier != 0x0 )
+            {
+                currentModifier = emptyModifier;
+            }
+            final ThemeLocalKey a = ThemeLocals.LOCAL_COLORS;
+            final ComposeModifier m =
+                    Backgrounds.apply( currentModifier, ( (ThemeColors) composer2.consume(
+                                    a ) ).background.value, BuiltinSerializers.DEFAULT_SHAPE );
+            final Object o1 = composer2.rememberedValue( );
+            final SharedConstants a2 = ConfigHolder.DEFAULT_CONFIG;
+            // The remembered tracker is reused; InteractionSources.create runs only when the slot
+            // holds the empty marker.
+            final InteractionTracker interactions =
+                    (InteractionTracker) ( o1 == a2 ? InteractionSources.create( (UiComposer) composer2 ) : o1 );
+            final ComposeModifier d =
+                    ClickModifiers.clickable( m,
+                            ( (ThemeColors) composer2.consume( a ) ).states.pressed.indication,
+                            null, b2, interactions, 0, function0, 150 );
+            Object o2 = composer2.rememberedValue( );
+            // The semantics lambda is created once and then remembered.
+            if( o2 == a2 )
+            {
+                o2 = new SemanticsLambda( 13 );
+                composer2.updateRememberedValue( o2 );
+            }
+            final ComposeModifier c =
+                    FillModifiers.fill( SemanticsModifiers.apply( d, true, (Function1) o2 ), 1.0f );
+            final VerticalAlignment tr = SharedConstants.ROW_ALIGNMENT;
+            final RowPolicy d2 =
+                    RowPolicies.create(
+                            Arrangements.START,
+                            tr, (UiComposer) composer2, 48 );
+            final int hashCode = Long.hashCode( composer2.compoundKeyHash );
+            final LocalMap o3 = composer2
+                    .currentLocals( );
+            final ComposeModifier resolvedModifier =
+                    ChannelFactory.resolveModifier( (UiComposer) composer2, c );
+            ComposeNodeCompanion.INSTANCE.getClass( );
+            final NodeConstructor nodeConstructor =
+                    ComposeNodeFactories.CONSTRUCTOR;
+            composer2.beginNode( );
+            if( composer2.inserting )
+            {
+                composer2.createNode( nodeConstructor );
+            }
+            else
+            {
+                composer2.useNode( );
+            }
+            ComposeSetter.set( (UiComposer) composer2, (Object) d2, ComposeNodeFactories.SET_POLICY );
+            ComposeSetter.set( (UiComposer) composer2, o3, ComposeNodeFactories.SET_LOCALS );
+            ComposeSetter.set( (UiComposer) composer2, hashCode, ComposeNodeFactories.SET_HASH );
+            ComposeSetter.update( (UiComposer) composer2, ComposeNodeFactories.SET_UPDATE );
+            ComposeSetter.set( (UiComposer) composer2, resolvedModifier, ComposeNodeFactories.SET_MODIFIER );
+            final ComposeModifier rr =
+                    FillModifiers.fill( emptyModifier, 1.0f );
+            final int shifted = n9 << 3;
+            // Repacks the slots for ButtonContent. rr gets 6 in bits 1–3, s moves from bits 1–3 to
+            // 4–6, and b from 4–6 to 7–9. b2 moves from 13–15 to 10–12, and function0 from 7–9 to
+            // 13–15.
+            ButtonContent.render( n9 << 6 & 0xE000 | ( shifted & 0x380 | ( shifted & 0x70 | 6 ) | n9 >> 3 & 0x1C00 ),
+                    (UiComposer) composer2, rr, s, function0, b, b2 );
+            composer2.endGroup( true );
+        }
+        else
+        {
+            composer2.skipGroup( );
+        }
+        final ScopeUpdate composerScopeImpl =
+                composer2.finishRestartGroup( );
+        if( composerScopeImpl != null )
+        {
+            // n2 is passed unchanged, so an omitted modifier stays marked as omitted on restart.
+            composerScopeImpl.block =
+                    new ButtonRestartLambda( s, b, function0, currentModifier, b2, n, n2 );
+        }
+    }
+
+    /**
+     * Pins a widget to fixed edges inside the container, on each axis where the widget's behavior
+     * is 4 and the parent's is not 2. A resolution of -1 means the axis is left unresolved; 2
+     * means it was pinned.
+     */
+    public static void applyCenterConstraints(
+            final WidgetContainer container, final LinearSolver solver,
+            final Widget widget )
+    {
+        widget.horizontalResolution = -1;
+        final int[] widgetBehaviors = widget.dimensionBehaviors;
+        final int[] parentBehaviors = container.dimensionBehaviors;
+        final Anchor baseline = widget.baseline;
+        final Anchor top = widget.top;
+        final Anchor right = widget.right;
+        final Anchor left = widget.left;
+        final Anchor bottom = widget.bottom;
+        widget.verticalResolution = -1;
+        if( parentBehaviors[ 0 ] != 2 && widgetBehaviors[ 0 ] == 4 )
+        {
+            final int start = left.margin;
+            // For example, a width of 100 with margins of 8 and 12 gives x = 8 and width = 80.
+            final int end = container.getWidth( ) - right.margin;
+            left.solverVariable = solver.createObjectVariable( left );
+            right.solverVariable = solver.createObjectVariable( right );
+            solver.addEquality(
+                    left.solverVariable, start );
+            solver.addEquality(
+                    right.solverVariable, end );
+            widget.horizontalResolution = 2;
+            widget.x = start;
+            final int width = end - start;
+            widget.width = width;
+            final int minWidth = widget.minWidth;
+            // The width never drops below minWidth. The solver equalities still use start and end
+            // even when the width was raised.
+            if( width < minWidth )
+            {
+                widget.width = minWidth;
+            }
+        }
+        if( parentBehaviors[ 1 ] != 2 && widgetBehaviors[ 1 ] == 4 )
+        {
+            final int start2 = top.margin;
+            final int end2 = container.getHeight( ) - bottom.margin;
+            top.solverVariable = solver.createObjectVariable( top );
+            bottom.solverVariable = solver.createObjectVariable( bottom );
+            solver.addEquality(
+                    top.solverVariable, start2 );
+            solver.addEquality(
+                    bottom.solverVariable, end2 );
+            // The baseline is placed at top plus baselineDistance. For example, a top margin of 10
+            // and a distance of 14 put it at 24.
+            if( widget.baselineDistance > 0 || widget.visibility == 8 )
+            {
+                baseline.solverVariable = solver.createObjectVariable( baseline );
+                solver.addEquality(
+                        baseline.solverVariable, widget.baselineDistance + start2 );
+            }
+            widget.verticalResolution = 2;
+            widget.y = start2;
+            final int height = end2 - start2;
+            widget.height = height;
+            final int minHeight = widget.minHeight;
+            if( height < minHeight )
+            {
+                widget.height = minHeight;
+            }
+        }
+    }
+
+    /**
+     * True only when every bit of flag is set in value, and always true when flag is 0. For
+     * example, hasFlag(6, 2) is true and hasFlag(6, 3) is false.
+     */
+    public static final boolean hasFlag( int value,
+                                         int flag )
+    {
+        return ( value & flag ) == flag;
+    }
+
+    /**
+     * Returns the 5-bit field (0–31) at shift; the mask removes bits copied in by sign extension.
+     * For example, extractBits(0x3E0, 5) is 31.
+     */
+    public static final int extractBits( int value,
+                                         int shift )
+    {
+        return ( value >> shift ) & 0x0000001F;
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing. All state and behaviour come from SurfaceConfigBase.
+ */
+public final class ConcreteSurfaceConfig extends SurfaceConfigBase {
+}

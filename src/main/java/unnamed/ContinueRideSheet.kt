@@ -1,0 +1,5 @@
+package unnamed
+
+internal data class ContinueRideSheet(
+    val rentalIds: Set<Int?>,
+) : ZoneSheet

@@ -1,0 +1,317 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class serves two composable bodies. branch is 0 or 1, as set by the constructors, and the
+ * shared fields hold different types in each.
+ */
+public final class DebugMenuComposable implements SuspendFunction3 {
+    public final int branch;
+    public final Object primary;
+    public final Object secondary;
+    public final boolean flag;
+    public final Object tertiary;
+    public final boolean enabled;
+
+    /**
+     * Branch 0: primary is the ZoomResetAction, secondary receives the menu's events, tertiary
+     * handles the second switch, and flag is that switch's state.
+     */
+    public DebugMenuComposable(ZoomResetAction zoomResetAction, Function1 function1, boolean z, Function1 function12, boolean z2) {
+        this.branch = 0;
+        this.primary = zoomResetAction;
+        this.secondary = function1;
+        this.flag = z;
+        this.tertiary = function12;
+        this.enabled = z2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Branch 0 draws the debug menu. Any other value takes the default arm, which expects the
+        // fields set by the second constructor.
+        int i = this.branch;
+        final EmptyModifier companion = EmptyModifier.instance;
+        final Object obj4 = this.tertiary;
+        final boolean z = this.flag;
+        final Object obj5 = this.secondary;
+        final Object obj6 = this.primary;
+        switch (i) {
+            case 0:
+                final ZoomResetAction zoomResetAction = (ZoomResetAction) obj6;
+                final Function1 function1 = (Function1) obj5;
+                final Function1 function12 = (Function1) obj4;
+                Bounds bounds = (Bounds) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                // Throws NullPointerException when bounds is null, before any composition work.
+                bounds.getClass();
+                // The bits of value 2 and 4 describe bounds. When neither is set, the composer is
+                // asked, and the answer is recorded as 4 (changed) or 2 (same).
+                if ((intValue & 6) == 0) {
+                    intValue |= ((ComposerImpl) composer).changedInstance(bounds) ? 4 : 2;
+                }
+                // The body may be skipped only when intValue masked by 19 is exactly 18: bit 0
+                // clear, bits 2 and 16 set. For example, 18 may skip, but 20 (bounds changed)
+                // masks to 16 and forces a run.
+                boolean changed = (intValue & 19) != 18;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                // When the body is skipped, skipToGroupEnd keeps the previous output of this
+                // group.
+                if (composerImpl2.shouldExecute(intValue & 1, changed)) {
+                    // Modifiers apply in this order: bounds, scroll with remembered saveable
+                    // state, full size, then the surface-colored background. Reordering them
+                    // changes which area the scroll and background affect.
+                    ComposeModifier modifier = BoxModifiers.background(UiStateUtils.scrollableModifier(DirectoryHelper.withBounds(companion, bounds), UiStateUtils.rememberSaveableState(composerImpl2), true).then(ModifierSize.fillMax), ErrorCardComponents.getColors(composerImpl2).surface.value, BuiltinSerializers.defaultShape);
+                    BoxMeasurePolicy measurePolicy = BoxMeasureFactory.measurePolicy(AlignmentProvider.center, Alignment.topStart, composerImpl2, 0);
+                    int hashCode = Long.hashCode(composerImpl2.compositeKeyHash);
+                    ComposeState currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+                    ComposeModifier materialize = ChannelFactory.materialize(composerImpl2, modifier);
+                    ComposeNodeCompanion.constructor.getClass();
+                    InstanceFactory instanceFactory = ComposeNodeFns.constructor;
+                    // A node is created while inserting and reused otherwise. It stays open until
+                    // end(true) below, so every row composed in between becomes its child.
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(instanceFactory);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    // These setters must run after the node is created or reused and before any
+                    // child is composed.
+                    ComposeSetter.set(composerImpl2, measurePolicy, ComposeNodeFns.setMeasurePolicy);
+                    ComposeSetter.set(composerImpl2, currentCompositionLocalMap, ComposeNodeFns.setCompositionLocalMap);
+                    ComposeSetter.set(composerImpl2, hashCode, ComposeNodeFns.setCompositeKeyHash);
+                    ComposeSetter.setInit(composerImpl2, ComposeNodeFns.setBlock);
+                    ComposeSetter.set(composerImpl2, materialize, ComposeNodeFns.setModifier);
+                    String stringResource = StringResources.stringResource(2131886352, composerImpl2);
+                    TextStyleType body = TextStyleType.body;
+                    ErrorCardComponents.getDimens(composerImpl2).getClass();
+                    ErrorCardComponents.getDimens(composerImpl2).getClass();
+                    ErrorCardComponents.getDimens(composerImpl2).getClass();
+                    ErrorCardComponents.getDimens(composerImpl2).getClass();
+                    NodeRenderer.ProblemText(stringResource, DirectoryHelper.padding(companion, 16.0f, 16.0f, 16.0f, 4.0f), body, null, 0, null, null, composerImpl2, 384, 120);
+                    String stringResource2 = StringResources.stringResource(2131886353, composerImpl2);
+                    boolean isEnabled = zoomResetAction.isEnabled();
+                    // Each callback is remembered. It is rebuilt only when function1 is a
+                    // different instance or the slot still holds the ConfigHolder.DEFAULT_CONFIG
+                    // marker. Slots are read in call order, so these blocks must run in the same
+                    // order on every composition.
+                    boolean changedInstance = composerImpl2.changedInstance(function1);
+                    Object rememberedValue = composerImpl2.rememberedValue();
+                    Alignment empty = ConfigHolder.DEFAULT_CONFIG;
+                    if (changedInstance || rememberedValue == empty) {
+                        rememberedValue = new ZoomLambda(15, function1);
+                        composerImpl2.updateRememberedValue(rememberedValue);
+                    }
+                    Function1 function13 = (Function1) rememberedValue;
+                    // The first switch shows zoomResetAction.isEnabled() and reports through the
+                    // remembered wrapper of function1. The second switch uses function12 directly,
+                    // with flag as its state.
+                    ButtonRowComposables.showBikeLockSection(0, 0, 1534, null, composerImpl2, new SwitchIcon(function13, isEnabled), null, null, null, stringResource2, null, null, null, false, false);
+                    // This label is a literal, not a string resource.
+                    ButtonRowComposables.showBikeLockSection(6, 0, 1534, null, composerImpl2, new SwitchIcon(function12, z), null, null, null, "Use InRide V2 (Map V3)", null, null, null, false, false);
+                    String stringResource3 = StringResources.stringResource(2131886380, composerImpl2);
+                    ErrorCardComponents.getDimens(composerImpl2).getClass();
+                    ErrorCardComponents.getDimens(composerImpl2).getClass();
+                    ErrorCardComponents.getDimens(composerImpl2).getClass();
+                    ErrorCardComponents.getDimens(composerImpl2).getClass();
+                    NodeRenderer.ProblemText(stringResource3, DirectoryHelper.padding(companion, 16.0f, 16.0f, 16.0f, 4.0f), body, null, 0, null, null, composerImpl2, 384, 120);
+                    String stringResource4 = StringResources.stringResource(2131886349, composerImpl2);
+                    boolean changedInstance3 = composerImpl2.changedInstance(function1);
+                    Object rememberedValue3 = composerImpl2.rememberedValue();
+                    if (changedInstance3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new DebugLambda(13, function1);
+                        composerImpl2.updateRememberedValue(rememberedValue3);
+                    }
+                    // Rows with NoOpIcon act as plain actions; the remembered Function0 is what
+                    // runs on click.
+                    ButtonRowComposables.showBikeLockSection(0, 0, 510, null, composerImpl2, NoOpIcon.INSTANCE, null, null, null, stringResource4, null, null, (Function0) rememberedValue3, false, false);
+                    String stringResource5 = StringResources.stringResource(2131886348, composerImpl2);
+                    boolean changedInstance4 = composerImpl2.changedInstance(function1);
+                    Object rememberedValue4 = composerImpl2.rememberedValue();
+                    if (changedInstance4 || rememberedValue4 == empty) {
+                        rememberedValue4 = new DebugLambda(14, function1);
+                        composerImpl2.updateRememberedValue(rememberedValue4);
+                    }
+                    ButtonRowComposables.showBikeLockSection(0, 0, 510, null, composerImpl2, NoOpIcon.INSTANCE, null, null, null, stringResource5, null, null, (Function0) rememberedValue4, false, false);
+                    String stringResource6 = StringResources.stringResource(2131886351, composerImpl2);
+                    boolean changedInstance5 = composerImpl2.changedInstance(function1);
+                    Object rememberedValue5 = composerImpl2.rememberedValue();
+                    if (changedInstance5 || rememberedValue5 == empty) {
+                        rememberedValue5 = new DebugLambda(15, function1);
+                        composerImpl2.updateRememberedValue(rememberedValue5);
+                    }
+                    ButtonRowComposables.showBikeLockSection(0, 0, 510, null, composerImpl2, NoOpIcon.INSTANCE, null, null, null, stringResource6, null, null, (Function0) rememberedValue5, false, false);
+                    String stringResource7 = StringResources.stringResource(2131886350, composerImpl2);
+                    boolean changedInstance6 = composerImpl2.changedInstance(function1);
+                    Object rememberedValue6 = composerImpl2.rememberedValue();
+                    if (changedInstance6 || rememberedValue6 == empty) {
+                        rememberedValue6 = new DebugLambda(16, function1);
+                        composerImpl2.updateRememberedValue(rememberedValue6);
+                    }
+                    ButtonRowComposables.showBikeLockSection(0, 0, 510, null, composerImpl2, NoOpIcon.INSTANCE, null, null, null, stringResource7, null, null, (Function0) rememberedValue6, false, false);
+                    boolean changedInstance7 = composerImpl2.changedInstance(function1);
+                    Object rememberedValue7 = composerImpl2.rememberedValue();
+                    if (changedInstance7 || rememberedValue7 == empty) {
+                        rememberedValue7 = new DebugCallback(23, function1);
+                        composerImpl2.updateRememberedValue(rememberedValue7);
+                    }
+                    ButtonRowComposables.showBikeLockSection(6, 0, 510, null, composerImpl2, NoOpIcon.INSTANCE, null, null, null, "Show Reservation Details Screen", null, null, (Function0) rememberedValue7, false, false);
+                    String stringResource8 = StringResources.stringResource(2131886364, composerImpl2);
+                    ErrorCardComponents.getDimens(composerImpl2).getClass();
+                    ErrorCardComponents.getDimens(composerImpl2).getClass();
+                    ErrorCardComponents.getDimens(composerImpl2).getClass();
+                    ErrorCardComponents.getDimens(composerImpl2).getClass();
+                    NodeRenderer.ProblemText(stringResource8, DirectoryHelper.padding(companion, 16.0f, 16.0f, 16.0f, 4.0f), body, null, 0, null, null, composerImpl2, 384, 120);
+                    // Each toggle row below is marked when zoomResetAction has the matching type.
+                    // All of them share this.enabled.
+                    boolean z2 = zoomResetAction instanceof ZoomInAction;
+                    String stringResource9 = StringResources.stringResource(2131886354, composerImpl2);
+                    boolean changedInstance8 = composerImpl2.changedInstance(function1);
+                    Object rememberedValue8 = composerImpl2.rememberedValue();
+                    if (changedInstance8 || rememberedValue8 == empty) {
+                        rememberedValue8 = new DebugCallback(24, function1);
+                        composerImpl2.updateRememberedValue(rememberedValue8);
+                    }
+                    ToggleRow.show(0, composerImpl2, null, stringResource9, (Function0) rememberedValue8, this.enabled, z2);
+                    boolean z3 = zoomResetAction instanceof ZoomOutAction;
+                    String stringResource10 = StringResources.stringResource(2131886355, composerImpl2);
+                    boolean changedInstance9 = composerImpl2.changedInstance(function1);
+                    Object rememberedValue9 = composerImpl2.rememberedValue();
+                    if (changedInstance9 || rememberedValue9 == empty) {
+                        rememberedValue9 = new DebugCallback(25, function1);
+                        composerImpl2.updateRememberedValue(rememberedValue9);
+                    }
+                    ToggleRow.show(0, composerImpl2, null, stringResource10, (Function0) rememberedValue9, this.enabled, z3);
+                    boolean z4 = zoomResetAction instanceof ResetZoomAction;
+                    String stringResource11 = StringResources.stringResource(2131886362, composerImpl2);
+                    boolean changedInstance10 = composerImpl2.changedInstance(function1);
+                    Object rememberedValue10 = composerImpl2.rememberedValue();
+                    if (changedInstance10 || rememberedValue10 == empty) {
+                        rememberedValue10 = new DebugCallback(26, function1);
+                        composerImpl2.updateRememberedValue(rememberedValue10);
+                    }
+                    ToggleRow.show(0, composerImpl2, null, stringResource11, (Function0) rememberedValue10, this.enabled, z4);
+                    boolean z5 = zoomResetAction instanceof ZoomFitAction;
+                    String stringResource12 = StringResources.stringResource(2131886360, composerImpl2);
+                    boolean changedInstance11 = composerImpl2.changedInstance(function1);
+                    Object rememberedValue11 = composerImpl2.rememberedValue();
+                    if (changedInstance11 || rememberedValue11 == empty) {
+                        rememberedValue11 = new DebugCallback(27, function1);
+                        composerImpl2.updateRememberedValue(rememberedValue11);
+                    }
+                    ToggleRow.show(0, composerImpl2, null, stringResource12, (Function0) rememberedValue11, this.enabled, z5);
+                    boolean z6 = zoomResetAction instanceof ResettingLastLoginDomain;
+                    String stringResource13 = StringResources.stringResource(2131886358, composerImpl2);
+                    boolean changedInstance12 = composerImpl2.changedInstance(function1);
+                    Object rememberedValue12 = composerImpl2.rememberedValue();
+                    if (changedInstance12 || rememberedValue12 == empty) {
+                        rememberedValue12 = new DebugLambda(1, function1);
+                        composerImpl2.updateRememberedValue(rememberedValue12);
+                    }
+                    ToggleRow.show(0, composerImpl2, null, stringResource13, (Function0) rememberedValue12, this.enabled, z6);
+                    String stringResource14 = StringResources.stringResource(2131886359, composerImpl2);
+                    boolean changedInstance13 = composerImpl2.changedInstance(function1);
+                    Object rememberedValue13 = composerImpl2.rememberedValue();
+                    if (changedInstance13 || rememberedValue13 == empty) {
+                        rememberedValue13 = new DebugLambda(2, function1);
+                        composerImpl2.updateRememberedValue(rememberedValue13);
+                    }
+                    // This row and the one built from DebugLambda(11) are never marked, whatever
+                    // zoomResetAction is.
+                    ToggleRow.show(0, composerImpl2, null, stringResource14, (Function0) rememberedValue13, this.enabled, false);
+                    boolean z7 = zoomResetAction instanceof ZoomLockAction;
+                    String stringResource15 = StringResources.stringResource(2131886363, composerImpl2);
+                    boolean changedInstance14 = composerImpl2.changedInstance(function1);
+                    Object rememberedValue14 = composerImpl2.rememberedValue();
+                    if (changedInstance14 || rememberedValue14 == empty) {
+                        rememberedValue14 = new DebugLambda(10, function1);
+                        composerImpl2.updateRememberedValue(rememberedValue14);
+                    }
+                    ToggleRow.show(0, composerImpl2, null, stringResource15, (Function0) rememberedValue14, this.enabled, z7);
+                    String stringResource16 = StringResources.stringResource(2131886361, composerImpl2);
+                    boolean changedInstance15 = composerImpl2.changedInstance(function1);
+                    Object rememberedValue15 = composerImpl2.rememberedValue();
+                    if (changedInstance15 || rememberedValue15 == empty) {
+                        rememberedValue15 = new DebugLambda(11, function1);
+                        composerImpl2.updateRememberedValue(rememberedValue15);
+                    }
+                    ToggleRow.show(0, composerImpl2, null, stringResource16, (Function0) rememberedValue15, this.enabled, false);
+                    boolean z8 = zoomResetAction instanceof ZoomUnlockAction;
+                    String stringResource17 = StringResources.stringResource(2131886356, composerImpl2);
+                    boolean changedInstance16 = composerImpl2.changedInstance(function1);
+                    Object rememberedValue16 = composerImpl2.rememberedValue();
+                    if (changedInstance16 || rememberedValue16 == empty) {
+                        rememberedValue16 = new DebugLambda(12, function1);
+                        composerImpl2.updateRememberedValue(rememberedValue16);
+                    }
+                    ToggleRow.show(0, composerImpl2, null, stringResource17, (Function0) rememberedValue16, this.enabled, z8);
+                    BoxKt.Box(ComposerUtil.asModifier(companion), composerImpl2, 0);
+                    // Closes the node begun by startReusableNode above.
+                    composerImpl2.end(true);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            // Branch 1: primary is a Painter, secondary a String passed to Image, tertiary the
+            // label text, and flag picks the text color.
+            default:
+                final Painter painter = (Painter) obj6;
+                final String str = (String) obj5;
+                final String str2 = (String) obj4;
+                TabKey tabKey = (TabKey) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = (Integer) obj3;
+                // Throws NullPointerException when tabKey is null. tabKey takes no part in the
+                // skip decision.
+                tabKey.getClass();
+                // Mask 17 covers bit 0 and bit 16. Skipping is possible only when the masked value
+                // is exactly 16: 16 may skip, but 17 (bit 0 set) always runs.
+                boolean changed2 = (intValue2 & 17) != 16;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                if (composerImpl4.shouldExecute(intValue2 & 1, changed2)) {
+                    ImageComposables.Image(painter, str, null, 0L, composerImpl4, 8, 12);
+                    ((ThemeSpacings) composerImpl4.consume(ThemeValues.spacings)).getClass();
+                    RequestParams.Divider(composerImpl4, ModifierSize.paddingAll(companion, 8.0f));
+                    DensityHolder densityHolder = ((ThemeTypography) composerImpl4.consume(ThemeValues.typography)).body.body;
+                    long j = ColorRole.PRIMARY.value;
+                    long j2;
+                    // Each color path sits in its own replaceable group with a distinct key, so
+                    // the composer can tell them apart when flag flips. The consume call must stay
+                    // inside its group.
+                    if (z) {
+                        composerImpl4.startReplaceableGroup(-1306924390);
+                        composerImpl4.end(false);
+                        // When flag is true, the fixed disabled color is used and enabled has no
+                        // effect.
+                        j2 = ColorConstants.disabled;
+                    } else {
+                        composerImpl4.startReplaceableGroup(-1306846270);
+                        j2 = ((ThemeColors) composerImpl4.consume(ThemeValues.colors)).primaryButton.contentColor(false, this.enabled);
+                        composerImpl4.end(false);
+                    }
+                    TextComposables.Text(str2, null, j2, j, 0L, null, 0L, 2, false, 1, 0, null, densityHolder, composerImpl4, 24576, 24960, 110570);
+                } else {
+                    composerImpl4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Branch 1 constructor. The parameter order differs from the field order: the last String goes
+     * to tertiary.
+     */
+    public DebugMenuComposable(Painter painter, String str, boolean z, boolean z2, String str2) {
+        this.branch = 1;
+        this.primary = painter;
+        this.secondary = str;
+        this.flag = z;
+        this.enabled = z2;
+        this.tertiary = str2;
+    }
+}

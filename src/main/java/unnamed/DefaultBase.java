@@ -1,0 +1,10 @@
+package unnamed;
+
+public class DefaultBase {
+
+    public DefaultBase() {
+    }
+
+    public DefaultBase(int i) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members beyond SettingsBase.
+ */
+public final class DefaultSettings extends SettingsBase {
+
+}

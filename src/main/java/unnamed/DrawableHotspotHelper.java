@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class DrawableHotspotHelper {
+    /**
+     * Forwards the hotspot point to the view's drawables and child views.
+     */
+    public static void dispatchHotspotChanged(View view, float f, float f2) {
+        view.drawableHotspotChanged(f, f2);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A single action carries every rental id to end together.
+ */
+data class EndRidesWhilePaused(val rentalIds: List<String>) : RideAction()

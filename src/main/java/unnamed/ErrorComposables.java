@@ -1,0 +1,237 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class ErrorComposables {
+    public static volatile Handler mainHandler;
+
+    public static final void ErrorContent(AnchoredDragState2 anchoredDragState2, Modifier2 modifier, final Throwable ex, final Function0 retry, UiComposer composer, int i) {
+        int i2;
+        ex.getClass();
+        retry.getClass();
+        UiComposerImpl c = (UiComposerImpl) composer;
+        c.startRestartGroup(-222966736);
+        if ((i & 6) == 0) {
+            i2 = i | (c.changedState(anchoredDragState2) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        i2 |= 0x30;
+        if ((i & 0x180) == 0) {
+            i2 |= c.changedValue(ex) ? 256 : 128;
+        }
+        if ((i & 0xC00) == 0) {
+            i2 |= c.changedValue(retry) ? 2048 : 1024;
+        }
+        Modifier2 modifier2;
+        if (c.shouldSkip(i2 & 1, (i2 & 0x493) != 1170)) {
+            WeightElement weightElement = PaddingModifier.defaultPadding;
+            HelpCenterComposables.renderTopBar(ComposableLambdas.rememberComposableLambda(1915384170, new ErrorContentLambda(4, ex, retry), c), TopBarDefaults.navigationIcon, TopBarDefaults.actions, weightElement, 0.0F, anchoredDragState2, c, ((i2 << 15) & 0x70000) | 0x1B6, 16);
+            modifier2 = ModifierCompanion.instance;
+        } else {
+            c.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        RestartScope endRestartGroup = c.endRestartGroup();
+        if (endRestartGroup != null) {
+            ComposeLambdaAdapter f = new ComposeLambdaAdapter(anchoredDragState2, modifier2, ex, retry, i, 2);
+            endRestartGroup.block = f;
+        }
+    }
+
+    public static final void ErrorMessage(Throwable e, Modifier2 modifier, Function0 onRetry, UiComposer composer, int i) {
+        UiComposerImpl c = (UiComposerImpl) composer;
+        c.startRestartGroup(1871571472);
+        int i2 = (c.changedValue(e) ? 4 : 2) | i | 0x30;
+        if ((i & 0x180) == 0) {
+            i2 |= c.changedValue(onRetry) ? 256 : 128;
+        }
+        Modifier2 modifier2 = ModifierCompanion.instance;
+        if (c.shouldSkip(i2 & 1, (i2 & 0x93) != 146)) {
+            String title = StringResourceFunc.resolve((TextResource) ErrorStrings.titleResource.getValue(), c);
+            String errorMessage = e.getMessage();
+            if (errorMessage == null) {
+                c.startReplaceGroup(-1011100585);
+                errorMessage = StringResourceFunc.resolve((TextResource) ErrorStrings.messageResource.getValue(), c);
+            } else {
+                c.startReplaceGroup(-1011101732); 
+            }
+            c.endReplaceGroup(false);
+            DialogSpacing.ErrorCard(title, errorMessage, IconKind.HOW_TO_PEOPLE_PERSON, StringResourceFunc.resolve((TextResource) ErrorStrings.actionResource.getValue(), c), ComposeInts.toModifier(ColorUtils.background(modifier2, ((ShapeTokens) c.consume(LocalConfiguration.shapeTokensKey)).background.value, BuiltinSerializers.backgroundShape)), onRetry, c, ((i2 << 9) & 0x70000) | 0x180);
+        } else {
+            c.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        RestartScope endRestartGroup = c.endRestartGroup();
+        if (endRestartGroup != null) {
+            ErrorMessageLambda f = new ErrorMessageLambda(e, modifier2, onRetry, i, 2);
+            endRestartGroup.block = f;
+        }
+    }
+
+
+    public static final void DistanceCard(final RideSummary rideSummary, final Function1 onClick, UiComposer composer, int i) {
+        onClick.getClass();
+        UiComposerImpl c = (UiComposerImpl) composer;
+        c.startRestartGroup(-1219947789);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = i | (c.changedState(rideSummary) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        i2 |= c.changedValue(onClick) ? 32 : 16;
+        if (c.shouldSkip(i2 & 1, (i2 & 0x13) != 18)) {
+            boolean hasInvalidTotals = rideSummary == null;
+            RentalModel rentalModel;
+            BookingStatus status = rideSummary != null && (rentalModel = rideSummary.rental) != null ? rentalModel.status : null;
+            ColumnMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Dispatchers2Values.contentPadding, Alignments.centerHorizontally, c, 48);
+            int compositeKeyHash = Long.hashCode(c.compositeKey);
+            ComposeCompositionScope compositionLocalScope = c.currentCompositionLocalScope();
+            Modifier2 materialized = ComposeLayout.materialize(c, ModifierCompanion.instance);
+            ColorScheme2.defaultInstance.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.constructor;
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(composeNodeFactory);
+            } else {
+                c.useNode();
+            }
+            ComposeUpdater.set(c, measurePolicy, ComposeNodeFactories.measurePolicySetter);
+            ComposeUpdater.set(c, compositionLocalScope, ComposeNodeFactories.scopeSetter);
+            Integer compositeKeyHash2 = compositeKeyHash;
+            ComposerSetter composerSetter = ComposeNodeFactories.keyHashSetter;
+            ComposeUpdater.set(c, compositeKeyHash2, composerSetter);
+            ComposeUpdater.initialize(c, ComposeNodeFactories.invalidator);
+            ComposeUpdater.set(c, materialized, ComposeNodeFactories.modifierSetter);
+            Number sortValue = status != null ? status.getSortValue() : null;
+            String formatDistance;
+            if (sortValue == null) {
+                c.startReplaceGroup(-604868412);
+                c.endReplaceGroup(false);
+                formatDistance = null;
+            } else {
+                c.startReplaceGroup(-604868411);
+                formatDistance = DistanceFormatting.formatDistance(sortValue.longValue(), c);
+                c.endReplaceGroup(false);
+            }
+            if (formatDistance == null) {
+                formatDistance = "";
+            }
+            NodeRenderer.ProblemText(formatDistance, PaddingModifier.padded(ModifierBuilder.sized(ModifierCompanion.instance, hasInvalidTotals, 0.0F, 0.0F, 14), 80.0F, 0.0F, 2), BodyStyle.defaultStyle, ModifierChain.CENTER, 0, null, null, c, 3456, 112);
+            TextResource distancePerPeriod = (TextResource) TypographyLocal.distancePerPeriod.getValue();
+            Number distance = rideSummary != null ? rideSummary.totals.distance : null;
+            String formatDistance2;
+            if (distance == null) {
+                c.startReplaceGroup(-604195836);
+                c.endReplaceGroup(false);
+                formatDistance2 = null;
+            } else {
+                c.startReplaceGroup(-604195835);
+                formatDistance2 = DistanceFormatting.formatDistance(distance.longValue(), c);
+                c.endReplaceGroup(false);
+            }
+            if (formatDistance2 == null) {
+                formatDistance2 = "";
+            }
+            Pair d = new Pair("distance", formatDistance2);
+            ComparisonFilter filter;
+            TextResource periodLabel;
+            if (rideSummary != null && (filter = rideSummary.filter) != null) {
+                periodLabel = FilterLabels.labelFor(filter);
+            } else {
+                periodLabel = null;
+            }
+            String str;
+            if (periodLabel == null) {
+                c.startReplaceGroup(-603903010);
+                c.endReplaceGroup(false);
+                str = null;
+            } else {
+                c.startReplaceGroup(-603903009);
+                str = StringResourceFunc.resolve(periodLabel, c);
+                c.endReplaceGroup(false);
+            }
+            if (str == null) {
+                str = "";
+            }
+            NodeRenderer.ProblemText(UiHelpers.format(distancePerPeriod, new Pair[]{d, new Pair("period", str)}, c), PaddingModifier.padded(ModifierBuilder.sized(ModifierCompanion.instance, hasInvalidTotals, 0.0F, 0.0F, 14), 60.0F, 0.0F, 2), BodyStyle.TITLE_5, ModifierChain.CENTER, 0, null, null, c, 3456, 112);
+            c.consume(LocalConfiguration.themeColorsKey).getClass();
+            Modifier2 padding = ComposableLambdas.padding(ModifierCompanion.instance, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            boolean c6 = (i2 & 0x70) == 32;
+            Object rememberedValue = c.rememberedValue();
+            if (c6 || rememberedValue == ConfigHolder.DEFAULT_CONFIG) {
+                rememberedValue = new ActionLambda(22, onClick);
+                c.updateRememberedValue(rememberedValue);
+            }
+            Modifier2 sized = ModifierBuilder.sized(ModifierFactory.clickable(padding, false, null, null, (Function0) rememberedValue, 15), hasInvalidTotals, 0.0F, 0.0F, 14);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            c.consume(LocalConfiguration.themeColorsKey).getClass();
+            RowMeasurePolicy measurePolicy2 = RowMeasurer.measure(new SpacedAlignedArrangement(8.0F, true, new AlignmentFunction(2)), centerVertically, c, 48);
+            int compositeKeyHash3 = Long.hashCode(c.compositeKey);
+            ComposeCompositionScope compositionLocalScope2 = c.currentCompositionLocalScope();
+            Modifier2 materialized2 = ComposeLayout.materialize(c, sized);
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(composeNodeFactory);
+            } else {
+                c.useNode();
+            }
+            ComposeUpdater.set(c, measurePolicy2, ComposeNodeFactories.measurePolicySetter);
+            ComposeUpdater.set(c, compositionLocalScope2, ComposeNodeFactories.scopeSetter);
+            ComposeUtils.updateCompositeKeyHash(compositeKeyHash3, c, composerSetter, c, ComposeNodeFactories.invalidator);
+            ComposeUpdater.set(c, materialized2, ComposeNodeFactories.modifierSetter);
+            ImageComposable.render(status, null, c, 0);
+            AlertBanner.show(null, ChipIcon.INFO, ButtonSize.SMALL, null, c, 432, 9);
+            c.endReplaceGroup(true);
+            c.endReplaceGroup(true);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = c.endRestartGroup();
+        if (endRestartGroup != null) {
+            DistanceCardLambda f = new DistanceCardLambda(rideSummary, onClick, i, 18);
+            endRestartGroup.block = f;
+        }
+    }
+
+    public static final Long positiveOrNull(Long l) {
+        if (l == null || l.longValue() <= 0) {
+            l = null;
+        }
+        return l;
+    }
+
+    public static Handler getMainHandler() {
+        Handler handler = mainHandler;
+        if (handler != null) {
+            return handler;
+        }
+        synchronized (ErrorComposables.class) {
+            if (mainHandler == null) {
+                mainHandler = BuiltinSerializers.createMainHandler(Looper.getMainLooper());
+            }
+            handler = mainHandler;
+        }
+        return handler;
+    }
+
+    public static BookingCosts toCacheEntry(CacheRecord cacheRecord, long j) {
+        cacheRecord.getClass();
+        String bookingId = cacheRecord.bookingId;
+        boolean z = cacheRecord.isActive;
+        long j2 = cacheRecord.timestamp;
+        boolean z2 = cacheRecord.isSynced;
+        String str = cacheRecord.label;
+        BookingCostDetails bookingCostDetails = cacheRecord.costDetails;
+        BookingCostIfRentalModel bookingCostIfRentalModel = new BookingCostIfRentalModel(bookingCostDetails.rental.quantity, bookingCostDetails.rental.amount, cacheRecord.bookingId, bookingCostDetails.rental.isEnabled);
+        BookingCostIfCancellationModel bookingCostIfCancellationModel = new BookingCostIfCancellationModel(bookingCostDetails.cancellation.quantity, bookingCostDetails.cancellation.amount, cacheRecord.bookingId, bookingCostDetails.cancellation.isEnabled);
+        BookingCostIfExpiry bookingCostIfExpiry = bookingCostDetails.expiry;
+        return new BookingCosts(j, bookingId, z, j2, 1, new BookingCostPerVehicleModel(bookingCostIfRentalModel, bookingCostIfCancellationModel, new BookingCostIfExpiryModel(bookingCostIfExpiry.quantity, bookingCostIfExpiry.amount, cacheRecord.bookingId)), z2, str);
+    }
+}

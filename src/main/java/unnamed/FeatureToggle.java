@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface FeatureToggle extends LifecycleAware {
+    /**
+     * Enabled unless an implementation overrides this.
+     */
+    default boolean isEnabled() {
+        return true;
+    }
+}

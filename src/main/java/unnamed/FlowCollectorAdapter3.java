@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class FlowCollectorAdapter3 implements SignalSource, Collector, FusableFlow {
+   public final Signal signal;
+
+   public FlowCollectorAdapter3(Signal flow) {
+      this.signal = flow;
+   }
+
+   @Override
+   public final Object collect(FlowCollector collector, Continuation continuation) {
+      // Returns the suspension marker after handing the collector to the signal, whether or not
+      // emission has finished.
+      this.signal.emit(collector, continuation);
+      return SuspendMarker.COROUTINE_SUSPENDED;
+   }
+
+   @Override
+   public final Collector fuse(CoroutineContext context, int capacity, OverflowStrategy onBufferOverflow) {
+      // Fusing with a context or buffer settings wraps this source in a channel flow.
+      return ChannelFactory.channelFlow(this, context, capacity, onBufferOverflow);
+   }
+}

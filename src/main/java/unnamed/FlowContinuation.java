@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FlowContinuation extends pl2 {
+    public Object result;
+    public int label;
+    public final SwitchingCollector collector;
+
+    public FlowContinuation(SwitchingCollector collector, nl2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.collector.d(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FragmentBoundSession extends SessionBase {
+    public FragmentBoundSession(androidx.fragment.app.l fragment, String str) {
+        super(fragment, str);
+    }
+}

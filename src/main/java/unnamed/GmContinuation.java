@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class GmContinuation extends Continuation2 {
+   public Object result;
+   public int label;
+   public final CoroutineStepAdapter owner;
+
+   public GmContinuation(CoroutineStepAdapter adapter, nl2 continuation) {
+      super(continuation);
+      this.owner = adapter;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // Sets the top bit of label to flag a resume, then passes this continuation back to
+      // owner.handle with null.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.handle(null, this);
+   }
+}

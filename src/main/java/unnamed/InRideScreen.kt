@@ -1,0 +1,164 @@
+package unnamed
+
+import android.view.DragEvent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.compose.currentStateAsState
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.serialization.KSerializer
+
+@Composable
+fun InRideScreen(
+    modifier: Modifier = Modifier,
+    viewModel: ItemModel = viewModel(factory = LocalViewModelFactory.current),
+) {
+    val vehicleModel by viewModel.vehicleModel.collectAsState()
+    val onAction: (InRideAction) -> Unit = viewModel::submitAction
+    // Null and InRideEventState both show only the loading indicator; just EndingState renders the
+    // ride content.
+    when (val state = vehicleModel) {
+        null -> CenteredBox(modifier)
+        is EndingState -> InRideContent(state, modifier, onAction)
+        is InRideEventState -> {
+            CenteredBox(modifier)
+            // Keyed on Unit, so the action fires once each time this branch enters composition,
+            // not on every recomposition.
+            LaunchedEffect(Unit) { onAction(state.action) }
+        }
+    }
+}
+
+@Composable
+fun CenteredBox(modifier: Modifier) {
+    Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        LoadingIndicator()
+    }
+}
+
+@Composable
+fun InRideContent(endingState: EndingState, modifier: Modifier, function0: (InRideAction) -> Unit) {
+    // Saveable, so the last seen count survives configuration changes and the comparison does not
+    // restart from zero.
+    val previousVehicleCount = rememberSaveable { mutableIntStateOf(0) }
+    // Reruns only when the number of vehicles changes, not when a vehicle's fields change.
+    LaunchedEffect(endingState.state.vehicles.size) {
+        onVehicleCountChanged(endingState, function0, previousVehicleCount)
+    }
+    val lifecycleState = LocalLifecycleOwner.current.lifecycle.currentStateAsState()
+    val vehicles = endingState.state.vehicles
+    // True when there are no vehicles or every vehicle is locked and parked.
+    val allVehiclesLocked = vehicles.all { entry ->
+        val vehicle = entry.item as Vehicle
+        // isParked is nullable, and a null counts as not parked.
+        vehicle.isLocked && vehicle.isParked == true
+    }
+    // Restarts only on lifecycle changes, so the effect keeps the allVehiclesLocked value it
+    // started with until the next lifecycle change.
+    LaunchedEffect(lifecycleState.value) {
+        onLifecycleChanged(function0, allVehiclesLocked, lifecycleState)
+    }
+    val endRideDialog = remember { mutableStateOf<EndRideDialog?>(null) }
+    val context = LocalContext.current
+    val rental = endingState.state.rental
+    val rentalInfo = remember { mutableStateOf<RentalInfo?>(null) }
+    LaunchedEffect(rental) { loadRentalInfo(rental, context, endingState, rentalInfo) }
+    if (rentalInfo.value != null) {
+        val info = rentalInfo.value!!
+        // The countdown starts only after the rental info has loaded.
+        if (!isRentalActive(info.startTime)) function0(RentalExpired)
+    }
+    val sheetState = rememberInRideSheetState(
+        initialValue = InRideSheetValue.Hidden,
+        confirmValueChange = { it != InRideSheetValue.Hidden },
+    )
+    val rentalTimeDialog = remember { mutableStateOf<RentalTimeDialog?>(null) }
+    Box(modifier) {
+        // The sheet is shown again whenever a new ending state arrives.
+        LaunchedEffect(endingState) { sheetState.show() }
+        InRideSheetLayout(
+            sheetState = sheetState,
+            sheetContent = { EndRideSheetContent(endingState, function0, allVehiclesLocked, endRideDialog) },
+            content = { InRideMapContent(endingState, function0, rentalTimeDialog, rentalInfo) },
+        )
+        if (rentalTimeDialog.value != null) {
+            val title = stringResource(2131886637)
+            val rentalTime = formatTime(rentalTimeDialog.value!!.time)
+            val date = formatDate(rentalTimeDialog.value!!.time)
+            val message = formattedStringResource(2131886636, "rental_time" to rentalTime, "date" to date)
+            val buttonText = stringResource(2131886266)
+            // The empty dismiss handler means only the button clears this dialog.
+            InfoDialog(
+                title,
+                message,
+                SingleButton(buttonText) { rentalTimeDialog.value = null },
+                onDismissRequest = {},
+            )
+        }
+        when (val dialog = endRideDialog.value) {
+            is EndRideDialog -> {
+                val title = stringResource(2131886645)
+                val message = stringResource(2131886621)
+                val confirmText = stringResource(2131886620)
+                // Confirming leaves the dialog set; only the dismiss button clears it.
+                val onConfirm = { function0(dialog.action) }
+                val dismissText = stringResource(2131886266)
+                val onDismiss = {
+                    function0(dialog.dismissAction)
+                    endRideDialog.value = null
+                }
+                InfoDialog(
+                    title,
+                    message,
+                    TwoButtons(confirmText, onConfirm, dismissText, onDismiss),
+                    onDismissRequest = {},
+                )
+            }
+            null -> Unit
+        }
+    }
+}
+
+fun getTrailingOffset(model: OffsetModel): Long = model.offsets.end
+fun getLeadingOffset(model: OffsetModel): Long {
+    val start = model.offsets.start
+    return start
+}
+
+// Packs the drag position into one Long: x bits in the high half, y bits in the low half.
+fun packDragPosition(event: MultiModeCallback): Long {
+    val x = (event.delegate as DragEvent).x
+    val y = (event.delegate as DragEvent).y
+    // The mask stops sign extension. For y = -1.0f the bits 0xBF800000 widen to
+    // 0xFFFFFFFFBF800000, and without the mask the upper 32 bits would overwrite x.
+    val ix = java.lang.Float.floatToRawIntBits(x).toLong()
+    return (ix shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
+}
+
+fun <T> decodeFromJsonString(json: JsonFormat, string: String, format: kotlinx.serialization.json.c, serializer: KSerializer<T>): T {
+    return JsonTreeReader(json, format, string, serializer.descriptor).read(serializer)
+}
+
+// Counts down the time left until the given instant; active while it is not zero.
+@Composable
+fun isRentalActive(instant: Instant2): Boolean {
+    val remainingMillis: (Instant2) -> Long = { millisUntil(it) }
+    // Resets the countdown whenever a different instant is passed.
+    val remaining = remember(instant) { mutableLongStateOf(remainingMillis(instant)) }
+    // Keyed on the remaining value, so each tick's update relaunches the effect for the next step.
+    LaunchedEffect(remaining.longValue) { tick(remainingMillis, instant, remaining) }
+    return remaining.longValue != 0L
+}

@@ -1,0 +1,316 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each private method below builds the lookup entry for one string key. Every entry has one
+ * ResourceFileItem per language folder, plus a last item for the folder with no qualifier, which
+ * acts as the default. These methods return Object, so a caller must cast the result back to
+ * StringResourceEntry. Adding a language folder means adding a matching item to every method here,
+ * not just to one of them.
+ */
+public final class InRideStringResources2 implements Function0 {
+
+    /**
+     * Entry for the key "inRide_bikeWithLockCodeStartedNotification_description". It covers 30
+     * language folders plus the default folder. The default item reuses the en numbers (39617,
+     * 134), so values/ and values-en/ must keep this key at the same place. Otherwise the default
+     * text drifts from English.
+     */
+    private final Object inRideBikeWithLockCodeStartedNotificationDescription() {
+        // The first argument is the key with a "string:" prefix, and the second is the bare key.
+        // Both must name the same key; changing one without the other makes them disagree. The
+        // per-language numbers differ because each language file has its own layout. They are not
+        // interchangeable between folders.
+        return new StringResourceEntry("string:inRide_bikeWithLockCodeStartedNotification_description",
+                "inRide_bikeWithLockCodeStartedNotification_description",
+                ArrayConversions.toSet(new ResourceFileItem[]{new ResourceFileItem(Qualifiers.language("ar"),
+                "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 55875L, 186L),
+                new ResourceFileItem(Qualifiers.language("bs"),
+                "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 43497L, 138L),
+                new ResourceFileItem(Qualifiers.language("ca"),
+                "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 43394L, 162L),
+                new ResourceFileItem(Qualifiers.language("cs"),
+                "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 44014L, 150L),
+                new ResourceFileItem(Qualifiers.language("de"),
+                "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 42291L, 162L),
+                new ResourceFileItem(Qualifiers.language("el"),
+                "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 61050L, 214L),
+                new ResourceFileItem(Qualifiers.language("en"),
+                "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 39617L, 134L),
+                new ResourceFileItem(Qualifiers.language("es"),
+                "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 42746L, 178L),
+                new ResourceFileItem(Qualifiers.language("eu"),
+                "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 35133L, 134L),
+                new ResourceFileItem(Qualifiers.language("fi"),
+                "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 40961L, 142L),
+                new ResourceFileItem(Qualifiers.language("fr"),
+                "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 43710L, 146L),
+                new ResourceFileItem(Qualifiers.language("gl"),
+                "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 45230L, 130L),
+                new ResourceFileItem(Qualifiers.language("hr"),
+                "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 42025L, 138L),
+                new ResourceFileItem(Qualifiers.language("hu"),
+                "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 43162L, 142L),
+                new ResourceFileItem(Qualifiers.language("it"),
+                "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 42634L, 158L),
+                new ResourceFileItem(Qualifiers.language("ja"),
+                "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 44734L, 178L),
+                new ResourceFileItem(Qualifiers.language("lv"),
+                "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 42787L, 150L),
+                new ResourceFileItem(Qualifiers.language("nl"),
+                "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 41298L, 154L),
+                new ResourceFileItem(Qualifiers.language("pl"),
+                "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 44967L, 130L),
+                new ResourceFileItem(Qualifiers.language("pt"),
+                "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 42418L, 150L),
+                new ResourceFileItem(Qualifiers.language("ro"),
+                "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 44443L, 150L),
+                new ResourceFileItem(Qualifiers.language("ru"),
+                "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 60254L, 194L),
+                new ResourceFileItem(Qualifiers.language("sk"),
+                "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 44655L, 142L),
+                new ResourceFileItem(Qualifiers.language("sl"),
+                "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 44722L, 126L),
+                new ResourceFileItem(Qualifiers.language("sq"),
+                "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 46806L, 138L),
+                new ResourceFileItem(Qualifiers.language("sr"),
+                "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 41659L, 138L),
+                new ResourceFileItem(Qualifiers.language("sv"),
+                "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 40574L, 130L),
+                new ResourceFileItem(Qualifiers.language("tr"),
+                "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 42315L, 150L),
+                new ResourceFileItem(Qualifiers.language("uk"),
+                "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 58145L, 206L),
+                new ResourceFileItem(Qualifiers.language("zh"),
+                "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 36122L, 130L),
+                new ResourceFileItem(EmptyQualifiers.INSTANCE, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
+                39617L, 134L)}));
+    }
+
+    /**
+     * Entry for "inRide_topBar_timeCounter_alertDialogDescription". In every file listed, this key
+     * sits directly before the time counter dialog title. For example, in ar it starts at 63290
+     * with 156, and the title starts at 63447 = 63290 + 156 + 1.
+     */
+    private final Object inRideTopBarTimeCounterAlertDialogDescription() {
+        // The default item again copies the en pair (45068, 136). Regenerating only one of values/
+        // or values-en/ would break that match. The numbers for one language must also stay
+        // consistent with its neighbours in the next two methods. In each file, an entry's first
+        // number plus its second plus one gives the next entry's first number.
+        return new StringResourceEntry("string:inRide_topBar_timeCounter_alertDialogDescription",
+                "inRide_topBar_timeCounter_alertDialogDescription",
+                ArrayConversions.toSet(new ResourceFileItem[]{new ResourceFileItem(Qualifiers.language("ar"),
+                "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 63290L, 156L),
+                new ResourceFileItem(Qualifiers.language("bs"),
+                "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 49224L, 132L),
+                new ResourceFileItem(Qualifiers.language("ca"),
+                "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 49729L, 152L),
+                new ResourceFileItem(Qualifiers.language("cs"),
+                "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 49873L, 136L),
+                new ResourceFileItem(Qualifiers.language("de"),
+                "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 48258L, 140L),
+                new ResourceFileItem(Qualifiers.language("el"),
+                "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 70385L, 208L),
+                new ResourceFileItem(Qualifiers.language("en"),
+                "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 45068L, 136L),
+                new ResourceFileItem(Qualifiers.language("es"),
+                "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 48761L, 144L),
+                new ResourceFileItem(Qualifiers.language("eu"),
+                "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 39643L, 148L),
+                new ResourceFileItem(Qualifiers.language("fi"),
+                "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 46632L, 128L),
+                new ResourceFileItem(Qualifiers.language("fr"),
+                "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 50021L, 164L),
+                new ResourceFileItem(Qualifiers.language("gl"),
+                "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 50797L, 140L),
+                new ResourceFileItem(Qualifiers.language("hr"),
+                "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 47676L, 140L),
+                new ResourceFileItem(Qualifiers.language("hu"),
+                "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 49293L, 144L),
+                new ResourceFileItem(Qualifiers.language("it"),
+                "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 48569L, 148L),
+                new ResourceFileItem(Qualifiers.language("ja"),
+                "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 51705L, 132L),
+                new ResourceFileItem(Qualifiers.language("lv"),
+                "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 48594L, 136L),
+                new ResourceFileItem(Qualifiers.language("nl"),
+                "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 47049L, 148L),
+                new ResourceFileItem(Qualifiers.language("pl"),
+                "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 50954L, 156L),
+                new ResourceFileItem(Qualifiers.language("pt"),
+                "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 48465L, 152L),
+                new ResourceFileItem(Qualifiers.language("ro"),
+                "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 50550L, 160L),
+                new ResourceFileItem(Qualifiers.language("ru"),
+                "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 68597L, 176L),
+                new ResourceFileItem(Qualifiers.language("sk"),
+                "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 50534L, 152L),
+                new ResourceFileItem(Qualifiers.language("sl"),
+                "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 50457L, 132L),
+                new ResourceFileItem(Qualifiers.language("sq"),
+                "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 52785L, 148L),
+                new ResourceFileItem(Qualifiers.language("sr"),
+                "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 47274L, 128L),
+                new ResourceFileItem(Qualifiers.language("sv"),
+                "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 46133L, 144L),
+                new ResourceFileItem(Qualifiers.language("tr"),
+                "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 48626L, 144L),
+                new ResourceFileItem(Qualifiers.language("uk"),
+                "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 66272L, 188L),
+                new ResourceFileItem(Qualifiers.language("zh"),
+                "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 41293L, 128L),
+                new ResourceFileItem(EmptyQualifiers.INSTANCE, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
+                45068L, 136L)}));
+    }
+
+    /**
+     * Entry for "inRide_topBar_timeCounter_alertDialogTitle". Its first number in each file
+     * follows from the description entry above. In en, 45068 + 136 + 1 = 45205. In uk, 66272 + 188
+     * + 1 = 66461. Editing the description's numbers without shifting these would make the title
+     * point into the middle of another entry.
+     */
+    private final Object inRideTopBarTimeCounterAlertDialogTitle() {
+        // The second numbers here are small, between 66 and 102. Within this method the largest is
+        // el at 102 and the smallest are several at 66. The default item matches en at (45205,
+        // 70), as in the other methods.
+        return new StringResourceEntry("string:inRide_topBar_timeCounter_alertDialogTitle",
+                "inRide_topBar_timeCounter_alertDialogTitle",
+                ArrayConversions.toSet(new ResourceFileItem[]{new ResourceFileItem(Qualifiers.language("ar"),
+                "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 63447L, 82L),
+                new ResourceFileItem(Qualifiers.language("bs"),
+                "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 49357L, 66L),
+                new ResourceFileItem(Qualifiers.language("ca"),
+                "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 49882L, 78L),
+                new ResourceFileItem(Qualifiers.language("cs"),
+                "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 50010L, 70L),
+                new ResourceFileItem(Qualifiers.language("de"),
+                "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 48399L, 66L),
+                new ResourceFileItem(Qualifiers.language("el"),
+                "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 70594L, 102L),
+                new ResourceFileItem(Qualifiers.language("en"),
+                "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 45205L, 70L),
+                new ResourceFileItem(Qualifiers.language("es"),
+                "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 48906L, 78L),
+                new ResourceFileItem(Qualifiers.language("eu"),
+                "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 39792L, 70L),
+                new ResourceFileItem(Qualifiers.language("fi"),
+                "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 46761L, 66L),
+                new ResourceFileItem(Qualifiers.language("fr"),
+                "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 50186L, 78L),
+                new ResourceFileItem(Qualifiers.language("gl"),
+                "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 50938L, 78L),
+                new ResourceFileItem(Qualifiers.language("hr"),
+                "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 47817L, 70L),
+                new ResourceFileItem(Qualifiers.language("hu"),
+                "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 49438L, 74L),
+                new ResourceFileItem(Qualifiers.language("it"),
+                "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 48718L, 78L),
+                new ResourceFileItem(Qualifiers.language("ja"),
+                "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 51838L, 74L),
+                new ResourceFileItem(Qualifiers.language("lv"),
+                "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 48731L, 70L),
+                new ResourceFileItem(Qualifiers.language("nl"),
+                "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 47198L, 70L),
+                new ResourceFileItem(Qualifiers.language("pl"),
+                "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 51111L, 78L),
+                new ResourceFileItem(Qualifiers.language("pt"),
+                "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 48618L, 78L),
+                new ResourceFileItem(Qualifiers.language("ro"),
+                "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 50711L, 82L),
+                new ResourceFileItem(Qualifiers.language("ru"),
+                "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 68774L, 78L),
+                new ResourceFileItem(Qualifiers.language("sk"),
+                "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 50687L, 78L),
+                new ResourceFileItem(Qualifiers.language("sl"),
+                "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 50590L, 70L),
+                new ResourceFileItem(Qualifiers.language("sq"),
+                "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 52934L, 82L),
+                new ResourceFileItem(Qualifiers.language("sr"),
+                "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 47403L, 66L),
+                new ResourceFileItem(Qualifiers.language("sv"),
+                "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 46278L, 66L),
+                new ResourceFileItem(Qualifiers.language("tr"),
+                "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 48771L, 74L),
+                new ResourceFileItem(Qualifiers.language("uk"),
+                "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 66461L, 86L),
+                new ResourceFileItem(Qualifiers.language("zh"),
+                "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 41422L, 66L),
+                new ResourceFileItem(EmptyQualifiers.INSTANCE, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
+                45205L, 70L)}));
+    }
+
+    /**
+     * Entry for "inbox_emptyList_body". In every file it directly follows the time counter dialog
+     * title. In ar it starts at 63530 = 63447 + 82 + 1. In zh it starts at 41489 = 41422 + 66 + 1.
+     * In en it starts at 45276 = 45205 + 70 + 1. So a change to the title's numbers for a language
+     * must shift this entry for the same language as well.
+     */
+    private final Object inboxEmptyListBody() {
+        // Unlike the methods above, the key here has only three parts, "inbox_emptyList_body". The
+        // "string:" prefix rule still applies, and the default item matches en at (45276, 96).
+        return new StringResourceEntry("string:inbox_emptyList_body", "inbox_emptyList_body",
+                ArrayConversions.toSet(new ResourceFileItem[]{new ResourceFileItem(Qualifiers.language("ar"),
+                "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 63530L, 108L),
+                new ResourceFileItem(Qualifiers.language("bs"),
+                "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 49424L, 84L),
+                new ResourceFileItem(Qualifiers.language("ca"),
+                "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 49961L, 60L),
+                new ResourceFileItem(Qualifiers.language("cs"),
+                "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 50081L, 88L),
+                new ResourceFileItem(Qualifiers.language("de"),
+                "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 48466L, 104L),
+                new ResourceFileItem(Qualifiers.language("el"),
+                "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 70697L, 132L),
+                new ResourceFileItem(Qualifiers.language("en"),
+                "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 45276L, 96L),
+                new ResourceFileItem(Qualifiers.language("es"),
+                "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 48985L, 88L),
+                new ResourceFileItem(Qualifiers.language("eu"),
+                "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 39863L, 84L),
+                new ResourceFileItem(Qualifiers.language("fi"),
+                "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 46828L, 104L),
+                new ResourceFileItem(Qualifiers.language("fr"),
+                "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 50265L, 84L),
+                new ResourceFileItem(Qualifiers.language("gl"),
+                "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 51017L, 88L),
+                new ResourceFileItem(Qualifiers.language("hr"),
+                "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 47888L, 84L),
+                new ResourceFileItem(Qualifiers.language("hu"),
+                "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 49513L, 80L),
+                new ResourceFileItem(Qualifiers.language("it"),
+                "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 48797L, 92L),
+                new ResourceFileItem(Qualifiers.language("ja"),
+                "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 51913L, 96L),
+                new ResourceFileItem(Qualifiers.language("lv"),
+                "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 48802L, 76L),
+                new ResourceFileItem(Qualifiers.language("nl"),
+                "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 47269L, 100L),
+                new ResourceFileItem(Qualifiers.language("pl"),
+                "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 51190L, 108L),
+                new ResourceFileItem(Qualifiers.language("pt"),
+                "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 48697L, 80L),
+                new ResourceFileItem(Qualifiers.language("ro"),
+                "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 50794L, 80L),
+                new ResourceFileItem(Qualifiers.language("ru"),
+                "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 68853L, 116L),
+                new ResourceFileItem(Qualifiers.language("sk"),
+                "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 50766L, 80L),
+                new ResourceFileItem(Qualifiers.language("sl"),
+                "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 50661L, 92L),
+                new ResourceFileItem(Qualifiers.language("sq"),
+                "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 53017L, 72L),
+                new ResourceFileItem(Qualifiers.language("sr"),
+                "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 47470L, 84L),
+                new ResourceFileItem(Qualifiers.language("sv"),
+                "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 46345L, 80L),
+                new ResourceFileItem(Qualifiers.language("tr"),
+                "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 48846L, 104L),
+                new ResourceFileItem(Qualifiers.language("uk"),
+                "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 66548L, 112L),
+                new ResourceFileItem(Qualifiers.language("zh"),
+                "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 41489L, 88L),
+                new ResourceFileItem(EmptyQualifiers.INSTANCE, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
+                45276L, 96L)}));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum InputMethodAction {
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard,
+}

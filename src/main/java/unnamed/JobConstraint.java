@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum JobConstraint {
+    NETWORK_UNMETERED,
+    DEVICE_IDLE,
+    DEVICE_CHARGING;
+
+    JobConstraint() {
+    }
+}

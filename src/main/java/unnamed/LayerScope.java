@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LayerScope {
+    void accept(PaintStyle key, Object value);
+}

@@ -1,0 +1,401 @@
+package unnamed;
+
+import android.view.View;
+
+import com.diamondedge.logging.KmLog;
+import com.diamondedge.logging.KmLogKt;
+import com.mapbox.geojson.Feature;
+import com.mapbox.geojson.Point;
+import com.mapbox.maps.CameraOptions;
+import com.mapbox.maps.EdgeInsets;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+public abstract class MapboxUtils {
+  public static final long animationDuration;
+  public static final CameraOptions defaultCameraOptions;
+
+  static {
+    nj3 durationCompanion = qj3.b;
+    // Shared camera animation length: 300 milliseconds.
+    animationDuration = wj3.g(300, yj3.MILLISECONDS);
+    // fromLngLat takes longitude first: 10.45 longitude, 51.38 latitude, zoom 3.
+    defaultCameraOptions =
+        new CameraOptions.Builder()
+            .center(Point.fromLngLat(10.45458943, 51.38121D))
+            .zoom(Double.valueOf(3.0D))
+            .build();
+    KmLogKt.a("MapboxScreen");
+  }
+
+  /**
+   * Each parameter owns a 3-bit slot in dirty. The first value set means changed and the second
+   * means unchanged. Example: stateHolder uses mask 6 and gets 4 or 2; onStyleLoaded uses mask 48
+   * and gets 32 or 16. A slot already set in changed is taken as given.
+   */
+  public static final void MapboxScreen(
+      MapboxScreenState stateHolder,
+      Function1 onStyleLoaded,
+      Function1 onMapMove,
+      Function1 onCameraChange,
+      Function1 onStyleImageMissing,
+      Function0 onDispose,
+      Function1 onMapClick,
+      rr7 modifier,
+      Function0 onMapLoaded,
+      Function1 onMapLongClick,
+      EdgeInsets insets,
+      fa2 composer,
+      int changed,
+      int defaults) {
+    // getClass throws NullPointerException early if any of the seven required arguments is null.
+    stateHolder.getClass();
+    onStyleLoaded.getClass();
+    onMapMove.getClass();
+    onCameraChange.getClass();
+    onStyleImageMissing.getClass();
+    onDispose.getClass();
+    onMapClick.getClass();
+    uq4 composerImpl = (uq4) composer;
+    composerImpl.E0(1728603026);
+    int flag;
+    int dirty = changed;
+    if ((changed & 6) == 0) {
+      if (composerImpl.g(stateHolder)) {
+        flag = 4;
+      } else {
+        flag = 2;
+      }
+
+      dirty |= flag;
+    }
+    if ((changed & 48) == 0) {
+      if (composerImpl.i(onStyleLoaded)) {
+        flag = 32;
+      } else {
+        flag = 16;
+      }
+
+      dirty |= flag;
+    }
+    if ((changed & 384) == 0) {
+      if (composerImpl.i(onMapMove)) {
+        flag = 256;
+      } else {
+        flag = 128;
+      }
+
+      dirty |= flag;
+    }
+    if ((changed & 3072) == 0) {
+      if (composerImpl.i(onCameraChange)) {
+        flag = 2048;
+      } else {
+        flag = 1024;
+      }
+
+      dirty |= flag;
+    }
+    if ((changed & 24576) == 0) {
+      if (composerImpl.i(onStyleImageMissing)) {
+        flag = 16384;
+      } else {
+        flag = 8192;
+      }
+
+      dirty |= flag;
+    }
+    if ((changed & 196608) == 0) {
+      if (composerImpl.i(onDispose)) {
+        flag = 131072;
+      } else {
+        flag = 65536;
+      }
+
+      dirty |= flag;
+    }
+    if ((changed & 1572864) == 0) {
+      if (composerImpl.i(onMapClick)) {
+        flag = 1048576;
+      } else {
+        flag = 524288;
+      }
+
+      dirty |= flag;
+    }
+    // A defaulted parameter gets both bits of its slot and skips the equality check.
+    if ((defaults & 128) != 0) {
+      dirty |= 12582912;
+    } else if ((changed & 12582912) == 0) {
+      if (composerImpl.g(modifier)) {
+        flag = 8388608;
+      } else {
+        flag = 4194304;
+      }
+
+      dirty |= flag;
+    }
+    if ((defaults & 256) != 0) {
+      dirty |= 100663296;
+    } else if ((changed & 100663296) == 0) {
+      if (composerImpl.i(onMapLoaded)) {
+        flag = 67108864;
+      } else {
+        flag = 33554432;
+      }
+
+      dirty |= flag;
+    }
+    if ((defaults & 512) != 0) {
+      dirty |= 805306368;
+    } else if ((changed & 805306368) == 0) {
+      if (composerImpl.i(onMapLongClick)) {
+        flag = 536870912;
+      } else {
+        flag = 268435456;
+      }
+
+      dirty |= flag;
+    }
+    int insetsFlag;
+    if ((defaults & 1024) == 0 && composerImpl.i(insets)) {
+      insetsFlag = 4;
+    } else {
+      insetsFlag = 2;
+    }
+    Function0 loadedHandler;
+    Function1 longClickHandler;
+    EdgeInsets resolvedInsets;
+    // 306783378 is the "unchanged" value in every slot. The body runs unless every slot reads
+    // unchanged and the insets flag is 2; q0 also receives the low bit.
+    if (composerImpl.q0(dirty & 1, (dirty & 306783379) != 306783378 || (insetsFlag & 3) != 2)) {
+      composerImpl.v0();
+      rr7 defaultModifier = or7.a;
+      g12 empty = da2.a;
+      // With bit 0 of changed set and P() false, defaults are not recomputed and the passed values
+      // are kept.
+      if ((changed & 1) != 0 && !composerImpl.P()) {
+        composerImpl.t0();
+        loadedHandler = onMapLoaded;
+        longClickHandler = onMapLongClick;
+        resolvedInsets = insets;
+      } else {
+        if ((defaults & 128) != 0) {
+          modifier = defaultModifier;
+        }
+
+        // Default lambdas are remembered through l0 and O0, so their identity stays the same
+        // across recompositions and does not rebuild the factory.
+        if ((defaults & 256) != 0) {
+          Object remembered = composerImpl.l0();
+          if (remembered == empty) {
+            remembered = new AdKindInitializer(4);
+            composerImpl.O0(remembered);
+          }
+
+          loadedHandler = (Function0) remembered;
+        } else {
+          loadedHandler = onMapLoaded;
+        }
+
+        if ((defaults & 512) != 0) {
+          Object remembered = composerImpl.l0();
+          if (remembered == empty) {
+            remembered = new SwitchingCallback(3);
+            composerImpl.O0(remembered);
+          }
+
+          longClickHandler = (Function1) remembered;
+        } else {
+          longClickHandler = onMapLongClick;
+        }
+
+        // Default insets are all zero and are created fresh each pass, not remembered.
+        if ((defaults & 1024) != 0) {
+          resolvedInsets = new EdgeInsets(0.0D, 0.0D, 0.0D, 0.0D);
+        } else {
+          resolvedInsets = insets;
+        }
+      }
+
+      composerImpl.w();
+      // The boolean state is recreated as TRUE whenever the content value or the insets change.
+      boolean contentChanged = composerImpl.g(stateHolder.content.getValue()) | composerImpl.g(resolvedInsets);
+      Object stateValue = composerImpl.l0();
+      if (contentChanged || stateValue == empty) {
+        stateValue = w2f.b(Boolean.TRUE, g12.w);
+        composerImpl.O0(stateValue);
+      }
+
+      bx7 booleanState = (bx7) stateValue;
+      Object logValue = composerImpl.l0();
+      if (logValue == empty) {
+        logValue = KmLogKt.a("MapboxScreen");
+        composerImpl.O0(logValue);
+      }
+
+      KmLog log = (KmLog) logValue;
+      Object scopeValue = composerImpl.l0();
+      if (scopeValue == empty) {
+        scopeValue = iu2.u(kotlin.coroutines.g.a, composerImpl);
+        composerImpl.O0(scopeValue);
+      }
+
+      xn2 scope = (xn2) scopeValue;
+      b62 localValue = (b62) composerImpl.m(h52.a());
+      op0 alignment = g12.f;
+      rr7 filledModifier = modifier.e(kpb.c);
+      gk7 measurePolicy = m11.d(alignment, false);
+      int compositeKeyHash = Long.hashCode(composerImpl.L());
+      t99 localMap = composerImpl.N();
+      rr7 materializedModifier = ot7.T(composerImpl, filledModifier);
+      s92.b0.getClass();
+      iz5 nodeFactory = r92.b;
+      composerImpl.G0();
+      if (composerImpl.S()) {
+        composerImpl.n(nodeFactory);
+      } else {
+        composerImpl.R0();
+      }
+
+      gka.p(composerImpl, measurePolicy, r92.f);
+      gka.p(composerImpl, localMap, r92.e);
+      gka.p(composerImpl, compositeKeyHash, r92.g);
+      gka.l(composerImpl, r92.h);
+      gka.p(composerImpl, materializedModifier, r92.d);
+      // The factory is rebuilt when log, the local value or scope change, or when any callback
+      // slot reads "changed". Example: (dirty & 112) == 32 for onStyleLoaded.
+      boolean initializerChanged = composerImpl.i(log) | composerImpl.g(localValue) | (dirty & 234881024) == 67108864 | composerImpl.i(scope) | (dirty & 112) == 32 | (dirty & 3670016) == 1048576 | (dirty & 1879048192) == 536870912 | (dirty & 896) == 256 | (dirty & 7168) == 2048 | (dirty & 57344) == 16384 | (dirty & 458752) == 131072;
+
+      Object initializer = composerImpl.l0();
+      if (initializerChanged || initializer == empty) {
+        MapboxScreenInitializer screenInitializer = new MapboxScreenInitializer(log,
+                localValue,
+                scope,
+                loadedHandler,
+                onStyleLoaded,
+                onMapClick,
+                longClickHandler,
+                onMapMove,
+                onCameraChange,
+                onStyleImageMissing,
+                onDispose);
+        composerImpl.O0(screenInitializer);
+        initializer = screenInitializer;
+      }
+
+      Function1 factory = (Function1) initializer;
+      // (dirty & 14) == 4 means stateHolder changed.
+      boolean updateChanged = composerImpl.i(log) | composerImpl.i(scope) | (dirty & 14) == 4 | composerImpl.g(booleanState) | composerImpl.i(resolvedInsets);
+      Object update = composerImpl.l0();
+      if (updateChanged || update == empty) {
+        MultiCaseLambda updateLambda = new MultiCaseLambda(log, scope, stateHolder, resolvedInsets, booleanState, 5);
+        composerImpl.O0(updateLambda);
+        update = updateLambda;
+      }
+
+      uv.a(factory, defaultModifier, (Function1) update, composerImpl, 48, 0);
+      composerImpl.y();
+    } else {
+      composerImpl.t0();
+      loadedHandler = onMapLoaded;
+      longClickHandler = onMapLongClick;
+      resolvedInsets = insets;
+    }
+
+    // The restart lambda keeps the resolved handlers and insets and the original changed and
+    // defaults, so a re-run sees the same arguments.
+    iz9 restartScope = composerImpl.D();
+    if (restartScope != null) {
+      restartScope.d = new MapboxScreenRestart(stateHolder, onStyleLoaded, onMapMove, onCameraChange, onStyleImageMissing, onDispose, onMapClick, modifier, loadedHandler, longClickHandler, resolvedInsets, changed, defaults);
+    }
+
+  }
+
+  public static final Object getViewTag(View view, ViewTagKey key) {
+    view.getClass();
+    // The tag key is the hash of the enum name, so two names with equal hashes share one tag slot.
+    return view.getTag(key.name().hashCode());
+  }
+
+  /**
+   * A missing content_type returns null; an unknown name throws from valueOf. Ordinal 0 gives
+   * MapCity, 1 gives StreamEvent, 2 gives ScreenState2, and any other ordinal reports an
+   * unexpected value and returns null. icon, domain and ROAMING_DOMAINS must be present. The
+   * parsed spec must match the cast for its ordinal, or a ClassCastException follows.
+   */
+  public static final MapItem parseFeature(Feature feature) {
+    String contentType = feature.getStringProperty("content_type");
+    if (contentType != null) {
+      int ordinal = ContentType.valueOf(contentType).ordinal();
+      if (ordinal != 0) {
+        if (ordinal != 1) {
+          if (ordinal == 2) {
+            String icon = feature.getStringProperty("property_key_icon");
+            icon.getClass();
+            VehicleSpec spec = VehicleSpecs.parseVehicleSpec(icon);
+            long uid = feature.getNumberProperty("uid").longValue();
+            double latitude = feature.getNumberProperty("lat").doubleValue();
+            double longitude = feature.getNumberProperty("lng").doubleValue();
+            String domain = feature.getStringProperty("domain");
+            domain.getClass();
+            BikeInfo bikeInfo = (BikeInfo) spec;
+            String roamingDomains = feature.getStringProperty("ROAMING_DOMAINS");
+            roamingDomains.getClass();
+            List domains = StringsKt.Q(roamingDomains, new String[]{","});
+            return new ScreenState2(uid, latitude, longitude, domain, bikeInfo, domains);
+          }
+          SerializationErrors.unexpectedValue();
+          return null;
+        }
+        String icon = feature.getStringProperty("property_key_icon");
+        icon.getClass();
+        VehicleSpec spec = VehicleSpecs.parseVehicleSpec(icon);
+        long uid = feature.getNumberProperty("uid").longValue();
+        double latitude = feature.getNumberProperty("lat").doubleValue();
+        double longitude = feature.getNumberProperty("lng").doubleValue();
+        String domain = feature.getStringProperty("domain");
+        domain.getClass();
+        StationInfo stationInfo = (StationInfo) spec;
+        String roamingDomains = feature.getStringProperty("ROAMING_DOMAINS");
+        roamingDomains.getClass();
+        List domains = StringsKt.Q(roamingDomains, new String[]{","});
+        return new StreamEvent(uid, latitude, longitude, domain, stationInfo, domains);
+      }
+      String icon = feature.getStringProperty("property_key_icon");
+      icon.getClass();
+      VehicleSpec spec = VehicleSpecs.parseVehicleSpec(icon);
+      long uid = feature.getNumberProperty("uid").longValue();
+      double latitude = feature.getNumberProperty("lat").doubleValue();
+      double longitude = feature.getNumberProperty("lng").doubleValue();
+      String domain = feature.getStringProperty("domain");
+      domain.getClass();
+      ViewProperties properties = (ViewProperties) spec;
+      return new MapCity(uid, latitude, longitude, domain, properties);
+    }
+
+    return null;
+  }
+
+  public static final void setViewTag(View view, ViewTagKey key, Integer value) {
+    view.getClass();
+    view.setTag(key.name().hashCode(), value);
+  }
+
+  /**
+   * Both camera targets use a fixed zoom of 15.4.
+   */
+  public static final LatLngZoomModel toCameraTarget(MapCameraState state) {
+    state.getClass();
+    return new LatLngZoomModel(new ZoneCorner(state.location().latitude(), state.location().longitude()), 15.4D);
+  }
+
+  public static final LatLngZoomModel pointToCameraTarget(Point point) {
+    point.getClass();
+    return new LatLngZoomModel(new ZoneCorner(point.latitude(), point.longitude()), 15.4D);
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
+
+public abstract class NamedSqliteHelper extends SQLiteOpenHelper {
+
+    public NamedSqliteHelper(Context context, String str) {
+        // An empty name becomes null, which opens an in-memory database. The version is fixed at
+        // 1.
+        super(context, true == str.equals("") ? null : str, null, 1);
+    }
+}

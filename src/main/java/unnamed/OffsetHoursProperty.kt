@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A property reference; reading it needs an OffsetHolder receiver.
+ */
+val offsetHoursProperty = (OffsetHolder::offsetHours)

@@ -1,0 +1,18 @@
+package unnamed;
+
+import app.tier.domain.base.exception.PridariaAPIErrorEntity;
+
+public final class PridariaApiException extends RuntimeException {
+   public final PridariaAPIErrorEntity error;
+
+   public PridariaApiException(PridariaAPIErrorEntity error, Throwable throwable) {
+      // error must not be null because it is read before the field is set. The message combines
+      // the entity's code and message, and throwable is kept as the cause.
+      super(ErrorMessages.codeAndMessage(error.getCode(), "Pridaria-API error caught. Code: ", ". Message: '", error.getMessage()).append(".'").toString(), throwable);
+      this.error = error;
+   }
+
+   public final PridariaAPIErrorEntity getError() {
+      return this.error;
+   }
+}

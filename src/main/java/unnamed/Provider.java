@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum Provider {
+    Pridaria("northwind"),
+    Sandbox("sandbox"),
+    Meinrad("riverton");
+
+    Provider(String str) {
+    }
+}

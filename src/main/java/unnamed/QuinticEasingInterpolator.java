@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.animation.Interpolator;
+
+public final class QuinticEasingInterpolator implements Interpolator {
+    public final int mode;
+
+    public QuinticEasingInterpolator(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final float getInterpolation(float f) {
+        switch (this.mode) {
+            case 0:
+                return f * f * f * f * f;
+            default:
+                float f2 = f - 1.0f;
+                return (f2 * f2 * f2 * f2 * f2) + 1.0f;
+        }
+    }
+}

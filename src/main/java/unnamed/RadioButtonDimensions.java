@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Has no fields; every dimension is a constant, so all instances are equal and share one hash.
+ */
+public final class RadioButtonDimensions {
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RadioButtonDimensions)) {
+            return false;
+        }
+        // Compares constants with themselves, so this is true for any other RadioButtonDimensions.
+        return DpUnits.areEqual(8.0f, 8.0f)
+                && DpUnits.areEqual(24.0f, 24.0f)
+                && DpUnits.areEqual(26.0f, 26.0f)
+                && DpUnits.areEqual(8.0f, 8.0f);
+    }
+
+    @Override
+    public final int hashCode() {
+        int partial = ErrorFormatter.mixHash(26.0f, ErrorFormatter.mixHash(24.0f, Float.hashCode(8.0f) * 31, 31), 31);
+        return Float.hashCode(8.0f) + partial;
+    }
+
+    @Override
+    public final String toString() {
+        String strC = DpUnits.format(8.0f);
+        String strC2 = DpUnits.format(24.0f);
+        String strC3 = DpUnits.format(26.0f);
+        String strC4 = DpUnits.format(8.0f);
+        // Values are fixed: padding 8, size 24, ripple radius 26 and button padding 8.
+        StringBuilder strBuilderW = StringBuilderUtils.start("RadioButtonDimensions(padding=", strC, ", radioButtonSize=", strC2, ", rippleRadius=");
+        return StateHelper.appendFourStrings(strBuilderW, strC3, ", radioButtonPadding=", strC4, ")");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members beyond List.
+ */
+interface ReadOnlyList<E> : List<E>

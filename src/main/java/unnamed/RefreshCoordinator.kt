@@ -1,0 +1,88 @@
+package unnamed
+
+import kotlin.coroutines.EmptyCoroutineContext
+
+class RefreshCoordinator(
+    val session: SessionSource,
+    val delayer: SuspendAction,
+    val fetcher: SuspendAction,
+    val pollingLock: ActiveRequestCounter,
+    val refreshLock: ActiveRequestCounter,
+    mapper: Mapper2,
+) : ScopedBase() {
+
+    val channel: Signal =
+        CoroutineUtils.createChannel(7, null)
+
+    val mutableState: MutableValue =
+        CoroutineFunctions.mutableValue(null)
+
+    /**
+     * The combined state stays active 5 s after the last subscriber leaves and starts from
+     * InitialRefreshState.
+     */
+    val sharedFlow: SharedState =
+        CoroutineFunctions.stateIn(
+            CoroutineFunctions.combine(
+                mapper.updates,
+                pollingLock.asFlow(),
+                refreshLock.asFlow(),
+                mutableState,
+                SuspendMapper(5, null, 0)
+            ),
+            scopeHolder.scope as ScopeImpl,
+            WhileSubscribedPolicy(5000L, Long.MAX_VALUE),
+            InitialRefreshState
+        )
+
+    init {
+        // The refresh request is posted before the two refresh tasks start.
+        mapper.events.post(RefreshRequested)
+
+        CoroutineFunctions.launch(
+            scopeHolder.scope as ScopeImpl,
+            EmptyCoroutineContext,
+            StartMode.DEFAULT,
+            RefreshTask(this, null, 0)
+        )
+
+        CoroutineFunctions.launch(
+            scopeHolder.scope as ScopeImpl,
+            EmptyCoroutineContext,
+            StartMode.DEFAULT,
+            RefreshTask(this, null, 1)
+        )
+    }
+
+    suspend fun syncWithFetcher(holdLock: Boolean) {
+        val lock = refreshLock
+        try {
+            if (holdLock) lock.increment()
+            // Clears any earlier failure before fetching.
+            mutableState.setValue(null)
+            fetcher.execute(NoParams)
+        } catch (e: Exception) {
+            // Failures are ignored; the lock is still released below.
+        } finally {
+            // The counter is touched only when holdLock is set; the decrement in finally keeps
+            // increments and decrements paired even when the fetch fails.
+            if (holdLock) lock.decrement()
+        }
+    }
+
+    suspend fun scheduleFetch(id: Long) {
+        val counter = pollingLock
+        val state = mutableState
+        state.setValue(null)
+        // The counter stays raised while the delayer runs, and a caught failure still reaches the
+        // decrement.
+        counter.increment()
+        try {
+            delayer.execute(IdParams(id))
+        } catch (e: Exception) {
+            // The failure is recorded with its id instead of being thrown.
+            state.updateState(null, FetchFailure(id, e))
+        }
+        counter.decrement()
+    }
+}

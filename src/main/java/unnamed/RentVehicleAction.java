@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.diamondedge.logging.KmLogKt;
+
+/**
+ * Runs a rent request as a suspendable task. The scope holder parameter is accepted but not
+ * stored.
+ */
+public final class RentVehicleAction extends ComposeSetter {
+
+    public final RentalRepository rentalRepository;
+    public final AgreementRepository sessionStore;
+    public final BookingRepository paymentGateway;
+    public final SettingsStore logger;
+
+    public RentVehicleAction(
+            RentalRepository rentalRepository,
+            AgreementRepository sessionStore,
+            BookingRepository paymentGateway,
+            SettingsStore logger,
+            CoroutineScopeHolder scopeHolder) {
+        super();
+        this.rentalRepository = rentalRepository;
+        this.sessionStore = sessionStore;
+        this.paymentGateway = paymentGateway;
+        this.logger = logger;
+        KmLogKt.a("RentVehicle");
+    }
+
+    @Override
+    public final Object execute(nl2 continuation, Object input) {
+        RentRequest rentRequest = (RentRequest) input;
+        return InjectedContainerImpl.runOn(
+                CoroutineScopeHolder.context,
+                new SuspendableTaskLambda(this, rentRequest, null, 4),
+                continuation);
+    }
+}

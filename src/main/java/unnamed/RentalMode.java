@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has a single constant, RENTAL.
+ */
+public enum RentalMode {
+    RENTAL
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class RentalServiceCaseEntity(
+    val type: String,
+    val price: Long,
+    val customerCaseId: Long
+)

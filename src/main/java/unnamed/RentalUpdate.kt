@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Rental update event.
+ */
+data class RentalUpdate(
+  override val receiverId: Long?,
+  val rentalId: Long,
+) : RentalEvent()

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+@Serializable2
+public final class ReportManualInputKey implements NavKey {
+    public static final ReportManualInputKey INSTANCE = new ReportManualInputKey();
+    /**
+     * One serializer, created on first access and shared by every instance.
+     */
+    public static final LazySerializer serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier(8));
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ReportManualInputKey)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1457212647;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "ReportManualInputKey";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations turn annotated text into a TextRequest, one call per string.
+ */
+public interface RequestFactory {
+    TextRequest requestFor(AnnotatedString annotatedString);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation5 extends Continuation2 {
+    public final BenefitApi owner;
+    public int label;
+    public Object result;
+
+    public ResultContinuation5(BenefitApi owner, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resuming, so fetchActiveBenefits
+        // continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchActiveBenefits(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RetryContinuation3 extends pl2 {
+    public Object result;
+    public int label;
+    public final RetryCollector collector;
+
+    public RetryContinuation3(RetryCollector collector, nl2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.collector.d(null, this);
+    }
+}

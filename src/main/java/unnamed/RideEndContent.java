@@ -1,0 +1,149 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Variant 0 wraps variant 1 in a surface. Any other variant draws the end-ride buttons.
+ */
+public final class RideEndContent implements Function2 {
+    public final int variant;
+    public final ReturnInfoBase state;
+    public final Function1 onAction;
+    public final LambdaState lambdaState;
+
+    /**
+     * Both variants share the same state, action and LambdaState.
+     */
+    public RideEndContent(ReturnInfoBase returnInfoBase, Function1 function1, LambdaState lambdaState, int i) {
+        this.variant = i;
+        this.state = returnInfoBase;
+        this.onAction = function1;
+        this.lambdaState = lambdaState;
+    }
+
+    // Variant 0 wraps the content in a surface; the other variant renders the end-ride buttons.
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        boolean z = false;
+        LambdaState lambdaState = this.lambdaState;
+        Function1 function1 = this.onAction;
+        ReturnInfoBase returnInfoBase = this.state;
+        switch (this.variant) {
+            case 0:
+                UiComposer composer = (UiComposer) p1;
+                int iIntValue = ((Integer) p2).intValue();
+                boolean z1 = (iIntValue & 3) != 2 ? true : z;
+                int i = iIntValue & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldUpdate(i, z1)) {
+                    // The inner content is a variant 1 instance over the same three values,
+                    // remembered under a fixed key.
+                    ComposeSetter.surface(null, null, 0L, 0L, 8.0f, ComposableLambdas.rememberLambda(-870844397, new RideEndContent(returnInfoBase, function1, lambdaState, 1), composerImpl), composerImpl, 1572864, 31);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                UiComposer composer2 = (UiComposer) p1;
+                int iIntValue2 = ((Integer) p2).intValue();
+                boolean z2 = (iIntValue2 & 3) != 2;
+                int i2 = iIntValue2 & 1;
+                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                if (composerImpl2.shouldUpdate(i2, z2)) {
+                    long colorValue = ((ThemeColors) composerImpl2.consume(ThemeValues.localColors)).semanticColors.value;
+                    ShapeStyle shapeStyle = BuiltinSerializers.defaultFont;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    // Insets are applied to the themed background before the 16 padding.
+                    ComposeModifier composeModifier = ComposerUtil.applyInsets(BoxModifiers.background(modifierCompanion, colorValue, shapeStyle));
+                    SpacingKey spacingKey = ThemeValues.localSpacings;
+                    ((ThemeSpacings) composerImpl2.consume(spacingKey)).getClass();
+                    ComposeModifier composeModifierPadded = ComposableLambdas.padded(composeModifier, 16.0f);
+                    ((ThemeSpacings) composerImpl2.consume(spacingKey)).getClass();
+                    // Children are spaced 16 apart and centred horizontally.
+                    BoxMeasureFactory boxMeasureFactoryMeasure = ColumnPolicies.measure(new SpacedArrangement(16.0f, true, new SpacingAlignment(2)), LayoutAlignment.centerHorizontally, composerImpl2, 0);
+                    int hashCode = Long.hashCode(composerImpl2.compositionId);
+                    LocalValueMap localValueMapCurrentState = composerImpl2.currentState();
+                    ComposeModifier modifierMaterialize = ChannelFactory.materialize(composerImpl2, composeModifierPadded);
+                    ComposeNodeCompanion.instance.getClass();
+                    InstanceFactory instanceFactory = ComposeNodeFactories.constructor;
+                    composerImpl2.startNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(instanceFactory);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    ComposeSetter.set(composerImpl2, boxMeasureFactoryMeasure, ComposeNodeFactories.modifierSetter);
+                    ComposeSetter.set(composerImpl2, localValueMapCurrentState, ComposeNodeFactories.densitySetter);
+                    ComposeSetter.set(composerImpl2, hashCode, ComposeNodeFactories.keySetter);
+                    ComposeSetter.setUpdate(composerImpl2, ComposeNodeFactories.updateSetter);
+                    ComposeSetter.set(composerImpl2, modifierMaterialize, ComposeNodeFactories.layoutSetter);
+                    // Enabled while loading, or for the four check-bearing states once their check
+                    // is not pending. Any other state type leaves the button disabled.
+                    boolean secondaryEnabled = returnInfoBase instanceof ReturnInfoLoading
+                            || returnInfoBase instanceof ReturnInfoParking && !(((ReturnInfoParking) returnInfoBase).check instanceof PendingCheck)
+                            || returnInfoBase instanceof ReturnInfoStation && !(((ReturnInfoStation) returnInfoBase).check instanceof PendingCheck)
+                            || returnInfoBase instanceof ReturnInfoZone && !(((ReturnInfoZone) returnInfoBase).zoneCheck instanceof PendingZoneCheck)
+                            || returnInfoBase instanceof ReturnInfoOutOfZone && !(((ReturnInfoOutOfZone) returnInfoBase).zoneCheck instanceof PendingZoneCheck);
+                    String secondaryTitle = ResourceStrings.string(2131886425, composerImpl2);
+                    // Bitwise | evaluates both changed() calls. The handler is rebuilt when either
+                    // value changes or the slot is empty.
+                    boolean zChanged = composerImpl2.changed(function1) | composerImpl2.changed(returnInfoBase);
+                    Object objNextSlot = composerImpl2.nextSlot();
+                    LayoutAlignment emptySlot = ComposstaticEmptyProvider.INSTANCE;
+                    if (zChanged || objNextSlot == emptySlot) {
+                        objNextSlot = new ActionCallback(29, function1, returnInfoBase);
+                        composerImpl2.updateValue(objNextSlot);
+                    }
+                    SecondaryButtons.button(secondaryTitle, null, null, false, secondaryEnabled, false, false, (Function0) objNextSlot, composerImpl2, 0, 110);
+                    // The test tag string is passed unchanged to the primary button's modifier.
+                    ComposeModifier composeModifierTagged = TestTags.tag(modifierCompanion, "endRideViaMap_primaryButtonTitle");
+                    boolean isParking = returnInfoBase instanceof ReturnInfoParking;
+                    // Like secondaryEnabled but without the loading case. A ReturnInfoLoading
+                    // state gives false here.
+                    boolean checkResolved = isParking && !(((ReturnInfoParking) returnInfoBase).check instanceof PendingCheck)
+                            || returnInfoBase instanceof ReturnInfoStation && !(((ReturnInfoStation) returnInfoBase).check instanceof PendingCheck)
+                            || returnInfoBase instanceof ReturnInfoZone && !(((ReturnInfoZone) returnInfoBase).zoneCheck instanceof PendingZoneCheck)
+                            || returnInfoBase instanceof ReturnInfoOutOfZone && !(((ReturnInfoOutOfZone) returnInfoBase).zoneCheck instanceof PendingZoneCheck);
+                    boolean isOutOfZone = returnInfoBase instanceof ReturnInfoOutOfZone;
+                    int groupKey;
+                    int titleRes;
+                    // The out-of-zone state uses its own title and group key. All other states
+                    // share the second pair.
+                    if (isOutOfZone) {
+                        groupKey = 1351437631;
+                        titleRes = 2131886423;
+                    } else {
+                        groupKey = 1351555586;
+                        titleRes = 2131886424;
+                    }
+                    String primaryTitle = StringGroups.resolve(composerImpl2, groupKey, titleRes, composerImpl2, false);
+                    // For the four check-bearing states this is the exact opposite of
+                    // checkResolved. For example, a ReturnInfoZone with a PendingZoneCheck gives
+                    // checkResolved false and checkPending true. Any other state gives false for
+                    // both.
+                    boolean checkPending = isParking && ((ReturnInfoParking) returnInfoBase).check instanceof PendingCheck
+                            || returnInfoBase instanceof ReturnInfoStation && ((ReturnInfoStation) returnInfoBase).check instanceof PendingCheck
+                            || returnInfoBase instanceof ReturnInfoZone && ((ReturnInfoZone) returnInfoBase).zoneCheck instanceof PendingZoneCheck
+                            || isOutOfZone && ((ReturnInfoOutOfZone) returnInfoBase).zoneCheck instanceof PendingZoneCheck;
+                    // lambdaState is captured by the handler but not checked. A new LambdaState
+                    // alone reuses the old handler.
+                    boolean zChanged2 = composerImpl2.changed(returnInfoBase) | composerImpl2.changed(function1);
+                    Object objNextSlot2 = composerImpl2.nextSlot();
+                    if (zChanged2 || objNextSlot2 == emptySlot) {
+                        objNextSlot2 = new EndRideClickHandler(returnInfoBase, function1, lambdaState);
+                        composerImpl2.updateValue(objNextSlot2);
+                    }
+                    // isOutOfZone, checkResolved and checkPending go to the button as three
+                    // separate flags.
+                    PrimaryButtons.button(primaryTitle, composeModifierTagged, null, isOutOfZone, checkResolved, checkPending, false, (Function0) objNextSlot2, composerImpl2, 48, 68);
+                    composerImpl2.endGroup(true);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * returnOptions and menu accept null; the other fields are non-null.
+ */
+@Serializable
+data class RuntimeConfigEntity(
+  val domain: String,
+  val displayedUserIdentification: String,
+  val returnOptions: ReturnOptions?,
+  val menu: Menu?,
+  val features: Features
+)

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ScopeContinuation extends Continuation2 {
+
+    public final ActionHandler3 owner;
+    public Object result;
+    public int label;
+
+    public ScopeContinuation(ActionHandler3 actionhandler3, nl2 completion) {
+        owner = actionhandler3;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Setting the sign bit marks this as a resumed call before handle is re-entered with this
+        // continuation.
+        label |= 0x80000000;
+        return owner.handle(null, this);
+    }
+}

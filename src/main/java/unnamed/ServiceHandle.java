@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ServiceHandle extends BaseHandle {
+}

@@ -1,0 +1,228 @@
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable body for a support message field. The variant picks the title, setter and layout, and
+ * every branch returns Unit.
+ */
+public final class SupportDialogContent implements SuspendFunction3 {
+   public final int variant;
+   public final boolean readOnly;
+   public final LambdaState message;
+
+   /**
+    * Argument order differs from field order: readOnly, message, then variant. Variants other than
+    * 0, 1 and 2 take the default branch.
+    */
+   public SupportDialogContent(boolean readOnly, LambdaState message, int variant) {
+      this.variant = variant;
+      this.readOnly = readOnly;
+      this.message = message;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      SlotMarker empty = ComposerDefaults.empty;
+      EmptyModifier modifier = EmptyModifier.instance;
+      switch (this.variant) {
+         case 0: {
+            int changed = (Integer)changedArg;
+            UiComposerImpl composer = (UiComposerImpl)composerArg;
+            // Skips recomposition when the caller reports no changed arguments
+            if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+               // Spacings are read before each spacer and padding. The bare getClass reads throw
+               // NullPointerException when the local yields null.
+               LocalKey spacingsKey = ThemeValues.spacings;
+               BuilderHelper.spacer((OctopusSpacings)composer.readLocal(spacingsKey), modifier, 16.0F, composer);
+               String title = StringResources.getString(2131886555, composer);
+               String text = (String)this.message.getValue();
+               boolean enabled = !this.readOnly;
+               // The subtitle counter shows the message's String length in UTF-16 units against a
+               // limit of 500, so "hello" gives count 5. Nothing here enforces the limit.
+               Pair[] args = new Pair[]{
+                  new Pair<>("count", ((String)this.message.getValue()).length()), new Pair<>("limit", 500)
+               };
+               String subtitle = FormattedStrings.format(2131886557, args, composer);
+               ((OctopusSpacings)composer.readLocal(spacingsKey)).getClass();
+               // Only variant 0 tags the field for tests. Padding is 16 horizontal and 0 vertical.
+               UiModifier fieldModifier = StatisticsComposables.withTestTag(DirectoryHelper.symmetricPadding(modifier, 16.0F, 0.0F, 2), "help_contactSupport_message_label");
+               // The setter is built only on the first composition and reused afterwards, so it
+               // stays bound to the message held when it was created.
+               Object onValueChange = composer.rememberedValue();
+               if (onValueChange == empty) {
+                  onValueChange = new StateSetter(this.message, 8);
+                  composer.updateRememberedValue(onValueChange);
+               }
+
+               UiUtils.showDialog(
+                  title,
+                  text,
+                  (Function1)onValueChange,
+                  subtitle,
+                  fieldModifier,
+                  new TextFieldLambda(2),
+                  enabled,
+                  null,
+                  null,
+                  null,
+                  composer,
+                  221568
+               );
+               // The bottom spacer is 32, twice the 16 spacer above the field.
+               BuilderHelper.spacer((OctopusSpacings)composer.readLocal(spacingsKey), modifier, 32.0F, composer);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            break;
+         }
+         case 1: {
+            int changed = (Integer)changedArg;
+            UiComposerImpl composer = (UiComposerImpl)composerArg;
+            if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+               LocalKey spacingsKey = ThemeValues.spacings;
+               BuilderHelper.spacer((OctopusSpacings)composer.readLocal(spacingsKey), modifier, 16.0F, composer);
+               String title = StringResources.getString(2131886562, composer);
+               String text = (String)this.message.getValue();
+               boolean enabled = !this.readOnly;
+               Pair[] args = new Pair[]{
+                  new Pair<>("count", ((String)this.message.getValue()).length()), new Pair<>("limit", 500)
+               };
+               String subtitle = FormattedStrings.format(2131886557, args, composer);
+               ((OctopusSpacings)composer.readLocal(spacingsKey)).getClass();
+               UiModifier fieldModifier = DirectoryHelper.symmetricPadding(modifier, 16.0F, 0.0F, 2);
+               Object onValueChange = composer.rememberedValue();
+               if (onValueChange == empty) {
+                  onValueChange = new MessageSetter(this.message, 10);
+                  composer.updateRememberedValue(onValueChange);
+               }
+
+               UiUtils.showDialog(
+                  title,
+                  text,
+                  (Function1)onValueChange,
+                  subtitle,
+                  fieldModifier,
+                  new TextFieldLambda(4),
+                  enabled,
+                  null,
+                  null,
+                  null,
+                  composer,
+                  221568
+               );
+               BuilderHelper.spacer((OctopusSpacings)composer.readLocal(spacingsKey), modifier, 32.0F, composer);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            break;
+         }
+         case 2: {
+            int changed = (Integer)changedArg;
+            UiComposerImpl composer = (UiComposerImpl)composerArg;
+            if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+               LocalKey spacingsKey = ThemeValues.spacings;
+               BuilderHelper.spacer((OctopusSpacings)composer.readLocal(spacingsKey), modifier, 16.0F, composer);
+               String title = StringResources.getString(2131886566, composer);
+               String text = (String)this.message.getValue();
+               boolean enabled = !this.readOnly;
+               // Variant 2 and the default use a fixed 128-high field with 8 horizontal padding
+               // and no counter subtitle.
+               UiModifier sized = ModifierSize.height(modifier, 128.0F);
+               ((OctopusSpacings)composer.readLocal(spacingsKey)).getClass();
+               UiModifier fieldModifier = DirectoryHelper.symmetricPadding(sized, 8.0F, 0.0F, 2);
+               Object onValueChange = composer.rememberedValue();
+               if (onValueChange == empty) {
+                  onValueChange = new MessageSetter(this.message, 11);
+                  composer.updateRememberedValue(onValueChange);
+               }
+
+               UiComponents3.AlertDialog(
+                  title,
+                  text,
+                  (Function1)onValueChange,
+                  fieldModifier,
+                  false,
+                  null,
+                  null,
+                  enabled,
+                  null,
+                  null,
+                  null,
+                  composer,
+                  24960,
+                  1888
+               );
+               // Only variant 2 adds a full-width caption hint under the field, with 4 top padding
+               // and 32 horizontal padding.
+               String hint = StringResources.getString(2131886565, composer);
+               TextStyleType style = TextStyleType.CAPTION;
+               UiModifier fullWidth = ModifierSize.fillWidth(modifier, 1.0F);
+               ((OctopusSpacings)composer.readLocal(spacingsKey)).getClass();
+               UiModifier hintModifier = DirectoryHelper.edgePadding(fullWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+               ((OctopusSpacings)composer.readLocal(spacingsKey)).getClass();
+               VehicleProblemScreens.ProblemText(
+                  hint,
+                  DirectoryHelper.symmetricPadding(hintModifier, 32.0F, 0.0F, 2),
+                  style,
+                  null,
+                  0,
+                  null,
+                  null,
+                  composer,
+                  384,
+                  120
+               );
+               BuilderHelper.spacer((OctopusSpacings)composer.readLocal(spacingsKey), modifier, 32.0F, composer);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            break;
+         }
+         default: {
+            int changed = (Integer)changedArg;
+            UiComposerImpl composer = (UiComposerImpl)composerArg;
+            if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+               LocalKey spacingsKey = ThemeValues.spacings;
+               BuilderHelper.spacer((OctopusSpacings)composer.readLocal(spacingsKey), modifier, 16.0F, composer);
+               String title = StringResources.getString(2131886570, composer);
+               String text = (String)this.message.getValue();
+               boolean enabled = !this.readOnly;
+               UiModifier sized = ModifierSize.height(modifier, 128.0F);
+               ((OctopusSpacings)composer.readLocal(spacingsKey)).getClass();
+               UiModifier fieldModifier = DirectoryHelper.symmetricPadding(sized, 8.0F, 0.0F, 2);
+               Object onValueChange = composer.rememberedValue();
+               if (onValueChange == empty) {
+                  onValueChange = new MessageSetter(this.message, 18);
+                  composer.updateRememberedValue(onValueChange);
+               }
+
+               UiComponents3.AlertDialog(
+                  title,
+                  text,
+                  (Function1)onValueChange,
+                  fieldModifier,
+                  false,
+                  null,
+                  null,
+                  enabled,
+                  null,
+                  null,
+                  null,
+                  composer,
+                  24960,
+                  1888
+               );
+               BuilderHelper.spacer((OctopusSpacings)composer.readLocal(spacingsKey), modifier, 32.0F, composer);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            break;
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

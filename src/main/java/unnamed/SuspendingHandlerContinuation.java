@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds result and label for one suspended call of SuspendingHandler.handle.
+ */
+public final class SuspendingHandlerContinuation extends pl2 {
+    public Object result;
+    public int label;
+    public final SuspendingHandler this$0;
+
+    public SuspendingHandlerContinuation(SuspendingHandler owner, nl2 continuation) {
+        super(continuation);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        // On resume, handle receives null as its first argument, with this continuation carrying
+        // result and label.
+        return this.this$0.handle(null, this);
+    }
+}

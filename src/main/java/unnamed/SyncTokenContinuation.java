@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SyncTokenContinuation extends BaseContinuation {
+    /**
+     * key and path keep syncToken's values across suspension.
+     */
+    public String key;
+    public String path;
+    public Object result;
+    public int label;
+    public final PushTokenRepository repository;
+
+    public SyncTokenContinuation(PushTokenRepository pushTokenRepository, BaseContinuation continuation) {
+        super(continuation);
+        this.repository = pushTokenRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks a resume, so syncToken picks up from this frame rather than
+        // its null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.syncToken(null, this);
+    }
+}

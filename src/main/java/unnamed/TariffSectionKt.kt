@@ -1,0 +1,117 @@
+package unnamed
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+
+private val defaultPaymentIconStyle = PaymentIcon.defaultStyle
+private val sharedPaymentIcons = PaymentIcon.shared
+
+/**
+ * Renders the tariff purchase section. Purchase stays disabled while loading, or while the
+ * withdrawal consent that is shown has not been accepted.
+ */
+@Composable
+fun TariffSection(
+    routeLayout: RouteLayout,
+    tariff: AvailableTariffModel,
+    isLoading: Boolean,
+    isWithdrawalAccepted: Boolean,
+    onPurchaseClick: Function0<Unit>,
+    onPaymentMethodClick: Function0<Unit>,
+    onWithdrawalAcceptedChange: Function1<Boolean, Unit>,
+    onWithdrawalPolicyClick: Function1<String, Unit>,
+    onSecondaryClick: Function0<Unit>,
+    modifier: Modifier2,
+) {
+    val withdrawalPolicyUrl: String? = tariff.withdrawalPolicyUrl
+    val currency: String = tariff.currency
+    val price: Long = tariff.price
+
+    val tariffName = StringFormatter.categoryName(tariff.category)
+    // The same formatted price appears in the info row and in the purchase button label.
+    val formattedPrice = Variant.formatPrice(12, price, currency)
+    val paymentMethod = routeLayout.paymentMethod
+    Column(
+        modifier = modifier.fillMaxWidth(1f).background(AppTheme.colors().surface.primary, Logger4.rectangleShape),
+    ) {
+        val emptyModifier = ComposeModifier
+        Spacer(emptyModifier.height(AppTheme.spacing().medium))
+        AppText(
+            TemplateStrings.format(2131887531, "tariff_name" to tariffName),
+            emptyModifier.fillMaxWidth(1f).padding(horizontal = AppTheme.spacing().medium),
+            TypographyToken.TITLE,
+        )
+        Spacer(emptyModifier.height(AppTheme.spacing().small))
+        AppText(
+            TemplateStrings.format(2131887528, "tariff_name" to tariffName),
+            emptyModifier.fillMaxWidth(1f).padding(horizontal = AppTheme.spacing().medium),
+            TypographyToken.BODY_1,
+        )
+        InfoRow(
+            title = StringResources.get(2131887529),
+            value = formattedPrice,
+            icon = IconSource(IconKind.COIN),
+        )
+        if (paymentMethod != null) {
+            // The payment method row appears only when the route layout has a payment method.
+            PaymentMethodRow(paymentMethod.name, paymentMethod.details, null, false, onPaymentMethodClick)
+        }
+        Spacer(emptyModifier.height(AppTheme.spacing().medium))
+        val balance = routeLayout.balance
+        // The balance hint is only meaningful when the balance is in the tariff's currency.
+        if (routeLayout.balanceCurrency == currency) {
+            val balanceHint = BalanceMessages.balanceHint(balance, tariff.price, tariff.currency)
+            // When no hint is returned, both the banner and its trailing spacer are left out.
+            if (balanceHint != null) {
+                NoticeBanner(
+                    balanceHint,
+                    emptyModifier.padding(horizontal = AppTheme.spacing().medium),
+                    BannerType.Informative,
+                    IconKind.INFO,
+                    true,
+                )
+                Spacer(emptyModifier.height(AppTheme.spacing().medium))
+            }
+        }
+        // The consent checkbox appears only for a paid tariff that has a policy URL. This test
+        // must match the one in canPurchase, or purchase could be blocked with no checkbox to
+        // tick.
+        if (price > 0L && withdrawalPolicyUrl != null) {
+            val policyLinkText = StringResources.get(2131887533)
+            val consentText = TemplateStrings.format(2131887532, "withdrawal_policy" to policyLinkText)
+            LinkedCheckbox(
+                null,
+                consentText,
+                linkListOf(LinkSpan(policyLinkText) { tariff.withdrawalPolicyUrl?.let(onWithdrawalPolicyClick) }),
+                isWithdrawalAccepted,
+                { checked: Boolean -> if (!isLoading) onWithdrawalAcceptedChange(checked) },
+            )
+            Spacer(emptyModifier.height(AppTheme.spacing().medium))
+        }
+        SecondaryButton(
+            text = StringResources.get(2131886255),
+            modifier = emptyModifier.padding(horizontal = AppTheme.spacing().medium),
+            enabled = !isLoading,
+            onClick = onSecondaryClick,
+        )
+        Spacer(emptyModifier.height(AppTheme.spacing().medium))
+        val purchaseText = TemplateStrings.format(
+            2131887530,
+            "tariff_name" to tariffName,
+            "price" to formattedPrice,
+        )
+
+        // Withdrawal consent is required only when the consent checkbox is shown.
+        val canPurchase = !isLoading && (price <= 0L || withdrawalPolicyUrl == null || isWithdrawalAccepted)
+        // For example, with price 500, a policy URL and consent not given, the button stays
+        // disabled until the box is ticked.
+        PrimaryButton(
+            text = purchaseText,
+            modifier = emptyModifier.padding(horizontal = AppTheme.spacing().medium),
+            enabled = canPurchase,
+            isLoading = isLoading,
+            onClick = onPurchaseClick,
+        )
+        Spacer(emptyModifier.height(AppTheme.spacing().small))
+    }
+}

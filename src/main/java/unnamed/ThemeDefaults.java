@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ThemeDefaults {
+    /**
+     * Shared constant referring to DefaultInstance.INSTANCE for callers of this class.
+     */
+    public static final DefaultInstance defaultValue = DefaultInstance.INSTANCE;
+}

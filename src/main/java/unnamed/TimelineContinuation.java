@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resumption state for BookingApi.makeBooking. Its fields keep locals across suspensions.
+ */
+public final class TimelineContinuation extends Continuation2 {
+    public long startTime;
+    public int state;
+    public Object result;
+    public int label;
+    public final BookingApi this$0;
+
+    public TimelineContinuation(BookingApi bookingApi, Continuation2 completion) {
+        super(completion);
+        this.this$0 = bookingApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells makeBooking it is resuming from this continuation's saved
+        // state, not starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.makeBooking(null, 0L, 0, null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ToggleState {
+    public final boolean enabled;
+
+    public ToggleState(boolean z) {
+        this.enabled = z;
+    }
+}

@@ -1,0 +1,700 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each instance stands for one string key, picked by id, and only builds that key's description
+ * when invoke runs. Implementing Function0 lets it be passed wherever a Kotlin function with no
+ * arguments is expected. Function0 is used here without a type argument, so invoke is declared to
+ * return Object, and callers have to cast the result to LocalizedString themselves.
+ */
+public final class TranslationResourceLoader implements Function0 {
+    /**
+     * Selects the branch taken by invoke. The values 0 to 28 each have their own case. Every other
+     * value, negative ones included, falls through to the default branch, so no id is ever
+     * rejected. The field is final, so one instance always describes the same key; a different
+     * string needs a different instance.
+     */
+    public final int id;
+
+    // Builds the localized string resource selected by id.
+    @Override
+    public final Object invoke() {
+        // Nothing is cached here. Every call builds a new LocalizedString and a new set of items,
+        // so two calls on the same instance give the same content in two separate objects. A
+        // caller that compares the results with == will therefore see them as different.
+        switch (id) {
+            // In the shown cases, the ids follow the alphabetical order of the keys:
+            // onboarding_welcomeUpdate_fact3_title, then facts_title, subtitle and title, then
+            // pageNotFound_topBar_title. profileFieldGroup_email_title, which also sorts after
+            // these, sits in the default branch. The numbers in each language's items also grow in
+            // that same order, as the notes on the later cases work out.
+            case 0:
+                // Every LocalizedString here is built the same way. The first argument is the
+                // second argument with "string:" in front of it, and the two must be changed
+                // together when a key is renamed. The set then holds thirty items, one for each
+                // language code from ar to zh in alphabetical order. Each of these names
+                // values-<code>/strings.commonMain.cvr under the shared resource folder. The set
+                // ends with one DefaultQualifier item that names values/strings.commonMain.cvr
+                // with no language suffix. Two numbers follow each path. Across cases, the first
+                // number for a given language grows steadily and the second varies with the key.
+                return new LocalizedString("string:onboarding_welcomeUpdate_fact3_title", "onboarding_welcomeUpdate_fact3_title",
+                        ArraySets.toSet(new LocalizedStringItem[]{new LocalizedStringItem(LanguageQualifiers.of("ar"),
+                        "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 76884L,
+                        92L),
+                        new LocalizedStringItem(LanguageQualifiers.of("bs"),
+                        "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 60210L,
+                        68L),
+                        new LocalizedStringItem(LanguageQualifiers.of("ca"),
+                        "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 61631L,
+                        68L),
+                        new LocalizedStringItem(LanguageQualifiers.of("cs"),
+                        "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 62027L,
+                        68L),
+                        new LocalizedStringItem(LanguageQualifiers.of("de"),
+                        "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 59496L,
+                        72L),
+                        new LocalizedStringItem(LanguageQualifiers.of("el"),
+                        "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 87859L,
+                        108L),
+                        new LocalizedStringItem(LanguageQualifiers.of("en"),
+                        "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 55654L,
+                        68L),
+                        new LocalizedStringItem(LanguageQualifiers.of("es"),
+                        "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 60451L,
+                        68L),
+                        new LocalizedStringItem(LanguageQualifiers.of("eu"),
+                        "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 48965L,
+                        68L),
+                        new LocalizedStringItem(LanguageQualifiers.of("fi"),
+                        "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 57762L,
+                        60L),
+                        new LocalizedStringItem(LanguageQualifiers.of("fr"),
+                        "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 61959L,
+                        64L),
+                        new LocalizedStringItem(LanguageQualifiers.of("gl"),
+                        "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 62335L,
+                        68L),
+                        new LocalizedStringItem(LanguageQualifiers.of("hr"),
+                        "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 58674L,
+                        68L),
+                        new LocalizedStringItem(LanguageQualifiers.of("hu"),
+                        "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 61407L,
+                        76L),
+                        new LocalizedStringItem(LanguageQualifiers.of("it"),
+                        "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 60167L,
+                        76L),
+                        new LocalizedStringItem(LanguageQualifiers.of("ja"),
+                        "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 64711L,
+                        64L),
+                        new LocalizedStringItem(LanguageQualifiers.of("lv"),
+                        "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 60188L,
+                        72L),
+                        new LocalizedStringItem(LanguageQualifiers.of("nl"),
+                        "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 58267L,
+                        64L),
+                        new LocalizedStringItem(LanguageQualifiers.of("pl"),
+                        "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 62660L,
+                        68L),
+                        new LocalizedStringItem(LanguageQualifiers.of("pt"),
+                        "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 60011L,
+                        68L),
+                        new LocalizedStringItem(LanguageQualifiers.of("ro"),
+                        "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 62228L,
+                        76L),
+                        new LocalizedStringItem(LanguageQualifiers.of("ru"),
+                        "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 83875L,
+                        68L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sk"),
+                        "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 62192L,
+                        68L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sl"),
+                        "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 61479L,
+                        64L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sq"),
+                        "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 64391L,
+                        76L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sr"),
+                        "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 58216L,
+                        68L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sv"),
+                        "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 57215L,
+                        64L),
+                        new LocalizedStringItem(LanguageQualifiers.of("tr"),
+                        "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 60132L,
+                        68L),
+                        new LocalizedStringItem(LanguageQualifiers.of("uk"),
+                        "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 82078L,
+                        88L),
+                        new LocalizedStringItem(LanguageQualifiers.of("zh"),
+                        "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 51275L,
+                        60L),
+                        new LocalizedStringItem(DefaultQualifier.INSTANCE,
+                        "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 55654L,
+                        68L)}));
+            // Each language's first number here continues from case 0: case 0's first number, plus
+            // case 0's second number, plus one. For ar, 76884 + 92 + 1 = 76977. For en, 55654 + 68
+            // + 1 = 55723. For zh, 51275 + 60 + 1 = 51336. The same chain holds for every language
+            // through case 4. A change to one number in an earlier case therefore moves every
+            // later first number for that language.
+            case 1:
+                // The DefaultQualifier item always repeats the en item's two numbers, even though
+                // it names the values/ file instead of values-en/. In case 0 both items carry
+                // 55654 and 68; here both carry 55723 and 68. Changing only one side of this pair
+                // breaks the match that holds in every shown case.
+                return new LocalizedString("string:onboarding_welcomeUpdate_facts_title", "onboarding_welcomeUpdate_facts_title",
+                        ArraySets.toSet(new LocalizedStringItem[]{new LocalizedStringItem(LanguageQualifiers.of("ar"),
+                        "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 76977L,
+                        76L),
+                        new LocalizedStringItem(LanguageQualifiers.of("bs"),
+                        "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 60279L,
+                        72L),
+                        new LocalizedStringItem(LanguageQualifiers.of("ca"),
+                        "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 61700L,
+                        68L),
+                        new LocalizedStringItem(LanguageQualifiers.of("cs"),
+                        "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 62096L,
+                        64L),
+                        new LocalizedStringItem(LanguageQualifiers.of("de"),
+                        "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 59569L,
+                        76L),
+                        new LocalizedStringItem(LanguageQualifiers.of("el"),
+                        "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 87968L,
+                        68L),
+                        new LocalizedStringItem(LanguageQualifiers.of("en"),
+                        "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 55723L,
+                        68L),
+                        new LocalizedStringItem(LanguageQualifiers.of("es"),
+                        "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 60520L,
+                        72L),
+                        new LocalizedStringItem(LanguageQualifiers.of("eu"),
+                        "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 49034L,
+                        64L),
+                        new LocalizedStringItem(LanguageQualifiers.of("fi"),
+                        "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 57823L,
+                        72L),
+                        new LocalizedStringItem(LanguageQualifiers.of("fr"),
+                        "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 62024L,
+                        68L),
+                        new LocalizedStringItem(LanguageQualifiers.of("gl"),
+                        "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 62404L,
+                        60L),
+                        new LocalizedStringItem(LanguageQualifiers.of("hr"),
+                        "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 58743L,
+                        72L),
+                        new LocalizedStringItem(LanguageQualifiers.of("hu"),
+                        "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 61484L,
+                        64L),
+                        new LocalizedStringItem(LanguageQualifiers.of("it"),
+                        "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 60244L,
+                        68L),
+                        new LocalizedStringItem(LanguageQualifiers.of("ja"),
+                        "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 64776L,
+                        56L),
+                        new LocalizedStringItem(LanguageQualifiers.of("lv"),
+                        "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 60261L,
+                        68L),
+                        new LocalizedStringItem(LanguageQualifiers.of("nl"),
+                        "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 58332L,
+                        72L),
+                        new LocalizedStringItem(LanguageQualifiers.of("pl"),
+                        "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 62729L,
+                        68L),
+                        new LocalizedStringItem(LanguageQualifiers.of("pt"),
+                        "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 60080L,
+                        60L),
+                        new LocalizedStringItem(LanguageQualifiers.of("ro"),
+                        "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 62305L,
+                        68L),
+                        new LocalizedStringItem(LanguageQualifiers.of("ru"),
+                        "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 83944L,
+                        84L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sk"),
+                        "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 62261L,
+                        64L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sl"),
+                        "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 61544L,
+                        72L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sq"),
+                        "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 64468L,
+                        72L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sr"),
+                        "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 58285L,
+                        68L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sv"),
+                        "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 57280L,
+                        72L),
+                        new LocalizedStringItem(LanguageQualifiers.of("tr"),
+                        "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 60201L,
+                        68L),
+                        new LocalizedStringItem(LanguageQualifiers.of("uk"),
+                        "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 82167L,
+                        76L),
+                        new LocalizedStringItem(LanguageQualifiers.of("zh"),
+                        "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 51336L,
+                        68L),
+                        new LocalizedStringItem(DefaultQualifier.INSTANCE,
+                        "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 55723L,
+                        68L)}));
+            // The chain continues from case 1. For ar, 76977 + 76 + 1 = 77054. For en, 55723 + 68
+            // + 1 = 55792. For ja, 64776 + 56 + 1 = 64833. For el, 87968 + 68 + 1 = 88037.
+            case 2:
+                // The second numbers in this case are much larger than in the title cases around
+                // it: 189 for ar, 233 for el, 221 for ru and uk, 105 for zh. Through the chain,
+                // each larger value pushes the next first number up by the same amount. For el,
+                // 88037 + 233 + 1 = 88271 is where case 3 starts. The default item again repeats
+                // en's 55792 and 133.
+                return new LocalizedString("string:onboarding_welcomeUpdate_subtitle", "onboarding_welcomeUpdate_subtitle",
+                        ArraySets.toSet(new LocalizedStringItem[]{new LocalizedStringItem(LanguageQualifiers.of("ar"),
+                        "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 77054L,
+                        189L),
+                        new LocalizedStringItem(LanguageQualifiers.of("bs"),
+                        "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 60352L,
+                        149L),
+                        new LocalizedStringItem(LanguageQualifiers.of("ca"),
+                        "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 61769L,
+                        125L),
+                        new LocalizedStringItem(LanguageQualifiers.of("cs"),
+                        "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 62161L,
+                        141L),
+                        new LocalizedStringItem(LanguageQualifiers.of("de"),
+                        "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 59646L,
+                        153L),
+                        new LocalizedStringItem(LanguageQualifiers.of("el"),
+                        "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 88037L,
+                        233L),
+                        new LocalizedStringItem(LanguageQualifiers.of("en"),
+                        "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 55792L,
+                        133L),
+                        new LocalizedStringItem(LanguageQualifiers.of("es"),
+                        "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 60593L,
+                        153L),
+                        new LocalizedStringItem(LanguageQualifiers.of("eu"),
+                        "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 49099L,
+                        141L),
+                        new LocalizedStringItem(LanguageQualifiers.of("fi"),
+                        "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 57896L,
+                        157L),
+                        new LocalizedStringItem(LanguageQualifiers.of("fr"),
+                        "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 62093L,
+                        157L),
+                        new LocalizedStringItem(LanguageQualifiers.of("gl"),
+                        "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 62465L,
+                        125L),
+                        new LocalizedStringItem(LanguageQualifiers.of("hr"),
+                        "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 58816L,
+                        149L),
+                        new LocalizedStringItem(LanguageQualifiers.of("hu"),
+                        "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 61549L,
+                        153L),
+                        new LocalizedStringItem(LanguageQualifiers.of("it"),
+                        "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 60313L,
+                        157L),
+                        new LocalizedStringItem(LanguageQualifiers.of("ja"),
+                        "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 64833L,
+                        165L),
+                        new LocalizedStringItem(LanguageQualifiers.of("lv"),
+                        "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 60330L,
+                        153L),
+                        new LocalizedStringItem(LanguageQualifiers.of("nl"),
+                        "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 58405L,
+                        145L),
+                        new LocalizedStringItem(LanguageQualifiers.of("pl"),
+                        "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 62798L,
+                        137L),
+                        new LocalizedStringItem(LanguageQualifiers.of("pt"),
+                        "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 60141L,
+                        133L),
+                        new LocalizedStringItem(LanguageQualifiers.of("ro"),
+                        "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 62374L,
+                        157L),
+                        new LocalizedStringItem(LanguageQualifiers.of("ru"),
+                        "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 84029L,
+                        221L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sk"),
+                        "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 62326L,
+                        153L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sl"),
+                        "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 61617L,
+                        129L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sq"),
+                        "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 64541L,
+                        185L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sr"),
+                        "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 58354L,
+                        157L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sv"),
+                        "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 57353L,
+                        157L),
+                        new LocalizedStringItem(LanguageQualifiers.of("tr"),
+                        "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 60270L,
+                        137L),
+                        new LocalizedStringItem(LanguageQualifiers.of("uk"),
+                        "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 82244L,
+                        221L),
+                        new LocalizedStringItem(LanguageQualifiers.of("zh"),
+                        "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 51405L,
+                        105L),
+                        new LocalizedStringItem(DefaultQualifier.INSTANCE,
+                        "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 55792L,
+                        133L)}));
+            // The chain continues from case 2. For en, 55792 + 133 + 1 = 55926. For el, 88037 +
+            // 233 + 1 = 88271. For zh, 51405 + 105 + 1 = 51511. For ar, 77054 + 189 + 1 = 77244.
+            case 3:
+                // As in the cases before it, the default item carries the same pair as en, here
+                // 55926 and 78.
+                return new LocalizedString("string:onboarding_welcomeUpdate_title", "onboarding_welcomeUpdate_title",
+                        ArraySets.toSet(new LocalizedStringItem[]{new LocalizedStringItem(LanguageQualifiers.of("ar"),
+                        "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 77244L,
+                        134L),
+                        new LocalizedStringItem(LanguageQualifiers.of("bs"),
+                        "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 60502L,
+                        102L),
+                        new LocalizedStringItem(LanguageQualifiers.of("ca"),
+                        "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 61895L,
+                        102L),
+                        new LocalizedStringItem(LanguageQualifiers.of("cs"),
+                        "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 62303L,
+                        90L),
+                        new LocalizedStringItem(LanguageQualifiers.of("de"),
+                        "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 59800L,
+                        90L),
+                        new LocalizedStringItem(LanguageQualifiers.of("el"),
+                        "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 88271L,
+                        150L),
+                        new LocalizedStringItem(LanguageQualifiers.of("en"),
+                        "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 55926L,
+                        78L),
+                        new LocalizedStringItem(LanguageQualifiers.of("es"),
+                        "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 60747L,
+                        110L),
+                        new LocalizedStringItem(LanguageQualifiers.of("eu"),
+                        "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 49241L,
+                        94L),
+                        new LocalizedStringItem(LanguageQualifiers.of("fi"),
+                        "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 58054L,
+                        86L),
+                        new LocalizedStringItem(LanguageQualifiers.of("fr"),
+                        "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 62251L,
+                        110L),
+                        new LocalizedStringItem(LanguageQualifiers.of("gl"),
+                        "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 62591L,
+                        98L),
+                        new LocalizedStringItem(LanguageQualifiers.of("hr"),
+                        "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 58966L,
+                        98L),
+                        new LocalizedStringItem(LanguageQualifiers.of("hu"),
+                        "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 61703L,
+                        98L),
+                        new LocalizedStringItem(LanguageQualifiers.of("it"),
+                        "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 60471L,
+                        102L),
+                        new LocalizedStringItem(LanguageQualifiers.of("ja"),
+                        "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 64999L,
+                        98L),
+                        new LocalizedStringItem(LanguageQualifiers.of("lv"),
+                        "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 60484L,
+                        106L),
+                        new LocalizedStringItem(LanguageQualifiers.of("nl"),
+                        "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 58551L,
+                        82L),
+                        new LocalizedStringItem(LanguageQualifiers.of("pl"),
+                        "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 62936L,
+                        90L),
+                        new LocalizedStringItem(LanguageQualifiers.of("pt"),
+                        "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 60275L,
+                        90L),
+                        new LocalizedStringItem(LanguageQualifiers.of("ro"),
+                        "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 62532L,
+                        102L),
+                        new LocalizedStringItem(LanguageQualifiers.of("ru"),
+                        "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 84251L,
+                        162L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sk"),
+                        "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 62480L,
+                        94L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sl"),
+                        "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 61747L,
+                        102L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sq"),
+                        "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 64727L,
+                        114L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sr"),
+                        "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 58512L,
+                        98L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sv"),
+                        "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 57511L,
+                        86L),
+                        new LocalizedStringItem(LanguageQualifiers.of("tr"),
+                        "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 60408L,
+                        102L),
+                        new LocalizedStringItem(LanguageQualifiers.of("uk"),
+                        "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 82466L,
+                        138L),
+                        new LocalizedStringItem(LanguageQualifiers.of("zh"),
+                        "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 51511L,
+                        70L),
+                        new LocalizedStringItem(DefaultQualifier.INSTANCE,
+                        "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 55926L,
+                        78L)}));
+            // The chain continues from case 3. For ru, 84251 + 162 + 1 = 84414. For ja, 64999 + 98
+            // + 1 = 65098. For en, 55926 + 78 + 1 = 56005. For ar, 77244 + 134 + 1 = 77379.
+            case 4:
+                // This is the last case in the unbroken chain written out here. Following the
+                // rule, en would continue at 56005 + 53 + 1 = 56059, but the default branch starts
+                // en at 58336. Likewise ar would continue at 77379 + 77 + 1 = 77457, while the
+                // default branch uses 80426. The key in the default branch is therefore not the
+                // one that directly follows this key. The default item again repeats en's 56005
+                // and 53.
+                return new LocalizedString("string:pageNotFound_topBar_title", "pageNotFound_topBar_title",
+                        ArraySets.toSet(new LocalizedStringItem[]{new LocalizedStringItem(LanguageQualifiers.of("ar"),
+                        "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 77379L,
+                        77L),
+                        new LocalizedStringItem(LanguageQualifiers.of("bs"),
+                        "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 60605L,
+                        65L),
+                        new LocalizedStringItem(LanguageQualifiers.of("ca"),
+                        "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 61998L,
+                        69L),
+                        new LocalizedStringItem(LanguageQualifiers.of("cs"),
+                        "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 62394L,
+                        65L),
+                        new LocalizedStringItem(LanguageQualifiers.of("de"),
+                        "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 59891L,
+                        61L),
+                        new LocalizedStringItem(LanguageQualifiers.of("el"),
+                        "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 88422L,
+                        85L),
+                        new LocalizedStringItem(LanguageQualifiers.of("en"),
+                        "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 56005L,
+                        53L),
+                        new LocalizedStringItem(LanguageQualifiers.of("es"),
+                        "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 60858L,
+                        61L),
+                        new LocalizedStringItem(LanguageQualifiers.of("eu"),
+                        "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 49336L,
+                        61L),
+                        new LocalizedStringItem(LanguageQualifiers.of("fi"),
+                        "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 58141L,
+                        53L),
+                        new LocalizedStringItem(LanguageQualifiers.of("fr"),
+                        "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 62362L,
+                        57L),
+                        new LocalizedStringItem(LanguageQualifiers.of("gl"),
+                        "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 62690L,
+                        61L),
+                        new LocalizedStringItem(LanguageQualifiers.of("hr"),
+                        "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 59065L,
+                        65L),
+                        new LocalizedStringItem(LanguageQualifiers.of("hu"),
+                        "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 61802L,
+                        65L),
+                        new LocalizedStringItem(LanguageQualifiers.of("it"),
+                        "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 60574L,
+                        57L),
+                        new LocalizedStringItem(LanguageQualifiers.of("ja"),
+                        "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 65098L,
+                        77L),
+                        new LocalizedStringItem(LanguageQualifiers.of("lv"),
+                        "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 60591L,
+                        57L),
+                        new LocalizedStringItem(LanguageQualifiers.of("nl"),
+                        "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 58634L,
+                        61L),
+                        new LocalizedStringItem(LanguageQualifiers.of("pl"),
+                        "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 63027L,
+                        61L),
+                        new LocalizedStringItem(LanguageQualifiers.of("pt"),
+                        "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 60366L,
+                        65L),
+                        new LocalizedStringItem(LanguageQualifiers.of("ro"),
+                        "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 62635L,
+                        69L),
+                        new LocalizedStringItem(LanguageQualifiers.of("ru"),
+                        "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 84414L,
+                        81L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sk"),
+                        "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 62575L,
+                        61L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sl"),
+                        "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 61850L,
+                        61L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sq"),
+                        "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 64842L,
+                        57L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sr"),
+                        "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 58611L,
+                        65L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sv"),
+                        "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 57598L,
+                        61L),
+                        new LocalizedStringItem(LanguageQualifiers.of("tr"),
+                        "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 60511L,
+                        57L),
+                        new LocalizedStringItem(LanguageQualifiers.of("uk"),
+                        "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 82605L,
+                        85L),
+                        new LocalizedStringItem(LanguageQualifiers.of("zh"),
+                        "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 51582L,
+                        53L),
+                        new LocalizedStringItem(DefaultQualifier.INSTANCE,
+                        "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 56005L,
+                        53L)}));
+            // Ids 5 to 28 are each passed to their own method, named after the id. What this
+            // switch fixes is only the mapping from id to method. Renumbering a case without
+            // renaming its method, or the other way round, would make an id return a different
+            // key.
+            case 5:
+                return resourceForId5();
+            case 6:
+                return resourceForId6();
+            case 7:
+                return resourceForId7();
+            case 8:
+                return resourceForId8();
+            case 9:
+                return resourceForId9();
+            case 10:
+                return resourceForId10();
+            case 11:
+                return resourceForId11();
+            case 12:
+                return resourceForId12();
+            case 13:
+                return resourceForId13();
+            case 14:
+                return resourceForId14();
+            case 15:
+                return resourceForId15();
+            case 16:
+                return resourceForId16();
+            case 17:
+                return resourceForId17();
+            case 18:
+                return resourceForId18();
+            case 19:
+                return resourceForId19();
+            case 20:
+                return resourceForId20();
+            case 21:
+                return resourceForId21();
+            case 22:
+                return resourceForId22();
+            case 23:
+                return resourceForId23();
+            case 24:
+                return resourceForId24();
+            case 25:
+                return resourceForId25();
+            case 26:
+                return resourceForId26();
+            case 27:
+                return resourceForId27();
+            case 28:
+                return resourceForId28();
+            // This branch catches every id not listed above, not only one specific value. An
+            // out-of-range or negative id still yields profileFieldGroup_email_title rather than
+            // failing, so a wrong id shows up as the wrong text, not as an error.
+            default:
+                // This item set is laid out the same way as the numbered cases: thirty language
+                // items from ar to zh, then a DefaultQualifier item that repeats the en pair, here
+                // 58336 and 45. Its first numbers are well past those of case 4 in every language
+                // (en 58336 against 56005, ar 80426 against 77379), matching its later position in
+                // the alphabetical order of keys.
+                return new LocalizedString("string:profileFieldGroup_email_title", "profileFieldGroup_email_title",
+                        ArraySets.toSet(new LocalizedStringItem[]{new LocalizedStringItem(LanguageQualifiers.of("ar"),
+                        "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 80426L,
+                        81L),
+                        new LocalizedStringItem(LanguageQualifiers.of("bs"),
+                        "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 63068L,
+                        49L),
+                        new LocalizedStringItem(LanguageQualifiers.of("ca"),
+                        "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 64601L,
+                        65L),
+                        new LocalizedStringItem(LanguageQualifiers.of("cs"),
+                        "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 64829L,
+                        45L),
+                        new LocalizedStringItem(LanguageQualifiers.of("de"),
+                        "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 62570L,
+                        45L),
+                        new LocalizedStringItem(LanguageQualifiers.of("el"),
+                        "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 92489L,
+                        45L),
+                        new LocalizedStringItem(LanguageQualifiers.of("en"),
+                        "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 58336L,
+                        45L),
+                        new LocalizedStringItem(LanguageQualifiers.of("es"),
+                        "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 63381L,
+                        65L),
+                        new LocalizedStringItem(LanguageQualifiers.of("eu"),
+                        "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 50868L,
+                        61L),
+                        new LocalizedStringItem(LanguageQualifiers.of("fi"),
+                        "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 60560L,
+                        61L),
+                        new LocalizedStringItem(LanguageQualifiers.of("fr"),
+                        "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 65133L,
+                        45L),
+                        new LocalizedStringItem(LanguageQualifiers.of("gl"),
+                        "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 65137L,
+                        65L),
+                        new LocalizedStringItem(LanguageQualifiers.of("hr"),
+                        "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 61456L,
+                        45L),
+                        new LocalizedStringItem(LanguageQualifiers.of("hu"),
+                        "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 64537L,
+                        45L),
+                        new LocalizedStringItem(LanguageQualifiers.of("it"),
+                        "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 63225L,
+                        45L),
+                        new LocalizedStringItem(LanguageQualifiers.of("ja"),
+                        "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 67997L,
+                        53L),
+                        new LocalizedStringItem(LanguageQualifiers.of("lv"),
+                        "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 63186L,
+                        49L),
+                        new LocalizedStringItem(LanguageQualifiers.of("nl"),
+                        "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 61181L,
+                        45L),
+                        new LocalizedStringItem(LanguageQualifiers.of("pl"),
+                        "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 65558L,
+                        53L),
+                        new LocalizedStringItem(LanguageQualifiers.of("pt"),
+                        "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 62965L,
+                        45L),
+                        new LocalizedStringItem(LanguageQualifiers.of("ro"),
+                        "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 65298L,
+                        45L),
+                        new LocalizedStringItem(LanguageQualifiers.of("ru"),
+                        "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 87921L,
+                        61L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sk"),
+                        "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 65046L,
+                        45L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sl"),
+                        "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 64321L,
+                        61L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sq"),
+                        "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 67509L,
+                        45L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sr"),
+                        "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 61022L,
+                        45L),
+                        new LocalizedStringItem(LanguageQualifiers.of("sv"),
+                        "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 60025L,
+                        53L),
+                        new LocalizedStringItem(LanguageQualifiers.of("tr"),
+                        "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 63190L,
+                        49L),
+                        new LocalizedStringItem(LanguageQualifiers.of("uk"),
+                        "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 86088L,
+                        81L),
+                        new LocalizedStringItem(LanguageQualifiers.of("zh"),
+                        "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 53805L,
+                        53L),
+                        new LocalizedStringItem(DefaultQualifier.INSTANCE,
+                        "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 58336L,
+                        45L)}));
+        }
+    }
+}

@@ -1,0 +1,225 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class TutorialComposables {
+    public static KeyedCache instanceCache = null;
+
+    public static final void VehicleOverviewItem(VehicleCategory category, ComposeModifier modifier, Function1 onClick, Composer composer, int changed) {
+        onClick.getClass();
+        ComposerImpl impl = (ComposerImpl)composer;
+        impl.startRestartGroup(628866456);
+        int dirty = changed | (impl.changedInt(category.ordinal()) ? 4 : 2) | (impl.changed(modifier) ? 0x20 : 0x10)
+                | (impl.changedInstance(onClick) ? 0x100 : 0x80);
+        if(impl.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+            Object mapperObj = impl.rememberedValue();
+            SentinelValue empty = ConfigHolder.DEFAULT_CONFIG;
+            if(mapperObj == empty) {
+                mapperObj = new IconKindMapper();
+                impl.updateRememberedValue(mapperObj);
+            }
+
+            IconKindMapper mapper = (IconKindMapper)mapperObj;
+            TutorialCategoryData data;
+            switch (category.ordinal()) {
+                case 0:
+                    data = new TutorialCategoryData("tutorial_overview_eBikeModel_description", new IllustrationRef("vehicle_ebike"));
+                    break;
+                case 1:
+                    data = new TutorialCategoryData("tutorial_overview_ecargoModel_description", new IllustrationRef("vehicle_ecargo"));
+                    break;
+                case 2:
+                    data = new TutorialCategoryData("tutorial_overview_cargoModel_description", new IllustrationRef("vehicle_cargo"));
+                    break;
+                case 3:
+                    data = new TutorialCategoryData("tutorial_overview_tandem_description", new IllustrationRef("vehicle_tandem"));
+                    break;
+                case 4:
+                    data = new TutorialCategoryData("tutorial_overview_bikeWithChildSeat_description",
+                            new IllustrationRef("vehicle_bike_with_child_seat"));
+                    break;
+                case 5:
+                    data = new TutorialCategoryData("tutorial_overview_mechanicalBikeModel_description",
+                            new IllustrationRef("vehicle_mechanical_bike"));
+                    break;
+                case 6:
+                    data = new TutorialCategoryData("tutorial_overview_scooterModel_description", new IllustrationRef("vehicle_scooter"));
+                    break;
+                case 7:
+                    data = new TutorialCategoryData("tutorial_overview_kidsBike_description", new IllustrationRef("vehicle_kids_bike"));
+                    break;
+                case 8:
+                    data = new TutorialCategoryData("tutorial_overview_other_description", new IllustrationRef("vehicle_other"));
+                    break;
+                default:
+                    Exhaustive.unreachable();
+                    return;
+            }
+
+            impl.startReplaceGroup(-86287966);
+            String illustrationName = data.illustration.name;
+            mapper.getClass();
+            IconKind icon = IconKindMapper.fromName(illustrationName);
+            int categoryFlags = dirty & 0xE;
+            String title = VehicleLabels.vehicleName(category, impl);
+            Context context = (Context)impl.consume(AndroidLocals.localContext);
+            context.getClass();
+            Resources resources = context.getResources();
+            String packageName = context.getPackageName();
+            String descriptionKey = data.descriptionKey;
+            int identifier = resources.getIdentifier(descriptionKey, "string", packageName);
+            if(identifier == 0) {
+                throw new IllegalStateException("Did not find translation for "
+                        .concat(descriptionKey).toString());
+            }
+
+            String description = context.getString(identifier);
+            description.getClass();
+            int invalid = (categoryFlags == 4 ? 1 : 0) | ((dirty & 0x380) == 0x100 ? 1 : 0);
+            Object action = impl.rememberedValue();
+            if(invalid != 0 || action == empty) {
+                action = new DeferredAction(onClick, category, 1);
+                impl.updateRememberedValue(action);
+            }
+
+            TutorialComposables.TutorialOverviewContent(title, description, icon, modifier, ((Function0)action), impl, dirty << 6 & 0x1C00);
+            impl.endGroup(false);
+        }
+        else {
+            impl.skipToGroupEnd();
+        }
+
+        RestartScope scope = impl.endRestartGroup();
+        if(scope != null) {
+            scope.block = new ComposeContentLambda2(category, changed, modifier, onClick, 10);
+        }
+    }
+
+    public static final void TutorialOverviewCard(String title, String description, ComposeModifier modifier, Function0 onClick, ComposableLambda3 icon, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl)composer;
+        impl.startRestartGroup(842171364);
+        int dirty = (changed & 6) == 0 ? (impl.changed(title) ? 4 : 2) | changed : changed;
+        if((changed & 0x30) == 0) {
+            dirty |= (impl.changed(description) ? 0x20 : 0x10);
+        }
+
+        if((changed & 0x180) == 0) {
+            dirty |= (impl.changed(modifier) ? 0x100 : 0x80);
+        }
+
+        if((changed & 0xC00) == 0) {
+            dirty |= (impl.changedInstance(onClick) ? 0x800 : 0x400);
+        }
+
+        if((changed & 0x6000) == 0) {
+            dirty |= (impl.changedInstance(icon) ? 16384 : 8192);
+        }
+
+        if(impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+            ComposeModifier sized = ModifierSize.fillMaxWidth(modifier, 1f);
+            ComposableLambda3 content = ComposableLambdas.rememberLambda(-1542079357, new ComposeContentLambda2(icon, title, description, 11), impl);
+            OnboardingScreens.DefaultSpacedSectionLayout(sized, null, onClick, content, impl, dirty >> 3 & 0x380 | 0xC00, 2);
+        }
+        else {
+            impl.skipToGroupEnd();
+        }
+
+        RestartScope scope = impl.endRestartGroup();
+        if(scope != null) {
+            scope.block = new RestartLambda(title, description, modifier, onClick, icon, changed, 15);
+        }
+    }
+
+    public static final void TutorialOverviewContent(String title, String description, IconKind icon, ComposeModifier modifier, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl)composer;
+        impl.startRestartGroup(-1754830385);
+        int dirty = (changed & 6) == 0 ? (impl.changed(title) ? 4 : 2) | changed : changed;
+        if((changed & 0x30) == 0) {
+            dirty |= (impl.changed(description) ? 0x20 : 0x10);
+        }
+
+        if((changed & 0x180) == 0) {
+            dirty |= (impl.changedInt(icon.ordinal()) ? 0x100 : 0x80);
+        }
+
+        if((changed & 0xC00) == 0) {
+            dirty |= (impl.changed(modifier) ? 0x800 : 0x400);
+        }
+
+        if((changed & 0x6000) == 0) {
+            dirty |= (impl.changedInstance(onClick) ? 16384 : 8192);
+        }
+
+        if(impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+            ComposableLambda3 iconContent = ComposableLambdas.rememberLambda(-973811438, new IconContentLambda(icon, 3), impl);
+            int shifted = dirty >> 3;
+            TutorialComposables.TutorialOverviewCard(title, description, modifier, onClick, iconContent, impl,
+                    dirty & 0xE | 0x6000 | dirty & 0x70 | shifted & 0x380 | shifted & 0x1C00);
+        }
+        else {
+            impl.skipToGroupEnd();
+        }
+
+        RestartScope scope = impl.endRestartGroup();
+        if(scope != null) {
+            scope.block = new RestartLambda(changed, 14, onClick, modifier, title, description, icon);
+        }
+    }
+
+    public static void setSamplesWithCopy(ChartModel model, double[] samples) {
+        SampleSeries series = model.series;
+        if(series != null) {
+            double[] copy = Arrays.copyOf(samples, samples.length);
+            SampleSeries.setValuesDefault(series, copy, 4);
+        }
+    }
+
+    public static void setSamples(ChartModel model, double[] samples) {
+        SampleSeries series = model.series;
+        if(series == null) {
+            return;
+        }
+
+        samples = Arrays.copyOf(samples, samples.length);
+        series.setValues(samples);
+    }
+
+    public static final Object runWithDispatcher(StatusSource source, Function1 mapper, Function2 first, Function2 second, Continuation2 continuation) {
+        return Variant.kindOne.loadBikeStatus(source, mapper, second, first, MultiRoleHelper.ordinalOne, continuation);
+    }
+
+    public static synchronized EventLogger getLogger(String name) {
+        // Bit 1 marks enableFirelog as set, bit 2 marks firelogEventType as set.
+        byte flags = (byte) ((byte) (0 | 1) | 2);
+        if(flags == 3) {
+            LoggerKey key = new LoggerKey(name, 1);
+            EventLogger logger;
+            synchronized(TutorialComposables.class) {
+                if(TutorialComposables.instanceCache == null) {
+                    TutorialComposables.instanceCache = new KeyedCache(2);
+                }
+
+                logger = (EventLogger) TutorialComposables.instanceCache.get(key);
+            }
+            return logger;
+        }
+
+        StringBuilder missing = new StringBuilder();
+        if((flags & 1) == 0) {
+            missing.append(" enableFirelog");
+        }
+
+        if((flags & 2) == 0) {
+            missing.append(" firelogEventType");
+        }
+
+        throw new IllegalStateException("Missing required properties:".concat(missing.toString()));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serializable wrapper holding the updated user entity.
+ */
+@Serializable
+data class UpdateUserResponse(
+    val user: UserEntity
+)

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method supplier whose result is typed only as Object.
+ */
+public interface ValueSupplier {
+    Object get();
+}

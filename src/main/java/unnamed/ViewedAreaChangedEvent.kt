@@ -1,0 +1,13 @@
+package unnamed
+
+data class ViewedAreaChangedEvent(
+    val northEast: Coordinate,
+    val southWest: Coordinate,
+    val zoom: Double
+) : FilterSettings() {
+    /**
+     * The text drops the "Event" suffix from the class name.
+     */
+    override fun toString(): String =
+        "ViewedAreaChanged(northEast=$northEast, southWest=$southWest, zoom=$zoom)"
+}

@@ -1,0 +1,32 @@
+package wtf.meier.data.vcn.datastore.api;
+
+import android.support.annotation.NonNull;
+
+import io.reactivex.Single;
+
+import net.pridaria.backend.database.vcn.VcnUnenrollment;
+import net.pridaria.backend.database.vcn.offers.VcnOfferActivation;
+import net.pridaria.backend.database.vcn.offers.VcnOfferList;
+
+import wtf.meier.data.vcn.datastore.api.responses.VcnEnrollmentResponse;
+
+/**
+ * Remote VCN calls keyed by the user's login key, passed here as userId. Each Single emits only
+ * the data part of one response.
+ */
+public interface IVcnApiDataStore {
+
+    @NonNull Single<VcnEnrollmentResponse.EnrollmentUrl> getEnrollmentUrl(@NonNull String userId);
+
+    @NonNull Single<VcnUnenrollment> unenroll(@NonNull String userId);
+
+    @NonNull Single<VcnOfferActivation> activateOffer(@NonNull String userId,
+                                                      @NonNull String offerId);
+
+    /**
+     * numOffers is sent to the server unchanged as the num_offers query parameter.
+     */
+    @NonNull Single<VcnOfferList> checkOffers(@NonNull String userId,
+                                              long numOffers);
+
+}

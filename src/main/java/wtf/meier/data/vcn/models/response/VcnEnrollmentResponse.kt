@@ -1,0 +1,14 @@
+package wtf.meier.data.vcn.models.response
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import wtf.meier.data.vcn.models.api.VcnEnrollmentDataUrlsEntity
+
+/**
+ * The "vcn" key is required and may not be null.
+ */
+@JsonClass(generateAdapter = true)
+data class VcnEnrollmentResponse(
+    @Json(name = "vcn")
+    val data: VcnEnrollmentDataUrlsEntity
+)
