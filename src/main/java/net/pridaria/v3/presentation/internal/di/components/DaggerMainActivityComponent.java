@@ -2,7 +2,7 @@ package net.pridaria.v3.presentation.internal.di.components;
 
 import android.content.Context;
 import android.os.HandlerThread;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.auth.api.credentials.CredentialsClient;
 import com.squareup.moshi.Moshi;

@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.internal.di.components;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import dagger.Component;
 

@@ -25,7 +25,7 @@ import net.pridaria.NBOptional;
 import net.pridaria.backend.serialization.converter.JSONObjectTypeAdapter;
 import net.pridaria.backend.serialization.converter.MoshiRealmListJsonAdapter;
 import net.pridaria.v3.PridaRiaApplication;
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.data.executor.HandlerThreadExecutor;
 import net.pridaria.v3.data.executor.JobExecutor;
 import net.pridaria.v3.data.executor.MainThreadExecutor;

@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.internal.di.modules;
 
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -2,9 +2,9 @@ package net.pridaria.v3.presentation.internal.di.modules;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.support.v7.widget.DividerItemDecoration;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.DisplayMetrics;
 
 import com.f2prateek.rx.preferences2.RxSharedPreferences;

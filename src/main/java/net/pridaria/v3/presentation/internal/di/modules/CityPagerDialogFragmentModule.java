@@ -5,7 +5,7 @@ import dagger.Provides;
 import javax.inject.Named;
 
 import net.pridaria.daggerscopes.PerFragment;
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.presentation.ui.dialog.selectbrand.CityPagerDialogFragment;
 import net.pridaria.v3.presentation.ui.dialog.selectbrand.ICityPagerDialog;
 import net.pridaria.v3.presentation.ui.dialog.selectbrand.country.ISelectCountryDialogPage;

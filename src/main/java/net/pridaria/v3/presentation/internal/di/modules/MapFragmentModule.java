@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.internal.di.modules;
 
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import dagger.Provides;
 

@@ -2,9 +2,9 @@ package net.pridaria.v3.presentation.internal.di.modules;
 
 import android.app.Activity;
 import android.content.Context;
-import android.support.v7.app.AppCompatDialogFragment;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.appcompat.app.AppCompatDialogFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.trello.rxlifecycle2.android.FragmentEvent;
 

@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.internal.di.modules;
 
-import android.support.v7.app.AppCompatDialogFragment;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,7 +1,7 @@
 package net.pridaria.v3.presentation.internal.di.modules;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -38,6 +38,6 @@ public final class MainActivityModule_ProIAdIdRepositoryFactory implements Facto
   public static IAdIdRepository proIAdIdRepository(
       MainActivityModule instance, PlaceStoreAdIdRepository adIdRepository) {
     // A null from the module throws a NullPointerException here instead of being injected.
-    return Preconditions.checkNotNullFromProvides(instance.proIAdIdRepository(adIdRepository));
+    return Preconditions.checkNotNull(instance.proIAdIdRepository(adIdRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

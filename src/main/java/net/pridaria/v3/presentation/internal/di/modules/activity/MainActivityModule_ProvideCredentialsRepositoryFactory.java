@@ -52,6 +52,6 @@ public final class MainActivityModule_ProvideCredentialsRepositoryFactory implem
       PlatformFactory platformFactory) {
     // A null from the module throws a NullPointerException here, so injection sites never receive
     // null.
-    return Preconditions.checkNotNullFromProvides(instance.provideCredentialsRepository(appCompatActivity, platformFactory));
+    return Preconditions.checkNotNull(instance.provideCredentialsRepository(appCompatActivity, platformFactory), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

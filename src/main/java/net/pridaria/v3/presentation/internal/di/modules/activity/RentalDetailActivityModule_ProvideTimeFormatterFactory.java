@@ -27,6 +27,6 @@ public final class RentalDetailActivityModule_ProvideTimeFormatterFactory implem
 
   public static SimpleDateFormat provideTimeFormatter(RentalDetailActivityModule instance) {
     // A null formatter from the module throws a NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.provideTimeFormatter());
+    return Preconditions.checkNotNull(instance.provideTimeFormatter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.internal.di.modules.vcn;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import dagger.Provides;
 
