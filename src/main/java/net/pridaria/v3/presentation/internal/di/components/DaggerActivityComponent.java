@@ -3,7 +3,7 @@ package net.pridaria.v3.presentation.internal.di.components;
 import android.os.HandlerThread;
 
 import com.squareup.moshi.Moshi;
-import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.trello.rxlifecycle3.android.ActivityEvent;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;

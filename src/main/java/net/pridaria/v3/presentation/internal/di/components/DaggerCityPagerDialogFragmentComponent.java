@@ -2,7 +2,7 @@ package net.pridaria.v3.presentation.internal.di.components;
 
 import android.content.Context;
 
-import com.trello.rxlifecycle2.android.FragmentEvent;
+import com.trello.rxlifecycle3.android.FragmentEvent;
 
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;

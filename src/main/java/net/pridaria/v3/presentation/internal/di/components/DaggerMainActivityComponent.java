@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.auth.api.credentials.CredentialsClient;
 import com.squareup.moshi.Moshi;
-import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.trello.rxlifecycle3.android.ActivityEvent;
 
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;

@@ -3,8 +3,8 @@ package net.pridaria.v3.presentation.internal.di.components;
 import android.content.Context;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.trello.rxlifecycle2.android.ActivityEvent;
-import com.trello.rxlifecycle2.android.FragmentEvent;
+import com.trello.rxlifecycle3.android.ActivityEvent;
+import com.trello.rxlifecycle3.android.FragmentEvent;
 
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;

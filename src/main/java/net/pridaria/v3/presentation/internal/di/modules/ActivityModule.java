@@ -2,7 +2,7 @@ package net.pridaria.v3.presentation.internal.di.modules;
 
 import android.app.Activity;
 
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import dagger.Module;
 

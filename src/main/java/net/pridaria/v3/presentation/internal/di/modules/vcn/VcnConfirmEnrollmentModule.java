@@ -3,7 +3,7 @@ package net.pridaria.v3.presentation.internal.di.modules.vcn;
 import android.content.Context;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import dagger.Provides;
 

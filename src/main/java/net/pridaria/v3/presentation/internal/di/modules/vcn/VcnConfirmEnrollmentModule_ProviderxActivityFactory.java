@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.internal.di.modules.vcn;
 
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
