@@ -1,0 +1,7 @@
+package net.pridaria.v3.data.repository.menu;
+
+/**
+ * Source of the side menu's items.
+ */
+public interface IMenuDataStore {
+}

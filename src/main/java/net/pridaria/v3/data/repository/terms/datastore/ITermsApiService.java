@@ -1,0 +1,7 @@
+package net.pridaria.v3.data.repository.terms.datastore;
+
+/**
+ * Retrofit service of the terms endpoints.
+ */
+public interface ITermsApiService {
+}
