@@ -1,7 +1,7 @@
 package net.pridaria.v3.presentation.models;
 
-import android.support.annotation.NonNull;
-import android.support.v4.util.ObjectsCompat;
+import androidx.annotation.NonNull;
+import androidx.core.util.ObjectsCompat;
 
 import net.pridaria.v3.domain.models.User;
 import net.pridaria.v3.presentation.ui.info.view.adapter.sheet.IInfoSheetTypeFactory;

@@ -1,6 +1,6 @@
 package net.pridaria.v3.domain.interactors.bike;
 
-import com.trello.rxlifecycle2.android.FragmentEvent;
+import com.trello.rxlifecycle3.android.FragmentEvent;
 
 import io.reactivex.Observable;
 

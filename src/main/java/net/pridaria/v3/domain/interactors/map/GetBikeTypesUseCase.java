@@ -2,7 +2,7 @@ package net.pridaria.v3.domain.interactors.map;
 
 import android.support.annotation.NonNull;
 
-import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.trello.rxlifecycle3.android.ActivityEvent;
 
 import io.reactivex.Observable;
 

@@ -1,6 +1,6 @@
 package net.pridaria.v3.domain.interactors.place
 
-import com.trello.rxlifecycle2.android.ActivityEvent
+import com.trello.rxlifecycle3.android.ActivityEvent
 import io.reactivex.Observable
 import io.reactivex.Single
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package net.pridaria.v3.domain.interactors.register;
 
 import android.support.annotation.NonNull;
 
-import com.trello.rxlifecycle2.android.FragmentEvent;
+import com.trello.rxlifecycle3.android.FragmentEvent;
 
 import io.reactivex.Observable;
 

@@ -1,6 +1,6 @@
 package net.pridaria.v3.domain.interactors.rental
 
-import com.trello.rxlifecycle2.android.ActivityEvent
+import com.trello.rxlifecycle3.android.ActivityEvent
 
 import io.reactivex.Completable
 import io.reactivex.Observable

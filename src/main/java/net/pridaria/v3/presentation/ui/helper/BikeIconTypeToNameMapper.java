@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.ui.helper;
 
-import android.support.annotation.StringRes;
+import androidx.annotation.StringRes;
 
 import javax.inject.Inject;
 

@@ -1,8 +1,8 @@
 package net.pridaria.v3.presentation.ui.vcn;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
-import android.support.annotation.StringRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
 
 import net.pridaria.backend.util.Precondition;
 import net.pridaria.v3.R;

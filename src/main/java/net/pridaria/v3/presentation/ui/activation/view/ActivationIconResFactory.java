@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.ui.activation.view;
 
-import android.support.annotation.DrawableRes;
+import androidx.annotation.DrawableRes;
 
 import javax.inject.Inject;
 

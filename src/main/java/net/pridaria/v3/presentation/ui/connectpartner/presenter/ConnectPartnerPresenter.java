@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.ui.connectpartner.presenter;
 
-import com.trello.rxlifecycle2.android.b_2;
+import com.trello.rxlifecycle3.android.b_2;
 
 import f.a.q;
 

@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.trello.rxlifecycle2.components.a.b_2;
+import com.trello.rxlifecycle3.components.a.b_2;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.ui.dialog.howitworks;
 
-import android.support.annotation.StringRes;
+import androidx.annotation.StringRes;
 
 /**
  * One row of the how-it-works list: a string resource id for its label and the action run when the

@@ -1,8 +1,8 @@
 package net.pridaria.v3.presentation.ui.payment.view;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
-import android.support.design.widget.CoordinatorLayout;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import android.support.v4.widget.WrapContentSwipeRefreshLayout;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,8 +1,8 @@
 package net.pridaria.v3.presentation.ui.report.presenter;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import com.trello.rxlifecycle2.android.FragmentEvent;
+import com.trello.rxlifecycle3.android.FragmentEvent;
 
 import io.reactivex.Observable;
 
@@ -32,7 +32,7 @@ import net.pridaria.v3.presentation.ui.report.view.IReportProblemView;
 
 import timber.log.Timber;
 
-import static com.trello.rxlifecycle2.android.FragmentEvent.DESTROY_VIEW;
+import static com.trello.rxlifecycle3.android.FragmentEvent.DESTROY_VIEW;
 
 /**
  * Drives the problem report screen for a single source. The problem source and its identifier are

@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.ui.unlocksteps.adapter;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Items the adapter lists; each asks the factory for its own id and view type.

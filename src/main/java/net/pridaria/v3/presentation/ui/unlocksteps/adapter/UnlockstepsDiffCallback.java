@@ -1,8 +1,8 @@
 package net.pridaria.v3.presentation.ui.unlocksteps.adapter;
 
-import android.support.annotation.NonNull;
-import android.support.v4.util.ObjectsCompat;
-import android.support.v7.util.DiffUtil;
+import androidx.annotation.NonNull;
+import androidx.core.util.ObjectsCompat;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 

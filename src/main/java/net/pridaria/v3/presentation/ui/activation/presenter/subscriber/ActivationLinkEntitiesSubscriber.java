@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.ui.activation.presenter.subscriber;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package net.pridaria.v3.presentation.ui.bugreporter.main.presenter
 
 import android.app.Activity
 
-import com.trello.rxlifecycle2.android.ActivityEvent
+import com.trello.rxlifecycle3.android.ActivityEvent
 
 import javax.inject.Inject
 

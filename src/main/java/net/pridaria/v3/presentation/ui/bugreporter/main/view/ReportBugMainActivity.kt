@@ -9,7 +9,7 @@ import android.os.Bundle
 
 import androidx.appcompat.app.AlertDialog
 
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 
 import javax.inject.Inject
 

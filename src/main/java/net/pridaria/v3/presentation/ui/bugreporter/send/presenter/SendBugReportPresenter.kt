@@ -3,7 +3,7 @@ package net.pridaria.v3.presentation.ui.bugreporter.send.presenter
 import android.app.Activity
 import android.content.Context
 
-import com.trello.rxlifecycle2.android.ActivityEvent
+import com.trello.rxlifecycle3.android.ActivityEvent
 
 import javax.inject.Inject
 

@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.ui.dialog.selectbrand.country;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

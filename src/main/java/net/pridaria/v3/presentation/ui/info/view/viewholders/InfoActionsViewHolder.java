@@ -1,7 +1,7 @@
 package net.pridaria.v3.presentation.ui.info.view.viewholders;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.Nullable;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import net.pridaria.v3.presentation.models.NewsFeedViewModel;

@@ -1,7 +1,7 @@
 package net.pridaria.v3.presentation.ui.info.view.viewholders;
 
-import android.support.constraint.ConstraintLayout;
-import android.support.constraint.Group;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
 import android.view.View;
 import android.widget.TextView;
 

@@ -1,7 +1,7 @@
 package net.pridaria.v3.presentation.ui.info.view.viewholders;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import net.pridaria.v3.core.info.NewsCarouselInfoItem;

@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.ui.info.view.viewholders;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;

@@ -1,7 +1,7 @@
 package net.pridaria.v3.presentation.ui.map.base.flexzone;
 
 import android.graphics.Color;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.maps.android.data.geojson.GeoJsonFeature;

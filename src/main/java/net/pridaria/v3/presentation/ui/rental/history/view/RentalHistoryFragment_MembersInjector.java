@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.ui.rental.history.view;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import dagger.MembersInjector;
 

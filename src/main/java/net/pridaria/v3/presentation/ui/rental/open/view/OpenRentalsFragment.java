@@ -1,7 +1,7 @@
 package net.pridaria.v3.presentation.ui.rental.open.view;
 
 import android.os.Bundle;
-import android.support.design.widget.FloatingActionButton;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.Collections;
 

@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.ui.vcn.enrollment.presenter;
 
-import com.trello.rxlifecycle2.android.FragmentEvent;
+import com.trello.rxlifecycle3.android.FragmentEvent;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;

@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.ui.vcn.enrollment.view;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import net.pridaria.backend.database.vcn.offers.VcnEnrollmentData;
 import net.pridaria.v3.presentation.base.ILoadDataView;

@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.ui.vcn.offer.presenter;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import net.pridaria.v3.presentation.base.IBasePresenter;
 import net.pridaria.v3.presentation.ui.vcn.offer.view.viewholder.BaseVcnOfferViewHolder;

@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.ui.vcn.offer.view;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import dagger.MembersInjector;
 

@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.ui.vcn.offerdetail.view;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import net.pridaria.v3.presentation.base.ILoadDataView;
 import net.pridaria.v3.presentation.ui.vcn.offer.view.adapter.models.OfferViewModel;

@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.ui.dialog.reservation.cancelbooking.presenter;
 
-import android.support.annotation.VisibleForTesting;
+import androidx.annotation.VisibleForTesting;
 
 import javax.inject.Inject;
 import javax.inject.Named;

@@ -1,8 +1,8 @@
 package net.pridaria.v3.presentation.ui.dialog.reservation.makebooking.presenter;
 
-import android.support.annotation.VisibleForTesting;
+import androidx.annotation.VisibleForTesting;
 
-import com.trello.rxlifecycle2.android.FragmentEvent;
+import com.trello.rxlifecycle3.android.FragmentEvent;
 
 import javax.inject.Inject;
 

@@ -8,7 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
-import android.support.annotation.DrawableRes;
+import androidx.annotation.DrawableRes;
 import android.util.DisplayMetrics;
 import android.util.SparseArray;
 

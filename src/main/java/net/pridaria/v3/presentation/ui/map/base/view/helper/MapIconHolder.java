@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.ui.map.base.view.helper;
 
-import android.support.annotation.DrawableRes;
+import androidx.annotation.DrawableRes;
 
 import net.pridaria.v3.R;
 

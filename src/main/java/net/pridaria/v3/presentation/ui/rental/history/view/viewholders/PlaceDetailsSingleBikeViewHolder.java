@@ -1,7 +1,7 @@
 package net.pridaria.v3.presentation.ui.rental.history.view.viewholders;
 
 import android.content.Context;
-import android.support.constraint.Group;
+import androidx.constraintlayout.widget.Group;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;

@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.ui.rental.history.view.viewholders;
 
-import android.support.constraint.Group;
+import androidx.constraintlayout.widget.Group;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;

@@ -1,7 +1,7 @@
 package net.pridaria.v3.presentation.ui.rental.history.view.viewholders;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.NonNull;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 import android.view.View;
 
 import net.pridaria.backend.util.Precondition;

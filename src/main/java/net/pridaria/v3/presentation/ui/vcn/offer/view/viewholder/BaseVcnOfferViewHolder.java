@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.ui.vcn.offer.view.viewholder;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.View;
 
 import net.pridaria.NBOptional;

@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.ui.map.rent.view.bottomsheet.list;
 
-import android.support.v7.util.DiffUtil;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.Collections;
 import java.util.List;

@@ -1,7 +1,7 @@
 package net.pridaria.v3.presentation.ui.rental.history.view.viewholders.rental;
 
-import android.support.constraint.Group;
-import android.support.v4.util.Pair;
+import androidx.constraintlayout.widget.Group;
+import androidx.core.util.Pair;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;

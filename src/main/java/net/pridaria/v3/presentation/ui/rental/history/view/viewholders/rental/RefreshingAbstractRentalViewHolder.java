@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.ui.rental.history.view.viewholders.rental;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.View;
 
 import io.reactivex.BackpressureStrategy;

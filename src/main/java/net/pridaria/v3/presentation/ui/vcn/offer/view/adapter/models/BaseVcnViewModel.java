@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.ui.vcn.offer.view.adapter.models;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import net.pridaria.backend.database.vcn.offers.VcnOffer;
 import net.pridaria.v3.presentation.ui.vcn.offer.view.adapter.IVcnOfferVisitable;

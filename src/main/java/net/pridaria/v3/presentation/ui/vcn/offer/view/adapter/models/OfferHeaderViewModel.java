@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.ui.vcn.offer.view.adapter.models;
 
-import android.support.annotation.StringRes;
+import androidx.annotation.StringRes;
 
 import net.pridaria.v3.presentation.ui.vcn.offer.view.adapter.IVcnOfferVisitable;
 import net.pridaria.v3.presentation.ui.vcn.offer.view.adapter.VcnOfferTypeFactory;

@@ -1,6 +1,6 @@
 package net.pridaria.v3.presentation.ui.map.rent.view.bottomsheet.list.viewholder;
 
-import android.support.annotation.LayoutRes;
+import androidx.annotation.LayoutRes;
 import android.view.View;
 
 import net.pridaria.v3.R;

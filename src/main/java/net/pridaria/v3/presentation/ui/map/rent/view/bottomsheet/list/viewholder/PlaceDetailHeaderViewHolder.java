@@ -1,7 +1,7 @@
 package net.pridaria.v3.presentation.ui.map.rent.view.bottomsheet.list.viewholder;
 
 import android.os.Build;
-import android.support.v4.graphics.drawable.DrawableCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
