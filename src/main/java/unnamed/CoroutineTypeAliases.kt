@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+
+// Adapter: kotlinx.coroutines types under the names the app's Kotlin files use.
+
+typealias StartMode = CoroutineStart
+
+typealias CoroutineStartMode = CoroutineStart
+
+typealias LaunchStart = CoroutineStart
+
+typealias LaunchScope = CoroutineScope
+
+typealias CoroutineScopeHandle = CoroutineScope
+
+typealias TaskScope = CoroutineScope
