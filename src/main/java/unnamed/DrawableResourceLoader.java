@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,13 +24,13 @@ public final class DrawableResourceLoader implements Function0 {
       // Every branch pairs a "drawable:" key with exactly one resource item under the default
       // qualifier, so no branch offers qualifier-specific alternatives. The key name matches the
       // file name at the end of the path in every entry.
-      TabIcon icon;
+      DrawableResource icon;
       switch (this.variant) {
          // Drawables come from two resource packages, net.pridaria.octopus.resources and
          // app.tier.ui.basecomponents.resources. Renaming or moving a file means changing both the
          // key and the path here.
          case 0:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:__internal_ic_dark_light_toggle",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -41,7 +43,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 1:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:icon_help_filled",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -54,7 +56,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 2:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:octopus_icon_arrow_down",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -67,7 +69,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 3:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:marker_vehicleicon_scooter",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -80,7 +82,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 4:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:octopus_icon_arrow_forward",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -93,7 +95,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 5:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:marker_vehicleicon_scooter_disabled",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -106,7 +108,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 6:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:octopus_icon_arrow_up",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -119,7 +121,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 7:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:marker_vehicleicon_scooter_frame",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -132,7 +134,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 8:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:octopus_icon_attention",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -145,7 +147,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 9:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:marker_vehicleicon_tandem",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -158,7 +160,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 10:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:octopus_icon_battery_high",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -171,7 +173,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 11:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:marker_vehicleicon_tandem_disabled",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -184,7 +186,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 12:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:octopus_icon_battery_low",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -197,7 +199,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 13:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:marker_vehicleicon_tandem_frame",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -212,7 +214,7 @@ public final class DrawableResourceLoader implements Function0 {
          // Variant numbers follow no grouping by package or icon family. The scooter, tandem and
          // bike frames sit at 7, 13 and 14, so look entries up by number rather than by position.
          case 14:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:marker_vehicleicon_bike_frame",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -225,7 +227,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 15:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:octopus_icon_battery_medium",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -238,7 +240,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 16:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:icon_news_selected",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -251,7 +253,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 17:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:__internal_octopus_media_placeholder",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -264,7 +266,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 18:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:octopus_icon_battery_swap",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -277,7 +279,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 19:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:icon_news_unselected",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -290,7 +292,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 20:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:octopus_icon_beginner_mode",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -303,7 +305,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 21:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:icon_ride",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -316,7 +318,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 22:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:octopus_icon_bell",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -329,7 +331,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 23:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:icon_ride_filled",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -342,7 +344,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 24:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:__internal_ic_font_size_toggle",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -355,7 +357,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 25:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:icon_wallet_selected",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -368,7 +370,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 26:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:octopus_icon_bluetooth",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -381,7 +383,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 27:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:icon_wallet_unselected",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -394,7 +396,7 @@ public final class DrawableResourceLoader implements Function0 {
             );
             break;
          case 28:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:octopus_icon_bonus",
                ResourceUtils.singleton(
                   new ResourceItem(
@@ -409,7 +411,7 @@ public final class DrawableResourceLoader implements Function0 {
          // Any unmatched variant lands here silently, so a new icon needs its own case. Otherwise
          // its variant quietly yields octopus_icon_bonus_no.
          default:
-            icon = new TabIcon(
+            icon = new DrawableResource(
                "drawable:octopus_icon_bonus_no",
                ResourceUtils.singleton(
                   new ResourceItem(

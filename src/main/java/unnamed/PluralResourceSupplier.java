@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.PluralStringResource;
+import org.jetbrains.compose.resources.ResourceItem;
 import com.braze.support.PermissionUtils;
 
 import java.lang.annotation.Annotation;
@@ -198,7 +200,7 @@ public final class PluralResourceSupplier implements Function0 {
         // unequal unless both are changed. The numbers for one language file differ from key to
         // key, so an entry cannot be copied between builders without its numbers. Each call
         // allocates the whole set anew, thirty-one items here.
-        return new PluralResource(
+        return new PluralStringResource(
                 "plurals:inRide_topBar_timeCounter_hours",
                 "inRide_topBar_timeCounter_hours",
                 ArrayOpsKt.toSet(
@@ -242,7 +244,7 @@ public final class PluralResourceSupplier implements Function0 {
      * hours builder, eu included, and the default entry mirrors en at 666 and 82.
      */
     private PluralResource buildInRideTimeCounterDaysPlurals() {
-        return new PluralResource(
+        return new PluralStringResource(
                 "plurals:inRide_topBar_timeCounter_days",
                 "inRide_topBar_timeCounter_days",
                 ArrayOpsKt.toSet(
@@ -287,7 +289,7 @@ public final class PluralResourceSupplier implements Function0 {
      * mirrors en at 494 and 171.
      */
     private PluralResource buildReportRentalProblemCommentHintPlurals() {
-        return new PluralResource(
+        return new PluralStringResource(
                 "plurals:help_reportRentalProblem_comment_hint",
                 "help_reportRentalProblem_comment_hint",
                 ArrayOpsKt.toSet(
@@ -330,7 +332,7 @@ public final class PluralResourceSupplier implements Function0 {
      * languages plus the default, and the default mirrors en at 300 and 193.
      */
     private PluralResource buildReportProblemMinimumNotReachedHintPlurals() {
-        return new PluralResource(
+        return new PluralStringResource(
                 "plurals:help_reportProblem_comment_minimum_not_reached_hint",
                 "help_reportProblem_comment_minimum_not_reached_hint",
                 ArrayOpsKt.toSet(
@@ -373,7 +375,7 @@ public final class PluralResourceSupplier implements Function0 {
      * plus the default, which mirrors en at 4003 and 107.
      */
     private PluralResource buildWalletTariffExpiresInDaysPlurals() {
-        return new PluralResource(
+        return new PluralStringResource(
                 "plurals:wallet_tariff_expiresInDays",
                 "wallet_tariff_expiresInDays",
                 ArrayOpsKt.toSet(
@@ -417,7 +419,7 @@ public final class PluralResourceSupplier implements Function0 {
      * 3937 and 65.
      */
     private PluralResource buildWalletTariffTimeRemainingPlurals() {
-        return new PluralResource(
+        return new PluralStringResource(
                 "plurals:wallet_tariff_bundle_timeRemaining",
                 "wallet_tariff_bundle_timeRemaining",
                 ArrayOpsKt.toSet(
@@ -460,7 +462,7 @@ public final class PluralResourceSupplier implements Function0 {
      * at 3839 and 97.
      */
     private PluralResource buildWalletTariffRentalsRemainingPlurals() {
-        return new PluralResource(
+        return new PluralStringResource(
                 "plurals:wallet_tariff_bundle_rentalsRemaining",
                 "wallet_tariff_bundle_rentalsRemaining",
                 ArrayOpsKt.toSet(
@@ -503,7 +505,7 @@ public final class PluralResourceSupplier implements Function0 {
      * thirty languages plus the default, which mirrors en at 3711 and 127.
      */
     private PluralResource buildWalletSubscriptionValidDaysPlurals() {
-        return new PluralResource(
+        return new PluralStringResource(
                 "plurals:wallet_subscriptionDetail_available_validDays",
                 "wallet_subscriptionDetail_available_validDays",
                 ArrayOpsKt.toSet(
@@ -547,7 +549,7 @@ public final class PluralResourceSupplier implements Function0 {
      * 82.
      */
     private PluralResource buildVehicleCategoryTandemsPlurals() {
-        return new PluralResource(
+        return new PluralStringResource(
                 "plurals:vehicle_category_tandems",
                 "vehicle_category_tandems",
                 ArrayOpsKt.toSet(
@@ -590,7 +592,7 @@ public final class PluralResourceSupplier implements Function0 {
      * 87.
      */
     private PluralResource buildVehicleCategoryScootersPlurals() {
-        return new PluralResource(
+        return new PluralStringResource(
                 "plurals:vehicle_category_scooters",
                 "vehicle_category_scooters",
                 ArrayOpsKt.toSet(
@@ -633,7 +635,7 @@ public final class PluralResourceSupplier implements Function0 {
      * 93.
      */
     private PluralResource buildVehicleCategoryOthersPlurals() {
-        return new PluralResource(
+        return new PluralStringResource(
                 "plurals:vehicle_category_others",
                 "vehicle_category_others",
                 ArrayOpsKt.toSet(
@@ -677,7 +679,7 @@ public final class PluralResourceSupplier implements Function0 {
      * language. The default mirrors en at 10 and 117.
      */
     private PluralResource buildEndRideFreeSpotsPlurals() {
-        return new PluralResource(
+        return new PluralStringResource(
                 "plurals:endRideViaMap_stationInfoLayout_freeSpots_title",
                 "endRideViaMap_stationInfoLayout_freeSpots_title",
                 ArrayOpsKt.toSet(
@@ -721,7 +723,7 @@ public final class PluralResourceSupplier implements Function0 {
      * method name says. No eu entry, and the default mirrors en at 128 and 171.
      */
     private PluralResource buildVehicleCategoryEmptyPlurals() {
-        return new PluralResource(
+        return new PluralStringResource(
                 "plurals:help_reportProblem_comment_empty_hint",
                 "help_reportProblem_comment_empty_hint",
                 ArrayOpsKt.toSet(
@@ -764,7 +766,7 @@ public final class PluralResourceSupplier implements Function0 {
      * 82.
      */
     private PluralResource buildVehicleCategoryEBikesPlurals() {
-        return new PluralResource(
+        return new PluralStringResource(
                 "plurals:vehicle_category_e_bikes",
                 "vehicle_category_e_bikes",
                 ArrayOpsKt.toSet(
@@ -807,7 +809,7 @@ public final class PluralResourceSupplier implements Function0 {
      * and 112.
      */
     private PluralResource buildVehicleCategoryECargoBikesPlurals() {
-        return new PluralResource(
+        return new PluralStringResource(
                 "plurals:vehicle_category_e_cargo_bikes",
                 "vehicle_category_e_cargo_bikes",
                 ArrayOpsKt.toSet(
@@ -851,7 +853,7 @@ public final class PluralResourceSupplier implements Function0 {
      * default mirrors en at 3348 and 97.
      */
     private PluralResource buildVehicleCategoryKidsBikesPlurals() {
-        return new PluralResource(
+        return new PluralStringResource(
                 "plurals:vehicle_category_kids_bikes",
                 "vehicle_category_kids_bikes",
                 ArrayOpsKt.toSet(
@@ -869,7 +871,7 @@ public final class PluralResourceSupplier implements Function0 {
      * mirrors en at 2898 and 140.
      */
     private PluralResource buildVehicleCategoryClassicBikesWithChildSeatPlurals() {
-        return new PluralResource(
+        return new PluralStringResource(
                 "plurals:vehicle_category_classic_bikes_with_child_seat",
                 "vehicle_category_classic_bikes_with_child_seat",
                 ArrayOpsKt.toSet(
@@ -912,7 +914,7 @@ public final class PluralResourceSupplier implements Function0 {
      * and 112.
      */
     private PluralResource buildVehicleCategoryClassicBikesPlurals() {
-        return new PluralResource(
+        return new PluralStringResource(
                 "plurals:vehicle_category_classic_bikes",
                 "vehicle_category_classic_bikes",
                 ArrayOpsKt.toSet(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.StringResource;
 import com.braze.support.StringUtils;
 import com.braze.ui.actions.UriAction;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 /* Builds the string resource with its per-language entries, chosen by index. */

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import org.jetbrains.compose.resources.Qualifier;
+
+/** The empty qualifier set of the default resource items (values/, drawable/), under the name some tables use. */
+public final class DefaultLocale {
+    public static final Set<Qualifier> defaultQualifier = Collections.emptySet();
+    public static final Set<Qualifier> INSTANCE = Collections.emptySet();
+    public static final Set<Qualifier> QUALIFIERS = Collections.emptySet();
+    public static final Set<Qualifier> qualifiers = Collections.emptySet();
+
+    private DefaultLocale() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Set;
+import org.jetbrains.compose.resources.Qualifier;
+
+/** LanguageQualifiers under the name some string tables use. */
+public final class LanguageQualifierSets {
+    private LanguageQualifierSets() {
+    }
+
+    public static Set<Qualifier> forLanguage(String language) {
+        return LanguageQualifiers.of(language);
+    }
+
+    public static Set<Qualifier> of(String language) {
+        return LanguageQualifiers.of(language);
+    }
+}

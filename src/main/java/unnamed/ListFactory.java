@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Set;
+import org.jetbrains.compose.resources.ResourceItem;
+
+/** ResourceItems.toSet under the name some string tables use. */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static Set<ResourceItem> toSet(Object... items) {
+        return ResourceItems.toSet(items);
+    }
+
+    public static Set<ResourceItem> of(Object... items) {
+        return ResourceItems.toSet(items);
+    }
+
+    public static Set<ResourceItem> listOf(Object... items) {
+        return ResourceItems.toSet(items);
+    }
+}
