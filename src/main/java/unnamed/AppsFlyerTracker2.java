@@ -11,6 +11,6 @@ public final class AppsFlyerTracker2 {
 
     public AppsFlyerTracker2(Application application) {
         this.application = application;
-        this.logger = KmLogKt.a("AppsFlyerService");
+        this.logger = KmLogKt.logging("AppsFlyerService");
     }
 }
