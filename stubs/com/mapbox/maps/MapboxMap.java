@@ -1,0 +1,134 @@
+// Stand-in for the Mapbox Maps SDK (com.mapbox.maps.MapboxMap), which no registry here serves.
+// It is no renderer: it keeps the camera and the style and tells its listeners when the camera
+// moves. Projections use the Web Mercator formula on a 512-pixel tile.
+package com.mapbox.maps;
+
+import com.mapbox.common.Cancelable;
+import com.mapbox.geojson.Point;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class MapboxMap extends MapboxStyleManager {
+  private static final double TILE_SIZE = 512.0;
+
+  private final MapView mapView;
+  private CameraState cameraState =
+      new CameraState(Point.fromLngLat(0.0, 0.0), new EdgeInsets(0.0, 0.0, 0.0, 0.0), 0.0, 0.0, 0.0);
+  private Style style;
+  private final List<Style.OnStyleLoaded> styleListeners = new ArrayList<>();
+  private final List<CameraChangedCallback> cameraListeners = new ArrayList<>();
+
+  MapboxMap(MapView mapView) { this.mapView = mapView; }
+
+  public CameraState getCameraState() { return cameraState; }
+
+  /** Moves the camera at once; values the options leave null stay as they are. */
+  public void setCamera(CameraOptions options) {
+    CameraState s = cameraState;
+    cameraState = new CameraState(
+        options.getCenter() != null ? options.getCenter() : s.getCenter(),
+        options.getPadding() != null ? options.getPadding() : s.getPadding(),
+        options.getZoom() != null ? options.getZoom() : s.getZoom(),
+        options.getBearing() != null ? options.getBearing() : s.getBearing(),
+        options.getPitch() != null ? options.getPitch() : s.getPitch());
+    CameraChanged event = new CameraChanged(cameraState);
+    for (CameraChangedCallback l : new ArrayList<>(cameraListeners)) l.run(event);
+  }
+
+  public Cancelable subscribeCameraChanged(CameraChangedCallback callback) {
+    cameraListeners.add(callback);
+    return () -> cameraListeners.remove(callback);
+  }
+
+  /** The camera that shows all points inside the view less the padding. */
+  public CameraOptions cameraForCoordinates(List<Point> points, EdgeInsets padding, Double bearing, Double pitch) {
+    double minLng = 180, maxLng = -180, minLat = 90, maxLat = -90;
+    for (Point p : points) {
+      minLng = Math.min(minLng, p.longitude());
+      maxLng = Math.max(maxLng, p.longitude());
+      minLat = Math.min(minLat, p.latitude());
+      maxLat = Math.max(maxLat, p.latitude());
+    }
+    double x0 = worldX(minLng), x1 = worldX(maxLng), y0 = worldY(maxLat), y1 = worldY(minLat);
+    double width = Math.max(1.0, mapView.getWidth() - padding.getLeft() - padding.getRight());
+    double height = Math.max(1.0, mapView.getHeight() - padding.getTop() - padding.getBottom());
+    double spanX = Math.max(x1 - x0, 1e-12), spanY = Math.max(y1 - y0, 1e-12);
+    double zoom = Math.log(Math.min(width / (spanX * TILE_SIZE), height / (spanY * TILE_SIZE))) / Math.log(2);
+    double centerLng = (minLng + maxLng) / 2;
+    double centerLat = latitudeOf((y0 + y1) / 2);
+    return new CameraOptions.Builder()
+        .center(Point.fromLngLat(centerLng, centerLat))
+        .padding(padding)
+        .zoom(Math.max(0.0, Math.min(22.0, zoom)))
+        .bearing(bearing)
+        .pitch(pitch)
+        .build();
+  }
+
+  /** The part of the world the view shows with the given camera. */
+  public CoordinateBounds coordinateBoundsForCamera(CameraOptions options) {
+    Point center = options.getCenter() != null ? options.getCenter() : cameraState.getCenter();
+    double zoom = options.getZoom() != null ? options.getZoom() : cameraState.getZoom();
+    double scale = TILE_SIZE * Math.pow(2, zoom);
+    double halfW = mapView.getWidth() / 2.0 / scale, halfH = mapView.getHeight() / 2.0 / scale;
+    double cx = worldX(center.longitude()), cy = worldY(center.latitude());
+    return new CoordinateBounds(
+        Point.fromLngLat(longitudeOf(cx - halfW), latitudeOf(cy + halfH)),
+        Point.fromLngLat(longitudeOf(cx + halfW), latitudeOf(cy - halfH)));
+  }
+
+  public ScreenCoordinate pixelForCoordinate(Point point) {
+    double scale = TILE_SIZE * Math.pow(2, cameraState.getZoom());
+    Point c = cameraState.getCenter();
+    return new ScreenCoordinate(
+        mapView.getWidth() / 2.0 + (worldX(point.longitude()) - worldX(c.longitude())) * scale,
+        mapView.getHeight() / 2.0 + (worldY(point.latitude()) - worldY(c.latitude())) * scale);
+  }
+
+  public Point coordinateForPixel(ScreenCoordinate pixel) {
+    double scale = TILE_SIZE * Math.pow(2, cameraState.getZoom());
+    Point c = cameraState.getCenter();
+    return Point.fromLngLat(
+        longitudeOf(worldX(c.longitude()) + (pixel.getX() - mapView.getWidth() / 2.0) / scale),
+        latitudeOf(worldY(c.latitude()) + (pixel.getY() - mapView.getHeight() / 2.0) / scale));
+  }
+
+  /** The loaded style, or null before one is loaded. */
+  public Style getStyle() { return style; }
+
+  /** Calls the listener with the style now if it is loaded, else once it is. */
+  public void getStyle(Style.OnStyleLoaded listener) {
+    if (style != null) listener.onStyleLoaded(style);
+    else styleListeners.add(listener);
+  }
+
+  /** Loads a style by its URI: here it starts empty and is ready at once. */
+  public void loadStyle(String styleUri, Style.OnStyleLoaded listener) {
+    style = new Style(styleUri);
+    if (listener != null) styleListeners.add(listener);
+    List<Style.OnStyleLoaded> waiting = new ArrayList<>(styleListeners);
+    styleListeners.clear();
+    for (Style.OnStyleLoaded l : waiting) l.onStyleLoaded(style);
+  }
+
+  /** Runs the block on the camera plugin of the map's view, if it has one. */
+  @SuppressWarnings("unchecked")
+  public <P, R> R cameraAnimationsPlugin(Function1<P, R> block) {
+    P plugin = (P) mapView.getPlugin(MapView.CAMERA_PLUGIN_ID);
+    return plugin == null ? null : block.invoke(plugin);
+  }
+
+  private static double worldX(double lng) { return (lng + 180.0) / 360.0; }
+
+  private static double worldY(double lat) {
+    double s = Math.sin(Math.toRadians(Math.max(-85.0511, Math.min(85.0511, lat))));
+    return 0.5 - Math.log((1 + s) / (1 - s)) / (4 * Math.PI);
+  }
+
+  private static double longitudeOf(double x) { return x * 360.0 - 180.0; }
+
+  private static double latitudeOf(double y) {
+    return Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1 - 2 * y))));
+  }
+}
