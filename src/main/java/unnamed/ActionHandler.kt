@@ -11,6 +11,7 @@ import com.mapbox.maps.MapView
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.functions.Function1
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * Single-argument callback whose behaviour is selected by [caseIndex] and which works on [target].

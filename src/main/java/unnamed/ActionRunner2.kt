@@ -2,6 +2,7 @@ package unnamed
 
 import com.braze.Braze
 import com.braze.models.outgoing.BrazeProperties
+import kotlinx.coroutines.CoroutineScope
 
 /** Runs one of several actions selected by [kind] on the four captured values. */
 class ActionRunner2(

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.PropertyReference;
 
 public final class BuilderConfigurer implements Function1 {
     public final int mode;

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.ranges.IntRange
 import kotlinx.serialization.KSerializer
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One Function0 serves many call sites. caseIndex picks the branch, and first, second and third

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
 
 /**
  * One Function1 class serves many call sites. caseId chooses the branch in invoke, and any id

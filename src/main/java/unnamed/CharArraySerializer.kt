@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.encoding.CompositeEncoder
 
 /**
  * Each char is written as its own indexed element. Decoding appends them in index order.

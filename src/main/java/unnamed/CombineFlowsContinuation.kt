@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun <T> CoroutineScope.combineFlows(
     collector: FlowSink,

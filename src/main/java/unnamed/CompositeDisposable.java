@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class CompositeDisposable implements Disposable {
     public final Set disposables;

@@ -26,6 +26,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.time.TimeSource
 
 /**
  * Suspend lambda shared by several call sites; [caseId] selects which body runs.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Waits for the long-press timeout, then runs the owner's press callback.
  * Variants 0 and 1 also give haptic feedback and reset their pending jobs.

@@ -3,6 +3,8 @@ package unnamed
 import com.mapbox.geojson.Point
 import kotlin.coroutines.CoroutineContext
 import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // One coroutine body per case index; each secondary constructor fills the shared fields in its own order.
 class CoroutineTask private constructor(

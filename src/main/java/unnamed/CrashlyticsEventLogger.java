@@ -4,6 +4,9 @@ import com.diamondedge.logging.KmLogKt;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The mode value decides what each method does. The logger constructor fixes mode 1. Other modes

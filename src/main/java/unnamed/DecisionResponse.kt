@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
 
 /**
  * seen is a bitmask recording which fields were present in the decoded input.

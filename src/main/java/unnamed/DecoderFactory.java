@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+
 public final class DecoderFactory implements Transformer2 {
     @Override
     public final Decoder transform(Input input, Options options) {

@@ -18,6 +18,13 @@ import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.reflect.KClass;
+import kotlin.collections.ArraysKt;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Returns a different default value from invoke() for each caseIndex, so every caller depends on

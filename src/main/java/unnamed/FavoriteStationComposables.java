@@ -6,6 +6,7 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
 
 /**
  * Each Composable here takes a trailing int whose 3-bit slots (from bit 1) say whether a parameter

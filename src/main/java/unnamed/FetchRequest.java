@@ -28,6 +28,11 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body shared by many callers. tag picks which body invokeSuspend runs and fixes the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation extends BaseContinuation {
     public final DispatchLambda7 owner;
     public Object result;

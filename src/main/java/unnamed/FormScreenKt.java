@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import kotlin.reflect.KFunction;
 
 /**
  * Composables for the additional info form: state dispatch, editing of one section or the whole

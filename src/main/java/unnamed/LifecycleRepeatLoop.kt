@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.time.Duration
 
 internal suspend fun FlowCollector<LifecycleEvent>.repeatOnLifecycle(
     config: Duration,

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ListingFormatter {
     public static final ColorScheme3 defaultScope = new ColorScheme3(false, -1625796456, new ColorGroup(26));

@@ -9,6 +9,9 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElement;
+import kotlin.collections.EmptyList;
+import kotlin.time.DurationUnit;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 public final class MapStyleLambda implements Function1 {
     public final int variant;

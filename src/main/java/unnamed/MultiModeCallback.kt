@@ -20,6 +20,7 @@ import java.util.Arrays
 import java.util.Objects
 
 import kotlin.text.Charsets
+import kotlin.time.TimeSource
 
 /**
  * Callback whose behaviour is chosen by [type]; [delegate] holds the object each mode works on.

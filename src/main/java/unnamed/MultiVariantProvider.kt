@@ -8,6 +8,7 @@ import com.google.firebase.perf.session.SessionManager
 
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
+import kotlin.time.TimeSource
 
 // Each instance picks its behaviour by its variant id.
 open class MultiVariantProvider(@JvmField val variant: Int) : FloatSpec, kotlin.coroutines.f, ItemDiffer, ColorSpec,

@@ -2,6 +2,7 @@ package unnamed
 
 import com.diamondedge.logging.KmLog
 import com.diamondedge.logging.a
+import kotlinx.coroutines.Dispatchers
 
 class ObserveUseCase : Mapper2 {
 

@@ -9,6 +9,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Supplies one of several unrelated values, picked by the selector fixed at construction. For a

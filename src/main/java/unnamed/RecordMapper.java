@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Turns one database row into the callback's result. Every kind reads the same 16 columns in the

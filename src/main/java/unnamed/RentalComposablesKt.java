@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composables for the rental selection screen, plus helpers that map vehicle type ids to BikeType

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.InputStream
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Several suspend bodies merged into one class; [kind] selects the body that runs.

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // variant 0 runs the pending request on the screen's task runner; otherwise the request is emitted.
 class RequestProcessingContinuation(

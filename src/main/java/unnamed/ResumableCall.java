@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCall extends Continuation2 {
     public SharedSlotSource L$0;
     public PendingSlot L$1;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.Duration
+
 data class RunningBooking(
   override val id: Long,
   val brandContext: BrandContextModel,

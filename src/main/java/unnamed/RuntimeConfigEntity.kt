@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /**
  * returnOptions and menu accept null; the other fields are non-null.
  */

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // variant picks the step: 0 animates the progress to 1, 1 resets the offset,
 // 2 stops the offset animation, 3 and 4 stop the progress animation.

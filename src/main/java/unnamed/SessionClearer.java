@@ -12,6 +12,9 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Mode 0 clears the user session and resyncs; any other mode returns the TCF data.

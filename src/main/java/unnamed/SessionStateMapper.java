@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class SessionStateMapper extends Mapper2 {
    public final ApiConfig repository;
    public final BrandingRepository scheduler;

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlin.time.DurationUnit;
 
 /**
  * Reads Sessions settings from the app manifest metadata. Each getter returns null when its key is

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Pointer handling block run in a [WorkScope]. Mode 0 handles a single gesture on the initial
  * pass; any other mode keeps reading events on the main pass.

@@ -3,6 +3,7 @@ package unnamed;
 import com.diamondedge.logging.KmLogKt;
 
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class serves three effects. The phase is fixed by the constructor used and selects the

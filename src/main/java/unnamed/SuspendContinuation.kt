@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
 
 class SuspendContinuation(continuation: Continuation?) : ContinuationAdapter(continuation) {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumeContinuation2 extends Continuation2 {
     public kf4 stateHolder;
     public Object result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.EOFException;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendStateMachine4 extends Continuation2 {
 

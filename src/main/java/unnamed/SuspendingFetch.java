@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingFetch extends Continuation2 {
     public FetchSink L$0;
     public Object result;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.time.Duration
 
 class SwapFeeViewModel(
     promotionDataStore: Mapper2,

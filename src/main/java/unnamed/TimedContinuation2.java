@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TimedContinuation2 extends BaseContinuation {
 
     public StatisticsCallback callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TimedSuspendContinuation extends Continuation2 {
     public ApiClient state;
     public long startTime;

@@ -4,6 +4,9 @@ import java.net.SocketTimeoutException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend lambda with three bodies chosen by kind: 0 and 1 fail the PendingRequest with a

@@ -6,6 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 // One composable lambda class shared by several call sites; kind selects the body.
 public final class TutorialStepContent implements Invokable4Suspend {

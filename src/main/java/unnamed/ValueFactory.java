@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.time.TimeSource;
 
 /**
  * Provider whose kind selects which object invoke builds from the two held dependencies. Any kind

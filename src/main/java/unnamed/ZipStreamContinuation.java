@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
+import kotlin.coroutines.Continuation;
 
 public final class ZipStreamContinuation extends Continuation2 {
     public FlushableWriter fileSource;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+
 /**
  * The index picks the body. 0 combines the bounds flows for every zone in a DomainState. Any other
  * index emits the zones inside a MapViewport.

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/** Adapter: the kotlinx.coroutines dispatchers under the names the app files read. */
+object DispatcherProvider {
+    @JvmField
+    val io: CoroutineDispatcher = Dispatchers.IO
+
+    @JvmField
+    val background: CoroutineDispatcher = Dispatchers.Default
+}
