@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+
+/** Adapter: Compose's row and column arrangements under the names the app's composables read them by. */
+object Arrangements {
+    @JvmField
+    val START: Arrangement.Horizontal = Arrangement.Start
+
+    @JvmField
+    val TOP: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val defaultVertical: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val end: Arrangement.Horizontal = Arrangement.End
+
+    @JvmField
+    val start: Arrangement.Horizontal = Arrangement.Start
+
+    @JvmField
+    val top: Arrangement.Vertical = Arrangement.Top
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+
+/**
+ * Adapter: Compose helpers under the names the app's composables call. The five-argument forms
+ * set a layout node's composite key hash and then run its reconcile hook.
+ */
+object ComposeUtils {
+    @JvmStatic
+    fun setKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, reconcileComposer: Composer, hook: Function1<*, *>) {
+        ComposeSetter.set(composer, hash, setter)
+        ComposeSetter.update(reconcileComposer, hook)
+    }
+
+    @JvmStatic
+    fun updateCompositeHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, reconcileComposer: Composer, hook: Function1<*, *>) =
+        setKeyHash(hash, composer, setter, reconcileComposer, hook)
+
+    @JvmStatic
+    fun setCompositeKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, reconcileComposer: Composer, hook: Function1<*, *>) =
+        setKeyHash(hash, composer, setter, reconcileComposer, hook)
+
+    @JvmStatic
+    fun updateCompositeKey(hash: Int, composer: Composer, setter: Function2<*, *, *>, reconcileComposer: Composer, hook: Function1<*, *>) =
+        setKeyHash(hash, composer, setter, reconcileComposer, hook)
+
+    @JvmStatic
+    fun updateHashAndReuse(hash: Int, composer: Composer, setter: Function2<*, *, *>, reconcileComposer: Composer, hook: Function1<*, *>) =
+        setKeyHash(hash, composer, setter, reconcileComposer, hook)
+
+    @JvmStatic
+    fun applyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, reconcileComposer: Composer, hook: Function1<*, *>) =
+        setKeyHash(hash, composer, setter, reconcileComposer, hook)
+
+    @JvmStatic
+    fun lambda(key: Int, block: Any, composer: Composer): ComposableLambda = DirectoryHelper.composableLambda(key, block, composer)
+
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): ComposeModifier = DirectoryHelper.padding(modifier, all)
+}
