@@ -44,11 +44,7 @@ public final class CrashlyticsLogger implements CompositeListener {
         // Throws NullPointerException on a null tag before any work is done.
         tag.getClass();
         String msg = StringBuilderUtils.concat("[INFO] ", tag, ": ", message);
-        CrashLogCore core = this.crashlytics.a;
-        // Measured with currentTimeMillis, so this is wall-clock time since core.startTime, and a
-        // clock change shifts it.
-        long elapsedRealtime = System.currentTimeMillis() - core.startTime;
-        ((SerialWorker) core.workers.diskWriter).submit(new LogMessageTask(core, elapsedRealtime, msg));
+        this.crashlytics.log(msg);
     }
 
     @Override
@@ -62,9 +58,7 @@ public final class CrashlyticsLogger implements CompositeListener {
         // The throwable is ignored here; only the text is logged.
         tag.getClass();
         String msg = StringBuilderUtils.concat("[WARN] ", tag, ": ", message);
-        CrashLogCore core = this.crashlytics.a;
-        long elapsedRealtime = System.currentTimeMillis() - core.startTime;
-        ((SerialWorker) core.workers.diskWriter).submit(new LogMessageTask(core, elapsedRealtime, msg));
+        this.crashlytics.log(msg);
     }
 
     @Override
