@@ -11,8 +11,6 @@ public final class Value {
 
   public Object getContents() { return contents; }
 
-  public static Value nullValue() { return new Value(null); }
-
   @Override
   public boolean equals(Object o) { return o instanceof Value && Objects.equals(((Value) o).contents, contents); }
 

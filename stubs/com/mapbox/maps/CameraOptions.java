@@ -25,10 +25,6 @@ public final class CameraOptions {
   public Double getBearing() { return bearing; }
   public Double getPitch() { return pitch; }
 
-  public Builder toBuilder() {
-    return new Builder().center(center).padding(padding).zoom(zoom).bearing(bearing).pitch(pitch);
-  }
-
   public static final class Builder {
     private Point center;
     private EdgeInsets padding;

@@ -17,11 +17,6 @@ public final class CoordinateBounds {
   public Point getSouthwest() { return southwest; }
   public Point getNortheast() { return northeast; }
 
-  public boolean contains(Point point) {
-    return point.latitude() >= southwest.latitude() && point.latitude() <= northeast.latitude()
-        && point.longitude() >= southwest.longitude() && point.longitude() <= northeast.longitude();
-  }
-
   @Override
   public boolean equals(Object o) {
     return o instanceof CoordinateBounds && ((CoordinateBounds) o).southwest.equals(southwest)

@@ -1,6 +1,6 @@
 // Stand-in for the Mapbox Maps SDK (com.mapbox.maps.MapboxMap), which no registry here serves.
 // It is no renderer: it keeps the camera and the style and tells its listeners when the camera
-// moves. Projections use the Web Mercator formula on a 512-pixel tile.
+// moves. Bounds use the Web Mercator formula on a 512-pixel tile. Its style, empty, is loaded at once.
 package com.mapbox.maps;
 
 import com.mapbox.common.Cancelable;
@@ -15,8 +15,7 @@ public final class MapboxMap extends MapboxStyleManager {
   private final MapView mapView;
   private CameraState cameraState =
       new CameraState(Point.fromLngLat(0.0, 0.0), new EdgeInsets(0.0, 0.0, 0.0, 0.0), 0.0, 0.0, 0.0);
-  private Style style;
-  private final List<Style.OnStyleLoaded> styleListeners = new ArrayList<>();
+  private final Style style = new Style();
   private final List<CameraChangedCallback> cameraListeners = new ArrayList<>();
 
   MapboxMap(MapView mapView) { this.mapView = mapView; }
@@ -78,39 +77,7 @@ public final class MapboxMap extends MapboxStyleManager {
         Point.fromLngLat(longitudeOf(cx + halfW), latitudeOf(cy - halfH)));
   }
 
-  public ScreenCoordinate pixelForCoordinate(Point point) {
-    double scale = TILE_SIZE * Math.pow(2, cameraState.getZoom());
-    Point c = cameraState.getCenter();
-    return new ScreenCoordinate(
-        mapView.getWidth() / 2.0 + (worldX(point.longitude()) - worldX(c.longitude())) * scale,
-        mapView.getHeight() / 2.0 + (worldY(point.latitude()) - worldY(c.latitude())) * scale);
-  }
-
-  public Point coordinateForPixel(ScreenCoordinate pixel) {
-    double scale = TILE_SIZE * Math.pow(2, cameraState.getZoom());
-    Point c = cameraState.getCenter();
-    return Point.fromLngLat(
-        longitudeOf(worldX(c.longitude()) + (pixel.getX() - mapView.getWidth() / 2.0) / scale),
-        latitudeOf(worldY(c.latitude()) + (pixel.getY() - mapView.getHeight() / 2.0) / scale));
-  }
-
-  /** The loaded style, or null before one is loaded. */
   public Style getStyle() { return style; }
-
-  /** Calls the listener with the style now if it is loaded, else once it is. */
-  public void getStyle(Style.OnStyleLoaded listener) {
-    if (style != null) listener.onStyleLoaded(style);
-    else styleListeners.add(listener);
-  }
-
-  /** Loads a style by its URI: here it starts empty and is ready at once. */
-  public void loadStyle(String styleUri, Style.OnStyleLoaded listener) {
-    style = new Style(styleUri);
-    if (listener != null) styleListeners.add(listener);
-    List<Style.OnStyleLoaded> waiting = new ArrayList<>(styleListeners);
-    styleListeners.clear();
-    for (Style.OnStyleLoaded l : waiting) l.onStyleLoaded(style);
-  }
 
   /** Runs the block on the camera plugin of the map's view, if it has one. */
   @SuppressWarnings("unchecked")

@@ -3,14 +3,6 @@
 package com.mapbox.maps;
 
 public final class Style extends MapboxStyleManager {
-  public static final String MAPBOX_STREETS = "mapbox://styles/mapbox/streets-v12";
-
-  private final String styleUri;
-
-  public Style(String styleUri) { this.styleUri = styleUri; }
-
-  public String getStyleURI() { return styleUri; }
-
   public interface OnStyleLoaded {
     void onStyleLoaded(Style style);
   }
