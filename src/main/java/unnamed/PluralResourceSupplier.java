@@ -196,7 +196,7 @@ public final class PluralResourceSupplier implements Function0 {
      * listed in language-code order with the default last. Here thirty languages are listed, eu
      * among them.
      */
-    private PluralResource buildInRideTimeCounterHoursPlurals() {
+    private PluralStringResource buildInRideTimeCounterHoursPlurals() {
         // In every builder the default entry carries the same two numbers as the en entry, here
         // 749 and 87, even though it names a different file; an edit to either pair leaves them
         // unequal unless both are changed. The numbers for one language file differ from key to
@@ -245,7 +245,7 @@ public final class PluralResourceSupplier implements Function0 {
      * Selector 28, inRide_topBar_timeCounter_days. It covers the same thirty languages as the
      * hours builder, eu included, and the default entry mirrors en at 666 and 82.
      */
-    private PluralResource buildInRideTimeCounterDaysPlurals() {
+    private PluralStringResource buildInRideTimeCounterDaysPlurals() {
         return new PluralStringResource(
                 "plurals:inRide_topBar_timeCounter_days",
                 "inRide_topBar_timeCounter_days",
@@ -290,7 +290,7 @@ public final class PluralResourceSupplier implements Function0 {
      * there is no eu entry, so a lookup for eu finds nothing of its own in this set. The default
      * mirrors en at 494 and 171.
      */
-    private PluralResource buildReportRentalProblemCommentHintPlurals() {
+    private PluralStringResource buildReportRentalProblemCommentHintPlurals() {
         return new PluralStringResource(
                 "plurals:help_reportRentalProblem_comment_hint",
                 "help_reportRentalProblem_comment_hint",
@@ -333,7 +333,7 @@ public final class PluralResourceSupplier implements Function0 {
      * Selector 26, help_reportProblem_comment_minimum_not_reached_hint. No eu entry, twenty-nine
      * languages plus the default, and the default mirrors en at 300 and 193.
      */
-    private PluralResource buildReportProblemMinimumNotReachedHintPlurals() {
+    private PluralStringResource buildReportProblemMinimumNotReachedHintPlurals() {
         return new PluralStringResource(
                 "plurals:help_reportProblem_comment_minimum_not_reached_hint",
                 "help_reportProblem_comment_minimum_not_reached_hint",
@@ -376,7 +376,7 @@ public final class PluralResourceSupplier implements Function0 {
      * Selector 25, wallet_tariff_expiresInDays. The eu entry is included, giving thirty languages
      * plus the default, which mirrors en at 4003 and 107.
      */
-    private PluralResource buildWalletTariffExpiresInDaysPlurals() {
+    private PluralStringResource buildWalletTariffExpiresInDaysPlurals() {
         return new PluralStringResource(
                 "plurals:wallet_tariff_expiresInDays",
                 "wallet_tariff_expiresInDays",
@@ -420,7 +420,7 @@ public final class PluralResourceSupplier implements Function0 {
      * Selector 24, wallet_tariff_bundle_timeRemaining. No eu entry, and the default mirrors en at
      * 3937 and 65.
      */
-    private PluralResource buildWalletTariffTimeRemainingPlurals() {
+    private PluralStringResource buildWalletTariffTimeRemainingPlurals() {
         return new PluralStringResource(
                 "plurals:wallet_tariff_bundle_timeRemaining",
                 "wallet_tariff_bundle_timeRemaining",
@@ -463,7 +463,7 @@ public final class PluralResourceSupplier implements Function0 {
      * Selector 23, wallet_tariff_bundle_rentalsRemaining. No eu entry, and the default mirrors en
      * at 3839 and 97.
      */
-    private PluralResource buildWalletTariffRentalsRemainingPlurals() {
+    private PluralStringResource buildWalletTariffRentalsRemainingPlurals() {
         return new PluralStringResource(
                 "plurals:wallet_tariff_bundle_rentalsRemaining",
                 "wallet_tariff_bundle_rentalsRemaining",
@@ -506,7 +506,7 @@ public final class PluralResourceSupplier implements Function0 {
      * Selector 21, wallet_subscriptionDetail_available_validDays. The eu entry is included, giving
      * thirty languages plus the default, which mirrors en at 3711 and 127.
      */
-    private PluralResource buildWalletSubscriptionValidDaysPlurals() {
+    private PluralStringResource buildWalletSubscriptionValidDaysPlurals() {
         return new PluralStringResource(
                 "plurals:wallet_subscriptionDetail_available_validDays",
                 "wallet_subscriptionDetail_available_validDays",
@@ -550,7 +550,7 @@ public final class PluralResourceSupplier implements Function0 {
      * Selector 20, vehicle_category_tandems. No eu entry, and the default mirrors en at 3628 and
      * 82.
      */
-    private PluralResource buildVehicleCategoryTandemsPlurals() {
+    private PluralStringResource buildVehicleCategoryTandemsPlurals() {
         return new PluralStringResource(
                 "plurals:vehicle_category_tandems",
                 "vehicle_category_tandems",
@@ -593,7 +593,7 @@ public final class PluralResourceSupplier implements Function0 {
      * Selector 19, vehicle_category_scooters. No eu entry, and the default mirrors en at 3540 and
      * 87.
      */
-    private PluralResource buildVehicleCategoryScootersPlurals() {
+    private PluralStringResource buildVehicleCategoryScootersPlurals() {
         return new PluralStringResource(
                 "plurals:vehicle_category_scooters",
                 "vehicle_category_scooters",
@@ -636,7 +636,7 @@ public final class PluralResourceSupplier implements Function0 {
      * Selector 18, vehicle_category_others. No eu entry, and the default mirrors en at 3446 and
      * 93.
      */
-    private PluralResource buildVehicleCategoryOthersPlurals() {
+    private PluralStringResource buildVehicleCategoryOthersPlurals() {
         return new PluralStringResource(
                 "plurals:vehicle_category_others",
                 "vehicle_category_others",
@@ -680,7 +680,7 @@ public final class PluralResourceSupplier implements Function0 {
      * Every entry, the default too, has 10 as its first number, while the second varies by
      * language. The default mirrors en at 10 and 117.
      */
-    private PluralResource buildEndRideFreeSpotsPlurals() {
+    private PluralStringResource buildEndRideFreeSpotsPlurals() {
         return new PluralStringResource(
                 "plurals:endRideViaMap_stationInfoLayout_freeSpots_title",
                 "endRideViaMap_stationInfoLayout_freeSpots_title",
@@ -724,7 +724,7 @@ public final class PluralResourceSupplier implements Function0 {
      * Selector 14. The key built here is help_reportProblem_comment_empty_hint, whatever the
      * method name says. No eu entry, and the default mirrors en at 128 and 171.
      */
-    private PluralResource buildVehicleCategoryEmptyPlurals() {
+    private PluralStringResource buildVehicleCategoryEmptyPlurals() {
         return new PluralStringResource(
                 "plurals:help_reportProblem_comment_empty_hint",
                 "help_reportProblem_comment_empty_hint",
@@ -767,7 +767,7 @@ public final class PluralResourceSupplier implements Function0 {
      * Selector 15, vehicle_category_e_bikes. No eu entry, and the default mirrors en at 3152 and
      * 82.
      */
-    private PluralResource buildVehicleCategoryEBikesPlurals() {
+    private PluralStringResource buildVehicleCategoryEBikesPlurals() {
         return new PluralStringResource(
                 "plurals:vehicle_category_e_bikes",
                 "vehicle_category_e_bikes",
@@ -810,7 +810,7 @@ public final class PluralResourceSupplier implements Function0 {
      * Selector 16, vehicle_category_e_cargo_bikes. No eu entry, and the default mirrors en at 3235
      * and 112.
      */
-    private PluralResource buildVehicleCategoryECargoBikesPlurals() {
+    private PluralStringResource buildVehicleCategoryECargoBikesPlurals() {
         return new PluralStringResource(
                 "plurals:vehicle_category_e_cargo_bikes",
                 "vehicle_category_e_cargo_bikes",
@@ -854,7 +854,7 @@ public final class PluralResourceSupplier implements Function0 {
      * default, five entries in all; every other language has no entry of its own in this set. The
      * default mirrors en at 3348 and 97.
      */
-    private PluralResource buildVehicleCategoryKidsBikesPlurals() {
+    private PluralStringResource buildVehicleCategoryKidsBikesPlurals() {
         return new PluralStringResource(
                 "plurals:vehicle_category_kids_bikes",
                 "vehicle_category_kids_bikes",
@@ -872,7 +872,7 @@ public final class PluralResourceSupplier implements Function0 {
      * Selector 13, vehicle_category_classic_bikes_with_child_seat. No eu entry, and the default
      * mirrors en at 2898 and 140.
      */
-    private PluralResource buildVehicleCategoryClassicBikesWithChildSeatPlurals() {
+    private PluralStringResource buildVehicleCategoryClassicBikesWithChildSeatPlurals() {
         return new PluralStringResource(
                 "plurals:vehicle_category_classic_bikes_with_child_seat",
                 "vehicle_category_classic_bikes_with_child_seat",
@@ -915,7 +915,7 @@ public final class PluralResourceSupplier implements Function0 {
      * Selector 12, vehicle_category_classic_bikes. No eu entry, and the default mirrors en at 3039
      * and 112.
      */
-    private PluralResource buildVehicleCategoryClassicBikesPlurals() {
+    private PluralStringResource buildVehicleCategoryClassicBikesPlurals() {
         return new PluralStringResource(
                 "plurals:vehicle_category_classic_bikes",
                 "vehicle_category_classic_bikes",
