@@ -7,7 +7,7 @@ import android.graphics.drawable.StateListDrawable
 import android.widget.Button
 import androidx.annotation.ColorInt
 import androidx.core.view.ViewCompat
-import net.pridaria.v3.R
+import de.pridaria.R
 import net.pridaria.v3.domain.models.branding.BrandingModel
 
 /**

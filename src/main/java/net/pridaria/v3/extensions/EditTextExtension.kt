@@ -5,7 +5,7 @@ import android.graphics.drawable.StateListDrawable
 import android.widget.EditText
 import androidx.annotation.ColorInt
 import com.google.android.material.textfield.TextInputLayout
-import net.pridaria.v3.R
+import de.pridaria.R
 import net.pridaria.v3.domain.models.branding.BrandingModel
 import net.pridaria.v3.presentation.base.helper.EditTextHelper
 import net.pridaria.v3.presentation.base.util.AttrHelper

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.annotation.AttrRes
 import androidx.annotation.ColorInt
 import androidx.core.graphics.drawable.DrawableCompat
-import net.pridaria.v3.R
+import de.pridaria.R
 import net.pridaria.v3.domain.models.branding.BrandingModel
 import net.pridaria.v3.presentation.base.helper.ImageViewHelper
 import net.pridaria.v3.presentation.base.util.AttrHelper

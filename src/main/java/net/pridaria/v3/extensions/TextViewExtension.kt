@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.core.text.HtmlCompat
 
-import net.pridaria.v3.R
+import de.pridaria.R
 import net.pridaria.v3.domain.models.branding.BrandingModel
 import net.pridaria.v3.presentation.base.util.AttrHelper
 import net.pridaria.v3.presentation.ui.helper.UserCurrencyHelper

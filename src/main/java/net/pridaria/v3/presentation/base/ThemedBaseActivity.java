@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.pridaria.Theme;
-import net.pridaria.v3.R;
+import de.pridaria.R;
 
 /**
  * Applies the current brand theme and recreates the activity

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import androidx.core.app.TaskStackBuilder;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.presentation.ui.benefits.active.view.ActiveBenefitsActivity;
 import net.pridaria.v3.presentation.ui.benefits.partner.detail.view.PartnerDetailsActivity;
 import net.pridaria.v3.presentation.ui.main.view.MapActivity;

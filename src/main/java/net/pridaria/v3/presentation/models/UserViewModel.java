@@ -2,7 +2,7 @@ package net.pridaria.v3.presentation.models;
 
 import androidx.annotation.NonNull;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.domain.models.User;
 import net.pridaria.v3.presentation.ui.info.view.adapter.sheet.IInfoSheetTypeFactory;
 import net.pridaria.v3.presentation.ui.info.view.adapter.sheet.IInfoSheetVisitable;

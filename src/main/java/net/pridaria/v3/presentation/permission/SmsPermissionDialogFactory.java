@@ -2,7 +2,7 @@ package net.pridaria.v3.presentation.permission;
 
 import android.content.Context;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.presentation.permission.view.PermissionComicDialog;
 
 import permissions.dispatcher.PermissionRequest;

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 
 /**
  * Fills the views of NetworkImage from source. unbind may run only once, and a second call throws.

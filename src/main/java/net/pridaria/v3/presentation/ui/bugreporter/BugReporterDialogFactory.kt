@@ -1,7 +1,7 @@
 package net.pridaria.v3.presentation.ui.bugreporter
 
 import android.content.Context
-import net.pridaria.v3.R
+import de.pridaria.R
 import net.pridaria.v3.presentation.ui.dialog.base.ComicAlertDialog
 
 object BugReporterDialogFactory {

@@ -9,7 +9,7 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import com.squareup.phrase.Phrase
 import net.pridaria.model.BatteryModel
-import net.pridaria.v3.R
+import de.pridaria.R
 
 /**
  * 100 must match exactly. Values above 100, below 20 or negative all get the 0-percent icon.

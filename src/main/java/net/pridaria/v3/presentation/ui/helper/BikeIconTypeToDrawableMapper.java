@@ -5,7 +5,7 @@ import androidx.annotation.DrawableRes;
 import javax.inject.Inject;
 
 import net.pridaria.helper.BikeTypeGroupHelper;
-import net.pridaria.v3.R;
+import de.pridaria.R;
 
 public class BikeIconTypeToDrawableMapper {
 

@@ -6,7 +6,7 @@ import android.icu.util.Measure
 import android.icu.util.MeasureUnit
 import android.os.Build
 import com.squareup.phrase.Phrase
-import net.pridaria.v3.R
+import de.pridaria.R
 import java.util.Locale
 
 object DistanceHelper {

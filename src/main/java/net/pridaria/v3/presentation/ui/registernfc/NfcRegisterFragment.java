@@ -16,7 +16,7 @@ import android.os.Bundle;
 
 import java.math.BigInteger;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.presentation.base.BaseFragment;
 import net.pridaria.v3.presentation.base.IBasePresenter;
 import net.pridaria.v3.presentation.base.SnackbarTheme;

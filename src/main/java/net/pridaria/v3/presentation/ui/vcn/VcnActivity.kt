@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 
 import javax.inject.Inject
 
-import net.pridaria.v3.R
+import de.pridaria.R
 import net.pridaria.v3.core.internal.di.components.activity.VcnActivityComponent
 import net.pridaria.v3.core.internal.di.modules.activity.VcnActivityModule
 import net.pridaria.v3.presentation.base.HasActivityComponent

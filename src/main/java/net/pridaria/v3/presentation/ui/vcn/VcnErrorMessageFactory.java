@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 
 import net.pridaria.backend.util.Precondition;
-import net.pridaria.v3.R;
+import de.pridaria.R;
 
 import wtf.meier.data.vcn.exception.OfferNotFoundException;
 import wtf.meier.data.vcn.exception.UnenrollmentException;

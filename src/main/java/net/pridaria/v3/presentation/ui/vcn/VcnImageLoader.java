@@ -12,7 +12,7 @@ import com.squareup.picasso.Picasso;
 import javax.inject.Inject;
 
 import net.pridaria.backend.util.Precondition;
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.presentation.base.helper.ViewHelper;
 
 import timber.log.Timber;

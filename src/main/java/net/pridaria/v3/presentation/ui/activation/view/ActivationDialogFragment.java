@@ -27,7 +27,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import net.pridaria.backend.serialization.entity.api.entity.UnlockLinkEntity;
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.domain.models.User;
 import net.pridaria.v3.presentation.base.BaseActivity;
 import net.pridaria.v3.presentation.base.helper.ViewHelper;

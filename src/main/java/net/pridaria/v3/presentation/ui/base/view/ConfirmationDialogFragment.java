@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import net.pridaria.backend.util.NonNullChecks;
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.presentation.base.helper.ProgressBarHelper;
 
 import timber.log.Timber;

@@ -22,7 +22,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import net.pridaria.v3.PridaRiaApplication;
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.core.di.graph.components.fragment.ConnectPartnerComponent;
 import net.pridaria.v3.core.di.graph.modules.fragment.ConnectPartnerModule;
 import net.pridaria.v3.core.util.error.ErrorMessageFactory;

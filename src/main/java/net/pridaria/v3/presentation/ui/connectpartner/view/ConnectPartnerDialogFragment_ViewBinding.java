@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.c.b_2;
 import butterknife.c.c_2;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.presentation.ui.base.EmptyIndicatingRecyclerView;
 
 /**

@@ -11,7 +11,7 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 import net.pridaria.Settings;
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.presentation.navigation.Navigator;
 import net.pridaria.v3.presentation.ui.slideshows.apptour.SlideShowType;
 

@@ -2,7 +2,7 @@ package net.pridaria.v3.presentation.ui.info.list
 
 import android.view.View
 import androidx.constraintlayout.widget.Group
-import net.pridaria.v3.R
+import de.pridaria.R
 import net.pridaria.v3.extensions.show
 import net.pridaria.v3.presentation.ui.base.view.AbstractViewHolder
 

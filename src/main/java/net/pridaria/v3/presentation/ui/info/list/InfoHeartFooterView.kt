@@ -2,7 +2,7 @@ package net.pridaria.v3.presentation.ui.info.list
 
 import android.view.View
 import android.widget.Toast
-import net.pridaria.v3.R
+import de.pridaria.R
 import net.pridaria.v3.presentation.ui.base.view.AbstractViewHolder
 
 class InfoHeartFooterView(parent: View) : AbstractViewHolder<HeartFooterViewModel>(parent) {

@@ -24,7 +24,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.domain.models.PaymentMethod;
 import net.pridaria.v3.domain.models.User;
 import net.pridaria.v3.presentation.base.BaseActivity;

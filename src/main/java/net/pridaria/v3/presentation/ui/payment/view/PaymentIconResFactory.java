@@ -4,7 +4,7 @@ import androidx.annotation.DrawableRes;
 
 import javax.inject.Inject;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 
 public class PaymentIconResFactory {
     @Inject

@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.squareup.phrase.Phrase
 
-import net.pridaria.v3.R
+import de.pridaria.R
 import net.pridaria.v3.domain.models.rental.RentalModel
 
 data class RentalModelWithTime(val rentalModel: RentalModel,

@@ -18,7 +18,7 @@ import com.squareup.phrase.Phrase
 import java.util.Date
 
 import net.pridaria.model.id.RentalId
-import net.pridaria.v3.R
+import de.pridaria.R
 import net.pridaria.v3.presentation.ui.main.view.MapActivity
 import net.pridaria.v3.presentation.ui.rental.detail.view.RentalDetailActivity
 

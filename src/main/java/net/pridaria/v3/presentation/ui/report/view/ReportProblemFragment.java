@@ -25,7 +25,7 @@ import java.io.File;
 import net.pridaria.backend.model.ProblemSource;
 import net.pridaria.map.api.Bike;
 import net.pridaria.map.entity.MapPlace;
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.core.di.fragment.components.report.ReportProblemComponent;
 import net.pridaria.v3.core.di.fragment.modules.report.ReportProblemModule;
 import net.pridaria.v3.core.error.ErrorMessageFormatter;

@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.presentation.base.BaseFragment_ViewBinding;
 
 import wtf.meier.circledvectoricon.CircledVectorIcon;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 
 /**
  * Builds the slides for each SlideShowType in a fixed order. Rent gives three slides, Return two,

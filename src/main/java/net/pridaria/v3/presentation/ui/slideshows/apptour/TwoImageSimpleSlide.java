@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.heinrichreimersoftware.materialintro.slide.SimpleSlide;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 
 /**
  * A simple slide with an additional top and bottom image, each with a caption.

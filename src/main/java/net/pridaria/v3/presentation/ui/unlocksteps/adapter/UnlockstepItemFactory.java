@@ -8,7 +8,7 @@ import javax.inject.Inject;
 
 import net.pridaria.backend.util.Precondition;
 import net.pridaria.daggerscopes.PerFragment;
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.presentation.models.UnlockstepViewModel;
 import net.pridaria.v3.presentation.ui.base.view.AbstractViewHolder;
 import net.pridaria.v3.presentation.ui.rental.history.view.viewholders.UnlockstepViewHolder;

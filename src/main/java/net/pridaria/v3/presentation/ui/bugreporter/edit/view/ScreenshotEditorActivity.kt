@@ -19,7 +19,7 @@ import java.io.File
 import javax.inject.Inject
 
 import net.pridaria.v3.PridaRiaApplication
-import net.pridaria.v3.R
+import de.pridaria.R
 import net.pridaria.v3.domain.models.branding.BrandingModel
 import net.pridaria.v3.extensions.hide
 import net.pridaria.v3.extensions.show

@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 import net.pridaria.AppConfigModel
 import net.pridaria.v3.PridaRiaApplication
-import net.pridaria.v3.R
+import de.pridaria.R
 import net.pridaria.v3.domain.models.branding.BrandingModel
 import net.pridaria.v3.presentation.internal.di.components.activity.ReportBugMainActivityComponent
 import net.pridaria.v3.presentation.internal.di.modules.activity.ReportBugMainActivityModule

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import butterknife.Unbinder;
 import butterknife.c.c_2;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 
 import wtf.meier.circledvectoricon.CircledVectorIcon;
 

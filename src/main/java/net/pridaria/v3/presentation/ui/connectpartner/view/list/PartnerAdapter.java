@@ -17,7 +17,7 @@ import com.squareup.picasso.s;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.domain.models.Partner;
 import net.pridaria.v3.presentation.base.util.ViewUtils;
 

@@ -16,7 +16,7 @@ import javax.inject.Inject;
 
 import net.pridaria.backend.serialization.entity.api.map.MapCountry;
 import net.pridaria.backend.util.Precondition;
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.presentation.base.helper.ViewHelper;
 import net.pridaria.v3.presentation.error.ErrorMessageFactory;
 import net.pridaria.v3.presentation.ui.dialog.base.IDialogPage;

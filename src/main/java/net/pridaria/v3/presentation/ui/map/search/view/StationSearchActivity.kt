@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 import net.pridaria.map.entity.MapPlace
 import net.pridaria.v3.PridaRiaApplication
-import net.pridaria.v3.R
+import de.pridaria.R
 import net.pridaria.v3.core.error.handler.ErrorMessageFactory
 import net.pridaria.v3.core.internal.di.components.activity.StationSearchActivityComponent
 import net.pridaria.v3.core.internal.di.modules.activity.StationSearchActivityModule

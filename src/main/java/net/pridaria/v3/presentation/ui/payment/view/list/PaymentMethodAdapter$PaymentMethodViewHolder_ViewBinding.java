@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 
 public class PaymentMethodAdapter$PaymentMethodViewHolder_ViewBinding implements Unbinder {
   private PaymentMethodAdapter.PaymentMethodViewHolder target;

@@ -10,7 +10,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.List;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.core.error.ErrorMessageMapper.ErrorMessages;
 import net.pridaria.v3.core.model.RentalItem;
 import net.pridaria.v3.core.ui.rental.base.adapter.RentalAdapter;

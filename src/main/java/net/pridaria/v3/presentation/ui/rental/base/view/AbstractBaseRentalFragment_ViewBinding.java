@@ -8,7 +8,7 @@ import butterknife.internal.Utils;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.presentation.base.BaseFragment_ViewBinding;
 import net.pridaria.v3.presentation.ui.base.EmptyIndicatingRecyclerView;
 

@@ -38,7 +38,7 @@ import java.text.SimpleDateFormat;
 import java.util.concurrent.TimeUnit;
 
 import net.pridaria.Locales;
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.app.di.activity.component.rental.RentalDetailComponent;
 import net.pridaria.v3.app.di.activity.module.rental.RentalDetailModule;
 import net.pridaria.v3.app.error.ErrorMessageFactory;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import java.util.Collections;
 import java.util.List;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.core.di.ui.components.rental.RentalHistoryComponent;
 import net.pridaria.v3.core.di.ui.modules.rental.RentalHistoryModule;
 import net.pridaria.v3.core.list.rental.RentalListItem;

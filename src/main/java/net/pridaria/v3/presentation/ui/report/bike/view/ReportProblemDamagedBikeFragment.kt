@@ -24,7 +24,7 @@ import butterknife.OnTextChanged
 import javax.inject.Inject
 
 import net.pridaria.BikePart
-import net.pridaria.v3.R
+import de.pridaria.R
 import net.pridaria.v3.domain.model.BikeRental
 import net.pridaria.v3.domain.model.report.ReportProblem
 import net.pridaria.v3.util.ViewUtils

@@ -6,7 +6,7 @@ import android.os.Bundle
 import butterknife.OnClick
 import javax.inject.Inject
 
-import net.pridaria.v3.R
+import de.pridaria.R
 import net.pridaria.v3.app.dagger.graph.components.fragment.ReportProblemMenuComponent
 import net.pridaria.v3.app.dagger.graph.modules.fragment.ReportProblemMenuModule
 import net.pridaria.v3.presentation.base.BaseFragment

@@ -19,7 +19,7 @@ import com.squareup.phrase.Phrase
 import javax.inject.Inject
 import kotlin.math.abs
 
-import net.pridaria.v3.R
+import de.pridaria.R
 import net.pridaria.v3.domain.model.report.ReportProblem
 import net.pridaria.v3.util.ViewUtils
 import net.pridaria.v3.app.error.ErrorMessageMapper

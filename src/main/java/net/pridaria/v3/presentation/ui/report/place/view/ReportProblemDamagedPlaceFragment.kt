@@ -18,7 +18,7 @@ import butterknife.OnItemSelected
 import javax.inject.Inject
 
 import net.pridaria.map.entity.MapPlace
-import net.pridaria.v3.R
+import de.pridaria.R
 import net.pridaria.v3.domain.models.report.ReportProblem
 import net.pridaria.v3.util.ViewUtils
 import net.pridaria.v3.app.errors.ErrorMessageMapper

@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 import kotlin.math.abs
 
-import net.pridaria.v3.R
+import de.pridaria.R
 import net.pridaria.v3.app.di.dagger.components.report.RentalReportComponent
 import net.pridaria.v3.app.di.dagger.modules.report.RentalReportModule
 import net.pridaria.v3.app.errors.ErrorMessageMapper

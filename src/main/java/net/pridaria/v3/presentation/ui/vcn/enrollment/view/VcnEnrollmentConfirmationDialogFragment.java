@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import net.pridaria.v3.PridaRiaApplication;
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.infrastructure.dagger.presentation.components.fragments.vcn.VcnEnrollmentConfirmationComponent;
 import net.pridaria.v3.infrastructure.dagger.presentation.modules.fragments.vcn.VcnEnrollmentConfirmationModule;
 import net.pridaria.v3.presentation.ui.vcn.presenter.enrollment.VcnEnrollmentConfirmationPresenter;

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 
 /**
  * Implements Unbinder directly rather than extending a base binding, so unbind() has no super

@@ -20,7 +20,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.domain.models.vcn.VcnEnrollmentInfo;
 import net.pridaria.v3.infrastructure.dagger.presentation.components.fragments.vcn.VcnEnrollmentComponent;
 import net.pridaria.v3.infrastructure.dagger.presentation.modules.fragments.VcnEnrollmentModule;

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 import net.pridaria.backend.database.vcn.offers.VcnOffer;
 import net.pridaria.backend.util.ListUtils;
 import net.pridaria.daggerscopes.PerFragment;
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.domain.interactors.DefaultSingleSubscriber;
 import net.pridaria.v3.domain.interactors.DefaultSubscriber;
 import net.pridaria.v3.domain.interactors.vpn.ActiveOffer;

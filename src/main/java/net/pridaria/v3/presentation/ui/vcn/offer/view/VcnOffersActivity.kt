@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.LinearLayoutManager
 import javax.inject.Inject
 import net.pridaria.v3.PridaRiaApplication
-import net.pridaria.v3.R
+import de.pridaria.R
 import net.pridaria.v3.internal.di.dagger.components.activity.VcnOffersActivityComponent
 import net.pridaria.v3.internal.di.dagger.modules.activity.VcnOffersActivityModule
 import net.pridaria.v3.internal.errors.ErrorMessageFactory

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.core.error.ErrorMessageMapper.ErrorMessages;
 import net.pridaria.v3.core.injection.dagger.component.ui.vcn.VcnComponent;
 import net.pridaria.v3.core.injection.dagger.module.ui.vcn.VcnOffersModule;

@@ -11,7 +11,7 @@ import androidx.core.text.HtmlCompat
 import com.google.android.material.snackbar.Snackbar
 import javax.inject.Inject
 import net.pridaria.v3.PridaRiaApplication
-import net.pridaria.v3.R
+import de.pridaria.R
 import net.pridaria.v3.internal.di.dagger.components.activity.VcnOfferDetailActivityComponent
 import net.pridaria.v3.internal.di.dagger.modules.activity.VcnOfferDetailActivityModule
 import net.pridaria.v3.internal.errors.ErrorMessageFactory

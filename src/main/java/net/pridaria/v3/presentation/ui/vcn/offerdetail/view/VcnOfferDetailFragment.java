@@ -14,7 +14,7 @@ import com.google.android.material.snackbar.Snackbar;
 import javax.inject.Inject;
 
 import net.pridaria.backend.util.NonNullChecks;
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.core.error.message.ErrorMessages;
 import net.pridaria.v3.core.injection.dagger.component.fragment.vcn.VcnOfferDetailComponent;
 import net.pridaria.v3.core.injection.dagger.module.fragment.vcn.VcnOfferDetailModule;

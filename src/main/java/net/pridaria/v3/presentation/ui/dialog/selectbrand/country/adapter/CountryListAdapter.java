@@ -21,7 +21,7 @@ import javax.inject.Inject;
 
 import net.pridaria.backend.serialization.entity.api.map.MapCountry;
 import net.pridaria.backend.util.Precondition;
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.presentation.ui.base.NetworkImage;
 import net.pridaria.v3.presentation.ui.dialog.selectbrand.country.CountryFlagUrlFactory;
 import net.pridaria.v3.presentation.ui.dialog.selectbrand.presenter.ICityPagerDialogPresenter;

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import javax.inject.Inject;
 
 import net.pridaria.backend.serialization.entity.realm.map.json.MapCity;
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.domain.MapClusterItem;
 import net.pridaria.v3.domain.transformer.icon.IMapIconFactory;
 import net.pridaria.v3.domain.transformer.icon.IconType;

@@ -2,7 +2,7 @@ package net.pridaria.v3.presentation.ui.map.base.view.helper;
 
 import androidx.annotation.DrawableRes;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 
 /**
  * Drawable ids for one city's markers. Every field starts with a default, so a builder only needs

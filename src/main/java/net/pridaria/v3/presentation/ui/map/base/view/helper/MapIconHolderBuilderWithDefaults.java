@@ -2,7 +2,7 @@ package net.pridaria.v3.presentation.ui.map.base.view.helper;
 
 import androidx.annotation.DrawableRes;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 
 /**
  * Repeats MapIconHolder's defaults for four icon types, without a filter icon.

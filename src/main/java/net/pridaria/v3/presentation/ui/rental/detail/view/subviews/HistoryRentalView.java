@@ -19,7 +19,7 @@ import c.d.a.a;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.domain.model.Rental;
 import net.pridaria.v3.domain.model.RentalDetails;
 import net.pridaria.v3.core.features.currency.UserCurrencyHelper;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Group;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 
 /**
  * Assigns every bound view field of HistoryRentalView from the given root view. It attaches no

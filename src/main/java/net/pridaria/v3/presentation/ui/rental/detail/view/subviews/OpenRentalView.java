@@ -20,7 +20,7 @@ import butterknife.OnClick;
 
 import c.d.a.a;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.common.time.TimeZoneHolder;
 import net.pridaria.v3.domain.model.Rental;
 import net.pridaria.v3.domain.model.RentalDetails;

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.presentation.ui.base.view.AdView;
 import net.pridaria.v3.presentation.ui.base.view.BikeTypeImageView;
 import net.pridaria.v3.presentation.ui.base.view.ComicImageView;

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.ButterKnife;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.presentation.base.BaseActivity;
 import net.pridaria.v3.presentation.ui.rental.history.view.RentalHistoryFragment;
 

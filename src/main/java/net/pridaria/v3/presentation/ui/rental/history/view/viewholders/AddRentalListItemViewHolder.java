@@ -3,7 +3,7 @@ package net.pridaria.v3.presentation.ui.rental.history.view.viewholders;
 import android.view.View;
 import android.widget.TextView;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.core.list.rental.RentalListItem;
 import net.pridaria.v3.presentation.ui.base.view.BaseViewHolder;
 

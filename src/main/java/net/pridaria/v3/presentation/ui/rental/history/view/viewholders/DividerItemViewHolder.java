@@ -3,7 +3,7 @@ package net.pridaria.v3.presentation.ui.rental.history.view.viewholders;
 import androidx.annotation.LayoutRes;
 import android.view.View;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.presentation.models.ListDividerViewModel;
 import net.pridaria.v3.presentation.ui.base.view.AbstractViewHolder;
 

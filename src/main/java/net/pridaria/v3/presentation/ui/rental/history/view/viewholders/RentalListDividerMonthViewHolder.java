@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import text.format.template.TextTemplate;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.core.model.MonthDivider;
 import net.pridaria.v3.presentation.ui.base.view.BaseViewHolder;
 

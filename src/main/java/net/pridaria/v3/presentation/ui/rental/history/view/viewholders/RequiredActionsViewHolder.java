@@ -4,7 +4,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import android.view.View;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.presentation.models.RequiredActionsViewModel;
 import net.pridaria.v3.presentation.ui.base.view.AbstractViewHolder;
 

@@ -6,7 +6,7 @@ import butterknife.ButterKnife;
 
 import text.format.template.TextTemplate;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.data.model.ReturnStatus;
 import net.pridaria.v3.presentation.ui.base.PridariaCardView;
 import net.pridaria.v3.presentation.ui.base.view.BaseViewHolder;

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import android.view.View;
 
 import net.pridaria.backend.util.Precondition;
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.presentation.models.UnlockstepViewModel;
 import net.pridaria.v3.presentation.ui.base.view.AbstractViewHolder;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import javax.inject.Inject;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.presentation.ui.base.view.AbstractViewHolder;
 import net.pridaria.v3.presentation.ui.vcn.VcnImageLoader;
 import net.pridaria.v3.presentation.ui.vcn.offer.view.adapter.models.EnrollmentOfferViewModel;

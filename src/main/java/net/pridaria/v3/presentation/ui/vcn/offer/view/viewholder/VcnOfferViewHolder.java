@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.domain.models.vcn.VcnOfferData;
 import net.pridaria.v3.presentation.base.util.ProgressBarHelper;
 import net.pridaria.v3.presentation.ui.base.NetworkImage;

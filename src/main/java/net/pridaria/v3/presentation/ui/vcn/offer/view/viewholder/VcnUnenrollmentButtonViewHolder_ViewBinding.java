@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 
 /**
  * Wires only the unenrollment button click; the holder has no bound view fields.

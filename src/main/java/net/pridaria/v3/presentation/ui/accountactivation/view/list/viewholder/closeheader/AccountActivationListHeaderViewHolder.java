@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.presentation.models.accountstatus.AccountActivationListHeaderViewModel;
 import net.pridaria.v3.presentation.ui.base.view.AbstractViewHolder;
 

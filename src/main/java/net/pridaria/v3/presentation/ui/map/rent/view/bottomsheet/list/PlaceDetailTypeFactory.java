@@ -6,7 +6,7 @@ import android.view.View;
 import javax.inject.Inject;
 
 import net.pridaria.backend.util.NBInteger;
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.domain.models.Bike;
 import net.pridaria.v3.domain.models.PlaceDetailModel;
 import net.pridaria.v3.presentation.models.ListDividerViewModel;

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.text.HtmlCompat
 import com.squareup.phrase.Phrase
 import net.pridaria.extensions.toHtmlBold
-import net.pridaria.v3.R
+import de.pridaria.R
 import net.pridaria.v3.presentation.ui.base.view.AbstractViewHolder
 import net.pridaria.v3.presentation.ui.base.view.HintView
 import net.pridaria.v3.presentation.ui.helper.UserCurrencyHelper

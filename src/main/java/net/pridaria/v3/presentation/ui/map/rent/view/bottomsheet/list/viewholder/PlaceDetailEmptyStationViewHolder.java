@@ -3,7 +3,7 @@ package net.pridaria.v3.presentation.ui.map.rent.view.bottomsheet.list.viewholde
 import androidx.annotation.LayoutRes;
 import android.view.View;
 
-import net.pridaria.v3.R;
+import de.pridaria.R;
 import net.pridaria.v3.presentation.models.PlaceDetailEmptyStationViewModel;
 import net.pridaria.v3.presentation.ui.base.view.AbstractViewHolder;
 

@@ -3,7 +3,7 @@ package net.pridaria.v3.presentation.ui.map.search.bikerent.view.adapter.viewhol
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import net.pridaria.v3.R
+import de.pridaria.R
 import net.pridaria.v3.domain.models.placesearch.GooglePlaceAutoCompleteModel
 import net.pridaria.v3.presentation.base.helper.SpannableUtil
 import net.pridaria.v3.presentation.base.helper.ViewHelper

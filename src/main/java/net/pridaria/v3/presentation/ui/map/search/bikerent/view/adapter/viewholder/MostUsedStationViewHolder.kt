@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.squareup.phrase.Phrase
 import net.pridaria.backend.util.LatLngHelper
 import net.pridaria.map.entity.MapPlace
-import net.pridaria.v3.R
+import de.pridaria.R
 import net.pridaria.v3.extensions.hide
 import net.pridaria.v3.extensions.show
 import net.pridaria.v3.presentation.base.helper.SpannableUtil

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.squareup.phrase.Phrase
 import net.pridaria.model.PridaRiaPlaceAutoCompleteModel
-import net.pridaria.v3.R
+import de.pridaria.R
 import net.pridaria.v3.presentation.base.helper.SpannableUtil
 import net.pridaria.v3.presentation.base.helper.ViewHelper
 import net.pridaria.v3.presentation.base.util.AttrHelper
