@@ -1,5 +1,11 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement as Call
+import kotlinx.coroutines.Deferred as RequestParams
+
 class KtorNetworkClient(
     @JvmField val httpClient: HttpClient
 ) {
@@ -13,7 +19,7 @@ class KtorNetworkClient(
         @JvmStatic
         suspend fun <T> executeRequest(
             httpClient: HttpClient,
-            params: RequestParams,
+            params: RequestParams<HttpRequestBuilder>,
             block: suspend (HttpResponse) -> T
         ): T {
 
