@@ -2,7 +2,7 @@ package net.pridaria;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import net.pridaria.backend.util.Precondition;
 

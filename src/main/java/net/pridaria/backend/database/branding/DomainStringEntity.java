@@ -1,6 +1,6 @@
 package net.pridaria.backend.database.branding;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import io.realm.DomainStringEntityRealmProxyInterface;
 import io.realm.RealmObject;

@@ -7,7 +7,6 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
 import io.realm.RealmList;
-import io.realm.RealmModel;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -19,7 +18,7 @@ import java.util.Set;
  * Reads and writes a RealmList as a JSON array, handing each element to the element type's own
  * adapter.
  */
-public class MoshiRealmListJsonAdapter<T extends RealmModel> extends JsonAdapter<RealmList<T>> {
+public class MoshiRealmListJsonAdapter<T> extends JsonAdapter<RealmList<T>> {
     public static final JsonAdapter.Factory FACTORY = new JsonAdapter.Factory() {
         @Override
         public JsonAdapter<?> create(final Type type, final Set<? extends Annotation> annotations, final Moshi moshi) {
@@ -48,7 +47,7 @@ public class MoshiRealmListJsonAdapter<T extends RealmModel> extends JsonAdapter
         return new RealmList<>();
     }
 
-    private static <T extends RealmModel> JsonAdapter<RealmList<T>> newRealmListAdapter(final Type type, final Moshi moshi) {
+    private static <T> JsonAdapter<RealmList<T>> newRealmListAdapter(final Type type, final Moshi moshi) {
         // The element type comes from the generic argument. For example, RealmList<MapPlace> gives
         // MapPlace.
         final Type elementType = Types.collectionElementType(type, Collection.class);

@@ -1,6 +1,6 @@
 package net.pridaria.backend.serialization.helper;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.util.Log;
 import android.util.SparseLongArray;
 

@@ -1,6 +1,6 @@
 package net.pridaria.backend.serialization.helper;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.concurrent.TimeUnit;
 

@@ -1,6 +1,6 @@
 package net.pridaria.v3.data.mapper;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import javax.inject.Inject;
 

@@ -1,7 +1,7 @@
 package net.pridaria.v3.domain.models;
 
-import android.support.annotation.NonNull;
-import android.support.v4.util.ObjectsCompat;
+import androidx.annotation.NonNull;
+import androidx.core.util.ObjectsCompat;
 
 import net.pridaria.backend.util.Precondition;
 

@@ -1,6 +1,6 @@
 package net.pridaria.v3.domain.models;
 
-import android.support.v4.util.ObjectsCompat;
+import androidx.core.util.ObjectsCompat;
 
 /**
  * Immutable. No field is null-checked, so any value, including type and iconType, may be null.

@@ -1,6 +1,6 @@
 package net.pridaria.v3.domain.models;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import net.pridaria.backend.util.Precondition;
 

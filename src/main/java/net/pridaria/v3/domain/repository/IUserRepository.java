@@ -1,247 +1,146 @@
 package net.pridaria.v3.domain.repository;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.maps.model.LatLng;
+
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
+import java.io.File;
 import java.util.List;
-import java.util.Map;
 
 import net.pridaria.NBOptional;
+import net.pridaria.backend.serialization.entity.api.entity.BookingEntity;
+import net.pridaria.backend.serialization.entity.api.entity.PartnerEntity;
+import net.pridaria.backend.serialization.entity.api.entity.UnlockLinkEntity;
+import net.pridaria.backend.serialization.entity.api.entity.UserEntity;
+import net.pridaria.backend.serialization.entity.model.setting.RentChannelSetting;
 import net.pridaria.backend.types.RentChannelType;
 import net.pridaria.backend.types.ReturnChannelType;
-import net.pridaria.credentials.LoginCredentials;
-import net.pridaria.geo.LatLngModel;
-import net.pridaria.model.id.BikeNumber;
-import net.pridaria.model.id.NewsId;
-import net.pridaria.model.id.PaymentId;
-import net.pridaria.model.id.RentalId;
-import net.pridaria.v3.domain.models.accountcompletion.AccountCompletionStatusModel;
-import net.pridaria.v3.domain.models.accountcompletion.UnlockLinkModel;
-import net.pridaria.v3.domain.models.accountdeletion.AccountDeletionStatusModel;
-import net.pridaria.v3.domain.models.bikestate.BikeStateModel;
-import net.pridaria.v3.domain.models.info.InfoModel;
-import net.pridaria.v3.domain.models.news.NewsModel;
-import net.pridaria.v3.domain.models.partner.PartnerModel;
-import net.pridaria.v3.domain.models.payment.PaymentModel;
-import net.pridaria.v3.domain.models.paymentmethod.ActivePaymentMethodModel;
-import net.pridaria.v3.domain.models.paymentmethod.PaymentMethodModel;
-import net.pridaria.v3.domain.models.ratings.FeedbackFormDataModel;
-import net.pridaria.v3.domain.models.ratings.FeedbackFormModel;
-import net.pridaria.v3.domain.models.rental.RentChannelSettingModel;
-import net.pridaria.v3.domain.models.rental.RentalModel;
-import net.pridaria.v3.domain.models.transaction.TransactionModel;
-import net.pridaria.v3.domain.models.user.ExtendedUserInfoModel;
-import net.pridaria.v3.domain.models.user.UserModel;
-import net.pridaria.v3.domain.models.voucher.VoucherModel;
+import net.pridaria.v3.domain.models.BikeState;
+import net.pridaria.v3.domain.models.Info;
+import net.pridaria.v3.domain.models.LoginCredentials;
+import net.pridaria.v3.domain.models.News;
+import net.pridaria.v3.domain.models.PaymentMethod;
+import net.pridaria.v3.domain.models.Rental;
+import net.pridaria.v3.domain.models.User;
 
 /**
  * Observable methods can emit many updates over time, Single methods emit one value or an error,
  * and Completable methods only signal completion or error.
+ * The calls are those that UserRepository implements and the interactors make.
  */
 public interface IUserRepository {
-    Single<UserModel> attemptLogin(String pinConfirmation);
+    Observable<Boolean> attemptLogin(LoginCredentials loginCredentials);
 
-    Single<RentalModel> rentBike(BikeNumber bikeNumber, RentChannelType rentChannel);
-
-    Single<RentalModel> rentBikeByBoardcomputerId(String boardcomputerId, RentChannelType rentChannel);
-
-    Completable requestEmailResend();
-
-    Completable recoverPin(String email);
-
-    Completable logout(String errorMessage);
-
-    Completable refreshNewsById(NewsId newsId);
-
-    Completable refreshNewsFeed();
-
-    Completable refreshInfoFeed();
-
-    Completable refreshUser();
-
-    Completable register(String email, String mobilenumber, String voucher);
-
-    Completable refreshTransactionsAndRentals();
-
-    Completable refreshRental(RentalId rentalId);
-
-    Completable setPostRegistrationLogin(boolean postLogin);
-
-    Single<Boolean> isPostRegistrationLogin();
-
-    Single<Integer> getOpenLockRetryCount();
-
-    /**
-     * Paired with getOpenLockRetryCount; the stored value is what the getter later returns.
-     */
-    Completable setOpenLockRetryCount(int value);
-
-    Single<Boolean> isFirstLogin();
-
-    Completable setFirstLogin(boolean first);
-
-    Single<Boolean> shouldAskForNotificationPermission();
-
-    /**
-     * The delay is in milliseconds, as the parameter name states.
-     */
-    Completable postponeNotificationPermissionRequestBy(long millis);
-
-    /**
-     * The current time is a parameter, so the caller decides which clock the check uses.
-     */
-    Single<Boolean> shouldAskFeedbackAgain(long currentTimestamp);
-
-    /**
-     * Both the start and the cycle lengths are in milliseconds.
-     */
-    Completable updateAskFeedbackAgainPeriod(long startWithMilliseconds, long cycleWithMilliseconds);
-
-    //
-    // User
-    //
-
-
-    Single<UserModel> attemptLogin(LoginCredentials loginCredentials);
-
-    Completable updateUser(Map<String, String> params);
-
-    /**
-     * Wrapping the user in NBOptional lets an absent user be emitted as a value instead of ending
-     * the stream with an error.
-     */
-    Observable<NBOptional<UserModel>> getUserRx();
-
-    Single<UserModel> getUserModelOrDie();
-
-    Single<NBOptional<UserModel>> getUserOptionalSingle();
-
-    Single<NBOptional<UserModel>> getUserOptional();
-
-    //
-    // Logged-in state
-    //
-
+    Observable<Boolean> logout();
 
     boolean isLoggedIn();
 
     Observable<Boolean> isLoggedInRx();
 
-    Single<Boolean> isLoggedInSingle();
+    Observable<NBOptional<User>> getUserRx();
 
+    Observable<UserEntity> getUserOrDie();
 
-    Single<NBOptional<ActivePaymentMethodModel>> getActivePaymentMethodForUser();
+    Single<UserEntity> getUserOrDieSingle();
 
-    //
-    // Rental
-    //
-    Observable<List<RentalModel>> getOpenRentalsRx();
+    Observable<User> getUserModelOrDie();
 
-    Observable<RentalModel> getRentalRx(RentalId rentalId);
+    Observable<Boolean> refreshOpenRentals();
 
-    /**
-     * GetOpenRentalById checks isOpen on the result itself, so it does not depend on this
-     * returning only open rentals.
-     */
-    Single<RentalModel> getRental(RentalId rentalId);
+    Single<Boolean> refreshRental(long rentalId);
 
-    Single<RentalModel> getRefreshedRental(RentalId rentalId);
+    Observable<List<Rental>> getOpenRentalsRx();
 
-    Observable<List<RentalModel>> getRentalHistoryRx();
+    Single<Boolean> saveRatingForRental(long rentalId, float rating);
 
-    Single<List<RentalModel>> getRentalHistory();
+    Observable<BikeState> getBikeStateForBike(String bikeNumber);
 
-    Single<RentalModel> getOpenRentalByBikeName(BikeNumber bikeId);
+    Observable<Rental> rentBike(String bikeNumber, RentChannelType rentChannelType);
 
-    Completable openLock(RentalId rentalId);
+    Observable<Rental> returnBikeToPlace(String bikeName, long placeId, ReturnChannelType returnChannelType);
 
-    Single<BikeStateModel> getBikeStateForBike(BikeNumber bikeId);
+    Observable<Rental> returnBikeToPosition(String bikeName, LatLng point, ReturnChannelType returnChannelType);
 
-    Single<BikeStateModel> getBikeStateByQrCode(String code);
+    Observable<Boolean> cancelLending(String bikeName, String deviceId, ReturnChannelType returnChannelType);
 
-    Single<BikeStateModel> getBikeStateByBoardcomputer(String code);
+    Observable<Rental> rentBikeByBoardcomputerId(String boardcomputerId, RentChannelType rentChannelType);
 
-    Single<RentalModel> getRentalByBoardcomputerId(String qrCode);
+    Observable<Boolean> refreshRentalHistory();
 
-    Single<RentalModel> returnBikeToPosition(BikeNumber bikeNumber, LatLngModel latLng, ReturnChannelType returnChannel);
+    Observable<List<Rental>> getRentalHistoryRx();
 
-    Single<RentalModel> returnBikeToPlace(BikeNumber bikeNumber, long placeId, ReturnChannelType returnChannel);
+    Observable<Rental> getRental(long rentalId);
 
-    Single<RentalModel> returnBikeWithoutPlace(BikeNumber bikeNumber, ReturnChannelType returnChannel);
+    Observable<Rental> getRentalRx(long rentalId);
 
-    Completable cancelLending(BikeNumber bikeNumber, String authorizationCode, ReturnChannelType returnChannel);
+    Observable<Boolean> setUserDeviceToken(@Nullable String deviceToken);
 
-    Completable saveRatingForRental(RentalId rentalId, float selectedRating);
+    Observable<Boolean> isDeviceTokenStillValid(String deviceToken);
 
-    Completable updateTripType(RentalId rentalId, RentalModel.TripType tripType);
+    Observable<Boolean> invalidateRental(long rentalId);
 
-    Completable invalidateRental(RentalId rentalId);
+    Observable<Rental> getRentalByBoardcomputerId(String boardcomputerId);
 
-    Completable pauseRental(RentalId rentalId, LatLngModel latLng);
+    Observable<List<Rental>> getRentalHistoryWithOpenRentalsOnTopRx();
 
-    Completable resumeRental(RentalId rentalId, LatLngModel latLng);
+    Observable<List<PaymentMethod>> getPaymentLinks();
 
-    Single<String> getKeyForLock(String bikeNumber, RentalId rentalId, String lockNumber);
+    Observable<Boolean> refreshInfoFeed();
 
-    //
-    // Payments
-    //
+    Observable<List<Info>> getInfoFeedRx();
 
-    Observable<List<PaymentModel>> getPaymentsRx();
+    Observable<Boolean> refreshNewsFeed();
 
-    Observable<PaymentModel> getPaymentRx(PaymentId paymentId);
+    Observable<List<News>> getNewsFeedRx();
 
-    //
-    // Hürden
-    //
+    Observable<Boolean> createErrorReport(String message, @Nullable File screenshot);
 
-    Single<List<PaymentMethodModel>> getPaymentLinks();
+    Observable<List<RentChannelSetting>> getRentChannelSettings();
 
-    //
-    // Messages
-    //
+    Observable<Boolean> saveRentChannelSetting(RentChannelSetting rentChannelSetting);
 
-    Observable<List<NewsModel>> getNewsFeedRx();
-    Observable<NewsModel> getNewsByIdRx(NewsId newsId);
+    Observable<Boolean> updateTripType(long rentalId, @NonNull Rental.TripType tripType);
 
-    Observable<List<InfoModel>> getInfoFeedRx();
+    Observable<Boolean> bookBikes(long stationId, int amountOfBikes, long blockTimeInSeconds);
 
-    //
-    // Transactions
-    //
+    Observable<Boolean> cancelBooking(long bookingId);
 
-    Observable<List<TransactionModel>> getTransactionsRx();
+    Observable<List<BookingEntity>> getOpenBookingsRx();
 
-    Observable<TransactionModel> getTransactionRx(String transactionId);
+    Observable<List<UnlockLinkEntity>> getUnlockLinks();
 
-    // Vouchers
-    Observable<List<VoucherModel>> getVouchersRx();
-    Observable<VoucherModel> getVoucherRx(long voucherId);
+    Observable<Boolean> refreshUser();
 
-    Single<List<PartnerModel>> getConnectiblePartners();
+    Observable<List<PartnerEntity>> getConnectiblePartners();
 
-    Single<List<UnlockLinkModel>> getUnlockLinks();
+    Observable<Boolean> setFirstLogin(boolean isFirstLogin);
 
-    Completable setUserDeviceToken(String deviceToken);
+    Observable<Boolean> isFirstLogin();
 
-    /**
-     * Unlike setUserDeviceToken, the name makes the backend sync conditional, so a caller may get
-     * completion without any request being sent.
-     */
-    Completable syncUserDeviceTokenToBackendIfNeeded(String deviceToken);
+    Observable<Boolean> recoverPin(String email);
 
-    Single<List<RentChannelSettingModel>> getRentChannelSettings();
+    Observable<User> register(String firstname, String lastname, String email);
 
-    Completable saveRentChannelSetting(RentChannelSettingModel channelSettingModel);
+    Observable<Boolean> hasLegacyLogin();
 
-    Single<FeedbackFormModel> getFeedbackForm();
+    Observable<String> getLegacyLogin();
 
-    Completable submitFeedbackForm(FeedbackFormDataModel formData);
+    Observable<Boolean> loginUserWithLoginKey(@NonNull String loginKey);
 
-    Single<ExtendedUserInfoModel> getExtendedUserInfoModel();
+    Observable<Boolean> clearLegacyLogin();
 
-    Single<AccountDeletionStatusModel> deleteAccount();
+    Observable<Boolean> openLock(long parkingDockPk);
 
-    Single<AccountCompletionStatusModel> getAccountCompletionStatus();
+    Observable<Boolean> pauseRental(long rentalId);
+
+    Observable<Boolean> isShowVcnInfoRx();
+
+    Completable saveAdvertisementId(@NonNull String advertisementId, @NonNull String advertisementIdType);
+
+    Single<String> getAdvertisementId();
 }

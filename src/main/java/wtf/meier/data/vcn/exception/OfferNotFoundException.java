@@ -1,6 +1,6 @@
 package wtf.meier.data.vcn.exception;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import net.pridaria.backend.util.Precondition;
 

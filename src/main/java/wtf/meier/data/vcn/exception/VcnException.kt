@@ -7,4 +7,6 @@ abstract class VcnException : RuntimeException {
 
     constructor() : super()
     constructor(message: String) : super(message)
+    constructor(message: String, cause: Throwable) : super(message, cause)
+    constructor(cause: Throwable) : super(cause)
 }

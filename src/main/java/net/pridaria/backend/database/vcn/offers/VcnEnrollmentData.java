@@ -1,7 +1,7 @@
 package net.pridaria.backend.database.vcn.offers;
 
-import android.support.annotation.NonNull;
-import android.support.v4.util.ObjectsCompat;
+import androidx.annotation.NonNull;
+import androidx.core.util.ObjectsCompat;
 
 /**
  * Immutable value holder, not a Realm object. Equality and hash cover all three URLs.

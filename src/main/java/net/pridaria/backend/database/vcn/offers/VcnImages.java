@@ -1,7 +1,7 @@
 package net.pridaria.backend.database.vcn.offers;
 
-import android.support.annotation.Nullable;
-import android.support.v4.util.ObjectsCompat;
+import androidx.annotation.Nullable;
+import androidx.core.util.ObjectsCompat;
 
 import com.squareup.moshi.Json;
 

@@ -1,6 +1,6 @@
 package net.pridaria.backend.database.vcn.offers;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.squareup.moshi.Json;
 

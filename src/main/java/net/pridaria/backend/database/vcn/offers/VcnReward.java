@@ -1,6 +1,6 @@
 package net.pridaria.backend.database.vcn.offers;
 
-import android.support.v4.util.ObjectsCompat;
+import androidx.core.util.ObjectsCompat;
 
 import com.squareup.moshi.Json;
 

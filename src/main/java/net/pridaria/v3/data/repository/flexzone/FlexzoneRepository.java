@@ -1,6 +1,6 @@
 package net.pridaria.v3.data.repository.flexzone;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;

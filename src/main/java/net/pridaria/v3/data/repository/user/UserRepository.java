@@ -1,8 +1,8 @@
 package net.pridaria.v3.data.repository.user;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.util.Pair;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.util.Pair;
 import android.text.TextUtils;
 
 import com.google.android.gms.maps.model.LatLng;

@@ -1,6 +1,6 @@
 package net.pridaria.v3.data.serialization.adapter;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.f2prateek.rx.preferences2.Preference;
 import com.squareup.moshi.JsonAdapter;

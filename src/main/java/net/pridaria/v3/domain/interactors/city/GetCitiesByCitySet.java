@@ -1,6 +1,6 @@
 package net.pridaria.v3.domain.interactors.city;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import io.reactivex.Single;
 

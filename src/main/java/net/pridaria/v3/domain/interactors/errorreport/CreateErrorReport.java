@@ -1,8 +1,8 @@
 package net.pridaria.v3.domain.interactors.errorreport;
 
 import android.os.Build;
-import android.support.annotation.NonNull;
-import android.support.annotation.VisibleForTesting;
+import androidx.annotation.NonNull;
+import androidx.annotation.VisibleForTesting;
 
 import com.trello.rxlifecycle3.android.FragmentEvent;
 

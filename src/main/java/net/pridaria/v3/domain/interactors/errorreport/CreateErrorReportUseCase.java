@@ -1,6 +1,6 @@
 package net.pridaria.v3.domain.interactors.errorreport;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.trello.rxlifecycle3.android.FragmentEvent;
 

@@ -8,7 +8,7 @@ import net.pridaria.NBOptional
 import net.pridaria.v3.domain.executor.PostExecutionThread
 import net.pridaria.v3.domain.executor.ThreadExecutor
 import net.pridaria.v3.domain.interactors.UseCase
-import net.pridaria.v3.domain.models.user.UserModel
+import net.pridaria.v3.domain.models.User as UserModel
 import net.pridaria.v3.domain.repository.IUserRepository
 
 /**

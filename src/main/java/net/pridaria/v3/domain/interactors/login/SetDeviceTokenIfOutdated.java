@@ -1,6 +1,6 @@
 package net.pridaria.v3.domain.interactors.login;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import io.reactivex.Observable;
 

@@ -1,6 +1,6 @@
 package net.pridaria.v3.domain.interactors.place;
 
-import android.support.annotation.IntRange;
+import androidx.annotation.IntRange;
 
 import net.pridaria.v3.domain.executor.PostExecutionThread;
 import net.pridaria.v3.domain.executor.ThreadExecutor;

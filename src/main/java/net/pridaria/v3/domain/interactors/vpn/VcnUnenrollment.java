@@ -1,6 +1,6 @@
 package net.pridaria.v3.domain.interactors.vpn;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.trello.rxlifecycle3.android.FragmentEvent;
 

@@ -1,6 +1,6 @@
 package wtf.meier.data.vcn.datastore.api;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import io.reactivex.Single;
 

@@ -1,6 +1,6 @@
 package wtf.meier.data.vcn.datastore.cache;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import io.reactivex.Completable;
 import io.reactivex.Flowable;

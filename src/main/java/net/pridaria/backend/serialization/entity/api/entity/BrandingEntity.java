@@ -1,7 +1,7 @@
 package net.pridaria.backend.serialization.entity.api.entity;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.squareup.moshi.Json;
 

@@ -1,6 +1,6 @@
 package net.pridaria.backend.serialization.entity.realm.map;
 
-import android.support.v4.util.ObjectsCompat;
+import androidx.core.util.ObjectsCompat;
 
 import io.realm.MapCityRefreshStateRealmProxyInterface;
 import io.realm.RealmObject;

@@ -1,6 +1,6 @@
 package net.pridaria.v3.data.repository.map.datastore;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -29,6 +29,8 @@ public interface IMapRealmDataStore {
     Single<List<MapCountryWithCity>> getDomainsByCountry(@NonNull String country);
 
     Single<MapCountry> getMapCountryByDomain(String domain);
+
+    Observable<List<MapCountry>> getMapCountriesForCityIds(Set<Integer> cityIds);
 
     Observable<MapCountry> getMapCountryByDomainRx(String domain);
 

@@ -1,6 +1,6 @@
 package net.pridaria.v3.data.repository.map.datastore;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -691,7 +691,7 @@ public class MapRealmDataStore implements IMapRealmDataStore {
                 .asFlowable()
                 .filter(realmResults -> realmResults.isLoaded() && realmResults.isValid())
                 .toObservable()
-                .map(realmResults -> realmResults).first(Collections.emptyList());
+                .<List<MapCity>>map(realmResults -> realmResults).first(Collections.emptyList());
     }
 
     /**
@@ -706,7 +706,7 @@ public class MapRealmDataStore implements IMapRealmDataStore {
                 .in("id", mapCityIds.toArray(new Integer[mapCityIds.size()]))
                 .findAllAsync()
                 .asFlowable()
-                .map(realmResults -> realmResults)
+                .<List<MapCity>>map(realmResults -> realmResults)
                 .first(Collections.emptyList())
                 .toObservable()
                 .switchMap(Observable::fromIterable)

@@ -1,6 +1,6 @@
 package net.pridaria.v3.data.repository.user.datastore;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Contract containing the old logic for getting a user from the cache.

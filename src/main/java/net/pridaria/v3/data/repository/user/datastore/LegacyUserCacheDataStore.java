@@ -2,7 +2,7 @@ package net.pridaria.v3.data.repository.user.datastore;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import javax.inject.Inject;
 

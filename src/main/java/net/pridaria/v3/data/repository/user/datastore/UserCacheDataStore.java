@@ -1,6 +1,6 @@
 package net.pridaria.v3.data.repository.user.datastore;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.f2prateek.rx.preferences2.Preference;
 import com.f2prateek.rx.preferences2.RxSharedPreferences;

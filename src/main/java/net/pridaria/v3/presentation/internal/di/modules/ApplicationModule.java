@@ -267,7 +267,7 @@ public abstract class ApplicationModule {
 	@Singleton
 	static Retrofit provideMoshiApiRetrofit(OkHttpClient okHttpClient, Moshi moshi) {
 		return new Retrofit.Builder()
-				.baseUrl("https://api.rental.example")
+				.baseUrl(System.getProperty("pridaria.api.url", "https://api.rental.example"))
 				.client(okHttpClient)
 				.addConverterFactory(MoshiConverterFactory.create(moshi))
 				.addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -300,7 +300,7 @@ public abstract class ApplicationModule {
 	@Singleton
 	static PridariaLiveMapApiService provideMapService(OkHttpClient okHttpClient) {
 		final Retrofit retrofit = new Retrofit.Builder()
-				.baseUrl("https://api.rental.example")
+				.baseUrl(System.getProperty("pridaria.api.url", "https://api.rental.example"))
 				.client(okHttpClient)
 				.addConverterFactory(LoganSquareConverterFactory.create())
 				.addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -1,6 +1,6 @@
 package net.pridaria.backend.serialization.entity.realm.map.json;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;

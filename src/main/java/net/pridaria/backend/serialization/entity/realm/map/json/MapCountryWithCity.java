@@ -1,6 +1,6 @@
 package net.pridaria.backend.serialization.entity.realm.map.json;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import net.pridaria.backend.serialization.entity.api.map.MapCountry;
 import net.pridaria.backend.util.Precondition;

@@ -1,0 +1,665 @@
+package net.pridaria.stub;
+
+import com.squareup.moshi.Moshi;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+
+/**
+ * Stand-in for the bike-sharing backend: a small HTTP server on 127.0.0.1 with in-memory state,
+ * answering the routes of the app's Retrofit services (ApiUserService, PridariaApiMapService,
+ * PridariaLiveMapApiService, BrandingApiService, FlexzoneApiService, IVcnApiService) in the JSON
+ * shapes their response classes read. Sign-in is checked: log in needs a registered mobile number
+ * and its pin; every other user call needs the loginkey that log in returned. Registration and pin
+ * recovery "send" the new pin by printing it (the SMS gateway is not rebuilt) and keep it for
+ * {@link #pinFor(String)}.
+ *
+ * Start it with {@code java ... net.pridaria.stub.BackendServer [port]}; it prints its base URL,
+ * which the app takes from the system property {@value #BASE_URL_PROPERTY}. More routes can be
+ * added with {@link #route(String, Route)}.
+ */
+public final class BackendServer {
+    public static final String BASE_URL_PROPERTY = "pridaria.api.url";
+
+    /** One request: its query parameters (and, for a multipart POST, nothing else is read). */
+    public static final class Request {
+        public final String method;
+        public final String path;
+        public final Map<String, String> query;
+
+        Request(String method, String path, Map<String, String> query) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+        }
+
+        public String get(String name) {
+            return query.get(name);
+        }
+
+        public long getLong(String name) {
+            try {
+                return Long.parseLong(query.get(name));
+            } catch (NumberFormatException | NullPointerException e) {
+                throw new ApiError(400, 4, "parameter " + name + " missing or not a number");
+            }
+        }
+
+        String require(String name) {
+            final String value = query.get(name);
+            if (value == null || value.isEmpty()) {
+                throw new ApiError(400, 4, "parameter " + name + " missing");
+            }
+            return value;
+        }
+    }
+
+    /** A handler for one path; it returns the JSON body as maps, lists and plain values. */
+    public interface Route {
+        Object handle(Request request);
+    }
+
+    /** An error answer: the HTTP status and the body {"error": {"code", "message"}}. */
+    public static final class ApiError extends RuntimeException {
+        final int status;
+        final int code;
+
+        public ApiError(int status, int code, String message) {
+            super(message);
+            this.status = status;
+            this.code = code;
+        }
+    }
+
+    private static final Object NOT_MODIFIED = new Object();
+
+    private final HttpServer server;
+    private final Map<String, Route> routes = new ConcurrentHashMap<>();
+    private final Object lock = new Object();
+    private final SecureRandom random = new SecureRandom();
+
+    // state
+    private final Map<String, Map<String, Object>> usersByMobile = new LinkedHashMap<>();
+    private final Map<String, String> pins = new LinkedHashMap<>();
+    private final Map<String, Map<String, Object>> bikes = new LinkedHashMap<>();
+    private final Map<Long, Map<String, Object>> places = new LinkedHashMap<>();
+    private final Map<Long, Map<String, Object>> rentals = new LinkedHashMap<>();
+    private final Map<Long, Map<String, Object>> bookings = new LinkedHashMap<>();
+    private final Map<String, Boolean> activatedOffers = new LinkedHashMap<>();
+    private long nextRentalId = 5001;
+    private long nextBookingId = 7001;
+    private long nextReportId = 1;
+    private String flexzoneHash = "fz-1";
+
+    private BackendServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            final Thread thread = new Thread(r, "backend-stand-in");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        server.createContext("/", this::dispatch);
+        seed();
+        registerRoutes();
+    }
+
+    /** Starts a server on the given port of 127.0.0.1; port 0 takes a free one. */
+    public static BackendServer start(int port) throws IOException {
+        final BackendServer backend = new BackendServer(port);
+        backend.server.start();
+        return backend;
+    }
+
+    public static void main(String[] args) throws IOException, InterruptedException {
+        final BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("backend stand-in listening on " + backend.baseUrl()
+                + " (set -D" + BASE_URL_PROPERTY + "=" + backend.baseUrl() + ")");
+        // the server's threads are daemons: keep the process alive until it is killed
+        new java.util.concurrent.CountDownLatch(1).await();
+    }
+
+    /** The base URL the services resolve their paths against, ending in a slash. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** Adds or replaces the handler for a path such as "api/v1.1/login.json". */
+    public void route(String path, Route route) {
+        routes.put(path.startsWith("/") ? path.substring(1) : path, route);
+    }
+
+    /** The pin last "sent" to this mobile number, or null. */
+    public String pinFor(String mobile) {
+        synchronized (lock) {
+            return pins.get(mobile);
+        }
+    }
+
+    // ------------------------------------------------------------------------------------------
+
+    private void dispatch(HttpExchange exchange) throws IOException {
+        final String path = exchange.getRequestURI().getPath().substring(1);
+        final Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+        drain(exchange.getRequestBody());
+        int status = 200;
+        Object body;
+        final Route route = routes.get(path);
+        try {
+            if (route == null) {
+                throw new ApiError(404, 404, "no route " + path);
+            }
+            if (!query.containsKey("api_key") && !query.containsKey("apikey")) {
+                throw new ApiError(403, 3, "api key missing");
+            }
+            synchronized (lock) {
+                body = route.handle(new Request(exchange.getRequestMethod(), path, query));
+            }
+        } catch (ApiError e) {
+            status = e.status;
+            body = map("error", map("code", e.code, "message", e.getMessage()));
+        }
+        if (body == NOT_MODIFIED) {
+            exchange.sendResponseHeaders(304, -1);
+            exchange.close();
+            return;
+        }
+        final byte[] bytes = JSON.toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static final com.squareup.moshi.JsonAdapter<Object> JSON = new Moshi.Builder().build().adapter(Object.class);
+
+    private static void drain(InputStream in) throws IOException {
+        final ByteArrayOutputStream sink = new ByteArrayOutputStream();
+        final byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            sink.write(buffer, 0, n);
+        }
+    }
+
+    private static Map<String, String> parseQuery(String raw) {
+        final Map<String, String> query = new LinkedHashMap<>();
+        if (raw == null) {
+            return query;
+        }
+        for (String pair : raw.split("&")) {
+            final int eq = pair.indexOf('=');
+            final String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            query.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return query;
+    }
+
+    static Map<String, Object> map(Object... keysAndValues) {
+        final Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    private long now() {
+        return System.currentTimeMillis() / 1000L;
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // seed data: one country with one city, three places and their bikes
+
+    private void seed() {
+        addUser("+4915100000001", "1234", "de");
+        addPlace(101, "Hauptbahnhof", 52.5250, 13.3690, 10);
+        addPlace(102, "Alexanderplatz", 52.5219, 13.4132, 8);
+        addPlace(103, "Potsdamer Platz", 52.5096, 13.3760, 6);
+        addBike("1001", 2, 101, 9001);
+        addBike("1002", 3, 101, 9002);
+        addBike("1003", 2, 102, 9003);
+    }
+
+    private void addUser(String mobile, String pin, String domain) {
+        usersByMobile.put(mobile, map("mobile", mobile, "screen_name", mobile, "loginkey", null,
+                "active", true, "is_vcn_enrolled", false, "is_vcn_active", true, "lang", "de",
+                "domain", domain, "currency", "EUR", "credits", "0", "free_seconds", "0",
+                "payment", "", "team_id", 0, "bikes", new ArrayList<String>(), "max_bikes", "3",
+                "rfid_uids", new ArrayList<String>(), "ticket_ids", new ArrayList<Long>(),
+                "partner_ids", new ArrayList<Long>(), "accepted_terms", new ArrayList<String>(),
+                "required_actions", new ArrayList<String>()));
+        pins.put(mobile, pin);
+    }
+
+    private void addPlace(long uid, String name, double lat, double lng, int racks) {
+        places.put(uid, map("uid", uid, "name", name, "number", String.valueOf(uid), "lat", lat, "lng", lng,
+                "address", name, "spot", false, "bike", false, "bike_racks", racks, "terminal_type", "stele",
+                "maintenance", false));
+    }
+
+    private void addBike(String number, int type, long placeId, long boardcomputer) {
+        bikes.put(number, map("number", number, "bike_type", type, "place", placeId, "boardcomputer", boardcomputer,
+                "state", "ok", "active", true));
+    }
+
+    // ------------------------------------------------------------------------------------------
+
+    private Map<String, Object> userByLoginKey(Request request) {
+        final String loginKey = request.require("loginkey");
+        for (Map<String, Object> user : usersByMobile.values()) {
+            if (loginKey.equals(user.get("loginkey"))) {
+                return user;
+            }
+        }
+        throw new ApiError(401, 1, "user not found");
+    }
+
+    private Map<String, Object> bike(String number) {
+        final Map<String, Object> bike = bikes.get(number);
+        if (bike == null) {
+            throw new ApiError(404, 10, "bike " + number + " not found");
+        }
+        return bike;
+    }
+
+    private Map<String, Object> place(long uid) {
+        final Map<String, Object> place = places.get(uid);
+        if (place == null) {
+            throw new ApiError(404, 11, "place " + uid + " not found");
+        }
+        return place;
+    }
+
+    private Map<String, Object> ownRental(Map<String, Object> user, long rentalId) {
+        final Map<String, Object> rental = rentals.get(rentalId);
+        if (rental == null || !user.get("mobile").equals(rental.get("mobile"))) {
+            throw new ApiError(404, 12, "rental " + rentalId + " not found");
+        }
+        return rental;
+    }
+
+    private List<Map<String, Object>> bikesAt(long placeId) {
+        final List<Map<String, Object>> result = new ArrayList<>();
+        for (Map<String, Object> bike : bikes.values()) {
+            if (Long.valueOf(placeId).equals(bike.get("place"))) {
+                result.add(map("number", bike.get("number"), "bike_type", bike.get("bike_type"), "active", true,
+                        "state", bike.get("state"), "formfactor_type", 0, "bike_domain", "de"));
+            }
+        }
+        return result;
+    }
+
+    private Map<String, Object> bikeTypesAt(long placeId) {
+        final Map<String, Object> types = new LinkedHashMap<>();
+        for (Map<String, Object> bike : bikesAt(placeId)) {
+            final String type = String.valueOf(bike.get("bike_type"));
+            types.put(type, ((Integer) types.getOrDefault(type, 0)) + 1);
+        }
+        return types;
+    }
+
+    private Map<String, Object> placeDetail(long placeId) {
+        final Map<String, Object> place = place(placeId);
+        final List<Map<String, Object>> atPlace = bikesAt(placeId);
+        final List<Map<String, Object>> placeBookings = new ArrayList<>();
+        for (Map<String, Object> booking : bookings.values()) {
+            if (Long.valueOf(placeId).equals(booking.get("place_id")) && !Boolean.TRUE.equals(booking.get("canceled"))) {
+                placeBookings.add(booking);
+            }
+        }
+        final int racks = (Integer) place.get("bike_racks");
+        final Map<String, Object> detail = new LinkedHashMap<>(place);
+        detail.put("free_racks", Math.max(0, racks - atPlace.size()));
+        detail.put("broken_racks", 0);
+        detail.put("place_type", 0);
+        detail.put("bikes", atPlace);
+        detail.put("bookings", placeBookings);
+        detail.put("bikes_available_to_book", atPlace.size());
+        return detail;
+    }
+
+    private Map<String, Object> mapPlace(long placeId) {
+        final Map<String, Object> place = new LinkedHashMap<>(place(placeId));
+        final int count = bikesAt(placeId).size();
+        place.put("bikes", count);
+        place.put("free_racks", Math.max(0, (Integer) place.get("bike_racks") - count));
+        place.put("bike_types", bikeTypesAt(placeId));
+        return place;
+    }
+
+    private Map<String, Object> city(boolean withPlaces) {
+        final Map<String, Object> bikeTypes = new LinkedHashMap<>();
+        final List<Object> cityPlaces = new ArrayList<>();
+        for (Long placeId : places.keySet()) {
+            for (Map.Entry<String, Object> type : bikeTypesAt(placeId).entrySet()) {
+                bikeTypes.put(type.getKey(), ((Integer) bikeTypes.getOrDefault(type.getKey(), 0)) + (Integer) type.getValue());
+            }
+            if (withPlaces) {
+                cityPlaces.add(mapPlace(placeId));
+            }
+        }
+        return map("uid", 1, "name", "Berlin", "alias", "berlin", "lat", 52.52, "lng", 13.40, "zoom", 12,
+                "maps_icon", "", "refresh_rate", 60, "bike_types", bikeTypes, "places", cityPlaces,
+                "bounds", map("south_west", map("lat", 52.34, "lng", 13.09), "north_east", map("lat", 52.68, "lng", 13.76)));
+    }
+
+    private Map<String, Object> countries(boolean withPlaces) {
+        return map("countries", Collections.singletonList(map("name", "Deutschland", "domain", "de", "country", "DE",
+                "country_name", "Germany", "lat", 51.16, "lng", 10.45, "zoom", 6, "hotline", "+49301234567",
+                "terms", "https://bikeshare.example/terms", "policy", "https://bikeshare.example/privacy",
+                "website", "https://bikeshare.example", "pricing", "https://bikeshare.example/pricing",
+                "cities", Collections.singletonList(city(withPlaces)))));
+    }
+
+    private Map<String, Object> startRental(Map<String, Object> user, Map<String, Object> bike) {
+        final Long at = (Long) bike.get("place");
+        if (at == null) {
+            throw new ApiError(409, 20, "bike " + bike.get("number") + " is rented");
+        }
+        // a bike returned outside a place (0) starts its next rental from no place
+        final Map<String, Object> start = at == 0L ? map("uid", 0L, "name", "", "lat", 0.0, "lng", 0.0) : place(at);
+        final long id = nextRentalId++;
+        final Map<String, Object> rental = map("id", id, "mobile", user.get("mobile"), "bike", bike.get("number"),
+                "biketype", bike.get("bike_type"), "start_time", now(), "end_time", 0L, "domain", user.get("domain"),
+                "start_place", start.get("uid"), "start_place_name", start.get("name"), "start_place_lat", start.get("lat"),
+                "start_place_lng", start.get("lng"), "code", String.format("%04d", random.nextInt(10000)), "price", 0,
+                "price_service", 0L, "return_via_app", true, "return_to_official_only", false,
+                "boardcomputer", bike.get("boardcomputer"), "invalid", false, "rating", 0, "city_id", 1L,
+                "trip_type", 1, "customer_comment", "", "break", false, "electric_lock", false, "lock_types", Collections.singletonList("frame_lock"));
+        rentals.put(id, rental);
+        bike.put("place", null);
+        ((List<String>) user.get("bikes")).add((String) bike.get("number"));
+        return map("rental", rental);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> endRental(Map<String, Object> user, String bikeNumber, Long placeId, double lat, double lng,
+                                          String placeName) {
+        final Map<String, Object> bike = bike(bikeNumber);
+        for (Map<String, Object> rental : rentals.values()) {
+            if (bikeNumber.equals(rental.get("bike")) && ((Long) rental.get("end_time")) == 0L
+                    && user.get("mobile").equals(rental.get("mobile"))) {
+                rental.put("end_time", Math.max(now(), (Long) rental.get("start_time")));
+                rental.put("break", false);
+                if (placeId != null) {
+                    final Map<String, Object> end = place(placeId);
+                    rental.put("end_place", end.get("uid"));
+                    rental.put("end_place_name", end.get("name"));
+                    rental.put("end_place_lat", end.get("lat"));
+                    rental.put("end_place_lng", end.get("lng"));
+                    bike.put("place", placeId);
+                } else {
+                    rental.put("end_place_name", placeName);
+                    rental.put("end_place_lat", lat);
+                    rental.put("end_place_lng", lng);
+                    bike.put("place", 0L);
+                }
+                ((List<String>) user.get("bikes")).remove(bikeNumber);
+                return map("rental", rental);
+            }
+        }
+        throw new ApiError(409, 21, "no open rental for bike " + bikeNumber);
+    }
+
+    private String newPin(String mobile) {
+        final String pin = String.format("%04d", random.nextInt(10000));
+        pins.put(mobile, pin);
+        System.out.println("backend stand-in: pin for " + mobile + " is " + pin);
+        return pin;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void registerRoutes() {
+        final String v = "api/v1.1/";
+        // user
+        route(v + "login.json", r -> {
+            final String mobile = r.require("mobile");
+            final Map<String, Object> user = usersByMobile.get(mobile);
+            if (user == null || !r.require("pin").equals(pins.get(mobile))) {
+                throw new ApiError(401, 2, "mobile number or pin wrong");
+            }
+            user.put("loginkey", UUID.randomUUID().toString());
+            return map("user", user);
+        });
+        route(v + "getUserDetails.json", r -> map("user", userByLoginKey(r)));
+        route(v + "register.json", r -> {
+            final String mobile = r.require("mobile");
+            if (usersByMobile.containsKey(mobile)) {
+                throw new ApiError(409, 5, "mobile number already registered");
+            }
+            addUser(mobile, null, r.query.getOrDefault("domain", "de"));
+            newPin(mobile);
+            return map("user", usersByMobile.get(mobile));
+        });
+        route(v + "pinRecover.json", r -> {
+            final String mobile = r.require("mobile");
+            if (!usersByMobile.containsKey(mobile)) {
+                throw new ApiError(404, 1, "user not found");
+            }
+            newPin(mobile);
+            return map("server_time", now());
+        });
+        route(v + "getPaymentLinks.json", r -> {
+            userByLoginKey(r);
+            return map("paymentlinks", Collections.singletonList(map("amount", 0, "title", "Credit card", "option", "creditcard",
+                    "link_url", baseUrl() + "payment/creditcard?success=" + r.get("success_url"), "oneclick", false,
+                    "is_current_payment", false, "payment", "creditcard")));
+        });
+        route(v + "getUnlockLinks.json", r -> {
+            userByLoginKey(r);
+            return map("unlocklinks", Collections.singletonList(map("type", "payment", "option", "creditcard",
+                    "title", "Add a payment method", "link_url", baseUrl() + "unlock/payment")));
+        });
+        route(v + "getAvailablePartners.json", r -> {
+            final Map<String, Object> user = userByLoginKey(r);
+            return map("partners", Collections.singletonList(map("id", 1L, "name", "Transit pass", "domain", user.get("domain"),
+                    "verification_type", "number", "is_connected", ((List<Long>) user.get("partner_ids")).contains(1L))));
+        });
+        route(v + "setAdId.json", r -> {
+            final Map<String, Object> user = userByLoginKey(r);
+            user.put("ad_id", r.require("ad_id"));
+            return map("ad_id", map("ad_id", r.get("ad_id"), "device_id", r.get("device_id")));
+        });
+        route(v + "addAppMessageId.json", r -> {
+            final Map<String, Object> user = userByLoginKey(r);
+            user.put("message_id", r.require("message_id"));
+            return map("user", user);
+        });
+        route(v + "infoFeed.json", r -> {
+            final List<Object> items = new ArrayList<>();
+            items.add(map("id", "info-1", "type", 8, "title", "How it works", "description", "Scan, ride, return.",
+                    "icon", 1, "external", false, "dismissable", true, "tstamp", now()));
+            if (r.get("loginkey") != null) {
+                final Map<String, Object> user = userByLoginKey(r);
+                if (!((List<String>) user.get("bikes")).isEmpty()) {
+                    items.add(map("id", "info-rental", "type", 2, "title", "Open rental", "description",
+                            "You have " + ((List<String>) user.get("bikes")).size() + " bike(s) rented.", "icon", 5,
+                            "external", false, "dismissable", false, "tstamp", now()));
+                }
+            }
+            return map("infoitems", items);
+        });
+        route(v + "getNews.json", r -> {
+            if (r.get("loginkey") != null) {
+                userByLoginKey(r);
+            }
+            final boolean german = "de".equals(r.get("language"));
+            return map("news_collection", Collections.singletonList(map("uid", 1L,
+                    "title", german ? "Neue Stationen" : "New stations", "teaser_text", german ? "Drei neue Stationen." : "Three new stations.",
+                    "cities", Collections.singletonList("1"), "created_time", now(), "updated_time", now(), "order", 1)));
+        });
+        route(v + "getBikeState.json", r -> {
+            userByLoginKey(r);
+            final Map<String, Object> bike = bike(r.require("bike"));
+            return map("bike", map("active", bike.get("active"), "state", bike.get("place") == null ? "rented" : "ok",
+                    "number", bike.get("number"), "city_id", 1L, "domain", "de", "bike_type", bike.get("bike_type")));
+        });
+        route(v + "rent.json", r -> startRental(userByLoginKey(r), bike(r.require("bike"))));
+        route("api2/rent.json", r -> {
+            final Map<String, Object> user = userByLoginKey(r);
+            final String boardcomputer = r.require("boardcomputer");
+            for (Map<String, Object> bike : bikes.values()) {
+                if (boardcomputer.equals(String.valueOf(bike.get("boardcomputer")))) {
+                    return startRental(user, bike);
+                }
+            }
+            throw new ApiError(404, 10, "no bike with board computer " + boardcomputer);
+        });
+        route(v + "return.json", r -> {
+            final Map<String, Object> user = userByLoginKey(r);
+            if (r.get("place") != null) {
+                return endRental(user, r.require("bike"), r.getLong("place"), 0, 0, null);
+            }
+            return endRental(user, r.require("bike"), null, Double.parseDouble(r.require("lat")),
+                    Double.parseDouble(r.require("lng")), r.get("place_name"));
+        });
+        route(v + "rentalBreak.json", r -> {
+            final Map<String, Object> rental = ownRental(userByLoginKey(r), r.getLong("rental"));
+            rental.put("break", true);
+            return map("rental", rental);
+        });
+        route(v + "openLock.json", r -> {
+            final Map<String, Object> rental = ownRental(userByLoginKey(r), r.getLong("rental"));
+            rental.put("break", false);
+            return map("rental", rental);
+        });
+        route(v + "getRentalDetails.json", r -> map("rental", ownRental(userByLoginKey(r), r.getLong("rental"))));
+        route(v + "rentals.json", r -> {
+            final Map<String, Object> user = userByLoginKey(r);
+            final List<Object> open = new ArrayList<>();
+            final List<Object> closed = new ArrayList<>();
+            for (Map<String, Object> rental : rentals.values()) {
+                if (user.get("mobile").equals(rental.get("mobile"))) {
+                    (((Long) rental.get("end_time")) == 0L ? open : closed).add(rental);
+                }
+            }
+            return map("user", user, "open_rentals", open, "closed_rentals", closed);
+        });
+        route(v + "updateRental.json", r -> {
+            final Map<String, Object> rental = ownRental(userByLoginKey(r), r.getLong("rental_id"));
+            if (r.get("trip_type") != null) {
+                rental.put("trip_type", (int) r.getLong("trip_type"));
+            }
+            if (r.get("rating") != null) {
+                rental.put("rating", (int) r.getLong("rating"));
+            }
+            return map("rental", rental);
+        });
+        route(v + "booking.json", r -> {
+            final Map<String, Object> user = userByLoginKey(r);
+            final long placeId = r.getLong("place");
+            final int count = (int) r.getLong("num_bikes");
+            final Map<String, Object> place = place(placeId);
+            if (count < 1 || count > bikesAt(placeId).size()) {
+                throw new ApiError(409, 30, "not enough bikes at " + place.get("name"));
+            }
+            final long id = nextBookingId++;
+            final Map<String, Object> booking = map("id", id, "mobile", user.get("mobile"), "max_bookingtime_before_rental", 900L,
+                    "place_id", placeId, "place_name", place.get("name"), "start_time", r.getLong("start_time"), "booked", count,
+                    "booking_code", 1000 + random.nextInt(9000), "confirm", true, "state", "confirmed", "state_id", 1L);
+            bookings.put(id, booking);
+            return map("booking", booking);
+        });
+        route(v + "cancelBooking.json", r -> {
+            final Map<String, Object> user = userByLoginKey(r);
+            final long id = r.getLong("booking_id");
+            final Map<String, Object> booking = bookings.get(id);
+            if (booking == null || !user.get("mobile").equals(booking.get("mobile"))) {
+                throw new ApiError(404, 31, "booking " + id + " not found");
+            }
+            booking.put("canceled", true);
+            booking.put("state", "canceled");
+            return map("booking", map("id", id, "canceled", true));
+        });
+        route(v + "sendErrorReport.json", r -> {
+            userByLoginKey(r);
+            return map("errorReport", map("uid", nextReportId++));
+        });
+        // map
+        route(v + "getPlaceDetails.json", r -> map("place", placeDetail(r.getLong("place"))));
+        route("maps/pridaria-live.json", r -> {
+            if (r.get("domain") != null && !"de".equals(r.get("domain"))) {
+                return map("countries", Collections.emptyList());
+            }
+            if (r.get("city") != null && !Arrays.asList(r.get("city").split(",")).contains("1")) {
+                return map("countries", Collections.emptyList());
+            }
+            return countries(r.get("list_cities") == null);
+        });
+        // branding
+        route(v + "getBranding.json", r -> {
+            final String domain = r.query.getOrDefault("domain", "*");
+            if (!"*".equals(domain) && !"de".equals(domain)) {
+                return map("brandingCollection", Collections.emptyList());
+            }
+            return map("brandingCollection", Collections.singletonList(map("uid", 1L, "title", "Default",
+                    "domains", Collections.singletonList("de"), "data", map("primary_color", "#1565C0", "toolbar_logo",
+                            "https://bikeshare.example/logo.png"), "created_time", 1L, "updated_time", 2L)));
+        });
+        // flexzones: a new hash only when the zones change; the sender's own hash gets a 304
+        route(v + "getFlexzones.json", r -> {
+            if (flexzoneHash.equals(r.get("hash"))) {
+                return NOT_MODIFIED;
+            }
+            return map("geojson", map("hash", flexzoneHash, "nodeValue", map("type", "FeatureCollection", "features",
+                    Collections.singletonList(map("type", "Feature", "properties", map("name", "Mitte"), "geometry",
+                            map("type", "Polygon", "coordinates", Collections.singletonList(Arrays.asList(
+                                    Arrays.asList(13.36, 52.50), Arrays.asList(13.42, 52.50), Arrays.asList(13.42, 52.53),
+                                    Arrays.asList(13.36, 52.53), Arrays.asList(13.36, 52.50)))))))));
+        });
+        // card-linked offers
+        route(v + "vcnGetEnrollmentUrl.json", r -> {
+            userByLoginKey(r);
+            return map("vcn", map("enrollment_iframe_url", baseUrl() + "vcn/enroll?loginkey=" + r.get("loginkey"),
+                    "terms_url", "https://bikeshare.example/vcn/terms", "privacy_url", "https://bikeshare.example/vcn/privacy"));
+        });
+        route(v + "vcnUnenroll.json", r -> {
+            final Map<String, Object> user = userByLoginKey(r);
+            final boolean wasEnrolled = Boolean.TRUE.equals(user.get("is_vcn_enrolled"));
+            user.put("is_vcn_enrolled", false);
+            return map("vcn", map("is_unenrolled", wasEnrolled ? 1 : 0, "result", wasEnrolled ? "ok" : "not enrolled",
+                    "message", wasEnrolled ? "unenrolled" : "user is not enrolled"));
+        });
+        route(v + "vcnGetOffers.json", r -> {
+            userByLoginKey(r);
+            final List<Object> offers = new ArrayList<>();
+            for (String id : Arrays.asList("offer-1", "offer-2")) {
+                offers.add(map("offer_id", id, "title", "10% off at " + id, "description", "Pay with your card.",
+                        "status", Boolean.TRUE.equals(activatedOffers.get(id)) ? "activated" : "available",
+                        "offer_expiration_timestamp", now() + 30L * 24 * 3600,
+                        "reward", map("type", "percent", "value", "10", "currency", "EUR", "text", "10%")));
+            }
+            return map("vcn", map("offers", offers, "cards_enrolled", Collections.singletonList("4242")));
+        });
+        route(v + "vcnActivate.json", r -> {
+            userByLoginKey(r);
+            final String offerId = r.require("oid");
+            final boolean known = offerId.equals("offer-1") || offerId.equals("offer-2");
+            if (known) {
+                activatedOffers.put(offerId, true);
+            }
+            return map("vcn", Collections.singletonList(map("oid", offerId, "is_activated", known ? 1 : 0)));
+        });
+    }
+}
