@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes the two elements in descriptor order: contact_data at index 0 and successful at
@@ -29,7 +31,7 @@ public final class AccountDeletionResponseSerializer implements rr4 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AccountDeletionResponseSerializer.descriptor;
-        ma2 composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         ContactData contactData = null;
         boolean successful = false;
         boolean reading = true;
@@ -53,7 +55,7 @@ public final class AccountDeletionResponseSerializer implements rr4 {
                 seenMask |= 2;
             }
         }
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
         return new AccountDeletionResponse(seenMask, contactData, successful);
     }
 
@@ -67,9 +69,9 @@ public final class AccountDeletionResponseSerializer implements rr4 {
         AccountDeletionResponse accountDeletionResponse = (AccountDeletionResponse) obj;
         accountDeletionResponse.getClass();
         SerialDescriptor serialDesc = descriptor;
-        na2 output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.h(serialDesc, 0, ContactDataSerializer.INSTANCE, accountDeletionResponse.contactData);
         output.p(serialDesc, 1, accountDeletionResponse.successful);
-        output.b(serialDesc);
+        output.endStructure(serialDesc);
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class AdDataSerializer implements GeneratedSerializer {
     public static final AdDataSerializer INSTANCE = new AdDataSerializer();
@@ -30,7 +31,7 @@ public final class AdDataSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        StructuredDecoder structuredDecoder = decoder.beginStructure(desc);
+        CompositeDecoder structuredDecoder = decoder.beginStructure(desc);
         KSerializer[] serializers = AdData.childSerializers;
         int reading = 1;
         int mask = 0;

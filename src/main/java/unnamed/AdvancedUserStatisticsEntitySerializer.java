@@ -42,16 +42,16 @@ public final class AdvancedUserStatisticsEntitySerializer implements GeneratedSe
         final Lazy[] array = AdvancedUserStatisticsEntity.$childSerializers;
         // A null field is left out unless the format asks for defaults, which matches the optional
         // elements.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || advancedUserStatisticsEntity.caloriesBurntPerMeter != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || advancedUserStatisticsEntity.caloriesBurntPerMeter != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)array[0].getValue(), advancedUserStatisticsEntity.caloriesBurntPerMeter);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || advancedUserStatisticsEntity.defaultCaloriesBurntPerMeter != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || advancedUserStatisticsEntity.defaultCaloriesBurntPerMeter != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, CaloriesBurntPerMeterEntitySerializer.INSTANCE, advancedUserStatisticsEntity.defaultCaloriesBurntPerMeter);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || advancedUserStatisticsEntity.carbonOffsetPerMeter != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || advancedUserStatisticsEntity.carbonOffsetPerMeter != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)array[2].getValue(), advancedUserStatisticsEntity.carbonOffsetPerMeter);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || advancedUserStatisticsEntity.defaultCarbonOffsetPerMeter != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || advancedUserStatisticsEntity.defaultCarbonOffsetPerMeter != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, CarbonOffsetPerMeterEntitySerializer.INSTANCE, advancedUserStatisticsEntity.defaultCarbonOffsetPerMeter);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -204,30 +204,30 @@ public final class BikeEntitySerializer implements GeneratedSerializer {
 		output.encodeLongElement(serialDescriptor, 3, bikeType);
 		// Optional elements are written only when E returns true or the value differs from its
 		// default: null, or false for pedelec.
-		if (output.E(serialDescriptor) || formfactorType != null) {
+		if (output.shouldEncodeElementDefault(serialDescriptor, 4) || formfactorType != null) {
 			output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, formfactorType);
 		}
 		output.encodeStringElement(serialDescriptor, 5, bikeDomain);
-		if (output.E(serialDescriptor) || bluetoothMac != null) {
+		if (output.shouldEncodeElementDefault(serialDescriptor, 6) || bluetoothMac != null) {
 			output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, bluetoothMac);
 		}
-		if (output.E(serialDescriptor) || batteryPack != null) {
+		if (output.shouldEncodeElementDefault(serialDescriptor, 7) || batteryPack != null) {
 			output.encodeNullableSerializableElement(serialDescriptor, 7, BatteryEntitySerializer.INSTANCE, batteryPack);
 		}
-		if (output.E(serialDescriptor) || pedelec) {
+		if (output.shouldEncodeElementDefault(serialDescriptor, 8) || pedelec) {
 			output.encodeBooleanElement(serialDescriptor, 8, pedelec);
 		}
 		output.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), lockTypes);
-		if (output.E(serialDescriptor) || appCampaignUid != null) {
+		if (output.shouldEncodeElementDefault(serialDescriptor, 10) || appCampaignUid != null) {
 			output.encodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, appCampaignUid);
 		}
-		if (output.E(serialDescriptor) || appCampaignPicture != null) {
+		if (output.shouldEncodeElementDefault(serialDescriptor, 11) || appCampaignPicture != null) {
 			output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, appCampaignPicture);
 		}
-		if (output.E(serialDescriptor) || appCampaignPictureLink != null) {
+		if (output.shouldEncodeElementDefault(serialDescriptor, 12) || appCampaignPictureLink != null) {
 			output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, appCampaignPictureLink);
 		}
-		if (output.E(serialDescriptor) || homePlaceId != null) {
+		if (output.shouldEncodeElementDefault(serialDescriptor, 13) || homePlaceId != null) {
 			output.encodeNullableSerializableElement(serialDescriptor, 13, LongSerializer.INSTANCE, homePlaceId);
 		}
 		output.endStructure(serialDescriptor);

@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes BikeStateResponse as a structure with the single element "bike" at index 0.
@@ -35,7 +37,7 @@ public final class BikeStateResponseSerializer implements rr4 {
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor desc = descriptor;
-		StructuredDecoder input = decoder.beginStructure(desc);
+		CompositeDecoder input = decoder.beginStructure(desc);
 		boolean reading = true;
 		int seen = 0;
 		BikeStateEntity bike = null;
@@ -77,13 +79,13 @@ public final class BikeStateResponseSerializer implements rr4 {
 		BikeStateResponse response = (BikeStateResponse) value;
 		response.getClass();
 		SerialDescriptor desc = descriptor;
-		na2 output = encoder.beginStructure(desc);
+		CompositeEncoder output = encoder.beginStructure(desc);
 		output.h(
 				desc, 0,
 				BikeStateSerializer.instance,
 				response.bike
 		);
 
-		output.b(desc);
+		output.endStructure(desc);
 	}
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Generated serializer for serialization of Booking cost
@@ -35,7 +36,7 @@ public final class BookingCostEntitySerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        StructuredDecoder cdc = decoder.c(desc);
+        CompositeDecoder cdc = decoder.beginStructure(desc);
 
         String currency = null;
         boolean pricesExchanged = false;
@@ -93,7 +94,7 @@ public final class BookingCostEntitySerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         BookingCostEntity self = (BookingCostEntity) value;
         SerialDescriptor desc = BookingCostEntitySerializer.descriptor;
-        CompositeEncoder out = encoder.c(desc);
+        CompositeEncoder out = encoder.beginStructure(desc);
 
         String currency = self.currency;
         boolean hasFreeSeconds = self.customerHasFreeSeconds;
@@ -105,7 +106,7 @@ public final class BookingCostEntitySerializer implements GeneratedSerializer {
 
         out.encodeSerializableElement(desc, 3, PricesSerializer.INSTANCE, self.pricesPerBike);
         // The optional flag is written only when it differs from its default or defaults are forced
-        if (out.shouldEncodeElementDefault(desc) || hasFreeSeconds) {
+        if (out.shouldEncodeElementDefault(desc, 4) || hasFreeSeconds) {
             out.encodeBooleanElement(desc, 4, hasFreeSeconds);
         }
 

@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class BookingCostResponseSerializer implements GeneratedClassSerializer {
    public static final BookingCostResponseSerializer INSTANCE = new BookingCostResponseSerializer();
@@ -28,7 +30,7 @@ public final class BookingCostResponseSerializer implements GeneratedClassSerial
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = BookingCostResponseSerializer.descriptor;
-      StructuredDecoder structure = decoder.beginStructure(descriptor);
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       boolean decoding = true;
       int seen = 0;
       BookingCostsEntity costs = null;
@@ -66,7 +68,7 @@ public final class BookingCostResponseSerializer implements GeneratedClassSerial
    public final void serialize(Encoder encoder, Object value) {
       BookingCostResponse response = (BookingCostResponse) value;
       SerialDescriptor descriptor = BookingCostResponseSerializer.descriptor;
-      StructuredEncoder structure = encoder.beginStructure(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       // Writes the single element at index 0 with the same serializer used for reading.
       structure.encodeSerializableElement(descriptor, 0, BookingCostEntitySerializer.INSTANCE, response.bookingCosts);
       structure.endStructure(descriptor);

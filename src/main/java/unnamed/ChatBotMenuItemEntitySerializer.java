@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ChatBotMenuItemEntity.
@@ -40,7 +42,7 @@ public final class ChatBotMenuItemEntitySerializer implements PluginSerializer {
         // Reads elements until -1 is returned. Any index other than 0 throws through
         // throwUnknownIndex.
         SerialDescriptor descriptor = getDescriptor();
-        StructuredDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String urlValue = null;
         // Bit mask of the elements read: bit 0 is set when url is decoded. It is passed to the
         // entity together with the value.
@@ -73,7 +75,7 @@ public final class ChatBotMenuItemEntitySerializer implements PluginSerializer {
         // Fails with NullPointerException on a null entity before anything is encoded.
         entity.getClass();
         SerialDescriptor descriptor = getDescriptor();
-        StructuredEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, entity.url);
         composite.endEncoding(descriptor);
     }

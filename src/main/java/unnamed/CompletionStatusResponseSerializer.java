@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * kotlinx serializer for GetUserAccountCompletionStatusResponse, with one required element,
@@ -33,7 +34,7 @@ public final class CompletionStatusResponseSerializer implements GeneratedSerial
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
         AccountCompletionStatusEntity completionStatus = null;
         boolean reading = true;
         int mask = 0;

@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CustomTargetingInfo with two required fields: key at index 0 and a JSON value at
@@ -22,7 +24,7 @@ public final class CustomTargetingInfoSerializer implements rr4 {
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor $this$decodeStructure = descriptor;
-		StructuredDecoder composite = decoder.c($this$decodeStructure);
+		CompositeDecoder composite = decoder.beginStructure($this$decodeStructure);
 		String str = null;
 		int index;
 		boolean reading = true;
@@ -65,7 +67,7 @@ public final class CustomTargetingInfoSerializer implements rr4 {
 	public final void serialize(Encoder encoder, Object obj) {
 		CustomTargetingInfo value = (CustomTargetingInfo) obj;
 		SerialDescriptor $this$encodeStructure = descriptor;
-		na2 composite = encoder.c($this$encodeStructure);
+		CompositeEncoder composite = encoder.beginStructure($this$encodeStructure);
 		// Both fields are always written, matching their required status in the descriptor.
 		composite.q($this$encodeStructure, 0, value.key);
 		composite.h($this$encodeStructure, 1, t56.a, value.value);
@@ -78,8 +80,8 @@ public final class CustomTargetingInfoSerializer implements rr4 {
 		// The serial name and element names form the wire format. Renaming them breaks data
 		// already encoded, and the false flag keeps each element mandatory.
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.admoai.sdk.model.request.CustomTargetingInfo", customTargetingInfoSerializer, 2);
-		pluginGeneratedSerialDescriptor.k("key", false);
-		pluginGeneratedSerialDescriptor.k("value", false);
+		pluginGeneratedSerialDescriptor.addElement("key", false);
+		pluginGeneratedSerialDescriptor.addElement("value", false);
 		descriptor = pluginGeneratedSerialDescriptor;
 	}
 }

@@ -7,6 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles DecisionRequest as five indexed elements: placements is required, while targeting, user,
@@ -34,7 +36,7 @@ public final class DecisionRequestSerializer implements rr4 {
         Object device;
         Object app;
         SerialDescriptor serialdescriptor = DecisionRequestSerializer.descriptor;
-        ma2 composite = decoder.c(serialdescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialdescriptor);
         KSerializer[] serializers = DecisionRequest.serializers;
 
         boolean flag = true;
@@ -87,7 +89,7 @@ public final class DecisionRequestSerializer implements rr4 {
             }
         }
 
-        composite.b(serialdescriptor);
+        composite.endStructure(serialdescriptor);
         return new DecisionRequest(i, (List)placements, (Targeting)targeting, (User)user, (App)app, (Device)device);
     }
 
@@ -104,7 +106,7 @@ public final class DecisionRequestSerializer implements rr4 {
         Device device = request.device;
 
         SerialDescriptor serialdescriptor = DecisionRequestSerializer.descriptor;
-        na2 composite = encoder.c(serialdescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialdescriptor);
         KSerializer[] serializers = DecisionRequest.serializers;
         composite.h(serialdescriptor, 0, (KSerializer)serializers[0], placements);
 
@@ -121,7 +123,7 @@ public final class DecisionRequestSerializer implements rr4 {
         if(composite.E(serialdescriptor) || device != null)
             composite.r(serialdescriptor, 4, DeviceSerializer.INSTANCE, device);
 
-        composite.b(serialdescriptor);
+        composite.endStructure(serialdescriptor);
 
     }
 

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class FormFieldSerializer implements GeneratedSerializer {
     public static final FormFieldSerializer INSTANCE = new FormFieldSerializer();
@@ -14,15 +16,15 @@ public final class FormFieldSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("", INSTANCE, 9);
-        pluginGeneratedSerialDescriptor.k("placeholder", true);
-        pluginGeneratedSerialDescriptor.k("node", false);
-        pluginGeneratedSerialDescriptor.k("key", false);
-        pluginGeneratedSerialDescriptor.k("regex", false);
-        pluginGeneratedSerialDescriptor.k("required", false);
-        pluginGeneratedSerialDescriptor.k("html_input_type", false);
-        pluginGeneratedSerialDescriptor.k("label", false);
-        pluginGeneratedSerialDescriptor.k("valid", false);
-        pluginGeneratedSerialDescriptor.k("value", true);
+        pluginGeneratedSerialDescriptor.addElement("placeholder", true);
+        pluginGeneratedSerialDescriptor.addElement("node", false);
+        pluginGeneratedSerialDescriptor.addElement("key", false);
+        pluginGeneratedSerialDescriptor.addElement("regex", false);
+        pluginGeneratedSerialDescriptor.addElement("required", false);
+        pluginGeneratedSerialDescriptor.addElement("html_input_type", false);
+        pluginGeneratedSerialDescriptor.addElement("label", false);
+        pluginGeneratedSerialDescriptor.addElement("valid", false);
+        pluginGeneratedSerialDescriptor.addElement("value", true);
         pluginGeneratedSerialDescriptor.l(new ClassAnnotations(0));
         descriptor = pluginGeneratedSerialDescriptor;
     }
@@ -36,7 +38,7 @@ public final class FormFieldSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        StructuredDecoder c = decoder.c(descriptor);
+        CompositeDecoder c = decoder.beginStructure(descriptor);
         int i = 1;
         boolean booleanValue = false;
         int i2 = 0;
@@ -108,8 +110,8 @@ public final class FormFieldSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         RemoteConfig remoteConfig = (RemoteConfig) obj;
         SerialDescriptor descriptor = getDescriptor();
-        na2 c = encoder.c(descriptor);
-        if (c.E(descriptor) || remoteConfig.id != null) {
+        CompositeEncoder c = encoder.beginStructure(descriptor);
+        if (c.shouldEncodeElementDefault(descriptor, 0) || remoteConfig.id != null) {
             c.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, remoteConfig.id);
         }
         c.encodeStringElement(descriptor, 1, remoteConfig.baseUrl);
@@ -119,7 +121,7 @@ public final class FormFieldSerializer implements GeneratedSerializer {
         c.encodeStringElement(descriptor, 5, remoteConfig.token);
         c.encodeStringElement(descriptor, 6, remoteConfig.region);
         c.encodeBooleanElement(descriptor, 7, remoteConfig.verified);
-        if (c.E(descriptor) || remoteConfig.description != null) {
+        if (c.shouldEncodeElementDefault(descriptor, 8) || remoteConfig.description != null) {
             c.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, remoteConfig.description);
         }
         c.endStructure(descriptor);

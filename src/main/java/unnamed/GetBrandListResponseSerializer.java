@@ -7,6 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for GetBrandListResponse with one required element, brands. The serial name and
@@ -26,7 +28,7 @@ public final class GetBrandListResponseSerializer implements rr4 {
         PluginGeneratedSerialDescriptor serialDesc =
                 new PluginGeneratedSerialDescriptor("app.tier.data.user.datastore.user.api.response.GetBrandListResponse", ret, 1);
         // false marks brands as not optional.
-        serialDesc.k("brands", false);
+        serialDesc.addElement("brands", false);
         descriptor = serialDesc;
     }
 
@@ -39,7 +41,7 @@ public final class GetBrandListResponseSerializer implements rr4 {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        StructuredDecoder input = decoder.c(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
 
         LazyValue[] serializers = GetBrandListResponse.serializers;
         boolean readFirst = true;
@@ -89,10 +91,10 @@ public final class GetBrandListResponseSerializer implements rr4 {
         GetBrandListResponse self = (GetBrandListResponse) obj;
 
         SerialDescriptor descriptor = getDescriptor();
-        na2 output = encoder.c(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
         LazyValue[] serializers = GetBrandListResponse.serializers;
         output.h(descriptor, 0, (KSerializer) serializers[0].getValue(), self.brands);
-        output.b(descriptor);
+        output.endStructure(descriptor);
     }
 }

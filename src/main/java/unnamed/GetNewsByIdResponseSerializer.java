@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for GetNewsByIdResponse with a single required element, "newsDetails" at index 0,
@@ -29,7 +30,7 @@ public final class GetNewsByIdResponseSerializer implements GeneratedSerializer 
         boolean shouldContinue;
         int seenMask;
         SerialDescriptor desc = descriptor;
-        StructuredDecoder compositeDecoder = dec.beginStructure(desc);
+        CompositeDecoder compositeDecoder = dec.beginStructure(desc);
         shouldContinue = true;
         seenMask = 0;
         newsDetails = null;

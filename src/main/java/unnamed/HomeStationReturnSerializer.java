@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for HomeStationReturn, which has a single boolean element, isMandatory, at index 0.
@@ -31,7 +32,7 @@ public final class HomeStationReturnSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         boolean isMandatory = false;
         // seenMask becomes 1 once isMandatory is read and stays 0 when it is absent, in which case
@@ -71,7 +72,7 @@ public final class HomeStationReturnSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A true value is always written. A false one is written only when E returns true for this
         // descriptor.
-        if (compositeEncoder.E(serialDescriptor) || isMandatory) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || isMandatory) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, isMandatory);
         }
         compositeEncoder.endStructure(serialDescriptor);

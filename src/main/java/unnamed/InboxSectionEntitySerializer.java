@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class InboxSectionEntitySerializer implements GeneratedSerializer {
     public static final InboxSectionEntitySerializer INSTANCE = new InboxSectionEntitySerializer();
@@ -29,7 +31,7 @@ public final class InboxSectionEntitySerializer implements GeneratedSerializer {
      */
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final StructuredEncoder composite = decoder.c(InboxSectionEntitySerializer.descriptor);
+        final CompositeEncoder composite = decoder.beginStructure(InboxSectionEntitySerializer.descriptor);
         boolean decodeBooleanElement = false;
         int n = 1;
         int n2 = 0;
@@ -67,7 +69,7 @@ public final class InboxSectionEntitySerializer implements GeneratedSerializer {
     public final void serialize(final Encoder encoder, final Object o) {
         final InboxSectionEntity inboxSectionEntity = (InboxSectionEntity) o;
         inboxSectionEntity.getClass();
-        final StructuredDecoder composite = encoder.c(InboxSectionEntitySerializer.descriptor);
+        final CompositeDecoder composite = encoder.beginStructure(InboxSectionEntitySerializer.descriptor);
         composite.encodeBooleanElement(InboxSectionEntitySerializer.descriptor, 0, inboxSectionEntity.isEnabled);
         composite.endStructure(InboxSectionEntitySerializer.descriptor);
     }

@@ -6,6 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class IsMandatorySerializer implements GeneratedSerializer {
 
@@ -29,7 +31,7 @@ public final class IsMandatorySerializer implements GeneratedSerializer {
 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder c = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
         boolean z = false;
         boolean z2 = true;
         // i2 records whether isMandatory was read: 1 if it was, 0 if not, in which case z stays
@@ -62,10 +64,10 @@ public final class IsMandatorySerializer implements GeneratedSerializer {
         mandatoryPayload.getClass();
         boolean z = mandatoryPayload.isMandatory;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder c = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         // false is the default, so the value is written only when it is true or when the encoder
         // asks for defaults.
-        if (c.shouldEncodeElementDefault(serialDescriptor) || z) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 0) || z) {
             c.encodeBooleanElement(serialDescriptor, 0, z);
         }
         c.endStructure(serialDescriptor);

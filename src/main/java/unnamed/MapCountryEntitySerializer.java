@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * kotlinx serializer for MapCountryEntity with 23 elements. The index of each element is fixed by
@@ -75,7 +76,7 @@ public final class MapCountryEntitySerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
         // Locals start at type defaults. An element missing from the input keeps that default, and
         // its mask bit stays clear.
         double lat = 0.0d;
@@ -262,12 +263,12 @@ public final class MapCountryEntitySerializer implements GeneratedSerializer {
         compositeEncoder.encodeBooleanElement(serialDescriptor, 20, entity.showBikeTypeGroups);
         // Elements 21 and 22 are written only when true or when the format encodes defaults;
         // otherwise a false value is left out.
-        boolean encodeDefaults = compositeEncoder.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21);
         boolean cappedAvailableBikes = entity.cappedAvailableBikes;
         if (encodeDefaults || cappedAvailableBikes) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 21, cappedAvailableBikes);
         }
-        boolean encodeDefaults2 = compositeEncoder.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22);
         boolean noRegistration = entity.noRegistration;
         if (encodeDefaults2 || noRegistration) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 22, noRegistration);

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * kotlinx serializer for PinRecoverResponse, which has one long element, server_time.
@@ -21,7 +22,7 @@ public final class PinRecoverResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.tier.data.user.datastore.user.api.response.PinRecoverResponse", pinRecoverResponseSerializer, 1);
         // false marks server_time as required. Its presence is tracked through the bit mask built
         // during decoding.
-        pluginGeneratedSerialDescriptor.k("server_time", false);
+        pluginGeneratedSerialDescriptor.addElement("server_time", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -33,7 +34,7 @@ public final class PinRecoverResponseSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder structuredDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
         // Stays 0 if the element never arrives. The mask passed to the constructor tells absent
         // apart from a real 0.
         long serverTime = 0;
@@ -72,7 +73,7 @@ public final class PinRecoverResponseSerializer implements GeneratedSerializer {
         PinRecoverResponse pinRecoverResponse = (PinRecoverResponse) obj;
         pinRecoverResponse.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // server_time is always written, including a value of 0.
         compositeEncoder.encodeLongElement(serialDescriptor, 0, pinRecoverResponse.serverTime);
         compositeEncoder.endStructure(serialDescriptor);

@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class RegistrationResponseSerializer implements rr4 {
     public static final RegistrationResponseSerializer INSTANCE;
@@ -28,7 +30,7 @@ public final class RegistrationResponseSerializer implements rr4 {
     public final Object deserialize(Decoder decoder) {
         RegistrationResponse registrationResponse;
         SerialDescriptor serialDescriptor = descriptor;
-        ma2 composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int i = 0;
         Object user = null;
@@ -51,7 +53,7 @@ public final class RegistrationResponseSerializer implements rr4 {
                 reading = false;
             }
         }
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         registrationResponse = new RegistrationResponse(i, (RegistrationUserEntity) user);
         return registrationResponse;
     }
@@ -67,9 +69,9 @@ public final class RegistrationResponseSerializer implements rr4 {
         // Fails on a null response before beginStructure is called.
         registrationResponse.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        na2 composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The user element is always written, whatever its value.
         composite.h(serialDescriptor, 0, RegistrationUserEntitySerializer.a, registrationResponse.a);
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class RentalBreakEntitySerializer implements GeneratedSerializer {
     public static final RentalBreakEntitySerializer INSTANCE = new RentalBreakEntitySerializer();
@@ -33,7 +34,7 @@ public final class RentalBreakEntitySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
         long startTime = 0L;
         boolean reading = true;
         // Bit 0 marks start_time as read and bit 1 marks end_time. The mask is passed to the
@@ -81,7 +82,7 @@ public final class RentalBreakEntitySerializer implements GeneratedSerializer {
         Long endTime = rentalBreakEntity.endTimeUnixTimeStamp;
         composite.encodeLongElement(descriptor, 0, startTime);
         // A null end_time is left out unless the format asks for defaults to be encoded.
-        if (composite.shouldEncodeElementDefault(descriptor) || endTime != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || endTime != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, endTime);
         }
         composite.endStructure(descriptor);

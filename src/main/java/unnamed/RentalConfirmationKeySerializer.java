@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class RentalConfirmationKeySerializer implements GeneratedSerializer {
     public static final RentalConfirmationKeySerializer INSTANCE = new RentalConfirmationKeySerializer();
@@ -27,7 +28,7 @@ public final class RentalConfirmationKeySerializer implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder c2 = decoder.c(serialDescriptor);
+        CompositeDecoder c2 = decoder.beginStructure(serialDescriptor);
         int i = 0;
         boolean z = true;
         String str = null;
@@ -62,7 +63,7 @@ public final class RentalConfirmationKeySerializer implements GeneratedSerialize
         RentalConfirmationKey rentalConfirmationKey = (RentalConfirmationKey) obj;
         rentalConfirmationKey.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder c2 = encoder.c(serialDescriptor);
+        CompositeEncoder c2 = encoder.beginStructure(serialDescriptor);
         c2.encodeStringElement(serialDescriptor, 0, rentalConfirmationKey.vehicleNumber);
         c2.encodeSerializableElement(serialDescriptor, 1, RentalProcessMetaDataSerializer.INSTANCE, rentalConfirmationKey.rentalProcessMetaData);
         c2.endStructure(serialDescriptor);

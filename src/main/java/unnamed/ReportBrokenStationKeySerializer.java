@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ReportBrokenStationKey. Its descriptor has exactly one element, placeId, at index
@@ -33,7 +35,7 @@ public final class ReportBrokenStationKeySerializer implements rr4 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        StructuredDecoder composite = decoder.c(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         int mask = 0;
         long placeId = 0L;
         boolean running = true;
@@ -70,8 +72,8 @@ public final class ReportBrokenStationKeySerializer implements rr4 {
         // Throws NullPointerException on a null value before anything is written.
         key.getClass();
         SerialDescriptor desc = descriptor;
-        na2 output = encoder.c(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         output.D(desc, 0, key.placeId);
-        output.b(desc);
+        output.endStructure(desc);
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class RideCarefullySerializer implements GeneratedSerializer {
 
@@ -29,7 +30,7 @@ public final class RideCarefullySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        StructuredDecoder compositeDecoder = decoder.c(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         int readMore = 1;
         boolean isMandatory2 = false;
         // Records whether isMandatory was read; stays 0 when input omits it and is passed to the
@@ -64,10 +65,10 @@ public final class RideCarefullySerializer implements GeneratedSerializer {
         this2.getClass();
         boolean isMandatory2 = this2.isMandatory;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder $encoder2 = encoder.c(descriptor2);
+        CompositeEncoder $encoder2 = encoder.beginStructure(descriptor2);
         // A false value is written only when the encoder asks for defaults; true is always
         // written.
-        if ($encoder2.shouldEncodeElementDefault(descriptor2) || isMandatory2) {
+        if ($encoder2.shouldEncodeElementDefault(descriptor2, 0) || isMandatory2) {
             $encoder2.encodeBooleanElement(descriptor2, 0, isMandatory2);
         }
         $encoder2.endStructure(descriptor2);

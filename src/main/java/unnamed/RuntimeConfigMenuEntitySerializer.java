@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class RuntimeConfigMenuEntitySerializer implements GeneratedKSerializer {
 
@@ -29,7 +31,7 @@ public final class RuntimeConfigMenuEntitySerializer implements GeneratedKSerial
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder structuredDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder structuredDecoder = decoder.beginStructure(serialDescriptor);
         int seenMask = 0;
         AbandonedBikeFeature abandonedBikeFeature = null;
         HowItWorks howItWorks = null;
@@ -71,14 +73,14 @@ public final class RuntimeConfigMenuEntitySerializer implements GeneratedKSerial
         HowItWorks howItWorks = menu.howItWorks;
         AbandonedBikeFeature abandonedBikeFeature = menu.abandonedBikeFeature;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder structuredEncoder = encoder.c(serialDescriptor);
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || abandonedBikeFeature != null) {
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDescriptor);
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || abandonedBikeFeature != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, AbandonedBikeFeatureSerializer.INSTANCE, abandonedBikeFeature);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || howItWorks != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || howItWorks != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, HowItWorksSerializer.INSTANCE, howItWorks);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || chatBotMenuItemEntity != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || chatBotMenuItemEntity != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, ChatBotMenuItemEntitySerializer.INSTANCE, chatBotMenuItemEntity);
         }
         structuredEncoder.endStructure(serialDescriptor);

@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for SignupEnterCodeKey with three elements. Indices 0–2 must stay the same across the
@@ -46,7 +47,7 @@ public final class SignupEnterCodeKeySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        StructuredDecoder composite = decoder.beginStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String domain = null;
         String phoneNumber = null;
         boolean skipValidation = false;
@@ -105,7 +106,7 @@ public final class SignupEnterCodeKeySerializer implements GeneratedSerializer {
         compEnc.encodeStringElement(desc, 1, key.phoneNumber);
         // false is the default, so it is written only when the format asks for defaults. With
         // skipValidation false and defaults off, the output holds just domain and phoneNumber.
-        if (compEnc.shouldEncodeElementDefault(desc) || skipValidation) {
+        if (compEnc.shouldEncodeElementDefault(desc, 2) || skipValidation) {
             compEnc.encodeBooleanElement(desc, 2, skipValidation);
         }
         compEnc.endStructure(desc);

@@ -7,6 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class SubmitErrorReportResponseSerializer implements PluginSerializer {
     public static final SubmitErrorReportResponseSerializer instance;
@@ -29,7 +31,7 @@ public final class SubmitErrorReportResponseSerializer implements PluginSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder c = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
         LazySerializer[] lazySerializerArr = ResponseWrapper.serializers;
         boolean loop = true;
         int mask = 0;
@@ -64,7 +66,7 @@ public final class SubmitErrorReportResponseSerializer implements PluginSerializ
         ResponseWrapper responseWrapper = (ResponseWrapper) obj;
         responseWrapper.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder c = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         LazySerializer[] lazySerializerArr = ResponseWrapper.serializers;
         c.encodeLongElement(serialDescriptor, 0, responseWrapper.serverTime);
         c.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), responseWrapper.errorReports);

@@ -303,75 +303,75 @@ public final class TariffBenefitEntitySerializer implements GeneratedSerializer 
         compositeencoder.encodeLongElement(serialdescriptor, 2, tariffbenefitentity.typeId);
         // An optional element is written when E returns true or its value is non-null. Otherwise
         // it is left out, and a decoder keeps its null starting value.
-        if (compositeencoder.E(serialdescriptor) || code != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 3) || code != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 3, StringSerializer.INSTANCE, code);
         }
         // price and validDays go through l, with the index first and the descriptor last, unlike
         // the other element calls.
         compositeencoder.l(4, tariffbenefitentity.price, serialdescriptor);
-        if (compositeencoder.E(serialdescriptor) || startDate != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 5) || startDate != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 5, instantSerializer, startDate);
         }
-        if (compositeencoder.E(serialdescriptor) || endDate != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 6) || endDate != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 6, instantSerializer, endDate);
         }
         compositeencoder.l(7, tariffbenefitentity.validDays, serialdescriptor);
-        if (compositeencoder.E(serialdescriptor) || autoRenew != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 8) || autoRenew != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 8, StringSerializer.INSTANCE, autoRenew);
         }
-        if (compositeencoder.E(serialdescriptor) || description != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 9) || description != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 9, StringSerializer.INSTANCE, description);
         }
-        if (compositeencoder.E(serialdescriptor) || partnerId != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 10) || partnerId != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 10, LongSerializer.INSTANCE, partnerId);
         }
         compositeencoder.encodeStringElement(serialdescriptor, 11, tariffbenefitentity.domain);
         compositeencoder.encodeStringElement(serialdescriptor, 12, tariffbenefitentity.currency);
         compositeencoder.encodeStringElement(serialdescriptor, 13, tariffbenefitentity.brandName);
-        if (compositeencoder.E(serialdescriptor) || category != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 14) || category != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 14, StringSerializer.INSTANCE, category);
         }
-        if (compositeencoder.E(serialdescriptor) || descriptionConditions != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 15) || descriptionConditions != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 15, StringSerializer.INSTANCE, descriptionConditions);
         }
-        if (compositeencoder.E(serialdescriptor) || descriptionDetails != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 16) || descriptionDetails != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 16, StringSerializer.INSTANCE, descriptionDetails);
         }
-        if (compositeencoder.E(serialdescriptor) || descriptionHint != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 17) || descriptionHint != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 17, StringSerializer.INSTANCE, descriptionHint);
         }
-        if (compositeencoder.E(serialdescriptor) || redeemValidFrom != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 18) || redeemValidFrom != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 18, instantSerializer, redeemValidFrom);
         }
-        if (compositeencoder.E(serialdescriptor) || redeemValidThru != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 19) || redeemValidThru != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 19, instantSerializer, redeemValidThru);
         }
-        if (compositeencoder.E(serialdescriptor) || redeemId != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 20) || redeemId != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 20, LongSerializer.INSTANCE, redeemId);
         }
         // A false boolean is skipped unless E returns true. This round-trips, since deserialize
         // also starts these at false.
-        if (compositeencoder.E(serialdescriptor) || isCancelled) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 21) || isCancelled) {
             compositeencoder.encodeBooleanElement(serialdescriptor, 21, isCancelled);
         }
-        if (compositeencoder.E(serialdescriptor) || isCancellable) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 22) || isCancellable) {
             compositeencoder.encodeBooleanElement(serialdescriptor, 22, isCancellable);
         }
-        if (compositeencoder.E(serialdescriptor) || earliestTerminationDate != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 23) || earliestTerminationDate != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 23, instantSerializer, earliestTerminationDate);
         }
-        if (compositeencoder.E(serialdescriptor) || expirationNoticePeriod != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 24) || expirationNoticePeriod != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 24, instantSerializer, expirationNoticePeriod);
         }
-        if (compositeencoder.E(serialdescriptor) || termsAndConditionsUrl != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 25) || termsAndConditionsUrl != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 25, StringSerializer.INSTANCE, termsAndConditionsUrl);
         }
-        if (compositeencoder.E(serialdescriptor) || withdrawalPolicyUrl != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 26) || withdrawalPolicyUrl != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 26, StringSerializer.INSTANCE, withdrawalPolicyUrl);
         }
         // bundle_balance uses BlobSerializer here, in deserialize and in childSerializers; change
         // all three together.
-        if (compositeencoder.E(serialdescriptor) || bundleBalance != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 27) || bundleBalance != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 27, BlobSerializer.INSTANCE, bundleBalance);
         }
         // Closes the structure begun by beginStructure; the element writes above must finish

@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes two optional string fields, tagUrl and xmlBase64.
@@ -18,8 +20,8 @@ public final class VastDataSerializer implements rr4 {
         INSTANCE = vastDataSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.admoai.sdk.model.response.VastData", vastDataSerializer, 2);
         // The true flag marks the element as optional, so input may omit it.
-        pluginGeneratedSerialDescriptor.k("tagUrl", true);
-        pluginGeneratedSerialDescriptor.k("xmlBase64", true);
+        pluginGeneratedSerialDescriptor.addElement("tagUrl", true);
+        pluginGeneratedSerialDescriptor.addElement("xmlBase64", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -33,7 +35,7 @@ public final class VastDataSerializer implements rr4 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ma2 composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         String tagUrl = null;
         String xmlBase64 = null;
@@ -61,7 +63,7 @@ public final class VastDataSerializer implements rr4 {
                 z = false;
             }
         }
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new VastData(seenMask, tagUrl, xmlBase64);
     }
 
@@ -77,7 +79,7 @@ public final class VastDataSerializer implements rr4 {
         String xmlBase64 = vastData.xmlBase64;
         String tagUrl = vastData.tagUrl;
         SerialDescriptor serialDescriptor = descriptor;
-        na2 composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A null field is skipped unless composite.E asks for every element to be written.
         if (composite.E(serialDescriptor) || tagUrl != null) {
             composite.r(serialDescriptor, 0, i2c.a, tagUrl);
@@ -85,6 +87,6 @@ public final class VastDataSerializer implements rr4 {
         if (composite.E(serialDescriptor) || xmlBase64 != null) {
             composite.r(serialDescriptor, 1, i2c.a, xmlBase64);
         }
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class VoucherSerializer implements GeneratedSerializer {
     public static final VoucherSerializer INSTANCE = new VoucherSerializer();
@@ -35,7 +36,7 @@ public final class VoucherSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder decoder2 = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder decoder2 = decoder.beginStructure(serialDescriptor);
         // One bit per decoded element, bit n for index n, so a full read gives 63; the mask goes
         // to Voucher with the values.
         int mask = 0;
@@ -101,7 +102,7 @@ public final class VoucherSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDescriptor, 2, voucher.code);
         // type is written only when it is non-null or the format asks for defaults; otherwise it
         // is left out, which is allowed because it is optional.
-        if (output.shouldEncodeDefaults(serialDescriptor) || voucher.type != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || voucher.type != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, voucher.type);
         }
         output.encodeStringElement(serialDescriptor, 4, voucher.text);

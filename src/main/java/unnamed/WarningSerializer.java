@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class WarningSerializer implements rr4 {
     public static final WarningSerializer INSTANCE;
@@ -16,8 +18,8 @@ public final class WarningSerializer implements rr4 {
         // Two required elements: index 0 is "code" and index 1 is "message". deserialize and
         // serialize depend on this order.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.admoai.sdk.model.common.Warning", warningSerializer, 2);
-        pluginGeneratedSerialDescriptor.k("code", false);
-        pluginGeneratedSerialDescriptor.k("message", false);
+        pluginGeneratedSerialDescriptor.addElement("code", false);
+        pluginGeneratedSerialDescriptor.addElement("message", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -30,7 +32,7 @@ public final class WarningSerializer implements rr4 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ma2 composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // seen is a bitmask of the fields read: 1 for code and 2 for message, so both together
         // give 3.
@@ -61,7 +63,7 @@ public final class WarningSerializer implements rr4 {
             }
         }
         // Ends the composite before the result is built, even when a field was absent.
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // message stays null and code stays 0 when they were absent; seen tells dzd which ones
         // came.
         return new dzd(message, seen, code);
@@ -77,10 +79,10 @@ public final class WarningSerializer implements rr4 {
         dzd warning = (dzd) obj;
         warning.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        na2 composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Writes code, then message, at the indices from the descriptor.
         composite.l(0, warning.a, serialDescriptor);
         composite.q(serialDescriptor, 1, warning.b);
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }
