@@ -29,4 +29,12 @@ public final class ViewUtils {
             view.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
+
+    public static void showIf(View view, boolean condition) {
+        setVisible(view, condition);
+    }
+
+    public static void hideIf(View view, boolean condition) {
+        setVisible(view, !condition);
+    }
 }

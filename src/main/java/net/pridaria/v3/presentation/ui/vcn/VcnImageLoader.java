@@ -13,7 +13,7 @@ import javax.inject.Inject;
 
 import net.pridaria.backend.util.Precondition;
 import de.pridaria.R;
-import net.pridaria.v3.presentation.base.helper.ViewHelper;
+import net.pridaria.v3.presentation.base.util.ViewUtils;
 
 import timber.log.Timber;
 
@@ -37,7 +37,7 @@ public class VcnImageLoader {
             if (imageUrl == null) {
                 imageView.setImageResource(errorImageRes);
             } else {
-                ViewHelper.show(progressBar);
+                ViewUtils.show(progressBar);
 
                 Picasso.with(imageView.getContext())
                         .load(imageUrl)
@@ -45,12 +45,12 @@ public class VcnImageLoader {
                         .into(imageView, new Callback() {
                             @Override
                             public void onSuccess() {
-                                ViewHelper.hide(progressBar);
+                                ViewUtils.hide(progressBar);
                             }
 
                             @Override
                             public void onError() {
-                                ViewHelper.hide(progressBar);
+                                ViewUtils.hide(progressBar);
                             }
                         });
             }

@@ -30,7 +30,7 @@ import net.pridaria.backend.serialization.entity.api.entity.UnlockLinkEntity;
 import de.pridaria.R;
 import net.pridaria.v3.domain.models.User;
 import net.pridaria.v3.presentation.base.BaseActivity;
-import net.pridaria.v3.presentation.base.helper.ViewHelper;
+import net.pridaria.v3.presentation.base.util.ViewUtils;
 import net.pridaria.v3.presentation.error.ErrorMessageFactory;
 import net.pridaria.v3.presentation.internal.di.components.DaggerUnlockFragmentComponent;
 import net.pridaria.v3.presentation.internal.di.components.UnlockFragmentComponent;
@@ -89,7 +89,7 @@ public class ActivationDialogFragment extends RxAppCompatDialogFragment implemen
         if (args == null) {
             return;
         }
-        ViewHelper.showIf(args.getBoolean(ARG_SHOW_SKIP_BUTTON), skipPaymentButton);
+        ViewUtils.showIf(args.getBoolean(ARG_SHOW_SKIP_BUTTON), skipPaymentButton);
     }
 
     @Override

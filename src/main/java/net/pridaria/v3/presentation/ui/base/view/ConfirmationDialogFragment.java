@@ -17,7 +17,7 @@ import butterknife.Unbinder;
 
 import net.pridaria.backend.util.NonNullChecks;
 import de.pridaria.R;
-import net.pridaria.v3.presentation.base.helper.ProgressBarHelper;
+import net.pridaria.v3.presentation.base.util.ViewUtils;
 
 import timber.log.Timber;
 
@@ -140,9 +140,9 @@ public class ConfirmationDialogFragment extends AppCompatDialogFragment {
             confirmTitleTextView.setText(title);
             confirmContentTextView.setText(message);
             if (icon == -1) {
-                ProgressBarHelper.hide(confirmIconImageView);
+                ViewUtils.hide(confirmIconImageView);
             } else {
-                ProgressBarHelper.show(confirmIconImageView);
+                ViewUtils.show(confirmIconImageView);
                 confirmIconImageView.setImageResource(icon);
             }
         }

@@ -28,7 +28,7 @@ import de.pridaria.R;
 import net.pridaria.v3.domain.models.PaymentMethod;
 import net.pridaria.v3.domain.models.User;
 import net.pridaria.v3.presentation.base.BaseActivity;
-import net.pridaria.v3.presentation.base.helper.ViewHelper;
+import net.pridaria.v3.presentation.base.util.ViewUtils;
 import net.pridaria.v3.presentation.error.ErrorMessageFactory;
 import net.pridaria.v3.presentation.internal.di.components.DaggerPaymentFragmentComponent;
 import net.pridaria.v3.presentation.internal.di.components.PaymentFragmentComponent;
@@ -103,7 +103,7 @@ public class PaymentDialogFragment extends RxAppCompatDialogFragment implements 
         }
 
         boolean showSkipButton = arguments.getBoolean(ARG_SHOW_SKIP_BUTTON);
-        ViewHelper.showIf(showSkipButton, skipPaymentButton);
+        ViewUtils.showIf(showSkipButton, skipPaymentButton);
     }
 
     @Nullable

@@ -17,7 +17,7 @@ import javax.inject.Inject;
 import net.pridaria.backend.serialization.entity.api.map.MapCountry;
 import net.pridaria.backend.util.Precondition;
 import de.pridaria.R;
-import net.pridaria.v3.presentation.base.helper.ViewHelper;
+import net.pridaria.v3.presentation.base.util.ViewUtils;
 import net.pridaria.v3.presentation.error.ErrorMessageFactory;
 import net.pridaria.v3.presentation.ui.dialog.base.IDialogPage;
 import net.pridaria.v3.presentation.ui.dialog.selectbrand.country.adapter.CountryListAdapter;
@@ -84,14 +84,14 @@ public class SelectCountryDialogPagePage extends IDialogPage implements ISelectC
     @Override
     public void showLoading() {
         // Hides the error view first so a retry never shows error and progress together.
-        ViewHelper.hide(loadingViewError);
-        ViewHelper.show(loadingViewProgress);
+        ViewUtils.hide(loadingViewError);
+        ViewUtils.show(loadingViewProgress);
     }
 
     @Override
     public void completed() {
         // Only the progress view is hidden; the error view keeps whatever state it had.
-        ViewHelper.hide(loadingViewProgress);
+        ViewUtils.hide(loadingViewProgress);
     }
 
     @Override

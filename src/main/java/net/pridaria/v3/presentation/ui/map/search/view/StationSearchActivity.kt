@@ -29,7 +29,7 @@ import net.pridaria.v3.presentation.base.BaseActivity
 import net.pridaria.v3.presentation.base.SnackbarTheme
 import net.pridaria.v3.presentation.ui.map.search.view.adapter.SearchResultsAdapter
 import net.pridaria.v3.util.SnackbarUtils
-import net.pridaria.v3.util.ViewUtils
+import net.pridaria.v3.presentation.base.util.ViewUtils
 
 class StationSearchActivity : BaseActivity(), StationSearchView {
 

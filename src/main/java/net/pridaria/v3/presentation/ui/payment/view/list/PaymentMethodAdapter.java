@@ -18,7 +18,7 @@ import javax.inject.Inject;
 
 import de.pridaria.R;
 import net.pridaria.v3.domain.models.PaymentMethod;
-import net.pridaria.v3.presentation.base.helper.ViewHelper;
+import net.pridaria.v3.presentation.base.util.ViewUtils;
 import net.pridaria.v3.presentation.ui.payment.view.PaymentIconResFactory;
 
 /**
@@ -103,7 +103,7 @@ public class PaymentMethodAdapter extends RecyclerView.Adapter<PaymentMethodAdap
 
       methodNameTextView.setText(paymentMethod.getTitle());
 
-      ViewHelper.showIf(paymentMethod.isRegisteredForUser(), isActiveForUseImageView);
+      ViewUtils.showIf(paymentMethod.isRegisteredForUser(), isActiveForUseImageView);
     }
   }
 }

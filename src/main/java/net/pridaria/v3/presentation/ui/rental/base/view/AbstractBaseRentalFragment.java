@@ -17,7 +17,7 @@ import net.pridaria.v3.core.ui.rental.base.adapter.RentalAdapter;
 import net.pridaria.v3.core.ui.rental.base.presenter.RentalPresenter;
 import net.pridaria.v3.presentation.base.BaseFragment;
 import net.pridaria.v3.presentation.base.SnackbarType;
-import net.pridaria.v3.presentation.base.helper.ProgressBarHelper;
+import net.pridaria.v3.presentation.base.util.ViewUtils;
 import net.pridaria.v3.presentation.ui.base.EmptyIndicatingRecyclerView;
 import net.pridaria.v3.presentation.ui.rental.history.view.RentalHistoryView;
 import net.pridaria.view.DataView;
@@ -136,6 +136,6 @@ public abstract class AbstractBaseRentalFragment<T> extends BaseFragment
 
   public void hideAddRentalButton() {
     // The floating button is hidden with the same helper used for progress bars.
-    ProgressBarHelper.hide(addRentalFloatingActionButton);
+    ViewUtils.hide(addRentalFloatingActionButton);
   }
 }

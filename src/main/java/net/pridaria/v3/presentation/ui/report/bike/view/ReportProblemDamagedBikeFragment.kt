@@ -27,7 +27,7 @@ import net.pridaria.BikePart
 import de.pridaria.R
 import net.pridaria.v3.domain.model.BikeRental
 import net.pridaria.v3.domain.model.report.ReportProblem
-import net.pridaria.v3.util.ViewUtils
+import net.pridaria.v3.presentation.base.util.ViewUtils
 import net.pridaria.v3.app.error.ErrorMessageMapper
 import net.pridaria.v3.app.di.ui.components.report.ReportProblemComponent
 import net.pridaria.v3.app.di.ui.modules.report.ReportProblemBikeModule

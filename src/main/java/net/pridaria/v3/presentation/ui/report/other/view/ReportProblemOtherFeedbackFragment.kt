@@ -21,7 +21,7 @@ import kotlin.math.abs
 
 import de.pridaria.R
 import net.pridaria.v3.domain.model.report.ReportProblem
-import net.pridaria.v3.util.ViewUtils
+import net.pridaria.v3.presentation.base.util.ViewUtils
 import net.pridaria.v3.app.error.ErrorMessageMapper
 import net.pridaria.v3.app.dagger.graph.components.fragment.ReportProblemOtherFeedbackComponent
 import net.pridaria.v3.app.dagger.graph.modules.fragment.ReportProblemOtherFeedbackModule

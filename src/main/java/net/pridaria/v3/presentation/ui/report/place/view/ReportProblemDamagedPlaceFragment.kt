@@ -20,7 +20,7 @@ import javax.inject.Inject
 import net.pridaria.map.entity.MapPlace
 import de.pridaria.R
 import net.pridaria.v3.domain.models.report.ReportProblem
-import net.pridaria.v3.util.ViewUtils
+import net.pridaria.v3.presentation.base.util.ViewUtils
 import net.pridaria.v3.app.errors.ErrorMessageMapper
 import net.pridaria.v3.app.di.feature.component.report.ReportProblemComponent
 import net.pridaria.v3.app.di.feature.module.report.ReportProblemModule

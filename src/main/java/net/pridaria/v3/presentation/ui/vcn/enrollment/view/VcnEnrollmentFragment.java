@@ -26,7 +26,7 @@ import net.pridaria.v3.infrastructure.dagger.presentation.components.fragments.v
 import net.pridaria.v3.infrastructure.dagger.presentation.modules.fragments.VcnEnrollmentModule;
 import net.pridaria.v3.infrastructure.helper.error.ErrorMessageMapper;
 import net.pridaria.v3.presentation.base.BasePresenter;
-import net.pridaria.v3.presentation.base.util.ProgressBarHelper;
+import net.pridaria.v3.presentation.base.util.ViewUtils;
 import net.pridaria.v3.presentation.base.util.TextLinkHelper;
 import net.pridaria.v3.presentation.ui.vcn.VcnActivity;
 import net.pridaria.v3.presentation.ui.vcn.presenter.enrollment.VcnEnrollmentPresenter;
@@ -79,7 +79,7 @@ public class VcnEnrollmentFragment extends WebViewFragment implements VcnEnrollm
 
     @Override
     public void completed() {
-        ProgressBarHelper.hide(this.progressBar);
+        ViewUtils.hide(this.progressBar);
     }
 
     @SuppressLint({"NewApi"})
@@ -169,7 +169,7 @@ public class VcnEnrollmentFragment extends WebViewFragment implements VcnEnrollm
 
     @Override
     public void showLoading() {
-        ProgressBarHelper.show(this.progressBar);
+        ViewUtils.show(this.progressBar);
     }
 
     @Override

@@ -21,7 +21,7 @@ import net.pridaria.v3.presentation.ui.vcn.dialog.factory.ConfirmationDialogFact
 import net.pridaria.v3.presentation.ui.vcn.offer.view.adapter.VcnOfferAdapter
 import net.pridaria.v3.presentation.ui.vcn.offer.view.adapter.VcnOfferListItem
 import net.pridaria.v3.presentation.ui.vcn.offerlist.presenter.VcnOffersPresenter
-import net.pridaria.v3.util.ViewUtils
+import net.pridaria.v3.presentation.base.util.ViewUtils
 
 /**
  * Screen listing VCN offers. The presenter drives loading, errors and content through the

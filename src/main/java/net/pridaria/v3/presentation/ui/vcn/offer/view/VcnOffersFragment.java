@@ -19,7 +19,7 @@ import net.pridaria.v3.core.injection.dagger.component.ui.vcn.VcnComponent;
 import net.pridaria.v3.core.injection.dagger.module.ui.vcn.VcnOffersModule;
 import net.pridaria.v3.presentation.base.BaseFragment;
 import net.pridaria.v3.presentation.base.BasePresenter;
-import net.pridaria.v3.presentation.base.util.ProgressBarHelper;
+import net.pridaria.v3.presentation.base.util.ViewUtils;
 import net.pridaria.v3.presentation.ui.base.EmptyIndicatingRecyclerView;
 import net.pridaria.v3.presentation.ui.base.view.ConfirmationDialogFragment;
 import net.pridaria.v3.presentation.ui.vcn.VcnActivity;
@@ -119,12 +119,12 @@ public class VcnOffersFragment extends BaseFragment implements VcnOffersView, Co
 
     @Override
     public void showLoading() {
-        ProgressBarHelper.show(progressBar);
+        ViewUtils.show(progressBar);
     }
 
     @Override
     public void completed() {
-        ProgressBarHelper.hide(progressBar);
+        ViewUtils.hide(progressBar);
     }
 
     @Override

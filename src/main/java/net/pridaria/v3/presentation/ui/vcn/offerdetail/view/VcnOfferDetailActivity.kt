@@ -19,7 +19,7 @@ import net.pridaria.v3.presentation.base.BaseActivity
 import net.pridaria.v3.presentation.ui.base.NetworkImage
 import net.pridaria.v3.presentation.ui.vcn.detail.presenter.VcnOfferDetailPresenter
 import net.pridaria.v3.presentation.ui.vcn.offer.view.adapter.viewmodel.VcnOfferViewModel
-import net.pridaria.v3.util.ViewUtils
+import net.pridaria.v3.presentation.base.util.ViewUtils
 
 /**
  * Screen showing one VCN offer, chosen by the id passed through createIntent.

@@ -22,7 +22,7 @@ import net.pridaria.v3.domain.models.vcn.VcnOfferData;
 import net.pridaria.v3.presentation.base.ActivityWithComponent;
 import net.pridaria.v3.presentation.base.BaseFragment;
 import net.pridaria.v3.presentation.base.BasePresenter;
-import net.pridaria.v3.presentation.base.util.ProgressBarHelper;
+import net.pridaria.v3.presentation.base.util.ViewUtils;
 import net.pridaria.v3.presentation.ui.base.NetworkImage;
 import net.pridaria.v3.presentation.ui.vcn.VcnNavigator;
 import net.pridaria.v3.presentation.ui.vcn.offer.view.adapter.item.VcnOfferDividerItem;
@@ -82,7 +82,7 @@ public class VcnOfferDetailFragment extends BaseFragment implements VcnOfferDeta
 
     @Override
     public void completed() {
-        ProgressBarHelper.hide(progressBar);
+        ViewUtils.hide(progressBar);
     }
 
     /**
@@ -144,6 +144,6 @@ public class VcnOfferDetailFragment extends BaseFragment implements VcnOfferDeta
 
     @Override
     public void showLoading() {
-        ProgressBarHelper.show(progressBar);
+        ViewUtils.show(progressBar);
     }
 }

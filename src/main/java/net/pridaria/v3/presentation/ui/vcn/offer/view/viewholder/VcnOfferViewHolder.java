@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import de.pridaria.R;
 import net.pridaria.v3.domain.models.vcn.VcnOfferData;
-import net.pridaria.v3.presentation.base.util.ProgressBarHelper;
+import net.pridaria.v3.presentation.base.util.ViewUtils;
 import net.pridaria.v3.presentation.ui.base.NetworkImage;
 import net.pridaria.v3.presentation.ui.vcn.offer.view.adapter.item.VcnOfferDividerItem;
 import net.pridaria.v3.presentation.ui.vcn.offer.view.adapter.item.VcnOfferItem;
@@ -50,7 +50,7 @@ public class VcnOfferViewHolder extends VcnOfferBaseViewHolder {
         // previous bind of this holder.
         if (viewItem instanceof VcnOfferDividerItem) {
             VcnOfferDividerItem item = (VcnOfferDividerItem) viewItem;
-            ProgressBarHelper.setVisible(item.showDivider(), divider);
+            ViewUtils.setVisible(item.showDivider(), divider);
         }
     }
 

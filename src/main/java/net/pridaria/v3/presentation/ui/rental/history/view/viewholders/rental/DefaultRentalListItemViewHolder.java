@@ -11,7 +11,7 @@ import net.pridaria.v3.b.a.Clock;
 import net.pridaria.v3.c.d.Bike;
 import net.pridaria.v3.f.d.Rental;
 import net.pridaria.v3.f.h.c.BikeIconMapper;
-import net.pridaria.v3.presentation.base.a.ViewUtils;
+import net.pridaria.v3.presentation.base.util.ViewUtils;
 import net.pridaria.v3.presentation.base.d.RentalTimeFormatter;
 import net.pridaria.v3.presentation.ui.base.view.NBEllipsisTextView;
 

@@ -6,7 +6,7 @@ import android.widget.TextView
 import de.pridaria.R
 import net.pridaria.v3.domain.models.placesearch.GooglePlaceAutoCompleteModel
 import net.pridaria.v3.presentation.base.helper.SpannableUtil
-import net.pridaria.v3.presentation.base.helper.ViewHelper
+import net.pridaria.v3.presentation.base.util.ViewUtils
 import net.pridaria.v3.presentation.base.util.AttrHelper
 import net.pridaria.v3.presentation.ui.base.view.AbstractViewHolder
 import net.pridaria.v3.presentation.ui.helper.DistanceHelper
@@ -67,7 +67,7 @@ class GooglePlaceAutoCompleteViewHolder(val parent: View,
 
         // The text is always set, but it is only shown for a positive distance. A distance of 0
         // counts as unknown.
-        ViewHelper.showIf(place.distanceInMeters > 0, distanceView)
+        ViewUtils.showIf(place.distanceInMeters > 0, distanceView)
     }
 
     interface OnGooglePlaceAutoCompleteClickListener {

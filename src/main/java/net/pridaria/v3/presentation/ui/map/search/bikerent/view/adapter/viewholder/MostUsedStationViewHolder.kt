@@ -9,7 +9,7 @@ import de.pridaria.R
 import net.pridaria.v3.extensions.hide
 import net.pridaria.v3.extensions.show
 import net.pridaria.v3.presentation.base.helper.SpannableUtil
-import net.pridaria.v3.presentation.base.helper.ViewHelper
+import net.pridaria.v3.presentation.base.util.ViewUtils
 import net.pridaria.v3.presentation.base.util.AttrHelper
 import net.pridaria.v3.presentation.ui.base.view.AbstractViewHolder
 import net.pridaria.v3.presentation.ui.helper.DistanceHelper
@@ -71,8 +71,8 @@ class MostUsedStationViewHolder(private val parent: View,
 
         // The name line disappears only when both number and name are empty. The address line
         // depends on hasAddress(), not on the text set above.
-        ViewHelper.hideIf(stationModel.number.isEmpty() && stationModel.name.isEmpty(), placeNameView)
-        ViewHelper.showIf(stationModel.hasAddress(), placeAddressView)
+        ViewUtils.hideIf(stationModel.number.isEmpty() && stationModel.name.isEmpty(), placeNameView)
+        ViewUtils.showIf(stationModel.hasAddress(), placeAddressView)
     }
 
     interface OnMostUsedStationClickListener {

@@ -7,7 +7,7 @@ import com.squareup.phrase.Phrase
 import net.pridaria.model.PridaRiaPlaceAutoCompleteModel
 import de.pridaria.R
 import net.pridaria.v3.presentation.base.helper.SpannableUtil
-import net.pridaria.v3.presentation.base.helper.ViewHelper
+import net.pridaria.v3.presentation.base.util.ViewUtils
 import net.pridaria.v3.presentation.base.util.AttrHelper
 import net.pridaria.v3.presentation.ui.base.view.AbstractViewHolder
 import net.pridaria.v3.presentation.ui.helper.DistanceHelper
@@ -64,7 +64,7 @@ class PridariaPlaceAutoCompleteViewHolder(private val parent: View,
         distanceView.text = DistanceHelper.getDistance(parent.context, place.distanceInMeters)
 
         // The distance is hidden when it is 0 or less, even though its text was already set.
-        ViewHelper.showIf(place.distanceInMeters > 0, distanceView)
+        ViewUtils.showIf(place.distanceInMeters > 0, distanceView)
     }
 
     interface OnPridariaPlaceAutoCompleteClickListener {
