@@ -29,8 +29,8 @@ class StringTablesTest {
 
     @Test
     fun aTableStringReadsAsItsKeyInTheHostLocale() {
-        val heading = AdvancedUserStatisticsStrings(15).invoke() as StringResource
-        assertEquals("account_list_heading", runBlocking { getString(heading) })
+        val noInternet = DescriptorRegistry.primaryDescriptor.value as StringResource
+        assertEquals("error_common_noInternet", runBlocking { getString(noInternet) })
     }
 
     @OptIn(ExperimentalResourceApi::class)
