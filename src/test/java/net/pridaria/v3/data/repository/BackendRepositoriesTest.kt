@@ -1,6 +1,7 @@
 package net.pridaria.v3.data.repository
 
 import android.content.Context
+import com.crashlytics.android.answers.Answers
 import com.f2prateek.rx.preferences2.RxSharedPreferences
 import com.github.aurae.retrofit2.LoganSquareConverterFactory
 import com.squareup.moshi.Moshi
@@ -35,7 +36,7 @@ import net.pridaria.v3.data.repository.user.UserRepository_Factory
 import net.pridaria.v3.data.repository.user.datastore.*
 import net.pridaria.v3.data.serialization.adapter.PreferenceConverterFactory
 import net.pridaria.v3.data.transformer.ApiErrorTransformerFactory
-import net.pridaria.v3.domain.logger.IAnalyticsLogger
+import net.pridaria.v3.infrastructure.analytics.fabric.FabricLogger_Factory
 import net.pridaria.v3.domain.models.BikeState
 import net.pridaria.v3.domain.models.LoginCredentials
 import net.pridaria.v3.domain.repository.IUserRepository
@@ -73,8 +74,9 @@ class BackendRepositoriesTest {
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build()
     private val stored = mutableListOf<Pair<String, Any?>>()
     private lateinit var userRepository: IUserRepository
-    private val errors = ApiErrorTransformerFactory(moshi, recorder(), HttpExceptionToNbApiExceptionMapper_Factory
-        .newHttpExceptionToNbApiExceptionMapper(moshi, recorder(), Lazy { userRepository }))
+    private val logger = FabricLogger_Factory.newFabricLogger(Answers.getInstance())
+    private val errors = ApiErrorTransformerFactory(moshi, logger, HttpExceptionToNbApiExceptionMapper_Factory
+        .newHttpExceptionToNbApiExceptionMapper(moshi, logger, Lazy { userRepository }))
 
     init {
         userRepository = UserRepository_Factory.newUserRepository(
