@@ -711,12 +711,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     this.provideBrandingRepositoryProvider = DoubleCheck.provider((Provider) brandingRepositoryProvider);
 
-    // The no-op members injector gives GetUserRx nothing beyond its constructor arguments. The
-    // repository, thread executor and post-execution thread passed here are all cached. The
+    // The repository, thread executor and post-execution thread passed here are all cached. The
     // GetUserRx itself becomes a single instance through the alias below.
     this.getUserRxProvider =
         GetUserRx_Factory.create(
-            MembersInjectors.noOp(),
             this.provideUserRepositoryProvider,
             provideThreadExecutorProvider,
             providePostExecutionThreadProvider);
