@@ -1,0 +1,52 @@
+package net.pridaria.v3.domain.interactors.rental;
+
+import com.trello.rxlifecycle3.android.FragmentEvent;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import io.reactivex.Observable;
+
+import javax.inject.Provider;
+
+import net.pridaria.v3.domain.executor.PostExecutionThread;
+import net.pridaria.v3.domain.executor.ThreadExecutor;
+import net.pridaria.v3.domain.repository.IUserRepository;
+
+public final class GetRentalByIdRx_Factory implements Factory<GetRentalByIdRx> {
+  private final MembersInjector<GetRentalByIdRx> membersInjector;
+  private final Provider<IUserRepository> userRepositoryProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+  private final Provider<Observable<FragmentEvent>> lifecycleProvider;
+
+  public GetRentalByIdRx_Factory(
+      MembersInjector<GetRentalByIdRx> membersInjector,
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<Observable<FragmentEvent>> lifecycleProvider) {
+    this.membersInjector = membersInjector;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.lifecycleProvider = lifecycleProvider;
+  }
+
+  @Override
+  public GetRentalByIdRx get() {
+    return MembersInjectors.injectMembers(membersInjector, new GetRentalByIdRx(userRepositoryProvider.get(),
+        threadExecutorProvider.get(), postExecutionThreadProvider.get(), lifecycleProvider.get()));
+  }
+
+  public static Factory<GetRentalByIdRx> create(
+      MembersInjector<GetRentalByIdRx> membersInjector,
+      Provider<IUserRepository> userRepositoryProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<Observable<FragmentEvent>> lifecycleProvider) {
+    return new GetRentalByIdRx_Factory(membersInjector, userRepositoryProvider, threadExecutorProvider,
+        postExecutionThreadProvider, lifecycleProvider);
+  }
+}
