@@ -20,7 +20,7 @@ import unnamed.LoggingFlags
 import unnamed.PlatformLogWriter
 import unnamed.PushUseCase
 
-class PridariaApplication : Application() {
+class PridariaApplication : net.pridaria.v3.PridaRiaApplication() {
 
     /**
      * Lives as long as the process; nothing in this class cancels it.
