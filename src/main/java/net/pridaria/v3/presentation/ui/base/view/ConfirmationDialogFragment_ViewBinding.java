@@ -26,9 +26,9 @@ public class ConfirmationDialogFragment_ViewBinding implements Unbinder {
 
     View view;
     target.wrappingReservationView = Utils.findRequiredView(source, R.id.confirmation_dialog_view, "field 'wrappingReservationView'");
-    target.confirmIconImageView = Utils.c(source, R.id.dialog_confirmation_icon, "field 'confirmIconImageView'", ImageView.class);
-    target.confirmTitleTextView = Utils.c(source, R.id.dialog_confirmation_title, "field 'confirmTitleTextView'", TextView.class);
-    target.confirmContentTextView = Utils.c(source, R.id.dialog_confirmation_content, "field 'confirmContentTextView'", TextView.class);
+    target.confirmIconImageView = Utils.findRequiredViewAsType(source, R.id.dialog_confirmation_icon, "field 'confirmIconImageView'", ImageView.class);
+    target.confirmTitleTextView = Utils.findRequiredViewAsType(source, R.id.dialog_confirmation_title, "field 'confirmTitleTextView'", TextView.class);
+    target.confirmContentTextView = Utils.findRequiredViewAsType(source, R.id.dialog_confirmation_content, "field 'confirmContentTextView'", TextView.class);
     view = Utils.findRequiredView(source, R.id.dialog_confirmation_cancel_button, "method 'onCancelClicked'");
     cancelButtonView = view;
     // The debouncing listener ignores extra taps that arrive before the next frame, so a double

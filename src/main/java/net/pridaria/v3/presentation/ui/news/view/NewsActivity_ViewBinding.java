@@ -28,22 +28,22 @@ public class NewsActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.webview = Utils.c(source, R.id.news_webview, "field 'webview'", WebView.class);
-        target.imageView = Utils.c(source, R.id.news_featureImage_imageview, "field 'imageView'", ImageView.class);
-        target.loadingView = Utils.c(source, R.id.news_featureImage_imageviewLoadingIndicator, "field 'loadingView'", ProgressBar.class);
-        target.titleTextView = Utils.c(source, R.id.news_title_textview, "field 'titleTextView'", TextView.class);
-        target.toolbar = Utils.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.appBarLayout = Utils.c(source, R.id.appbar, "field 'appBarLayout'", AppBarLayout.class);
-        target.collapsingToolbarLayout = Utils.c(source, R.id.collapsing_toolbar, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
-        target.progressBar = Utils.c(source, R.id.news_progressbar, "field 'progressBar'", ProgressBar.class);
+        target.webview = Utils.findRequiredViewAsType(source, R.id.news_webview, "field 'webview'", WebView.class);
+        target.imageView = Utils.findRequiredViewAsType(source, R.id.news_featureImage_imageview, "field 'imageView'", ImageView.class);
+        target.loadingView = Utils.findRequiredViewAsType(source, R.id.news_featureImage_imageviewLoadingIndicator, "field 'loadingView'", ProgressBar.class);
+        target.titleTextView = Utils.findRequiredViewAsType(source, R.id.news_title_textview, "field 'titleTextView'", TextView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appbar, "field 'appBarLayout'", AppBarLayout.class);
+        target.collapsingToolbarLayout = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.news_progressbar, "field 'progressBar'", ProgressBar.class);
         // findRequiredView throws if the layout lacks this id. The same view also carries the
         // click that calls reloadNews.
         view = Utils.findRequiredView(source, R.id.layout_news_reload, "field 'reloadNewsLayout' and method 'reloadNews'");
-        target.reloadNewsLayout = Utils.a(view, R.id.layout_news_reload, "field 'reloadNewsLayout'", LinearLayout.class);
+        target.reloadNewsLayout = Utils.castView(view, R.id.layout_news_reload, "field 'reloadNewsLayout'", LinearLayout.class);
         // Kept so unbind can remove the click listener, which holds a reference to the activity.
         reloadLayoutView = view;
         view.setOnClickListener(new ReloadClickListener(this, target));
-        target.errorImageView = Utils.c(source, R.id.news_featureImage_error, "field 'errorImageView'", ImageView.class);
+        target.errorImageView = Utils.findRequiredViewAsType(source, R.id.news_featureImage_error, "field 'errorImageView'", ImageView.class);
     }
 
     @Override

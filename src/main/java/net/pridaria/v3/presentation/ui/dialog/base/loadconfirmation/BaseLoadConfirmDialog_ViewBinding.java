@@ -20,7 +20,7 @@ public class BaseLoadConfirmDialog_ViewBinding implements Unbinder
 	{
 		this.target = target;
 
-		target.loadingView = Utils.d( source, R.id.dialog_loadingview, "field 'loadingView'", LoadingView.class );
+		target.loadingView = Utils.findRequiredViewAsType( source, R.id.dialog_loadingview, "field 'loadingView'", LoadingView.class );
 	}
 
 	public void unbind()

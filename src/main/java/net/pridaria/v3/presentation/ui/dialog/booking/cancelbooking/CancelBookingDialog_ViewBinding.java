@@ -28,8 +28,8 @@ public class CancelBookingDialog_ViewBinding extends BaseLoadConfirmDialog_ViewB
 		this.target = target;
 
 		target.wrappingReservationView = Utils.findRequiredView( source, R.id.reservation_cancel_view, "field 'wrappingReservationView'" );
-		target.titleTextView = Utils.d( source, R.id.dialog_reservation_cancel_title, "field 'titleTextView'", TextView.class );
-		target.contentTextView = Utils.d( source, R.id.dialog_reservation_cancel_content, "field 'contentTextView'", TextView.class );
+		target.titleTextView = Utils.findRequiredViewAsType( source, R.id.dialog_reservation_cancel_title, "field 'titleTextView'", TextView.class );
+		target.contentTextView = Utils.findRequiredViewAsType( source, R.id.dialog_reservation_cancel_content, "field 'contentTextView'", TextView.class );
 		View view;
 		// The button views are kept in fields so unbind() can remove their listeners.
 		// DebouncingOnClickListener drops rapid repeat taps, so a double tap calls the target

@@ -25,9 +25,9 @@ public class BikeTypeFilterActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerViewBikeTypes = Utils.c(source, R.id.biketypefilter_recyclerview, "field 'recyclerViewBikeTypes'", RecyclerView.class);
-    target.progressBar = Utils.c(source, R.id.progressbar, "field 'progressBar'", ProgressBar.class);
-    target.toolbar = Utils.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.recyclerViewBikeTypes = Utils.findRequiredViewAsType(source, R.id.biketypefilter_recyclerview, "field 'recyclerViewBikeTypes'", RecyclerView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressbar, "field 'progressBar'", ProgressBar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     // findRequiredView throws if the layout has no view with this id, so a missing submit button
     // fails at bind time.
     view = Utils.findRequiredView(source, R.id.biketypefilter_button_submit, "method 'onBiketypeFilterSubmitClicked'");

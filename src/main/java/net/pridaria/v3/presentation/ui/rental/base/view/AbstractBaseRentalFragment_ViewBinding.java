@@ -24,9 +24,9 @@ public class AbstractBaseRentalFragment_ViewBinding extends BaseFragment_ViewBin
     this.target = target;
 
     target.emptyView = Utils.findRequiredView(source, R.id.empty_view, "field 'emptyView'");
-    target.bikeList = Utils.c(source, R.id.menu_bike_list, "field 'bikeList'", EmptyIndicatingRecyclerView.class);
-    target.refreshFrameLayout = Utils.c(source, R.id.swipe_refresh_layout, "field 'refreshFrameLayout'", RefreshFrameLayout.class);
-    target.addRentalFloatingActionButton = Utils.c(source, R.id.menu_add_fab, "field 'addRentalFloatingActionButton'", FloatingActionButton.class);
+    target.bikeList = Utils.findRequiredViewAsType(source, R.id.menu_bike_list, "field 'bikeList'", EmptyIndicatingRecyclerView.class);
+    target.refreshFrameLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh_layout, "field 'refreshFrameLayout'", RefreshFrameLayout.class);
+    target.addRentalFloatingActionButton = Utils.findRequiredViewAsType(source, R.id.menu_add_fab, "field 'addRentalFloatingActionButton'", FloatingActionButton.class);
   }
 
   @Override

@@ -41,13 +41,13 @@ public class RentalDetailFragment_ViewBinding extends BaseFragment_ViewBinding {
 
             this.target = target;
 
-            target.mapView = Utils.d(source, R.id.mapview, "field 'mapView'", MapView.class);
-            target.toolbar = Utils.d(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-            target.appBarLayout = Utils.d(source, R.id.appbar, "field 'appBarLayout'", AppBarLayout.class);
-            target.closedLayout = Utils.d(source, R.id.rental_detail_closed, "field 'closedLayout'", ConstraintLayout.class);
-            target.openLayout = Utils.d(source, R.id.rental_detail_open, "field 'openLayout'", ConstraintLayout.class);
-            target.refreshFrameLayout = Utils.d(source, R.id.refresh_framelayout, "field 'refreshFrameLayout'", SwipeRefreshLayout.class);
-            target.collapsingToolbarLayout = Utils.d(source, R.id.collapsing_toolbar, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
+            target.mapView = Utils.findRequiredViewAsType(source, R.id.mapview, "field 'mapView'", MapView.class);
+            target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+            target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appbar, "field 'appBarLayout'", AppBarLayout.class);
+            target.closedLayout = Utils.findRequiredViewAsType(source, R.id.rental_detail_closed, "field 'closedLayout'", ConstraintLayout.class);
+            target.openLayout = Utils.findRequiredViewAsType(source, R.id.rental_detail_open, "field 'openLayout'", ConstraintLayout.class);
+            target.refreshFrameLayout = Utils.findRequiredViewAsType(source, R.id.refresh_framelayout, "field 'refreshFrameLayout'", SwipeRefreshLayout.class);
+            target.collapsingToolbarLayout = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
             View view;
             // The business toggle may be absent from the layout, so it is looked up without a
             // requirement and only wired when found. unbind() repeats the null check.

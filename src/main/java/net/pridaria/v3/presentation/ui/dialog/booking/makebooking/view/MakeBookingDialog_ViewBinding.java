@@ -29,14 +29,14 @@ public final class MakeBookingDialog_ViewBinding extends BaseLoadConfirmDialog_V
 		this.target = target;
 
 		target.wrappingReservationView = Utils.findRequiredView( source, R.id.reservation_view, "field 'wrappingReservationView'" );
-		target.titleTextView = Utils.d( source, R.id.dialog_reservation_title, "field 'titleTextView'", TextView.class );
-		target.recyclerView = Utils.d( source, R.id.dialog_reservation_recyclerview, "field 'recyclerView'", RecyclerView.class );
+		target.titleTextView = Utils.findRequiredViewAsType( source, R.id.dialog_reservation_title, "field 'titleTextView'", TextView.class );
+		target.recyclerView = Utils.findRequiredViewAsType( source, R.id.dialog_reservation_recyclerview, "field 'recyclerView'", RecyclerView.class );
 		View view;
 		// The confirm button is looked up once and used twice. The same view is stored in
 		// confirmButton and gets the click listener. The description string names both uses for
 		// the error raised when the view is missing.
 		view = Utils.findRequiredView( source, R.id.dialog_reservation_confirm_btn, "field 'confirmButton' and method 'onConfirmationClicked$presentation_pridariaRelease'" );
-		target.confirmButton = Utils.a( view, R.id.dialog_reservation_confirm_btn, "field 'confirmButton'", TextView.class );
+		target.confirmButton = Utils.castView( view, R.id.dialog_reservation_confirm_btn, "field 'confirmButton'", TextView.class );
 		confirmBtnView = view;
 		view.setOnClickListener( new DebouncingOnClickListener()
 		{

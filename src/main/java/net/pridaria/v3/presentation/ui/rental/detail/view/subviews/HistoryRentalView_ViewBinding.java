@@ -23,27 +23,27 @@ public class HistoryRentalView_ViewBinding implements Unbinder {
       public HistoryRentalView_ViewBinding(HistoryRentalView target, View source) {
             this.target = target;
 
-            target.root = Utils.d(source, R.id.rental_detail_closed, "field 'root'", ConstraintLayout.class);
-            target.bikeNumberTextView = Utils.d(source, R.id.bike_bikenumber, "field 'bikeNumberTextView'", TextView.class);
-            target.servicePriceConstraintGroup = Utils.d(source, R.id.cost_service_group, "field 'servicePriceConstraintGroup'", Group.class);
-            target.statStationNameTextView = Utils.d(source, R.id.start_stationname, "field 'statStationNameTextView'", TextView.class);
-            target.startTimeTextView = Utils.d(source, R.id.start_time, "field 'startTimeTextView'", TextView.class);
-            target.startDateTextView = Utils.d(source, R.id.start_date, "field 'startDateTextView'", TextView.class);
-            target.endStationNameTextView = Utils.d(source, R.id.end_stationname, "field 'endStationNameTextView'", TextView.class);
-            target.endTimeTextView = Utils.d(source, R.id.end_time, "field 'endTimeTextView'", TextView.class);
-            target.endDateTextView = Utils.d(source, R.id.end_date, "field 'endDateTextView'", TextView.class);
-            target.rentalDurationTextView = Utils.d(source, R.id.duration_timestap, "field 'rentalDurationTextView'", TextView.class);
-            target.totalPriceTextView = Utils.d(source, R.id.cost_price, "field 'totalPriceTextView'", TextView.class);
-            target.rentalPriceTextView = Utils.d(source, R.id.cost_detail_rental_price, "field 'rentalPriceTextView'", TextView.class);
-            target.servicePriceTextView = Utils.d(source, R.id.cost_detail_service_price, "field 'servicePriceTextView'", TextView.class);
-            target.serviceComment = Utils.d(source, R.id.cost_detail_service_comment, "field 'serviceComment'", TextView.class);
-            target.businessTripToggle = Utils.d(source, R.id.business_drive_toggle, "field 'businessTripToggle'", SwitchCompat.class);
-            target.tripRatingBar = Utils.d(source, R.id.report_problem_ratingbar, "field 'tripRatingBar'", RatingBar.class);
-            target.thingToDisplayIfRentalInvalid = Utils.d(source, R.id.invalid_group, "field 'thingToDisplayIfRentalInvalid'", Group.class);
-            target.warningTextView = Utils.d(source, R.id.wrapper_top_warning, "field 'warningTextView'", TextView.class);
+            target.root = Utils.findRequiredViewAsType(source, R.id.rental_detail_closed, "field 'root'", ConstraintLayout.class);
+            target.bikeNumberTextView = Utils.findRequiredViewAsType(source, R.id.bike_bikenumber, "field 'bikeNumberTextView'", TextView.class);
+            target.servicePriceConstraintGroup = Utils.findRequiredViewAsType(source, R.id.cost_service_group, "field 'servicePriceConstraintGroup'", Group.class);
+            target.statStationNameTextView = Utils.findRequiredViewAsType(source, R.id.start_stationname, "field 'statStationNameTextView'", TextView.class);
+            target.startTimeTextView = Utils.findRequiredViewAsType(source, R.id.start_time, "field 'startTimeTextView'", TextView.class);
+            target.startDateTextView = Utils.findRequiredViewAsType(source, R.id.start_date, "field 'startDateTextView'", TextView.class);
+            target.endStationNameTextView = Utils.findRequiredViewAsType(source, R.id.end_stationname, "field 'endStationNameTextView'", TextView.class);
+            target.endTimeTextView = Utils.findRequiredViewAsType(source, R.id.end_time, "field 'endTimeTextView'", TextView.class);
+            target.endDateTextView = Utils.findRequiredViewAsType(source, R.id.end_date, "field 'endDateTextView'", TextView.class);
+            target.rentalDurationTextView = Utils.findRequiredViewAsType(source, R.id.duration_timestap, "field 'rentalDurationTextView'", TextView.class);
+            target.totalPriceTextView = Utils.findRequiredViewAsType(source, R.id.cost_price, "field 'totalPriceTextView'", TextView.class);
+            target.rentalPriceTextView = Utils.findRequiredViewAsType(source, R.id.cost_detail_rental_price, "field 'rentalPriceTextView'", TextView.class);
+            target.servicePriceTextView = Utils.findRequiredViewAsType(source, R.id.cost_detail_service_price, "field 'servicePriceTextView'", TextView.class);
+            target.serviceComment = Utils.findRequiredViewAsType(source, R.id.cost_detail_service_comment, "field 'serviceComment'", TextView.class);
+            target.businessTripToggle = Utils.findRequiredViewAsType(source, R.id.business_drive_toggle, "field 'businessTripToggle'", SwitchCompat.class);
+            target.tripRatingBar = Utils.findRequiredViewAsType(source, R.id.report_problem_ratingbar, "field 'tripRatingBar'", RatingBar.class);
+            target.thingToDisplayIfRentalInvalid = Utils.findRequiredViewAsType(source, R.id.invalid_group, "field 'thingToDisplayIfRentalInvalid'", Group.class);
+            target.warningTextView = Utils.findRequiredViewAsType(source, R.id.wrapper_top_warning, "field 'warningTextView'", TextView.class);
             // The background is a plain View, so no type is passed, unlike the other lookups.
             target.warningBackground = Utils.findRequiredView(source, R.id.wrapper_top, "field 'warningBackground'");
-            target.wrapperTopGroup = Utils.d(source, R.id.wrapper_top_group, "field 'wrapperTopGroup'", Group.class);
+            target.wrapperTopGroup = Utils.findRequiredViewAsType(source, R.id.wrapper_top_group, "field 'wrapperTopGroup'", Group.class);
       }
 
       /**

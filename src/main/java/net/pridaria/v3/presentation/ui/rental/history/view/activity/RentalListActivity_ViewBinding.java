@@ -21,8 +21,8 @@ public class RentalListActivity_ViewBinding implements Unbinder {
 
 		// These fields are written from this class, so they must not be private in
 		// RentalListActivity.
-		target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-		target.toolbarTitleTextView = Utils.b(source, R.id.toolbar_title, "field 'toolbarTitleTextView'", TextView.class);
+		target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+		target.toolbarTitleTextView = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'toolbarTitleTextView'", TextView.class);
 	}
 
 	@Override

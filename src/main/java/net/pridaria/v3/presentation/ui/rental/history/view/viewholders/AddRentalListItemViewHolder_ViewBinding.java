@@ -20,8 +20,8 @@ public class AddRentalListItemViewHolder_ViewBinding implements Unbinder {
 	public AddRentalListItemViewHolder_ViewBinding(AddRentalListItemViewHolder target, View source) {
 		this.target = target;
 
-		target.titleTextView = Utils.c(source, R.id.list_item_empty_rentnow_title, "field 'titleTextView'", TextView.class);
-		target.contentTextView = Utils.c(source, R.id.list_item_empty_rentnow_content, "field 'contentTextView'", TextView.class);
+		target.titleTextView = Utils.findRequiredViewAsType(source, R.id.list_item_empty_rentnow_title, "field 'titleTextView'", TextView.class);
+		target.contentTextView = Utils.findRequiredViewAsType(source, R.id.list_item_empty_rentnow_content, "field 'contentTextView'", TextView.class);
 		View view;
 		// The rent button is required. A layout without list_item_rent_btn fails here at bind
 		// time.

@@ -18,7 +18,7 @@ public class ExpiredOpenBookingViewHolder_ViewBinding implements Unbinder {
   public ExpiredOpenBookingViewHolder_ViewBinding(ExpiredOpenBookingViewHolder target, View source) {
     this.target = target;
 
-    target.cardView = Utils.c(source, R.id.list_item_open_booking_expired_cardview, "field 'cardView'", PridariaCardView.class);
+    target.cardView = Utils.findRequiredViewAsType(source, R.id.list_item_open_booking_expired_cardview, "field 'cardView'", PridariaCardView.class);
   }
 
   @Override

@@ -20,9 +20,9 @@ public class OpenBookingViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleTextView = Utils.c(source, R.id.open_booking_title, "field 'titleTextView'", TextView.class);
-    target.descriptionTextView = Utils.c(source, R.id.open_booking_description, "field 'descriptionTextView'", TextView.class);
-    target.bookingCodeTextView = Utils.c(source, R.id.open_booking_booking_text, "field 'bookingCodeTextView'", TextView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.open_booking_title, "field 'titleTextView'", TextView.class);
+    target.descriptionTextView = Utils.findRequiredViewAsType(source, R.id.open_booking_description, "field 'descriptionTextView'", TextView.class);
+    target.bookingCodeTextView = Utils.findRequiredViewAsType(source, R.id.open_booking_booking_text, "field 'bookingCodeTextView'", TextView.class);
     // Required view. Its click goes to onCancelBtnClicked, and the reference is kept so unbind can
     // clear it.
     view = Utils.findRequiredView(source, R.id.list_item_open_booking_cancel_btn, "method 'onCancelBtnClicked'");

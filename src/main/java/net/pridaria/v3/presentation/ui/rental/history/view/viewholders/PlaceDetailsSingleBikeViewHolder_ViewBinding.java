@@ -22,14 +22,14 @@ public class PlaceDetailsSingleBikeViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.bikeImageImageView = Utils.c(source, R.id.single_bike_imageview, "field 'bikeImageImageView'", ImageView.class);
-    target.electricBikeHintImageView = Utils.c(source, R.id.placedetails_singlebike_ebike_hint, "field 'electricBikeHintImageView'", ImageView.class);
-    target.bikenumberTextView = Utils.c(source, R.id.placedetails_singlebike_bikenumber, "field 'bikenumberTextView'", TextView.class);
-    target.bikeTypeTextView = Utils.c(source, R.id.placedetails_singlebike_biketype, "field 'bikeTypeTextView'", TextView.class);
-    target.batteryImageView = Utils.c(source, R.id.placedetails_singlebike_battery_image, "field 'batteryImageView'", ImageView.class);
-    target.batteryDescriptionTextView = Utils.c(source, R.id.placedetails_singlebike_battery_description, "field 'batteryDescriptionTextView'", TextView.class);
-    target.noBatteryGroup = Utils.c(source, R.id.placedetails_singlebike_no_battery_group, "field 'noBatteryGroup'", Group.class);
-    target.batteryGroup = Utils.c(source, R.id.placedetails_singlebike_battery_group, "field 'batteryGroup'", Group.class);
+    target.bikeImageImageView = Utils.findRequiredViewAsType(source, R.id.single_bike_imageview, "field 'bikeImageImageView'", ImageView.class);
+    target.electricBikeHintImageView = Utils.findRequiredViewAsType(source, R.id.placedetails_singlebike_ebike_hint, "field 'electricBikeHintImageView'", ImageView.class);
+    target.bikenumberTextView = Utils.findRequiredViewAsType(source, R.id.placedetails_singlebike_bikenumber, "field 'bikenumberTextView'", TextView.class);
+    target.bikeTypeTextView = Utils.findRequiredViewAsType(source, R.id.placedetails_singlebike_biketype, "field 'bikeTypeTextView'", TextView.class);
+    target.batteryImageView = Utils.findRequiredViewAsType(source, R.id.placedetails_singlebike_battery_image, "field 'batteryImageView'", ImageView.class);
+    target.batteryDescriptionTextView = Utils.findRequiredViewAsType(source, R.id.placedetails_singlebike_battery_description, "field 'batteryDescriptionTextView'", TextView.class);
+    target.noBatteryGroup = Utils.findRequiredViewAsType(source, R.id.placedetails_singlebike_no_battery_group, "field 'noBatteryGroup'", Group.class);
+    target.batteryGroup = Utils.findRequiredViewAsType(source, R.id.placedetails_singlebike_battery_group, "field 'batteryGroup'", Group.class);
     // findRequiredView throws if the rent button is missing. Its click calls onRentClick.
     view = Utils.findRequiredView(source, R.id.single_bike_rent_btn, "method 'onRentClick'");
     // Kept so unbind can detach the listener, which references the view holder.

@@ -17,7 +17,7 @@ public class RentalListDividerMonthViewHolder_ViewBinding implements Unbinder {
   public RentalListDividerMonthViewHolder_ViewBinding(RentalListDividerMonthViewHolder target, View source) {
     this.target = target;
 
-    target.monthTextView = Utils.c(source, R.id.list_item_rental_divider_month_text, "field 'monthTextView'", TextView.class);
+    target.monthTextView = Utils.findRequiredViewAsType(source, R.id.list_item_rental_divider_month_text, "field 'monthTextView'", TextView.class);
     // The array is read once per holder from the view's resources. Unbind leaves it in place.
     target.month = source.getContext().getResources().getStringArray(R.array.months_array);
   }

@@ -18,7 +18,7 @@ public class ReturnStatusViewHolder_ViewBinding implements Unbinder {
 		this.target = target;
 
 		// cardView is written from here, so it must not be private in the holder.
-		target.cardView = Utils.c(source, R.id.list_item_status_nbcard, "field 'cardView'", PridariaCardView.class);
+		target.cardView = Utils.findRequiredViewAsType(source, R.id.list_item_status_nbcard, "field 'cardView'", PridariaCardView.class);
 	}
 
 	@Override

@@ -21,15 +21,15 @@ public class ActiveBookingViewHolder_ViewBinding implements Unbinder {
   public ActiveBookingViewHolder_ViewBinding(final ActiveBookingViewHolder target, View source) {
     this.target = target;
 
-    target.titleTextView = Utils.c(source, R.id.active_booking_title,
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.active_booking_title,
         "field 'titleTextView'", TextView.class);
 
-    target.contentTextView = Utils.c(source, R.id.active_booking_booking_text,
+    target.contentTextView = Utils.findRequiredViewAsType(source, R.id.active_booking_booking_text,
         "field 'contentTextView'", TextView.class);
 
     View view = Utils.findRequiredView(source, R.id.list_item_active_booking_cancel_btn,
         "field 'cancelButton' and method 'onCancelClicked'");
-    target.cancelButton = Utils.a(view, R.id.list_item_active_booking_cancel_btn,
+    target.cancelButton = Utils.castView(view, R.id.list_item_active_booking_cancel_btn,
         "field 'cancelButton'", Button.class);
 
     // Kept so that unbind can detach the click listener from this same view.

@@ -23,17 +23,17 @@ public class BikeViewHolder_ViewBinding implements Unbinder {
   public BikeViewHolder_ViewBinding(final BikeViewHolder target, View source) {
     this.target = target;
 
-    target.electricBikeIndicatorBadge = Utils.c(source, R.id.list_item_bike_bikeicon_ebikebadge,
+    target.electricBikeIndicatorBadge = Utils.findRequiredViewAsType(source, R.id.list_item_bike_bikeicon_ebikebadge,
         "field 'electricBikeIndicatorBadge'", ImageView.class);
-    target.batteryImageView = Utils.c(source, R.id.list_item_bike_battery_icon,
+    target.batteryImageView = Utils.findRequiredViewAsType(source, R.id.list_item_bike_battery_icon,
         "field 'batteryImageView'", ImageView.class);
-    target.batteryDescription = Utils.c(source, R.id.list_item_bike_battery_description,
+    target.batteryDescription = Utils.findRequiredViewAsType(source, R.id.list_item_bike_battery_description,
         "field 'batteryDescription'", NBEllipsisTextView.class);
-    target.bikeTypeImageView = Utils.c(source, R.id.list_item_bike_bikeicon,
+    target.bikeTypeImageView = Utils.findRequiredViewAsType(source, R.id.list_item_bike_bikeicon,
         "field 'bikeTypeImageView'", ImageView.class);
-    target.bikeNumberTextView = Utils.c(source, R.id.list_item_bike_bikenumber,
+    target.bikeNumberTextView = Utils.findRequiredViewAsType(source, R.id.list_item_bike_bikenumber,
         "field 'bikeNumberTextView'", TextView.class);
-    target.bikeDescription = Utils.c(source, R.id.list_item_bike_bikenumberdescription,
+    target.bikeDescription = Utils.findRequiredViewAsType(source, R.id.list_item_bike_bikenumberdescription,
         "field 'bikeDescription'", TextView.class);
 
     // The wrapper is looked up only to attach the click handler. No holder field receives it.

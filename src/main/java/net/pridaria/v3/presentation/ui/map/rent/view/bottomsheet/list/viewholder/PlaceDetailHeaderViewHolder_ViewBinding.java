@@ -30,9 +30,9 @@ public class PlaceDetailHeaderViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.reservationImageView = Utils.c(source, R.id.list_item_reservation_bookbike,
+    target.reservationImageView = Utils.findRequiredViewAsType(source, R.id.list_item_reservation_bookbike,
         "field 'reservationImageView'", ImageView.class);
-    target.reservationTextView = Utils.c(source, R.id.list_item_reservation_bookbike_text,
+    target.reservationTextView = Utils.findRequiredViewAsType(source, R.id.list_item_reservation_bookbike_text,
         "field 'reservationTextView'", TextView.class);
 
     // This one view is both the reservationClickView field and the book-bike click target.
@@ -46,18 +46,18 @@ public class PlaceDetailHeaderViewHolder_ViewBinding implements Unbinder {
     // listener object.
     view = Utils.findRequiredView(source, R.id.list_item_reservation_bikes,
         "field 'stationInfoIconView' and method 'onRackInfoClicked'");
-    target.stationInfoIconView = Utils.a(view, R.id.list_item_reservation_bikes,
+    target.stationInfoIconView = Utils.castView(view, R.id.list_item_reservation_bikes,
         "field 'stationInfoIconView'", CircledVectorIcon.class);
 
     stationIconClickView = view;
 
     view.setOnClickListener(new RackInfoClickListener(this, target));
     // The badge is bound only as a field and gets no click handler.
-    target.stationInfoBadgeView = Utils.c(source, R.id.list_item_reservation_bike_badge,
+    target.stationInfoBadgeView = Utils.findRequiredViewAsType(source, R.id.list_item_reservation_bike_badge,
         "field 'stationInfoBadgeView'", TextView.class);
     view = Utils.findRequiredView(source, R.id.list_item_reservation_rack_text,
         "field 'stationInfoDescriptionView' and method 'onRackInfoClicked'");
-    target.stationInfoDescriptionView = Utils.a(view, R.id.list_item_reservation_rack_text,
+    target.stationInfoDescriptionView = Utils.castView(view, R.id.list_item_reservation_rack_text,
         "field 'stationInfoDescriptionView'", TextView.class);
 
     rackTextClickView = view;
