@@ -16,3 +16,5 @@ typealias LaunchScope = CoroutineScope
 typealias CoroutineScopeHandle = CoroutineScope
 
 typealias TaskScope = CoroutineScope
+
+typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
