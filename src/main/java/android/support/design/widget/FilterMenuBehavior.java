@@ -1,5 +1,6 @@
 package android.support.design.widget;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.SparseBooleanArray;

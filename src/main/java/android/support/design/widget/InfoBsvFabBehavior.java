@@ -1,5 +1,7 @@
 package android.support.design.widget;
 
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;

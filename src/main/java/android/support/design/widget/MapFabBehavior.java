@@ -1,5 +1,7 @@
 package android.support.design.widget;
 
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import android.content.Context;
 import android.os.Build;
 import android.util.AttributeSet;
@@ -73,8 +75,7 @@ public class MapFabBehavior extends FloatingActionButton.Behavior {
 
     public boolean updateVisibility(BsvStateStore bsvState, FloatingActionButton fab) {
         if (bsvState.shouldHide()) {
-            // Passes no listener, and false marks the change as not started by the user.
-            fab.hide(null, false);
+            fab.hide();
 
             // setElevation exists only from API 21, hence the guard. Elevation goes to 0 after
             // hiding.
@@ -87,7 +88,7 @@ public class MapFabBehavior extends FloatingActionButton.Behavior {
                 fab.setElevation(fabElevation);
             }
 
-            fab.show(null, false);
+            fab.show();
         }
 
         return true;

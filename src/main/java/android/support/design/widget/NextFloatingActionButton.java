@@ -1,5 +1,6 @@
 package android.support.design.widget;
 
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.util.AttributeSet;
