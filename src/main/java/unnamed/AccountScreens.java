@@ -13,6 +13,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class AccountScreens {
     public static final void showPaddedText(String text, ComposeModifier modifier, Composer composer, int changed) {
@@ -23,7 +30,7 @@ public abstract class AccountScreens {
         // Because 0x30 marks the modifier slot static, the body is skipped only when the text
         // compared equal and no forced run was asked for. A skipped group keeps its previous
         // output through skipToGroupEnd.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 0x13) != 18)) {
             // These four spacing reads only null-check the provided value. The padding below uses
             // the literals 16, 16, 16 and 8, not these spacings.
             SpacingKey spacingKey = ThemeValues.spacingKey;
@@ -45,9 +52,9 @@ public abstract class AccountScreens {
         }
         // A null scope means nothing in the group can trigger a restart. Otherwise the block is
         // run to recompose this group with the captured arguments.
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowPaddedTextLambda(text, modifier, changed, 2);
+            scope.updateScope(new ShowPaddedTextLambda(text, modifier, changed, 2));
         }
     }
 
@@ -68,7 +75,7 @@ public abstract class AccountScreens {
         }
         // 0x93 selects the force bit plus the low bits of the modifier and onClick slots. 146
         // (0x92) means both reported unchanged.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 0x93) != 146)) {
             // The content description and the test tag are literal strings that UI tests can match
             // on. dirty << 21 & 0x70000000 moves onClick's bits 7-9 into bits 28-30 of the child's
             // flags.
@@ -87,9 +94,9 @@ public abstract class AccountScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScanAnotherLambda(modifier, onClick, changed, 7);
+            scope.updateScope(new ScanAnotherLambda(modifier, onClick, changed, 7));
         }
     }
 
@@ -98,7 +105,7 @@ public abstract class AccountScreens {
         impl.startRestartGroup(-802540450);
         // Or-ing 6 always sets bit 1, so (dirty & 3) != 2 holds only when bit 0 is set.
         int dirty = changed | 6;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 3) != 2)) {
             ViewModelStoreOwner viewModelStoreOwner = ViewModelStores.getViewModelStore(impl);
             ViewModelFactory factory = (ViewModelFactory) impl.consume(ViewModelStores.defaultFactory);
             CreationExtras creationExtras = EmptyCreationExtras.INSTANCE;
@@ -178,9 +185,9 @@ public abstract class AccountScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewLambda(modifier, changed, 20);
+            scope.updateScope(new PreviewLambda(modifier, changed, 20));
         }
     }
 
@@ -208,7 +215,7 @@ public abstract class AccountScreens {
         if ((changed & 0xc00) == 0) {
             dirty |= impl.changedInstance(onAction) ? 2048 : 1024;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
+        if (ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 0x493) != 0x492)) {
             Object scope = impl.rememberedValue();
             if (scope == ComposeCompanion.Empty) {
                 scope = ComposeEffects.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl);
@@ -233,8 +240,8 @@ public abstract class AccountScreens {
             }
             ConditionalCallbacks.register(isLoading, (Function0) effect, impl, 0);
             BoxAlignment boxMeasure = BoxPolicies.measurePolicyFor(UiDefaults.Center, false);
-            int hash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap compositionLocalScope = impl.currentCompositionLocalScope();
+            int hash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalScope = impl.getCurrentCompositionLocalMap();
             ComposeModifier logoutModifier = ChannelFactory.materialize(impl, modifier);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeFactory factory = ComposeNodeFns.factory;
@@ -242,7 +249,7 @@ public abstract class AccountScreens {
             // every child emitted in between. createNode runs only on first insertion, and later
             // passes reuse the existing node.
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -344,10 +351,10 @@ public abstract class AccountScreens {
                         errorCause,
                         (Function0) onRetry,
                         (Function1) onDismissError);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(114731091);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 errorAlert = null;
             }
             boolean changedAlerts = impl.changed(((Boolean) isVisible.getValue()).booleanValue());
@@ -370,19 +377,19 @@ public abstract class AccountScreens {
             OctopusSpacings spacings = (OctopusSpacings) impl.consume(ThemeValues.spacingKey);
             spacings.getClass();
             AlertHost.show(alertsList, DirectoryHelper.paddingAll(paddedModifier, 16.0F), impl, 0);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaAdapter(
+            scope.updateScope(new ComposeLambdaAdapter(
                     state,
                     modifier,
                     message,
                     onAction,
                     changed,
-                    18);
+                    18));
         }
     }
 
@@ -398,7 +405,7 @@ public abstract class AccountScreens {
                 | (impl.changedInstance(onClick) ? 32 : 16);
         // 0x13 selects the force bit and the low bits of the modifier and onClick slots. 18 (0x12)
         // means both unchanged.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 0x13) != 18)) {
             // The scroll position lives in remembered state, so the column keeps its offset across
             // recompositions.
             ScrollState scrollState = UiStateUtils.rememberSaveableState(impl);
@@ -414,13 +421,13 @@ public abstract class AccountScreens {
             HorizontalBias horizontalBias = UiDefaults.CenterHorizontally;
             BoxMeasurePolicy columnMeasure =
                     BoxMeasureFactory.rememberMeasurePolicy(alignment, horizontalBias, impl, 54);
-            int hash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap compositionLocalScope = impl.currentCompositionLocalScope();
+            int hash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalScope = impl.getCurrentCompositionLocalMap();
             ComposeModifier columnModifier = ChannelFactory.materialize(impl, scrollModifier);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeFactory factory = ComposeNodeFns.factory;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -478,13 +485,13 @@ public abstract class AccountScreens {
                     (dirty << 12) & 0x70000,
                     30);
             // Closes the column node opened by startNode above.
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchInvoker(modifier, onClick, changed, 6);
+            scope.updateScope(new SwitchInvoker(modifier, onClick, changed, 6));
         }
     }
 
@@ -502,7 +509,7 @@ public abstract class AccountScreens {
                 | (impl.changed(modifier) ? 32 : 16)
                 | (impl.changedInstance(onRefresh) ? 256 : 128)
                 | (impl.changedInstance(onFieldChange) ? 2048 : 1024);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
+        if (ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 0x493) != 0x492)) {
             UserInfoSection section = uiState.section();
             boolean isLoading = uiState instanceof EditableUserInfoState;
             // 0x380 is the onRefresh slot, and 0x100 means it reported changed, so a new callback
@@ -559,13 +566,13 @@ public abstract class AccountScreens {
                     colors.semanticColors.surface,
                     BuiltinSerializers.RoundedShape);
             BoxAlignment boxMeasure = BoxPolicies.measurePolicyFor(UiDefaults.Center, false);
-            int hash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap compositionLocalScope = impl.currentCompositionLocalScope();
+            int hash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalScope = impl.getCurrentCompositionLocalMap();
             ComposeModifier rootModifier = ChannelFactory.materialize(impl, colorModifier);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeFactory factory = ComposeNodeFns.factory;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -610,19 +617,19 @@ public abstract class AccountScreens {
                     0L,
                     impl,
                     0x40);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeSwitchLambda2(
+            scope.updateScope(new ComposeSwitchLambda2(
                     uiState,
                     modifier,
                     onRefresh,
                     onFieldChange,
                     changed,
-                    20);
+                    20));
         }
     }
 
@@ -630,7 +637,7 @@ public abstract class AccountScreens {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1828535482);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 3) != 2)) {
             // Three skeleton rows, each an x-scale and y-scale pair passed to SkeletonRows.row in
             // list order.
             Iterable progressLines = ListFactory2.listOf(
@@ -646,13 +653,13 @@ public abstract class AccountScreens {
                     UiDefaults.Start,
                     impl,
                     0);
-            int hash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap compositionLocalScope = impl.currentCompositionLocalScope();
+            int hash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalScope = impl.getCurrentCompositionLocalMap();
             ComposeModifier boxModifier = ChannelFactory.materialize(impl, progressModifier);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeFactory factory = ComposeNodeFns.factory;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -672,14 +679,14 @@ public abstract class AccountScreens {
                 float yScale = line[1];
                 SkeletonRows.row(xScale, yScale, null, impl, 0);
             }
-            impl.endGroup(false);
-            impl.endGroup(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewLambda(modifier, changed, 21);
+            scope.updateScope(new PreviewLambda(modifier, changed, 21));
         }
     }
 

@@ -6,6 +6,9 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable functions sharing one change-bit scheme. Each parameter owns a 3-bit slot starting at
@@ -23,13 +26,13 @@ public abstract class BookingComposables2 {
      */
     public static final void showBookingSection(BookingState state, Timestamp timestamp, long cost,
             boolean isRentalInfoExpanded, boolean showCancelConfirmation, boolean showPromotion,
-            BrandContext brandContext, Modifier2 modifier, boolean canClaimFreeSwipe, Function0 onStartRentalClick,
+            BrandContext brandContext, Modifier modifier, boolean canClaimFreeSwipe, Function0 onStartRentalClick,
             Function0 onCancelRentalNoteClick, Function0 onShowCancelConfirmation,
             Function0 onDismissCancelConfirmation, Function0 onConfirmCancelRental, Function0 onToggleRentInfo,
-            Function0 onPromotionInfoClick, Function0 onClaimFreeSwipeClick, UiComposer composer, int changed,
+            Function0 onPromotionInfoClick, Function0 onClaimFreeSwipeClick, Composer composer, int changed,
             int changed1, int defaults) {
         RentalEligibility eligibility = RentalEligibility.EligibleToRent;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key identifies this call site to the composer. The same key must be used by
         // startRestartGroup on every run so the stored slots line up.
         composerImpl.startRestartGroup(-898758205);
@@ -65,7 +68,7 @@ public abstract class BookingComposables2 {
         // ModifierCompanion.instance only in the execute branch below.
         int modifierDefault = defaults & 0x100;
         int dirtyWithModifier;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             // An omitted modifier is marked 0x6 in its slot without a comparison, because the
             // default instance never changes between runs.
@@ -109,7 +112,7 @@ public abstract class BookingComposables2 {
         // clear. For example, if all slots hold 2, the first mask gives 0x12492492 = 306783378 and
         // the callbacks give 0x492492 = 4793490, so nothing runs. If one slot holds 4, its 2-bit
         // is missing and the body executes.
-        if (composerImpl.shouldExecute(dirtyWithModifier & 1,
+        if (ComposerUtil.shouldExecute(composerImpl, dirtyWithModifier & 1,
                 (dirtyWithModifier & 0x12492493) != 306783378 || (callbackDirty & 0x492493) != 4793490)) {
             // The default is substituted here, so in the skip branch resolvedModifier stays the
             // passed value.
@@ -146,9 +149,9 @@ public abstract class BookingComposables2 {
     /**
      * Column with a text line and a caption built from the formatted free spots.
      */
-    public static final void showFreeSpots(String text, Modifier2 modifier, StateAnimatorHelper state,
-            UiComposer composer, int changed) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+    public static final void showFreeSpots(String text, Modifier modifier, StateAnimatorHelper state,
+            Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-400223467);
         // All three slots are always compared here. The caller's bits are OR'd in on top, so a
         // caller-set 4 still forces a change.
@@ -157,18 +160,18 @@ public abstract class BookingComposables2 {
         // With text, modifier and state unchanged, mask is 2|16|128 = 146 and 146 & 0x93 = 146, so
         // the body is skipped. If text changed, mask is 148 and 148 & 0x93 = 144, so the body
         // runs.
-        if (composer2.shouldExecute(mask & 1, (mask & 0x93) != 146)) {
+        if (ComposerUtil.shouldExecute(composer2, mask & 1, (mask & 0x93) != 146)) {
             ColumnPolicy policy = BoxLayout.measurePolicy(DefaultKeyValues.vertical, AlignmentValues.topStart,
                     composer2, 0);
-            int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValuesMap locals = composer2.currentCompositionLocalScope();
-            Modifier2 materialized = ComposeLayout.materialize(composer2, modifier);
+            int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
+            LocalValuesMap locals = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeLayout.materialize(composer2, modifier);
             ColorScheme2.instance.getClass();
             NodeFactory constructor = ComposeNodeFactories.Constructor;
             // A new node is created on first insertion and the existing one is reused on later
             // runs. The setters below then update it in place.
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -193,7 +196,7 @@ public abstract class BookingComposables2 {
             String caption = ResourceStrings.format(label, pairs, composer2);
             NodeRenderer.text(caption, ModifierSize.fraction(companion, 1.0F), BodyStyle.CAPTION, null, 0, null,
                     null, composer2, 432, 120);
-            composer2.endNode(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -206,15 +209,15 @@ public abstract class BookingComposables2 {
     /**
      * Sized switch; defaults bits pick the default modifier, enabled state, size and callback.
      */
-    public static final void showPriceRow(Modifier2 modifier, boolean enabled, boolean checked, SwitchSize size,
-            Function1 onCheckedChange, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void showPriceRow(Modifier modifier, boolean enabled, boolean checked, SwitchSize size,
+            Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(563525791);
         // The defaults bits are: 1 for modifier, 2 for enabled, 8 for size, and 0x10 for the
         // callback. Bit 4 belongs to checked, which has no default.
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             // An omitted parameter is marked 0x6 (same) in its slot without a comparison, because
             // its default value is constant.
@@ -257,7 +260,7 @@ public abstract class BookingComposables2 {
         }
         SwitchSize resolvedSize;
         // With all five slots unchanged, dirty & 0x2493 is 0x2492 = 9362 and the body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierCompanion companion = ModifierCompanion.instance;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
@@ -280,16 +283,16 @@ public abstract class BookingComposables2 {
             float scale = resolvedSize.scale;
             // Both dimensions are scaled by the same factor. A scale of 2 doubles both the base
             // width and the base height.
-            Modifier2 sizedModifier = ModifierSize.sized(resolvedModifier, baseWidth * scale,
+            Modifier sizedModifier = ModifierSize.sized(resolvedModifier, baseWidth * scale,
                     SwitchSize.baseHeight * scale);
             BoxPolicy policy = BoxMeasure.policyFor(AlignmentValues.center, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap locals = composerImpl.currentCompositionLocalScope();
-            Modifier2 materialized = ComposeLayout.materialize(composerImpl, sizedModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValuesMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeLayout.materialize(composerImpl, sizedModifier);
             ColorScheme2.instance.getClass();
             NodeFactory constructor = ComposeNodeFactories.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -299,7 +302,7 @@ public abstract class BookingComposables2 {
             ComposeUpdater.set(composerImpl, keyHash, ComposeNodeFactories.SetCompositeKeyHash);
             ComposeUpdater.update(composerImpl, ComposeNodeFactories.Initialize);
             ComposeUpdater.set(composerImpl, materialized, ComposeNodeFactories.SetModifier);
-            Modifier2 switchModifier = SizeModifiers.width(companion, resolvedSize.scale);
+            Modifier switchModifier = SizeModifiers.width(companion, resolvedSize.scale);
             long checkedThumb = SignupComposables.dimmedColor(
                     AppColorScheme.asDarkTheme(composerImpl).content.primary, enabled);
             long uncheckedThumb = AppColorScheme.asDarkTheme(composerImpl).content.background;
@@ -343,7 +346,7 @@ public abstract class BookingComposables2 {
             SwitchComponents.SwitchContent(checked, resolvedCallback, switchModifier, enabled, colors,
                     (SwitchInteractions) interactions, composerImpl,
                     dirty >> 6 & 0xe | 0x180000 | dirty >> 9 & 0x70 | 0xe000 & dirty << 9);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             // In the skip branch the passed size is kept, so the restart block receives what the
@@ -360,10 +363,10 @@ public abstract class BookingComposables2 {
     /**
      * Sheet showing a how-to-ride entry; the dismiss action is remembered per entry and callback.
      */
-    public static final void showSheetContent(HowToRideEntry entry, Modifier2 modifier, boolean expanded,
+    public static final void showSheetContent(HowToRideEntry entry, Modifier modifier, boolean expanded,
             OpenHowToRide2 openHowToRide, Long promotionId, Function1 onDismiss, Function1 onSupportClick,
-            Function1 onLinkClick, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Function1 onLinkClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(596133050);
         int dirty = changed | (composerImpl.changed(entry) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
                 | (composerImpl.changed(expanded) ? 256 : 128) | (composerImpl.changed(openHowToRide) ? 2048 : 1024)
@@ -371,7 +374,7 @@ public abstract class BookingComposables2 {
                 | (composerImpl.changedInstance(onDismiss) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onSupportClick) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onLinkClick) ? 8388608 : 4194304);
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (0x492493 & dirty) != 4793490)) {
             // The dismiss action is rebuilt only when onDismiss (slot 0x70000 equal to 0x20000) or
             // entry (slot 0xe equal to 4) was reported as changed, or when nothing is stored yet.
             boolean invalid = (dirty & 0x70000) == 131072 | (dirty & 0xe) == 4;
@@ -399,11 +402,11 @@ public abstract class BookingComposables2 {
      * lambda is remembered and replaced when any of them differs.
      */
     public static final void showOptionsDialog(String issueTitle, StateAnimatorHelper state, List freeIssues,
-            List suggestedIssues, Long issueId, String customNote, Modifier2 modifier, Function1 onGoBackClick,
+            List suggestedIssues, Long issueId, String customNote, Modifier modifier, Function1 onGoBackClick,
             Function1 onIssueToggled, Function0 onSubmitFullIssue, Function1 onCustomNoteChange,
             Function0 onSubmitCustomNote, Function0 onDismiss, Function1 viewStateOnChange,
-            Function0 dismissPopupForever, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Function0 dismissPopupForever, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(124569853);
         int dirty = changed | (composerImpl.changed(issueTitle) ? 4 : 2) | (composerImpl.changed(state) ? 32 : 16)
                 | (composerImpl.changedInstance(freeIssues) ? 256 : 128)
@@ -422,18 +425,18 @@ public abstract class BookingComposables2 {
                 | (composerImpl.changedInstance(dismissPopupForever) ? 16384 : 8192);
         // The body is skipped only when dirty & 0x12492493 equals 0x12492492 and dirty1 & 0x2493
         // equals 0x2492. This means every parameter slot reads as "same".
-        if (composerImpl.shouldExecute(dirty & 1,
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             HorizontalAlign start = AlignmentValues.topStart;
             VerticalSpacing vertical = DefaultKeyValues.vertical;
             ColumnPolicy policy = BoxLayout.measurePolicy(vertical, start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap locals = composerImpl.currentCompositionLocalScope();
-            Modifier2 materialized = ComposeLayout.materialize(composerImpl, modifier);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValuesMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeLayout.materialize(composerImpl, modifier);
             ColorScheme2.instance.getClass();
             NodeFactory constructor = ComposeNodeFactories.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -461,7 +464,7 @@ public abstract class BookingComposables2 {
             }
             ButtonComposable.button(null, null, null, vertical, null, null, false, null, (Function1) content,
                     composerImpl, 24576, 495);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -476,15 +479,15 @@ public abstract class BookingComposables2 {
     /**
      * Body text of a how-to-ride entry.
      */
-    public static final void showBodyText(HowToRideEntry entry, Modifier2 modifier, UiComposer composer,
+    public static final void showBodyText(HowToRideEntry entry, Modifier modifier, Composer composer,
             int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(195090532);
         // Modifier is never compared here. Its slot comes only from the caller's changed bits.
         int dirty = (composerImpl.changed(entry) ? 4 : 2) | changed;
         // 0x13 checks bit 0 plus the "same" bits of the entry and modifier slots. For example,
         // 2|16 = 18 skips the body.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             NodeRenderer.text(entry.title.asString(), modifier, BodyStyle.BODY_2, null, 0, null, null, composerImpl,
                     432, 120);
         } else {

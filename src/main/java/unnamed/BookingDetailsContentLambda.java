@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One Function2 class serves two composable bodies, and kind picks which one runs. Each
@@ -86,7 +88,7 @@ public final class BookingDetailsContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                if (ComposerUtil.shouldExecute(composerImpl, forced, shouldRun)) {
                     long containerColor = ((OctopusColors) composerImpl.consume(ThemeValues.colors)).palette.surface;
                     PanelComposablesKt.Panel(ComposerUtil.decorate(composeModifier), null, DirectoryHelper.composableLambda(-891636053, new ScreenContent(this.callback, 11, (byte) 0), composerImpl), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, containerColor, 0L, DirectoryHelper.composableLambda(-1389950830, new SearchResultsContent(str, this.callback, list, list2, actionTarget, permissionsLauncher, launchScope, visibilityController), composerImpl), composerImpl, 384, 98298);
                 } else {
@@ -109,7 +111,7 @@ public final class BookingDetailsContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                if (ComposerUtil.shouldExecute(composerImpl, forced, shouldRun)) {
                     boolean active = sessionProvider.session.isActive();
                     // Only a ReadyState can report processing. Every other prompt state yields
                     // false.

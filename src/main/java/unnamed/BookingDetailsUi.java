@@ -18,6 +18,11 @@ import kotlin.jvm.internal.Reflection;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class BookingDetailsUi {
     public static volatile ExecutorHandle cachedDelegate;
@@ -36,7 +41,7 @@ public abstract class BookingDetailsUi {
         // set. For example, i=0 gives 22 & 19 = 18 and the body may skip, while i=1 gives 19 and
         // it runs.
         int i3 = i | 22;
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (ComposerUtil.shouldExecute(composerImpl, i3 & 1, (i3 & 19) != 18)) {
             composerImpl.startDefaults();
             // On a forced pass with defaults still valid, the earlier arguments are reused and no
             // controller is resolved again.
@@ -103,12 +108,12 @@ public abstract class BookingDetailsUi {
                 // Flags of 6 mark the modifier's change bits as already set, so BookingDetailsBody
                 // does not compare it again. An i2 of 0 means the modifier is used as given.
                 BookingDetailsBody(composeModifier2, submitAction, composerImpl, 6, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-63271705);
                 // Flags of 48 do the same for the modifier in StatusContent's second parameter.
                 StatusContent(status, composeModifier2, submitAction, composerImpl, 48, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -117,9 +122,9 @@ public abstract class BookingDetailsUi {
         }
         // A restart reruns with the resolved modifier and controller and the original flags, so
         // nothing is resolved anew.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenLambda(composeModifier2, screenStateController2, i, 8);
+            scopeUpdate.updateScope(new ScreenLambda(composeModifier2, screenStateController2, i, 8));
         }
     }
 
@@ -148,20 +153,20 @@ public abstract class BookingDetailsUi {
         }
         // i3 & 19 equals 18 only when the modifier (2) and callback (16) are both unchanged and
         // bit 0 is not forced.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (ComposerUtil.shouldExecute(composerImpl, i3 & 1, (i3 & 19) != 18)) {
             if (i4 != 0) {
                 composeModifier2 = EmptyModifier.INSTANCE;
             }
             LayoutPolicy policy = BoxLayouts.measurePolicy(ComposeConstants.defaultAlignment, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeState localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ChannelFactory.materialize(composerImpl, composeModifier2);
             ComposeNodeCompanion.companion.getClass();
             InstanceFactory factory = ComposeNodeFns.constructor;
             composerImpl.startReusableNode();
             // A layout node is created only while inserting. Otherwise the existing node is
             // reused, and the setters below update it. end(true) closes this node group.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -175,13 +180,13 @@ public abstract class BookingDetailsUi {
             // The Panel gets no modifier of its own. The passed modifier goes to the inner
             // content, and the background colour comes from the theme.
             PanelComposablesKt.Panel(null, null, DirectoryHelper.composableLambda(1060899449, new ScreenContent(function1, 9, (byte) 0), composerImpl), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, background, 0L, DirectoryHelper.composableLambda(1310099250, new ModifierContent(composeModifier2, 0), composerImpl), composerImpl, 384, 98299);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BodyRestartLambda(composeModifier2, function1, i, i2, 1);
+            scopeUpdate.updateScope(new BodyRestartLambda(composeModifier2, function1, i, i2, 1));
         }
     }
 
@@ -211,7 +216,7 @@ public abstract class BookingDetailsUi {
         if ((i & 384) == 0) {
             i3 |= composerImpl.changedInstance(function1) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (ComposerUtil.shouldExecute(composerImpl, i3 & 1, (i3 & 147) != 146)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (i6 != 0) {
                 composeModifier2 = emptyModifier;
@@ -238,7 +243,7 @@ public abstract class BookingDetailsUi {
             }
             if (errorData == null) {
                 composerImpl.startReplaceGroup(1546606593);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 errorContent = null;
             } else {
                 composerImpl.startReplaceGroup(1546606594);
@@ -253,7 +258,7 @@ public abstract class BookingDetailsUi {
                 }
                 Function0 function0 = (Function0) retry;
                 errorContent = new ErrorContent(error, function0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             int statusBits = i3 & 14;
             // statusBits == 4 means the status changed. The effect is rebuilt when the status
@@ -267,13 +272,13 @@ public abstract class BookingDetailsUi {
             // The effect is keyed on bookingStatus, so it restarts on each status change.
             SheetHelper.runEffect(composerImpl, bookingStatus, (Function2) effect);
             LayoutPolicy policy = BoxLayouts.measurePolicy(ComposeConstants.defaultAlignment, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeState localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ChannelFactory.materialize(composerImpl, composeModifier2);
             ComposeNodeCompanion.companion.getClass();
             InstanceFactory factory = ComposeNodeFns.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -314,15 +319,15 @@ public abstract class BookingDetailsUi {
             // The banner gets a fixed 16 padding around the inset default modifier. errorContent
             // may be null when there is no error.
             ProgressKt.render(errorContent, DirectoryHelper.padding(bannerModifier, 16.0f), composerImpl, 8);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda passes the original flags, so an omitted modifier is defaulted
             // again on restart.
-            scopeUpdate.block = new StatusRestartLambda(bookingStatus, composeModifier2, function1, i, i2, 2);
+            scopeUpdate.updateScope(new StatusRestartLambda(bookingStatus, composeModifier2, function1, i, i2, 2));
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that draws the booking header with the captured arguments.
@@ -36,7 +37,7 @@ public final class BookingHeaderContent implements Function2 {
         // The incoming index is ignored, and the header is always called with changed flags
         // derived from 1.
         int i = ComposerUtil.updateChangedFlags(1);
-        BookingComposables.BookingHeader(headerType, source, showBack, showClose, modifier, enabled, onBack, onClose, (UiComposer) composer, i);
+        BookingComposables.BookingHeader(headerType, source, showBack, showClose, modifier, enabled, onBack, onClose, (Composer) composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class BookingUi {
    /**
@@ -59,7 +60,7 @@ public abstract class BookingUi {
          // are closed innermost first.
          BoxMeasurePolicy column = BoxMeasureFactory.measurePolicy(AlignmentProvider.top, start, composer, 0);
          int key = Long.hashCode(composer.compoundKey);
-         ComposeState locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          ComposeModifier materialized = ChannelFactory.materialize(composer, padded);
          ComposeNodeCompanion.instance.getClass();
          InstanceFactory factory = ComposeNodeFns.constructor;
@@ -95,7 +96,7 @@ public abstract class BookingUi {
          // The row puts 8 between its children and centres them vertically.
          RowMeasurePolicy row = RowMeasurer.measurePolicy(new SpacedAlignedArrangement(8.0F, true, new AlignmentLambda(2)), SharedDefaults.centerVertically, composer, 48);
          int rowKey = Long.hashCode(composer.compoundKey);
-         ComposeState rowLocals = composer.currentLocals();
+         CompositionLocalMap rowLocals = composer.currentLocals();
          ComposeModifier rowModifier = ChannelFactory.materialize(composer, empty);
          composer.startNode();
          if (composer.inserting) {
@@ -112,7 +113,7 @@ public abstract class BookingUi {
          ErrorCardComponents.getDimens(composer).getClass();
          BoxMeasurePolicy textColumn = BoxMeasureFactory.measurePolicy(new SpacedAlignedArrangement(4.0F, true, new AlignmentLambda(2)), start, composer, 0);
          int textKey = Long.hashCode(composer.compoundKey);
-         ComposeState textLocals = composer.currentLocals();
+         CompositionLocalMap textLocals = composer.currentLocals();
          ComposeModifier textModifier = ChannelFactory.materialize(composer, empty);
          composer.startNode();
          if (composer.inserting) {
@@ -590,7 +591,7 @@ public abstract class BookingUi {
       if (composer.shouldRun(dirty & 1, (0x92493 & dirty) != 599186)) {
          BoxMeasurePolicy column = BoxMeasureFactory.measurePolicy(AlignmentProvider.top, SharedDefaults.start, composer, 0);
          int key = Long.hashCode(composer.compoundKey);
-         ComposeState locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          ComposeModifier materialized = ChannelFactory.materialize(composer, modifier);
          ComposeNodeCompanion.instance.getClass();
          InstanceFactory factory = ComposeNodeFns.constructor;

@@ -13,6 +13,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable bottom-sheet entry points, all drawn through BottomSheetContent, plus java.time
@@ -24,7 +29,7 @@ public abstract class BottomSheetKt {
      * word i gives each argument a 3-bit slot at 6 << 3n. In a slot, 2 means unchanged, 4 changed
      * and 6 static, and bit 0 forces a run. i2 holds the defaulted-argument bits.
      */
-    public static final void BottomSheetControls(String str, String str2, Modifier2 modifier2, boolean z, ControlsModel controlsModel, Composer composer, int i, int i2) {
+    public static final void BottomSheetControls(String str, String str2, Modifier modifier2, boolean z, ControlsModel controlsModel, Composer composer, int i, int i2) {
         // getClass() serves as a null check, so a null title or description throws
         // NullPointerException here.
         str.getClass();
@@ -68,7 +73,7 @@ public abstract class BottomSheetKt {
         int i5 = ((1572864 & i) == 0 ? i4 | (composerImplStartRestartGroup.changed(controlsModel) ? 1048576 : 524288) : i4) | 113246208;
         // Skips only when bit 0 is clear and every slot 0-8 has its 2 bit set (unchanged or
         // static). A single 4 in any slot forces the body to run.
-        if (composerImplStartRestartGroup.shouldExecute(i5 & 1, (38347923 & i5) != 38347922)) {
+        if (ComposerUtil.shouldExecute(composerImplStartRestartGroup, i5 & 1, (38347923 & i5) != 38347922)) {
             // The default is applied only on the run path. On skip, the previous composition
             // stays.
             if (zDefaultMask != 0) {
@@ -92,7 +97,7 @@ public abstract class BottomSheetKt {
      * Same sheet as BottomSheetControls, with an ArrowIcon drawn above the title through the icon
      * lambda.
      */
-    public static final void BottomSheetLayout(String str, String str2, Modifier2 modifier2, boolean z, ControlsModel controlsModel, ArrowIcon arrowIcon, Composer composer, int i, int i2) {
+    public static final void BottomSheetLayout(String str, String str2, Modifier modifier2, boolean z, ControlsModel controlsModel, ArrowIcon arrowIcon, Composer composer, int i, int i2) {
         str.getClass();
         str2.getClass();
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
@@ -122,7 +127,7 @@ public abstract class BottomSheetKt {
         // The enum is compared by ordinal. Slot 8 carries arrowIcon, and 805306368 marks slot 9
         // static.
         int i6 = ((100663296 & i) == 0 ? i5 | (composerImplStartRestartGroup.changed(arrowIcon.ordinal()) ? 67108864 : 33554432) : i5) | 805306368;
-        if (composerImplStartRestartGroup.shouldExecute(i6 & 1, (306783379 & i6) != 306783378)) {
+        if (ComposerUtil.shouldExecute(composerImplStartRestartGroup, i6 & 1, (306783379 & i6) != 306783378)) {
             if (zDefaultMask != 0) {
                 z = false;
             }
@@ -143,7 +148,7 @@ public abstract class BottomSheetKt {
      * title. Arguments whose bit is set in i2 take defaults: modifier 4, z 16, z2 32, function2
      * 128, list 512.
      */
-    public static final void BottomSheetWithList(String str, String str2, Modifier2 modifier2, boolean z, boolean z2, ControlsModel controlsModel, Function2 function2, IconKind iconKind, List list, Composer composer, int i, int i2) {
+    public static final void BottomSheetWithList(String str, String str2, Modifier modifier2, boolean z, boolean z2, ControlsModel controlsModel, Function2 function2, IconKind iconKind, List list, Composer composer, int i, int i2) {
         str.getClass();
         str2.getClass();
         // iconKind has no default and must be non-null, because its ordinal is read below.
@@ -209,10 +214,10 @@ public abstract class BottomSheetKt {
             // counts as changed.
             i4 = (i & 805306368) == 0 ? i3 | (composerImplStartRestartGroup.changedInstance(list) ? 536870912 : 268435456) : i3;
         }
-        Modifier2 modifier22;
+        Modifier modifier22;
         List list2;
         // Mask 306783379 covers slots 0-9, with the list in slot 9.
-        if (composerImplStartRestartGroup.shouldExecute(i4 & 1, (i4 & 306783379) != 306783378)) {
+        if (ComposerUtil.shouldExecute(composerImplStartRestartGroup, i4 & 1, (i4 & 306783379) != 306783378)) {
             // Defaults are substituted only when the body runs. On skip, the given modifier and
             // list go into the restart lambda.
             if (modifierDefaultMask != 0) {
@@ -254,7 +259,7 @@ public abstract class BottomSheetKt {
      * description, then a list or a body) and, below it, a controls column. function3 may be null,
      * meaning no icon. When both list and function2 are set, the list wins.
      */
-    public static final void BottomSheetContent(String str, String str2, Modifier2 modifier2, boolean z, boolean z2, boolean z3, ControlsModel controlsModel, Function2 function2, List list, ComposableLambdaImpl function3, Composer composer, int i) {
+    public static final void BottomSheetContent(String str, String str2, Modifier modifier2, boolean z, boolean z2, boolean z3, ControlsModel controlsModel, Function2 function2, List list, ComposableLambdaImpl function3, Composer composer, int i) {
         VerticalAlignment rowAlignment = Alignments.rowAlignment;
         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
@@ -292,22 +297,22 @@ public abstract class BottomSheetKt {
         if ((i & 805306368) == 0) {
             i2 |= composerImplStartRestartGroup.changedInstance(function3) ? 536870912 : 268435456;
         }
-        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 306783379) != 306783378)) {
+        if (ComposerUtil.shouldExecute(composerImplStartRestartGroup, i2 & 1, (i2 & 306783379) != 306783378)) {
             // The outer column paints the surface colour in the sheet shape on top of the caller's
             // modifier.
-            Modifier2 sheetModifier = Backgrounds.background(modifier2, SheetTheme.colors(composerImplStartRestartGroup).surface.color, SheetShapes.shape);
+            Modifier sheetModifier = Backgrounds.background(modifier2, SheetTheme.colors(composerImplStartRestartGroup).surface.color, SheetShapes.shape);
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, columnAlignment, composerImplStartRestartGroup, 0);
             // The 64-bit composite key is folded to an int before it is stored on the node.
             int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposeLayout.materializeModifier(composerImplStartRestartGroup, sheetModifier);
+            Modifier materializedModifier = ComposeLayout.materializeModifier(composerImplStartRestartGroup, sheetModifier);
             UiNode.companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.Constructor;
             // A layout node is created only while inserting. On recomposition, the node already at
             // this position is reused.
             composerImplStartRestartGroup.startNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(composeNodeFactory);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -325,13 +330,13 @@ public abstract class BottomSheetKt {
             ComposeUpdater.set(composerImplStartRestartGroup, materializedModifier, composerSetter4);
             Modifier2Companion modifier2Companion = Modifier2Companion.instance;
             // Scrollable content column that takes the remaining height above the controls
-            Modifier2 scrollModifier = Scrolling.verticalScroll(Sizes.fillMaxWidth(modifier2Companion, 1.0F).then(new WeightModifier(1.0F, false)), Scrolling.rememberScrollState(composerImplStartRestartGroup), true);
+            Modifier scrollModifier = Scrolling.verticalScroll(Sizes.fillMaxWidth(modifier2Companion, 1.0F).then(new WeightModifier(1.0F, false)), Scrolling.rememberScrollState(composerImplStartRestartGroup), true);
             ColumnPolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(topArrangement, columnAlignment, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier2 = ComposeLayout.materializeModifier(composerImplStartRestartGroup, scrollModifier);
+            Modifier materializedModifier2 = ComposeLayout.materializeModifier(composerImplStartRestartGroup, scrollModifier);
             composerImplStartRestartGroup.startNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(composeNodeFactory);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -350,10 +355,10 @@ public abstract class BottomSheetKt {
                 // (i2 >> 24) & 112 moves slot 9 (bits 28-30) into slot 1 (bits 4-6) of the
                 // lambda's flags.
                 function3.invoke(ComposableLambdas.paddingHV(horizontalAlignModifier, 16.0F, 0.0F, 2), composerImplStartRestartGroup, (i2 >> 24) & 112);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(-1005605799);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
             BodyStyle bodyStyle = BodyStyle.titleStyle;
             SheetTheme.dimens(composerImplStartRestartGroup).getClass();
@@ -365,7 +370,7 @@ public abstract class BottomSheetKt {
             SheetTheme.dimens(composerImplStartRestartGroup).getClass();
             SheetTheme.dimens(composerImplStartRestartGroup).getClass();
             SheetTheme.dimens(composerImplStartRestartGroup).getClass();
-            Modifier2 descriptionModifier = ComposableLambdas.paddingEdges(modifier2Companion, 16.0F, 8.0F, 16.0F, 0.0F, 8);
+            Modifier descriptionModifier = ComposableLambdas.paddingEdges(modifier2Companion, 16.0F, 8.0F, 16.0F, 0.0F, 8);
             // Shifting by 3 moves every slot down by one, so (i3 & 14) is the description's slot 1
             // moved into slot 0.
             int i3 = i2 >> 3;
@@ -374,18 +379,18 @@ public abstract class BottomSheetKt {
             // Otherwise it is 16 before the extra content.
             if (list == null && function2 == null) {
                 Spacers.spacer(composerImplStartRestartGroup, GroupHelpers.startGroupWithHeight(composerImplStartRestartGroup, -1004434154, composerImplStartRestartGroup, modifier2Companion, 24.0F));
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else if (list != null) {
                 Spacers.spacer(composerImplStartRestartGroup, GroupHelpers.startGroupWithHeight(composerImplStartRestartGroup, -1004283587, composerImplStartRestartGroup, modifier2Companion, 16.0F));
                 SheetTheme.dimens(composerImplStartRestartGroup).getClass();
-                Modifier2 listModifier = ComposableLambdas.paddingHV(modifier2Companion, 16.0F, 0.0F, 2);
+                Modifier listModifier = ComposableLambdas.paddingHV(modifier2Companion, 16.0F, 0.0F, 2);
                 SheetTheme.dimens(composerImplStartRestartGroup).getClass();
                 RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new HorizontalPositioner(2)), rowAlignment, composerImplStartRestartGroup, 0);
                 int currentCompositeKeyHash3 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHash());
                 CompositionLocalMap currentCompositionLocalMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-                Modifier2 materializedModifier3 = ComposeLayout.materializeModifier(composerImplStartRestartGroup, listModifier);
+                Modifier materializedModifier3 = ComposeLayout.materializeModifier(composerImplStartRestartGroup, listModifier);
                 composerImplStartRestartGroup.startNode();
-                if (composerImplStartRestartGroup.inserting) {
+                if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(composeNodeFactory);
                 } else {
                     composerImplStartRestartGroup.useNode();
@@ -401,8 +406,8 @@ public abstract class BottomSheetKt {
                     String label = listEntry.label;
                     SheetTexts.linkText(label, null, BodyStyle.BODY_2, kotlin.collections.a.b(new LabelValue(label, listEntry.value)), null, 0, null, null, composerImplStartRestartGroup, 4480, 242);
                 }
-                composerImplStartRestartGroup.end(false);
-                composerImplStartRestartGroup.end(true);
+                composerImplStartRestartGroup.endReplaceGroup();
+                composerImplStartRestartGroup.endNode();
                 LayoutHelpers.endWithSpacer((ThemeColors) composerImplStartRestartGroup.consume(ThemeValues.themeKey), modifier2Companion, 24.0F, composerImplStartRestartGroup, false);
             } else if (function2 != null) {
                 Spacers.spacer(composerImplStartRestartGroup, GroupHelpers.startGroupWithHeight(composerImplStartRestartGroup, -1003291649, composerImplStartRestartGroup, modifier2Companion, 16.0F));
@@ -410,25 +415,25 @@ public abstract class BottomSheetKt {
                 function2.invoke(composerImplStartRestartGroup, (i2 >> 21) & 14);
                 SheetTheme.dimens(composerImplStartRestartGroup).getClass();
                 Spacers.spacer(composerImplStartRestartGroup, Sizes.height(modifier2Companion, 16.0F));
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(-1003082151);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
-            composerImplStartRestartGroup.end(true);
+            composerImplStartRestartGroup.endNode();
             ThemeKey themeKey = ThemeValues.themeKey;
             ((ThemeColors) composerImplStartRestartGroup.consume(themeKey)).getClass();
             // The controls column sits outside the scroll area and is padded 16 horizontally and
             // by the window insets, so it stays in view.
-            Modifier2 controlsModifier = Insets.windowInsetsPadding(ComposableLambdas.paddingHV(modifier2Companion, 16.0F, 0.0F, 2));
+            Modifier controlsModifier = Insets.windowInsetsPadding(ComposableLambdas.paddingHV(modifier2Companion, 16.0F, 0.0F, 2));
             ColumnPolicy columnPolicy3 = ColumnLayout.columnMeasurePolicy(topArrangement, columnAlignment, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash4 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHash());
             CompositionLocalMap currentCompositionLocalMap4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier4 = ComposeLayout.materializeModifier(composerImplStartRestartGroup, controlsModifier);
+            Modifier materializedModifier4 = ComposeLayout.materializeModifier(composerImplStartRestartGroup, controlsModifier);
             UiNode.companion.getClass();
             ComposeNodeFactory composeNodeFactory2 = ComposeNodeFactories.Constructor;
             composerImplStartRestartGroup.startNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(composeNodeFactory2);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -450,7 +455,7 @@ public abstract class BottomSheetKt {
             Alignments empty = ComposerValues.empty;
             if (isPrimarySecondary) {
                 composerImplStartRestartGroup.startReplaceableGroup(1369586280);
-                Modifier2 testTag = TestTags.testTag(modifier2Companion, "bottomSheetControlsType_primarySecondaryButtons");
+                Modifier testTag = TestTags.testTag(modifier2Companion, "bottomSheetControlsType_primarySecondaryButtons");
                 String label = ((PrimarySecondaryControls) controlsModel).label;
                 // z3 disables the button and is also passed on as its sixth argument.
                 boolean enabled = !z3;
@@ -468,10 +473,10 @@ public abstract class BottomSheetKt {
                     composerImplStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 CallbackUtil.callbackButton(label, testTag, null, false, enabled, z3, false, (Function0) rememberedValue, composerImplStartRestartGroup, (i2 & 458752) | 48, 76);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else if (controlsModel instanceof SecondaryControl) {
                 composerImplStartRestartGroup.startReplaceableGroup(1370377462);
-                Modifier2 testTag = TestTags.testTag(modifier2Companion, "bottomSheetControlsType_SecondaryButton");
+                Modifier testTag = TestTags.testTag(modifier2Companion, "bottomSheetControlsType_SecondaryButton");
                 SecondaryControl secondaryControl = (SecondaryControl) controlsModel;
                 String label = secondaryControl.label;
                 boolean enabled = !z3;
@@ -485,7 +490,7 @@ public abstract class BottomSheetKt {
                 ControlButtons.button(label, testTag, null, false, enabled, false, false, (Function0) rememberedValue, composerImplStartRestartGroup, 48, 108);
                 String secondaryLabel = secondaryControl.secondaryLabel;
                 ((ThemeColors) composerImplStartRestartGroup.consume(themeKey)).getClass();
-                Modifier2 secondaryTestTag = TestTags.testTag(ComposableLambdas.paddingEdges(modifier2Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                Modifier secondaryTestTag = TestTags.testTag(ComposableLambdas.paddingEdges(modifier2Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                         "bottomSheetControlsType_primarySecondaryButtons");
                 int secondaryModelChanged = modelFlags == 1048576 ? 1 : 0;
                 Object rememberedValue2 = composerImplStartRestartGroup.rememberedValue();
@@ -496,7 +501,7 @@ public abstract class BottomSheetKt {
                 // i3 & 7168 is z2's slot 4 moved into slot 3, matching z2's place as the fourth
                 // argument.
                 CallbackUtil.callbackButton(secondaryLabel, secondaryTestTag, null, z2, enabled, z3, false, (Function0) rememberedValue2, composerImplStartRestartGroup, (i3 & 7168) | (i2 & 458752), 68);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else if (controlsModel instanceof ToggleControls) {
                 composerImplStartRestartGroup.startReplaceableGroup(1371578278);
                 ToggleControls toggleControls = (ToggleControls) controlsModel;
@@ -508,7 +513,7 @@ public abstract class BottomSheetKt {
                 ((ThemeColors) composerImplStartRestartGroup.consume(themeKey)).getClass();
                 ControlButtons.button(secondaryLabel, ComposableLambdas.paddingEdges(modifier2Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, z2, secondaryEnabled, false, false, toggleControls.onSecondaryClick, composerImplStartRestartGroup, i3 & 7168,
                         100);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 // Last shape, SplitControls: two equal-weight buttons in a row spaced 8, then a
                 // full-width box holding an aligned action link.
@@ -520,9 +525,9 @@ public abstract class BottomSheetKt {
                 RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new HorizontalPositioner(2)), rowAlignment, composerImplStartRestartGroup, 0);
                 int currentCompositeKeyHash5 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHash());
                 CompositionLocalMap currentCompositionLocalMap5 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-                Modifier2 materializedModifier5 = ComposeLayout.materializeModifier(composerImplStartRestartGroup, modifier2Companion);
+                Modifier materializedModifier5 = ComposeLayout.materializeModifier(composerImplStartRestartGroup, modifier2Companion);
                 composerImplStartRestartGroup.startNode();
-                if (composerImplStartRestartGroup.inserting) {
+                if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(composeNodeFactory2);
                 } else {
                     composerImplStartRestartGroup.useNode();
@@ -553,15 +558,15 @@ public abstract class BottomSheetKt {
                 }
                 CallbackUtil.callbackButton(secondaryLabel, secondWeight, null, false, false, false, false, (Function0) rememberedValue2, composerImplStartRestartGroup, 0, 124);
                 // Closes the row node before the spacer and the link box.
-                composerImplStartRestartGroup.end(true);
+                composerImplStartRestartGroup.endNode();
                 GroupHelpers.themedSpacer((ThemeColors) composerImplStartRestartGroup.consume(themeKey), modifier2Companion, 8.0F, composerImplStartRestartGroup);
-                Modifier2 linkRowModifier = Sizes.fillMaxWidth(modifier2Companion, 1.0F);
+                Modifier linkRowModifier = Sizes.fillMaxWidth(modifier2Companion, 1.0F);
                 BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
                 int currentCompositeKeyHash6 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHash());
                 CompositionLocalMap currentCompositionLocalMap6 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-                Modifier2 materializedModifier6 = ComposeLayout.materializeModifier(composerImplStartRestartGroup, linkRowModifier);
+                Modifier materializedModifier6 = ComposeLayout.materializeModifier(composerImplStartRestartGroup, linkRowModifier);
                 composerImplStartRestartGroup.startNode();
-                if (composerImplStartRestartGroup.inserting) {
+                if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(composeNodeFactory2);
                 } else {
                     composerImplStartRestartGroup.useNode();
@@ -572,7 +577,7 @@ public abstract class BottomSheetKt {
                 ComposeUpdater.set(composerImplStartRestartGroup, materializedModifier6, composerSetter8);
                 String text = splitControls.text;
                 PositionAlignment linkAlignment = Alignments.linkAlignment;
-                Modifier2 linkModifier = BorderUtils.INSTANCE.align(modifier2Companion, linkAlignment);
+                Modifier linkModifier = BorderUtils.INSTANCE.align(modifier2Companion, linkAlignment);
                 int linkModelChanged = modelFlags == 1048576 ? 1 : 0;
                 Object rememberedValue3 = composerImplStartRestartGroup.rememberedValue();
                 if (linkModelChanged != 0 || rememberedValue3 == empty) {
@@ -581,10 +586,10 @@ public abstract class BottomSheetKt {
                 }
                 ActionButtons.actionButton(text, linkModifier, false, null, (Function0) rememberedValue3, composerImplStartRestartGroup, 0, 28);
                 // end(true) closes the box node and end(false) closes the replaceable group.
-                composerImplStartRestartGroup.end(true);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endNode();
+                composerImplStartRestartGroup.endReplaceGroup();
             }
-            composerImplStartRestartGroup.end(true);
+            composerImplStartRestartGroup.endNode();
             // Closes the controls column, then adds a bottom spacer of 16.
             LayoutHelpers.endWithSpacer((ThemeColors) composerImplStartRestartGroup.consume(themeKey), modifier2Companion, 16.0F, composerImplStartRestartGroup, true);
         } else {
@@ -638,7 +643,7 @@ public abstract class BottomSheetKt {
      * The callback element is appended after modifier2's own elements, so chain order decides
      * where it acts.
      */
-    public static final Modifier2 withModifierFunction(Modifier2 modifier2, Function1 function1) {
+    public static final Modifier withModifierFunction(Modifier modifier2, Function1 function1) {
         return modifier2.then(new CallbackElement(function1));
     }
 

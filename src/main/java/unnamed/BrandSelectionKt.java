@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class BrandSelectionKt {
     /**
@@ -18,13 +19,13 @@ public abstract class BrandSelectionKt {
         defaultRequest = new ComposableLambdaHolder(false, 1986608007, instance);
     }
 
-    public static final void BrandSelectionIntro(final UiModifier modifier, final BrandSelectionIntroViewModel viewModel, final ComposerApi composer, final int changed) {
+    public static final void BrandSelectionIntro(final Modifier modifier, final BrandSelectionIntroViewModel viewModel, final ComposerApi composer, final int changed) {
         final ComposerApiImpl impl = (ComposerApiImpl) composer;
         impl.startRestartGroup(1192056612);
         // The 6 marks the modifier slot as known without comparing it. The view model slot gets 32
         // when its instance changed and 16 when it did not.
         int dirty = changed | 6 | (impl.changedInstance(viewModel) ? 32 : 16);
-        UiModifier currentModifier;
+        Modifier currentModifier;
         // Skips only when bit 0 is clear and the view model is unchanged. For example, changed 0
         // gives dirty 0x16, 0x16 & 0x13 is 18, and the body is skipped.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -63,7 +64,7 @@ public abstract class BrandSelectionKt {
         }
     }
 
-    public static final void LocationPermissionDialog(final BrandSelectionIntroState state, final UiModifier modifier, final LocationPermissionsState permissions, final SheetStateHolder sheetState, final Function1 onAction, final ComposerApi composer, final int changed) {
+    public static final void LocationPermissionDialog(final BrandSelectionIntroState state, final Modifier modifier, final LocationPermissionsState permissions, final SheetStateHolder sheetState, final Function1 onAction, final ComposerApi composer, final int changed) {
         final ComposerApiImpl impl = (ComposerApiImpl) composer;
         impl.startRestartGroup(829185889);
         int dirty;

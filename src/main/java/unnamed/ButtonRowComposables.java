@@ -15,6 +15,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Each composable here packs one 3-bit slot per parameter into its changed int: slot n covers bits
@@ -58,7 +61,7 @@ public abstract class ButtonRowComposables {
         } else {
             composerImpl.t0();
         }
-        ScopeUpdate scopeUpdate = composerImpl.D();
+        ScopeUpdateScope scopeUpdate = composerImpl.D();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ForkLockReturnUpdate(modifier, onClick, changed, 5);
         }
@@ -151,7 +154,7 @@ public abstract class ButtonRowComposables {
         } else {
             composerImpl.t0();
         }
-        ScopeUpdate scopeUpdate = composerImpl.D();
+        ScopeUpdateScope scopeUpdate = composerImpl.D();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ClassicBikeLockUpdate((Object) vehicleName, modifier, onLockBike, (ActionCallback) onContinueClick, (ActionCallback) onClose, changed, 7);
         }
@@ -192,7 +195,7 @@ public abstract class ButtonRowComposables {
             composerImpl.t0();
             currentModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composerImpl.D();
+        ScopeUpdateScope scopeUpdate = composerImpl.D();
         if (scopeUpdate != null) {
             scopeUpdate.d = new BikeLockUpdate(isLocking, currentModifier, onLockBike, onPrimaryAction, changed, 1);
         }
@@ -322,7 +325,7 @@ public abstract class ButtonRowComposables {
         } else {
             composerImpl.t0();
         }
-        ScopeUpdate scopeUpdate = composerImpl.D();
+        ScopeUpdateScope scopeUpdate = composerImpl.D();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposableRestartUpdate(isLocking, runningRentalModel, modifier, onLockBike, onPrimaryAction, onClose, onPause, onResume, changed);
         }
@@ -474,7 +477,7 @@ public abstract class ButtonRowComposables {
             currentOnClick = onClick;
             currentStyle1 = style1;
         }
-        ScopeUpdate scopeUpdate = composerImpl.D();
+        ScopeUpdateScope scopeUpdate = composerImpl.D();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DualModeContentLambda(title, currentModifier, currentStyle1, currentStyle2, currentSubtitle, showDivider, currentTrailingTitle, currentSectionType, isSingleItem, bottomSpacing, currentOnClick, changed, changed1, defaults);
         }
@@ -507,7 +510,7 @@ public abstract class ButtonRowComposables {
             currentStyle = style;
             currentSectionType = sectionType;
         }
-        ScopeUpdate scopeUpdate = composerImpl.D();
+        ScopeUpdateScope scopeUpdate = composerImpl.D();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposeContentLambda5(text, currentModifier, currentStyle, showDivider, currentSectionType, changed);
         }
@@ -586,7 +589,7 @@ public abstract class ButtonRowComposables {
             currentStyle1 = style1;
             currentStyle2 = style2;
         }
-        ScopeUpdate scopeUpdate = composerImpl.D();
+        ScopeUpdateScope scopeUpdate = composerImpl.D();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposableRestartUpdate(title, subtitle, currentModifier, currentStyle1, currentStyle2, showDivider, currentSectionType, currentOnClick, changed, defaults);
         }
@@ -650,7 +653,7 @@ public abstract class ButtonRowComposables {
         } else {
             composerImpl.t0();
         }
-        ScopeUpdate scopeUpdate = composerImpl.D();
+        ScopeUpdateScope scopeUpdate = composerImpl.D();
         if (scopeUpdate != null) {
             scopeUpdate.d = new OtpTextInputUpdate(modifier, otpText, actions, enabled, description, isError, onValueChange, changed);
         }
@@ -762,7 +765,7 @@ public abstract class ButtonRowComposables {
         } else {
             composerImpl.t0();
         }
-        ScopeUpdate scopeUpdate = composerImpl.D();
+        ScopeUpdateScope scopeUpdate = composerImpl.D();
         if (scopeUpdate != null) {
             scopeUpdate.d = new OtpDigitBoxUpdate(isFocused, index, text, isError, showCursor, changed);
         }
@@ -798,7 +801,7 @@ public abstract class ButtonRowComposables {
             composerImpl.t0();
             currentModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composerImpl.D();
+        ScopeUpdateScope scopeUpdate = composerImpl.D();
         if (scopeUpdate != null) {
             scopeUpdate.d = new BikeLockUpdate(isLocking, currentModifier, onLockBike, onPrimaryAction, changed, 0);
         }

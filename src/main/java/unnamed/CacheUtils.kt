@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import java.io.File
+import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.ui.Modifier as UiModifier
 
 /**
  * Helpers for clearing the cache, checking indexes and showing action states.

@@ -10,6 +10,7 @@ import kotlin.ranges.IntRange
 import kotlinx.serialization.KSerializer
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.unit.Density
 
 /**
  * One Function0 serves many call sites. caseIndex picks the branch, and first, second and third

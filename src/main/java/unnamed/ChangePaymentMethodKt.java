@@ -3,6 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 public abstract class ChangePaymentMethodKt {
     static {
@@ -21,7 +26,7 @@ public abstract class ChangePaymentMethodKt {
      * i holds per-parameter change bits in three-bit slots: state uses mask 6, modifier mask 48
      * and function1 mask 384. In i2, bit 2 means modifier was left at its default.
      */
-    public static final void PaymentMethodContent(PaymentMethodUiState state, Modifier2 modifier2, Function1 function1, Composer composer, int i, int i2) {
+    public static final void PaymentMethodContent(PaymentMethodUiState state, Modifier modifier2, Function1 function1, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1693140763);
         int i3;
@@ -33,7 +38,7 @@ public abstract class ChangePaymentMethodKt {
             i3 = i;
         }
         int i5 = i2 & 2;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (i5 != 0) {
             // A defaulted modifier is marked as unchanged (48), so it is never compared.
             i3 |= 48;
@@ -49,8 +54,8 @@ public abstract class ChangePaymentMethodKt {
         }
         // The body is skipped only when bit 0 is clear and all three slots report "same". 146 = 2
         // + 16 + 128, and 147 adds bit 0.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            Modifier2 emptyModifier = EmptyModifier.instance;
+        if (ComposerUtil.shouldExecute(composerImpl, i3 & 1, (i3 & 147) != 146)) {
+            Modifier emptyModifier = EmptyModifier.instance;
             if (i5 != 0) {
                 // The default modifier is substituted only when the body runs. The restart block
                 // then receives this resolved value.
@@ -60,17 +65,17 @@ public abstract class ChangePaymentMethodKt {
             // becomes the last argument to ToggleRow.
             boolean z = (state instanceof EditablePaymentMethod) && !((EditablePaymentMethod) state).enabled;
             WeightElement weightElement = ModifierSize.fillMaxSize;
-            Modifier2 then = modifier22.then(weightElement);
+            Modifier then = modifier22.then(weightElement);
             BoxAlignment boxPolicy = BoxLayout.measurePolicy(Alignments.DEFAULT, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
-            PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalScope();
-            Modifier2 materialize = EmitKt.materialize(composerImpl, then);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = EmitKt.materialize(composerImpl, then);
             ComposeNodeCompanion.Companion.getClass();
             InstanceFactory instanceFactory = ComposeNodeFns.NODE_CONSTRUCTOR;
             composerImpl.startReusableNode();
             // On first insertion a new node is created; otherwise the existing one is reused. In
             // both cases the setters then apply the policy, the locals, the hash and the modifier.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(instanceFactory);
             } else {
                 composerImpl.useNode();
@@ -82,7 +87,7 @@ public abstract class ChangePaymentMethodKt {
             ComposeSetter.set(composerImpl, materialize, ComposeNodeFns.SET_MODIFIER);
             long j = ((OctopusColors) composerImpl.consume(ThemeValues.LocalColors)).semanticColors.background;
             PanelComposablesKt.Surface(weightElement, null, DirectoryHelper.composableLambda(1394651760, new FunctionLambda(function1, 12, (byte) 0), composerImpl), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, j, 0L, DirectoryHelper.composableLambda(1248836695, new ComposeLambda3(5, state, function1), composerImpl), composerImpl, 390, 98298);
-            Modifier2 wrapModifier = ComposerUtil.wrapModifier(emptyModifier);
+            Modifier wrapModifier = ComposerUtil.wrapModifier(emptyModifier);
             // The value 256 in the function1 slot means the callback changed. The remembered
             // ActionCallback is rebuilt then, or when the slot still holds
             // ConfigHolder.DEFAULT_CONFIG, which is treated as nothing remembered yet.
@@ -93,7 +98,7 @@ public abstract class ChangePaymentMethodKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ToggleRow.render(0, composerImpl, wrapModifier, (Function0) rememberedValue, z);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -103,13 +108,13 @@ public abstract class ChangePaymentMethodKt {
         }
     }
 
-    public static final void ChangePaymentMethodScreen(Modifier2 modifier2, ChangePaymentViewModel viewModel, Composer composer, int i) {
+    public static final void ChangePaymentMethodScreen(Modifier modifier2, ChangePaymentViewModel viewModel, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-504395505);
         // OR-ing in 22 always sets bits 2 and 16. So (i1 & 19) is 18 or 19, and the second
         // shouldExecute argument is just bit 0 of i.
         int i1 = i | 22;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
+        if (ComposerUtil.shouldExecute(composerImpl, i1 & 1, (i1 & 19) != 18)) {
             composerImpl.startDefaults();
             // Existing defaults are kept only when bit 0 is set and they are still valid.
             // Otherwise the passed modifier and viewModel are replaced: the view model is resolved
@@ -125,7 +130,7 @@ public abstract class ChangePaymentMethodKt {
                 viewModel = (ChangePaymentViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ChangePaymentViewModel.class), owner, null, stateOwner, extras, composerImpl);
                 modifier2 = EmptyModifier.instance;
             }
-            Modifier2 modifier22 = modifier2;
+            Modifier modifier22 = modifier2;
             ChangePaymentViewModel viewModel2 = viewModel;
             composerImpl.endDefaults();
             PaymentMethodUiState value = (PaymentMethodUiState) StateCollector.collectAsState(viewModel2.state, composerImpl).getValue();

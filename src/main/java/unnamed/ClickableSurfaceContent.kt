@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as UiModifier
+
 class ClickableSurfaceContent(
 	@JvmField val modifier: UiModifier,
 	@JvmField val shape: SurfaceShape,

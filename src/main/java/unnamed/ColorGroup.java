@@ -9,6 +9,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * A single three-argument callback type whose behaviour is picked by index; invoke holds the full
@@ -49,7 +56,7 @@ public final class ColorGroup implements ColumnMapper {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When shouldExecute returns false, nothing is emitted and skipToGroupEnd is called
         // instead. Each call therefore takes exactly one of the two paths.
-        if (composerImpl.shouldExecute(i, z)) {
+        if (ComposerUtil.shouldExecute(composerImpl, i, z)) {
             ViewModelOwner owner = ViewModelOwners.current(composerImpl);
             // An owner that is not an ExtrasProvider falls back to EmptyExtras.INSTANCE instead of
             // its own creation extras.
@@ -81,7 +88,7 @@ public final class ColorGroup implements ColumnMapper {
         // added for it. Flags 16 give false, while 17 or 0 give true.
         boolean z = (intValue & 17) != 16;
         int i = intValue & 1;
-        if (!composerImpl.shouldExecute(i, z)) {
+        if (!ComposerUtil.shouldExecute(composerImpl, i, z)) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -124,7 +131,7 @@ public final class ColorGroup implements ColumnMapper {
                 }
                 boolean z2 = (intValue & 19) != 18;
                 int i3 = intValue & 1;
-                if (!composerImpl2.shouldExecute(i3, z2)) {
+                if (!ComposerUtil.shouldExecute(composerImpl2, i3, z2)) {
                     composerImpl2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -185,7 +192,7 @@ public final class ColorGroup implements ColumnMapper {
                 }
                 boolean z3 = (intValue2 & 19) != 18;
                 int i4 = intValue2 & 1;
-                if (!composerImpl3.shouldExecute(i4, z3)) {
+                if (!ComposerUtil.shouldExecute(composerImpl3, i4, z3)) {
                     composerImpl3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -212,7 +219,7 @@ public final class ColorGroup implements ColumnMapper {
                 }
                 boolean z4 = (intValue3 & 19) != 18;
                 int i5 = intValue3 & 1;
-                if (!composerImpl4.shouldExecute(i5, z4)) {
+                if (!ComposerUtil.shouldExecute(composerImpl4, i5, z4)) {
                     composerImpl4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -234,7 +241,7 @@ public final class ColorGroup implements ColumnMapper {
                 }
                 boolean z5 = (intValue4 & 19) != 18;
                 int i6 = intValue4 & 1;
-                if (!composerImpl5.shouldExecute(i6, z5)) {
+                if (!ComposerUtil.shouldExecute(composerImpl5, i6, z5)) {
                     composerImpl5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -246,8 +253,8 @@ public final class ColorGroup implements ColumnMapper {
                 Sizing measurePolicy = ColumnLayout.measurePolicy(arrangement, ComposeConstants.TopStart, composerImpl5, 0);
                 // The 64-bit compound key hash is folded to an int with Long.hashCode, which XORs
                 // the upper and lower 32 bits. For example, 0x0000000100000002 becomes 3.
-                int hashCode = Long.hashCode(composerImpl5.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap = composerImpl5.currentCompositionLocalMap();
+                int hashCode = Long.hashCode(composerImpl5.getCompoundKeyHash());
+                CompositionLocalMap currentCompositionLocalMap = composerImpl5.getCurrentCompositionLocalMap();
                 Modifier materialize = ChannelFactory.materialize(composerImpl5, normalize3);
                 UiNode.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.constructor;
@@ -255,7 +262,7 @@ public final class ColorGroup implements ColumnMapper {
                 // While inserting, a new node is created from the factory. Otherwise the node
                 // already at this position is reused, and only the values set below are applied to
                 // it.
-                if (composerImpl5.inserting) {
+                if (composerImpl5.getInserting()) {
                     composerImpl5.createNode(composeNodeFactory);
                 } else {
                     composerImpl5.useNode();
@@ -274,11 +281,11 @@ public final class ColorGroup implements ColumnMapper {
                 // This is the inner column. Its children are spaced 4.0f apart and aligned to
                 // CenterStart.
                 Sizing measurePolicy2 = ColumnLayout.measurePolicy(new SpacedAlignedArrangement(4.0f, true, new SpacingAlignment(2)), ComposeConstants.CenterStart, composerImpl5, 48);
-                int hashCode2 = Long.hashCode(composerImpl5.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap2 = composerImpl5.currentCompositionLocalMap();
+                int hashCode2 = Long.hashCode(composerImpl5.getCompoundKeyHash());
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl5.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ChannelFactory.materialize(composerImpl5, paddingWith);
                 composerImpl5.startReusableNode();
-                if (composerImpl5.inserting) {
+                if (composerImpl5.getInserting()) {
                     composerImpl5.createNode(composeNodeFactory);
                 } else {
                     composerImpl5.useNode();
@@ -295,8 +302,8 @@ public final class ColorGroup implements ColumnMapper {
                 // Each end(true) closes one node opened by startReusableNode, first the inner
                 // column and then the outer one. The number of end(true) calls must match the
                 // number of nodes opened in this branch.
-                composerImpl5.end(true);
-                composerImpl5.end(true);
+                composerImpl5.endNode();
+                composerImpl5.endNode();
                 return Unit.INSTANCE;
             case 5:
                 CardItem cardItem5 = (CardItem) obj;
@@ -307,20 +314,20 @@ public final class ColorGroup implements ColumnMapper {
                 }
                 boolean z6 = (intValue5 & 19) != 18;
                 int i7 = intValue5 & 1;
-                if (!composerImpl6.shouldExecute(i7, z6)) {
+                if (!ComposerUtil.shouldExecute(composerImpl6, i7, z6)) {
                     composerImpl6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Modifier then5 = ComposableLambdas.itemModifier(ComposeInts.asModifier(modifier), cardItem5).then(PaddingModifier.fillMaxSize);
                 Modifier normalize4 = ModifierExtensions.normalize(ColorUtils.background(then5, ((ThemeColors) composerImpl6.consume(ThemeLocals.colors)).semanticColors.background, BackgroundShapes.backgroundShape));
                 Sizing measurePolicy3 = ColumnLayout.measurePolicy(arrangement, ComposeConstants.TopStart, composerImpl6, 0);
-                int hashCode3 = Long.hashCode(composerImpl6.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap3 = composerImpl6.currentCompositionLocalMap();
+                int hashCode3 = Long.hashCode(composerImpl6.getCompoundKeyHash());
+                CompositionLocalMap currentCompositionLocalMap3 = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ChannelFactory.materialize(composerImpl6, normalize4);
                 UiNode.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory2 = ComposeNodeFactories.constructor;
                 composerImpl6.startReusableNode();
-                if (composerImpl6.inserting) {
+                if (composerImpl6.getInserting()) {
                     composerImpl6.createNode(composeNodeFactory2);
                 } else {
                     composerImpl6.useNode();
@@ -337,11 +344,11 @@ public final class ColorGroup implements ColumnMapper {
                 Modifier paddingWith2 = ComposableLambdas.paddingWith(weight2, 16.0f, 0.0f, 2);
                 ((ThemeSpacings) composerImpl6.consume(compositionLocalKey2)).getClass();
                 Sizing measurePolicy4 = ColumnLayout.measurePolicy(new SpacedAlignedArrangement(4.0f, true, new SpacingAlignment(2)), ComposeConstants.CenterStart, composerImpl6, 48);
-                int hashCode4 = Long.hashCode(composerImpl6.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap4 = composerImpl6.currentCompositionLocalMap();
+                int hashCode4 = Long.hashCode(composerImpl6.getCompoundKeyHash());
+                CompositionLocalMap currentCompositionLocalMap4 = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier materialize4 = ChannelFactory.materialize(composerImpl6, paddingWith2);
                 composerImpl6.startReusableNode();
-                if (composerImpl6.inserting) {
+                if (composerImpl6.getInserting()) {
                     composerImpl6.createNode(composeNodeFactory2);
                 } else {
                     composerImpl6.useNode();
@@ -356,8 +363,8 @@ public final class ColorGroup implements ColumnMapper {
                 BoxKt.Box(ModifierBuilder.build(PaddingModifier.size(PaddingModifier.weight(modifier, 1.0f), 48.0f), true, 0.0f, 0.0f, 14), composerImpl6, 0);
                 BoxKt.Box(ModifierBuilder.build(PaddingModifier.size(PaddingModifier.weight(modifier, 1.0f), 48.0f), true, 0.0f, 0.0f, 14), composerImpl6, 0);
                 BoxKt.Box(ModifierBuilder.build(PaddingModifier.size(PaddingModifier.weight(modifier, 1.0f), 48.0f), true, 0.0f, 0.0f, 14), composerImpl6, 0);
-                composerImpl6.end(true);
-                composerImpl6.end(true);
+                composerImpl6.endNode();
+                composerImpl6.endNode();
                 return Unit.INSTANCE;
             case 6:
                 CardItem cardItem6 = (CardItem) obj;
@@ -368,7 +375,7 @@ public final class ColorGroup implements ColumnMapper {
                 }
                 boolean z7 = (intValue6 & 19) != 18;
                 int i8 = intValue6 & 1;
-                if (!composerImpl7.shouldExecute(i8, z7)) {
+                if (!ComposerUtil.shouldExecute(composerImpl7, i8, z7)) {
                     composerImpl7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -392,7 +399,7 @@ public final class ColorGroup implements ColumnMapper {
                 }
                 boolean z8 = (intValue7 & 19) != 18;
                 int i9 = intValue7 & 1;
-                if (!composerImpl8.shouldExecute(i9, z8)) {
+                if (!ComposerUtil.shouldExecute(composerImpl8, i9, z8)) {
                     composerImpl8.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -414,7 +421,7 @@ public final class ColorGroup implements ColumnMapper {
                 }
                 boolean z26 = (intValue8 & 19) != 18;
                 int i10 = intValue8 & 1;
-                if (!composerImpl9.shouldExecute(i10, z26)) {
+                if (!ComposerUtil.shouldExecute(composerImpl9, i10, z26)) {
                     composerImpl9.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -431,7 +438,7 @@ public final class ColorGroup implements ColumnMapper {
                 }
                 boolean z9 = (intValue9 & 19) != 18;
                 int i11 = intValue9 & 1;
-                if (!composerImpl10.shouldExecute(i11, z9)) {
+                if (!ComposerUtil.shouldExecute(composerImpl10, i11, z9)) {
                     composerImpl10.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -445,13 +452,13 @@ public final class ColorGroup implements ColumnMapper {
                 HorizontalAlignment horizontal = ComposeConstants.CenterStart;
                 ((ThemeSpacings) composerImpl10.consume(compositionLocalKey3)).getClass();
                 Sizing measurePolicy5 = ColumnLayout.measurePolicy(new SpacedAlignedArrangement(16.0f, true, new SpacingAlignment(2)), horizontal, composerImpl10, 48);
-                int hashCode5 = Long.hashCode(composerImpl10.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap5 = composerImpl10.currentCompositionLocalMap();
+                int hashCode5 = Long.hashCode(composerImpl10.getCompoundKeyHash());
+                CompositionLocalMap currentCompositionLocalMap5 = composerImpl10.getCurrentCompositionLocalMap();
                 Modifier materialize5 = ChannelFactory.materialize(composerImpl10, modifierPadding);
                 UiNode.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory3 = ComposeNodeFactories.constructor;
                 composerImpl10.startReusableNode();
-                if (composerImpl10.inserting) {
+                if (composerImpl10.getInserting()) {
                     composerImpl10.createNode(composeNodeFactory3);
                 } else {
                     composerImpl10.useNode();
@@ -515,7 +522,7 @@ public final class ColorGroup implements ColumnMapper {
                 }
                 BookingComposables.showBookingSection(BookingTypes.DEFAULT, null, 0L, false, true, false, null, null, false, function0, function02, function03, function04, function05, function06, function07, (Function0) rememberedValue15, composerImpl10, 819686838, 14380470, 256);
                 // Only one node is opened in this branch, so a single end(true) closes it.
-                composerImpl10.end(true);
+                composerImpl10.endNode();
                 return Unit.INSTANCE;
             case 10:
                 RentalSlot rentalSlot = (RentalSlot) obj;
@@ -523,7 +530,7 @@ public final class ColorGroup implements ColumnMapper {
                 int intValue27 = (Integer) obj3;
                 boolean z27 = (intValue27 & 17) != 16;
                 int i29 = intValue27 & 1;
-                if (!composerImpl27.shouldExecute(i29, z27)) {
+                if (!ComposerUtil.shouldExecute(composerImpl27, i29, z27)) {
                     composerImpl27.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -534,10 +541,10 @@ public final class ColorGroup implements ColumnMapper {
                     composerImpl27.startReplaceGroup(774909386);
                     ComposeUpdater.Surface(PaddingModifier.fillMaxSize, null, 0L, 0L, 0.0f, SurfaceContent.Default, composerImpl27, 1572870, 62);
                     // end(false) closes the replace group. It does not close a node.
-                    composerImpl27.end(false);
+                    composerImpl27.endReplaceGroup();
                 } else {
                     composerImpl27.startReplaceGroup(775016057);
-                    composerImpl27.end(false);
+                    composerImpl27.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -549,7 +556,7 @@ public final class ColorGroup implements ColumnMapper {
                 }
                 boolean z10 = (intValue10 & 19) != 18;
                 int i13 = intValue10 & 1;
-                if (!composerImpl11.shouldExecute(i13, z10)) {
+                if (!ComposerUtil.shouldExecute(composerImpl11, i13, z10)) {
                     composerImpl11.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -557,13 +564,13 @@ public final class ColorGroup implements ColumnMapper {
                 // weight 1, drawn in neutralColors.base.
                 Modifier then9 = ComposableLambdas.itemModifier(modifier, cardItem10).then(PaddingModifier.fillMaxSize);
                 Sizing measurePolicy6 = ColumnLayout.measurePolicy(arrangement, ComposeConstants.TopStart, composerImpl11, 0);
-                int hashCode6 = Long.hashCode(composerImpl11.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap6 = composerImpl11.currentCompositionLocalMap();
+                int hashCode6 = Long.hashCode(composerImpl11.getCompoundKeyHash());
+                CompositionLocalMap currentCompositionLocalMap6 = composerImpl11.getCurrentCompositionLocalMap();
                 Modifier materialize6 = ChannelFactory.materialize(composerImpl11, then9);
                 UiNode.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory4 = ComposeNodeFactories.constructor;
                 composerImpl11.startReusableNode();
-                if (composerImpl11.inserting) {
+                if (composerImpl11.getInserting()) {
                     composerImpl11.createNode(composeNodeFactory4);
                 } else {
                     composerImpl11.useNode();
@@ -575,7 +582,7 @@ public final class ColorGroup implements ColumnMapper {
                 ComposeUpdater.set(composerImpl11, materialize6, ComposeNodeFactories.setModifier);
                 Modifier weight3 = PaddingModifier.weight(PaddingModifier.size(modifier, 250.0f), 1.0f);
                 BoxKt.Box(ColorUtils.background(weight3, ((ThemeColors) composerImpl11.consume(ThemeLocals.colors)).neutralColors.base, BackgroundShapes.backgroundShape), composerImpl11, 0);
-                composerImpl11.end(true);
+                composerImpl11.endNode();
                 return Unit.INSTANCE;
             case 12:
                 CardItem cardItem11 = (CardItem) obj;
@@ -586,7 +593,7 @@ public final class ColorGroup implements ColumnMapper {
                 }
                 boolean z11 = (intValue11 & 19) != 18;
                 int i14 = intValue11 & 1;
-                if (!composerImpl12.shouldExecute(i14, z11)) {
+                if (!ComposerUtil.shouldExecute(composerImpl12, i14, z11)) {
                     composerImpl12.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -595,13 +602,13 @@ public final class ColorGroup implements ColumnMapper {
                 // The box policy centers its content, so the message below is centered inside the
                 // full-size background.
                 BoxAlignment boxMeasurePolicy = BoxKt.boxMeasurePolicy(ComposeConstants.Center, false);
-                int hashCode7 = Long.hashCode(composerImpl12.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap7 = composerImpl12.currentCompositionLocalMap();
+                int hashCode7 = Long.hashCode(composerImpl12.getCompoundKeyHash());
+                CompositionLocalMap currentCompositionLocalMap7 = composerImpl12.getCurrentCompositionLocalMap();
                 Modifier materialize7 = ChannelFactory.materialize(composerImpl12, background5);
                 UiNode.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory5 = ComposeNodeFactories.constructor;
                 composerImpl12.startReusableNode();
-                if (composerImpl12.inserting) {
+                if (composerImpl12.getInserting()) {
                     composerImpl12.createNode(composeNodeFactory5);
                 } else {
                     composerImpl12.useNode();
@@ -614,7 +621,7 @@ public final class ColorGroup implements ColumnMapper {
                 ModifierChain modifierChain = ModifierChain.CENTER;
                 ((ThemeSpacings) composerImpl12.consume(ThemeLocals.spacings)).getClass();
                 NodeRenderer.ProblemText("We didn't manage to build this screen yet. Stay tuned!", ComposableLambdas.paddingWith(modifier, 16.0f, 0.0f, 2), null, modifierChain, 0, null, null, composerImpl12, 3078, 116);
-                composerImpl12.end(true);
+                composerImpl12.endNode();
                 return Unit.INSTANCE;
             case 13:
                 CardItem cardItem12 = (CardItem) obj;
@@ -625,20 +632,20 @@ public final class ColorGroup implements ColumnMapper {
                 }
                 boolean z12 = (intValue12 & 19) != 18;
                 int i15 = intValue12 & 1;
-                if (!composerImpl13.shouldExecute(i15, z12)) {
+                if (!ComposerUtil.shouldExecute(composerImpl13, i15, z12)) {
                     composerImpl13.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Modifier then11 = ComposableLambdas.itemModifier(modifier, cardItem12).then(PaddingModifier.fillMaxSize);
                 Modifier background6 = ColorUtils.background(then11, DialogSpacing.getColors(composerImpl13).semanticColors.background, BackgroundShapes.backgroundShape);
                 Sizing measurePolicy7 = ColumnLayout.measurePolicy(arrangement, ComposeConstants.TopStart, composerImpl13, 0);
-                int hashCode8 = Long.hashCode(composerImpl13.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap8 = composerImpl13.currentCompositionLocalMap();
+                int hashCode8 = Long.hashCode(composerImpl13.getCompoundKeyHash());
+                CompositionLocalMap currentCompositionLocalMap8 = composerImpl13.getCurrentCompositionLocalMap();
                 Modifier materialize8 = ChannelFactory.materialize(composerImpl13, background6);
                 UiNode.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory6 = ComposeNodeFactories.constructor;
                 composerImpl13.startReusableNode();
-                if (composerImpl13.inserting) {
+                if (composerImpl13.getInserting()) {
                     composerImpl13.createNode(composeNodeFactory6);
                 } else {
                     composerImpl13.useNode();
@@ -660,7 +667,7 @@ public final class ColorGroup implements ColumnMapper {
                 ErrorFormatter.renderError(ModifierBuilder.build(ComposeUtils.withInsets(composerImpl13, PaddingModifier.size(PaddingModifier.width(modifier, 282.0f), 16.0f), 16.0f, 0.0f, 2), true, 0.0f, 0.0f, 14), composerImpl13, 0, composerImpl13);
                 Spacing.Spacer(composerImpl13, PaddingModifier.size(modifier, 4.0f));
                 BoxKt.Box(ModifierBuilder.build(ComposeUtils.withInsets(composerImpl13, PaddingModifier.size(PaddingModifier.width(modifier, 228.0f), 16.0f), 16.0f, 0.0f, 2), true, 0.0f, 0.0f, 14), composerImpl13, 0);
-                composerImpl13.end(true);
+                composerImpl13.endNode();
                 return Unit.INSTANCE;
             case 14:
                 CardItem cardItem13 = (CardItem) obj;
@@ -671,7 +678,7 @@ public final class ColorGroup implements ColumnMapper {
                 }
                 boolean z13 = (intValue13 & 19) != 18;
                 int i16 = intValue13 & 1;
-                if (!composerImpl14.shouldExecute(i16, z13)) {
+                if (!ComposerUtil.shouldExecute(composerImpl14, i16, z13)) {
                     composerImpl14.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -683,13 +690,13 @@ public final class ColorGroup implements ColumnMapper {
                 ((ThemeSpacings) composerImpl14.consume(compositionLocalKey4)).getClass();
                 // Bars are stacked 16.0f apart and aligned to TopStart, inside 16.0f of padding.
                 Sizing measurePolicy8 = ColumnLayout.measurePolicy(new SpacedAlignedArrangement(16.0f, true, new SpacingAlignment(2)), ComposeConstants.TopStart, composerImpl14, 0);
-                int hashCode9 = Long.hashCode(composerImpl14.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap9 = composerImpl14.currentCompositionLocalMap();
+                int hashCode9 = Long.hashCode(composerImpl14.getCompoundKeyHash());
+                CompositionLocalMap currentCompositionLocalMap9 = composerImpl14.getCurrentCompositionLocalMap();
                 Modifier materialize9 = ChannelFactory.materialize(composerImpl14, modifierPadding2);
                 UiNode.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory7 = ComposeNodeFactories.constructor;
                 composerImpl14.startReusableNode();
-                if (composerImpl14.inserting) {
+                if (composerImpl14.getInserting()) {
                     composerImpl14.createNode(composeNodeFactory7);
                 } else {
                     composerImpl14.useNode();
@@ -702,7 +709,7 @@ public final class ColorGroup implements ColumnMapper {
                 SkeletonBox.Bar(80.0f, 125.0f, null, composerImpl14, 54);
                 SkeletonBox.Bar(91.0f, 109.0f, null, composerImpl14, 54);
                 SkeletonBox.Bar(142.0f, 67.0f, null, composerImpl14, 54);
-                composerImpl14.end(true);
+                composerImpl14.endNode();
                 return Unit.INSTANCE;
             case 15:
                 CardItem cardItem14 = (CardItem) obj;
@@ -713,7 +720,7 @@ public final class ColorGroup implements ColumnMapper {
                 }
                 boolean z14 = (intValue14 & 19) != 18;
                 int i17 = intValue14 & 1;
-                if (!composerImpl15.shouldExecute(i17, z14)) {
+                if (!ComposerUtil.shouldExecute(composerImpl15, i17, z14)) {
                     composerImpl15.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -721,13 +728,13 @@ public final class ColorGroup implements ColumnMapper {
                 Modifier then13 = ComposableLambdas.itemModifier(modifier, cardItem14).then(PaddingModifier.fillMaxSize);
                 Modifier background8 = ColorUtils.background(then13, DialogSpacing.getColors(composerImpl15).semanticColors.background, BackgroundShapes.backgroundShape);
                 Sizing measurePolicy9 = ColumnLayout.measurePolicy(arrangement, ComposeConstants.TopStart, composerImpl15, 0);
-                int hashCode10 = Long.hashCode(composerImpl15.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap10 = composerImpl15.currentCompositionLocalMap();
+                int hashCode10 = Long.hashCode(composerImpl15.getCompoundKeyHash());
+                CompositionLocalMap currentCompositionLocalMap10 = composerImpl15.getCurrentCompositionLocalMap();
                 Modifier materialize10 = ChannelFactory.materialize(composerImpl15, background8);
                 UiNode.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory8 = ComposeNodeFactories.constructor;
                 composerImpl15.startReusableNode();
-                if (composerImpl15.inserting) {
+                if (composerImpl15.getInserting()) {
                     composerImpl15.createNode(composeNodeFactory8);
                 } else {
                     composerImpl15.useNode();
@@ -746,7 +753,7 @@ public final class ColorGroup implements ColumnMapper {
                 ErrorFormatter.renderError(ModifierBuilder.build(ComposeUtils.withInsets(composerImpl15, PaddingModifier.size(PaddingModifier.width(modifier, 282.0f), 16.0f), 16.0f, 0.0f, 2), true, 0.0f, 0.0f, 14), composerImpl15, 0, composerImpl15);
                 Spacing.Spacer(composerImpl15, PaddingModifier.size(modifier, 4.0f));
                 BoxKt.Box(ModifierBuilder.build(ComposeUtils.withInsets(composerImpl15, PaddingModifier.size(PaddingModifier.width(modifier, 228.0f), 16.0f), 16.0f, 0.0f, 2), true, 0.0f, 0.0f, 14), composerImpl15, 0);
-                composerImpl15.end(true);
+                composerImpl15.endNode();
                 return Unit.INSTANCE;
             case 16:
                 return showViewModelScreen(obj, obj2, obj3);
@@ -758,7 +765,7 @@ public final class ColorGroup implements ColumnMapper {
                 // in the skip decision.
                 boolean z15 = (intValue15 & 17) != 16;
                 int i18 = intValue15 & 1;
-                if (!composerImpl16.shouldExecute(i18, z15)) {
+                if (!ComposerUtil.shouldExecute(composerImpl16, i18, z15)) {
                     composerImpl16.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -772,7 +779,7 @@ public final class ColorGroup implements ColumnMapper {
                 int intValue16 = (Integer) obj3;
                 boolean z16 = (intValue16 & 17) != 16;
                 int i19 = intValue16 & 1;
-                if (!composerImpl17.shouldExecute(i19, z16)) {
+                if (!ComposerUtil.shouldExecute(composerImpl17, i19, z16)) {
                     composerImpl17.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -786,7 +793,7 @@ public final class ColorGroup implements ColumnMapper {
                 int intValue17 = (Integer) obj3;
                 boolean z17 = (intValue17 & 17) != 16;
                 int i20 = intValue17 & 1;
-                if (!composerImpl18.shouldExecute(i20, z17)) {
+                if (!ComposerUtil.shouldExecute(composerImpl18, i20, z17)) {
                     composerImpl18.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -798,7 +805,7 @@ public final class ColorGroup implements ColumnMapper {
                 int intValue18 = (Integer) obj3;
                 boolean z18 = (intValue18 & 17) != 16;
                 int i21 = intValue18 & 1;
-                if (!composerImpl19.shouldExecute(i21, z18)) {
+                if (!ComposerUtil.shouldExecute(composerImpl19, i21, z18)) {
                     composerImpl19.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -811,7 +818,7 @@ public final class ColorGroup implements ColumnMapper {
                 int intValue19 = (Integer) obj3;
                 boolean z19 = (intValue19 & 17) != 16;
                 int i22 = intValue19 & 1;
-                if (!composerImpl20.shouldExecute(i22, z19)) {
+                if (!ComposerUtil.shouldExecute(composerImpl20, i22, z19)) {
                     composerImpl20.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -824,7 +831,7 @@ public final class ColorGroup implements ColumnMapper {
                 int intValue20 = (Integer) obj3;
                 boolean z20 = (intValue20 & 17) != 16;
                 int i23 = intValue20 & 1;
-                if (!composerImpl21.shouldExecute(i23, z20)) {
+                if (!ComposerUtil.shouldExecute(composerImpl21, i23, z20)) {
                     composerImpl21.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -838,7 +845,7 @@ public final class ColorGroup implements ColumnMapper {
                 int intValue21 = (Integer) obj3;
                 boolean z21 = (intValue21 & 17) != 16;
                 int i24 = intValue21 & 1;
-                if (!composerImpl22.shouldExecute(i24, z21)) {
+                if (!ComposerUtil.shouldExecute(composerImpl22, i24, z21)) {
                     composerImpl22.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -852,7 +859,7 @@ public final class ColorGroup implements ColumnMapper {
                 int intValue22 = (Integer) obj3;
                 boolean z22 = (intValue22 & 17) != 16;
                 int i25 = intValue22 & 1;
-                if (!composerImpl23.shouldExecute(i25, z22)) {
+                if (!ComposerUtil.shouldExecute(composerImpl23, i25, z22)) {
                     composerImpl23.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -865,7 +872,7 @@ public final class ColorGroup implements ColumnMapper {
                 int intValue24 = (Integer) obj3;
                 boolean z23 = (intValue24 & 17) != 16;
                 int i26 = intValue24 & 1;
-                if (!composerImpl24.shouldExecute(i26, z23)) {
+                if (!ComposerUtil.shouldExecute(composerImpl24, i26, z23)) {
                     composerImpl24.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -877,7 +884,7 @@ public final class ColorGroup implements ColumnMapper {
                 int intValue25 = (Integer) obj3;
                 boolean z24 = (intValue25 & 17) != 16;
                 int i27 = intValue25 & 1;
-                if (!composerImpl25.shouldExecute(i27, z24)) {
+                if (!ComposerUtil.shouldExecute(composerImpl25, i27, z24)) {
                     composerImpl25.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -889,7 +896,7 @@ public final class ColorGroup implements ColumnMapper {
                 int intValue26 = (Integer) obj3;
                 boolean z25 = (intValue26 & 17) != 16;
                 int i28 = intValue26 & 1;
-                if (!composerImpl26.shouldExecute(i28, z25)) {
+                if (!ComposerUtil.shouldExecute(composerImpl26, i28, z25)) {
                     composerImpl26.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -906,7 +913,7 @@ public final class ColorGroup implements ColumnMapper {
                 }
                 boolean z28 = (intValue28 & 19) != 18;
                 int i30 = intValue28 & 1;
-                if (!composerImpl28.shouldExecute(i30, z28)) {
+                if (!ComposerUtil.shouldExecute(composerImpl28, i30, z28)) {
                     composerImpl28.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

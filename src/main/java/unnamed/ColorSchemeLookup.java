@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class ColorSchemeLookup {
     /**
      * Composition key for the color collection that selectColor reads.

@@ -3,21 +3,24 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class CommonActionContent implements Function2 {
    public final int variant;
    public final boolean disabled;
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final Function0 onClick;
 
-   public CommonActionContent(UiModifier modifier, Function0 onClick, boolean disabled, int flags) {
+   public CommonActionContent(Modifier modifier, Function0 onClick, boolean disabled, int flags) {
       this.variant = 0;
       this.disabled = disabled;
       this.modifier = modifier;
       this.onClick = onClick;
    }
 
-   public CommonActionContent(UiModifier modifier, boolean disabled, Function0 onClick) {
+   public CommonActionContent(Modifier modifier, boolean disabled, Function0 onClick) {
       this.variant = 1;
       this.modifier = modifier;
       this.disabled = disabled;
@@ -28,23 +31,23 @@ public final class CommonActionContent implements Function2 {
    public final Object invoke(Object o, Object o1) {
       int variant = this.variant;
       boolean disabled = this.disabled;
-      UiModifier modifier = this.modifier;
+      Modifier modifier = this.modifier;
       switch (variant) {
          case 0: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             ((Integer) o1).getClass();
             CommonActionLayout.render(ComposerUtil.changedFlags(1), composer, modifier, onClick, disabled);
             return Unit.INSTANCE;
          }
          default: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             boolean shouldRun = (changed & 3) != 2;
             int forced = changed & 1;
-            UiComposerImpl impl = (UiComposerImpl) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             if (impl.shouldRender(forced, shouldRun)) {
                ((UiTheme) impl.consume(UiLocals.theme)).getClass();
-               UiModifier tagged = TagModifiers.withTag(PaddingUtil.padding(modifier, 16.0F), "common_action_done");
+               Modifier tagged = TagModifiers.withTag(PaddingUtil.padding(modifier, 16.0F), "common_action_done");
                ActionButton.render(StringResources.string(2131886259, impl), tagged, null, false, !disabled, false, false, onClick, impl, 0, 108);
             } else {
                impl.skipGroup();

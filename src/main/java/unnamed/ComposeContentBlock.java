@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each instance renders one content block chosen by index. arg0 must be a ComposerImpl and arg1 a
@@ -38,7 +42,7 @@ public final class ComposeContentBlock implements Function2 {
                     // Bit 0 is passed on separately. When shouldExecute refuses, skipToGroupEnd
                     // must run so the composer moves past this group's stored slots instead of
                     // leaving them unread.
-                    if (composerImpl.shouldExecute(changedFlags & 1, changed)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, changedFlags & 1, changed)) {
                         DirectoryHelper.render(null, null, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -51,7 +55,7 @@ public final class ComposeContentBlock implements Function2 {
                     int changedFlags = (Integer) arg1;
                     boolean changed = (changedFlags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedFlags & 1, changed)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, changedFlags & 1, changed)) {
                         ScreenContent.show(6, composerImpl);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -66,7 +70,7 @@ public final class ComposeContentBlock implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Only the skip path does anything here: this block emits no content. Cases 7,
                     // 8, 17 to 21 and the default behave the same way.
-                    if (!composerImpl.shouldExecute(changedFlags & 1, changed)) {
+                    if (!ComposerUtil.shouldExecute(composerImpl, changedFlags & 1, changed)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -77,7 +81,7 @@ public final class ComposeContentBlock implements Function2 {
                     int changedFlags = (Integer) arg1;
                     boolean changed = (changedFlags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedFlags & 1, changed)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, changedFlags & 1, changed)) {
                         LoadState state = LoadState.LOADING;
                         // The five rememberedValue reads use consecutive slots in this order.
                         // Adding, removing or reordering one makes each read return another
@@ -127,7 +131,7 @@ public final class ComposeContentBlock implements Function2 {
                     int changedFlags = (Integer) arg1;
                     boolean changed = (changedFlags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedFlags & 1, changed)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, changedFlags & 1, changed)) {
                         ComposeSetter.surface(null, null, 0L, 0L, 8.0F, ContentLambdas.surfaceContent, composerImpl, 1572864, 31);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -142,12 +146,12 @@ public final class ComposeContentBlock implements Function2 {
                     AlignmentKey boxAlignment = Alignment.topStart;
                     boolean changed = (changedFlags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedFlags & 1, changed)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, changedFlags & 1, changed)) {
                         // Outer box node; everything up to the last endGroup(true) of this branch
                         // is its content.
                         BoxMeasurePolicy boxMeasurePolicy = BoxMeasureFactory.create(AlignmentProvider.center, Alignment.topCenter, composerImpl, 0);
-                        int compositeKeyHashCode_1 = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeState compositionLocalMap = composerImpl.currentCompositionLocalScope();
+                        int compositeKeyHashCode_1 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier_4 = ChannelFactory.materialize(composerImpl, modifier);
                         ComposeNodeCompanion.factory.getClass();
                         NodeFactory constructor = ComposeNodeFns.constructor;
@@ -156,7 +160,7 @@ public final class ComposeContentBlock implements Function2 {
                         composerImpl.startNode();
                         // inserting is true on first composition, so a node is created; otherwise
                         // the existing node is reused. The setters below run on both paths.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -185,11 +189,11 @@ public final class ComposeContentBlock implements Function2 {
                         ((ThemeSpacings) composerImpl.consume(localSpace)).getClass();
                         // Row inside the card with spacing 12, top-aligned through boxAlignment.
                         MeasureResult rowMeasurePolicy = ContentLayout.measureRow(new SpacedAlignedArrangement(12.0F, true, new Assertions(2)), boxAlignment, composerImpl, 0);
-                        int compositeKeyHashCode_2 = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeState compositionLocalMap_1 = composerImpl.currentCompositionLocalScope();
+                        int compositeKeyHashCode_2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap compositionLocalMap_1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier_2 = ChannelFactory.materialize(composerImpl, modifier_1);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -205,7 +209,7 @@ public final class ComposeContentBlock implements Function2 {
                         BoxKt.Box(BoxModifiers.background(ModifierSize.size(modifier, 80.0F), ((ThemeColors) composerImpl.consume(localColor)).semanticColors.primary, CornerShapes.rounded(8.0F)), composerImpl, 0);
                         BoxKt.Box(BoxModifiers.background(ModifierSize.fillWidth(ModifierSize.height(modifier, 80.0F), 1.0F), ((ThemeColors) composerImpl.consume(localColor)).semanticColors.primary, CornerShapes.rounded(8.0F)), composerImpl, 0);
                         // Closes the row node and leaves the outer box open for the item list.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                         // A fixed-key replaceable group wraps the loop and is closed by the
                         // endGroup(false) after it. Changing the key makes the composer treat the
                         // group as a new one.
@@ -220,13 +224,13 @@ public final class ComposeContentBlock implements Function2 {
                             AlignmentKey centerStart = Alignment.centerStart;
                             // Item row: full width, children placed with Alignment.centerStart.
                             MeasureResult itemMeasurePolicy = ContentLayout.measureRow(AlignmentProvider.startArrangement, centerStart, composerImpl, 54);
-                            int itemHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                            ComposeState itemLocals = composerImpl.currentCompositionLocalScope();
+                            int itemHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                            CompositionLocalMap itemLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier itemModifier = ChannelFactory.materialize(composerImpl, rowModifier);
                             ComposeNodeCompanion.factory.getClass();
                             NodeFactory itemConstructor = ComposeNodeFns.constructor;
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(itemConstructor);
                             } else {
                                 composerImpl.useNode();
@@ -246,11 +250,11 @@ public final class ComposeContentBlock implements Function2 {
                             // Nested row inside the item with spacing 8, holding a 24 square and a
                             // 107 by 16 bar.
                             MeasureResult contentMeasurePolicy = ContentLayout.measureRow(new SpacedAlignedArrangement(8.0F, true, new Assertions(2)), boxAlignment, composerImpl, 0);
-                            int contentHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                            ComposeState contentLocals = composerImpl.currentCompositionLocalScope();
+                            int contentHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier contentModifier = ChannelFactory.materialize(composerImpl, modifier);
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(itemConstructor);
                             } else {
                                 composerImpl.useNode();
@@ -263,11 +267,11 @@ public final class ComposeContentBlock implements Function2 {
                             BoxKt.Box(ModifierBuilder.build(ModifierSize.height(ModifierSize.width(modifier, 107.0F), 16.0F), true, 0.0F, 0.0F, 14), composerImpl, 0);
                             // Closes the nested row; the 56 by 24 box that follows sits directly
                             // in the item row.
-                            composerImpl.endGroup(true);
+                            composerImpl.endNode();
                             BoxKt.Box(ModifierBuilder.build(ModifierSize.height(ModifierSize.width(modifier, 56.0F), 24.0F), true, 0.0F, 0.0F, 14), composerImpl, 0);
                             // Closes the item row; the spacer and text placeholder that follow are
                             // its siblings inside the outer box.
-                            composerImpl.endGroup(true);
+                            composerImpl.endNode();
                             BuilderHelper.spacer((ThemeSpacings) composerImpl.consume(localSpacings), modifier, 12.0F, composerImpl);
                             Modifier textPlaceholder = ModifierBuilder.build(ModifierSize.height(ModifierSize.width(modifier, 120.0F), 24.0F), true, 0.0F, 0.0F, 14);
                             ((ThemeSpacings) composerImpl.consume(localSpacings)).getClass();
@@ -276,8 +280,8 @@ public final class ComposeContentBlock implements Function2 {
                         }
                         // endGroup(false) closes the replaceable group, then endGroup(true) closes
                         // the outer box. Swapping them breaks the nesting.
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -289,7 +293,7 @@ public final class ComposeContentBlock implements Function2 {
                     int changedFlags = (Integer) arg1;
                     boolean changed = (changedFlags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedFlags & 1, changed)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, changedFlags & 1, changed)) {
                         // The final 255 has all eight low bits set, one for each argument before
                         // the composer; all of those arguments are null or false here.
                         ComposeHelpers4.navigationHeader(null, null, null, null, false, null, null, null, composerImpl, 0, 255);
@@ -304,7 +308,7 @@ public final class ComposeContentBlock implements Function2 {
                     int changedFlags = (Integer) arg1;
                     boolean changed = (changedFlags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(changedFlags & 1, changed)) {
+                    if (!ComposerUtil.shouldExecute(composerImpl, changedFlags & 1, changed)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -315,7 +319,7 @@ public final class ComposeContentBlock implements Function2 {
                     int changedFlags = (Integer) arg1;
                     boolean changed = (changedFlags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(changedFlags & 1, changed)) {
+                    if (!ComposerUtil.shouldExecute(composerImpl, changedFlags & 1, changed)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -326,7 +330,7 @@ public final class ComposeContentBlock implements Function2 {
                     int changedFlags = (Integer) arg1;
                     boolean changed = (changedFlags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedFlags & 1, changed)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, changedFlags & 1, changed)) {
                         String stringResource_2 = StringResources.stringResource(2131887496, composerImpl);
                         // 252 clears the two low bits, matching the two arguments supplied here:
                         // the modifier and the title string.
@@ -342,7 +346,7 @@ public final class ComposeContentBlock implements Function2 {
                     int changedFlags = (Integer) arg1;
                     boolean changed = (changedFlags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedFlags & 1, changed)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, changedFlags & 1, changed)) {
                         String title = StringResources.stringResource(2131886968, composerImpl);
                         String subtitle = StringResources.stringResource(2131886967, composerImpl);
                         IconKind accelerateGo = IconKind.ACCELERATE_GO;
@@ -358,7 +362,7 @@ public final class ComposeContentBlock implements Function2 {
                     int changedFlags = (Integer) arg1;
                     boolean changed = (changedFlags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedFlags & 1, changed)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, changedFlags & 1, changed)) {
                         // A 40 by 40 placeholder box.
                         BoxKt.Box(ModifierSize.size(ModifierBuilder.build(modifier, true, 0.0F, 0.0F, 14), 40.0F), composerImpl, 0);
                     } else {
@@ -372,7 +376,7 @@ public final class ComposeContentBlock implements Function2 {
                     int changedFlags = (Integer) arg1;
                     boolean changed = (changedFlags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedFlags & 1, changed)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, changedFlags & 1, changed)) {
                         PaymentScreens.LockIndicator(StringBuilderUtils.fillMaxSize(modifier), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -385,7 +389,7 @@ public final class ComposeContentBlock implements Function2 {
                     int changedFlags = (Integer) arg1;
                     boolean changed = (changedFlags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedFlags & 1, changed)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, changedFlags & 1, changed)) {
                         IconButton.icon(IconKind.SUCCESSFUL, 48.0F, null, null, composerImpl, 54, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -398,7 +402,7 @@ public final class ComposeContentBlock implements Function2 {
                     int changedFlags = (Integer) arg1;
                     boolean changed = (changedFlags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedFlags & 1, changed)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, changedFlags & 1, changed)) {
                         IconButton.icon(IconKind.WARNING_EXCLAMATION_MARK, 48.0F, null, null, composerImpl, 54, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -412,18 +416,18 @@ public final class ComposeContentBlock implements Function2 {
                     boolean changed = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, changed)) {
                         SpacingKey localSpace = ThemeValues.LocalSpacings;
                         ((ThemeSpacings) composerImpl.consume(localSpace)).getClass();
                         // Column spaced 16, holding a row followed by a 97 by 12 bar.
                         BoxMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.create(new SpacedAlignedArrangement(16.0F, true, new Assertions(2)), Alignment.topCenter, composerImpl, 0);
-                        int compositeKeyHashCode_3 = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeState compositionLocalMap_2 = composerImpl.currentCompositionLocalScope();
+                        int compositeKeyHashCode_3 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap compositionLocalMap_2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier_9 = ChannelFactory.materialize(composerImpl, modifier);
                         ComposeNodeCompanion.factory.getClass();
                         NodeFactory constructor = ComposeNodeFns.constructor;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -442,11 +446,11 @@ public final class ComposeContentBlock implements Function2 {
                         ((ThemeSpacings) composerImpl.consume(localSpace)).getClass();
                         // Row spaced 8, holding a 24 square and a 157 by 16 bar.
                         MeasureResult rowMeasurePolicy_2 = ContentLayout.measureRow(new SpacedAlignedArrangement(8.0F, true, new Assertions(2)), Alignment.centerStart, composerImpl, 48);
-                        int compositeKeyHashCode_4 = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeState compositionLocalMap_3 = composerImpl.currentCompositionLocalScope();
+                        int compositeKeyHashCode_4 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap compositionLocalMap_3 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier_8 = ChannelFactory.materialize(composerImpl, modifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -458,10 +462,10 @@ public final class ComposeContentBlock implements Function2 {
                         BoxKt.Box(ModifierBuilder.build(ModifierSize.size(modifier, 24.0F), true, 0.0F, 4.0F, 10), composerImpl, 0);
                         BoxKt.Box(ModifierBuilder.build(ModifierSize.height(ModifierSize.width(modifier, 157.0F), 16.0F), true, 0.0F, 4.0F, 10), composerImpl, 0);
                         // Closes the row; the 97 by 12 box that follows sits in the column.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                         BoxKt.Box(ModifierBuilder.build(ModifierSize.height(ModifierSize.width(modifier, 97.0F), 12.0F), true, 0.0F, 4.0F, 10), composerImpl, 0);
                         // Closes the column opened at the start of this branch.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -474,7 +478,7 @@ public final class ComposeContentBlock implements Function2 {
                     boolean changed = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, changed)) {
                         RideCompleteScreens.RideCompleteScreen(StringBuilderUtils.fillMaxWidth(modifier), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -488,7 +492,7 @@ public final class ComposeContentBlock implements Function2 {
                     boolean changed = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(forceFlag, changed)) {
+                    if (!ComposerUtil.shouldExecute(composerImpl, forceFlag, changed)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -500,7 +504,7 @@ public final class ComposeContentBlock implements Function2 {
                     boolean changed = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(forceFlag, changed)) {
+                    if (!ComposerUtil.shouldExecute(composerImpl, forceFlag, changed)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -512,7 +516,7 @@ public final class ComposeContentBlock implements Function2 {
                     boolean changed = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(forceFlag, changed)) {
+                    if (!ComposerUtil.shouldExecute(composerImpl, forceFlag, changed)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -524,7 +528,7 @@ public final class ComposeContentBlock implements Function2 {
                     boolean changed = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(forceFlag, changed)) {
+                    if (!ComposerUtil.shouldExecute(composerImpl, forceFlag, changed)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -536,7 +540,7 @@ public final class ComposeContentBlock implements Function2 {
                     boolean changed = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(forceFlag, changed)) {
+                    if (!ComposerUtil.shouldExecute(composerImpl, forceFlag, changed)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -548,7 +552,7 @@ public final class ComposeContentBlock implements Function2 {
                     boolean changed = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, changed)) {
                         IconKt.icon(ArrowIcon.TUMBLEWEED, ModifierSize.size(modifier, 133.0F), 0, null, null, composerImpl, 54);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -562,7 +566,7 @@ public final class ComposeContentBlock implements Function2 {
                     boolean changed = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, changed)) {
                         IconButton.icon(IconKind.PERSON_PEOPLE_BLOND_CONFIRMATION, 133.0F, null, null, composerImpl, 54, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -576,7 +580,7 @@ public final class ComposeContentBlock implements Function2 {
                     boolean changed = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, changed)) {
                         VehicleProblemScreens.ProblemText(StringResources.stringResource(2131886783, composerImpl), null, TextStyleType.BODY_1, null, 0, null, null, composerImpl, 384, 122);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -590,7 +594,7 @@ public final class ComposeContentBlock implements Function2 {
                     boolean changed = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, changed)) {
                         VehicleProblemScreens.ProblemText(StringResources.stringResource(2131886804, composerImpl), null, TextStyleType.BODY_1, null, 0, null, null, composerImpl, 384, 122);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -604,7 +608,7 @@ public final class ComposeContentBlock implements Function2 {
                     boolean changed = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, changed)) {
                         Modifier fillMaxWidth_5 = StringBuilderUtils.fillMaxWidth(modifier);
                         // The lambda is remembered so every recomposition hands navigationHeader
                         // the same Function0 instead of a new DefaultConfigProvider.
@@ -628,7 +632,7 @@ public final class ComposeContentBlock implements Function2 {
                     boolean changed = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, changed)) {
                         String stringResource_13 = StringResources.stringResource(2131887154, composerImpl);
                         Object it_78 = composerImpl.rememberedValue();
                         // Only the fillMaxSize modifier is cached; the padding is applied again on
@@ -660,7 +664,7 @@ public final class ComposeContentBlock implements Function2 {
                     boolean changed = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, changed)) {
                         // 254 clears only bit 0, matching the single supplied modifier.
                         ComposeHelpers4.navigationHeader(StringBuilderUtils.fillMaxWidth(modifier), null, null, null, false, null, null, null, composerImpl, 0, 254);
                     } else {
@@ -675,7 +679,7 @@ public final class ComposeContentBlock implements Function2 {
                     boolean changed = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(forceFlag, changed)) {
+                    if (!ComposerUtil.shouldExecute(composerImpl, forceFlag, changed)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content lambda. mode chooses the UI block that invoke emits, and content is the
@@ -36,7 +38,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(force, changed)) {
+                if (ComposerUtil.shouldExecute(impl, force, changed)) {
                     TopAppBar.navigationHeader(ModifierHelpers.headerModifier(adjustedModifier), null, null, null, false, null, this.content, null, impl, 0, 190);
                 } else {
                     // When skipping, the output from the previous composition stays in place and
@@ -51,7 +53,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(force, changed)) {
+                if (ComposerUtil.shouldExecute(impl, force, changed)) {
                     // Mode 1 emits exactly the same header as mode 0.
                     TopAppBar.navigationHeader(ModifierHelpers.headerModifier(adjustedModifier), null, null, null, false, null, this.content, null, impl, 0, 190);
                 } else {
@@ -79,7 +81,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(force, changed)) {
+                if (ComposerUtil.shouldExecute(impl, force, changed)) {
                     String string = StringResourceFunc.resolve((StringResource) ResourceLazies.screenTitle.getValue(), impl);
                     // Modes 4 and 5 share the "manualInput_screenTitle" test tag. Mode 4 reads its
                     // title from a lazily resolved resource, and mode 5 reads it from a string id.
@@ -96,7 +98,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(force, changed)) {
+                if (ComposerUtil.shouldExecute(impl, force, changed)) {
                     String string = StringResources.getString(2131886777, impl);
                     TopAppBar.navigationHeader(StatisticsComposables.withTestTag(ModifierHelpers.headerModifier(adjustedModifier), "manualInput_screenTitle"), string, null, null, false, null, this.content, null, impl,
                             24576, 172);
@@ -111,7 +113,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(force, changed)) {
+                if (ComposerUtil.shouldExecute(impl, force, changed)) {
                     ListUtils.drawRow(0, impl, null, content);
                 } else {
                     impl.skipToGroupEnd();
@@ -124,7 +126,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(force, changed)) {
+                if (ComposerUtil.shouldExecute(impl, force, changed)) {
                     // Mode 7 wraps a mode 8 lambda holding the same content, so the mode 8 column
                     // renders inside the theme provided here.
                     ThemeValues.provideTheme(true, null, null, null, null, null, null, DirectoryHelper.composableLambda(-1264820216, new ComposeContentLambda3(8, content), impl), impl,
@@ -140,9 +142,9 @@ public final class ComposeContentLambda3 implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(force, changed)) {
+                if (ComposerUtil.shouldExecute(impl, force, changed)) {
                     ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.centerHorizontally, impl, 0);
-                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    int hashCode = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalValues localValues = impl.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = ChannelFactory.materialize(impl, adjustedModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
@@ -151,7 +153,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     // recomposition the existing node is reused. The setters below run in both
                     // cases.
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -182,7 +184,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     );
                     // endGroup(true) closes the node opened by startNode. It must stay paired with
                     // startNode or the composer's groups go out of balance.
-                    impl.endGroup(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -200,7 +202,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(force, changed)) {
+                if (ComposerUtil.shouldExecute(impl, force, changed)) {
                     ParagraphMeasurer.measure(0, impl, null, content);
                 } else {
                     impl.skipToGroupEnd();
@@ -213,7 +215,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(force, changed)) {
+                if (ComposerUtil.shouldExecute(impl, force, changed)) {
                     String string = StringResources.getString(2131886263, impl);
                     ((ThemeSpacings) impl.consume(ThemeValues.spacingsKey)).getClass();
                     TextButtons.textButton(string, DirectoryHelper.padAll(adjustedModifier, 16.0F), null, false, false, false, false, this.content, impl, 0, 124);
@@ -228,7 +230,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(force, changed)) {
+                if (ComposerUtil.shouldExecute(impl, force, changed)) {
                     String string = StringResources.getString(2131886265, impl);
                     ComposeModifier buttonModifier = ModifierHelpers.buttonModifier(adjustedModifier);
                     ((ThemeSpacings) impl.consume(ThemeValues.spacingsKey)).getClass();

@@ -4,6 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * A Function2 whose behaviour is chosen by index. Most indices are composable bodies taking
@@ -45,11 +49,11 @@ public final class ComposeContentLambda4 implements Function2 {
             ComposerImpl composer = (ComposerImpl)root;
             // Both branches end at the group end. The else branch skips the group, so the Box and
             // text emitted earlier are left in place.
-            if (composer.shouldExecute(changed & 1, parametersChanged)) {
+            if (ComposerUtil.shouldExecute(composer, changed & 1, parametersChanged)) {
                FillModifier modifier = PaddingModifier.FILL;
                BoxMeasurePolicy policy = BoxKt.rememberBox(Alignments.CENTER, false);
-               int hash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+               int hash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier mat = ComposeLayout.materialize(composer, modifier);
                NodeConstructor ctor = ComposeNodeFactories.CONSTRUCTOR;
                // The key hash, local map and materialized modifier are all taken before startNode,
@@ -58,7 +62,7 @@ public final class ComposeContentLambda4 implements Function2 {
                composer.startNode();
                // inserting selects between building a node from ctor and reusing the node already
                // at this position. In both paths the setters below then apply the current values.
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(ctor);
                } else {
                   composer.useNode();
@@ -74,7 +78,7 @@ public final class ComposeContentLambda4 implements Function2 {
                // Cases 0, 1 and 2 differ only in this text. Each shows it in a Box built from
                // PaddingModifier.FILL with Alignments.CENTER.
                NodeRenderer.ProblemText("Tab 1 Content", null, null, null, 0, null, null, composer, 6, 126);
-               composer.endNode(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -86,15 +90,15 @@ public final class ComposeContentLambda4 implements Function2 {
             int changed = (Integer)second;
             boolean parametersChanged = (changed & 3) != 2;
             ComposerImpl composer = (ComposerImpl)root;
-            if (composer.shouldExecute(changed & 1, parametersChanged)) {
+            if (ComposerUtil.shouldExecute(composer, changed & 1, parametersChanged)) {
                FillModifier modifier = PaddingModifier.FILL;
                BoxMeasurePolicy policy = BoxKt.rememberBox(Alignments.CENTER, false);
-               int hash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+               int hash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier mat = ComposeLayout.materialize(composer, modifier);
                NodeConstructor ctor = ComposeNodeFactories.CONSTRUCTOR;
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(ctor);
                } else {
                   composer.useNode();
@@ -106,7 +110,7 @@ public final class ComposeContentLambda4 implements Function2 {
                ComposeUpdater.init(composer, ComposeNodeFactories.INIT);
                ComposeUpdater.set(composer, mat, ComposeNodeFactories.SET_MODIFIER);
                NodeRenderer.ProblemText("Tab 2 Content", null, null, null, 0, null, null, composer, 6, 126);
-               composer.endNode(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -118,15 +122,15 @@ public final class ComposeContentLambda4 implements Function2 {
             int changed = (Integer)second;
             boolean parametersChanged = (changed & 3) != 2;
             ComposerImpl composer = (ComposerImpl)root;
-            if (composer.shouldExecute(changed & 1, parametersChanged)) {
+            if (ComposerUtil.shouldExecute(composer, changed & 1, parametersChanged)) {
                FillModifier modifier = PaddingModifier.FILL;
                BoxMeasurePolicy policy = BoxKt.rememberBox(Alignments.CENTER, false);
-               int hash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+               int hash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier mat = ComposeLayout.materialize(composer, modifier);
                NodeConstructor ctor = ComposeNodeFactories.CONSTRUCTOR;
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(ctor);
                } else {
                   composer.useNode();
@@ -138,7 +142,7 @@ public final class ComposeContentLambda4 implements Function2 {
                ComposeUpdater.init(composer, ComposeNodeFactories.INIT);
                ComposeUpdater.set(composer, mat, ComposeNodeFactories.SET_MODIFIER);
                NodeRenderer.ProblemText("Tab 3 Content", null, null, null, 0, null, null, composer, 6, 126);
-               composer.endNode(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -211,7 +215,7 @@ public final class ComposeContentLambda4 implements Function2 {
             ComposerImpl composer = (ComposerImpl)root;
             // This body emits nothing. When execution is allowed it returns at once; otherwise it
             // only skips to the group end. Cases 12, 14 to 17, 19 and 28 have the same shape.
-            if (!composer.shouldExecute(changed & 1, parametersChanged)) {
+            if (!ComposerUtil.shouldExecute(composer, changed & 1, parametersChanged)) {
                composer.skipToGroupEnd();
             }
 
@@ -222,7 +226,7 @@ public final class ComposeContentLambda4 implements Function2 {
             int changed = (Integer)second;
             boolean parametersChanged = (changed & 3) != 2;
             ComposerImpl composer = (ComposerImpl)root;
-            if (!composer.shouldExecute(changed & 1, parametersChanged)) {
+            if (!ComposerUtil.shouldExecute(composer, changed & 1, parametersChanged)) {
                composer.skipToGroupEnd();
             }
 
@@ -233,18 +237,18 @@ public final class ComposeContentLambda4 implements Function2 {
             int changed = (Integer)second;
             boolean parametersChanged = (changed & 3) != 2;
             ComposerImpl composer = (ComposerImpl)root;
-            if (composer.shouldExecute(changed & 1, parametersChanged)) {
+            if (ComposerUtil.shouldExecute(composer, changed & 1, parametersChanged)) {
                HorizontalAlignment content = Alignments.CONTENT;
                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, content, composer, 0);
-               int hash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+               int hash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier mat = ComposeLayout.materialize(composer, base);
                NodeConstructor ctor = ComposeNodeFactories.CONSTRUCTOR;
                // This is the outer column of the layout, and nodes nest strictly. It is closed by
                // the last endNode of this branch, after two rows and two inner columns have been
                // opened and closed inside it.
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(ctor);
                } else {
                   composer.useNode();
@@ -267,11 +271,11 @@ public final class ComposeContentLambda4 implements Function2 {
                SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment(2));
                VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
                RowMeasurePolicy rowPolicy = RowMeasurer.Row(spacing, centerVertical, composer, 48);
-               int hash1 = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
+               int hash1 = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                Modifier mat1 = ComposeLayout.materialize(composer, base);
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(ctor);
                } else {
                   composer.useNode();
@@ -287,7 +291,7 @@ public final class ComposeContentLambda4 implements Function2 {
                BoxKt.Box(ModifierBuilder.build(PaddingModifier.height(base, 24.0F), true, 0.0F, 4.0F, 10), composer, 0);
                BoxKt.Box(ModifierBuilder.build(PaddingModifier.padding(PaddingModifier.width(base, 157.0F), 16.0F), true, 0.0F, 4.0F, 10), composer, 0);
                // Closes the first row, whose only children are the two Boxes above.
-               composer.endNode(true);
+               composer.endNode();
                DialogSpacing.getDimens(composer);
                Spacers.Spacer(composer, PaddingModifier.padding(base, 12.0F));
                ErrorFormatter.formatError(ModifierBuilder.build(PaddingModifier.padding(PaddingModifier.width(base, 97.0F), 16.0F), true, 0.0F, 4.0F, 10), composer, 0, composer);
@@ -296,13 +300,13 @@ public final class ComposeContentLambda4 implements Function2 {
                Spacers.Spacer(composer, PaddingModifier.padding(base, 24.0F));
                DialogSpacing.getDimens(composer);
                RowMeasurePolicy rowPolicy2 = RowMeasurer.Row(new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), centerVertical, composer, 48);
-               int hash2 = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+               int hash2 = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                Modifier mat2 = ComposeLayout.materialize(composer, base);
                // The second row stays open while the inner column below is built. It is closed by
                // the second of the two endNode calls after that column.
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(ctor);
                } else {
                   composer.useNode();
@@ -315,11 +319,11 @@ public final class ComposeContentLambda4 implements Function2 {
                BoxKt.Box(ModifierBuilder.build(PaddingModifier.height(base, 24.0F), true, 0.0F, 4.0F, 10), composer, 0);
                DialogSpacing.getDimens(composer);
                ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), content, composer, 0);
-               int hash3 = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+               int hash3 = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                Modifier mat3 = ComposeLayout.materialize(composer, base);
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(ctor);
                } else {
                   composer.useNode();
@@ -333,17 +337,17 @@ public final class ComposeContentLambda4 implements Function2 {
                BoxKt.Box(ModifierBuilder.build(PaddingModifier.padding(PaddingModifier.width(base, 97.0F), 12.0F), true, 0.0F, 4.0F, 10), composer, 0);
                // The first of the two closes ends the inner column and the second ends the row
                // holding it. The outer column stays open for the third row.
-               composer.endNode(true);
-               composer.endNode(true);
+               composer.endNode();
+               composer.endNode();
                DialogSpacing.getDimens(composer);
                Spacers.Spacer(composer, PaddingModifier.padding(base, 32.0F));
                DialogSpacing.getDimens(composer);
                RowMeasurePolicy rowPolicy3 = RowMeasurer.Row(new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), centerVertical, composer, 48);
-               int hash4 = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+               int hash4 = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                Modifier mat4 = ComposeLayout.materialize(composer, base);
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(ctor);
                } else {
                   composer.useNode();
@@ -356,11 +360,11 @@ public final class ComposeContentLambda4 implements Function2 {
                BoxKt.Box(ModifierBuilder.build(PaddingModifier.height(base, 24.0F), true, 0.0F, 4.0F, 10), composer, 0);
                DialogSpacing.getDimens(composer);
                ColumnMeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), content, composer, 0);
-               int hash5 = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
+               int hash5 = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                Modifier mat5 = ComposeLayout.materialize(composer, base);
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(ctor);
                } else {
                   composer.useNode();
@@ -372,11 +376,11 @@ public final class ComposeContentLambda4 implements Function2 {
                ComposeUpdater.set(composer, mat5, setModifier);
                BoxKt.Box(ModifierBuilder.build(PaddingModifier.padding(PaddingModifier.width(base, 157.0F), 16.0F), true, 0.0F, 4.0F, 10), composer, 0);
                BoxKt.Box(ModifierBuilder.build(PaddingModifier.padding(PaddingModifier.width(base, 97.0F), 12.0F), true, 0.0F, 4.0F, 10), composer, 0);
-               composer.endNode(true);
-               composer.endNode(true);
+               composer.endNode();
+               composer.endNode();
                // Three closes in order: the inner column, the third row, then the outer column
                // opened at the top of this branch.
-               composer.endNode(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -391,7 +395,7 @@ public final class ComposeContentLambda4 implements Function2 {
             boolean parametersChanged = (changed & 3) != 2 ? true : noChange;
             int flags = changed & 1;
             ComposerImpl composer = (ComposerImpl)root;
-            if (!composer.shouldExecute(flags, parametersChanged)) {
+            if (!ComposerUtil.shouldExecute(composer, flags, parametersChanged)) {
                composer.skipToGroupEnd();
             }
 
@@ -403,7 +407,7 @@ public final class ComposeContentLambda4 implements Function2 {
             boolean parametersChanged = (changed & 3) != 2 ? true : noChange;
             int flags = changed & 1;
             ComposerImpl composer = (ComposerImpl)root;
-            if (!composer.shouldExecute(flags, parametersChanged)) {
+            if (!ComposerUtil.shouldExecute(composer, flags, parametersChanged)) {
                composer.skipToGroupEnd();
             }
 
@@ -415,7 +419,7 @@ public final class ComposeContentLambda4 implements Function2 {
             boolean parametersChanged = (changed & 3) != 2 ? true : noChange;
             int flags = changed & 1;
             ComposerImpl composer = (ComposerImpl)root;
-            if (!composer.shouldExecute(flags, parametersChanged)) {
+            if (!ComposerUtil.shouldExecute(composer, flags, parametersChanged)) {
                composer.skipToGroupEnd();
             }
 
@@ -427,7 +431,7 @@ public final class ComposeContentLambda4 implements Function2 {
             boolean parametersChanged = (changed & 3) != 2 ? true : noChange;
             int flags = changed & 1;
             ComposerImpl composer = (ComposerImpl)root;
-            if (!composer.shouldExecute(flags, parametersChanged)) {
+            if (!ComposerUtil.shouldExecute(composer, flags, parametersChanged)) {
                composer.skipToGroupEnd();
             }
 
@@ -439,7 +443,7 @@ public final class ComposeContentLambda4 implements Function2 {
             boolean parametersChanged = (changed & 3) != 2 ? true : noChange;
             int flags = changed & 1;
             ComposerImpl composer = (ComposerImpl)root;
-            if (composer.shouldExecute(flags, parametersChanged)) {
+            if (ComposerUtil.shouldExecute(composer, flags, parametersChanged)) {
                IconComposables.Icon(null, IconName.ARROW_BACK, null, IconTint.WHITE, composer, 3120, 5);
             } else {
                composer.skipToGroupEnd();
@@ -453,7 +457,7 @@ public final class ComposeContentLambda4 implements Function2 {
             boolean parametersChanged = (changed & 3) != 2 ? true : noChange;
             int flags = changed & 1;
             ComposerImpl composer = (ComposerImpl)root;
-            if (!composer.shouldExecute(flags, parametersChanged)) {
+            if (!ComposerUtil.shouldExecute(composer, flags, parametersChanged)) {
                composer.skipToGroupEnd();
             }
 
@@ -464,19 +468,19 @@ public final class ComposeContentLambda4 implements Function2 {
             int changed = (Integer)second;
             boolean parametersChanged = (changed & 3) != 2;
             ComposerImpl composer = (ComposerImpl)root;
-            if (composer.shouldExecute(changed & 1, parametersChanged)) {
+            if (ComposerUtil.shouldExecute(composer, changed & 1, parametersChanged)) {
                Modifier fullWidth = ComposeHelpers.fullWidth(base);
                CompositionLocalKey themeKey = LocalConfiguration.THEME_KEY;
                ThemeColors theme = (ThemeColors)composer.consume(themeKey);
                Modifier padded = ContentPadding.all(fullWidth, 16.0F);
                theme = (ThemeColors)composer.consume(themeKey);
                RowMeasurePolicy rowPolicy = RowMeasurer.Row(new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), Alignments.TOP, composer, 0);
-               int hash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+               int hash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier mat = ComposeLayout.materialize(composer, padded);
                NodeConstructor ctor = ComposeNodeFactories.CONSTRUCTOR;
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(ctor);
                } else {
                   composer.useNode();
@@ -509,7 +513,7 @@ public final class ComposeContentLambda4 implements Function2 {
                }
 
                PrimaryButtons.PrimaryButton("", secondWeight, null, false, false, false, false, (Function0)secondAction, composer, 12607494, 108);
-               composer.endNode(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -522,7 +526,7 @@ public final class ComposeContentLambda4 implements Function2 {
             boolean parametersChanged = (changed & 3) != 2 ? true : noChange;
             int flags = changed & 1;
             ComposerImpl composer = (ComposerImpl)root;
-            if (composer.shouldExecute(flags, parametersChanged)) {
+            if (ComposerUtil.shouldExecute(composer, flags, parametersChanged)) {
                // Cases 21, 22 and 25 show the same string resource and differ in the ClickActions
                // index they remember: 5, 6 and 10. Case 25 also uses a full-width modifier and
                // different trailing flags.
@@ -548,7 +552,7 @@ public final class ComposeContentLambda4 implements Function2 {
             boolean parametersChanged = (changed & 3) != 2 ? true : noChange;
             int flags = changed & 1;
             ComposerImpl composer = (ComposerImpl)root;
-            if (composer.shouldExecute(flags, parametersChanged)) {
+            if (ComposerUtil.shouldExecute(composer, flags, parametersChanged)) {
                String label = StringResources.stringResource(2131887154, composer);
                ThemeColors theme = (ThemeColors)composer.consume(LocalConfiguration.THEME_KEY);
                Modifier padded = ContentPadding.all(base, 16.0F);
@@ -570,19 +574,19 @@ public final class ComposeContentLambda4 implements Function2 {
             int changed = (Integer)second;
             boolean parametersChanged = (changed & 3) != 2;
             ComposerImpl composer = (ComposerImpl)root;
-            if (composer.shouldExecute(changed & 1, parametersChanged)) {
+            if (ComposerUtil.shouldExecute(composer, changed & 1, parametersChanged)) {
                Modifier fullWidth = ComposeHelpers.fullWidth(base);
                CompositionLocalKey themeKey = LocalConfiguration.THEME_KEY;
                ThemeColors theme = (ThemeColors)composer.consume(themeKey);
                Modifier padded = ContentPadding.all(fullWidth, 16.0F);
                theme = (ThemeColors)composer.consume(themeKey);
                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), Alignments.CONTENT, composer, 0);
-               int hash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+               int hash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier mat = ComposeLayout.materialize(composer, padded);
                NodeConstructor ctor = ComposeNodeFactories.CONSTRUCTOR;
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(ctor);
                } else {
                   composer.useNode();
@@ -612,7 +616,7 @@ public final class ComposeContentLambda4 implements Function2 {
                }
 
                PrimaryButtons.PrimaryButton(primaryLabel, null, null, false, false, false, false, (Function0)secondAction, composer, 12804096, 78);
-               composer.endNode(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -625,7 +629,7 @@ public final class ComposeContentLambda4 implements Function2 {
             boolean parametersChanged = (changed & 3) != 2 ? true : noChange;
             int flags = changed & 1;
             ComposerImpl composer = (ComposerImpl)root;
-            if (composer.shouldExecute(flags, parametersChanged)) {
+            if (ComposerUtil.shouldExecute(composer, flags, parametersChanged)) {
                String label = StringResources.stringResource(2131886257, composer);
                Modifier fullWidth = ComposeHelpers.fullWidth(base);
                ThemeColors theme = (ThemeColors)composer.consume(LocalConfiguration.THEME_KEY);
@@ -649,7 +653,7 @@ public final class ComposeContentLambda4 implements Function2 {
             boolean parametersChanged = (changed & 3) != 2 ? true : noChange;
             int flags = changed & 1;
             ComposerImpl composer = (ComposerImpl)root;
-            if (composer.shouldExecute(flags, parametersChanged)) {
+            if (ComposerUtil.shouldExecute(composer, flags, parametersChanged)) {
                String label = StringResources.stringResource(2131887154, composer);
                Modifier fullWidth = ComposeHelpers.fullWidth(base);
                ThemeColors theme = (ThemeColors)composer.consume(LocalConfiguration.THEME_KEY);
@@ -672,15 +676,15 @@ public final class ComposeContentLambda4 implements Function2 {
             int changed = (Integer)second;
             boolean parametersChanged = (changed & 3) != 2;
             ComposerImpl composer = (ComposerImpl)root;
-            if (composer.shouldExecute(changed & 1, parametersChanged)) {
+            if (ComposerUtil.shouldExecute(composer, changed & 1, parametersChanged)) {
                Modifier filled = PaddingModifier.fraction(base, 1.0F);
                BoxMeasurePolicy policy = BoxKt.rememberBox(Alignments.CENTER, false);
-               int hash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+               int hash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier mat = ComposeLayout.materialize(composer, filled);
                NodeConstructor ctor = ComposeNodeFactories.CONSTRUCTOR;
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(ctor);
                } else {
                   composer.useNode();
@@ -694,7 +698,7 @@ public final class ComposeContentLambda4 implements Function2 {
                // Cases 26 and 27 are identical except for the two trailing integers passed to
                // ProgressIndicator: 0 and 6 here, 384 and 2 in case 27.
                ProgressIndicatorComposables.ProgressIndicator(boxScope.align(PaddingModifier.height(base, 261.0F), Alignments.BOTTOM), 0.0F, false, composer, 0, 6);
-               composer.endNode(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -706,15 +710,15 @@ public final class ComposeContentLambda4 implements Function2 {
             int changed = (Integer)second;
             boolean parametersChanged = (changed & 3) != 2;
             ComposerImpl composer = (ComposerImpl)root;
-            if (composer.shouldExecute(changed & 1, parametersChanged)) {
+            if (ComposerUtil.shouldExecute(composer, changed & 1, parametersChanged)) {
                Modifier filled = PaddingModifier.fraction(base, 1.0F);
                BoxMeasurePolicy policy = BoxKt.rememberBox(Alignments.CENTER, false);
-               int hash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+               int hash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier mat = ComposeLayout.materialize(composer, filled);
                NodeConstructor ctor = ComposeNodeFactories.CONSTRUCTOR;
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(ctor);
                } else {
                   composer.useNode();
@@ -726,7 +730,7 @@ public final class ComposeContentLambda4 implements Function2 {
                ComposeUpdater.init(composer, ComposeNodeFactories.INIT);
                ComposeUpdater.set(composer, mat, ComposeNodeFactories.SET_MODIFIER);
                ProgressIndicatorComposables.ProgressIndicator(boxScope.align(PaddingModifier.height(base, 261.0F), Alignments.BOTTOM), 0.0F, false, composer, 384, 2);
-               composer.endNode(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -739,7 +743,7 @@ public final class ComposeContentLambda4 implements Function2 {
             boolean parametersChanged = (changed & 3) != 2 ? true : noChange;
             int flags = changed & 1;
             ComposerImpl composer = (ComposerImpl)root;
-            if (!composer.shouldExecute(flags, parametersChanged)) {
+            if (!ComposerUtil.shouldExecute(composer, flags, parametersChanged)) {
                composer.skipToGroupEnd();
             }
 
@@ -752,17 +756,17 @@ public final class ComposeContentLambda4 implements Function2 {
             boolean parametersChanged = (changed & 3) != 2;
             int flags = changed & 1;
             ComposerImpl composer = (ComposerImpl)root;
-            if (composer.shouldExecute(flags, parametersChanged)) {
+            if (ComposerUtil.shouldExecute(composer, flags, parametersChanged)) {
                CompositionLocalKey themeKey = LocalConfiguration.THEME_KEY;
                ThemeColors theme = (ThemeColors)composer.consume(themeKey);
                Modifier padded = ContentPadding.all(base, 16.0F);
                RowMeasurePolicy rowPolicy = RowMeasurer.Row(Arrangements.START, Alignments.TOP, composer, 0);
-               int hash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+               int hash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier mat = ComposeLayout.materialize(composer, padded);
                NodeConstructor ctor = ComposeNodeFactories.CONSTRUCTOR;
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(ctor);
                } else {
                   composer.useNode();
@@ -788,11 +792,11 @@ public final class ComposeContentLambda4 implements Function2 {
                // holds five single-space text lines with Spacers of 4.0F, 8.0F, 4.0F and 4.0F
                // between them. The texts differ only in the third ModifierBuilder.build argument.
                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.CONTENT, composer, 0);
-               int hash1 = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
+               int hash1 = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                Modifier mat1 = ComposeLayout.materialize(composer, base);
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(ctor);
                } else {
                   composer.useNode();
@@ -817,8 +821,8 @@ public final class ComposeContentLambda4 implements Function2 {
                Spacers.Spacer(composer, PaddingModifier.height(base, 4.0F));
                NodeRenderer.ProblemText(" ", ModifierBuilder.build(PaddingModifier.fraction(base, 1.0F), true, 0.49F, 0.0F, 4), body, null, 0, null, null, composer, 390, 120);
                // Closes the column first, then the row.
-               composer.endNode(true);
-               composer.endNode(true);
+               composer.endNode();
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }

@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for several call sites, chosen by branch. Each branch reads the four captured
@@ -153,17 +156,17 @@ public final class ComposeContentLambda5 implements Function2 {
                     // decides whether to re-run the body or skip it.
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    if (ComposerUtil.shouldExecute(impl, changed & 1, shouldRun)) {
                         // Both outcomes open and close a replace group with distinct keys.
                         // Toggling visibility swaps whole groups, so slots stay aligned with what
                         // follows.
                         if ((Boolean) toggle.visible.getValue()) {
                             impl.startReplaceGroup(1051311053);
                             ToggleContent.show(toggle, scope, this.flag, header, impl, 0);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(1051541693);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         // Runs whether or not the toggle is visible, after the optional header.
                         content.invoke(impl, Integer.valueOf(0));
@@ -184,21 +187,21 @@ public final class ComposeContentLambda5 implements Function2 {
                     int changed = (Integer) composerAny;
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    if (ComposerUtil.shouldExecute(impl, changed & 1, shouldRun)) {
                         LocalKey spacingsKey = ThemeValues.spacings;
                         impl.consume(spacingsKey);
                         ComposeModifier columnModifier = ModifierSize.fillMaxWidth(ComposerUtil.systemPadding(DirectoryHelper.paddingDefaults(modifier, 0.0F, 16.0F, 1)), 1.0F);
                         impl.consume(spacingsKey);
                         Assertions alignment = new Assertions(2);
                         ColumnMeasurePolicy policy = BoxMeasureFactory.columnPolicy(new SpacedAlignedArrangement(16.0F, true, alignment), AlignmentValues.start, impl, 0);
-                        int currentCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        ComposeState currentCompositionLocalScope = impl.currentCompositionLocalMap();
+                        int currentCompositeKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap currentCompositionLocalScope = impl.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = ChannelFactory.materializeModifier(impl, columnModifier);
                         NodeFactory factory = NodeSetters.constructor;
                         // Reuses the existing layout node on recomposition and creates one only
                         // while inserting. The end(true) at the bottom closes this node.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -215,7 +218,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         // consistent between the two cases.
                         if (flag) {
                             impl.startReplaceGroup(-1906600288);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             links = LinkLists.EMPTY;
                         } else {
                             impl.startReplaceGroup(-1906512620);
@@ -231,7 +234,7 @@ public final class ComposeContentLambda5 implements Function2 {
                             Function0 onLinkClick = (Function0) remembered;
                             textLinks[0] = new TextLink(termsLabel, onLinkClick);
                             links = LinkListFactory.of(textLinks);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         // The placeholder is filled with the same label used as the link text, so
                         // the link matches a span of the shown sentence.
@@ -262,7 +265,7 @@ public final class ComposeContentLambda5 implements Function2 {
                             impl.updateRememberedValue(confirmRemembered);
                         }
                         PrimaryButton.show(confirmLabel, buttonModifier, null, false, enabled, false, false, (Function0) confirmRemembered, impl, 0, 108);
-                        impl.end(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -279,7 +282,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     ComposerImpl qVar = (ComposerImpl) composer2;
-                    if (qVar.shouldExecute(skipBit, shouldRun)) {
+                    if (ComposerUtil.shouldExecute(qVar, skipBit, shouldRun)) {
                         ComposeModifier drive = ModifierSize.fillMaxWidth(modifier, 1.0F);
                         LocalKey spacingsKey = ThemeValues.spacings;
                         qVar.consume(spacingsKey);
@@ -287,12 +290,12 @@ public final class ComposeContentLambda5 implements Function2 {
                         qVar.consume(spacingsKey);
                         Assertions alignment = new Assertions(2);
                         ColumnMeasurePolicy policy = BoxMeasureFactory.columnPolicy(new SpacedAlignedArrangement(16.0F, true, alignment), AlignmentValues.start, qVar, 0);
-                        int currentCompositeKeyHash = Long.hashCode(qVar.compoundKeyHash);
-                        ComposeState currentCompositionLocalScope = qVar.currentCompositionLocalMap();
+                        int currentCompositeKeyHash = Long.hashCode(qVar.getCompoundKeyHash());
+                        CompositionLocalMap currentCompositionLocalScope = qVar.getCurrentCompositionLocalMap();
                         ComposeModifier column = ChannelFactory.materializeModifier(qVar, padding);
                         NodeFactory factory = NodeSetters.constructor;
                         qVar.startReusableNode();
-                        if (qVar.inserting) {
+                        if (qVar.getInserting()) {
                             qVar.createNode(factory);
                         } else {
                             qVar.useNode();
@@ -324,7 +327,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         // flag is passed straight through as the sixth argument; both buttons
                         // share the same column node.
                         PrimaryButton.show(primaryLabel, null, null, false, false, this.flag, false, onConfirm, qVar, 0, 94);
-                        qVar.end(true);
+                        qVar.endNode();
                     } else {
                         qVar.skipToGroupEnd();
                     }
@@ -366,7 +369,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     ComposerImpl qVar2 = (ComposerImpl) composer5;
-                    if (qVar2.shouldExecute(skipBit, shouldRun)) {
+                    if (ComposerUtil.shouldExecute(qVar2, skipBit, shouldRun)) {
                         // Emits one card per list entry in list order. An empty list emits nothing
                         // but still completes normally.
                         Iterator iterator = categories.iterator();
@@ -426,14 +429,14 @@ public final class ComposeContentLambda5 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     ComposerImpl qVar4 = (ComposerImpl) composer7;
-                    if (qVar4.shouldExecute(skipBit, shouldRun)) {
+                    if (ComposerUtil.shouldExecute(qVar4, skipBit, shouldRun)) {
                         BoxMeasurePolicy rememberedValue = BoxLayouts.measurePolicy(AlignmentValues.topStart, false);
-                        int currentCompositeKeyHash = Long.hashCode(qVar4.compoundKeyHash);
-                        ComposeState currentCompositionLocalScope = qVar4.currentCompositionLocalMap();
+                        int currentCompositeKeyHash = Long.hashCode(qVar4.getCompoundKeyHash());
+                        CompositionLocalMap currentCompositionLocalScope = qVar4.getCurrentCompositionLocalMap();
                         ComposeModifier applier = ChannelFactory.materializeModifier(qVar4, boxModifier);
                         NodeFactory factory = NodeSetters.constructor;
                         qVar4.startReusableNode();
-                        if (qVar4.inserting) {
+                        if (qVar4.getInserting()) {
                             qVar4.createNode(factory);
                         } else {
                             qVar4.useNode();
@@ -466,7 +469,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         // The copy overrides all four colors with transparent, the theme's primary
                         // container color and its primary content color.
                         ButtonColorSet colors = disabled.copy(transparent, containerColor, transparent, outline);
-                        qVar4.end(false);
+                        qVar4.endReplaceGroup();
                         LocalKey dimensionsKey = ThemeValues.dimensions;
                         ButtonDimensions button = ((ThemeDimensions) qVar4.consume(dimensionsKey)).buttonDimensions;
                         ButtonDimensions s = ((ThemeDimensions) qVar4.consume(dimensionsKey)).buttonDimensions;
@@ -478,7 +481,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         RideTypeComponents.DrawChipIcon(onClick, modifier2, enabled, shapes, colors, border,
                                 DirectoryHelper.rememberLambda(456182728, new LabelContent(appearance, enabled, label, 3), qVar4), qVar4,
                                 818085888);
-                        qVar4.end(true);
+                        qVar4.endNode();
                     } else {
                         qVar4.skipToGroupEnd();
                     }
@@ -506,16 +509,16 @@ public final class ComposeContentLambda5 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     ComposerImpl qVar5 = (ComposerImpl) composer9;
-                    if (qVar5.shouldExecute(skipBit, shouldRun)) {
+                    if (ComposerUtil.shouldExecute(qVar5, skipBit, shouldRun)) {
                         // Vertical column of four help sections with three dividers between them,
                         // in a fixed order.
                         ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnPolicy(AlignmentProvider.top, AlignmentValues.start, qVar5, 0);
-                        int currentCompositeKeyHash2 = Long.hashCode(qVar5.compoundKeyHash);
-                        ComposeState currentCompositionLocalScope2 = qVar5.currentCompositionLocalMap();
+                        int currentCompositeKeyHash2 = Long.hashCode(qVar5.getCompoundKeyHash());
+                        CompositionLocalMap currentCompositionLocalScope2 = qVar5.getCurrentCompositionLocalMap();
                         ComposeModifier last = ChannelFactory.materializeModifier(qVar5, modifier);
                         NodeFactory factory = NodeSetters.constructor;
                         qVar5.startReusableNode();
-                        if (qVar5.inserting) {
+                        if (qVar5.getInserting()) {
                             qVar5.createNode(factory);
                         } else {
                             qVar5.useNode();
@@ -556,7 +559,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         ResourceIconHolder redeemIcon = new ResourceIconHolder(redeemType);
                         BikeHowToComposables.showBikeLockSection(1073741872, 0, 476, null, qVar5, new LeadingIcon(redeemIcon), null, null, q4, s2, null, null, onAddPromo,
                                 enabled, false);
-                        qVar5.end(true);
+                        qVar5.endNode();
                     } else {
                         qVar5.skipToGroupEnd();
                     }
@@ -573,7 +576,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     ComposerImpl qVar6 = (ComposerImpl) composer10;
-                    if (qVar6.shouldExecute(skipBit, shouldRun)) {
+                    if (ComposerUtil.shouldExecute(qVar6, skipBit, shouldRun)) {
                         // Minimum height 48 for the chip row.
                         ComposeModifier m = ModifierSize.heightIn(modifier, 48.0F, 2);
                         boolean selected = this.flag;
@@ -583,10 +586,10 @@ public final class ComposeContentLambda5 implements Function2 {
                         if (selected) {
                             qVar6.startReplaceGroup(-2100078686);
                             backgroundTa = BoxModifiers.background(modifier, ColorAccessors.selectedBackground((ThemeColors) qVar6.consume(ThemeValues.colors)), BuiltinSerializers.pill);
-                            qVar6.end(false);
+                            qVar6.endReplaceGroup();
                         } else {
                             qVar6.startReplaceGroup(-2099960235);
-                            qVar6.end(false);
+                            qVar6.endReplaceGroup();
                             backgroundTa = modifier;
                         }
                         ComposeModifier modifier3 = m.then(backgroundTa);
@@ -611,12 +614,12 @@ public final class ComposeContentLambda5 implements Function2 {
                         qVar6.consume(spacingsKey);
                         Assertions alignment = new Assertions(2);
                         RowMeasurePolicy rowPolicy = ContentLayout.rowPolicy(new SpacedAlignedArrangement(4.0F, true, alignment), AlignmentValues.centerVertically, qVar6, 48);
-                        int currentCompositeKeyHash4 = Long.hashCode(qVar6.compoundKeyHash);
-                        ComposeState currentCompositionLocalScope4 = qVar6.currentCompositionLocalMap();
+                        int currentCompositeKeyHash4 = Long.hashCode(qVar6.getCompoundKeyHash());
+                        CompositionLocalMap currentCompositionLocalScope4 = qVar6.getCurrentCompositionLocalMap();
                         ComposeModifier res = ChannelFactory.materializeModifier(qVar6, selectable);
                         NodeFactory factory = NodeSetters.constructor;
                         qVar6.startReusableNode();
-                        if (qVar6.inserting) {
+                        if (qVar6.getInserting()) {
                             qVar6.createNode(factory);
                         } else {
                             qVar6.useNode();
@@ -629,7 +632,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         // Icon is fixed at 26 by 26 and reflects the selected state.
                         StatusIndicators.icon(icon, ModifierSize.width(ModifierSize.height(modifier, 26.0F), 26.0F), false, selected, qVar6, 48, 4);
                         VehicleProblemScreens.text(label, null, textStyle, null, 0, appearance, null, qVar6, 0, 90);
-                        qVar6.end(true);
+                        qVar6.endNode();
                     } else {
                         qVar6.skipToGroupEnd();
                     }

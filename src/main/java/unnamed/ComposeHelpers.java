@@ -5,6 +5,9 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable helpers. The packed int parameter gives each argument a 3-bit slot, starting at bit
@@ -17,10 +20,10 @@ public abstract class ComposeHelpers
 
     public static final void ShowState( final Submission state,
             final Function1 onAction,
-            ComposeModifier modifier, UiComposer composer,
+            ComposeModifier modifier, Composer composer,
             final int i )
     {
-        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.beginRestartGroup( -256699266 );
         // state goes into bits 1–3, onAction into 4–6 and modifier into 7–9. All of it is ORed
         // onto the caller's i.
@@ -33,27 +36,26 @@ public abstract class ComposeHelpers
         if( composerImpl.shouldRun( j & 1, ( j & 0x93 ) != 146 ) )
         {
             // The mask 0x3FE drops bit 0 and forwards the three slots in bits 1–9 to StateContent.
-            StateContent( state, onAction, modifier, (UiComposer) composerImpl, j & 0x3FE );
+            StateContent( state, onAction, modifier, (Composer) composerImpl, j & 0x3FE );
         }
         else
         {
             composerImpl.skipGroup( );
         }
-        ScopeUpdate composerScopeImpl = composerImpl.finishRestartGroup( );
+        ScopeUpdateScope composerScopeImpl = composerImpl.finishRestartGroup( );
         if( composerScopeImpl != null )
         {
             // The restart block captures the caller's i, not j, so a restart recomputes the change
             // bits from scratch.
-            composerScopeImpl.block =
-                    new ConditionalContentBlock( state, onAction, modifier, i );
+            composerScopeImpl.updateScope(new ConditionalContentBlock( state, onAction, modifier, i ));
         }
     }
 
     public static final void EmailEntryScreen( ComposeModifier modifier,
             EnterEmailViewModel viewModel,
-            UiComposer composer, int i )
+            Composer composer, int i )
     {
-        final UiComposerImpl composer2 = (UiComposerImpl) composer;
+        final ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.beginRestartGroup( 360423296 );
         // 0x16 fills both low slots, so j & 19 equals 18 exactly when bit 0 is clear. For example,
         // i = 0 gives j = 22, and 22 & 19 = 18, which skips the body.
@@ -64,7 +66,7 @@ public abstract class ComposeHelpers
             // When defaults are recomputed, the passed viewModel and modifier are replaced by a
             // resolved view model and EmptyModifier. The caller's values survive only on the skip
             // path.
-            if( ( i & 1 ) == 0 || composer2.defaultsInvalid( ) )
+            if( ( i & 1 ) == 0 || composer2.getDefaultsInvalid( ) )
             {
                 final ModelStoreOwner a2 = ModelOwnerLocals.currentOwner( composer2 );
                 final ModelProviderFactory viewModelFactory =
@@ -94,7 +96,7 @@ public abstract class ComposeHelpers
             composer2.finishDefaults( );
             final Submission flowDecl =
                     (Submission) UiStateUtils.rememberLifecycleValue( viewModel2.uiState,
-                            (UiComposer) composer2 )
+                            (Composer) composer2 )
                             .getValue( );
             final boolean changed = composer2.changedInstance( viewModel2 );
             Object l0 = composer2.rememberedValue( );
@@ -113,30 +115,29 @@ public abstract class ComposeHelpers
             final Function1 function = (Function1) (FunctionRef) l0;
             UserMessageHost.render( flowDecl.message( ), null,
                     DirectoryHelper.rememberLambda( -1171591255, new ConditionalContentBlock(
-                            flowDecl, function, modifier ), (UiComposer) composer2 ),
-                    (UiComposer) composer2, 384, 2 );
+                            flowDecl, function, modifier ), (Composer) composer2 ),
+                    (Composer) composer2, 384, 2 );
             viewModel = viewModel2;
         }
         else
         {
             composer2.skipGroup( );
         }
-        final ScopeUpdate composerScopeImpl = composer2.finishRestartGroup( );
+        final ScopeUpdateScope composerScopeImpl = composer2.finishRestartGroup( );
         if( composerScopeImpl != null )
         {
             // The restart block captures the resolved viewModel and modifier, so a restart reuses
             // them.
-            composerScopeImpl.block =
-                    new ComposeLambda2( modifier, (Object) viewModel, i, 16 );
+            composerScopeImpl.updateScope(new ComposeLambda2( modifier, (Object) viewModel, i, 16 ));
         }
     }
 
     public static final void ToggleChip( final boolean selected,
             final boolean enabled, ComposeModifier modifier,
             final Function0 function0,
-            UiComposer composer, final int n )
+            Composer composer, final int n )
     {
-        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.beginRestartGroup( -886091323 );
         // selected uses bits 1–3, enabled 4–6, modifier 7–9 and function0 10–12.
         final int m = n | ( ( composerImpl
@@ -153,27 +154,26 @@ public abstract class ComposeHelpers
             ( (Dimensions) composerImpl.consume( ThemeLocals.LOCAL_DIMENSIONS ) ).getClass( );
             final ComposeModifier paddedModifier = DirectoryHelper.padding( modifier, 16.0f );
             SelectableRow.render( StringResources.get( 2131887154, composerImpl ), paddedModifier, null, false, selected,
-                    enabled, false, function0, (UiComposer) composerImpl,
+                    enabled, false, function0, (Composer) composerImpl,
                     m << 12 & 0x1C7E000, 76 );
         }
         else
         {
             composerImpl.skipGroup( );
         }
-        final ScopeUpdate composerScopeImpl = composerImpl.finishRestartGroup( );
+        final ScopeUpdateScope composerScopeImpl = composerImpl.finishRestartGroup( );
         if( composerScopeImpl != null )
         {
-            composerScopeImpl.block =
-                    new ToggleRestartLambda( n, 0, modifier, (Object) function0, selected, enabled );
+            composerScopeImpl.updateScope(new ToggleRestartLambda( n, 0, modifier, (Object) function0, selected, enabled ));
         }
     }
 
     public static final void StateContent( final Submission state,
             final Function1 onAction,
-            ComposeModifier modifier, UiComposer composer,
+            ComposeModifier modifier, Composer composer,
             final int n )
     {
-        final UiComposerImpl composer2 = (UiComposerImpl) composer;
+        final ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.beginRestartGroup( 118597402 );
         int n3;
         // Each slot is filled in only when the caller left it at 0. Change bits supplied by the
@@ -247,18 +247,18 @@ public abstract class ComposeHelpers
             }
             final LayoutPolicy d =
                     BoxLayout.policy( SharedConstants.BOX_ALIGNMENT, false );
-            final int hashCode = Long.hashCode( composer2.compoundKeyHash );
+            final int hashCode = Long.hashCode( composer2.getCompoundKeyHash() );
             final LocalMap o = composer2
                     .currentLocals( );
             final ComposeModifier t = ChannelFactory.resolveModifier(
-                    (UiComposer) composer2, modifier );
+                    (Composer) composer2, modifier );
             ComposeNodeCompanion.INSTANCE.getClass( );
             final NodeConstructor nodeConstructor =
                     ComposeNodeFactories.CONSTRUCTOR;
             // A new node is created while inserting; otherwise the existing one is reused. The
             // setters below apply to that node until endGroup(true) closes it.
             composer2.beginNode( );
-            if( composer2.inserting )
+            if( composer2.getInserting() )
             {
                 composer2.createNode( nodeConstructor );
             }
@@ -267,30 +267,30 @@ public abstract class ComposeHelpers
                 composer2.useNode( );
             }
             ComposeSetter.set(
-                    (UiComposer) composer2, d, ComposeNodeFactories.SET_POLICY );
-            ComposeSetter.set( (UiComposer) composer2, o, ComposeNodeFactories.SET_LOCALS );
+                    (Composer) composer2, d, ComposeNodeFactories.SET_POLICY );
+            ComposeSetter.set( (Composer) composer2, o, ComposeNodeFactories.SET_LOCALS );
             ComposeSetter.set(
-                    (UiComposer) composer2, hashCode, ComposeNodeFactories.SET_HASH );
-            ComposeSetter.update( (UiComposer) composer2, ComposeNodeFactories.SET_UPDATE );
-            ComposeSetter.set( (UiComposer) composer2, t, ComposeNodeFactories.SET_MODIFIER );
+                    (Composer) composer2, hashCode, ComposeNodeFactories.SET_HASH );
+            ComposeSetter.update( (Composer) composer2, ComposeNodeFactories.SET_UPDATE );
+            ComposeSetter.set( (Composer) composer2, t, ComposeNodeFactories.SET_MODIFIER );
             final long backgroundColor =
                     ( (ThemeColors) composer2.consume( ThemeLocals.LOCAL_COLORS ) ).background.value;
             final EmptyModifier emptyModifier = EmptyModifier.instance;
             ComposeLayout.build( ComposerUtil.fillAll( emptyModifier ), null,
                     DirectoryHelper.rememberLambda( 2012542181,
                             new ContentSwitchLambda( focusController, onAction, 1 ),
-                            (UiComposer) composer2 ),
+                            (Composer) composer2 ),
                     DirectoryHelper.rememberLambda( -2018728090,
                             new SwitchingLambda( state, b, onAction,
                                     1 ),
-                            (UiComposer) composer2 ),
+                            (Composer) composer2 ),
                     null, null, 0, false, null, 0.0f, 0L, 0L, 0L,
                     backgroundColor, 0L,
                     DirectoryHelper.rememberLambda( 975382366,
                             new ComposeContentLambda( onAction,
                                     state, b2, 11 ),
-                            (UiComposer) composer2 ),
-                    (UiComposer) composer2, 3456, 98290 );
+                            (Composer) composer2 ),
+                    (Composer) composer2, 3456, 98290 );
             final Context o2 =
                     (Context) composer2.consume( PlatformLocals.LOCAL_CONTEXT );
             // Every path opens and closes its own replace group with a distinct key, so the group
@@ -341,48 +341,48 @@ public abstract class ComposeHelpers
                     errorMessage = ErrorMessages.fromError( o2, a2,
                             retryFunction,
                             (Function1) dismissCallback );
-                    composer2.endGroup( false );
+                    composer2.endReplaceGroup();
                 }
                 else
                 {
                     composer2.beginReplaceGroup( -1147024714 );
-                    composer2.endGroup( false );
+                    composer2.endReplaceGroup();
                 }
-                composer2.endGroup( false );
+                composer2.endReplaceGroup();
             }
             else
             {
                 composer2.beginReplaceGroup( -1146961474 );
-                composer2.endGroup( false );
+                composer2.endReplaceGroup();
             }
             final ComposeModifier rr =
                     ComposerUtil.fillWidth( emptyModifier );
             ( (Dimensions) composer2.consume( ThemeLocals.LOCAL_DIMENSIONS ) ).getClass( );
             // MessageBar gets null unless the state is a FailedSubmission with a non-null error.
             MessageBar.show( errorMessage, DirectoryHelper.padding( rr, 16.0f ),
-                    (UiComposer) composer2, 0 );
-            composer2.endGroup( true );
+                    (Composer) composer2, 0 );
+            composer2.endNode();
         }
         else
         {
             composer2.skipGroup( );
         }
-        final ScopeUpdate composerScopeImpl = composer2.finishRestartGroup( );
+        final ScopeUpdateScope composerScopeImpl = composer2.finishRestartGroup( );
         if( composerScopeImpl != null )
         {
-            composerScopeImpl.block = new RestartLambda( state, onAction, modifier,
-                    n, 19 );
+            composerScopeImpl.updateScope(new RestartLambda( state, onAction, modifier,
+                    n, 19 ));
         }
     }
 
     public static final void BackTopBar(
             final int n,
-            UiComposer composer,
+            Composer composer,
             ComposeModifier modifier,
             final Function0 function0,
             final Function0 function1 )
     {
-        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.beginRestartGroup( -585019066 );
         // modifier uses bits 1–3, function0 4–6 and function1 7–9.
         final int flags = ( composerImpl.changed( modifier ) ? 4 : 2 ) | n
@@ -398,7 +398,7 @@ public abstract class ComposeHelpers
             // bits 7–9 for the constant TextAlignment argument.
             final int n7 = flags << 15;
             AppTopBar.render( modifier, null, a, p2, false, null, function0, function1,
-                    (UiComposer) composerImpl, ( flags & 0xE ) | 0x180 |
+                    (Composer) composerImpl, ( flags & 0xE ) | 0x180 |
                             ( 0x380000 & n7 ) | ( n7 & 0x1C00000 ),
                     50 );
         }
@@ -406,11 +406,11 @@ public abstract class ComposeHelpers
         {
             composerImpl.skipGroup( );
         }
-        final ScopeUpdate t = composerImpl.finishRestartGroup( );
+        final ScopeUpdateScope t = composerImpl.finishRestartGroup( );
         if( t != null )
         {
-            t.block = new TopBarRestartLambda( modifier, (Object) function0, (Object) function1, n,
-                    3 );
+            t.updateScope(new TopBarRestartLambda( modifier, (Object) function0, (Object) function1, n,
+                    3 ));
         }
     }
 
@@ -419,12 +419,12 @@ public abstract class ComposeHelpers
             final Function0 function0,
             ComposeModifier modifier,
             final boolean b2,
-            UiComposer composer,
+            Composer composer,
             final int n,
             final int n2 )
     {
-        final UiComposerImpl composer2 =
-                (UiComposerImpl) composer;
+        final ComposerImpl composer2 =
+                (ComposerImpl) composer;
         composer2.beginRestartGroup( -851409825 );
         final int n3 = n | ( composer2.changed( (Object) s ) ? 4 : 2 )
                 | ( composer2.changedFlag( b ) ? 32 : 16 )
@@ -462,7 +462,7 @@ public abstract class ComposeHelpers
             // The remembered tracker is reused; InteractionSources.create runs only when the slot
             // holds the empty marker.
             final InteractionTracker interactions =
-                    (InteractionTracker) ( o1 == a2 ? InteractionSources.create( (UiComposer) composer2 ) : o1 );
+                    (InteractionTracker) ( o1 == a2 ? InteractionSources.create( (Composer) composer2 ) : o1 );
             final ComposeModifier d =
                     ClickModifiers.clickable( m,
                             ( (ThemeColors) composer2.consume( a ) ).states.pressed.indication,
@@ -480,17 +480,17 @@ public abstract class ComposeHelpers
             final RowPolicy d2 =
                     RowPolicies.create(
                             Arrangements.START,
-                            tr, (UiComposer) composer2, 48 );
-            final int hashCode = Long.hashCode( composer2.compoundKeyHash );
+                            tr, (Composer) composer2, 48 );
+            final int hashCode = Long.hashCode( composer2.getCompoundKeyHash() );
             final LocalMap o3 = composer2
                     .currentLocals( );
             final ComposeModifier resolvedModifier =
-                    ChannelFactory.resolveModifier( (UiComposer) composer2, c );
+                    ChannelFactory.resolveModifier( (Composer) composer2, c );
             ComposeNodeCompanion.INSTANCE.getClass( );
             final NodeConstructor nodeConstructor =
                     ComposeNodeFactories.CONSTRUCTOR;
             composer2.beginNode( );
-            if( composer2.inserting )
+            if( composer2.getInserting() )
             {
                 composer2.createNode( nodeConstructor );
             }
@@ -498,11 +498,11 @@ public abstract class ComposeHelpers
             {
                 composer2.useNode( );
             }
-            ComposeSetter.set( (UiComposer) composer2, (Object) d2, ComposeNodeFactories.SET_POLICY );
-            ComposeSetter.set( (UiComposer) composer2, o3, ComposeNodeFactories.SET_LOCALS );
-            ComposeSetter.set( (UiComposer) composer2, hashCode, ComposeNodeFactories.SET_HASH );
-            ComposeSetter.update( (UiComposer) composer2, ComposeNodeFactories.SET_UPDATE );
-            ComposeSetter.set( (UiComposer) composer2, resolvedModifier, ComposeNodeFactories.SET_MODIFIER );
+            ComposeSetter.set( (Composer) composer2, (Object) d2, ComposeNodeFactories.SET_POLICY );
+            ComposeSetter.set( (Composer) composer2, o3, ComposeNodeFactories.SET_LOCALS );
+            ComposeSetter.set( (Composer) composer2, hashCode, ComposeNodeFactories.SET_HASH );
+            ComposeSetter.update( (Composer) composer2, ComposeNodeFactories.SET_UPDATE );
+            ComposeSetter.set( (Composer) composer2, resolvedModifier, ComposeNodeFactories.SET_MODIFIER );
             final ComposeModifier rr =
                     FillModifiers.fill( emptyModifier, 1.0f );
             final int shifted = n9 << 3;
@@ -510,20 +510,19 @@ public abstract class ComposeHelpers
             // 4–6, and b from 4–6 to 7–9. b2 moves from 13–15 to 10–12, and function0 from 7–9 to
             // 13–15.
             ButtonContent.render( n9 << 6 & 0xE000 | ( shifted & 0x380 | ( shifted & 0x70 | 6 ) | n9 >> 3 & 0x1C00 ),
-                    (UiComposer) composer2, rr, s, function0, b, b2 );
-            composer2.endGroup( true );
+                    (Composer) composer2, rr, s, function0, b, b2 );
+            composer2.endNode();
         }
         else
         {
             composer2.skipGroup( );
         }
-        final ScopeUpdate composerScopeImpl =
+        final ScopeUpdateScope composerScopeImpl =
                 composer2.finishRestartGroup( );
         if( composerScopeImpl != null )
         {
             // n2 is passed unchanged, so an omitted modifier stays marked as omitted on restart.
-            composerScopeImpl.block =
-                    new ButtonRestartLambda( s, b, function0, currentModifier, b2, n, n2 );
+            composerScopeImpl.updateScope(new ButtonRestartLambda( s, b, function0, currentModifier, b2, n, n2 ));
         }
     }
 

@@ -2,21 +2,24 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeHelpers2 {
-   public static final void LabelButton(final String text, ComposeModifier modifier, final Function0 onClick, UiComposer composer, final int $changed) {
+   public static final void LabelButton(final String text, ComposeModifier modifier, final Function0 onClick, Composer composer, final int $changed) {
       // Assigned but never read here.
       IconKind iconKind = IconKind.ACCELERATE_GO;
       text.getClass();
       onClick.getClass();
-      UiComposerImpl impl = (UiComposerImpl) composer;
+      ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(382232837);
       // Three bits per parameter: text uses 4 if changed and 2 if the same, the modifier slot is
       // forced to 384, and onClick uses 2048 or 1024.
       int dirty = (impl.changed(text) ? 4 : 2) | $changed | 384 | (impl.changedInstance(onClick) ? 2048 : 1024);
       // Skipping is allowed only when text and onClick both report the same value and bit 0 is
       // clear.
-      if (impl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 1171) != 1170)) {
          ButtonContainer(text, false, onClick, ComposeSupport.rememberComposableLambda(109563707, new ComposableSwitchLambda(4, (byte) 0), impl), impl, dirty & 14 | 24992 | dirty & 7168, 0);
          // After a run, the restart block captures EmptyModifier. The caller's modifier is kept
          // only after a skip.
@@ -25,7 +28,7 @@ public abstract class ComposeHelpers2 {
          impl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          // The restart block recomposes with the original $changed bits, not the computed dirty
          // bits.
@@ -39,14 +42,14 @@ public abstract class ComposeHelpers2 {
       final ComposeModifier modifier,
       final PaymentIconSize size,
       final Function0 onClick,
-      final UiComposer composer,
+      final Composer composer,
       final int $changed,
       final int $default
    ) {
       text.getClass();
       icon.getClass();
       onClick.getClass();
-      UiComposerImpl impl = (UiComposerImpl) composer;
+      ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(-2093620213);
       // Text is compared only when the caller left its bits unset. Icon is always compared.
       int dirty = (($changed & 6) == 0 ? (impl.changed(text) ? 4 : 2) | $changed : $changed) | (impl.changed(icon) ? 32 : 16);
@@ -58,7 +61,7 @@ public abstract class ComposeHelpers2 {
          dirtyAll = dirty | 3456;
       } else if (($changed & 3072) == 0) {
          // Null maps to -1, so null and the first constant do not compare equal.
-         dirtyAll |= impl.changedInt(size == null ? -1 : size.ordinal()) ? 2048 : 1024;
+         dirtyAll |= impl.changed(size == null ? -1 : size.ordinal()) ? 2048 : 1024;
       }
 
       if (($changed & 24576) == 0) {
@@ -68,7 +71,7 @@ public abstract class ComposeHelpers2 {
       PaymentIconSize resolvedSize;
       ComposeModifier resolvedModifier;
       // 9363 covers the skip bit and the "same" bit of all five parameter slots.
-      if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
+      if (ComposerUtil.shouldExecute(impl, dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
          if (sizeDefault != 0) {
             resolvedSize = PaymentIconSize.SMALL;
          } else {
@@ -84,7 +87,7 @@ public abstract class ComposeHelpers2 {
          resolvedSize = size;
       }
 
-      ScopeUpdate scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          // The restart block receives the resolved size, so SMALL stays fixed after the first run.
          scope.updateBlock = new StyledLabelButtonRestart(text, icon, resolvedModifier, resolvedSize, onClick, $changed, $default);
@@ -96,11 +99,11 @@ public abstract class ComposeHelpers2 {
       final boolean enabled,
       Function0 onClick,
       final ComposableLambda3 content,
-      UiComposer composer,
+      Composer composer,
       final int $changed,
       final int $default
    ) {
-      UiComposerImpl impl = (UiComposerImpl) composer;
+      ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(-119774427);
       int dirty;
       if (($changed & 6) == 0) {
@@ -118,7 +121,7 @@ public abstract class ComposeHelpers2 {
       }
 
       if (($changed & 384) == 0) {
-         dirty |= impl.changedBoolean(enabled) ? 256 : 128;
+         dirty |= impl.changed(enabled) ? 256 : 128;
       }
 
       // Bit 8 of $default marks onClick as omitted. Its slot is then set to 3072 and never
@@ -134,7 +137,7 @@ public abstract class ComposeHelpers2 {
          dirty |= impl.changedInstance(content) ? 16384 : 8192;
       }
 
-      if (impl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+      if (ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 9363) != 9362)) {
          // Without an explicit click handler a remembered default one is used.
          if (onClickDefault != 0) {
             // DEFAULT_CONFIG marks an empty slot. The default handler is created once and reused
@@ -158,7 +161,7 @@ public abstract class ComposeHelpers2 {
          impl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          // $default is passed on unchanged, so a remembered default handler is resolved again on
          // restart.
@@ -166,12 +169,12 @@ public abstract class ComposeHelpers2 {
       }
    }
 
-   public static final void EmptyButton(ComposeModifier modifier, UiComposer composer, final int $changed) {
-      UiComposerImpl impl = (UiComposerImpl) composer;
+   public static final void EmptyButton(ComposeModifier modifier, Composer composer, final int $changed) {
+      ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(1993142935);
       // With bits 1-2 forced on, the skip test passes unless bit 0 of $changed forces a run.
       int dirty = $changed | 6;
-      if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 3) != 2)) {
          // 25014 marks text, modifier, enabled and content as settled. $default 8 makes the null
          // onClick fall back to the remembered handler.
          ButtonContainer("", true, null, ButtonContentSingletons.emptyContent, impl, 25014, 8);
@@ -180,7 +183,7 @@ public abstract class ComposeHelpers2 {
          impl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new PreviewLambda(modifier, $changed, 18);
       }
@@ -193,19 +196,19 @@ public abstract class ComposeHelpers2 {
       boolean enabled,
       final boolean checked,
       final Function1 onCheckedChange,
-      UiComposer composer,
+      Composer composer,
       final int $changed
    ) {
       icon.getClass();
       label.getClass();
       onCheckedChange.getClass();
-      UiComposerImpl impl = (UiComposerImpl) composer;
+      ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(433092495);
       // Slots are icon 0, label 1, modifier 2, enabled 3, checked 4 and onCheckedChange 5. Only
       // label, checked and the callback are compared.
-      int dirty = $changed | (impl.changed(label) ? 32 : 16) | 3072 | (impl.changedBoolean(checked) ? 16384 : 8192) | (impl.changedInstance(onCheckedChange) ? 131072 : 65536);
+      int dirty = $changed | (impl.changed(label) ? 32 : 16) | 3072 | (impl.changed(checked) ? 16384 : 8192) | (impl.changedInstance(onCheckedChange) ? 131072 : 65536);
       // 74898 is the "same" pattern for all compared slots with bit 0 clear.
-      if (impl.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+      if (ComposerUtil.shouldExecute(impl, dirty & 1, (74899 & dirty) != 74898)) {
          ComposeModifier background = BoxModifiers.background(
             LayoutModifiers.heightAtLeast(
                ClipModifiers.clip(ShapedModifiers.withShape(modifier, ErrorCardComponents.getTypography(impl).shape), ErrorCardComponents.getTypography(impl).shape),
@@ -238,15 +241,15 @@ public abstract class ComposeHelpers2 {
          VerticalAlignment centerVertically = SharedDefaults.centerVertically;
          RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, centerVertically, impl, 48);
          // The long key hash is folded into an int for the node setter.
-         int keyHash = Long.hashCode(impl.compoundKeyHash);
-         LocalMap localMap = impl.currentLocalMap();
+         int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+         LocalMap localMap = impl.getCurrentCompositionLocalMap();
          ComposeModifier rowModifier = ModifierMaterializer.materialize(impl, padded);
          NodeSupport.companion.getClass();
          NodeConstructor createNode = NodeOps.create;
          impl.startReusableNode();
          // A new node is created only while inserting. Otherwise the existing node is reused in
          // place.
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(createNode);
          } else {
             impl.useNode();
@@ -267,11 +270,11 @@ public abstract class ComposeHelpers2 {
          WeightModifier weight = new WeightModifier(1.0F, false);
          ErrorCardComponents.getSpacing(impl).getClass();
          RowMeasurePolicy innerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(2)), centerVertically, impl, 48);
-         int innerKeyHash = Long.hashCode(impl.compoundKeyHash);
-         LocalMap innerLocalMap = impl.currentLocalMap();
+         int innerKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+         LocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
          ComposeModifier innerModifier = ModifierMaterializer.materialize(impl, weight);
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(createNode);
          } else {
             impl.useNode();
@@ -287,17 +290,17 @@ public abstract class ComposeHelpers2 {
          BuilderHelper.ProblemText(label, PaddingModifiers.padding(impl, EmptyModifier.instance, 0.0F, 12.0F, 1), style, null, 0, null, null, impl, dirty >> 3 & 14 | 384, 120);
          // This closes the inner row. The outer row is closed after the toggle, matching the order
          // the nodes were started.
-         impl.endNode(true);
+         impl.endNode();
          // Shifting checked bits by 6 moves them into slot 2 (16384 becomes 256).
          BookingComposables2.showPriceRow(null, true, checked, ToggleSize.SMALL, null, impl, dirty >> 6 & 896 | 0xC30, 17);
-         impl.endNode(true);
+         impl.endNode();
          // After a run, the restart block captures enabled as true.
          enabled = true;
       } else {
          impl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new DialogContentRestart(icon, label, modifier, enabled, checked, onCheckedChange, $changed);
       }

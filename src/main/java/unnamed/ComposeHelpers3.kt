@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.ui.Modifier as UiModifier
+
 /**
  * Zero-length arrays cannot be changed, so this one instance can be shared instead of allocating a
  * new empty array each time.

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * A Function2 called with (Composer, Integer). The constructor used fixes kind, and kind picks
@@ -11,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeInvoker2 implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final int flags;
 
     /**
      * The leading int parameter is ignored; this constructor always sets kind 2.
      */
-    public ComposeInvoker2(int i, int flags, Modifier2 modifier, Function0 function0, boolean z) {
+    public ComposeInvoker2(int i, int flags, Modifier modifier, Function0 function0, boolean z) {
         this.kind = 2;
         this.enabled = z;
         this.modifier = modifier;
@@ -26,7 +28,7 @@ public final class ComposeInvoker2 implements Function2 {
         this.flags = flags;
     }
 
-    public ComposeInvoker2(Modifier2 modifier, Function0 function0, boolean z, int i) {
+    public ComposeInvoker2(Modifier modifier, Function0 function0, boolean z, int i) {
         this.kind = 0;
         this.modifier = modifier;
         this.onClick = function0;
@@ -34,7 +36,7 @@ public final class ComposeInvoker2 implements Function2 {
         this.flags = i;
     }
 
-    public ComposeInvoker2(Function0 function0, Modifier2 modifier, boolean z, int i) {
+    public ComposeInvoker2(Function0 function0, Modifier modifier, boolean z, int i) {
         this.kind = 1;
         this.onClick = function0;
         this.modifier = modifier;

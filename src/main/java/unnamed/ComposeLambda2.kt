@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.ui.Modifier as UiModifier
+
 /**
  * Shared two-argument callback: [selector] picks the body to run, [capture1] and
  * [capture2] hold the values it captured.

@@ -12,6 +12,12 @@ import java.util.zip.Inflater;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose layouts for the zone filter screen, plus byte helpers for deflate streams and
@@ -26,7 +32,7 @@ public abstract class ComposeLayouts {
       boolean showHeader,
       boolean showBrands,
       ZoneType zoneType,
-      Modifier2 modifier,
+      Modifier modifier,
       Function0 onBack,
       Function0 onRefresh,
       Function0 onDismiss,
@@ -97,7 +103,7 @@ public abstract class ComposeLayouts {
       // with both bits so it is never compared, and the real value is swapped in once the body
       // runs.
       int modifierDefault = defaults & 0x80;
-      Modifier2 currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          dirty |= 0xc00000;
          currentModifier = modifier;
@@ -150,7 +156,7 @@ public abstract class ComposeLayouts {
       // 306783378 is 0x12492492, the lower bits of slots 0 to 9, and 599186 is 0x92492 for slots 0
       // to 6. A "changed" value such as 4 leaves the lower bit clear, which forces the body to
       // run.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x92493) != 599186)) {
+      if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x92493) != 599186)) {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          if (modifierDefault != 0) {
             currentModifier = companion;
@@ -160,15 +166,15 @@ public abstract class ComposeLayouts {
          // bits 7 to 9, ready to be passed on to the child call.
          int shifted = dirty >> 21;
          MeasurePolicy measurePolicy = BoxLayout.measure(Arrangements.DEFAULT_BOX, ComposeDefaults.CenterHorizontally, composerImpl, 0);
-         int propertiesHash = Long.hashCode(composerImpl.compositeKeyHash);
-         CompositionLocalMap localsMap = composerImpl.currentCompositionLocalMap();
-         Modifier2 effectiveModifier = ComposeLayout.materialize(composerImpl, currentModifier);
+         int propertiesHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier effectiveModifier = ComposeLayout.materialize(composerImpl, currentModifier);
          ColorScheme2.instance.getClass();
          NodeFactory constructor = ComposeNodeFactories.constructor;
          // On first composition a new node is created. Otherwise the existing node is reused and
          // only changed properties are set on it.
          composerImpl.startReplaceableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -189,13 +195,13 @@ public abstract class ComposeLayouts {
          // shown. Otherwise the animated brand content is shown.
          if (zoneFilterInfo == null) {
             composerImpl.startReplaceableGroup(-2044265787);
-            Modifier2 boxModifier = ComposerScope.create(ModifierSize.defaultSize);
+            Modifier boxModifier = ComposerScope.create(ModifierSize.defaultSize);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasure(ComposeDefaults.TopStart, false);
-            int boxHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 boxEffectiveModifier = ComposeLayout.materialize(composerImpl, boxModifier);
+            int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxEffectiveModifier = ComposeLayout.materialize(composerImpl, boxModifier);
             composerImpl.startReplaceableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
             } else {
                composerImpl.useNode();
@@ -210,20 +216,20 @@ public abstract class ComposeLayouts {
             if (distance != null && showDistance) {
                composerImpl.startReplaceableGroup(1761984523);
                double distanceValue = distance;
-               Modifier2 labelModifier = boxScope.border(ComposeInts.matchParent(companion), ComposeDefaults.Center);
+               Modifier labelModifier = boxScope.border(ComposeInts.matchParent(companion), ComposeDefaults.Center);
                ((ThemeColors) composerImpl.consume(LocalConfiguration.current)).getClass();
                // dirty >> 3 & 0xe moves the distance slot, bits 4 to 6, into the first-parameter
                // slot, bits 1 to 3.
                StatisticsContent.ZoomLevelLabel(distanceValue, ComposableLambdas.padded(labelModifier, 16.0F), composerImpl, dirty >> 3 & 0xe);
-               composerImpl.endReplaceableGroup(false);
+               composerImpl.endReplaceableGroup();
             } else {
                // The else branch opens and closes an empty group under its own key, so both
                // branches leave the same group structure behind.
                composerImpl.startReplaceableGroup(1762353547);
-               composerImpl.endReplaceableGroup(false);
+               composerImpl.endReplaceableGroup();
             }
 
-            Modifier2 panelModifier = boxScope.border(companion, ComposeDefaults.BottomStart);
+            Modifier panelModifier = boxScope.border(companion, ComposeDefaults.BottomStart);
             ((ThemeColors) composerImpl.consume(LocalConfiguration.current)).getClass();
             ZoneFilterActions.zoneFilterPanel(
                showBrands,
@@ -238,8 +244,8 @@ public abstract class ComposeLayouts {
                64
             );
             // true closes the box node. The next call closes the group opened for the null branch.
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
          } else {
             List selectableBrands = zoneFilterInfo.selectableBrands;
             SelectedBrand2 selectedBrand = zoneFilterInfo.selectedBrand;
@@ -293,7 +299,7 @@ public abstract class ComposeLayouts {
             }
 
             Function1 brandHandler = (Function1) rememberedHandler;
-            Modifier2 contentModifier = ComposerScope.create(companion);
+            Modifier contentModifier = ComposerScope.create(companion);
             // Remembered without keys, so the object is built once and kept for the life of this
             // position.
             Object rememberedTransition = composerImpl.rememberedValue();
@@ -339,7 +345,7 @@ public abstract class ComposeLayouts {
                1794432,
                8
             );
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
          }
 
          // Only ordinals 0, 1 and 2 are handled. Any other value throws after composition has
@@ -356,22 +362,22 @@ public abstract class ComposeLayouts {
                // dirty2 & 0x1c00 is the onClose slot, already at the fourth-parameter position. |
                // 6 marks the first argument as static.
                IconButton2.button(false, ComposableLambdas.padded(companion, 16.0F), false, onClose, composerImpl, dirty2 & 0x1c00 | 6, 4);
-               composerImpl.endReplaceableGroup(false);
+               composerImpl.endReplaceableGroup();
             } else {
                composerImpl.startReplaceableGroup(-2035385062);
                ((ThemeColors) composerImpl.consume(LocalConfiguration.current)).getClass();
                IconButton2.button(true, ComposableLambdas.padded(companion, 16.0F), false, onClose, composerImpl, dirty2 & 0x1c00 | 6, 4);
-               composerImpl.endReplaceableGroup(false);
+               composerImpl.endReplaceableGroup();
             }
          } else {
             composerImpl.startReplaceableGroup(-2035641587);
             ((ThemeColors) composerImpl.consume(LocalConfiguration.current)).getClass();
             // dirty2 & 0x380 is the onHelp slot, bits 7 to 9.
             HelpIcon.icon(dirty2 & 0x380, 2, composerImpl, ComposableLambdas.padded(companion, 16.0F), onHelp, false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
          }
 
-         composerImpl.endReplaceableGroup(true);
+         composerImpl.endReplaceableGroup();
       } else {
          // Nothing changed, so the previously emitted content is kept as it is.
          composerImpl.skipToGroupEnd();
@@ -379,9 +385,9 @@ public abstract class ComposeLayouts {
 
       // The restart block gets the original flags, not dirty, so a restart recomputes the
       // comparisons itself.
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ZoneFilterLayoutRecompose(
+         scope.updateScope(new ZoneFilterLayoutRecompose(
             showDistance,
             distance,
             zoneFilterInfo,
@@ -402,12 +408,12 @@ public abstract class ComposeLayouts {
             flags,
             flags1,
             defaults
-         );
+         ));
       }
    }
 
    public static final void bodyTextBlock(
-      Modifier2 modifier,
+      Modifier modifier,
       String text,
       ReadOnlyItemList items,
       boolean checked,
@@ -437,23 +443,23 @@ public abstract class ComposeLayouts {
          dirty |= composerImpl.changedInstance(onCheckedChange) ? 16384 : 8192;
       }
 
-      Modifier2 currentModifier;
+      Modifier currentModifier;
       // 0x2493 covers bit 0 and the lower bits of slots 0 to 4. 9362 (0x2492) means all five slots
       // are unchanged.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x2493) != 9362)) {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier2 fullWidth = ModifierSize.fillWidth(companion, 1.0F);
+         Modifier fullWidth = ModifierSize.fillWidth(companion, 1.0F);
          ((ThemeColors) composerImpl.consume(LocalConfiguration.current)).getClass();
-         Modifier2 padded = ComposableLambdas.paddingFrom(fullWidth, 16.0F, 0.0F, 2.0F, 0.0F, 10);
+         Modifier padded = ComposableLambdas.paddingFrom(fullWidth, 16.0F, 0.0F, 2.0F, 0.0F, 10);
          VerticalAlignment centerVertically = ComposeDefaults.CenterVertically;
          RowMeasurePolicy rowPolicy = RowMeasurer.measure(Arrangements.DEFAULT_ROW, centerVertically, composerImpl, 48);
-         int propertiesHash = Long.hashCode(composerImpl.compositeKeyHash);
-         CompositionLocalMap localsMap = composerImpl.currentCompositionLocalMap();
-         Modifier2 effectiveModifier = ComposeLayout.materialize(composerImpl, padded);
+         int propertiesHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier effectiveModifier = ComposeLayout.materialize(composerImpl, padded);
          ColorScheme2.instance.getClass();
          NodeFactory constructor = ComposeNodeFactories.constructor;
          composerImpl.startReplaceableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -479,7 +485,7 @@ public abstract class ComposeLayouts {
          // >> 9 moves checked (bits 10 to 12) and onCheckedChange (bits 13 to 15) into the first
          // two parameter slots.
          DistanceOverlay.checkBox(checked, onCheckedChange, null, false, composerImpl, dirty >> 9 & 0x7e);
-         composerImpl.endReplaceableGroup(true);
+         composerImpl.endReplaceableGroup();
          // After running, the restart block holds the default modifier. When skipped it keeps the
          // caller's modifier.
          currentModifier = companion;
@@ -488,13 +494,13 @@ public abstract class ComposeLayouts {
          currentModifier = modifier;
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new BodyTextRecompose(currentModifier, text, items, checked, onCheckedChange, flags);
+         scope.updateScope(new BodyTextRecompose(currentModifier, text, items, checked, onCheckedChange, flags));
       }
    }
 
-   public static final void headerTexts(String title, String subtitle, Modifier2 modifier, Composer composer, int flags) {
+   public static final void headerTexts(String title, String subtitle, Modifier modifier, Composer composer, int flags) {
       title.getClass();
       subtitle.getClass();
       ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -504,20 +510,20 @@ public abstract class ComposeLayouts {
       int dirty = flags | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
       // 0x93 covers bit 0 and the lower bits of slots 0 to 2. 146 is 0x92, meaning all three are
       // unchanged.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         Modifier2 fullWidth = ModifierSize.fillWidth(modifier, 1.0F);
+      if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
+         Modifier fullWidth = ModifierSize.fillWidth(modifier, 1.0F);
          CompositionLocalKey spacingLocal = LocalConfiguration.current;
          ((ThemeColors) composerImpl.consume(spacingLocal)).getClass();
          RowMeasurePolicy rowPolicy = RowMeasurer.measure(
             new ButtonColors(8.0F, true, new Assertions(2)), ComposeDefaults.CenterVertically, composerImpl, 48
          );
-         int propertiesHash = Long.hashCode(composerImpl.compositeKeyHash);
-         CompositionLocalMap localsMap = composerImpl.currentCompositionLocalMap();
-         Modifier2 effectiveModifier = ComposeLayout.materialize(composerImpl, fullWidth);
+         int propertiesHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier effectiveModifier = ComposeLayout.materialize(composerImpl, fullWidth);
          ColorScheme2.instance.getClass();
          NodeFactory constructor = ComposeNodeFactories.constructor;
          composerImpl.startReplaceableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -539,11 +545,11 @@ public abstract class ComposeLayouts {
          MeasurePolicy columnPolicy = BoxLayout.measure(
             new ButtonColors(4.0F, true, new Assertions(2)), ComposeDefaults.CenterHorizontally, composerImpl, 0
          );
-         int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
-         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-         Modifier2 columnModifier = ComposeLayout.materialize(composerImpl, ModifierCompanion.INSTANCE);
+         int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposeLayout.materialize(composerImpl, ModifierCompanion.INSTANCE);
          composerImpl.startReplaceableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -556,15 +562,15 @@ public abstract class ComposeLayouts {
          ComposeTextBlocks.text(title, null, BodyStyle.HEADING, null, 0, null, null, composerImpl, dirty & 0xe | 0x180, 122);
          ComposeTextBlocks.text(subtitle, null, BodyStyle.BODY_1, null, 0, null, null, composerImpl, dirty >> 3 & 0xe | 0x180, 122);
          // The first call closes the text column and the second closes the outer row.
-         composerImpl.endReplaceableGroup(true);
-         composerImpl.endReplaceableGroup(true);
+         composerImpl.endReplaceableGroup();
+         composerImpl.endReplaceableGroup();
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeActionLambda(title, subtitle, modifier, flags, 5);
+         scope.updateScope(new ComposeActionLambda(title, subtitle, modifier, flags, 5));
       }
    }
 

@@ -6,6 +6,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeScreenHelpers {
     public static final Object EmptyMarker = new Object();
@@ -207,15 +210,15 @@ public abstract class ComposeScreenHelpers {
         }
         // endRestartGroup returns null when no restart is needed. Otherwise the restarter calls
         // again with the same arguments and the same changed flags.
-        ScopeUpdate scopeUpdate = p.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = p.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SubscriptionScreenRestarter(viewModel, items, userBrand, selectedItems,
+            scopeUpdate.updateScope(new SubscriptionScreenRestarter(viewModel, items, userBrand, selectedItems,
                     primaryEnabled, secondaryEnabled, tertiaryEnabled, sheetMode, errorData, finalModifier, onSelect,
                     onOpen, onToggle, onChange, onConfirm, onDismiss, onBack, onSubmit, onCancel, onUpdate, onQuery,
                     onRefresh, onPick, headerContent, onClose, onSheetStateChange, displayMode, onExpand, onCollapse,
                     onFilter, onSort, footerContent, onShare, onRetry, onMove, onReport, onActionConfirm,
                     onActionDismiss, onHelp, onSettings, onSearch, onActionCancel, onLogin, sharedState, onVerify,
-                    onLocate, onNavigate, onReload, onEdit, changed);
+                    onLocate, onNavigate, onReload, onEdit, changed));
         }
     }
 
@@ -232,9 +235,9 @@ public abstract class ComposeScreenHelpers {
         } else {
             p.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = p.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = p.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableRestarter(runningRental, modifier, i, 1);
+            scopeUpdate.updateScope(new ComposableRestarter(runningRental, modifier, i, 1));
         }
     }
 

@@ -10,6 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Composable screens written against the composer API directly, plus two small helpers for blend
@@ -47,7 +54,7 @@ public abstract class ComposeScreens {
         }
         // 9362 is 2+16+128+1024+8192, the "unchanged" bit of each of the five slots. The body is
         // skipped only when every slot reports unchanged and bit 0 is clear.
-        if (impl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 9363) != 9362)) {
+        if (ComposerUtil.shouldExecute(impl, dirtyFlags & 1, (dirtyFlags & 9363) != 9362)) {
             String title = panel.label;
             CardStyle cardStyle = panel.kind;
             boolean checked = panel.checked;
@@ -80,11 +87,11 @@ public abstract class ComposeScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = impl.endRestartGroup();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             // The restart block re-enters with the caller's original param, not the computed dirty
             // flags.
-            updateScope.block = new PanelSectionRestart(panel, modifier, onToggle, onInfo, onAction, param, 0);
+            updateScope.updateScope(new PanelSectionRestart(panel, modifier, onToggle, onInfo, onAction, param, 0));
         }
     }
 
@@ -120,7 +127,7 @@ public abstract class ComposeScreens {
             dirtyFlags |= impl.changedInstance(onAction) ? 1048576 : 524288;
         }
         // 599186 is the sum of the seven "unchanged" bits (2, 16, 128, 1024, 8192, 65536, 524288).
-        if (impl.shouldExecute(dirtyFlags & 1, (599187 & dirtyFlags) != 599186)) {
+        if (ComposerUtil.shouldExecute(impl, dirtyFlags & 1, (599187 & dirtyFlags) != 599186)) {
             int styleOrdinal = style.ordinal();
             // Each branch sits in its own replaceable group with a distinct key, so switching
             // style swaps the whole subtree instead of reusing slots.
@@ -130,11 +137,11 @@ public abstract class ComposeScreens {
                 // example, checked goes from bits 7-9 to InfoCard's bits 4-6, and onAction goes
                 // from bits 19-21 to bits 16-18.
                 InfoCard(title, checked, modifier, onClick, onInfo, onAction, impl, (dirtyFlags & 14) | ((dirtyFlags >> 3) & 112) | ((dirtyFlags >> 3) & 896) | ((dirtyFlags >> 3) & 7168) | ((dirtyFlags >> 3) & 57344) | ((dirtyFlags >> 3) & 458752));
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
             } else if (styleOrdinal == 1) {
                 impl.startReplaceableGroup(207779043);
                 CompactInfoCard(title, checked, modifier, onClick, onInfo, onAction, impl, (dirtyFlags & 14) | ((dirtyFlags >> 3) & 112) | ((dirtyFlags >> 3) & 896) | ((dirtyFlags >> 3) & 7168) | ((dirtyFlags >> 3) & 57344) | ((dirtyFlags >> 3) & 458752));
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
             } else {
                 // Any ordinal other than 0 or 1 throws, so adding a style needs a new branch here.
                 throw ErrorFormatter.noBranchMatched(impl, 207766277, false);
@@ -142,9 +149,9 @@ public abstract class ComposeScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = impl.endRestartGroup();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ToggleRowRestart(title, style, checked, modifier, onClick, onInfo, onAction, param);
+            updateScope.updateScope(new ToggleRowRestart(title, style, checked, modifier, onClick, onInfo, onAction, param));
         }
     }
 
@@ -175,11 +182,11 @@ public abstract class ComposeScreens {
             dirtyFlags |= impl.changedInstance(onAction) ? 131072 : 65536;
         }
         // 74898 is the sum of the six "unchanged" bits.
-        if (impl.shouldExecute(dirtyFlags & 1, (74899 & dirtyFlags) != 74898)) {
+        if (ComposerUtil.shouldExecute(impl, dirtyFlags & 1, (74899 & dirtyFlags) != 74898)) {
             ComposeModifier paddedModifier = SpeedUiKt.paddingDp(ColorUtils.background(ModifierSize.widthIn(ModifierSize.wrapContent(ModifierSize.fillMaxWidth(modifier, 1.0f), 3), 0.0f, 408.0f, 1), DialogSpacing.getColors(impl).surface.container, DialogSpacing.getShapes(impl).cardShape), 3.2056074f);
             BoxAlignment boxAlign = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
-            int changedHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localsMap = impl.currentCompositionLocalMap();
+            int changedHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localsMap = impl.getCurrentCompositionLocalMap();
             ComposeModifier accumModifier = ComposeLayout.materialize(impl, paddedModifier);
             UiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
@@ -187,7 +194,7 @@ public abstract class ComposeScreens {
             // Its properties are then pushed in the order measure policy, locals, key hash, init,
             // modifier.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -244,10 +251,10 @@ public abstract class ComposeScreens {
                     impl.updateRememberedValue(remembered4);
                 }
                 IconButtons.iconButton(vehicleIcon, iconVariant, alignedModifier, (Function0) remembered4, impl, 54, 8);
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(-2025015933);
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
             }
             String titleText = StringResolver.stringResource((StringResource) CardStrings.caption.getValue(), impl);
             BodyStyle bodyStyle = BodyStyle.CAPTION;
@@ -257,13 +264,13 @@ public abstract class ComposeScreens {
             DialogSpacing.getDimens(impl).getClass();
             NodeRenderer.text(titleText, PaddingKt.padding(padded2, 4.0f), bodyStyle, null, 0, null, null, impl, 384, 120);
             // Closes the box node opened at startReusableNode.
-            impl.endReplaceableGroup(true);
+            impl.endReplaceableGroup();
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = impl.endRestartGroup();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new InfoCardRestart(title, checked, modifier, onClick, onInfo, onAction, param, 1);
+            updateScope.updateScope(new InfoCardRestart(title, checked, modifier, onClick, onInfo, onAction, param, 1));
         }
     }
 
@@ -293,18 +300,18 @@ public abstract class ComposeScreens {
         if ((196608 & param) == 0) {
             dirtyFlags |= impl.changedInstance(onAction) ? 131072 : 65536;
         }
-        if (impl.shouldExecute(dirtyFlags & 1, (74899 & dirtyFlags) != 74898)) {
+        if (ComposerUtil.shouldExecute(impl, dirtyFlags & 1, (74899 & dirtyFlags) != 74898)) {
             // Only the width cap of 408 is applied to the caller's modifier. The card background
             // and padding go on the inner box.
             ComposeModifier outerModifier = ModifierSize.widthIn(modifier, 0.0f, 408.0f, 1);
             MeasurePolicy boxPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.START, impl, 0);
-            int changedHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localsMap = impl.currentCompositionLocalMap();
+            int changedHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localsMap = impl.getCurrentCompositionLocalMap();
             ComposeModifier accumModifier = ComposeLayout.materialize(impl, outerModifier);
             UiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -322,11 +329,11 @@ public abstract class ComposeScreens {
             ComposeModifier expanded = ModifierSize.fillMaxWidth(ColorUtils.background(baseModifier, cardBgColor, innerShape), 1.0f);
             ComposeModifier padded = SpeedUiKt.paddingDp(expanded, 3.2056074f);
             BoxAlignment boxAlign = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
-            int changedHash2 = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localsMap2 = impl.currentCompositionLocalMap();
+            int changedHash2 = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localsMap2 = impl.getCurrentCompositionLocalMap();
             ComposeModifier accumModifier2 = ComposeLayout.materialize(impl, padded);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -375,13 +382,13 @@ public abstract class ComposeScreens {
                     impl.updateRememberedValue(remembered4);
                 }
                 IconButtons.iconButton(vehicleIcon, iconVariant, alignedModifier, (Function0) remembered4, impl, 54, 8);
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(1141199880);
-                impl.endReplaceableGroup(false);
+                impl.endReplaceableGroup();
             }
             // Closes the inner box, so the caption that follows is a child of the column.
-            impl.endReplaceableGroup(true);
+            impl.endReplaceableGroup();
             // The caption is right-aligned in the column with a top padding of 2.
             String titleText = StringResolver.stringResource((StringResource) CardStrings.caption.getValue(), impl);
             BodyStyle bodyStyle = BodyStyle.CAPTION;
@@ -389,13 +396,13 @@ public abstract class ComposeScreens {
             ComposeModifier verticalOffset = PaddingKt.paddingEach(new HorizontalAlignElement(alignment), 0.0f, 2.0f, 0.0f, 0.0f, 13);
             NodeRenderer.text(titleText, verticalOffset, bodyStyle, null, 0, null, null, impl, 384, 120);
             // Closes the outer column node.
-            impl.endReplaceableGroup(true);
+            impl.endReplaceableGroup();
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = impl.endRestartGroup();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new InfoCardRestart(title, checked, modifier, onClick, onInfo, onAction, param, 0);
+            updateScope.updateScope(new InfoCardRestart(title, checked, modifier, onClick, onInfo, onAction, param, 0));
         }
     }
 
@@ -422,7 +429,7 @@ public abstract class ComposeScreens {
             dirtyFlags |= impl.changedInstance(onDismiss) ? 256 : 128;
         }
         // 146 is 2+16+128, the "unchanged" bits of the three slots.
-        if (impl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
+        if (ComposerUtil.shouldExecute(impl, dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
             if ((param2 & 1) != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
@@ -438,11 +445,11 @@ public abstract class ComposeScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = impl.endRestartGroup();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             // The restart block passes param2, so an omitted modifier is defaulted again on
             // restart.
-            updateScope.block = new ModifierActionsRestart(modifier, onConfirm, onDismiss, param, param2, 3);
+            updateScope.updateScope(new ModifierActionsRestart(modifier, onConfirm, onDismiss, param, param2, 3));
         }
     }
 
@@ -467,16 +474,16 @@ public abstract class ComposeScreens {
             dirtyFlags |= impl.changedInstance(onReport) ? 2048 : 1024;
         }
         // 1168 is 16+128+1024, covering only the modifier and callback slots.
-        if (impl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 1169) != 1168)) {
+        if (ComposerUtil.shouldExecute(impl, dirtyFlags & 1, (dirtyFlags & 1169) != 1168)) {
             // Shifting by 3 moves modifier, onFindMe and onReport from bits 4-12 down to
             // LocationPicker's bits 1-9. param2 = 0 marks the modifier as supplied.
             LocationPicker(dirtyFlags >> 3 & 0x3fe, 0, impl, modifier, onFindMe, onReport);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = impl.endRestartGroup();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new StateActionsRestart(state, modifier, onFindMe, onReport, param, 10);
+            updateScope.updateScope(new StateActionsRestart(state, modifier, onFindMe, onReport, param, 10));
         }
     }
 
@@ -490,12 +497,12 @@ public abstract class ComposeScreens {
         // 0x16 puts 6 in the modifier slot and 16 ("unchanged") in the ViewModel slot. With both
         // fixed, the test below is true only when bit 0 of param is set.
         int dirtyFlags = param | 0x16;
-        if (impl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 19) != 18)) {
+        if (ComposerUtil.shouldExecute(impl, dirtyFlags & 1, (dirtyFlags & 19) != 18)) {
             impl.startDefaults();
             // When bit 0 is set and the defaults are still valid, the values from the previous
             // pass are kept. Otherwise the ViewModel is fetched from the current store owner and
             // factory, and modifier becomes EmptyModifier.
-            if ((param & 1) != 0 && !impl.defaultsInvalid()) {
+            if ((param & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
             } else {
                 ViewModelStoreOwner storeOwner = ViewModelStores.currentOwner(impl);
@@ -534,9 +541,9 @@ public abstract class ComposeScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = impl.endRestartGroup();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ModifierViewModelRestart(modifier, viewModelOverride, param, 10);
+            updateScope.updateScope(new ModifierViewModelRestart(modifier, viewModelOverride, param, 10));
         }
     }
 
@@ -551,17 +558,17 @@ public abstract class ComposeScreens {
         // The modifier slot is fixed at 6 and only onSelfPing is compared. 18 is 16+2.
         int dirtyFlags = param | 6 | (impl.changedInstance(onSelfPing) ? 32 : 16);
         ComposeModifier resolvedModifier;
-        if (impl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 19) != 18)) {
+        if (ComposerUtil.shouldExecute(impl, dirtyFlags & 1, (dirtyFlags & 19) != 18)) {
             HorizontalAlignment centered = Alignment.CENTER_HORIZONTALLY;
             MeasurePolicy boxPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centered, impl, 48);
-            int changedHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localsMap = impl.currentCompositionLocalMap();
+            int changedHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localsMap = impl.getCurrentCompositionLocalMap();
             EmptyModifier spacer1 = EmptyModifier.INSTANCE;
             ComposeModifier accumModifier = ComposeLayout.materialize(impl, spacer1);
             UiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -594,14 +601,14 @@ public abstract class ComposeScreens {
             // is primaryButton's slot for that argument.
             PrimaryButtons.primaryButton(confirmBtnLabel, null, btnLoading, null, onSelfPing, impl, (dirtyFlags << 12) & 458752, 30);
             // Closes the column node opened at startReusableNode.
-            impl.endReplaceableGroup(true);
+            impl.endReplaceableGroup();
         } else {
             impl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdate updateScope = impl.endRestartGroup();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ModifierActionRestart(resolvedModifier, onSelfPing, param, 7);
+            updateScope.updateScope(new ModifierActionRestart(resolvedModifier, onSelfPing, param, 7));
         }
     }
 

@@ -10,6 +10,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose content for a shimmering placeholder section, plus helpers that build read-only lists
@@ -29,14 +33,14 @@ public abstract class ComposeSupport {
         composerImpl.startRestartGroup(1764678592);
         // Runs the body unless the flags show nothing changed and skipping is allowed; in that
         // case the whole group is skipped.
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (ComposerUtil.shouldExecute(composerImpl, i & 1, (i & 3) != 2)) {
             ComposeModifier backgroundModifier = BackgroundModifiers.background(modifier, ErrorCardComponents.colors(composerImpl).surface.value, BuiltinSerializers.rectangleShape);
             ErrorCardComponents.dimensions(composerImpl).getClass();
             ComposeModifier paddedModifier = PaddingModifiers.padding(backgroundModifier, 16.0F);
             HorizontalBias horizontalBias = Alignment.start;
             ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.create(AlignmentProvider.top, horizontalBias, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeState localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier columnModifier = ChannelFactory.materializeModifier(composerImpl, paddedModifier);
             ComposeNodeCompanion.companion.getClass();
             InstanceFactory composeNodeFactory = ComposeNodeFns.nodeFactory;
@@ -44,7 +48,7 @@ public abstract class ComposeSupport {
             // reuse it otherwise, then set the measure policy, locals, key hash and modifier. The
             // outer column opened here is closed by the last end(true).
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -73,13 +77,13 @@ public abstract class ComposeSupport {
             SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(8.0F, true, new Assertions(2));
             AlignmentKey alignmentKey = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasureFactory.create(spacedAlignedArrangement, alignmentKey, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeState rowLocalMap = composerImpl.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier rowModifier = ChannelFactory.materializeModifier(composerImpl, emptyModifier);
             // First row: a 24-square block and a 118 by 14 block, spaced 8 apart and closed by the
             // next end(true).
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -90,18 +94,18 @@ public abstract class ComposeSupport {
             ComposeSetter.set(composerImpl, rowModifier, composeKey4);
             PlaceholderBlocks.block(ShimmerModifiers.shimmer(ModifierSize.size(emptyModifier, 24.0F), true, 0.0F, 4.0F, 10), composerImpl, 0);
             PlaceholderBlocks.block(ShimmerModifiers.shimmer(ModifierSize.height(ModifierSize.width(emptyModifier, 118.0F), 14.0F), true, 0.0F, 4.0F, 10), composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
             ErrorCardComponents.dimensions(composerImpl).getClass();
             Spacers.spacer(composerImpl, ModifierSize.height(emptyModifier, 24.0F));
             ErrorCardComponents.dimensions(composerImpl).getClass();
             RowMeasurePolicy secondRowPolicy = RowMeasureFactory.create(new SpacedAlignedArrangement(8.0F, true, new Assertions(2)), alignmentKey, composerImpl, 48);
-            int secondRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeState secondRowLocalMap = composerImpl.currentCompositionLocalMap();
+            int secondRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier secondRowModifier = ChannelFactory.materializeModifier(composerImpl, emptyModifier);
             // Second row holds a block and an inner column; the two end(true) calls below close
             // the inner column first and then the row.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -113,11 +117,11 @@ public abstract class ComposeSupport {
             PlaceholderBlocks.block(ShimmerModifiers.shimmer(ModifierSize.size(emptyModifier, 24.0F), true, 0.0F, 4.0F, 10), composerImpl, 0);
             ErrorCardComponents.dimensions(composerImpl).getClass();
             ColumnMeasurePolicy innerColumnPolicy = BoxMeasureFactory.create(new SpacedAlignedArrangement(4.0F, true, new Assertions(2)), horizontalBias, composerImpl, 0);
-            int innerColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeState innerColumnLocalMap = composerImpl.currentCompositionLocalMap();
+            int innerColumnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap innerColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier innerColumnModifier = ChannelFactory.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -128,8 +132,8 @@ public abstract class ComposeSupport {
             ComposeSetter.set(composerImpl, innerColumnModifier, composeKey4);
             PlaceholderBlocks.block(ShimmerModifiers.shimmer(ModifierSize.height(ModifierSize.width(emptyModifier, 157.0F), 16.0F), true, 0.0F, 4.0F, 10), composerImpl, 0);
             PlaceholderBlocks.block(ShimmerModifiers.shimmer(ModifierSize.height(ModifierSize.width(emptyModifier, 97.0F), 12.0F), true, 0.0F, 4.0F, 10), composerImpl, 0);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             SpacerSteps.verticalSpacer(composerImpl, emptyModifier, 24.0F, composerImpl);
             String primaryLabel = StringResources.stringResource(2131887280, composerImpl);
             // Remembered slots are read in call order, so the two actions must stay in this
@@ -152,13 +156,13 @@ public abstract class ComposeSupport {
                 composerImpl.updateRememberedValue(secondaryAction);
             }
             SecondaryButtons.secondaryButton(secondaryLabel, null, null, false, false, false, false, (Function0) secondaryAction, composerImpl, 12607488, 110);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // When a scope is returned, it reruns this function on recomposition with the same
         // modifier and flags.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope = new RestartLambda(modifier, i, 6);
         }

@@ -3,6 +3,8 @@ package unnamed
 import java.util.ArrayList
 import java.util.RandomAccess
 import kotlin.text.Regex
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.ui.Modifier as UiModifier
 
 /**
  * Composable lambda bodies selected by [kind]; the six captured values are stored in

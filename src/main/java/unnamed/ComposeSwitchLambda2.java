@@ -13,6 +13,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs one of many composable bodies through a single Function2, picked by caseIndex. The four
@@ -32,9 +38,9 @@ public final class ComposeSwitchLambda2 implements Function2 {
 
     /**
      * This overload always builds case 15, so its parameter types match the casts in that case:
-     * String, Modifier2, FavoriteStation, Function0.
+     * String, Modifier, FavoriteStation, Function0.
      */
-    public ComposeSwitchLambda2(String firstCapture, Modifier2 secondCapture, FavoriteStation thirdCapture, Function0 fourthCapture, int flags) {
+    public ComposeSwitchLambda2(String firstCapture, Modifier secondCapture, FavoriteStation thirdCapture, Function0 fourthCapture, int flags) {
         this.caseIndex = 15;
         ArrowIcon arrowIcon = ArrowIcon.CLASSIC_BIKE_HOW_TO_LOCK;
         this.firstCapture = firstCapture;
@@ -70,7 +76,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 // When this is false, skipToGroupEnd in the else branch reuses the previous
                 // output. Every remembered slot below is then left untouched, so skipping never
                 // resets state.
-                if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
+                if (ComposerUtil.shouldExecute(composerImpl, intValue & 1, hasChanges)) {
                     // Strict comparison: lower 3 with upper 5 gives true, while lower 5 with upper
                     // 5 gives false.
                     boolean belowUpper = endingState.getState().lower < endingState.getState().upper;
@@ -225,9 +231,9 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     MeasurePolicy measurePolicy = BoxLayout.rememberBox(DefaultKeyValues.TOP, Alignment.TOP_START, composerImpl, 0);
                     // The group's position hash becomes the node's composite key. It must be read
                     // before startNode while the composer is still at this group.
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposeLayout.materialize(composerImpl, fillModifier);
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeLayout.materialize(composerImpl, fillModifier);
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
                     // Standard node emission: a new node is created only while inserting, and an
@@ -235,7 +241,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     // whichever node is current and must stay between startNode and the matching
                     // endReplaceableGroup(true).
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -273,14 +279,14 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     ComposeUpdater.overlayPanel(null, null, 0L, 0L, 8.0f, ComposableLambdas.composableLambda(-981983215, new TagBadgeLambda(2, statuses, function), composerImpl), composerImpl, 1572864, 31);
                     // Closes the node opened at 161. Only the cases that emit a node (0, 1 and 7)
                     // end with this call.
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) this.firstCapture;
+                Modifier modifier = (Modifier) this.firstCapture;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.thirdCapture;
                 ColorScheme3 colorScheme3 = (ColorScheme3) this.secondCapture;
                 ActionHolder actionHolder = (ActionHolder) this.fourthCapture;
@@ -292,7 +298,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     hasChanges = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
+                if (ComposerUtil.shouldExecute(composerImpl, intValue & 1, hasChanges)) {
                     Object rememberedSetter = composerImpl.rememberedValue();
                     // Both StateSetter and StateSetterLambda are remembered without keys, so they
                     // keep the first mutableStateHolder they saw even if a different one is
@@ -303,15 +309,15 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     }
                     // The position callback is attached before materialize so the box's layout
                     // coordinates reach mutableStateHolder through the remembered setter.
-                    Modifier2 positionedModifier = CollectionsKt2.onGloballyPositioned(modifier, (Function1) rememberedSetter);
+                    Modifier positionedModifier = CollectionsKt2.onGloballyPositioned(modifier, (Function1) rememberedSetter);
                     BoxAlignment boxAlignment = BoxPolicies.align(Alignment.CENTER, true);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposeLayout.materialize(composerImpl, positionedModifier);
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeLayout.materialize(composerImpl, positionedModifier);
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -330,7 +336,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
                     actionHolder.render((Function0) rememberedAction, composerImpl, 6);
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -339,7 +345,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             case 2: {
                 String str = (String) this.firstCapture;
                 TutorialIcon tutorialIcon = TutorialIcon.ACCELERATE_GO;
-                Modifier2 modifier = (Modifier2) this.secondCapture;
+                Modifier modifier = (Modifier) this.secondCapture;
                 ReadOnlyItemList readOnlyItemList = (ReadOnlyItemList) this.thirdCapture;
                 Function0 action = (Function0) this.fourthCapture;
                 Composer composer = (Composer) composerObj;
@@ -349,7 +355,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             }
             case 3: {
                 String str = (String) this.firstCapture;
-                Modifier2 modifier = (Modifier2) this.secondCapture;
+                Modifier modifier = (Modifier) this.secondCapture;
                 Function0 action = (Function0) this.thirdCapture;
                 Function0 otherAction = (Function0) this.fourthCapture;
                 Composer composer = (Composer) composerObj;
@@ -358,7 +364,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Modifier2 modifier = (Modifier2) this.firstCapture;
+                Modifier modifier = (Modifier) this.firstCapture;
                 PageContent pageContent = (PageContent) this.thirdCapture;
                 Function1 function = (Function1) this.secondCapture;
                 ScaffoldState scaffoldState = (ScaffoldState) this.fourthCapture;
@@ -370,7 +376,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     hasChanges = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
+                if (ComposerUtil.shouldExecute(composerImpl, intValue & 1, hasChanges)) {
                     long shapeValue = ((ShapeTokens) composerImpl.consume(LocalConfiguration.LocalShapes)).medium.value;
                     // Unlike cases 0, 1 and 7, no node is emitted here, so this case has no
                     // endReplaceableGroup(true).
@@ -393,16 +399,16 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     hasChanges = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
+                if (ComposerUtil.shouldExecute(composerImpl, intValue & 1, hasChanges)) {
                     String string = StringResources.getString(2131887154, composerImpl);
                     boolean booleanValue = ((Boolean) derivedState.getValue()).booleanValue();
                     // Cases 5 and 6 are the same button body. Only the source of the fifth
                     // renderButton flag differs (SavingResultSuccess here, SavingFormState in case
                     // 6), and so does the SavingLambda variant: 1 here, 2 in case 6.
                     boolean isSuccess = savingResult instanceof SavingResultSuccess;
-                    Modifier2 baseModifier = ComposeInts.fromCompanion(ModifierCompanion.instance);
+                    Modifier baseModifier = ComposeInts.fromCompanion(ModifierCompanion.instance);
                     ((ThemeColors) composerImpl.consume(LocalConfiguration.LocalSpacings)).getClass();
-                    Modifier2 paddedModifier = ComposableLambdas.padded(baseModifier, 16.0f);
+                    Modifier paddedModifier = ComposableLambdas.padded(baseModifier, 16.0f);
                     boolean functionChanged = composerImpl.changed(function);
                     Object rememberedAction = composerImpl.rememberedValue();
                     // Rebuilt only when the function changes. A new observableMap alone does not
@@ -430,13 +436,13 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     hasChanges = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
+                if (ComposerUtil.shouldExecute(composerImpl, intValue & 1, hasChanges)) {
                     String string = StringResources.getString(2131887154, composerImpl);
                     boolean booleanValue = ((Boolean) derivedState.getValue()).booleanValue();
                     boolean isFormState = abstractProvider instanceof SavingFormState;
-                    Modifier2 baseModifier = ComposeInts.fromCompanion(ModifierCompanion.instance);
+                    Modifier baseModifier = ComposeInts.fromCompanion(ModifierCompanion.instance);
                     ((ThemeColors) composerImpl.consume(LocalConfiguration.LocalSpacings)).getClass();
-                    Modifier2 paddedModifier = ComposableLambdas.padded(baseModifier, 16.0f);
+                    Modifier paddedModifier = ComposableLambdas.padded(baseModifier, 16.0f);
                     boolean functionChanged = composerImpl.changed(function);
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (functionChanged || rememberedAction == ComposerCompanion.INSTANCE) {
@@ -462,7 +468,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     hasChanges = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
+                if (ComposerUtil.shouldExecute(composerImpl, intValue & 1, hasChanges)) {
                     String phoneNumber = loadedState.phoneNumber;
                     boolean showTerms = loadedState.showTermsAndConditions;
                     boolean canSubmit;
@@ -476,16 +482,16 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     }
                     CompositionLocalKey compositionLocalKey = LocalConfiguration.LocalSpacings;
                     ((ThemeColors) composerImpl.consume(compositionLocalKey)).getClass();
-                    Modifier2 paddedModifier = ComposableLambdas.paddingScope(ModifierCompanion.instance, 0.0f, 16.0f, 1);
+                    Modifier paddedModifier = ComposableLambdas.paddingScope(ModifierCompanion.instance, 0.0f, 16.0f, 1);
                     ((ThemeColors) composerImpl.consume(compositionLocalKey)).getClass();
                     MeasurePolicy measurePolicy = BoxLayout.rememberBox(new ButtonColors(8.0f, true, new ButtonDefaults(2)), Alignment.TOP_START, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposeLayout.materialize(composerImpl, paddedModifier);
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeLayout.materialize(composerImpl, paddedModifier);
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -521,10 +527,10 @@ public final class ComposeSwitchLambda2 implements Function2 {
                             composerImpl.updateRememberedValue(rememberedToggle);
                         }
                         ComposeLayouts.bodyTextBlock(null, formattedString, termsLinks, termsAccepted, (Function1) rememberedToggle, composerImpl, 512);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-743238426);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // Remembered once with no key, so the base modifier instance is shared across
                     // recompositions.
@@ -533,9 +539,9 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         rememberedModifier = ComposeInts.fromCompanion(ModifierCompanion.instance);
                         composerImpl.updateRememberedValue(rememberedModifier);
                     }
-                    Modifier2 buttonBaseModifier = (Modifier2) rememberedModifier;
+                    Modifier buttonBaseModifier = (Modifier) rememberedModifier;
                     ((ThemeColors) composerImpl.consume(compositionLocalKey)).getClass();
-                    Modifier2 buttonModifier = ComposableLambdas.paddingScope(buttonBaseModifier, 16.0f, 0.0f, 2);
+                    Modifier buttonModifier = ComposableLambdas.paddingScope(buttonBaseModifier, 16.0f, 0.0f, 2);
                     boolean buttonFlag = ((Boolean) buttonState.getValue()).booleanValue();
                     // The label follows buttonState: true picks one string, false the other.
                     // buttonFlag above holds the same boolean.
@@ -558,7 +564,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
                     CallbackUtil.renderButton(buttonText, buttonModifier, null, buttonFlag, enabled, displayedErrorType, false, (Function0) rememberedAction, composerImpl, 0, 68);
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -567,7 +573,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             case 8: {
                 CheckboxSection checkboxSection = (CheckboxSection) this.firstCapture;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.thirdCapture;
-                Modifier2 modifier = (Modifier2) this.fourthCapture;
+                Modifier modifier = (Modifier) this.fourthCapture;
                 Function1 function = (Function1) this.secondCapture;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
@@ -576,7 +582,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             }
             case 9: {
                 Function0 action = (Function0) this.firstCapture;
-                Modifier2 modifier = (Modifier2) this.secondCapture;
+                Modifier modifier = (Modifier) this.secondCapture;
                 SizeSpec sizeSpec = (SizeSpec) this.thirdCapture;
                 SliderRange sliderRange = (SliderRange) this.fourthCapture;
                 Composer composer = (Composer) composerObj;
@@ -587,7 +593,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             case 10: {
                 String str = (String) this.firstCapture;
                 ColorScheme3 colorScheme3 = (ColorScheme3) this.secondCapture;
-                Modifier2 modifier = (Modifier2) this.thirdCapture;
+                Modifier modifier = (Modifier) this.thirdCapture;
                 Function0 action = (Function0) this.fourthCapture;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
@@ -606,7 +612,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             }
             case 12: {
                 ItemModel itemModel = (ItemModel) this.firstCapture;
-                Modifier2 modifier = (Modifier2) this.thirdCapture;
+                Modifier modifier = (Modifier) this.thirdCapture;
                 Function1 function = (Function1) this.secondCapture;
                 Function0 action = (Function0) this.fourthCapture;
                 Composer composer = (Composer) composerObj;
@@ -617,7 +623,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             case 13: {
                 String str = (String) this.firstCapture;
                 String otherStr = (String) this.secondCapture;
-                Modifier2 modifier = (Modifier2) this.thirdCapture;
+                Modifier modifier = (Modifier) this.thirdCapture;
                 ArrowIcon arrowIcon = (ArrowIcon) this.fourthCapture;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
@@ -626,7 +632,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             }
             case 14: {
                 NullableState nullableState = (NullableState) this.firstCapture;
-                Modifier2 modifier = (Modifier2) this.thirdCapture;
+                Modifier modifier = (Modifier) this.thirdCapture;
                 Function1 function = (Function1) this.secondCapture;
                 Function0 action = (Function0) this.fourthCapture;
                 Composer composer = (Composer) composerObj;
@@ -636,7 +642,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             }
             case 15: {
                 String str = (String) this.firstCapture;
-                Modifier2 modifier = (Modifier2) this.secondCapture;
+                Modifier modifier = (Modifier) this.secondCapture;
                 FavoriteStation favoriteStation = (FavoriteStation) this.thirdCapture;
                 ArrowIcon arrowIcon = ArrowIcon.CLASSIC_BIKE_HOW_TO_LOCK;
                 Function0 action = (Function0) this.fourthCapture;
@@ -648,7 +654,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             case 16: {
                 String str = (String) this.firstCapture;
                 String otherStr = (String) this.secondCapture;
-                Modifier2 modifier = (Modifier2) this.thirdCapture;
+                Modifier modifier = (Modifier) this.thirdCapture;
                 Function0 action = (Function0) this.fourthCapture;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
@@ -658,7 +664,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             case 17: {
                 ChipIcon chipIcon = (ChipIcon) this.firstCapture;
                 String str = (String) this.secondCapture;
-                Modifier2 modifier = (Modifier2) this.thirdCapture;
+                Modifier modifier = (Modifier) this.thirdCapture;
                 Function0 action = (Function0) this.fourthCapture;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
@@ -666,7 +672,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Modifier2 modifier = (Modifier2) this.firstCapture;
+                Modifier modifier = (Modifier) this.firstCapture;
                 ProgressState progressState = (ProgressState) this.secondCapture;
                 ColorScheme3 firstSlot = (ColorScheme3) this.thirdCapture;
                 ColorScheme3 secondSlot = (ColorScheme3) this.fourthCapture;
@@ -677,7 +683,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             }
             case 19: {
                 DisconnectState disconnectState = (DisconnectState) this.firstCapture;
-                Modifier2 modifier = (Modifier2) this.thirdCapture;
+                Modifier modifier = (Modifier) this.thirdCapture;
                 FontFamilyValue fontFamilyValue = (FontFamilyValue) this.fourthCapture;
                 Function1 function = (Function1) this.secondCapture;
                 Composer composer = (Composer) composerObj;
@@ -687,7 +693,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             }
             case 20: {
                 UserInfo userInfo = (UserInfo) this.firstCapture;
-                Modifier2 modifier = (Modifier2) this.thirdCapture;
+                Modifier modifier = (Modifier) this.thirdCapture;
                 Function0 action = (Function0) this.fourthCapture;
                 Function1 function = (Function1) this.secondCapture;
                 Composer composer = (Composer) composerObj;
@@ -709,8 +715,8 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 }
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, hasChanges)) {
-                    Modifier2 modifier = ComposeInts.fromCompanion(ModifierCompanion.instance);
+                if (ComposerUtil.shouldExecute(composerImpl, skipFlag, hasChanges)) {
+                    Modifier modifier = ComposeInts.fromCompanion(ModifierCompanion.instance);
                     // changedInstance compares errorState by reference, while str and
                     // rentalProcessMetaData are compared with changed. All three calls always run
                     // because | does not short-circuit.
@@ -756,7 +762,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 }
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, hasChanges)) {
+                if (ComposerUtil.shouldExecute(composerImpl, skipFlag, hasChanges)) {
                     String buttonText;
                     // The last tutorial page gets a different button title.
                     if (((IntValueResult) tutorialState.holder.value).getIndex() == list.size() - 1) {
@@ -766,13 +772,13 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     } else {
                         buttonText = ReflectionUtils2.stringResource(composerImpl, 1664355751, 2131886584, composerImpl, false);
                     }
-                    Modifier2 baseModifier = ComposeInts.fromCompanion(ModifierCompanion.instance);
+                    Modifier baseModifier = ComposeInts.fromCompanion(ModifierCompanion.instance);
                     CompositionLocalKey compositionLocalKey = LocalConfiguration.LocalSpacings;
                     ((ThemeColors) composerImpl.consume(compositionLocalKey)).getClass();
                     ((ThemeColors) composerImpl.consume(compositionLocalKey)).getClass();
                     ((ThemeColors) composerImpl.consume(compositionLocalKey)).getClass();
                     // The test tag is the same whichever title is shown.
-                    Modifier2 taggedModifier = TestTagModifiers.withTestTag(ComposableLambdas.paddingAll(baseModifier, 16.0f, 0.0f, 16.0f, 16.0f, 2), "howToRide_tutorial_buttonTitle_done");
+                    Modifier taggedModifier = TestTagModifiers.withTestTag(ComposableLambdas.paddingAll(baseModifier, 16.0f, 0.0f, 16.0f, 16.0f, 2), "howToRide_tutorial_buttonTitle_done");
                     // The list and the scope are compared by reference, while the state and the
                     // function are compared with changed. All four checks always run.
                     boolean actionInputsChanged = composerImpl.changed(tutorialState) | composerImpl.changedInstance(list) | composerImpl.changed(function) | composerImpl.changedInstance(tutorialScope);
@@ -790,7 +796,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             case 23: {
                 CheckboxSection checkboxSection = (CheckboxSection) this.firstCapture;
                 List list = (List) this.thirdCapture;
-                Modifier2 modifier = (Modifier2) this.fourthCapture;
+                Modifier modifier = (Modifier) this.fourthCapture;
                 Function1 function = (Function1) this.secondCapture;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
@@ -801,7 +807,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 AppVersion appVersion = (AppVersion) this.firstCapture;
                 Function0 action = (Function0) this.secondCapture;
                 Function0 otherAction = (Function0) this.thirdCapture;
-                Modifier2 modifier = (Modifier2) this.fourthCapture;
+                Modifier modifier = (Modifier) this.fourthCapture;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 SettingsSections.showAboutSection(appVersion, action, otherAction, modifier, composer, ComposeInts.updateChangedFlags(1));
@@ -821,7 +827,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 }
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, hasChanges)) {
+                if (ComposerUtil.shouldExecute(composerImpl, skipFlag, hasChanges)) {
                     long shapeValue = ((ShapeTokens) composerImpl.consume(LocalConfiguration.LocalShapes)).medium.value;
                     // Structured like case 4, except the modifier argument is null and the last
                     // slot is a composable lambda built from all four captures.
@@ -834,7 +840,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             case 26: {
                 List list = (List) this.firstCapture;
                 MapState mapState = (MapState) this.thirdCapture;
-                Modifier2 modifier = (Modifier2) this.fourthCapture;
+                Modifier modifier = (Modifier) this.fourthCapture;
                 Function1 function = (Function1) this.secondCapture;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
@@ -843,7 +849,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             }
             case 27: {
                 BrandContext brandContext = (BrandContext) this.firstCapture;
-                Modifier2 modifier = (Modifier2) this.secondCapture;
+                Modifier modifier = (Modifier) this.secondCapture;
                 ScrimColor scrimColor = (ScrimColor) this.thirdCapture;
                 ColorScheme colorScheme = (ColorScheme) this.fourthCapture;
                 Composer composer = (Composer) composerObj;
@@ -856,7 +862,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 CheckboxSection checkboxSection = (CheckboxSection) this.firstCapture;
                 MapState mapState = (MapState) this.secondCapture;
                 StationMarker stationMarker = (StationMarker) this.thirdCapture;
-                Modifier2 modifier = (Modifier2) this.fourthCapture;
+                Modifier modifier = (Modifier) this.fourthCapture;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 InboxComposables.render(checkboxSection, mapState, stationMarker, modifier, composer, ComposeInts.updateChangedFlags(1));
@@ -870,7 +876,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
      * field it is named for. Passing the captures in field order instead would swap the second and
      * third values and break that case's casts.
      */
-    public ComposeSwitchLambda2(Object firstCapture, Modifier2 thirdCapture, Function1 secondCapture, Function0 fourthCapture, int flags, int caseIndex) {
+    public ComposeSwitchLambda2(Object firstCapture, Modifier thirdCapture, Function1 secondCapture, Function0 fourthCapture, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstCapture = firstCapture;
         this.thirdCapture = thirdCapture;
@@ -926,10 +932,10 @@ public final class ComposeSwitchLambda2 implements Function2 {
     }
 
     /**
-     * This overload always builds case 2, whose casts expect String, Modifier2, ReadOnlyItemList
+     * This overload always builds case 2, whose casts expect String, Modifier, ReadOnlyItemList
      * and Function0 in that order.
      */
-    public ComposeSwitchLambda2(String firstCapture, Modifier2 secondCapture, ReadOnlyItemList thirdCapture, Function0 fourthCapture, int flags) {
+    public ComposeSwitchLambda2(String firstCapture, Modifier secondCapture, ReadOnlyItemList thirdCapture, Function0 fourthCapture, int flags) {
         this.caseIndex = 2;
         TutorialIcon tutorialIcon = TutorialIcon.ACCELERATE_GO;
         this.firstCapture = firstCapture;

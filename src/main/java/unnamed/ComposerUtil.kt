@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
@@ -18,6 +19,18 @@ object ComposerUtil {
 
     @JvmStatic
     fun changedMask(flags: Int): Int = updateChangedFlags(flags)
+
+    /**
+     * The skip check of a restartable composable: its body runs when a parameter changed or the
+     * composer is not skipping. The flags are what newer Compose reads for pausable composition.
+     */
+    @JvmStatic
+    fun shouldExecute(composer: Composer, flags: Int, parametersChanged: Boolean): Boolean =
+        parametersChanged || !composer.skipping
+
+    @JvmStatic
+    fun shouldExecute(composer: Composer, parametersChanged: Boolean, flags: Int): Boolean =
+        shouldExecute(composer, flags, parametersChanged)
 
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier): ComposeModifier = ComposeModifier.of(modifier.fillMaxWidth())

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shows a submission state. The three-argument constructor sets kind 0, and the four-argument one
@@ -27,7 +29,7 @@ public final class ConditionalContentBlock implements Function2 {
         ComposeModifier modifier = this.modifier;
         Function1 onEventTransform = this.onEvent;
         Submission stateObject = this.content;
-        UiComposer composerObj = (UiComposer) composer;
+        Composer composerObj = (Composer) composer;
         Integer indexInt = (Integer) index;
         switch (kind) {
             case 0:
@@ -35,9 +37,9 @@ public final class ConditionalContentBlock implements Function2 {
                 // lets the composer skip; 3 gives changed true.
                 boolean changed = (indexInt & 3) != 2;
                 int forced = indexInt & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composerObj;
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 // When the composer declines, the group is skipped and the previous content stays.
-                if (composerImpl.shouldExecute(forced, changed)) {
+                if (ComposerUtil.shouldExecute(composerImpl, forced, changed)) {
                     ComposeHelpers.ShowState(stateObject, onEventTransform, modifier, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -5,6 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the confirm-ride sheet, called with a Composer and an integer of changed flags. The
@@ -61,15 +65,15 @@ public final class ConfirmRideSheetContent implements Function2 {
             EmptyModifier base = EmptyModifier.instance;
             ComposeModifier modifier = CoroutineBuilders.applyCallback(base, callback);
             BoxMeasurePolicy measurePolicy = BoxMeasureFactory.create(AlignmentProvider.top, Alignment.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeState state = composerImpl.currentState();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap state = composerImpl.currentState();
             ComposeModifier resolvedModifier = ChannelFactory.resolveModifier(composerImpl, modifier);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeFns.nodeFactory;
             // A node must be started, then created on first insertion or reused afterwards, before
             // any of its setters run.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -119,7 +123,7 @@ public final class ConfirmRideSheetContent implements Function2 {
                 StateHelper.setSizeAndFlag((ThemeSpacings) composerImpl.consume(spacingLocal), base, 16.0F, composerImpl, false);
             } else {
                 composerImpl.startGroup(247271060);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             String backLabel = StringResourceFunc.getString((StringResource) CompositionLocals.backLabel.getValue(), composerImpl);
             // The back button is disabled while the sheet is editable.
@@ -144,7 +148,7 @@ public final class ConfirmRideSheetContent implements Function2 {
             ComposeModifier bottomModifier = ComposerUtil.applyInsets(base);
             ((ThemeSpacings) composerImpl.consume(spacingLocal)).getClass();
             RequestParams.render(composerImpl, ModifierSize.withSize(bottomModifier, 16.0F));
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             // Nothing changed, so the composer skips to the group end and the earlier content
             // stays.

@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import com.usercentrics.sdk.ui.PredefinedUIResponse
+import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.ui.Modifier as UiModifier
 
 /**
  * Composable screens for consent and notifications, plus a mapper from the consent SDK's response.

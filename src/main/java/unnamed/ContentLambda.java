@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function2 covering several composable bodies, chosen by kind. The six slots hold different
@@ -102,11 +105,11 @@ public final class ContentLambda implements Function2 {
         // types.
         switch (this.kind) {
             case 0:
-                UiComposerImpl composer = (UiComposerImpl) p0;
+                ComposerImpl composer = (ComposerImpl) p0;
                 int $force = ((Integer) p1).intValue();
                 // The body is skipped only when bit 0 is clear and the low bits say the inputs are
                 // unchanged.
-                if (composer.shouldExecute($force & 1, ($force & 3) != 2)) {
+                if (ComposerUtil.shouldExecute(composer, $force & 1, ($force & 3) != 2)) {
                     long bodyColor = ((ThemeColors) composer.consume(ThemeValues.localColors)).semanticColors.body;
                     Function1 function1 = this.callback;
                     PanelComposablesKt.DefaultSpec(ModifierSize.fillMaxSize, null, DirectoryHelper.composableLambda(-374337908, new ComposeLambda2(20, function1, (MedalScreenState) this.first), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, bodyColor, 0L, DirectoryHelper.composableLambda(369640261, new ComposeSwitchLambda((MedalSelection) this.second, (List) this.third, (List) this.fourth, function1, (MedalInfoAction) this.fifth, (LambdaState) this.sixth, 0), composer), composer, 390, 98298);
@@ -115,9 +118,9 @@ public final class ContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                UiComposerImpl composer2 = (UiComposerImpl) p0;
+                ComposerImpl composer2 = (ComposerImpl) p0;
                 int $force2 = ((Integer) p1).intValue();
-                if (composer2.shouldExecute($force2 & 1, ($force2 & 3) != 2)) {
+                if (ComposerUtil.shouldExecute(composer2, $force2 & 1, ($force2 & 3) != 2)) {
                     AspectRatioElement aspectRatioElement = ModifierSize.fillMaxSize;
                     boolean showPicker = ((ZoneFilterLoaded) this.first).showPicker;
                     Double limitValue = ((ZoneFilterLoaded) this.first).limitValue;
@@ -148,15 +151,15 @@ public final class ContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) p0;
+                Composer composer3 = (Composer) p0;
                 ((Integer) p1).intValue();
                 // Always composes, with fixed flags. The integer argument is ignored.
                 EventItemViews.eventItem((String) this.first, (String) this.second, (ComposeModifier) this.third, this.callback, (Function2) this.fourth, (Function1) this.fifth, (Function1) this.sixth, composer3, ComposerUtil.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             case 3:
-                UiComposerImpl composer4 = (UiComposerImpl) p0;
+                ComposerImpl composer4 = (ComposerImpl) p0;
                 int i2 = ((Integer) p1).intValue();
-                if (composer4.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                if (ComposerUtil.shouldExecute(composer4, i2 & 1, (i2 & 3) != 2)) {
                     boolean active = ((ScreenState) this.first).status.isActive();
                     LoadState loadState = (LoadState) this.second;
                     boolean loaded = false;
@@ -184,22 +187,22 @@ public final class ContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                UiComposerImpl composer5 = (UiComposerImpl) p0;
+                ComposerImpl composer5 = (ComposerImpl) p0;
                 int i3 = ((Integer) p1).intValue();
-                if (composer5.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+                if (ComposerUtil.shouldExecute(composer5, i3 & 1, (i3 & 3) != 2)) {
                     // Emits a layout node by hand. The node is opened, then created or reused
                     // depending on whether the composer is inserting, then configured. The two end
                     // calls below must mirror these opens.
                     BoxMeasurePolicy measurePolicy = BoxMeasureFactory.measurePolicy(AlignmentProvider.top, UiConstant.startAlignment, composer5, 0);
-                    int keyHash = Long.hashCode(composer5.compoundKeyHash);
-                    ComposeState localMap = composer5.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer5.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     ComposeModifier composeModifier = (ComposeModifier) this.first;
                     // The node itself gets EmptyModifier. The captured modifier goes to each row
                     // instead.
                     ComposeModifier materializedModifier = ChannelFactory.materialize(composer5, EmptyModifier.instance);
                     InstanceFactory nodeFactory = ComposeNodeFns.constructor;
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory);
                     } else {
                         composer5.useNode();
@@ -259,14 +262,14 @@ public final class ContentLambda implements Function2 {
                         i4++;
                     }
                     // This closes the replace group, then the node opened by startReusableNode.
-                    composer5.end(false);
-                    composer5.end(true);
+                    composer5.endReplaceGroup();
+                    composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                UiComposer composer6 = (UiComposer) p0;
+                Composer composer6 = (Composer) p0;
                 ((Integer) p1).intValue();
                 VehicleSections.categoryGrid((List) this.third, (VehicleCategory) this.first, (List) this.fourth, (ComposeModifier) this.second, (FloatPaddingValues) this.fifth, this.callback, (Function0) this.sixth, composer6, ComposerUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;

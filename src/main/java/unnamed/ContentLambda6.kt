@@ -2,6 +2,10 @@ package unnamed
 
 import android.content.Context
 import kotlin.jvm.functions.Function2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
 
 /**
  * Composable bodies that share one class; [tag] picks the body that [invoke] runs.

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ContentWrapper implements Function2 {
     // 0: runs as a group body and may skip; otherwise: restarts the composable with forced flags.
@@ -39,7 +41,7 @@ public final class ContentWrapper implements Function2 {
                 // where the body may skip.
                 boolean shouldRun = (intValue & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, shouldRun)) {
+                if (ComposerUtil.shouldExecute(impl, intValue & 1, shouldRun)) {
                     SharedScreens.renderState(this.state, this.onAction, this.modifier, impl, 0);
                 } else {
                     impl.skipToGroupEnd();

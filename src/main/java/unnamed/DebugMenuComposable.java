@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves two composable bodies. branch is 0 or 1, as set by the constructors, and the
@@ -61,21 +65,21 @@ public final class DebugMenuComposable implements SuspendFunction3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // When the body is skipped, skipToGroupEnd keeps the previous output of this
                 // group.
-                if (composerImpl2.shouldExecute(intValue & 1, changed)) {
+                if (ComposerUtil.shouldExecute(composerImpl2, intValue & 1, changed)) {
                     // Modifiers apply in this order: bounds, scroll with remembered saveable
                     // state, full size, then the surface-colored background. Reordering them
                     // changes which area the scroll and background affect.
                     ComposeModifier modifier = BoxModifiers.background(UiStateUtils.scrollableModifier(DirectoryHelper.withBounds(companion, bounds), UiStateUtils.rememberSaveableState(composerImpl2), true).then(ModifierSize.fillMax), ErrorCardComponents.getColors(composerImpl2).surface.value, BuiltinSerializers.defaultShape);
                     BoxMeasurePolicy measurePolicy = BoxMeasureFactory.measurePolicy(AlignmentProvider.center, Alignment.topStart, composerImpl2, 0);
-                    int hashCode = Long.hashCode(composerImpl2.compositeKeyHash);
-                    ComposeState currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     ComposeModifier materialize = ChannelFactory.materialize(composerImpl2, modifier);
                     ComposeNodeCompanion.constructor.getClass();
                     InstanceFactory instanceFactory = ComposeNodeFns.constructor;
                     // A node is created while inserting and reused otherwise. It stays open until
                     // end(true) below, so every row composed in between becomes its child.
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(instanceFactory);
                     } else {
                         composerImpl2.useNode();
@@ -252,7 +256,7 @@ public final class DebugMenuComposable implements SuspendFunction3 {
                     ToggleRow.show(0, composerImpl2, null, stringResource17, (Function0) rememberedValue16, this.enabled, z8);
                     BoxKt.Box(ComposerUtil.asModifier(companion), composerImpl2, 0);
                     // Closes the node begun by startReusableNode above.
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -273,7 +277,7 @@ public final class DebugMenuComposable implements SuspendFunction3 {
                 // is exactly 16: 16 may skip, but 17 (bit 0 set) always runs.
                 boolean changed2 = (intValue2 & 17) != 16;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                if (composerImpl4.shouldExecute(intValue2 & 1, changed2)) {
+                if (ComposerUtil.shouldExecute(composerImpl4, intValue2 & 1, changed2)) {
                     ImageComposables.Image(painter, str, null, 0L, composerImpl4, 8, 12);
                     ((ThemeSpacings) composerImpl4.consume(ThemeValues.spacings)).getClass();
                     RequestParams.Divider(composerImpl4, ModifierSize.paddingAll(companion, 8.0f));
@@ -285,14 +289,14 @@ public final class DebugMenuComposable implements SuspendFunction3 {
                     // inside its group.
                     if (z) {
                         composerImpl4.startReplaceableGroup(-1306924390);
-                        composerImpl4.end(false);
+                        composerImpl4.endReplaceGroup();
                         // When flag is true, the fixed disabled color is used and enabled has no
                         // effect.
                         j2 = ColorConstants.disabled;
                     } else {
                         composerImpl4.startReplaceableGroup(-1306846270);
                         j2 = ((ThemeColors) composerImpl4.consume(ThemeValues.colors)).primaryButton.contentColor(false, this.enabled);
-                        composerImpl4.end(false);
+                        composerImpl4.endReplaceGroup();
                     }
                     TextComposables.Text(str2, null, j2, j, 0L, null, 0L, 2, false, 1, 0, null, densityHolder, composerImpl4, 24576, 24960, 110570);
                 } else {

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The two constructors differ only in parameter order. Each fixes id, and id alone decides which
@@ -12,7 +14,7 @@ public final class DualModeLambda implements Function2 {
 
     // selects which grid composable is invoked
     public final int id;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final LazyState lazyState;
     public final OverviewItemData layoutInfo;
     public final FloatAnimation contentPadding;
@@ -31,7 +33,7 @@ public final class DualModeLambda implements Function2 {
     /**
      * This constructor sets id 0, so invoke renders the vertical grid.
      */
-    public DualModeLambda(Modifier2 modifier, LazyState lazyState, OverviewItemData layoutInfo, FloatAnimation contentPadding, boolean z, TileColors tileColors, float f, TileIcons tileIcons, ScrollAnimator shape, Function1 onClick, AlignmentKey background, Variant titleStyle, ColorScheme3 content, int i, int i2) {
+    public DualModeLambda(Modifier modifier, LazyState lazyState, OverviewItemData layoutInfo, FloatAnimation contentPadding, boolean z, TileColors tileColors, float f, TileIcons tileIcons, ScrollAnimator shape, Function1 onClick, AlignmentKey background, Variant titleStyle, ColorScheme3 content, int i, int i2) {
         this.id = 0;
         LayoutOrientation orientation = LayoutOrientation.Vertical;
         this.modifier = modifier;
@@ -54,7 +56,7 @@ public final class DualModeLambda implements Function2 {
     /**
      * This constructor sets id 1, so invoke renders OverviewGrid.
      */
-    public DualModeLambda(LazyState lazyState, Modifier2 modifier, OverviewItemData layoutInfo, TileIcons tileIcons, float f, AlignmentKey background, FloatAnimation contentPadding, boolean z, Function1 onClick, ScrollAnimator shape,
+    public DualModeLambda(LazyState lazyState, Modifier modifier, OverviewItemData layoutInfo, TileIcons tileIcons, float f, AlignmentKey background, FloatAnimation contentPadding, boolean z, Function1 onClick, ScrollAnimator shape,
     Variant titleStyle, TileColors tileColors, ColorScheme3 content, int i, int i2) {
         this.id = 1;
         this.lazyState = lazyState;

@@ -10,6 +10,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the end-ride-via-map screen. Each one opens a restart group, builds a dirty mask
@@ -17,15 +20,15 @@ import kotlin.jvm.functions.Function2;
  * the same arguments.
  */
 public abstract class EndRideViaMapComponents {
-    public static final void endRideViaMapScreen(ComposeModifier modifier, ServiceOwner viewModel, UiComposer $composer, int $changed) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+    public static final void endRideViaMapScreen(ComposeModifier modifier, ServiceOwner viewModel, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1108163656);
         // The modifier bits are set without comparing the modifier. The viewModel bits become 32
         // when its instance changed and 16 when it did not.
         int dirty = $changed | 6 | (composer.changedInstance(viewModel) ? 32 : 16);
         // The body can be skipped only when the viewModel is unchanged (16) and bit 0 is clear.
         // The 2 bit is always set by the 6 above.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposerUtil.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             // The stored defaults are kept only when bit 0 is set and they are still valid.
             // Otherwise the modifier falls back to EmptyModifier.
@@ -57,19 +60,19 @@ public abstract class EndRideViaMapComponents {
                 // 48 fills the modifier bits (0x30), so showState takes them as given instead of
                 // comparing the modifier.
                 showState(uiState, modifier, onAction, composer, 48);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2110560660);
                 // 6 fills the modifier bits, so showLoading does not compare the modifier.
                 showLoading(modifier, composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda2(modifier, viewModel, $changed, 11);
+            endRestartGroup.updateScope(new ComposeLambda2(modifier, viewModel, $changed, 11));
         }
     }
 
@@ -77,8 +80,8 @@ public abstract class EndRideViaMapComponents {
      * Renders a loaded state: a scaffold, an effect keyed on the selected zone, and an error
      * banner derived from the state.
      */
-    public static final void showState(ReturnInfoBase state, ComposeModifier modifier, Function1 onAction, UiComposer $composer, int $changed) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+    public static final void showState(ReturnInfoBase state, ComposeModifier modifier, Function1 onAction, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-2094144869);
         int dirty;
         // Each argument is compared only when the caller left its bits at zero. 4, 32 and 256 mean
@@ -96,7 +99,7 @@ public abstract class EndRideViaMapComponents {
         }
         // The body is skipped only when state (2), modifier (16) and onAction (128) are all
         // unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ComposerUtil.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(ContextLocals.CONTEXT);
             ComposeSection mapZoneStatus;
             ComposeSection airportZoneStatus;
@@ -156,12 +159,12 @@ public abstract class EndRideViaMapComponents {
                 // rememberedValue reads slots in call order, so the two remember blocks in this
                 // group must keep their order.
                 errorContent = ErrorContentFactory.create(context, cause, onDismissError, (Function1) actionHolder);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (failure != null) {
                 composer.startReplaceGroup(338450664);
                 // The retry callback is rebuilt when onAction, rentalId or the zone changes, so a
                 // retry always uses the latest zone.
-                boolean invalid = ((actionBits ^ 0x180) > 256 && composer.changed(onAction) || (dirty & 0x180) == 256) | composer.changedLong(rentalId) | composer.changed(currentZone);
+                boolean invalid = ((actionBits ^ 0x180) > 256 && composer.changed(onAction) || (dirty & 0x180) == 256) | composer.changed(rentalId) | composer.changed(currentZone);
                 Object retryHolder = composer.rememberedValue();
                 if (invalid || retryHolder == emptyMarker) {
                     retryHolder = new RetryAction(onAction, rentalId, currentZone, 1);
@@ -190,12 +193,12 @@ public abstract class EndRideViaMapComponents {
                     Action action = new Action(Objects.requireNonNull(context.getString(2131886275)), onRetry);
                     errorContent = new ObjectEvent(title, description, action, icon, null, 16);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure the same shape across all three
                 // branches.
                 composer.startReplaceGroup(340710068);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 errorContent = null;
             }
             ZoneCorner effectZone = (ZoneCorner) currentZone$delegate.getValue();
@@ -213,14 +216,14 @@ public abstract class EndRideViaMapComponents {
             // The zone read just above is passed as the effect's key.
             LaunchedEffects.run(composer, effectZone, (Function2) effect);
             BoxAlignment measurePolicy = BoxPolicies.measurePolicy(ComposeToken.topStartAlignment, false);
-            int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int compoundKey = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ChannelFactory.materialize(composer, modifier);
             InstanceFactory factory = ComposeNodeFns.constructor;
             // A node is created on first insertion and reused afterwards. The setters then apply
             // the policy, locals, key hash and modifier in this order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -240,21 +243,21 @@ public abstract class EndRideViaMapComponents {
             composer.consume(ThemeLocals.spacings);
             ErrorBannerComposables.show(errors, ComposeUtils.padding(bannerModifier, 16.0F), composer, 0);
             // Closes the node group opened by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShowStateLambda(state, modifier, onAction, $changed, 15);
+            endRestartGroup.updateScope(new ShowStateLambda(state, modifier, onAction, $changed, 15));
         }
     }
 
     /**
      * Shows a loading indicator centred in a box that fills the available size.
      */
-    public static final void showLoading(ComposeModifier modifier, UiComposer $composer, int $changed) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+    public static final void showLoading(ComposeModifier modifier, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1909213163);
         int dirty;
         if (($changed & 6) == 0) {
@@ -263,15 +266,15 @@ public abstract class EndRideViaMapComponents {
             dirty = $changed;
         }
         // The body is skipped only when the modifier is unchanged (2) and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (ComposerUtil.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
             ComposeModifier sizedModifier = modifier.then(ModifierSize.fillMaxSize);
             BoxAlignment measurePolicy = BoxPolicies.measurePolicy(ComposeToken.centerAlignment, false);
-            int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int compoundKey = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ChannelFactory.materialize(composer, sizedModifier);
             InstanceFactory factory = ComposeNodeFns.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -282,13 +285,13 @@ public abstract class EndRideViaMapComponents {
             ComposeSetter.update(composer, ComposeNodeFns.nodeInit);
             ComposeSetter.set(composer, materialized, ComposeNodeFns.setModifier);
             LoadingIndicator.show(0, 3, 0L, composer, null);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShowLoadingLambda(modifier, $changed, 2);
+            endRestartGroup.updateScope(new ShowLoadingLambda(modifier, $changed, 2));
         }
     }
 }

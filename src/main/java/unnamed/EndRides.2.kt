@@ -15,6 +15,7 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.ui.graphics.painter.Painter
 
 /**
  * Entry i holds 10^i for i in 0..9. 10^9 is the largest power of ten that fits in an Int, because

@@ -6,15 +6,18 @@ import android.os.Looper;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class ErrorComposables {
     public static volatile Handler mainHandler;
 
-    public static final void ErrorContent(AnchoredDragState2 anchoredDragState2, Modifier2 modifier, final Throwable ex, final Function0 retry, UiComposer composer, int i) {
+    public static final void ErrorContent(AnchoredDragState2 anchoredDragState2, Modifier modifier, final Throwable ex, final Function0 retry, Composer composer, int i) {
         int i2;
         ex.getClass();
         retry.getClass();
-        UiComposerImpl c = (UiComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-222966736);
         if ((i & 6) == 0) {
             i2 = i | (c.changedState(anchoredDragState2) ? 4 : 2);
@@ -23,12 +26,12 @@ public abstract class ErrorComposables {
         }
         i2 |= 0x30;
         if ((i & 0x180) == 0) {
-            i2 |= c.changedValue(ex) ? 256 : 128;
+            i2 |= c.changed(ex) ? 256 : 128;
         }
         if ((i & 0xC00) == 0) {
-            i2 |= c.changedValue(retry) ? 2048 : 1024;
+            i2 |= c.changed(retry) ? 2048 : 1024;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (c.shouldSkip(i2 & 1, (i2 & 0x493) != 1170)) {
             WeightElement weightElement = PaddingModifier.defaultPadding;
             HelpCenterComposables.renderTopBar(ComposableLambdas.rememberComposableLambda(1915384170, new ErrorContentLambda(4, ex, retry), c), TopBarDefaults.navigationIcon, TopBarDefaults.actions, weightElement, 0.0F, anchoredDragState2, c, ((i2 << 15) & 0x70000) | 0x1B6, 16);
@@ -44,14 +47,14 @@ public abstract class ErrorComposables {
         }
     }
 
-    public static final void ErrorMessage(Throwable e, Modifier2 modifier, Function0 onRetry, UiComposer composer, int i) {
-        UiComposerImpl c = (UiComposerImpl) composer;
+    public static final void ErrorMessage(Throwable e, Modifier modifier, Function0 onRetry, Composer composer, int i) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1871571472);
-        int i2 = (c.changedValue(e) ? 4 : 2) | i | 0x30;
+        int i2 = (c.changed(e) ? 4 : 2) | i | 0x30;
         if ((i & 0x180) == 0) {
-            i2 |= c.changedValue(onRetry) ? 256 : 128;
+            i2 |= c.changed(onRetry) ? 256 : 128;
         }
-        Modifier2 modifier2 = ModifierCompanion.instance;
+        Modifier modifier2 = ModifierCompanion.instance;
         if (c.shouldSkip(i2 & 1, (i2 & 0x93) != 146)) {
             String title = StringResourceFunc.resolve((TextResource) ErrorStrings.titleResource.getValue(), c);
             String errorMessage = e.getMessage();
@@ -75,9 +78,9 @@ public abstract class ErrorComposables {
     }
 
 
-    public static final void DistanceCard(final RideSummary rideSummary, final Function1 onClick, UiComposer composer, int i) {
+    public static final void DistanceCard(final RideSummary rideSummary, final Function1 onClick, Composer composer, int i) {
         onClick.getClass();
-        UiComposerImpl c = (UiComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1219947789);
         int i2;
         if ((i & 6) == 0) {
@@ -85,19 +88,19 @@ public abstract class ErrorComposables {
         } else {
             i2 = i;
         }
-        i2 |= c.changedValue(onClick) ? 32 : 16;
+        i2 |= c.changed(onClick) ? 32 : 16;
         if (c.shouldSkip(i2 & 1, (i2 & 0x13) != 18)) {
             boolean hasInvalidTotals = rideSummary == null;
             RentalModel rentalModel;
             BookingStatus status = rideSummary != null && (rentalModel = rideSummary.rental) != null ? rentalModel.status : null;
             ColumnMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Dispatchers2Values.contentPadding, Alignments.centerHorizontally, c, 48);
             int compositeKeyHash = Long.hashCode(c.compositeKey);
-            ComposeCompositionScope compositionLocalScope = c.currentCompositionLocalScope();
-            Modifier2 materialized = ComposeLayout.materialize(c, ModifierCompanion.instance);
+            ComposeCompositionScope compositionLocalScope = c.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeLayout.materialize(c, ModifierCompanion.instance);
             ColorScheme2.defaultInstance.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.constructor;
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(composeNodeFactory);
             } else {
                 c.useNode();
@@ -162,22 +165,22 @@ public abstract class ErrorComposables {
             }
             NodeRenderer.ProblemText(UiHelpers.format(distancePerPeriod, new Pair[]{d, new Pair("period", str)}, c), PaddingModifier.padded(ModifierBuilder.sized(ModifierCompanion.instance, hasInvalidTotals, 0.0F, 0.0F, 14), 60.0F, 0.0F, 2), BodyStyle.TITLE_5, ModifierChain.CENTER, 0, null, null, c, 3456, 112);
             c.consume(LocalConfiguration.themeColorsKey).getClass();
-            Modifier2 padding = ComposableLambdas.padding(ModifierCompanion.instance, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier padding = ComposableLambdas.padding(ModifierCompanion.instance, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             boolean c6 = (i2 & 0x70) == 32;
             Object rememberedValue = c.rememberedValue();
             if (c6 || rememberedValue == ConfigHolder.DEFAULT_CONFIG) {
                 rememberedValue = new ActionLambda(22, onClick);
                 c.updateRememberedValue(rememberedValue);
             }
-            Modifier2 sized = ModifierBuilder.sized(ModifierFactory.clickable(padding, false, null, null, (Function0) rememberedValue, 15), hasInvalidTotals, 0.0F, 0.0F, 14);
+            Modifier sized = ModifierBuilder.sized(ModifierFactory.clickable(padding, false, null, null, (Function0) rememberedValue, 15), hasInvalidTotals, 0.0F, 0.0F, 14);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             c.consume(LocalConfiguration.themeColorsKey).getClass();
             RowMeasurePolicy measurePolicy2 = RowMeasurer.measure(new SpacedAlignedArrangement(8.0F, true, new AlignmentFunction(2)), centerVertically, c, 48);
             int compositeKeyHash3 = Long.hashCode(c.compositeKey);
-            ComposeCompositionScope compositionLocalScope2 = c.currentCompositionLocalScope();
-            Modifier2 materialized2 = ComposeLayout.materialize(c, sized);
+            ComposeCompositionScope compositionLocalScope2 = c.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposeLayout.materialize(c, sized);
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(composeNodeFactory);
             } else {
                 c.useNode();

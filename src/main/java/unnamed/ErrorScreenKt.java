@@ -6,6 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composables for the error screen: ErrorScreen connects a RentalSessionViewModel to ErrorContent,
@@ -61,7 +68,7 @@ public abstract class ErrorScreenKt {
       CompositeAdapter currentAdapter;
       // Skips only when bit 0 is clear and every slot reads "same". Any changed argument runs the
       // body.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
+      if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 4793491) != 4793490)) {
          composerImpl.startDefaults();
          int dirtyWithDefaults;
          // The caller's adapter is kept only on a forced pass with valid defaults. Otherwise the
@@ -136,7 +143,7 @@ public abstract class ErrorScreenKt {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1382353935);
       int dirty = changed | 22;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
          composerImpl.startDefaults();
          if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
@@ -219,30 +226,30 @@ public abstract class ErrorScreenKt {
          String message;
          if (throwable instanceof InteractorException.ApiError) {
             composerImpl.startReplaceableGroup(-2011009838);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             message = ((InteractorException.ApiError) throwable).getMessage();
          } else if (throwable instanceof InteractorException.NetworkError) {
             composerImpl.startReplaceableGroup(-2011007779);
             message = StringResourceKt.resolve((StringResource) NetworkErrorStrings.networkError.getValue(), composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceableGroup(-2011005352);
             message = StringResourceKt.resolve((StringResource) CommonStrings.genericError.getValue(), composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          return message;
       }
 
       if (state instanceof TextState) {
          composerImpl.startReplaceableGroup(-2011000655);
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          return ((TextState) state).text;
       }
 
       composerImpl.startReplaceableGroup(2083512819);
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       return "";
    }
 }

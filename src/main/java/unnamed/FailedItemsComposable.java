@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A single Function2 with three behaviours chosen by mode. Mode 0 and any value other than 1
@@ -37,14 +39,14 @@ public final class FailedItemsComposable implements Function2 {
         List items = this.items;
         switch (mode) {
             case 0: {
-                UiComposer uiComposer = (UiComposer) arg;
+                Composer uiComposer = (Composer) arg;
                 int changed = (Integer) changedArg;
                 // Parameters count as unchanged only when the low two bits equal 2. Bit 0 forces
                 // execution even then.
                 boolean parametersChanged = (changed & 3) != 2;
                 int force = changed & 1;
-                UiComposerImpl composer = (UiComposerImpl) uiComposer;
-                if (composer.shouldExecute(force, parametersChanged)) {
+                ComposerImpl composer = (ComposerImpl) uiComposer;
+                if (ComposerUtil.shouldExecute(composer, force, parametersChanged)) {
                     // Modes 0 and the default map items with different functions and cast the
                     // elements to different types, FailedRideEntry here and FailedRideItem below.
                     // Each cast must match its mapper.
@@ -60,7 +62,7 @@ public final class FailedItemsComposable implements Function2 {
                     // The node is created when inserting and reused otherwise. The setters below
                     // must run after startNode and before any child is emitted.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -91,8 +93,8 @@ public final class FailedItemsComposable implements Function2 {
 
                     // Groups close in reverse order of opening: first the replaceable group, then
                     // the column node.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     // Nothing changed and no force bit was set, so the previous output is kept.
                     composer.skipToGroupEnd();
@@ -112,12 +114,12 @@ public final class FailedItemsComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer uiComposer = (UiComposer) arg;
+                Composer uiComposer = (Composer) arg;
                 int changed = (Integer) changedArg;
                 boolean parametersChanged = (changed & 3) != 2;
                 int force = changed & 1;
-                UiComposerImpl composer = (UiComposerImpl) uiComposer;
-                if (composer.shouldExecute(force, parametersChanged)) {
+                ComposerImpl composer = (ComposerImpl) uiComposer;
+                if (ComposerUtil.shouldExecute(composer, force, parametersChanged)) {
                     ArrayList list = RideItemsKt.mapToItems(items);
                     composer.consume(ThemeValues.dimens);
                     BoxMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.create(
@@ -128,7 +130,7 @@ public final class FailedItemsComposable implements Function2 {
                     ComposeModifier modifier = ModifierExtensions.materialize(composer, emptyModifier);
                     InstanceFactory factory = NodeUpdaters.constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -153,8 +155,8 @@ public final class FailedItemsComposable implements Function2 {
                                 composer, 384, 0);
                     }
 
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,6 +7,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Each Composable here takes a trailing int whose 3-bit slots (from bit 1) say whether a parameter
@@ -39,19 +49,19 @@ public abstract class FavoriteStationComposables {
         }
         // (n3 & 0x93) equals 146 (2|16|128) only when bit 0 is clear and all three slots read
         // unchanged. That is the case where the body may be skipped.
-        if (composerImpl.shouldExecute(n3 & 1, (n3 & 0x93) != 146)) {
+        if (ComposerUtil.shouldExecute(composerImpl, n3 & 1, (n3 & 0x93) != 146)) {
             if (favoriteStationState instanceof FavoriteStationStateEmpty) {
                 composerImpl.startReplaceableGroup(2110366742);
                 // The lambda slot moves from bits 7-9 down to bits 4-6 and the modifier slot stays
                 // in bits 1-3, which matches FavoriteStationSurface's layout.
                 FavoriteStationSurface(submitActionLambda, composerImpl, (n3 >> 3 & 0x70) | (n3 & 0xE));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (favoriteStationState instanceof FavoriteStationStateLoaded) {
                 composerImpl.startReplaceableGroup(2110370346);
                 // Shifting right by 3 moves the state slot to bits 1-3 and the lambda slot to bits
                 // 4-6, which is FavoriteStationItems' layout. For example, 32|256 becomes 4|32.
                 FavoriteStationItems((FavoriteStationStateLoaded)favoriteStationState, submitActionLambda, null, composerImpl, n3 >> 3 & 0x7E);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any state that is neither Empty nor Loaded ends composition with an exception.
                 throw ErrorFormatter.illegalStateError(composerImpl, 2110364896, false);
@@ -73,7 +83,7 @@ public abstract class FavoriteStationComposables {
         // OR-ing in 6 marks the modifier slot as settled, so it is never compared.
         int n2 = n | 6;
         // Because bit 1 is always set, (n2 & 3) != 2 holds only when bit 0 of n is set.
-        if (composerImpl.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
+        if (ComposerUtil.shouldExecute(composerImpl, n2 & 1, (n2 & 3) != 2)) {
             ViewModelStoreOwner owner = ViewModelStores.currentOwner(composerImpl);
             KoinContextHandler koinContextHandler = (KoinContextHandler)composerImpl.consume(ViewModelStores.LOCAL_KOIN_SCOPE);
             // Owners without a default factory get empty creation extras.
@@ -120,7 +130,7 @@ public abstract class FavoriteStationComposables {
         }
         // 0x13 covers bit 0, the modifier slot and the lambda slot. 18 is 2|16, meaning both
         // unchanged and no bit 0.
-        if (composerImpl.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
+        if (ComposerUtil.shouldExecute(composerImpl, n2 & 1, (n2 & 0x13) != 18)) {
             long containerColor = ((ThemeColors)composerImpl.consume(ThemeValues.LOCAL_COLORS)).background.primary;
             // 384 (bits 7-8) fills the third slot, the remembered content lambda. Only the
             // modifier slot is taken from n2.
@@ -159,7 +169,7 @@ public abstract class FavoriteStationComposables {
         composerImpl.startRestartGroup(-1299962040);
         // Both slots are always compared here; no caller-supplied answer is honoured.
         int n2 = n | (composerImpl.changed(favoriteStationStateLoaded) ? 4 : 2) | (composerImpl.changedInstance(submitActionLambda) ? 32 : 16);
-        if (composerImpl.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
+        if (ComposerUtil.shouldExecute(composerImpl, n2 & 1, (n2 & 0x93) != 146)) {
             FillModifier fillMaxSize = ModifierSize.fillMaxSize;
             SpacingKey spacings = ThemeValues.LOCAL_SPACINGS;
             ((OctopusSpacings)composerImpl.consume(spacings)).getClass();
@@ -201,7 +211,7 @@ public abstract class FavoriteStationComposables {
         // 0x180 settles the modifier slot, so the modifier parameter is never compared.
         int n5 = ((n & 0x30) == 0 ? n2 | (composerImpl.changedInstance(submitActionLambda) ? 32 : 16) : n2) | 0x180;
         Modifier resultModifier;
-        if (composerImpl.shouldExecute(n5 & 1, (n5 & 0x93) != 146)) {
+        if (ComposerUtil.shouldExecute(composerImpl, n5 & 1, (n5 & 0x93) != 146)) {
             Object object = composerImpl.rememberedValue();
             SheetHandle sheetHandle = null;
             ComposeConstants empty = ComposerCompanion.EMPTY;
@@ -225,7 +235,7 @@ public abstract class FavoriteStationComposables {
                 // Both branches open a group with a distinct key, so switching between failed and
                 // not failed does not misalign remembered slots.
                 composerImpl.startReplaceableGroup(244953511);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(244953512);
                 Context context = (Context)composerImpl.consume(LocalsHolder.LOCAL_CONTEXT);
@@ -251,7 +261,7 @@ public abstract class FavoriteStationComposables {
                 }
                 // sheetHandle is non-null only in this branch and is passed on as is.
                 sheetHandle = ErrorSheets.show(context, cause, onRetry, (Function1)dismiss);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             boolean refreshing = favoriteStationStateLoaded instanceof Refreshing;
             // The refresh callback is rebuilt only when the lambda slot reads exactly 32; the
@@ -267,8 +277,8 @@ public abstract class FavoriteStationComposables {
             // example, 0x180 becomes 6.
             int panelBits = n5 >> 6 & 0xE;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasure(ComposeConstants.TOP_START, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
@@ -277,7 +287,7 @@ public abstract class FavoriteStationComposables {
             // afterwards, then its policy, locals, key hash and modifier are set. end(true) closes
             // it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -314,7 +324,7 @@ public abstract class FavoriteStationComposables {
             Modifier aligned = ComposerUtil.alignModifier(modifier2);
             ((OctopusSpacings)composerImpl.consume(ThemeValues.LOCAL_SPACINGS)).getClass();
             SheetHost.showSheet(sheetHandle, ComposableLambdas.padding(aligned, 16.0f), composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
             resultModifier = modifier2;
         } else {
             composerImpl.skipToGroupEnd();
@@ -336,20 +346,20 @@ public abstract class FavoriteStationComposables {
         // The lambda sits in slot 0 here. 0x30 settles the modifier slot.
         int n2 = (composerImpl.changedInstance(submitActionLambda) ? 4 : 2) | n | 0x30;
         Modifier resultModifier;
-        if (composerImpl.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
+        if (ComposerUtil.shouldExecute(composerImpl, n2 & 1, (n2 & 0x13) != 18)) {
             // Vertical scroll lets the full-size column grow past the viewport.
             Modifier scrolled = UiStateUtils.verticalScroll(ModifierSize.fillMaxSize, UiStateUtils.rememberScrollState(composerImpl), true);
             HorizontalAlignment centerHorizontally = ComposeConstants.CENTER_HORIZONTALLY;
             SpacingKey spacings = ThemeValues.LOCAL_SPACINGS;
             ((OctopusSpacings)composerImpl.consume(spacings)).getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasureFactory.measurePolicy(new SpacedAlignedArrangement(16.0f, true, new Assertions(2)), centerHorizontally, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, scrolled);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = Names.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -385,7 +395,7 @@ public abstract class FavoriteStationComposables {
                 composerImpl.updateRememberedValue(onClick);
             }
             CallbackUtil.Button(buttonText, padded, null, false, false, false, true, (Function0)onClick, composerImpl, 1572864, 60);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
@@ -431,7 +441,7 @@ public abstract class FavoriteStationComposables {
         }
         Function0 onClick;
         // 0x2493 covers bit 0 and slots 0-4. 9362 is 2|16|128|1024|8192, meaning all unchanged.
-        if (composerImpl.shouldExecute(n4 & 1, (n4 & 0x2493) != 9362)) {
+        if (ComposerUtil.shouldExecute(composerImpl, n4 & 1, (n4 & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
                 modifier2 = ModifierCompanion.INSTANCE;
             }
@@ -445,10 +455,10 @@ public abstract class FavoriteStationComposables {
             if (iconKind != null) {
                 composerImpl.startReplaceableGroup(903872319);
                 icon = ComposableLambdas.rememberLambda(544873904, new DispatchingLambda(2, iconKind), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(904085041);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Shifting left by 6 moves two slots up: style from bits 7-9 to 13-15 (0xE000) and
             // onClick from 13-15 to 19-21 (0x380000). These match Banner's fifth and seventh
@@ -483,10 +493,10 @@ public abstract class FavoriteStationComposables {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-76461121);
         int n2 = n | (composerImpl.changed(string2) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 16384 : 8192);
-        if (composerImpl.shouldExecute(n2 & 1, (n2 & 0x2493) != 9362)) {
+        if (ComposerUtil.shouldExecute(composerImpl, n2 & 1, (n2 & 0x2493) != 9362)) {
             composerImpl.startReplaceableGroup(-1520235739);
             ComposableLambda icon = ComposableLambdas.rememberLambda(-218854980, new StaticLambda(3, (byte)0), composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // 0x6000 settles Banner's style slot. n2 << 6 moves function0's slot from bits 13-15
             // to 19-21.
             ClockSource.Banner(string2, modifier, null, false, bannerStyle, icon, function0, composerImpl, n2 & 0x7E | 0x6000 | n2 << 6 & 0x380000, 12);

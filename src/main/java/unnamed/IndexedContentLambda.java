@@ -6,6 +6,10 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item-content lambda for a lazy list. $arity picks which layout invoke renders, and
@@ -58,7 +62,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When this returns false, the else branch must call skipToGroupEnd. That is the only
         // other path out of this block.
-        if (composerImpl.shouldExecute(forceFlag, skippable)) {
+        if (ComposerUtil.shouldExecute(composerImpl, forceFlag, skippable)) {
             // The list must hold RideCategory values for this case.
             RideCategory category = (RideCategory) $this_indexedContent.get(index);
             composerImpl.startReplaceGroup(543820854);
@@ -85,7 +89,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
             RideCategoryComposables.RideCategoryItem(category, modifier, (Function1) remembered, composerImpl, 0);
             // This closes the replace group opened above. On every normal path in this class, each
             // startReplaceGroup is paired with one end(false).
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -119,7 +123,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                     boolean skippable = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, skippable)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, skippable)) {
                         // The list must hold FinishedRentalModel values for this case.
                         FinishedRentalModel rental = (FinishedRentalModel) items.get(index);
                         composerImpl.startReplaceGroup(-1347690383);
@@ -133,7 +137,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         StatisticsComposables.RideItem(rental, (Function0) remembered, modifier, composerImpl, 384);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -157,7 +161,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                     boolean skippable = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, skippable)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, skippable)) {
                         TextItem textItem = (TextItem) items.get(index);
                         composerImpl.startReplaceGroup(-346619042);
                         String title = textItem.title;
@@ -171,7 +175,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ItemComposables.showItem(title, subtitle, null, (Function0) remembered, composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -195,7 +199,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                     boolean skippable = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, skippable)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, skippable)) {
                         TextItem textItem = (TextItem) items.get(index);
                         composerImpl.startReplaceGroup(925222484);
                         String title = textItem.title;
@@ -207,7 +211,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                         }
                         // The title is passed in both of the first two text positions.
                         RowComposables.showTwoLineHighlightedText(title, title, null, null, null, false, null, (Function0) remembered, composerImpl, 0, 508);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -231,7 +235,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                     boolean skippable = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, skippable)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, skippable)) {
                         TariffModel tariff = (TariffModel) items.get(index);
                         composerImpl.startReplaceGroup(1361686020);
                         String name = tariff.name;
@@ -244,7 +248,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                         // The tariff name is passed in both of the first two text positions, as in
                         // case 2.
                         RowComposables.showTwoLineHighlightedText(name, name, null, null, null, false, null, (Function0) remembered, composerImpl, 0, 508);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -270,7 +274,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                     boolean skippable = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, skippable)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, skippable)) {
                         TariffModel tariff = (TariffModel) items.get(index);
                         composerImpl.startReplaceGroup(-1550416768);
                         // The spacing value is a constant; only the local is read here.
@@ -278,7 +282,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                         // $onItemClick is passed as is, so this case remembers nothing and has no
                         // click-action slot.
                         WalletComponents.subscriptionItem(tariff, Paddings.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2), this.$onItemClick, composerImpl, 0, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -302,7 +306,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                     boolean skippable = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, skippable)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, skippable)) {
                         BookingDetails bookingDetails = (BookingDetails) items.get(index);
                         composerImpl.startReplaceGroup(1240236322);
                         int freeSeconds = bookingDetails.freeSeconds;
@@ -327,7 +331,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                             composerImpl.updateRememberedValue(remembered1);
                         }
                         RideStatusComposables.RideStatusCard(freeSeconds, booking, cost, null, function, (Function0) remembered1, composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -351,7 +355,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                     boolean skippable = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, skippable)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, skippable)) {
                         Payment payment = (Payment) items.get(index);
                         composerImpl.startReplaceGroup(1549133273);
                         String label = payment.label;
@@ -366,7 +370,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         LabelButtons.StyledLabelButton(label, icon, null, size, (Function0) remembered, composerImpl, 3072, 4);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -390,7 +394,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                     boolean skippable = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, skippable)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, skippable)) {
                         BrandingModel branding = (BrandingModel) items.get(index);
                         composerImpl.startReplaceGroup(675259608);
                         String displayTitle = branding.displayTitle;
@@ -402,7 +406,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                         }
                         Function0 function = (Function0) remembered;
                         RowComposables.showBikeLockSection(0, 0, 510, null, composerImpl, ButtonStyle.DEFAULT, null, null, null, displayTitle, null, null, function, false, false);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -426,7 +430,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                     boolean skippable = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, skippable)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, skippable)) {
                         LockType lockType = (LockType) items.get(index);
                         composerImpl.startReplaceGroup(-1301601924);
                         int ordinal = lockType.ordinal();
@@ -442,16 +446,16 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                                 }
                                 composerImpl.startReplaceGroup(1410921772);
                                 label = StringResources.getString((StringResource) LockTypeStrings.labelThird.getValue(), composerImpl);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(1410917431);
                                 label = StringResources.getString((StringResource) LockTypeStrings.labelSecond.getValue(), composerImpl);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
                         } else {
                             composerImpl.startReplaceGroup(1410912697);
                             label = StringResources.getString((StringResource) LockTypeStrings.labelFirst.getValue(), composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Keyed on the ordinal, as in renderRideCategory, so the same lock type
                         // never rebuilds the action on its own.
@@ -463,7 +467,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                         }
                         Function0 function = (Function0) remembered;
                         RowComposables.showBikeLockSection(0, 0, 510, null, composerImpl, ButtonStyle.DEFAULT, null, null, null, label, null, null, function, false, false);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -487,7 +491,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                     boolean skippable = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, skippable)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, skippable)) {
                         PartnerConnectionModel connection = (PartnerConnectionModel) items.get(index);
                         // This group is closed by spacerThenEnd, not by an end(false) in this
                         // case. Adding an end here as well would close one group too many.
@@ -525,7 +529,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                     boolean skippable = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, skippable)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, skippable)) {
                         // Cases 10 and 11 differ only in the group key and the adapter modes, 2
                         // and 3 here versus 4 and 5 below. Keep the two in step when changing
                         // either.
@@ -551,7 +555,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                             composerImpl.updateRememberedValue(remembered1);
                         }
                         InboxComposables.SelectableItem(title, kind, timestamp, selected, null, function, (Function1) remembered1, composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -575,7 +579,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                     boolean skippable = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, skippable)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, skippable)) {
                         InboxItem inboxItem = (InboxItem) items.get(index);
                         composerImpl.startReplaceGroup(377451634);
                         String title = inboxItem.title;
@@ -596,7 +600,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                             composerImpl.updateRememberedValue(remembered1);
                         }
                         InboxComposables.SelectableItem(title, kind, timestamp, selected, null, function, (Function1) remembered1, composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -620,7 +624,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                     boolean skippable = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, skippable)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, skippable)) {
                         NullableState state = (NullableState) items.get(index);
                         composerImpl.startReplaceGroup(-797033781);
                         ((Spacings) composerImpl.consume(ThemeLocals.LocalSpacings)).getClass();
@@ -645,7 +649,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                             composerImpl.updateRememberedValue(remembered1);
                         }
                         ConsentUi.NotificationCard(state, modifier, function, (Function0) remembered1, composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -669,7 +673,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                     boolean skippable = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, skippable)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, skippable)) {
                         NullableState state = (NullableState) items.get(index);
                         composerImpl.startReplaceGroup(189237189);
                         ((Spacings) composerImpl.consume(ThemeLocals.LocalSpacings)).getClass();
@@ -688,7 +692,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                             composerImpl.updateRememberedValue(remembered1);
                         }
                         ConsentUi.NotificationCard(state, modifier, function, (Function0) remembered1, composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -712,7 +716,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                     boolean skippable = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, skippable)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, skippable)) {
                         NotificationChannelConsentModel consentModel = (NotificationChannelConsentModel) items.get(index);
                         composerImpl.startReplaceGroup(2107451303);
                         ConsentType type = consentModel.type;
@@ -748,7 +752,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                         }
                         Function1 function = (Function1) remembered;
                         ConsentSwitch.showSwitch(title, description, toggle.checked, null, function, composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -777,13 +781,13 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                     boolean skippable = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, skippable)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, skippable)) {
                         FinishedRentalModel rental = (FinishedRentalModel) items.get(index);
                         composerImpl.startReplaceGroup(1509705116);
                         // The callback is passed directly with no remembered wrapper, as in case
                         // 4.
                         ListItemHelper.ProgressIndicator(rental, null, 0.0F, this.$onItemClick, composerImpl, 0, 6);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -807,7 +811,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                     boolean skippable = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, skippable)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, skippable)) {
                         // Every $arity outside 0 to 16 ends up here, so the list must then hold
                         // ProblemCategory values.
                         ProblemCategory category = (ProblemCategory) items.get(index);
@@ -869,7 +873,7 @@ public final class IndexedContentLambda implements Invokable4Suspend {
                         // position.
                         RowComposables.showBikeLockSection(1073741824, 0, 508, null, composerImpl, iconStyle, null, null, modifier, label, null, null, (Function0) remembered, false,
                                 false);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

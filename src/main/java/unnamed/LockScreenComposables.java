@@ -8,10 +8,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import coil3.compose.AsyncImagePainter;
+import androidx.compose.ui.Modifier;
 
 public abstract class LockScreenComposables {
 
-    public static final void PhotoCard(PhotoAttachment attachment, Modifier2 modifier, Function2 onClick, Function1 onShown, Composer composer, int changed) {
+    public static final void PhotoCard(PhotoAttachment attachment, Modifier modifier, Function2 onClick, Function1 onShown, Composer composer, int changed) {
         // These getClass calls are null checks that throw NullPointerException before any composer
         // work starts.
         attachment.getClass();
@@ -40,7 +47,7 @@ public abstract class LockScreenComposables {
         // 0x493 keeps bit 0 plus the low bit of each slot. It equals 1170 (2+16+128+1024) only
         // when all four parameters are unchanged and nothing forces a run; in that case the body
         // is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
             Unit unit = Unit.INSTANCE;
             int attachmentDirty = dirty & 0xe;
             // The effect is rebuilt when onShown (slot 3, 0x1c00 == 2048) or attachment (slot 0 ==
@@ -56,15 +63,15 @@ public abstract class LockScreenComposables {
             }
             ComposeEffects.launchedEffect(composerImpl, unit, (Function2) effect);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeUiNode.companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             // A node is created only while inserting; during recomposition the existing node is
             // reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -83,13 +90,13 @@ public abstract class LockScreenComposables {
             long cardColor = ((ColorTokens) composerImpl.consume(ThemeLocals.colors)).background.secondary;
             CornerShape cardShape = RoundedShapes.of(16.0F);
             // The card is width / 3.2056074 tall, so a 343-wide card is about 107 high.
-            Modifier2 cardModifier = AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(BackgroundModifiers.background(ModifierCompanion.instance, cardColor, cardShape), 1.0F), 3.2056074F);
+            Modifier cardModifier = AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(BackgroundModifiers.background(ModifierCompanion.instance, cardColor, cardShape), 1.0F), 3.2056074F);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
-            int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
+            int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -103,7 +110,7 @@ public abstract class LockScreenComposables {
             requestBuilder.data = attachment.source;
             ImageRequestConfig.configure(requestBuilder);
             AsyncImagePainter painter = ImagePainters.rememberPainter(requestBuilder.build(), composerImpl, 3072, 22);
-            Modifier2 imageModifier = ImageUi.clip(SizeModifiers.fillMaxSize, RoundedShapes.of(16.0F));
+            Modifier imageModifier = ImageUi.clip(SizeModifiers.fillMaxSize, RoundedShapes.of(16.0F));
             Object remembered = composerImpl.rememberedValue();
             MutableInteraction interaction = (MutableInteraction) (remembered == empty ? ComposeUtils.newInteractionSource(composerImpl) : remembered);
             // The click action is rebuilt when onClick (0x380 == 256) or attachment changed.
@@ -116,13 +123,13 @@ public abstract class LockScreenComposables {
             ImageUi.image(painter, null, ClickableModifiers.clickable(imageModifier, interaction, null, false, null, (Function0) clickAction, 28), null, ContentScales.crop, 0.0F, null, composerImpl, 24624,
                     104);
             // Closes the box, so the caption below it becomes the second child of the column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             String caption = Strings.stringResource((StringResourceId) CaptionStrings.caption.getValue(), composerImpl);
             TextStyleToken style = TextStyleToken.CAPTION;
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             AppText.text(caption, ComposeHelpers.padding(new HorizontalAlignModifier(centerHorizontally), 0.0F, 2.0F, 0.0F, 0.0F, 13), style, null, 0, null, null, composerImpl, 384, 120);
             // Closes the column opened with the first startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -151,7 +158,7 @@ public abstract class LockScreenComposables {
         return NetworkMonitor.unavailable;
     }
 
-    public static final void LockIssueSheet(int changed, int defaults, Composer composer, Modifier2 modifier, Function0 onPrimary, Function0 onSecondary, boolean visible) {
+    public static final void LockIssueSheet(int changed, int defaults, Composer composer, Modifier modifier, Function0 onPrimary, Function0 onSecondary, boolean visible) {
         onPrimary.getClass();
         onSecondary.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -170,7 +177,7 @@ public abstract class LockScreenComposables {
         }
         // Bit 8 of defaults means the caller omitted modifier.
         int modifierDefault = defaults & 8;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             // An omitted modifier is marked static (6 in slot 3), so it is never compared.
             dirty |= 0xc00;
@@ -181,7 +188,7 @@ public abstract class LockScreenComposables {
         } else {
             actualModifier = modifier;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 // The default is applied only on the executing path; a skipped call keeps whatever
                 // was passed.
@@ -190,7 +197,7 @@ public abstract class LockScreenComposables {
             IssueType issueType = IssueType.CLASSIC_BIKE_LOCK_DOES_NOT_OPEN;
             String title = Strings.stringResource((StringResourceId) LockIssueStrings.title.getValue(), composerImpl);
             String message = Strings.stringResource((StringResourceId) LockIssueStrings.message.getValue(), composerImpl);
-            Modifier2 sheetModifier = BackgroundModifiers.background(actualModifier, ((ColorTokens) composerImpl.consume(ThemeLocals.colors)).surface.primary, ShapeTokens.sheetTop);
+            Modifier sheetModifier = BackgroundModifiers.background(actualModifier, ((ColorTokens) composerImpl.consume(ThemeLocals.colors)).surface.primary, ShapeTokens.sheetTop);
             String primaryLabel = Strings.stringResource((StringResourceId) CommonStrings.primaryButton.getValue(), composerImpl);
             String secondaryLabel = Strings.stringResource((StringResourceId) LockIssueStrings.secondaryButton.getValue(), composerImpl);
             // dirty << 15 & 0x70000 moves visible's bits from slot 0 (bits 1-3) to slot 5 (bits
@@ -205,13 +212,13 @@ public abstract class LockScreenComposables {
         }
     }
 
-    public static final void RideCompletionScreen(Modifier2 modifier, RideCompletionViewModel viewModel, Composer composer, int changed) {
+    public static final void RideCompletionScreen(Modifier modifier, RideCompletionViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1800501233);
         // The modifier slot is forced static (6) and viewModel is always compared, whatever the
         // caller passed.
         int dirty = changed | 6 | (composerImpl.changedInstance(viewModel) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             composerImpl.startDefaults();
             // Except for a forced restart with valid defaults, modifier is always replaced by
             // ModifierCompanion.instance.
@@ -243,7 +250,7 @@ public abstract class LockScreenComposables {
         }
     }
 
-    public static final void RideCompletionStateContent(RideCompletionState state, Function1 onAction, Modifier2 modifier, Composer composer, int changed) {
+    public static final void RideCompletionStateContent(RideCompletionState state, Function1 onAction, Modifier modifier, Composer composer, int changed) {
         onAction.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-661106413);
@@ -251,18 +258,18 @@ public abstract class LockScreenComposables {
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onAction) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         // 0x93 is bit 0 plus the low bit of slots 0-2, and 146 = 2+16+128 means all three are
         // unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
             if (state instanceof ErrorState) {
                 composerImpl.startReplaceGroup(1699077258);
                 // Shifting right by 3 moves onAction to slot 0 and modifier to slot 1, matching
                 // the callee's order.
                 RideCompletionErrorScreen(dirty >> 3 & 0x7e, composerImpl, modifier, onAction);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof LoadingState) {
                 composerImpl.startReplaceGroup(1699257647);
                 // Modifier goes to slot 1, and the 6 marks the null first argument as static.
                 RideCompletionSheet(null, modifier, null, composerImpl, dirty >> 3 & 0x70 | 6, 4);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(state instanceof LoadedState)) {
                     // Any state other than error, loading or loaded throws.
@@ -272,7 +279,7 @@ public abstract class LockScreenComposables {
                 // state stays in slot 0, modifier goes from slot 2 to 1, and onAction from slot 1
                 // to 2.
                 RideCompletionSheet((LoadedState) state, modifier, onAction, composerImpl, dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -283,7 +290,7 @@ public abstract class LockScreenComposables {
         }
     }
 
-    public static final void RideCompletionSheet(LoadedState loaded, Modifier2 modifier, Function1 onAction, Composer composer, int changed, int defaults) {
+    public static final void RideCompletionSheet(LoadedState loaded, Modifier modifier, Function1 onAction, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(408282090);
         int dirty;
@@ -308,7 +315,7 @@ public abstract class LockScreenComposables {
             action = onAction;
         }
         Function1 finalAction;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
             Alignments empty = ComposeCompanion.empty;
             // An omitted action becomes one remembered no-op that is created once and kept.
             if (actionDefault != 0) {
@@ -366,7 +373,7 @@ public abstract class LockScreenComposables {
                 // Both branches open a replace group with their own key, so the group structure
                 // matches whichever path runs.
                 composerImpl.startReplaceGroup(-214600705);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 errorMessage = null;
             } else {
                 composerImpl.startReplaceGroup(-214600704);
@@ -378,7 +385,7 @@ public abstract class LockScreenComposables {
                     composerImpl.updateRememberedValue(dismiss);
                 }
                 errorMessage = ErrorMessages.create(context, exception, null, (Function1) dismiss);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The sheet always starts hidden; the sync effect below drives it from loaded.
             SheetState sheetState = ComposeEffects.rememberSheetState(SheetVisibility.Hidden, null, composerImpl, 6, 14);
@@ -426,7 +433,7 @@ public abstract class LockScreenComposables {
         }
     }
 
-    public static final void RideCompletionErrorScreen(int changed, Composer composer, Modifier2 modifier, Function1 onAction) {
+    public static final void RideCompletionErrorScreen(int changed, Composer composer, Modifier modifier, Function1 onAction) {
         onAction.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2121870005);
@@ -440,7 +447,7 @@ public abstract class LockScreenComposables {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the low bits of slots 0-1; 18 = 2+16 means both are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             long background = ((ColorTokens) composerImpl.consume(ThemeLocals.colors)).surface.primary;
             ColorScheme3 topBar = ComposeHelpers.composableLambda(271797957, new ErrorTopBar(12, onAction), composerImpl);
             ColorScheme3 content = ComposeHelpers.composableLambda(95397837, new ErrorContent(3, onAction), composerImpl);

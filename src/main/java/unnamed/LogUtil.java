@@ -5,6 +5,7 @@ import com.diamondedge.logging.KmLog;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class LogUtil implements SharedUtil {
     /**

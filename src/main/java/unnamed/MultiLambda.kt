@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.view.View
+import androidx.compose.runtime.ComposerImpl as ComposeContextImpl
+import androidx.compose.ui.Modifier as UiModifier
 
 /**
  * Shared composable and event lambda; [kind] selects which body [invoke] runs.

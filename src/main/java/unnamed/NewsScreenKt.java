@@ -4,6 +4,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * UTF-8 decoding helpers and composable functions. The byte checks compare signed Java bytes, so
@@ -112,20 +120,20 @@ public abstract class NewsScreenKt {
         ComposeModifier usedModifier;
         // The body is skipped only when bit 0 is clear and the first four slots all carry their
         // unchanged bit. 0x493 masks bits 0, 1, 4, 7 and 10, and 1170 is 0x492.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
             ((OctopusSpacings) composerImpl.consume(ThemeValues.SPACINGS)).getClass();
             EmptyModifier emptyModifier = EmptyModifier.instance;
             ComposeModifier columnModifier = MeasureKt.padding(emptyModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy columnPolicy = BoxLayout.layout(AlignmentProvider.TOP, Alignment.CENTER_HORIZONTAL, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals columnLocals = composerImpl.localsSnapshot();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier columnMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             InstanceFactory nodeFactory = ComposeNodeFns.NODE_FACTORY;
             composerImpl.startNode();
             // On first composition a new layout node is created. Later compositions reuse the
             // existing node and only pass its properties to the setters below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -143,11 +151,11 @@ public abstract class NewsScreenKt {
             ComposeSetter.set(composerImpl, columnMaterialized, setModifier);
             ComposeModifier priceRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             RowMeasurePolicy priceRowPolicy = ContentLayout.layout(AlignmentProvider.SPACE_BETWEEN, Alignment.CENTER_VERTICAL, composerImpl, 6);
-            int priceRowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals priceRowLocals = composerImpl.localsSnapshot();
+            int priceRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocals priceRowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier priceRowMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, priceRowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -173,14 +181,14 @@ public abstract class NewsScreenKt {
             );
             // Closes the price row node. Each startNode in this function is matched by an
             // endGroup(true) in reverse order.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             VerticalAlignment rowAlignment = Alignment.CENTER_VERTICAL_END;
             RowMeasurePolicy linkRowPolicy = ContentLayout.layout(AlignmentProvider.START, rowAlignment, composerImpl, 48);
-            int linkRowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals linkRowLocals = composerImpl.localsSnapshot();
+            int linkRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocals linkRowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier linkRowMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -218,8 +226,8 @@ public abstract class NewsScreenKt {
                 12
             );
             // Closes the link row, then the outer column.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             usedModifier = emptyModifier;
         } else {
             // Nothing changed, so the stored subtree is kept as it is.
@@ -228,15 +236,15 @@ public abstract class NewsScreenKt {
         }
         // A null result means no restart is recorded. Otherwise the block can call this function
         // again with these arguments.
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShowErrorCardUpdate(
+            endRestartGroup.updateScope(new ShowErrorCardUpdate(
                 pricePerDayMinorUnits,
                 currencyCode,
                 usedModifier,
                 openBuyTab,
                 changed
-            );
+            ));
         }
     }
 
@@ -249,7 +257,7 @@ public abstract class NewsScreenKt {
         composerImpl.startRestartGroup(-1385479007);
         // There are no parameters, so the only input is changed. With changed 0 the body may be
         // skipped.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (ComposerUtil.shouldExecute(composerImpl, changed & 1, changed != 0)) {
             StoreOwner owner = ViewModelStores.getViewModelStore(composerImpl);
             ViewModelFactory factory = (ViewModelFactory) composerImpl.consume(ViewModelStores.defaultFactory);
             // Owners that supply default creation extras pass them through; any other owner gets
@@ -286,9 +294,9 @@ public abstract class NewsScreenKt {
         } else {
             composerImpl.skipCurrentGroup();
         }
-        ScopeUpdate finalObj = composerImpl.endRestartGroup();
+        ScopeUpdateScope finalObj = composerImpl.endRestartGroup();
         if (finalObj != null) {
-            finalObj.block = new NewsOverviewRouteUpdate(changed);
+            finalObj.updateScope(new NewsOverviewRouteUpdate(changed));
         }
     }
 
@@ -304,7 +312,7 @@ public abstract class NewsScreenKt {
         // is clear and all three slots are unchanged.
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | 0x30 | (composerImpl.changedInstance(onAction) ? 256 : 128);
         ComposeModifier usedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
             LoadedNewsState loaded;
             // Any state other than LoadedNewsState leaves loaded null. That forces the flag false
             // and makes the footer error null.
@@ -340,13 +348,13 @@ public abstract class NewsScreenKt {
             FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
             ComposeModifier boxModifier = backgroundModifier.then(fillMaxSize);
             BoxMeasurePolicy boxPolicy = BoxKt.rememberBox(Alignment.CENTER, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals boxLocals = composerImpl.localsSnapshot();
+            int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocals boxLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier boxMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, boxModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             InstanceFactory nodeFactory = ComposeNodeFns.NODE_FACTORY;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -373,7 +381,7 @@ public abstract class NewsScreenKt {
                 // Each branch opens a replaceable group with its own key, so flipping the flag
                 // drops the other branch's slots. The empty group keeps both branches structurally
                 // alike.
-                composerImpl.startReplaceable(1318757433);
+                composerImpl.startReplaceableGroup(1318757433);
                 ErrorData errorData = loaded != null ? loaded.error : null;
                 boolean primaryChanged = actionBits == 256;
                 Object primaryObj = composerImpl.rememberedValue();
@@ -408,21 +416,21 @@ public abstract class NewsScreenKt {
                     0,
                     16
                 );
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startReplaceable(1319486832);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(1319486832);
+                composerImpl.endReplaceGroup();
             }
             // Closes the box node opened above.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             usedModifier = emptyModifier;
         } else {
             composerImpl.skipCurrentGroup();
             usedModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NewsOverviewContentUpdate(state, changed, usedModifier, onAction, 0);
+            endRestartGroup.updateScope(new NewsOverviewContentUpdate(state, changed, usedModifier, onAction, 0));
         }
     }
 
@@ -456,17 +464,17 @@ public abstract class NewsScreenKt {
         }
         // There are five slots: 0x2493 masks bit 0 and the lower bit of each slot (1, 4, 7, 10,
         // 13). 9362 is 0x2492, meaning all five are unchanged with no force bit.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x2493) != 9362)) {
             ClipLambda clipLambda = new ClipLambda(1);
             ComposeModifier clipped = MagicApiIntrinsics.clip(composeModifier, RoundedShape.DEFAULT_SHAPE, clipLambda);
             BoxMeasurePolicy outerPolicy = BoxKt.rememberBox(Alignment.CENTER, false);
-            int outerKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals outerLocals = composerImpl.localsSnapshot();
+            int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocals outerLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier outerMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, clipped);
             ComposeNodeCompanion.INSTANCE.getClass();
             InstanceFactory nodeFactory = ComposeNodeFns.NODE_FACTORY;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -483,12 +491,12 @@ public abstract class NewsScreenKt {
             ComposeKey setModifier = ComposeNodeFns.SET_MODIFIER;
             ComposeSetter.set(composerImpl, outerMaterialized, setModifier);
             BoxMeasurePolicy innerPolicy = BoxKt.rememberBox(Alignment.TOP_START, false);
-            int innerKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals innerLocals = composerImpl.localsSnapshot();
+            int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocals innerLocals = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.instance;
             ComposeModifier innerMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -501,25 +509,25 @@ public abstract class NewsScreenKt {
             // The two branches pass different padding values. Each sits in its own replaceable
             // group, so the slot layout follows the branch taken.
             if (action != null) {
-                composerImpl.startReplaceable(-1727533349);
+                composerImpl.startReplaceableGroup(-1727533349);
                 ((OctopusSpacings) composerImpl.consume(ThemeValues.SPACINGS)).getClass();
                 contentModifier = MeasureKt.padding(emptyModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startReplaceable(-1727402746);
+                composerImpl.startReplaceableGroup(-1727402746);
                 ThemeKey spacingsKey = ThemeValues.SPACINGS;
                 ((OctopusSpacings) composerImpl.consume(spacingsKey)).getClass();
                 ((OctopusSpacings) composerImpl.consume(spacingsKey)).getClass();
                 contentModifier = MeasureKt.padding(emptyModifier, 16.0f, 0.0f, 0.0f, 16.0f, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             HorizontalAlignment horizontal = Alignment.CENTER_HORIZONTAL;
             ColumnMeasurePolicy columnPolicy = BoxLayout.layout(AlignmentProvider.TOP, horizontal, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals columnLocals = composerImpl.localsSnapshot();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier columnMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, contentModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -530,11 +538,11 @@ public abstract class NewsScreenKt {
             ComposeSetter.set(composerImpl, columnMaterialized, setModifier);
             VerticalAlignment vertical = Alignment.CENTER_VERTICAL;
             RowMeasurePolicy rowPolicy = ContentLayout.layout(AlignmentProvider.START, vertical, composerImpl, 0);
-            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals rowLocals = composerImpl.localsSnapshot();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier rowMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -555,11 +563,11 @@ public abstract class NewsScreenKt {
                 composerImpl,
                 48
             );
-            int iconRowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals iconRowLocals = composerImpl.localsSnapshot();
+            int iconRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocals iconRowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier iconRowMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, iconRowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -568,11 +576,11 @@ public abstract class NewsScreenKt {
             ComposeSetter.set(composerImpl, iconRowLocals, setLocals);
             StringBuilderUtils.updateCompositeKey(iconRowKeyHash, composerImpl, setCompositeKey, composerImpl, setNodeFunction);
             ComposeSetter.set(composerImpl, iconRowMaterialized, setModifier);
-            composerImpl.startReplaceable(-2145434289);
+            composerImpl.startReplaceableGroup(-2145434289);
             // iconContent's slot (bits 13–15) shifted right by 9 lands in bits 4–6, the lambda's
             // second slot; 6 fills the first slot. A changed value of 16384 becomes 32.
             iconContent.invoke(rowScope, composerImpl, Integer.valueOf(dirty >> 9 & 0x70 | 6));
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ((OctopusSpacings) composerImpl.consume(spacings)).getClass();
             ColumnMeasurePolicy textPolicy = BoxLayout.layout(
                 new SpacedAlignedArrangement(4.0f, true, new AlignmentLambda(2)),
@@ -580,11 +588,11 @@ public abstract class NewsScreenKt {
                 composerImpl,
                 0
             );
-            int textKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals textLocals = composerImpl.localsSnapshot();
+            int textKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocals textLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier textMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -623,20 +631,20 @@ public abstract class NewsScreenKt {
                 120
             );
             // These close the text column, the icon row and the row, in that order.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
             // The button row exists only with an action, and its label and click handler come from
             // that action.
             if (action != null) {
-                composerImpl.startReplaceable(-1130325011);
+                composerImpl.startReplaceableGroup(-1130325011);
                 ComposeModifier buttonRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                 RowMeasurePolicy buttonRowPolicy = ContentLayout.layout(AlignmentProvider.END, vertical, composerImpl, 6);
-                int buttonRowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocals buttonRowLocals = composerImpl.localsSnapshot();
+                int buttonRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocals buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposeModifier buttonRowMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, buttonRowModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -657,22 +665,22 @@ public abstract class NewsScreenKt {
                     48,
                     28
                 );
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startReplaceable(-1129860290);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(-1129860290);
+                composerImpl.endReplaceGroup();
             }
             // These close the column, the inner box and the clipped outer box.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipCurrentGroup();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NotificationCardUpdate(title, text, composeModifier, action, iconContent, changed, 11);
+            endRestartGroup.updateScope(new NotificationCardUpdate(title, text, composeModifier, action, iconContent, changed, 11));
         }
     }
 
@@ -693,7 +701,7 @@ public abstract class NewsScreenKt {
             | 0xc00
             | (composerImpl.changed(action) ? 16384 : 8192);
         ComposeModifier usedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x2493) != 9362)) {
             // The icon lambda is remembered under a fixed key and captures iconKind.
             ComposableLambda3 iconContent = MeasureKt.rememberComposableLambda(-736109348, new NotificationIconLambda(iconKind, 2), composerImpl);
             EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -714,9 +722,9 @@ public abstract class NewsScreenKt {
             composerImpl.skipCurrentGroup();
             usedModifier = composeModifier;
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NotificationCardWithTypeUpdate(title, text, iconKind, usedModifier, action, changed);
+            endRestartGroup.updateScope(new NotificationCardWithTypeUpdate(title, text, iconKind, usedModifier, action, changed));
         }
     }
 

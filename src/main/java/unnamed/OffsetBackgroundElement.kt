@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shape
+
 private class OffsetBackgroundElement(
     val offset: Long,
     val shape: Shape,

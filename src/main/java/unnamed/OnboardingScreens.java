@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 public abstract class OnboardingScreens {
     /**
@@ -9,7 +14,7 @@ public abstract class OnboardingScreens {
      * children. The children are, in order: a 144 spacer, a 133 icon, a 24 spacer, the message, a
      * 40 spacer and a confirm button that calls onClick.
      */
-    public static final void ConfirmationScreen(int i, Composer composer, Modifier2 modifier, Function0 onClick) {
+    public static final void ConfirmationScreen(int i, Composer composer, Modifier modifier, Function0 onClick) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1335856980);
         // Bit 0 forces execution. Bits 1-3 hold modifier's state (4 changed, 2 same) and bits 4-6
@@ -17,23 +22,23 @@ public abstract class OnboardingScreens {
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // Mask 0x13 keeps bit 0 and the low bit of both slots. The body is skipped only when the
         // result is 18, meaning both arguments are unchanged and no run is forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 background = ColorUtils.background(modifier.then(PaddingModifier.fillWidth),
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier background = ColorUtils.background(modifier.then(PaddingModifier.fillWidth),
                     ((Colors) composerImpl.consume(ThemeLocals.colors)).palette.background, ShapeDefaults.rectangle);
             CompositionLocalKey themeColorsKey = ThemeLocals.themeColors;
             composerImpl.consume(themeColorsKey);
-            Modifier2 padded = Paddings.paddingSymmetric(background, 16.0F, 0.0F, 2);
+            Modifier padded = Paddings.paddingSymmetric(background, 16.0F, 0.0F, 2);
             HorizontalAlignment alignment = Alignment.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.compositionLocalMap();
-            Modifier2 materialized = ComposeLayout.materialize(composerImpl, padded);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeLayout.materialize(composerImpl, padded);
             ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
             // A new node is created only while inserting; otherwise the existing one is reused.
             // The setters below run in both cases, so the node always gets the current policy,
             // locals, hash and modifier.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -53,7 +58,7 @@ public abstract class OnboardingScreens {
             ActionButtons.ActionButton(StringResources.stringResource(R.string.confirm, composerImpl), null, false, null, onClick,
                     composerImpl, dirty << 12 & 0x70000, 30);
             // Closes the column node opened by startReusableNode.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -70,7 +75,7 @@ public abstract class OnboardingScreens {
      * four sizes, and content goes inside. Default bits: 4 sets top and 0x10 sets bottom to
      * PADDING_16, and 0x20 makes onTap null. start and end have no default.
      */
-    public static final void SpacedSectionLayout(Modifier2 modifier, PaddingSize start, PaddingSize top, PaddingSize end,
+    public static final void SpacedSectionLayout(Modifier modifier, PaddingSize start, PaddingSize top, PaddingSize end,
             PaddingSize bottom, Function0 onTap, ComposableContent content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1935177122);
@@ -85,7 +90,7 @@ public abstract class OnboardingScreens {
         int noOrdinal = -1;
         if ((changed & 0x30) == 0) {
             // A null enum is compared as ordinal -1, so it differs from every real constant.
-            dirty |= composerImpl.changedInt(start == null ? -1 : start.ordinal()) ? 32 : 16;
+            dirty |= composerImpl.changed(start == null ? -1 : start.ordinal()) ? 32 : 16;
         }
         int topDefault = defaults & 4;
         if (topDefault != 0) {
@@ -93,16 +98,16 @@ public abstract class OnboardingScreens {
             // "unchanged".
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInt(top == null ? -1 : top.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.changed(top == null ? -1 : top.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInt(end == null ? -1 : end.ordinal()) ? 2048 : 1024;
+            dirty |= composerImpl.changed(end == null ? -1 : end.ordinal()) ? 2048 : 1024;
         }
         int bottomDefault = defaults & 0x10;
         if (bottomDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInt(bottom != null ? bottom.ordinal() : noOrdinal) ? 16384 : 8192;
+            dirty |= composerImpl.changed(bottom != null ? bottom.ordinal() : noOrdinal) ? 16384 : 8192;
         }
         int onTapDefault = defaults & 0x20;
         Function0 onTapValue;
@@ -121,7 +126,7 @@ public abstract class OnboardingScreens {
         PaddingSize bottomValue;
         // Mask 0x92493 keeps bit 0 plus the low bit of all seven 3-bit slots. The body is skipped
         // only when all seven are set and bit 0 is clear (0x92492 = 599186).
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (0x92493 & dirty) != 599186)) {
             PaddingSize topValue;
             if (topDefault != 0) {
                 topValue = PaddingSize.PADDING_16;
@@ -138,14 +143,14 @@ public abstract class OnboardingScreens {
             }
             // onTapValue is null here when onTap was defaulted.
             ClickableModifierFactory clickFactory = new ClickableModifierFactory(4, onTapValue);
-            Modifier2 clickable = ComposeLayout.composed(modifier, InspectorInfos.none, clickFactory);
+            Modifier clickable = ComposeLayout.composed(modifier, InspectorInfos.none, clickFactory);
             MeasurePolicy outerPolicy = BoxLayout.rememberBox(Alignment.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.compositionLocalMap();
-            Modifier2 outerModifier = ComposeLayout.materialize(composerImpl, clickable);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ComposeLayout.materialize(composerImpl, clickable);
             ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -170,13 +175,13 @@ public abstract class OnboardingScreens {
             // top takes the resolved value, so the restart lambda receives PADDING_16 instead of
             // null when defaulted.
             top = topValue;
-            Modifier2 padded = Paddings.padding(EmptyModifier.INSTANCE, startPadding, topPadding, endPadding, bottomPadding);
+            Modifier padded = Paddings.padding(EmptyModifier.INSTANCE, startPadding, topPadding, endPadding, bottomPadding);
             MeasurePolicy innerPolicy = BoxLayout.rememberBox(Alignment.center, false);
-            int innerHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentCompositionLocalMap innerLocalMap = composerImpl.compositionLocalMap();
-            Modifier2 innerModifier = ComposeLayout.materialize(composerImpl, padded);
+            int innerHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposeLayout.materialize(composerImpl, padded);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -190,8 +195,8 @@ public abstract class OnboardingScreens {
             content.invoke(composerImpl, Integer.valueOf(dirty >> 18 & 0xe));
             // Closes the inner box and then the outer box, in reverse of the order they were
             // opened.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             // When skipped, the arguments as received go to the restart lambda.
@@ -211,13 +216,13 @@ public abstract class OnboardingScreens {
      * Applies one padding to all four sides. Default bits: 1 gives an empty modifier, 2 gives
      * PADDING_16 and 4 gives a null onTap.
      */
-    public static final void DefaultSpacedSectionLayout(Modifier2 modifier, PaddingSize padding, Function0 onTap,
+    public static final void DefaultSpacedSectionLayout(Modifier modifier, PaddingSize padding, Function0 onTap,
             ComposableContent content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-918965567);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -232,7 +237,7 @@ public abstract class OnboardingScreens {
         if (paddingDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInt(padding == null ? -1 : padding.ordinal()) ? 32 : 16;
+            dirty |= composerImpl.changed(padding == null ? -1 : padding.ordinal()) ? 32 : 16;
         }
         int onTapDefault = defaults & 4;
         if (onTapDefault != 0) {
@@ -247,7 +252,7 @@ public abstract class OnboardingScreens {
         Function0 onTapValue;
         // Mask 0x493 covers bit 0 and four slots. The value 1170 (0x492) means all four are
         // unchanged or settled and no run is forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 modifierValue = EmptyModifier.INSTANCE;
             }
@@ -288,13 +293,13 @@ public abstract class OnboardingScreens {
      * has no default and its ordinal is read directly, so it must be non-null. Default bits: 1
      * gives an empty modifier and 8 gives a null onSelected.
      */
-    public static final void SelectableOptionLayout(Modifier2 modifier, OptionType option, boolean selected,
+    public static final void SelectableOptionLayout(Modifier modifier, OptionType option, boolean selected,
             Function0 onSelected, ComposableContent content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(896796331);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -306,7 +311,7 @@ public abstract class OnboardingScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInt(option.ordinal()) ? 32 : 16;
+            dirty |= composerImpl.changed(option.ordinal()) ? 32 : 16;
         }
         // selected's slot (bits 7-9) is always marked settled and selected is never read in the
         // body, so a change to it alone never forces recomposition.
@@ -327,7 +332,7 @@ public abstract class OnboardingScreens {
             fullDirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
         // Mask 0x2493 covers bit 0 and five slots; the value 9362 is 0x2492.
-        if (composerImpl.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
+        if (ComposerUtil.shouldExecute(composerImpl, fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifierValue = emptyModifier;
@@ -336,14 +341,14 @@ public abstract class OnboardingScreens {
                 onSelectedValue = null;
             }
             OptionClickFactory clickFactory = new OptionClickFactory(5, option, onSelectedValue);
-            Modifier2 clickable = ComposeLayout.composed(modifierValue, InspectorInfos.none, clickFactory);
+            Modifier clickable = ComposeLayout.composed(modifierValue, InspectorInfos.none, clickFactory);
             MeasurePolicy outerPolicy = BoxLayout.rememberBox(Alignment.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.compositionLocalMap();
-            Modifier2 outerModifier = ComposeLayout.materialize(composerImpl, clickable);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ComposeLayout.materialize(composerImpl, clickable);
             ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -360,11 +365,11 @@ public abstract class OnboardingScreens {
             NodeSetter setModifier = ComposeNodeFactories.SetModifier;
             ComposeUpdater.set(composerImpl, outerModifier, setModifier);
             MeasurePolicy innerPolicy = BoxLayout.rememberBox(Alignment.center, false);
-            int innerHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentCompositionLocalMap innerLocalMap = composerImpl.compositionLocalMap();
-            Modifier2 innerModifier = ComposeLayout.materialize(composerImpl, emptyModifier);
+            int innerHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposeLayout.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -375,8 +380,8 @@ public abstract class OnboardingScreens {
             ComposeUpdater.set(composerImpl, innerModifier, setModifier);
             // content's slot is bits 13-15; shifting right 12 moves it to bits 1-3.
             content.invoke(composerImpl, Integer.valueOf(fullDirty >> 12 & 0xe));
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // the selected flag always takes its default value once composed
             selected = true;
         } else {
@@ -412,7 +417,7 @@ public abstract class OnboardingScreens {
             String formatted = DistanceFormatter.format(distance / 1000.0, 1, 1);
             args[0] = new Pair<>("distance", formatted);
             String text = ResourceFormatter.format(resource, args, composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             return text;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -422,7 +427,7 @@ public abstract class OnboardingScreens {
         String formatted = String.valueOf(distance);
         args[0] = new Pair<>("distance", formatted);
         String text = ResourceFormatter.format(resource, args, composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return text;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable entry points for the panel sheet. Each function keeps Compose's changed/dirty masks
@@ -88,7 +91,7 @@ public abstract class PanelComposablesKt
         // only when the force bit is clear and every slot reads unchanged or static. That is the
         // one case in which the body is skipped. 0x492493 against 4793490 applies the same test to
         // slots 0-7 of the second mask.
-        if (impl.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (0x492493 & dirty1) != 4793490)) {
+        if (ComposerUtil.shouldExecute(impl, dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (0x492493 & dirty1) != 4793490)) {
             impl.startDefaults();
             int defaultsDirty1 = 13107248;
             int passedDirty;
@@ -299,7 +302,7 @@ public abstract class PanelComposablesKt
         Function2 leadingFinal;
         // Same skip test as above. For the second mask, 0x2492493 against 38347922 covers slots
         // 0-8.
-        if (impl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyAll1 & 0x2492493) != 38347922)) {
+        if (ComposerUtil.shouldExecute(impl, dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyAll1 & 0x2492493) != 38347922)) {
             impl.startDefaults();
             // With the force bit set and valid defaults, the earlier defaults stay in effect.
             // Otherwise every defaulted parameter is recomputed below.
@@ -388,7 +391,7 @@ public abstract class PanelComposablesKt
         int dirty = changed | (impl.changed(false) ? 4 : 2) | (impl.changed(mode) ? 32 : 16) | (impl.changedInstance(title) ? 256 : 128)
                 | (impl.changedInstance(columnMapper) ? 2048 : 1024) | (impl.changedInstance(leadingContent) ? 131072 : 65536) | (impl.changed(range) ? 1048576 : 524288)
                 | (impl.changedInstance(trailingContent) ? 8388608 : 4194304);
-        if (impl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (ComposerUtil.shouldExecute(impl, dirty & 1, (0x492493 & dirty) != 4793490)) {
             // Two remembered slots are read in a fixed order, coordinator state first and then the
             // handler. Reordering the reads would swap their contents.
             Object remembered = impl.rememberedValue();

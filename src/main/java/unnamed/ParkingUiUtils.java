@@ -7,6 +7,11 @@ import android.view.View;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ParkingUiUtils {
 
@@ -25,7 +30,7 @@ public static final void ParkingZoneContent(ComposeModifier modifier, Composer c
         int changedFlags = i | 6;
         // The content always starts from the empty modifier; the passed modifier is only handed on when skipped.
         ComposeModifier baseModifier;
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (ComposerUtil.shouldExecute(composerImpl, changedFlags & 1, (changedFlags & 3) != 2)) {
                         long borderColor = ((AppColors) composerImpl.consume(ThemeValues.colors)).neutral.border;
             ShapeSpec shape = ((AppShapes) composerImpl.consume(ThemeValues.shapes)).panel;
             baseModifier = EmptyModifier.instance;
@@ -38,15 +43,15 @@ public static final void ParkingZoneContent(ComposeModifier modifier, Composer c
             // Each child node follows the same order: start a reusable node, create or reuse it,
             // then set the measure policy, locals, key hash, attach hook and modifier. A matching
             // end(true) closes it.
-            int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeState currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier modifier2 = ChannelFactory.materializeModifier(composerImpl, padded);
             ComposeNodeCompanion.companion.getClass();
             InstanceFactory evaluatorFactory = ComposeNodeFns.constructor;
             composerImpl.startReusableNode();
             // inserting is true on first composition, so a new node is built; otherwise the
             // existing node is reused in place.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(evaluatorFactory);
             } else {
                 composerImpl.useNode();
@@ -65,11 +70,11 @@ public static final void ParkingZoneContent(ComposeModifier modifier, Composer c
             SpacedAlignedArrangement arrangement2 = new SpacedAlignedArrangement(8.0f, true, new Assertions(2));
             AlignmentKey alignmentKey = Alignment.centerVertically;
             MeasureResult measurePolicy = ContentLayout.rowPolicy(arrangement2, alignmentKey, composerImpl, 48);
-            int hash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeState currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            int hash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier modifier3 = ChannelFactory.materializeModifier(composerImpl, baseModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(evaluatorFactory);
             } else {
                 composerImpl.useNode();
@@ -84,11 +89,11 @@ public static final void ParkingZoneContent(ComposeModifier modifier, Composer c
                         FloatFlagNodeElement spacerSizeFixed = StateHelper.createSizedState(composerImpl, modifier3, composeKey3, 1.0f, true);
             ((AppSpacings) composerImpl.consume(spacingKey)).getClass();
             MeasureResult measurePolicy2 = ContentLayout.rowPolicy(new SpacedAlignedArrangement(4.0f, true, new Assertions(2)), alignmentKey, composerImpl, 48);
-            int hash3 = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeState currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+            int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier modifier4 = ChannelFactory.materializeModifier(composerImpl, spacerSizeFixed);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(evaluatorFactory);
             } else {
                 composerImpl.useNode();
@@ -102,22 +107,22 @@ public static final void ParkingZoneContent(ComposeModifier modifier, Composer c
                         VehicleProblemScreens.ProblemText(StringResources.get(R.string.bzm_free_parking_zone_paid_parking_title, composerImpl), null, textStyleType, null, 0, null, null, composerImpl, 384, 122);
             // Closes the icon and title row. The three end(true) calls must match the three
             // startReusableNode calls.
-            composerImpl.end(true);
+            composerImpl.endNode();
             VehicleProblemScreens.ProblemText(StringResources.get(R.string.bzm_free_parking_zone_vehicle_time_allowance, composerImpl), null, textStyleType, null, 0, null, null, composerImpl, 384, 122);
             // Closes the outer row that holds the icon and title row and the allowance text.
-            composerImpl.end(true);
+            composerImpl.endNode();
             FavoriteStationComposables.InfoBanner(StringResources.get(R.string.bzm_free_parking_zone_disable_zone_speed_camera, composerImpl), null, NoticeType.Informative, null, null, composerImpl, 3456, 18);
             // Closes the bordered column.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             baseModifier = modifier;
         }
         // A non-null scope receives a block capturing baseModifier and i, so a later recomposition
         // runs with the same inputs.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PreviewLambda(baseModifier, i, 8);
+            scopeUpdate.updateScope(new PreviewLambda(baseModifier, i, 8));
         }
     }
 

@@ -9,6 +9,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.EmptyList;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Composables for the payment step: the options list, the route that binds it to the view model,
@@ -50,7 +57,7 @@ public abstract class PaymentScreensKt {
         }
         // 147 is 1|2|16|128, and 146 means all three arguments are reported the same. In that case
         // the body is skipped unless bit 1 forces it, and the previous output stays.
-        if (composerImpl.shouldExecute(i5 & 1, (i5 & 147) != 146)) {
+        if (ComposerUtil.shouldExecute(composerImpl, i5 & 1, (i5 & 147) != 146)) {
             ComposeModifier emptyModifier = EmptyModifier.INSTANCE;
             if (i4 != 0) {
                 composeModifier = emptyModifier;
@@ -138,14 +145,14 @@ public abstract class PaymentScreensKt {
             final DerivedState derivedState = (DerivedState) rememberedValue6;
             ComposeModifier filledModifier = composeModifier.then(ModifierSize.fillMaxSize);
             BoxAlignment boxAlignment = BoxKt.boxWithAlignment(Alignment.topStart, false);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ChannelFactory.materializeModifier(composerImpl, filledModifier);
             ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.constructor;
             // startReusableNode must pair with end(true) below. A node is created only while
             // inserting, and otherwise the existing one is reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -170,15 +177,15 @@ public abstract class PaymentScreensKt {
             }
             // Emitted after the Scaffold inside the same box.
             ButtonKt.Button(0, composerImpl, buttonModifier, (Function0) rememberedValue7, z2);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the function is re-invoked with the resolved modifier and the original
             // flags.
-            endRestartGroup.block = new ScopeBlock(options, composeModifier, onSelect, i, i2, 10);
+            endRestartGroup.updateScope(new ScopeBlock(options, composeModifier, onSelect, i, i2, 10));
         }
     }
 
@@ -188,7 +195,7 @@ public abstract class PaymentScreensKt {
         // 22 sets bits 2, 4 and 16, so (i2 & 19) != 18 reduces to bit 1 of i. Both arguments to
         // shouldExecute are then the same flag.
         int i2 = i | 22;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (ComposerUtil.shouldExecute(composerImpl, i2 & 1, (i2 & 19) != 18)) {
             composerImpl.startDefaults();
             // Defaults are recomputed unless bit 1 is set and the defaults are still valid.
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -222,10 +229,10 @@ public abstract class PaymentScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart reuses the resolved view model instead of resolving it again.
-            endRestartGroup.block = new ComposeLambda2(modifier, paymentStateViewModel, i, 19);
+            endRestartGroup.updateScope(new ComposeLambda2(modifier, paymentStateViewModel, i, 19));
         }
     }
 
@@ -240,7 +247,7 @@ public abstract class PaymentScreensKt {
             i3 = i;
         }
         // 129 is 1|128, and 128 alone means onSelect is reported unchanged.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 129) != 128)) {
+        if (ComposerUtil.shouldExecute(composerImpl, i3 & 1, (i3 & 129) != 128)) {
             if ((i2 & 2) != 0) {
                 modifier2 = EmptyModifier.INSTANCE;
             }
@@ -250,9 +257,9 @@ public abstract class PaymentScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeBlock(validation, modifier2, onSelect, i, i2, 11);
+            endRestartGroup.updateScope(new ScopeBlock(validation, modifier2, onSelect, i, i2, 11));
         }
     }
 
@@ -266,7 +273,7 @@ public abstract class PaymentScreensKt {
         } else {
             i3 = i;
         }
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 129) != 128)) {
+        if (ComposerUtil.shouldExecute(composerImpl, i3 & 1, (i3 & 129) != 128)) {
             if ((i2 & 2) != 0) {
                 modifier2 = EmptyModifier.INSTANCE;
             }
@@ -276,9 +283,9 @@ public abstract class PaymentScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeBlock(state, modifier2, onSelect, i, i2, 9);
+            endRestartGroup.updateScope(new ScopeBlock(state, modifier2, onSelect, i, i2, 9));
         }
     }
 }

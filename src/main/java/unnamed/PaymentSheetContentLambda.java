@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body that splits its captured values into a header slot and a content slot and places
@@ -116,7 +118,7 @@ public final class PaymentSheetContentLambda implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // 2 in the low bits means nothing changed, so the body is skipped unless bit 1 forces it.
         // A skip keeps the previous output.
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (ComposerUtil.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
             // header and onChange are handed to both slots, and coroutineScope is shared as well.
             ComposableLambda3 composableLambda = ComposableLambdas.composableLambda(230445740, new SheetHeaderContent(this.coroutineScope, this.contentPadding, this.header, this.onDismiss, this.onBack, this.onRetry, this.footer, this.onSelect, this.onChange), composerImpl);
             ComposableLambda3 composableLambda2 = ComposableLambdas.composableLambda(-822199865, new ScreenContent2(this.shape, this.onConfirm, this.coroutineScope, this.enabled, this.visible, this.onAction, this.items, this.colors, this.onOpen, this.onClose, this.typography, this.onLoad, this.onFocus, this.title, this.onError, this.onResult, this.expanded, this.topBar, this.bottomBar, this.onItemClick, this.onChange, this.onDrag, this.body, this.onKey, this.insets, this.onSwipe, this.onScroll, this.onTap, this.overlay, this.onPageChange, this.header, this.onReady, this.onValueChange, this.onCancel, this.onSubmit, this.onFinish, this.onDone), composerImpl);

@@ -11,6 +11,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PieChartKt {
 	/**
@@ -30,13 +34,13 @@ public abstract class PieChartKt {
 			dirty = changedFlags;
 		}
 		if ((changedFlags & 0x30) == 0) {
-			dirty |= p.changedLong(selectedId) ? 32 : 16;
+			dirty |= p.changed(selectedId) ? 32 : 16;
 		}
 		int enabledDefault = defaultFlags & 8;
 		if (enabledDefault != 0) {
 			dirty |= 0xc00;
 		} else if ((changedFlags & 0xc00) == 0) {
-			dirty |= p.changedBoolean(enabled) ? 2048 : 1024;
+			dirty |= p.changed(enabled) ? 2048 : 1024;
 		}
 		int dirtyAll = 0x492000 | dirty;
 		int contentDefault = defaultFlags & 0x100;
@@ -46,7 +50,7 @@ public abstract class PieChartKt {
 			dirtyAll |= p.changedInstance(content) ? 67108864 : 33554432;
 		}
 		// Skips the body when no parameter changed and the group can be skipped.
-		if (p.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+		if (ComposerUtil.shouldExecute(p, dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
 			p.startDefaults();
 			int dirtyMasked;
 			if ((changedFlags & 1) != 0 && !p.getDefaultsInvalid()) {
@@ -207,13 +211,13 @@ public abstract class PieChartKt {
 			AnimatedFloatState animate = AnimateAsState.animateFloatAsState(((Boolean) mutableState.getValue()).booleanValue() ? 20.0f : 0.0f, ComposerKt.tween(500, 0, null, 6), p, 432, 8);
 			ComposeModifier composeModifierPaddingDp = SpeedUiKt.paddingDp(modifier, 1.0f);
 			BoxAlignment boxAlignment = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
-			int keyHash = Long.hashCode(p.compoundKeyHash);
-			CompositionLocalMap locals = p.currentCompositionLocalMap();
+			int keyHash = Long.hashCode(p.getCompoundKeyHash());
+			CompositionLocalMap locals = p.getCurrentCompositionLocalMap();
 			ComposeModifier composed = ChannelFactory.materializeModifier(p, composeModifierPaddingDp);
 			ComposeNodeCompanion.Companion.getClass();
 			InstanceFactory instanceFactory = ComposeNodeFns.constructor;
 			p.startReusableNode();
-			if (p.inserting) {
+			if (p.getInserting()) {
 				p.createNode(instanceFactory);
 			} else {
 				p.useNode();
@@ -226,7 +230,7 @@ public abstract class PieChartKt {
 			WeightElement weightElement = ModifierSize.fillMaxSize;
 			// The drawer is rebuilt whenever the animation, draw order, selection, enabled flag or
 			// any color changes.
-			boolean drawerChanged = p.changed(animate) | p.changedInstance(list2) | p.changedLong(gapColor) | p.changed(l) | ((dirtyMasked & 0x1c00) == 2048) | p.changedLong(mutedColor) | p.changedLong(accentColor) | p.changedLong(baseColor);
+			boolean drawerChanged = p.changed(animate) | p.changedInstance(list2) | p.changed(gapColor) | p.changed(l) | ((dirtyMasked & 0x1c00) == 2048) | p.changed(mutedColor) | p.changed(accentColor) | p.changed(baseColor);
 			Object l09 = p.rememberedValue();
 			if (drawerChanged || l09 == empty) {
 				l09 = new PieChartDrawer(list2, gapColor, animate, observableMap, l, enabled, mutedColor, accentColor, baseColor);
@@ -234,11 +238,11 @@ public abstract class PieChartKt {
 			}
 			CoroutineLauncher.canvas(6, p, weightElement, (Function1) l09);
 			content.invoke(p, (dirtyMasked >> 24) & 0xe);
-			p.endNode(true);
+			p.endNode();
 		} else {
 			p.skipToGroupEnd();
 		}
-		ScopeUpdate scopeUpdate = p.endRestartGroup();
+		ScopeUpdateScope scopeUpdate = p.endRestartGroup();
 		if (scopeUpdate != null) {
 			// Restarting recomposes with the original arguments and flags.
 			scopeUpdate.updateScope = new PieChartRestartLambda(barsList, selectedId, modifier, enabled, accentColor, baseColor, mutedColor, gapColor, content, changedFlags, defaultFlags);

@@ -11,6 +11,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Entry points for the place sheet. showPlaceSheetScreen collects the owner's state and calls
@@ -43,10 +47,10 @@ public abstract class PlaceSheetContent {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-614342087);
         int i2 = (composerImpl.changed(contextMenuState) ? 4 : 2) | i;
-        if (composerImpl.shouldRecompose(i2 & 1, (i2 & 19) != 18)) {
+        if (ComposerUtil.shouldExecute(composerImpl, i2 & 1, (i2 & 19) != 18)) {
             composerImpl.startReplaceableGroup(-1009319487);
             SheetHost.showSheet(FlowState.collectAsState(FlowBuilders.flow(new ContextMenuFlowLambda(contextMenuState, null, 2)), contextMenuState.initialState, new CollectLambda(contextMenuState, null, 5), null, new StateCallback(contextMenuState, 3)), contentSlot, composerImpl, 48);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -72,11 +76,11 @@ public abstract class PlaceSheetContent {
         if ((i & 48) == 0) {
             i2 |= composerImpl.changed(contentSlot) ? 32 : 16;
         }
-        if (composerImpl.shouldRecompose(i2 & 1, (i2 & 19) != 18)) {
+        if (ComposerUtil.shouldExecute(composerImpl, i2 & 1, (i2 & 19) != 18)) {
             composerImpl.startReplaceableGroup(-885604480);
             // i2 & 112 forwards contentSlot's slot-1 bits to showSheet's slot 1.
             SheetHost.showSheet(!bannerState.isShown() ? EmptyModifier.instance : FlowState.collectAsState(FlowBuilders.flow(new StatusLambda(bannerState, null, 0)), bannerState.stateValue, new CollectLambda(bannerState, null, 6), new StatusErrorLambda(bannerState, null, 0), new StatusSelector(bannerState, 2)), contentSlot, composerImpl, i2 & 112);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -118,7 +122,7 @@ public abstract class PlaceSheetContent {
         }
         if ((changed & 3072) == 0) {
             // userStatus is compared by ordinal, so it must not be null.
-            dirty |= composerImpl.changedInt(userStatus.ordinal()) ? 2048 : 1024;
+            dirty |= composerImpl.changed(userStatus.ordinal()) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composerImpl.changedInstance(modifier) ? 16384 : 8192;
@@ -157,25 +161,25 @@ public abstract class PlaceSheetContent {
         if (defaultEditable != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 3072) == 0) {
-            dirty1 |= composerImpl.changedBoolean(isEditable) ? 2048 : 1024;
+            dirty1 |= composerImpl.changed(isEditable) ? 2048 : 1024;
         }
         int defaultEligibleToRent = defaults & 16384;
         if (defaultEligibleToRent != 0) {
             dirty1 |= 24576;
         } else if ((changed1 & 24576) == 0) {
-            dirty1 |= composerImpl.changedBoolean(isEligibleToRent) ? 16384 : 8192;
+            dirty1 |= composerImpl.changed(isEligibleToRent) ? 16384 : 8192;
         }
         int defaultCanRent = defaults & 32768;
         if (defaultCanRent != 0) {
             dirty1 |= 196608;
         } else if ((changed1 & 196608) == 0) {
-            dirty1 |= composerImpl.changedBoolean(canRent) ? 131072 : 65536;
+            dirty1 |= composerImpl.changed(canRent) ? 131072 : 65536;
         }
         int defaultCanReturn = defaults & 65536;
         if (defaultCanReturn != 0) {
             dirty1 |= 1572864;
         } else if ((changed1 & 1572864) == 0) {
-            dirty1 |= composerImpl.changedBoolean(canReturn) ? 1048576 : 524288;
+            dirty1 |= composerImpl.changed(canReturn) ? 1048576 : 524288;
         }
         if ((changed1 & 12582912) == 0) {
             dirty1 |= composerImpl.changed(onConfirm) ? 8388608 : 4194304;
@@ -283,7 +287,7 @@ public abstract class PlaceSheetContent {
         // The body is skipped only when bit 0 is clear and every slot in all four masks reads
         // unchanged or static. 306783379 picks bit 0 plus the low bit of each of ten slots, which
         // is set for both 2 and 6. dirty3 uses 147 because only its first three slots are in use.
-        if (composerImpl.shouldRecompose(dirty & 1,
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1,
                 (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 306783379) != 306783378
                 || (dirty3 & 147) != 146)) {
             composerImpl.startDefaults();
@@ -291,7 +295,7 @@ public abstract class PlaceSheetContent {
             // When the caller forces this call through bit 0 and the composer is not skipping,
             // defaults are not recomputed. The passed values are used as given, messagePage and
             // categoryCounts included.
-            if ((changed & 1) != 0 && !composerImpl.isSkipping()) {
+            if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 currentText = text;
                 currentEmptyClick = onEmptyClick;
@@ -599,7 +603,7 @@ public abstract class PlaceSheetContent {
                 | (composerImpl.changed(onRefresh) ? 1048576 : 524288) | (composerImpl.changed(onOpenPlace) ? 8388608 : 4194304)
                 | (composerImpl.changed(onNavigate) ? 67108864 : 33554432) | (composerImpl.changed(onLoad) ? 536870912 : 268435456);
         Modifier finalModifier;
-        if (composerImpl.shouldRecompose(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378)) {
             Object scopeValue = composerImpl.rememberedValue();
             EmptyMarker empty = CompositionDefaults.EMPTY;
             if (scopeValue == empty) {
@@ -629,17 +633,17 @@ public abstract class PlaceSheetContent {
                     // dirty >> 3 & 14 moves anchoredDragState's bits from slot 1 to slot 0 of the
                     // error view.
                     NetworkErrorContent.render(anchoredDragState, null, onErrorRetry, composerImpl, dirty >> 3 & 14);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (error instanceof InteractorException.ApiError) {
                     composerImpl.startReplaceableGroup(1416720765);
                     ApiErrorContent.render(anchoredDragState, null, exception, onErrorRetry, composerImpl, dirty >> 3 & 14);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(1416728305);
                     GenericErrorContent.render(anchoredDragState, null, onErrorRetry, composerImpl, dirty >> 3 & 14);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // A non-error state that is not LoadedSheetState still renders the sheet, with
                 // nulls, empty lists, LoggedOut and every flag false.
@@ -717,7 +721,7 @@ public abstract class PlaceSheetContent {
                         shifted & 234881024 | 24576 | shifted & 1879048192,
                         dirty << 3 & 896 | dirty >> 15 & 126 | dirty & 29360128 | dirty & 234881024 | dirty & 1879048192,
                         shifted & 29360128 | dirty1 & 4194302 | dirty1 << 3 & 1879048192, dirty1 >> 27 & 14, 0, 3);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // On this path the sheet always gets EmptyModifier.instance. The modifier parameter is
             // used only on the skip path, and the restart block receives whichever one was used.
@@ -742,9 +746,9 @@ public abstract class PlaceSheetContent {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1713879369);
         int dirty = changed | (composerImpl.changed(collectOwner) ? 4 : 2) | (composerImpl.changedInstance(anchoredDragState) ? 32 : 16) | (composerImpl.changed(onClose) ? 256 : 128);
-        if (composerImpl.shouldRecompose(dirty & 1, (dirty & 147) != 146)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 147) != 146)) {
             composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.isSkipping()) {
+            if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
@@ -890,10 +894,10 @@ public abstract class PlaceSheetContent {
                 // 384 marks the content lambda, the third argument, as static. The trailing 2
                 // makes the second argument take its default.
                 SheetDialog.show((Function0) promptDismissValue, null, ComposableLambdas.composableLambda(651528919, new PromptContent(27, prompt, collectOwner), composerImpl), composerImpl, 384, 2);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-387536359);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

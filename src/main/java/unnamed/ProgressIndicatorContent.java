@@ -4,6 +4,9 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable content that works out a width from the safe-drawing insets and constraints,
@@ -84,14 +87,14 @@ public final class ProgressIndicatorContent implements ContentFunction3 {
             if (this.useLargeIndicator) {
                 composerState.startReplaceableGroup(-102799722);
                 LargeIndicatorView.draw(ModifierSize.sizeIn(ComposerUtil.sized(emptyModifier, 54.0F, finalWidthDp), availableWidth, 264.0F), composerState, 0);
-                composerState.endReplaceableGroup(false);
+                composerState.endReplaceableGroup();
             } else if (this.useDeterminate) {
                 composerState.startReplaceableGroup(-102516196);
                 DeterminateIndicatorView.draw(ModifierSize.sizeIn(ComposerUtil.sized(emptyModifier, 54.0F, finalWidthDp), availableWidth, 264.0F), composerState, 0);
-                composerState.endReplaceableGroup(false);
+                composerState.endReplaceableGroup();
             } else {
                 composerState.startReplaceableGroup(-102267297);
-                composerState.endReplaceableGroup(false);
+                composerState.endReplaceableGroup();
             }
         } else {
             ((ComposerImpl) composerInstance).skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item callback: renders the record at the given index.
@@ -23,7 +24,7 @@ public final class RecordListInvoker implements Invokable4Suspend {
         ItemScope scopeValue = (ItemScope) scope;
         // Unboxing throws NullPointerException on a null index.
         int intValue = (Integer) index;
-        UiComposer composerValue = (UiComposer) composer;
+        Composer composerValue = (Composer) composer;
         ((Integer) changed).getClass();
         // Only rejects a null scope; the scope is not used otherwise.
         scopeValue.getClass();

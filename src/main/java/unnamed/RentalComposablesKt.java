@@ -7,6 +7,11 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the rental selection screen, plus helpers that map vehicle type ids to BikeType
@@ -20,19 +25,19 @@ public abstract class RentalComposablesKt {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startReplaceGroup(1383128641);
         // When the low two bits of i equal 2, the body is skipped and the previous output is kept.
-        if (composerImplStartRestartGroup.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (ComposerUtil.shouldExecute(composerImplStartRestartGroup, i & 1, (i & 3) != 2)) {
             Modifier modifierThen = modifier.then(PaddingModifier.EMPTY);
             HorizontalAlignment alignment = Alignment.TOP_START;
             BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(DefaultKeyValues.CENTER, alignment, composerImplStartRestartGroup, 48);
-            int iHashCode = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
-            CompositionLocalMap localsMapCurrentCompositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
+            int iHashCode = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap localsMapCurrentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposableUtils.materializeModifier(composerImplStartRestartGroup, modifierThen);
             ComposeUiNode.COMPANION.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             // Creates a layout node on first composition and reuses the one in this slot
             // afterwards. The setters below act on that node, so they must come after it.
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -77,7 +82,7 @@ public abstract class RentalComposablesKt {
         // when not. With i = 0 and an unchanged model, i3 = 22 and 22 & 19 = 18, so the body may
         // be skipped. A changed model gives 38 & 19 = 2, so it runs.
         int i3 = i | 6 | (composerImplStartRestartGroup.changedInstance(viewModel) ? 32 : 16);
-        if (composerImplStartRestartGroup.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (ComposerUtil.shouldExecute(composerImplStartRestartGroup, i3 & 1, (i3 & 19) != 18)) {
             composerImplStartRestartGroup.startDefaults();
             // Outside the skip branch, the modifier is always replaced by
             // ModifierCompanion.INSTANCE.
@@ -126,7 +131,7 @@ public abstract class RentalComposablesKt {
         Modifier modifierThen;
         // 131 masks the force bit and the "same" bits of both arguments. An unchanged state (2)
         // plus an unchanged action (128) gives 130, which allows skipping.
-        if (composerImplStartRestartGroup.shouldExecute(i3 & 1, (i3 & 131) != 130)) {
+        if (ComposerUtil.shouldExecute(composerImplStartRestartGroup, i3 & 1, (i3 & 131) != 130)) {
             modifierThen = (i2 & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
             // Background colour from the token set, passed on to the panel.
             long j = ((ShapeTokens) composerImplStartRestartGroup.consume(LocalConfiguration.TOKENS)).semanticColors.background;

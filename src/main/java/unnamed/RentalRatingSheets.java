@@ -5,6 +5,7 @@ import java.lang.reflect.Array;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class RentalRatingSheets {
    /**
@@ -321,7 +322,7 @@ public abstract class RentalRatingSheets {
          HorizontalBias horizontalAlignment = ComposeConstants.defaultHorizontalAlignment;
          ColumnPolicy columnPolicy = BoxLayout.columnMeasurePolicy(arrangement, horizontalAlignment, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
-         ComposeState locals = impl.currentLocalMap();
+         CompositionLocalMap locals = impl.currentLocalMap();
          ComposeModifier materialized = ChannelFactory.materializeModifier(impl, padded);
          NodeFactoryHolder.companion.getClass();
          InstanceFactory factory = ComposeNodeFns.factory;
@@ -357,7 +358,7 @@ public abstract class RentalRatingSheets {
          ((ThemeSpacings) impl.consume(spacingKey)).getClass();
          ColumnPolicy buttonPolicy = BoxLayout.columnMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new Assertions(2)), horizontalAlignment, impl, 0);
          int buttonKeyHash = Long.hashCode(impl.compoundKeyHash);
-         ComposeState buttonLocals = impl.currentLocalMap();
+         CompositionLocalMap buttonLocals = impl.currentLocalMap();
          ComposeModifier buttonModifier = ChannelFactory.materializeModifier(impl, baseModifier);
          impl.startReusableNode();
          if (impl.inserting) {

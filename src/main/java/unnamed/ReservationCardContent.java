@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for the reservation details column. Every branch opens a replace group with its
@@ -64,19 +66,19 @@ public final class ReservationCardContent implements Function2 {
       int changedFlags = (Integer) changedArg;
       boolean shouldRun = (changedFlags & 3) != 2;
       int forceFlag = changedFlags & 1;
-      UiComposerImpl composer = (UiComposerImpl) composerArg;
-      if (composer.shouldExecute(forceFlag, shouldRun)) {
+      ComposerImpl composer = (ComposerImpl) composerArg;
+      if (ComposerUtil.shouldExecute(composer, forceFlag, shouldRun)) {
          // Column node: measure policy, locals, key hash and modifier are set on the emitted node.
          LayoutPolicy measurePolicy = BoxMeasureFactory.columnPolicy(AlignmentProvider.top, AlignmentSet.start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         ComposeState locals = composer.currentLocals();
+         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          BaseModifier baseModifier = BaseModifier.INSTANCE;
          ComposeModifier materialized = ChannelFactory.materialize(composer, baseModifier);
          NodeConstructor nodeConstructor = ComposeNodeFns.constructor;
          // inserting is true on first composition, when the node is created; later passes reuse
          // the existing node.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
          } else {
             composer.useNode();
@@ -116,7 +118,7 @@ public final class ReservationCardContent implements Function2 {
                UiComposablesKt.QuantityCounter(amount, end, start, category, itemModifier, (Function0) remembered, composer, 0);
                BuilderHelper.applySpacing((Spacings) composer.consume(spacingsKey), baseModifier, 16.0F, composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             // A source that is neither a MultiVehicleSource nor a VehicleBooking ends composition
             // with an exception.
@@ -146,10 +148,10 @@ public final class ReservationCardContent implements Function2 {
          if (lockText != null) {
             composer.startReplaceGroup(1629339617);
             RideCompleteScreens.TitledInfoCard(StringResources.getString(R.string.reservationDetails_unlockedVehicle_Label, composer), lockText, VehicleIconType.LOCK, cardModifier, null, composer, 384, 16);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1629697109);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
          int groupKey;
          int labelRes;
@@ -174,10 +176,10 @@ public final class ReservationCardContent implements Function2 {
          if (expires) {
             composer.startReplaceGroup(1630396066);
             RideCompleteScreens.TitledInfoCard(StringResources.getString(R.string.reservationDetails_cancellationExpires_Label, composer), StringResources.getString(R.string.reservationDetails_cancellationExpires_value, composer), clockIcon, cardModifier, Variant.formatCurrency(12, cancellation, currency), composer, 384, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1630893461);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
          boolean showExtension = this.showExtensionPrice;
          long bookingDuration = this.duration;
@@ -200,7 +202,7 @@ public final class ReservationCardContent implements Function2 {
                // The value text quotes the base price and duration, while the trailing amount is
                // the extension price.
                RideCompleteScreens.TitledInfoCard(label, value, VehicleIconType.COIN, cardModifier, Variant.formatCurrency(12, extension, currency), composer, 384, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1631875541);
                int vehicleCount;
@@ -227,12 +229,12 @@ public final class ReservationCardContent implements Function2 {
                Long durationValue = bookingDuration;
                pairs[1] = new Pair<>("duration", durationValue);
                RideCompleteScreens.TitledInfoCard(label, StringFormatter.format(R.string.reservationDetails_extensionPrice_Value, pairs, composer), VehicleIconType.COIN, cardModifier, Variant.formatCurrency(12, vehicleCount * base, currency), composer, 384, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1633031221);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
          SpacingKey spacingsKey = ThemeValues.spacings;
          BuilderHelper.applySpacing((Spacings) composer.consume(spacingsKey), baseModifier, 8.0F, composer);
@@ -250,7 +252,7 @@ public final class ReservationCardContent implements Function2 {
                String price = Variant.formatCurrency(12, expiration, currency);
                pairs[0] = new Pair<>("price", price);
                warning = StringFormatter.format(R.string.reservationDetails_expiringBenefits_Card_WarningAfterExtension, pairs, composer);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
                // Two nested groups are opened here and both are closed before leaving the branch.
                composer.startReplaceGroup(1329461001);
@@ -263,8 +265,8 @@ public final class ReservationCardContent implements Function2 {
                String cancellationText = Variant.formatCurrency(12, cancellation, currency);
                pairs[2] = new Pair<>("cancellation_fee", cancellationText);
                warning = StringFormatter.format(R.string.reservationDetails_expiringBenefits_Card_Warning, pairs, composer);
-               composer.endGroup(false);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
+               composer.endReplaceGroup();
             }
             NoticeLevel level = NoticeLevel.Warning;
             composer.consume(spacingsKey);
@@ -272,7 +274,7 @@ public final class ReservationCardContent implements Function2 {
             StateHelper.setSizeAndFlag((Spacings) composer.consume(spacingsKey), baseModifier, 16.0F, composer, false);
          } else {
             composer.startReplaceGroup(1634004373);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
          int minutes = this.freeMinutes;
          Booking freeState = this.freeTimeState;
@@ -291,7 +293,7 @@ public final class ReservationCardContent implements Function2 {
             StateHelper.setSizeAndFlag((Spacings) composer.consume(spacingsKey), baseModifier, 16.0F, composer, false);
          } else {
             composer.startReplaceGroup(1634749365);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
          String cancelLabel = StringResources.getString(R.string.reservationDetails_CancelReservation_Caption, composer);
          // The cancel button is disabled while the toggle is on.
@@ -310,7 +312,7 @@ public final class ReservationCardContent implements Function2 {
          }
          ActionButtonComposables.ActionButton(cancelLabel, buttonModifier, null, true, enabled, false, false, (Function0) cancelAction, composer, 3072, 100);
          // Closes the column node opened by startReusableNode.
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          // Nothing changed, so the previous output is kept.
          composer.skipToGroupEnd();

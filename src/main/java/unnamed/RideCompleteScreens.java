@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Composable ride-completion UI pieces, plus attribute-id arrays for vector drawable parsing.
  */
@@ -54,14 +59,14 @@ public abstract class RideCompleteScreens {
             ((ThemeSpacings) composerImpl.consume(ThemeValues.localSpacings)).getClass();
             RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(new p50(12.0F, true, new SpacingAlignment(2)), Alignment.l, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            ComposeState localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ChannelFactory.materializeModifier(composerImpl, modifier);
             ComposeNodeCompanion.instance.getClass();
             InstanceFactory instanceFactory = ComposeNodeFns.constructor;
             composerImpl.startReusableNode();
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused, and the setters below update it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(instanceFactory);
             } else {
                 composerImpl.useNode();
@@ -84,11 +89,11 @@ public abstract class RideCompleteScreens {
             FloatFlagNodeElement weight = new FloatFlagNodeElement(1.0F, true);
             b42 columnPolicy = BoxMeasureFactory.columnMeasurePolicy(AlignmentProvider.verticalArrangement, Alignment.n, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            ComposeState localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materialized2 = ChannelFactory.materializeModifier(composerImpl, weight);
             InstanceFactory instanceFactory2 = ComposeNodeFns.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(instanceFactory2);
             } else {
                 composerImpl.useNode();
@@ -103,7 +108,7 @@ public abstract class RideCompleteScreens {
             VehicleProblemScreens.StyledText(title, null, titleStyle, null, 0, null, null, composerImpl, (dirty & 14) | 384, 122);
             VehicleProblemScreens.StyledText(subtitle, null, TextStyleType.BODY_2, null, 0, null, null, composerImpl, (dirtyShifted & 14) | 384, 122);
             // Closes the column node. The end(true) below closes the row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             if (resolvedCaption != null) {
                 // Distinct group keys keep the caption and no-caption branches from reusing each
                 // other's slots when the caption toggles.
@@ -111,19 +116,19 @@ public abstract class RideCompleteScreens {
                 // The caption slot sits at bits 13-15, so 16384 >> 12 = 4 becomes the first-slot
                 // flag.
                 VehicleProblemScreens.StyledText(resolvedCaption, null, titleStyle, null, 0, null, null, composerImpl, ((dirty >> 12) & 14) | 384, 122);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(703456426);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invokes this card with the same arguments when only this scope needs recomposing.
-            scope.block = new TitledInfoCardRestart(title, subtitle, vehicleIconType, modifier, resolvedCaption, changed, defaults);
+            scope.updateScope(new TitledInfoCardRestart(title, subtitle, vehicleIconType, modifier, resolvedCaption, changed, defaults));
         }
     }
 
@@ -143,12 +148,12 @@ public abstract class RideCompleteScreens {
             ComposeModifier sized = ModifierSize.height(ModifierSize.fillMaxWidth(modifier, 1.0F), 48.0F);
             BoxAlignment boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.f, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            ComposeState localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ChannelFactory.materializeModifier(composerImpl, sized);
             ComposeNodeCompanion.instance.getClass();
             InstanceFactory instanceFactory = ComposeNodeFns.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(instanceFactory);
             } else {
                 composerImpl.useNode();
@@ -163,13 +168,13 @@ public abstract class RideCompleteScreens {
             // 432 flags the tag and style arguments as fixed. The test tag lets UI tests locate
             // the title.
             VehicleProblemScreens.StyledText(screenTitle, StatisticsComposables.withTestTag(EmptyModifier.instance, "rideComplete_screenTitle"), titleStyle, null, 0, null, null, composerImpl, 432, 120);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(modifier, changed, 0);
+            scope.updateScope(new ComposableRestart(modifier, changed, 0));
         }
     }
 }

@@ -6,6 +6,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose helpers for ride screens. Every composable here opens a restart group and records a
@@ -27,7 +33,7 @@ public abstract class RideComposables2 {
         ComposeModifier usedModifier;
         // The second argument is false only when bit 0 is clear and the unchanged markers 16 and
         // 128 are both set, that is, when neither lambda changed.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (ComposerUtil.shouldExecute(composerImpl, flags & 1, (flags & 0x93) != 146)) {
             IconKind icon = IconKind.DELETE_ACCOUNT_CONFIRMED_CHECKMARK;
             String title = Translate.getString(2131886664, composerImpl);
             String message = Translate.getString(2131886663, composerImpl);
@@ -64,7 +70,7 @@ public abstract class RideComposables2 {
         }
         // Skips only when bit 0 is clear and every slot under mask 0x12493 carries its unchanged
         // marker (sum 74898).
-        if (composerImpl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        if (ComposerUtil.shouldExecute(composerImpl, flags & 1, (0x12493 & flags) != 74898)) {
             ArrayList rentalIdList = new ArrayList<>(CollectionUtils.sizeOrDefault(activeRentals, 10));
             Iterator iterator = activeRentals.iterator();
             while (iterator.hasNext()) {
@@ -119,7 +125,7 @@ public abstract class RideComposables2 {
                 // the callee. For example, 0x20000 becomes 0x4000, which is "changed" there. The
                 // other slots are passed as 0, so the callee compares them itself.
                 showContinueRideButton(title, secondaryTitle, onPrimaryClick, (Function0) secondaryAction, modifier, showSecondary, composerImpl, flags >> 3 & 0xe000, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (singleActive) {
                 composerImpl.startReplaceGroup(985975488);
                 // A single active rental shows the secondary (pause) button only if that rental is
@@ -143,7 +149,7 @@ public abstract class RideComposables2 {
                     composerImpl.updateRememberedValue(secondaryAction);
                 }
                 showPauseRideButton(title, secondaryTitle, onPrimaryClick, (Function0) secondaryAction, modifier, showSecondary, composerImpl, flags >> 3 & 0xe000, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (multiplePaused) {
                 composerImpl.startReplaceGroup(986501589);
                 String title = StringResources.stringResource((StringResource) RideStrings.multiplePausedPrimaryTitle.getValue(), composerImpl);
@@ -165,7 +171,7 @@ public abstract class RideComposables2 {
                 // The false passed here has no effect: defaults 32 makes the callee treat
                 // showSecondary as true.
                 showContinueRideButton(title, secondaryTitle, onPrimaryClick, (Function0) secondaryAction, modifier, false, composerImpl, flags >> 3 & 0xe000, 32);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (multipleActive) {
                 composerImpl.startReplaceGroup(986978121);
                 String title = StringResources.stringResource((StringResource) RideStrings.multipleActivePrimaryTitle.getValue(), composerImpl);
@@ -185,12 +191,12 @@ public abstract class RideComposables2 {
                     composerImpl.updateRememberedValue(secondaryAction);
                 }
                 showPauseRideButton(title, secondaryTitle, onPrimaryClick, (Function0) secondaryAction, modifier, false, composerImpl, flags >> 3 & 0xe000, 32);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // An empty group is still opened, so each branch keeps its own group key in the
                 // slot table.
                 composerImpl.startReplaceGroup(987375200);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -233,11 +239,11 @@ public abstract class RideComposables2 {
         if (showSecondaryDefault != 0) {
             flags |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            flags |= composerImpl.changedBoolean(showSecondary) ? 131072 : 65536;
+            flags |= composerImpl.changed(showSecondary) ? 131072 : 65536;
         }
         // The body runs unless bit 0 is clear and all six slots report unchanged (0x12493 masked
         // equals 74898).
-        if (composerImpl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        if (ComposerUtil.shouldExecute(composerImpl, flags & 1, (0x12493 & flags) != 74898)) {
             if (showSecondaryDefault != 0) {
                 // The default applies only inside the body. The restarter receives defaults as
                 // well, so it reapplies the default on restart.
@@ -249,15 +255,15 @@ public abstract class RideComposables2 {
             ComposeModifier padded = Paddings.paddingHorizontal(background, 16.0F);
             ((OctopusSpacings) composerImpl.consume(spacingsLocal)).getClass();
             MeasurePolicy measurePolicy = ContentLayout.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new Assertions(2)), ComposeDefaults.centerVertically, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ChannelFactory.materializeModifier(composerImpl, padded);
             ComposeNodeCompanion.instance.getClass();
             InstanceFactory instanceFactory = ComposeNodeFns.constructor;
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below apply to it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(instanceFactory);
             } else {
                 composerImpl.useNode();
@@ -279,13 +285,13 @@ public abstract class RideComposables2 {
                 // onSecondaryClick's 0x1c00 slot to 0x1c00000.
                 SecondaryButtons.secondaryButton(secondaryTitle, StatisticsComposables.withTestTag(new FloatFlagNodeElement(1.0F, true), "groupRide_unpauseAction_single_secondaryButton_title"), null,
                         false, false, false, false, onSecondaryClick, composerImpl, flags >> 3 & 0xe | flags << 12 & 0x1c00000, 124);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-593922681);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the node group opened by startReusableNode.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -325,9 +331,9 @@ public abstract class RideComposables2 {
         if (showSecondaryDefault != 0) {
             flags |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            flags |= composerImpl.changedBoolean(showSecondary) ? 131072 : 65536;
+            flags |= composerImpl.changed(showSecondary) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        if (ComposerUtil.shouldExecute(composerImpl, flags & 1, (0x12493 & flags) != 74898)) {
             if (showSecondaryDefault != 0) {
                 showSecondary = true;
             }
@@ -337,13 +343,13 @@ public abstract class RideComposables2 {
             ComposeModifier padded = Paddings.paddingHorizontal(background, 16.0F);
             ((OctopusSpacings) composerImpl.consume(spacingsLocal)).getClass();
             MeasurePolicy measurePolicy = ContentLayout.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new Assertions(2)), ComposeDefaults.centerVertically, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ChannelFactory.materializeModifier(composerImpl, padded);
             ComposeNodeCompanion.instance.getClass();
             InstanceFactory instanceFactory = ComposeNodeFns.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(instanceFactory);
             } else {
                 composerImpl.useNode();
@@ -359,14 +365,14 @@ public abstract class RideComposables2 {
                 composerImpl.startReplaceGroup(918848324);
                 SecondaryButtons.secondaryButton(secondaryTitle, StatisticsComposables.withTestTag(new FloatFlagNodeElement(1.0F, true), "pause_ride_button"), null, false, false, false, false, onSecondaryClick,
                         composerImpl, flags >> 3 & 0xe | flags << 12 & 0x1c00000, 124);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(919134702);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             CallbackUtil.primaryButton(title, StatisticsComposables.withTestTag(new FloatFlagNodeElement(1.0F, true), "groupRide_unpauseAction_single_secondaryButton_title"), null, false,
                     false, false, false, onClick, composerImpl, flags & 0xe | flags << 15 & 0x1c00000, 124);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Variant 0 wraps variant 1 in a surface. Any other variant draws the end-ride buttons.
@@ -33,11 +35,11 @@ public final class RideEndContent implements Function2 {
         ReturnInfoBase returnInfoBase = this.state;
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int iIntValue = ((Integer) p2).intValue();
                 boolean z1 = (iIntValue & 3) != 2 ? true : z;
                 int i = iIntValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldUpdate(i, z1)) {
                     // The inner content is a variant 1 instance over the same three values,
                     // remembered under a fixed key.
@@ -47,11 +49,11 @@ public final class RideEndContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) p1;
+                Composer composer2 = (Composer) p1;
                 int iIntValue2 = ((Integer) p2).intValue();
                 boolean z2 = (iIntValue2 & 3) != 2;
                 int i2 = iIntValue2 & 1;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldUpdate(i2, z2)) {
                     long colorValue = ((ThemeColors) composerImpl2.consume(ThemeValues.localColors)).semanticColors.value;
                     ShapeStyle shapeStyle = BuiltinSerializers.defaultFont;
@@ -70,7 +72,7 @@ public final class RideEndContent implements Function2 {
                     ComposeNodeCompanion.instance.getClass();
                     InstanceFactory instanceFactory = ComposeNodeFactories.constructor;
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(instanceFactory);
                     } else {
                         composerImpl2.useNode();
@@ -139,7 +141,7 @@ public final class RideEndContent implements Function2 {
                     // isOutOfZone, checkResolved and checkPending go to the button as three
                     // separate flags.
                     PrimaryButtons.button(primaryTitle, composeModifierTagged, null, isOutOfZone, checkResolved, checkPending, false, (Function0) objNextSlot2, composerImpl2, 48, 68);
-                    composerImpl2.endGroup(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

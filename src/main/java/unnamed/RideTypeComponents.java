@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The two scheme lambdas use fixed keys that must stay stable across compositions.
@@ -41,7 +43,7 @@ public abstract class RideTypeComponents {
             dirty |= composerImpl.changed(composeModifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(chipShape) ? 2048 : 1024;
@@ -78,7 +80,7 @@ public abstract class RideTypeComponents {
         }
         // The mask keeps bit 0 and the low bit of every slot. 306783378 (0x12492492) means every
         // slot is unchanged and nothing is forced, so the body may be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composerImpl.startDefaults();
             // On a forced pass with valid defaults, default values from earlier compositions
             // stand, so badgeIcon is not reset.
@@ -95,7 +97,7 @@ public abstract class RideTypeComponents {
             // The remembered interaction source is reused. Only a first composition asks the
             // helper for one.
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (remembered == empty ? StringBuilderUtils.newInteractionSource(composerImpl) : remembered);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // enabled picks between the normal and the disabled color pair.
             long containerColor = enabled ? chipColors.containerColor : chipColors.disabledContainerColor;
             long contentColor;
@@ -105,7 +107,7 @@ public abstract class RideTypeComponents {
                 contentColor = chipColors.disabledContentColor;
             }
             composerImpl.startReplaceGroup(1691921830);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Object semantics = composerImpl.rememberedValue();
             // The semantics lambda is built once and then served from the remembered slot.
             if (semantics == empty) {
@@ -136,9 +138,9 @@ public abstract class RideTypeComponents {
     public static final void DrawBadge(Function0 function0, ComposeModifier composeModifier, boolean enabled, ChipShape chipShape, ChipColors chipColors, BadgeIcon badgeIcon, Bounds bounds, ComposableLambda3 composableLambda3, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(399974542);
-        int dirty = changed | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changed(composeModifier) ? 32 : 16) | (composerImpl.changedBoolean(enabled) ? 256 : 128) | (composerImpl.changed(chipShape) ? 2048 : 1024)
+        int dirty = changed | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changed(composeModifier) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changed(chipShape) ? 2048 : 1024)
                 | (composerImpl.changed(chipColors) ? 16384 : 8192) | (composerImpl.changed(badgeIcon) ? 1048576 : 524288) | (composerImpl.changed(bounds) ? 8388608 : 4194304) | 0x6000000;
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -162,7 +164,7 @@ public abstract class RideTypeComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1151966229);
         int dirty = changed | 6;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 3) != 2)) {
             TextStyleType textStyle = TextStyleType.TITLE;
             ComposeModifier composeModifier = ModifierSize.fillMaxWidth(EmptyModifier.instance, 1.0F);
             CompositionLocalRef spacingLocal = ThemeValues.spacing;
@@ -188,9 +190,9 @@ public abstract class RideTypeComponents {
     public static final void DrawChipIcon(Function0 function0, ComposeModifier composeModifier, boolean enabled, ChipShape chipShape, ChipColors chipColors, Bounds bounds, ComposableLambda3 composableLambda3, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1061374109);
-        int dirty = changed | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changed(composeModifier) ? 32 : 16) | (composerImpl.changedBoolean(enabled) ? 256 : 128) | (composerImpl.changed(chipShape) ? 2048 : 1024)
+        int dirty = changed | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changed(composeModifier) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changed(chipShape) ? 2048 : 1024)
                 | (composerImpl.changed(chipColors) ? 16384 : 8192) | 0x6180000;
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();

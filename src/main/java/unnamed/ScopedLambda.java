@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The constructor picks the mode. Mode 0 draws a progress indicator, mode 1 a scrollable
@@ -58,7 +60,7 @@ public final class ScopedLambda implements Function2 {
             FinishedRentalModel success = (FinishedRentalModel)subject;
             ComposeModifier composeModifier = (ComposeModifier)modifier;
             Function1 onRetry = (Function1)action;
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             // Modes 0 and 2 ignore the incoming changed value and pass ChangedFlags.update(1)
             // instead.
             int changed = ChangedFlags.update(1);
@@ -69,14 +71,14 @@ public final class ScopedLambda implements Function2 {
             ColorScheme3 controlColor = (ColorScheme3)subject;
             ColorScheme3 controlFillColor = (ColorScheme3)modifier;
             ColorScheme3 count = (ColorScheme3)action;
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = (Integer)o1;
             // Low bits equal to 2 mean nothing changed, so the body may be skipped. Bit 0 is
             // passed on as the force flag.
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            UiComposerImpl impl = (UiComposerImpl)composer;
-            if (impl.shouldExecute(forceFlag, shouldRun)) {
+            ComposerImpl impl = (ComposerImpl)composer;
+            if (ComposerUtil.shouldExecute(impl, forceFlag, shouldRun)) {
                ScrollPosition scrollPosition = UiStateUtils.rememberScrollPosition(impl);
                // Remembered values are read by position. The order of the rememberedValue calls
                // must stay the same on every composition. The scope is created only when its slot
@@ -105,7 +107,7 @@ public final class ScopedLambda implements Function2 {
                // As above, every input is checked even after one reports a change.
                boolean inputsChanged = impl.changedFloat(size) | impl.changed(controlColor) | impl.changed(controlFillColor) | impl.changed(count) | impl.changedInstance(scrollController);
                int flags = this.flags;
-               boolean anyChanged = impl.changedInt(flags) | inputsChanged;
+               boolean anyChanged = impl.changed(flags) | inputsChanged;
                Object content = impl.rememberedValue();
                // The content lambda is rebuilt only when an input changed or the slot is empty.
                // Otherwise the remembered one is reused.
@@ -127,7 +129,7 @@ public final class ScopedLambda implements Function2 {
             List items = (List)subject;
             ComposeModifier composeModifier = (ComposeModifier)modifier;
             Function1 onPageSelected = (Function1)action;
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             int changed = ChangedFlags.update(1);
             PageIndicators.SelectablePageIndicator(items, composeModifier, this.size, this.flags, onPageSelected, composer, changed);
             return Unit.INSTANCE;

@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the top bar of one of several screens, selected by {@code screenIndex}.
@@ -43,12 +46,12 @@ public final class ScreenContent implements Function2 {
                 // passed on, and shouldExecute uses it with bit 0 to choose between running the
                 // body and skipping to the group end. The same check opens every case except 25.
                 boolean z0 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl0 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl0.shouldExecute(((Number) obj2).intValue() & 1, z0)) {
+                ComposerImpl composerImpl0 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl0, ((Number) obj2).intValue() & 1, z0)) {
                     // Case 0 is the only branch that decorates its modifier before use, and the
                     // only one whose title is loaded through a remembered task rather than
                     // resolved directly.
-                    UiModifier headerModifier = HeaderModifiers.decorate(ComposerUtil.asModifier(modifier), true, 0.0f, 0.0f, 14);
+                    Modifier headerModifier = HeaderModifiers.decorate(ComposerUtil.asModifier(modifier), true, 0.0f, 0.0f, 14);
                     TextResource resource = (TextResource) LocalStrings.dateTitle.getValue();
                     // The single format argument is stored in args in its string form. Both
                     // formatArgs and args are built again on every pass.
@@ -105,8 +108,8 @@ public final class ScreenContent implements Function2 {
             }
             case 1: {
                 boolean z = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl.shouldExecute(((Number) obj2).intValue() & 1, z)) {
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl, ((Number) obj2).intValue() & 1, z)) {
                     ErrorComposables.DistanceCard(null, function1, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -115,9 +118,9 @@ public final class ScreenContent implements Function2 {
             }
             case 2: {
                 boolean z2 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl2.shouldExecute(((Number) obj2).intValue() & 1, z2)) {
-                    UiModifier headerModifier = ComposerUtil.asModifier(modifier);
+                ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl2, ((Number) obj2).intValue() & 1, z2)) {
+                    Modifier headerModifier = ComposerUtil.asModifier(modifier);
                     String title = StringResolver.resolve((TextResource) LocalStrings.screenTitle.getValue(), composerImpl2);
                     boolean changed = composerImpl2.changed(function1);
                     Object callback = composerImpl2.rememberedValue();
@@ -133,9 +136,9 @@ public final class ScreenContent implements Function2 {
             }
             case 3: {
                 boolean z3 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl3 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl3.shouldExecute(((Number) obj2).intValue() & 1, z3)) {
-                    UiModifier headerModifier = ComposerUtil.asModifier(modifier);
+                ComposerImpl composerImpl3 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl3, ((Number) obj2).intValue() & 1, z3)) {
+                    Modifier headerModifier = ComposerUtil.asModifier(modifier);
                     String title = StringResolver.resolve((TextResource) LocalStrings.statisticsTitle.getValue(), composerImpl3);
                     boolean changed = composerImpl3.changed(function1);
                     Object callback = composerImpl3.rememberedValue();
@@ -151,11 +154,11 @@ public final class ScreenContent implements Function2 {
             }
             case 4: {
                 boolean z4 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl4 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl4.shouldExecute(((Number) obj2).intValue() & 1, z4)) {
+                ComposerImpl composerImpl4 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl4, ((Number) obj2).intValue() & 1, z4)) {
                     // Same title as case 3. This case differs only by the test tag and by wrapping
                     // onAction with index 6 instead of 5.
-                    UiModifier headerModifier = StatisticsComposables.withTestTag(ComposerUtil.asModifier(modifier), "advancedUserStatisticsOverview_screenTitle");
+                    Modifier headerModifier = StatisticsComposables.withTestTag(ComposerUtil.asModifier(modifier), "advancedUserStatisticsOverview_screenTitle");
                     String title = StringResolver.resolve((TextResource) LocalStrings.statisticsTitle.getValue(), composerImpl4);
                     boolean changed = composerImpl4.changed(function1);
                     Object callback = composerImpl4.rememberedValue();
@@ -171,9 +174,9 @@ public final class ScreenContent implements Function2 {
             }
             case 5: {
                 boolean z5 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl5 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl5.shouldExecute(((Number) obj2).intValue() & 1, z5)) {
-                    UiModifier headerModifier = ComposerUtil.asModifier(modifier);
+                ComposerImpl composerImpl5 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl5, ((Number) obj2).intValue() & 1, z5)) {
+                    Modifier headerModifier = ComposerUtil.asModifier(modifier);
                     String title = StringResolver.resolve((TextResource) CompositionLocals.headerTitle.getValue(), composerImpl5);
                     boolean changed = composerImpl5.changed(function1);
                     Object callback = composerImpl5.rememberedValue();
@@ -189,9 +192,9 @@ public final class ScreenContent implements Function2 {
             }
             case 6: {
                 boolean z6 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl6 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl6.shouldExecute(((Number) obj2).intValue() & 1, z6)) {
-                    UiModifier headerModifier = ComposerUtil.asModifier(modifier);
+                ComposerImpl composerImpl6 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl6, ((Number) obj2).intValue() & 1, z6)) {
+                    Modifier headerModifier = ComposerUtil.asModifier(modifier);
                     String title = StringResources.get(2131887450, composerImpl6);
                     boolean changed = composerImpl6.changed(function1);
                     Object callback = composerImpl6.rememberedValue();
@@ -207,9 +210,9 @@ public final class ScreenContent implements Function2 {
             }
             case 7: {
                 boolean z7 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl7 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl7.shouldExecute(((Number) obj2).intValue() & 1, z7)) {
-                    UiModifier headerModifier = ComposerUtil.asModifier(modifier);
+                ComposerImpl composerImpl7 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl7, ((Number) obj2).intValue() & 1, z7)) {
+                    Modifier headerModifier = ComposerUtil.asModifier(modifier);
                     String title = StringResources.get(2131887454, composerImpl7);
                     boolean changed = composerImpl7.changed(function1);
                     Object callback = composerImpl7.rememberedValue();
@@ -225,11 +228,11 @@ public final class ScreenContent implements Function2 {
             }
             case 8: {
                 boolean z8 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl8 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl8.shouldExecute(((Number) obj2).intValue() & 1, z8)) {
+                ComposerImpl composerImpl8 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl8, ((Number) obj2).intValue() & 1, z8)) {
                     // Shares its title resource with case 9. It adds a test tag and uses index 20
                     // where case 9 uses 18.
-                    UiModifier headerModifier = StatisticsComposables.withTestTag(ComposerUtil.asModifier(modifier), "reservationDetails_navigationTitle");
+                    Modifier headerModifier = StatisticsComposables.withTestTag(ComposerUtil.asModifier(modifier), "reservationDetails_navigationTitle");
                     String title = StringResources.get(2131887049, composerImpl8);
                     boolean changed = composerImpl8.changed(function1);
                     Object callback = composerImpl8.rememberedValue();
@@ -245,9 +248,9 @@ public final class ScreenContent implements Function2 {
             }
             case 9: {
                 boolean z9 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl9 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl9.shouldExecute(((Number) obj2).intValue() & 1, z9)) {
-                    UiModifier headerModifier = ComposerUtil.asModifier(modifier);
+                ComposerImpl composerImpl9 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl9, ((Number) obj2).intValue() & 1, z9)) {
+                    Modifier headerModifier = ComposerUtil.asModifier(modifier);
                     String title = StringResources.get(2131887049, composerImpl9);
                     boolean changed = composerImpl9.changed(function1);
                     Object callback = composerImpl9.rememberedValue();
@@ -263,14 +266,14 @@ public final class ScreenContent implements Function2 {
             }
             case 10: {
                 boolean z10 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl10 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl10.shouldExecute(((Number) obj2).intValue() & 1, z10)) {
+                ComposerImpl composerImpl10 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl10, ((Number) obj2).intValue() & 1, z10)) {
                     String title = StringResources.get(2131887160, composerImpl10);
                     composerImpl10.consume(ThemeValues.metrics);
                     // Case 10 is the only branch drawing through CallbackUtil.render rather than
                     // navigationHeader. Its modifier gets a padding of 16.0 before being
                     // converted.
-                    UiModifier headerModifier = ComposerUtil.padded(DirectoryHelper.padding(modifier, 16.0f));
+                    Modifier headerModifier = ComposerUtil.padded(DirectoryHelper.padding(modifier, 16.0f));
                     boolean changed = composerImpl10.changed(function1);
                     Object callback = composerImpl10.rememberedValue();
                     if (changed || callback == empty) {
@@ -285,12 +288,12 @@ public final class ScreenContent implements Function2 {
             }
             case 11: {
                 boolean z11 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl11 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl11.shouldExecute(((Number) obj2).intValue() & 1, z11)) {
+                ComposerImpl composerImpl11 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl11, ((Number) obj2).intValue() & 1, z11)) {
                     // The background colour is taken from the theme palette on each pass in which
                     // this body runs, and drawn with the default shape.
                     long j = ((AppColors) composerImpl11.consume(ThemeValues.colors)).palette.background;
-                    UiModifier headerModifier = ComposerUtil.asModifier(BoxModifiers.background(modifier, j, BuiltinSerializers.defaultShape));
+                    Modifier headerModifier = ComposerUtil.asModifier(BoxModifiers.background(modifier, j, BuiltinSerializers.defaultShape));
                     NavigationIcon icon = NavigationIcon.BACK;
                     String title = StringResources.get(2131887171, composerImpl11);
                     String actionLabel = StringResources.get(2131886255, composerImpl11);
@@ -321,9 +324,9 @@ public final class ScreenContent implements Function2 {
             }
             case 12: {
                 boolean z12 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl12 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl12.shouldExecute(((Number) obj2).intValue() & 1, z12)) {
-                    UiModifier headerModifier = ComposerUtil.asModifier(modifier);
+                ComposerImpl composerImpl12 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl12, ((Number) obj2).intValue() & 1, z12)) {
+                    Modifier headerModifier = ComposerUtil.asModifier(modifier);
                     NavigationIcon icon = NavigationIcon.BACK;
                     boolean changed = composerImpl12.changed(function1);
                     Object callback = composerImpl12.rememberedValue();
@@ -341,9 +344,9 @@ public final class ScreenContent implements Function2 {
             }
             case 13: {
                 boolean z13 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl13 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl13.shouldExecute(((Number) obj2).intValue() & 1, z13)) {
-                    UiModifier headerModifier = ComposerUtil.asModifier(modifier);
+                ComposerImpl composerImpl13 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl13, ((Number) obj2).intValue() & 1, z13)) {
+                    Modifier headerModifier = ComposerUtil.asModifier(modifier);
                     String title = StringResources.get(2131886238, composerImpl13);
                     boolean changed = composerImpl13.changed(function1);
                     Object callback = composerImpl13.rememberedValue();
@@ -359,9 +362,9 @@ public final class ScreenContent implements Function2 {
             }
             case 14: {
                 boolean z14 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl14 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl14.shouldExecute(((Number) obj2).intValue() & 1, z14)) {
-                    UiModifier headerModifier = ComposerUtil.asModifier(modifier);
+                ComposerImpl composerImpl14 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl14, ((Number) obj2).intValue() & 1, z14)) {
+                    Modifier headerModifier = ComposerUtil.asModifier(modifier);
                     String title = StringResources.get(2131886556, composerImpl14);
                     boolean changed = composerImpl14.changed(function1);
                     Object callback = composerImpl14.rememberedValue();
@@ -377,9 +380,9 @@ public final class ScreenContent implements Function2 {
             }
             case 15: {
                 boolean z15 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl15 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl15.shouldExecute(((Number) obj2).intValue() & 1, z15)) {
-                    UiModifier headerModifier = ComposerUtil.asModifier(modifier);
+                ComposerImpl composerImpl15 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl15, ((Number) obj2).intValue() & 1, z15)) {
+                    Modifier headerModifier = ComposerUtil.asModifier(modifier);
                     String title = StringResources.get(2131886321, composerImpl15);
                     boolean changed = composerImpl15.changed(function1);
                     Object callback = composerImpl15.rememberedValue();
@@ -397,9 +400,9 @@ public final class ScreenContent implements Function2 {
             }
             case 16: {
                 boolean z16 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl16 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl16.shouldExecute(((Number) obj2).intValue() & 1, z16)) {
-                    UiModifier headerModifier = ComposerUtil.asModifier(modifier);
+                ComposerImpl composerImpl16 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl16, ((Number) obj2).intValue() & 1, z16)) {
+                    Modifier headerModifier = ComposerUtil.asModifier(modifier);
                     String title = StringResolver.resolve((TextResource) CompositionLocals.detailTitle.getValue(), composerImpl16);
                     boolean changed = composerImpl16.changed(function1);
                     Object callback = composerImpl16.rememberedValue();
@@ -415,9 +418,9 @@ public final class ScreenContent implements Function2 {
             }
             case 17: {
                 boolean z17 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl17 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl17.shouldExecute(((Number) obj2).intValue() & 1, z17)) {
-                    UiModifier headerModifier = ComposerUtil.asModifier(modifier);
+                ComposerImpl composerImpl17 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl17, ((Number) obj2).intValue() & 1, z17)) {
+                    Modifier headerModifier = ComposerUtil.asModifier(modifier);
                     // Same title as case 16. Only the invoker index differs, 16 here and 17 there.
                     String title = StringResolver.resolve((TextResource) CompositionLocals.detailTitle.getValue(), composerImpl17);
                     boolean changed = composerImpl17.changed(function1);
@@ -434,9 +437,9 @@ public final class ScreenContent implements Function2 {
             }
             case 18: {
                 boolean z18 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl18 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl18.shouldExecute(((Number) obj2).intValue() & 1, z18)) {
-                    UiModifier headerModifier = ComposerUtil.asModifier(modifier);
+                ComposerImpl composerImpl18 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl18, ((Number) obj2).intValue() & 1, z18)) {
+                    Modifier headerModifier = ComposerUtil.asModifier(modifier);
                     boolean changed = composerImpl18.changed(function1);
                     Object callback = composerImpl18.rememberedValue();
                     if (changed || callback == empty) {
@@ -453,9 +456,9 @@ public final class ScreenContent implements Function2 {
             }
             case 19: {
                 boolean z19 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl19 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl19.shouldExecute(((Number) obj2).intValue() & 1, z19)) {
-                    UiModifier headerModifier = ComposerUtil.asModifier(modifier);
+                ComposerImpl composerImpl19 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl19, ((Number) obj2).intValue() & 1, z19)) {
+                    Modifier headerModifier = ComposerUtil.asModifier(modifier);
                     boolean changed = composerImpl19.changed(function1);
                     Object callback = composerImpl19.rememberedValue();
                     if (changed || callback == empty) {
@@ -470,9 +473,9 @@ public final class ScreenContent implements Function2 {
             }
             case 20: {
                 boolean z20 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl20 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl20.shouldExecute(((Number) obj2).intValue() & 1, z20)) {
-                    UiModifier headerModifier = ComposerUtil.asModifier(modifier);
+                ComposerImpl composerImpl20 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl20, ((Number) obj2).intValue() & 1, z20)) {
+                    Modifier headerModifier = ComposerUtil.asModifier(modifier);
                     boolean changed = composerImpl20.changed(function1);
                     Object callback = composerImpl20.rememberedValue();
                     if (changed || callback == empty) {
@@ -487,9 +490,9 @@ public final class ScreenContent implements Function2 {
             }
             case 21: {
                 boolean z21 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl21 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl21.shouldExecute(((Number) obj2).intValue() & 1, z21)) {
-                    UiModifier headerModifier = ComposerUtil.asModifier(modifier);
+                ComposerImpl composerImpl21 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl21, ((Number) obj2).intValue() & 1, z21)) {
+                    Modifier headerModifier = ComposerUtil.asModifier(modifier);
                     String title = StringResolver.resolve((TextResource) CompositionLocals.sectionTitle.getValue(), composerImpl21);
                     boolean changed = composerImpl21.changed(function1);
                     Object callback = composerImpl21.rememberedValue();
@@ -505,9 +508,9 @@ public final class ScreenContent implements Function2 {
             }
             case 22: {
                 boolean z22 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl22 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl22.shouldExecute(((Number) obj2).intValue() & 1, z22)) {
-                    UiModifier headerModifier = ComposerUtil.asModifier(modifier);
+                ComposerImpl composerImpl22 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl22, ((Number) obj2).intValue() & 1, z22)) {
+                    Modifier headerModifier = ComposerUtil.asModifier(modifier);
                     String title = StringResources.get(2131886379, composerImpl22);
                     boolean changed = composerImpl22.changed(function1);
                     Object callback = composerImpl22.rememberedValue();
@@ -523,9 +526,9 @@ public final class ScreenContent implements Function2 {
             }
             case 23: {
                 boolean z23 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl23 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl23.shouldExecute(((Number) obj2).intValue() & 1, z23)) {
-                    UiModifier headerModifier = ComposerUtil.asModifier(modifier);
+                ComposerImpl composerImpl23 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl23, ((Number) obj2).intValue() & 1, z23)) {
+                    Modifier headerModifier = ComposerUtil.asModifier(modifier);
                     String title = StringResources.get(2131886336, composerImpl23);
                     boolean changed = composerImpl23.changed(function1);
                     Object callback = composerImpl23.rememberedValue();
@@ -541,9 +544,9 @@ public final class ScreenContent implements Function2 {
             }
             case 24: {
                 boolean z24 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl24 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl24.shouldExecute(((Number) obj2).intValue() & 1, z24)) {
-                    UiModifier headerModifier = ComposerUtil.asModifier(modifier);
+                ComposerImpl composerImpl24 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl24, ((Number) obj2).intValue() & 1, z24)) {
+                    Modifier headerModifier = ComposerUtil.asModifier(modifier);
                     String title = StringResources.get(2131886383, composerImpl24);
                     boolean changed = composerImpl24.changed(function1);
                     Object callback = composerImpl24.rememberedValue();
@@ -560,14 +563,14 @@ public final class ScreenContent implements Function2 {
             case 25:
                 // This is the only branch that does not read the flags or call shouldExecute. It
                 // passes ComposerUtil.spacing(1) as the third argument in place of the incoming
-                // flags, and it needs obj only as a UiComposer.
-                ActionHeader.render(function1, (UiComposer) obj, ComposerUtil.spacing(1));
+                // flags, and it needs obj only as a Composer.
+                ActionHeader.render(function1, (Composer) obj, ComposerUtil.spacing(1));
                 return Unit.INSTANCE;
             case 26: {
                 boolean z25 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl25 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl25.shouldExecute(((Number) obj2).intValue() & 1, z25)) {
-                    UiModifier headerModifier = ComposerUtil.asModifier(modifier);
+                ComposerImpl composerImpl25 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl25, ((Number) obj2).intValue() & 1, z25)) {
+                    Modifier headerModifier = ComposerUtil.asModifier(modifier);
                     NavigationIcon icon = NavigationIcon.BACK;
                     String actionLabel = StringResources.get(2131886273, composerImpl25);
                     boolean changed = composerImpl25.changed(function1);
@@ -593,9 +596,9 @@ public final class ScreenContent implements Function2 {
             }
             case 27: {
                 boolean z26 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl26 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl26.shouldExecute(((Number) obj2).intValue() & 1, z26)) {
-                    UiModifier headerModifier = ComposerUtil.asModifier(modifier);
+                ComposerImpl composerImpl26 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl26, ((Number) obj2).intValue() & 1, z26)) {
+                    Modifier headerModifier = ComposerUtil.asModifier(modifier);
                     boolean changed = composerImpl26.changed(function1);
                     Object callback = composerImpl26.rememberedValue();
                     if (changed || callback == empty) {
@@ -610,9 +613,9 @@ public final class ScreenContent implements Function2 {
             }
             case 28: {
                 boolean z27 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl27 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl27.shouldExecute(((Number) obj2).intValue() & 1, z27)) {
-                    UiModifier headerModifier = ComposerUtil.asModifier(modifier);
+                ComposerImpl composerImpl27 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl27, ((Number) obj2).intValue() & 1, z27)) {
+                    Modifier headerModifier = ComposerUtil.asModifier(modifier);
                     String title = StringResources.get(2131886427, composerImpl27);
                     boolean changed = composerImpl27.changed(function1);
                     Object callback = composerImpl27.rememberedValue();
@@ -630,9 +633,9 @@ public final class ScreenContent implements Function2 {
             // label with two callbacks, and no title.
             default: {
                 boolean z28 = (((Number) obj2).intValue() & 3) != 2;
-                UiComposerImpl composerImpl28 = (UiComposerImpl) ((UiComposer) obj);
-                if (composerImpl28.shouldExecute(((Number) obj2).intValue() & 1, z28)) {
-                    UiModifier headerModifier = ComposerUtil.asModifier(modifier);
+                ComposerImpl composerImpl28 = (ComposerImpl) ((Composer) obj);
+                if (ComposerUtil.shouldExecute(composerImpl28, ((Number) obj2).intValue() & 1, z28)) {
+                    Modifier headerModifier = ComposerUtil.asModifier(modifier);
                     // Same label resource as the action label in case 11.
                     String actionLabel = StringResources.get(2131886255, composerImpl28);
                     NavigationIcon icon = NavigationIcon.BACK;

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
 import kotlin.text.Regex;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders one of eight composables, chosen by variant. Each constructor fixes variant and stores
@@ -147,7 +149,7 @@ public final class ScreenContent3 implements Function2 {
                 ComposeModifier composeModifier = (ComposeModifier) this.third;
                 ScreenState screenState = (ScreenState) this.fourth;
                 Bounds bounds = (Bounds) this.fifth;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Variant 0 ignores the caller's flags after null-checking them and passes a fixed
                 // mask instead.
@@ -160,13 +162,13 @@ public final class ScreenContent3 implements Function2 {
                 String str = (String) this.third;
                 Function1 function1 = (Function1) this.fourth;
                 Function1 function12 = (Function1) this.fifth;
-                UiComposer composer2 = (UiComposer) p1;
+                Composer composer2 = (Composer) p1;
                 int iIntValue = ((Integer) p2).intValue();
                 // z2 is false only when the low two bits equal 2. For example, 6 & 3 = 2 gives
                 // false, while 5 & 3 = 1 gives true. shouldUpdate then decides whether to render
                 // or skip.
                 boolean z2 = (iIntValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // When this is false, skipToGroupEnd keeps the previous output and nothing below
                 // runs.
                 if (composerImpl.shouldUpdate(iIntValue & 1, z2)) {
@@ -186,7 +188,7 @@ public final class ScreenContent3 implements Function2 {
                     // node and the column below are closed by the two endGroup(true) calls at the
                     // end of the branch.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(instanceFactory);
                     } else {
                         composerImpl.useNode();
@@ -246,7 +248,7 @@ public final class ScreenContent3 implements Function2 {
                     LocalValueMap localValueMapCurrentState2 = composerImpl.currentState();
                     ComposeModifier modifierMaterialize2 = ChannelFactory.materialize(composerImpl, modifierCompanion);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(instanceFactory);
                     } else {
                         composerImpl.useNode();
@@ -293,8 +295,8 @@ public final class ScreenContent3 implements Function2 {
                     // Weight 1 lets the text take the width left in the row after the icon.
                     VehicleProblemScreens.ProblemBulletText(str, ModifierSize.weight(modifierCompanion, 1.0f), textStyleType, AnnotatedStrings.fromSequence(sequence), null, 0, null, null, composerImpl, 432, 240);
                     // The first call closes the column and the second closes the row.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -305,7 +307,7 @@ public final class ScreenContent3 implements Function2 {
                 Function1 function13 = (Function1) this.fourth;
                 Function0 function02 = (Function0) this.second;
                 Function0 function03 = (Function0) this.fifth;
-                UiComposer composer3 = (UiComposer) p1;
+                Composer composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
                 // This case passes a fixed mask regardless of p2.
                 int changedMask2 = ComposerUtil.changedMask(3073);
@@ -317,12 +319,12 @@ public final class ScreenContent3 implements Function2 {
                 ActivePaymentMethodModel activePaymentMethodModel = (ActivePaymentMethodModel) this.fourth;
                 Function0 function04 = (Function0) this.second;
                 Function0 function05 = (Function0) this.fifth;
-                UiComposer composer4 = (UiComposer) p1;
+                Composer composer4 = (Composer) p1;
                 int iIntValue2 = ((Integer) p2).intValue();
                 // Same skip test as variant 1. For example, p2 = 2 gives false.
                 boolean z3 = (iIntValue2 & 3) != 2;
                 int i3 = iIntValue2 & 1;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer4;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer4;
                 if (composerImpl2.shouldUpdate(i3, z3)) {
                     BoxMeasureFactory boxMeasureFactoryMeasure2 = ColumnPolicies.measure(verticalTop, LayoutAlignment.centerHorizontally, composerImpl2, 0);
                     int hashCode3 = Long.hashCode(composerImpl2.compositionId);
@@ -331,7 +333,7 @@ public final class ScreenContent3 implements Function2 {
                     ComposeNodeCompanion.instance.getClass();
                     InstanceFactory instanceFactory2 = ComposeNodeFactories.constructor;
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(instanceFactory2);
                     } else {
                         composerImpl2.useNode();
@@ -358,20 +360,20 @@ public final class ScreenContent3 implements Function2 {
                         ButtonRowComposables.showBikeLockSection(0, 0, 510, null, composerImpl2, coinIcon, null, null, null, coinText, null, null, (Function0) objNextSlot2, false, false);
                         // Weighted spacer between the coin button and the rest of the column.
                         BookingUi.Icon(ModifierSize.weight(modifierCompanion, 1.0f), composerImpl2, 6);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceableGroup(-1099310704);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     }
                     // The payment row appears only when a model is present. Otherwise an empty
                     // group with its own key is opened and closed.
                     if (activePaymentMethodModel != null) {
                         composerImpl2.startReplaceableGroup(-1099250130);
                         ImageComposables.image(activePaymentMethodModel.title, activePaymentMethodModel.icon, null, this.flag, function04, composerImpl2, 0);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceableGroup(-1098940688);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     }
                     // This weighted spacer sits above the add button, which is always shown.
                     BookingUi.Icon(ModifierSize.weight(modifierCompanion, 1.0f), composerImpl2, 6);
@@ -379,7 +381,7 @@ public final class ScreenContent3 implements Function2 {
                     IconWrapper iconWrapper2 = new IconWrapper(new ResourceIconHolder(VehicleIconType.ADD));
                     ButtonRowComposables.showBikeLockSection(1073741824, 0, 510, null, composerImpl2, iconWrapper2, null, null, null, addText, null, null, function05, false, false);
                     // Closes the column node opened for this variant.
-                    composerImpl2.endGroup(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -390,11 +392,11 @@ public final class ScreenContent3 implements Function2 {
                 ChapterEntry chapterEntry = (ChapterEntry) this.third;
                 Function1 function15 = (Function1) this.fourth;
                 Function1 function16 = (Function1) this.fifth;
-                UiComposer composer5 = (UiComposer) p1;
+                Composer composer5 = (Composer) p1;
                 int iIntValue3 = ((Integer) p2).intValue();
                 boolean z4 = (iIntValue3 & 3) != 2;
                 int i4 = iIntValue3 & 1;
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer5;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer5;
                 if (composerImpl3.shouldUpdate(i4, z4)) {
                     // Background colour from the theme's semantic colours.
                     ComposeModifier composeModifierBackground = BoxModifiers.background(modifierCompanion, ((ThemeColors) composerImpl3.consume(ThemeValues.localColors)).semanticColors.value, BuiltinSerializers.defaultFont);
@@ -417,7 +419,7 @@ public final class ScreenContent3 implements Function2 {
                     ComposeNodeCompanion.instance.getClass();
                     InstanceFactory instanceFactory3 = ComposeNodeFactories.constructor;
                     composerImpl3.startNode();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(instanceFactory3);
                     } else {
                         composerImpl3.useNode();
@@ -428,7 +430,7 @@ public final class ScreenContent3 implements Function2 {
                     ComposeSetter.setUpdate(composerImpl3, ComposeNodeFactories.updateSetter);
                     ComposeSetter.set(composerImpl3, modifierMaterialize4, ComposeNodeFactories.layoutSetter);
                     VehicleDetails.DetailsPanel(this.flag, chapterEntry, function15, function16, composerImpl3, 0);
-                    composerImpl3.endGroup(true);
+                    composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -439,7 +441,7 @@ public final class ScreenContent3 implements Function2 {
                 VehicleFilter vehicleFilter = (VehicleFilter) this.fourth;
                 ComposeModifier composeModifier3 = (ComposeModifier) this.third;
                 Function1 function17 = (Function1) this.fifth;
-                UiComposer composer6 = (UiComposer) p1;
+                Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Fixed mask, as in variants 0 and 2.
                 int changedMask3 = ComposerUtil.changedMask(1);
@@ -451,7 +453,7 @@ public final class ScreenContent3 implements Function2 {
                 Function0 function07 = (Function0) this.first;
                 Function0 function08 = (Function0) this.fourth;
                 Function0 function09 = (Function0) this.fifth;
-                UiComposer composer7 = (UiComposer) p1;
+                Composer composer7 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changedMask4 = ComposerUtil.changedMask(1);
                 VehicleDetails.ActionButton(this.flag, composeModifier4, function06, function07, function08, function09, composer7, changedMask4);
@@ -463,7 +465,7 @@ public final class ScreenContent3 implements Function2 {
                 VehicleIconType vehicleIconType = (VehicleIconType) this.fourth;
                 Integer num = (Integer) this.fifth;
                 Function0 function010 = (Function0) this.second;
-                UiComposer composer8 = (UiComposer) p1;
+                Composer composer8 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changedMask5 = ComposerUtil.changedMask(1);
                 VehicleIconComposables.VehicleIconLabel(str3, this.flag, composeModifier5, vehicleIconType, num, function010, composer8, changedMask5);

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda that derives display values from the booking and timer and passes remembered
@@ -47,7 +50,7 @@ public final class ScreenContentLambda implements Function2 {
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i, z)) {
+        if (ComposerUtil.shouldExecute(composerImpl, i, z)) {
             BookingInfo booking = this.booking;
             BookingDetails details = booking != null ? booking.details : null;
             RentalTimer timer = this.timer;

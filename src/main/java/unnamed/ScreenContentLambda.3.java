@@ -3,6 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * One class serves many lambdas. caseIndex, fixed at construction, selects the body that invoke
@@ -43,7 +48,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each case makes exactly one of two calls: the content call, or skipToGroupEnd
                 // when shouldExecute declines.
-                if (composerImpl.shouldExecute(force0, execute0)) {
+                if (ComposerUtil.shouldExecute(composerImpl, force0, execute0)) {
                     SignupComposables.NameStepRoute(null, null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -57,7 +62,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute1 = (intValue2 & 17) != 16;
                 int force1 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(force1, execute1)) {
+                if (ComposerUtil.shouldExecute(composerImpl2, force1, execute1)) {
                     FormScreenKt.EnterAdditionalInfoScreen(null, null, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -80,7 +85,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute2 = (intValue3 & 19) != 18;
                 int force2 = intValue3 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(force2, execute2)) {
+                if (ComposerUtil.shouldExecute(composerImpl3, force2, execute2)) {
                     ColumnCommons.ItemContent(DirectoryHelper.boundsModifier(modifier, bounds), composerImpl3, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -94,7 +99,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute3 = (intValue4 & 17) != 16;
                 int force3 = intValue4 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(force3, execute3)) {
+                if (ComposerUtil.shouldExecute(composerImpl4, force3, execute3)) {
                     TextStyleComposables.Text(StringResourceFunc.resolve((StringResource) CompositionLocals.LocalStringResource.getValue(), composerImpl4), null, composerImpl4, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -112,7 +117,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute4 = (intValue5 & 19) != 18 ? true : falseDefault;
                 int force4 = intValue5 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(force4, execute4)) {
+                if (ComposerUtil.shouldExecute(composerImpl5, force4, execute4)) {
                     ComposeModifier boundsModifier = DirectoryHelper.boundsModifier(modifier, bounds2);
                     CompositionLocalKey LocalSpacing = ThemeValues.LocalSpacing;
                     ((OctopusSpacings) composerImpl5.consume(LocalSpacing)).getClass();
@@ -142,7 +147,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute5 = (intValue6 & 17) != 16;
                 int force5 = intValue6 & 1;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.shouldExecute(force5, execute5)) {
+                if (ComposerUtil.shouldExecute(composerImpl6, force5, execute5)) {
                     ImageComposables.Image(null, composerImpl6, 0);
                 } else {
                     composerImpl6.skipToGroupEnd();
@@ -156,7 +161,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute6 = (intValue7 & 17) != 16;
                 int force6 = intValue7 & 1;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.shouldExecute(force6, execute6)) {
+                if (ComposerUtil.shouldExecute(composerImpl7, force6, execute6)) {
                     String resolve = StringResourceFunc.resolve((StringResource) LocalStringCatalog.title.getValue(), composerImpl7);
                     TextStyleType textStyleType = TextStyleType.HEADING;
                     CompositionLocalKey LocalSpacing2 = ThemeValues.LocalSpacing;
@@ -177,7 +182,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute7 = (intValue8 & 17) != 16;
                 int force7 = intValue8 & 1;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (composerImpl8.shouldExecute(force7, execute7)) {
+                if (ComposerUtil.shouldExecute(composerImpl8, force7, execute7)) {
                     // The title is emitted first, then five rows. Case 9 emits the same five rows
                     // without the title.
                     RideTypeComponents.TitleText(0.0f, composerImpl8, 0);
@@ -198,7 +203,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute8 = (intValue9 & 17) != 16;
                 int force8 = intValue9 & 1;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (composerImpl9.shouldExecute(force8, execute8)) {
+                if (ComposerUtil.shouldExecute(composerImpl9, force8, execute8)) {
                     RequestParams.applyTo(composerImpl9, ComposerUtil.toModifier(modifier));
                 } else {
                     composerImpl9.skipToGroupEnd();
@@ -212,7 +217,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute9 = (intValue10 & 17) != 16;
                 int force9 = intValue10 & 1;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (composerImpl10.shouldExecute(force9, execute9)) {
+                if (ComposerUtil.shouldExecute(composerImpl10, force9, execute9)) {
                     SignupComposables.HeaderRow(0.3f, null, composerImpl10, 6);
                     SignupComposables.HeaderRow(0.4f, null, composerImpl10, 6);
                     SignupComposables.HeaderRow(0.5f, null, composerImpl10, 6);
@@ -230,7 +235,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute10 = (intValue11 & 17) != 16;
                 int force10 = intValue11 & 1;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (composerImpl11.shouldExecute(force10, execute10)) {
+                if (ComposerUtil.shouldExecute(composerImpl11, force10, execute10)) {
                     // The spacing object is passed along with a fixed 16f.
                     BuilderHelper.addSpacing((OctopusSpacings) composerImpl11.consume(ThemeValues.LocalSpacing), modifier, 16.0f, composerImpl11);
                 } else {
@@ -245,7 +250,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute11 = (intValue12 & 17) != 16;
                 int force11 = intValue12 & 1;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                if (composerImpl12.shouldExecute(force11, execute11)) {
+                if (ComposerUtil.shouldExecute(composerImpl12, force11, execute11)) {
                     ProgressIndicatorComposables.ProgressIndicator(null, 24.0f, false, composerImpl12, 48, 5);
                 } else {
                     composerImpl12.skipToGroupEnd();
@@ -262,7 +267,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute12 = (intValue13 & 19) != 18 ? trueFlag : falseFlag;
                 int force12 = intValue13 & 1;
                 ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                if (composerImpl13.shouldExecute(force12, execute12)) {
+                if (ComposerUtil.shouldExecute(composerImpl13, force12, execute12)) {
                     // & binds tighter than |, so this is ((intValue13 << 6) & 896) | 54. The shift
                     // moves the modifier's change bits from bits 1–3 up to bits 7–9, next to the
                     // fixed bits in 54. For example, intValue13 = 4 (changed) gives 256 | 54 =
@@ -280,7 +285,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute13 = (intValue14 & 17) != 16;
                 int force13 = intValue14 & 1;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-                if (composerImpl14.shouldExecute(force13, execute13)) {
+                if (ComposerUtil.shouldExecute(composerImpl14, force13, execute13)) {
                     TariffScreens.showWalletOverview(null, null, composerImpl14, 0);
                 } else {
                     composerImpl14.skipToGroupEnd();
@@ -297,7 +302,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute14 = (intValue15 & 19) != 18;
                 int force14 = intValue15 & 1;
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                if (composerImpl15.shouldExecute(force14, execute14)) {
+                if (ComposerUtil.shouldExecute(composerImpl15, force14, execute14)) {
                     // Creation extras come from the owner only if it implements
                     // HasDefaultViewModelProviderFactory; otherwise EMPTY is used.
                     ViewModelStoreOwner current = ViewModelStores.getViewModelStore(composerImpl15);
@@ -322,7 +327,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute15 = (intValue16 & 17) != 16 ? true : falseFlag;
                 int force15 = intValue16 & 1;
                 ComposerImpl composerImpl16 = (ComposerImpl) composer16;
-                if (!composerImpl16.shouldExecute(force15, execute15)) {
+                if (!ComposerUtil.shouldExecute(composerImpl16, force15, execute15)) {
                     composerImpl16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -334,7 +339,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute16 = (intValue17 & 17) != 16;
                 int force16 = intValue17 & 1;
                 ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-                if (composerImpl17.shouldExecute(force16, execute16)) {
+                if (ComposerUtil.shouldExecute(composerImpl17, force16, execute16)) {
                     AvailablePartnersComposables.Content(null, null, composerImpl17, 0);
                 } else {
                     composerImpl17.skipToGroupEnd();
@@ -351,7 +356,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute17 = (intValue18 & 19) != 18;
                 int force17 = intValue18 & 1;
                 ComposerImpl composerImpl18 = (ComposerImpl) composer18;
-                if (composerImpl18.shouldExecute(force17, execute17)) {
+                if (ComposerUtil.shouldExecute(composerImpl18, force17, execute17)) {
                     ViewModelStoreOwner viewModelStoreOwner = ViewModelStores.getViewModelStore(composerImpl18);
                     ViewModelCreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.EMPTY;
                     ViewModelFactory2 defaultValue2 = (ViewModelFactory2) composerImpl18.consume(ViewModelStores.defaultFactory);
@@ -370,7 +375,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute18 = (intValue19 & 17) != 16;
                 int force18 = intValue19 & 1;
                 ComposerImpl composerImpl19 = (ComposerImpl) composer19;
-                if (composerImpl19.shouldExecute(force18, execute18)) {
+                if (ComposerUtil.shouldExecute(composerImpl19, force18, execute18)) {
                     TierScreens.AvailableSubscriptions(null, null, composerImpl19, 0);
                 } else {
                     composerImpl19.skipToGroupEnd();
@@ -387,7 +392,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute19 = (intValue20 & 19) != 18;
                 int force19 = intValue20 & 1;
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
-                if (composerImpl20.shouldExecute(force19, execute19)) {
+                if (ComposerUtil.shouldExecute(composerImpl20, force19, execute19)) {
                     ViewModelStoreOwner current2 = ViewModelStores.getViewModelStore(composerImpl20);
                     ViewModelCreationExtras defaultViewModelCreationExtras3 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.EMPTY;
                     ViewModelFactory2 defaultValue3 = (ViewModelFactory2) composerImpl20.consume(ViewModelStores.defaultFactory);
@@ -406,7 +411,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute20 = (intValue21 & 17) != 16;
                 int force20 = intValue21 & 1;
                 ComposerImpl composerImpl21 = (ComposerImpl) composer21;
-                if (composerImpl21.shouldExecute(force20, execute20)) {
+                if (ComposerUtil.shouldExecute(composerImpl21, force20, execute20)) {
                     ChipComposables.Chip(null, null, composerImpl21, 0);
                 } else {
                     composerImpl21.skipToGroupEnd();
@@ -420,7 +425,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute21 = (intValue22 & 17) != 16;
                 int force21 = intValue22 & 1;
                 ComposerImpl composerImpl22 = (ComposerImpl) composer22;
-                if (composerImpl22.shouldExecute(force21, execute21)) {
+                if (ComposerUtil.shouldExecute(composerImpl22, force21, execute21)) {
                     ToggleComposables.Toggle(null, null, composerImpl22, 0);
                 } else {
                     composerImpl22.skipToGroupEnd();
@@ -438,7 +443,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute22 = (intValue23 & 19) != 18 ? trueFlag : falseFlag;
                 int force22 = intValue23 & 1;
                 ComposerImpl composerImpl23 = (ComposerImpl) composer23;
-                if (composerImpl23.shouldExecute(force22, execute22)) {
+                if (ComposerUtil.shouldExecute(composerImpl23, force22, execute22)) {
                     // (intValue23 << 3) & 112 moves the boolean's change bits from bits 1–3 into
                     // bits 4–6, the slot of AnimatedLabel's second argument, which is
                     // booleanValue. For example, 4 becomes 32 and 2 becomes 16.
@@ -457,7 +462,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute23 = (intValue24 & 19) != 18 ? trueFlag : falseFlag;
                 int force23 = intValue24 & 1;
                 ComposerImpl composerImpl24 = (ComposerImpl) composer24;
-                if (composerImpl24.shouldExecute(force23, execute23)) {
+                if (ComposerUtil.shouldExecute(composerImpl24, force23, execute23)) {
                     LayoutUtils.AnimatedLabel(StringResources.getString(2131887473, composerImpl24), booleanValue2, null, composerImpl24, (intValue24 << 3) & 112);
                 } else {
                     composerImpl24.skipToGroupEnd();
@@ -471,7 +476,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute24 = (intValue25 & 17) != 16;
                 int force24 = intValue25 & 1;
                 ComposerImpl composerImpl25 = (ComposerImpl) composer25;
-                if (composerImpl25.shouldExecute(force24, execute24)) {
+                if (ComposerUtil.shouldExecute(composerImpl25, force24, execute24)) {
                     ChannelFactory.ListContent(null, null, composerImpl25, 0);
                 } else {
                     composerImpl25.skipToGroupEnd();
@@ -488,7 +493,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute25 = (intValue26 & 19) != 18 ? true : falseFlag;
                 int force25 = intValue26 & 1;
                 ComposerImpl composerImpl26 = (ComposerImpl) composer26;
-                if (composerImpl26.shouldExecute(force25, execute25)) {
+                if (ComposerUtil.shouldExecute(composerImpl26, force25, execute25)) {
                     // The innermost call applies first: bounds, then withPadding, then the scroll
                     // modifier holding rememberScroll's state, then fillWidth(1.0f).
                     ComposeModifier columnModifier = ModifierSize.fillWidth(UiStateUtils.scrollModifier(StringBuilderUtils.withPadding(composerImpl26, DirectoryHelper.boundsModifier(modifier, bounds3), 0.0f, 16.0f, 1), UiStateUtils.rememberScroll(composerImpl26), true), 1.0f);
@@ -496,8 +501,8 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     BoxMeasurePolicy boxMeasurePolicy = BoxMeasureFactory.create(AlignmentProvider.DEFAULT, rowArrangement, composerImpl26, 48);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x1_0000_0001 becomes 0x1_0000_0000 and then 0 after the cast.
-                    int hashCode = Long.hashCode(composerImpl26.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl26.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl26.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl26.getCurrentCompositionLocalMap();
                     ComposeModifier materialize = ChannelFactory.materialize(composerImpl26, columnModifier);
                     ComposeNodeCompanion.Constructor.getClass();
                     InstanceFactory instanceFactory = ComposeNodeFns.CONSTRUCTOR;
@@ -506,7 +511,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     // endNode(true) below is emitted inside this node, so the texts, spacers, icon
                     // and sections must stay between the two calls.
                     composerImpl26.startNode();
-                    if (composerImpl26.inserting) {
+                    if (composerImpl26.getInserting()) {
                         composerImpl26.createNode(instanceFactory);
                     } else {
                         composerImpl26.useNode();
@@ -547,7 +552,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     ErrorCardComponents.current(composerImpl26).getClass();
                     // A fixed 32f-high element closes the column before endNode.
                     RequestParams.applyTo(composerImpl26, ModifierSize.height(modifier, 32.0f));
-                    composerImpl26.endNode(true);
+                    composerImpl26.endNode();
                 } else {
                     composerImpl26.skipToGroupEnd();
                 }
@@ -563,7 +568,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute26 = (intValue27 & 19) != 18 ? trueFlag : falseFlag;
                 int force26 = intValue27 & 1;
                 ComposerImpl composerImpl27 = (ComposerImpl) composer27;
-                if (composerImpl27.shouldExecute(force26, execute26)) {
+                if (ComposerUtil.shouldExecute(composerImpl27, force26, execute26)) {
                     ComposeModifier align = TextFieldHolder.align(modifier, AlignmentDefaults.CENTER_START);
                     // Same create-once slot pattern as case 4, holding DispatchFunction(23).
                     Object nextSlot2 = composerImpl27.nextSlot();
@@ -587,7 +592,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 boolean execute27 = (intValue28 & 19) != 18 ? trueFlag : falseFlag;
                 int force27 = intValue28 & 1;
                 ComposerImpl composerImpl28 = (ComposerImpl) composer28;
-                if (composerImpl28.shouldExecute(force27, execute27)) {
+                if (ComposerUtil.shouldExecute(composerImpl28, force27, execute27)) {
                     // Unlike case 26, which aligns to CENTER_START, this aligns with
                     // VerticalAlignment2(0.4f, -0.7f).
                     ComposeModifier align2 = TextFieldHolder2.align(modifier, new VerticalAlignment2(0.4f, -0.7f));
@@ -620,7 +625,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 // semantic background colour, then colored with borderColor. The combined modifier
                 // is returned to the caller.
                 ComposeModifier colored = CoroutineLauncher.colored(BoxModifiers.roundedBackground(ResultUtils.borderModifier(ComposeModifier3, 2.0f, ((OctopusShapes) composerImpl29.consume(LocalShapes)).borderColor, false, 0L, 0L, 24), ((OctopusColors) composerImpl29.consume(ThemeValues.LocalOctopusColors)).semanticColors.background, ((OctopusShapes) composerImpl29.consume(LocalShapes)).borderColor), ((OctopusShapes) composerImpl29.consume(LocalShapes)).borderColor);
-                composerImpl29.endNode(false);
+                composerImpl29.endReplaceGroup();
                 return colored;
         }
     }

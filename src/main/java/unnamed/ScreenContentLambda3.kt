@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer as ComposeContext
 
 class ScreenContentLambda3(
     val navigator: ScreenNavigator,

@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.content.pm.PackageManager
+import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.ui.Modifier as UiModifier
 
 /**
  * Remembered values come back as Any? and are cast to function types such as (Any?) -> Unit and

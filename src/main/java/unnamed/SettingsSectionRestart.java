@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposes a settings section with the captured arguments. Kind 0 calls showContent and any
@@ -11,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsSectionRestart implements Function2 {
     public final int kind;
     public final SettingsUiState state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function1 onAction;
     public final int changedFlags;
 
-    public SettingsSectionRestart(SettingsUiState state, Modifier2 modifier, Function1 onAction, int changedFlags, int kind) {
+    public SettingsSectionRestart(SettingsUiState state, Modifier modifier, Function1 onAction, int changedFlags, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;

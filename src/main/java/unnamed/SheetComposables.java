@@ -9,6 +9,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SheetComposables {
 
@@ -18,12 +21,12 @@ public abstract class SheetComposables {
    * In flags, each parameter owns a 3-bit slot. Bit 4 of flags2 means the modifier was omitted and
    * defaults to EmptyModifier.
    */
-  public static final void showHowToLockSheet(String vehicleNumber, boolean isOpen, ComposeModifier modifier, Function0 onDismiss, Function0 onLockClicked, Function0 onNeedHelpClicked, UiComposer composer, int flags, int flags2) {
+  public static final void showHowToLockSheet(String vehicleNumber, boolean isOpen, ComposeModifier modifier, Function0 onDismiss, Function0 onLockClicked, Function0 onNeedHelpClicked, Composer composer, int flags, int flags2) {
     vehicleNumber.getClass();
     onDismiss.getClass();
     onLockClicked.getClass();
     onNeedHelpClicked.getClass();
-    UiComposerImpl composer2 = (UiComposerImpl) composer;
+    ComposerImpl composer2 = (ComposerImpl) composer;
     composer2.startRestartGroup(32463529);
     int dirty;
     // Slot values: vehicleNumber uses 0x6, with 4 meaning changed and 2 meaning unchanged. Each
@@ -35,7 +38,7 @@ public abstract class SheetComposables {
       dirty = flags;
     }
     if ((flags & 0x30) == 0) {
-      dirty |= composer2.changedBoolean(isOpen) ? 32 : 16;
+      dirty |= composer2.changed(isOpen) ? 32 : 16;
     }
     int modifierDefault = flags2 & 4;
     ComposeModifier modifier2;
@@ -59,7 +62,7 @@ public abstract class SheetComposables {
     }
     // 74898 = 2+16+128+1024+8192+65536, meaning every slot reports unchanged and bit 0 is clear.
     // Only then is the body skipped.
-    if (composer2.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+    if (ComposerUtil.shouldExecute(composer2, dirty & 1, (0x12493 & dirty) != 74898)) {
       if (modifierDefault != 0) {
         modifier2 = EmptyModifier.INSTANCE;
       }
@@ -99,7 +102,7 @@ public abstract class SheetComposables {
       if ((Boolean) readyValue.getValue()) {
         composer2.startReplaceGroup(755037768);
         statusText = StringResolver.resolve((StringResource) StringResources.readyLabel.getValue(), composer2);
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
       } else {
         composer2.startReplaceGroup(755191249);
         StringResource timerRes = (StringResource) StringResources.timerLabel.getValue();
@@ -107,7 +110,7 @@ public abstract class SheetComposables {
         Integer remaining = count.currentValue();
         timerArgs[0] = new Pair<>("timer", remaining);
         statusText = UiHelpers.formatString(timerRes, timerArgs, composer2);
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
       }
       boolean isReady = (Boolean) readyValue.getValue();
       // The combined callback is rebuilt when onNeedHelpClicked (131072) or onDismiss (2048 under
@@ -124,15 +127,15 @@ public abstract class SheetComposables {
     } else {
       composer2.skipToGroupEnd();
     }
-    ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
     if (scopeUpdate != null) {
       // On restart, the resolved modifier2 is passed along with the original flags and flags2.
       scopeUpdate.updateBlock = new SheetArgs(vehicleNumber, isOpen, modifier2, onDismiss, onLockClicked, onNeedHelpClicked, flags, flags2);
     }
   }
 
-  public static final void showAnimatedSheet(Function0 onDismissRequest, long scrimColor, SheetProperties properties, SheetState sheetState, ComposableLambda content, UiComposer composer, int flags) {
-    UiComposerImpl composer2 = (UiComposerImpl) composer;
+  public static final void showAnimatedSheet(Function0 onDismissRequest, long scrimColor, SheetProperties properties, SheetState sheetState, ComposableLambda content, Composer composer, int flags) {
+    ComposerImpl composer2 = (ComposerImpl) composer;
     composer2.startRestartGroup(766784632);
     int dirty;
     if ((flags & 6) == 0) {
@@ -141,7 +144,7 @@ public abstract class SheetComposables {
       dirty = flags;
     }
     if ((flags & 0x30) == 0) {
-      dirty |= composer2.changedLong(scrimColor) ? 32 : 16;
+      dirty |= composer2.changed(scrimColor) ? 32 : 16;
     }
     if ((flags & 0x180) == 0) {
       dirty |= composer2.changed(properties) ? 256 : 128;
@@ -155,7 +158,7 @@ public abstract class SheetComposables {
     }
     // 9362 = 2+16+128+1024+8192, meaning all five slots are unchanged with bit 0 clear, so the
     // body is skipped.
-    if (composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+    if (ComposerUtil.shouldExecute(composer2, dirty & 1, (dirty & 0x2493) != 9362)) {
       View view = (View) composer2.consume(AndroidLocals.localView);
       ScreenDensity density = (ScreenDensity) composer2.consume(UiLocals.density);
       DirectionMode layoutDirection = (DirectionMode) composer2.consume(UiLocals.layoutDirection);
@@ -206,7 +209,7 @@ public abstract class SheetComposables {
       Effects.disposableEffect(sheetHolder, (Function1) savedEffect, composer2);
       // The update runnable is refreshed when the holder, onDismissRequest (4), properties (256),
       // scrimColor (32) or layout direction changes.
-      boolean updateChanged = composer2.changedInstance(sheetHolder) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer2.changedInt(layoutDirection.ordinal());
+      boolean updateChanged = composer2.changedInstance(sheetHolder) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer2.changed(layoutDirection.ordinal());
       Object savedUpdate = composer2.rememberedValue();
       if (updateChanged || savedUpdate == empty) {
         savedUpdate = new SheetRunnable(sheetHolder, onDismissRequest, properties, scrimColor, layoutDirection);
@@ -216,7 +219,7 @@ public abstract class SheetComposables {
     } else {
       composer2.skipToGroupEnd();
     }
-    ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.updateBlock = new AnimatedSheetArgs(onDismissRequest, scrimColor, properties, sheetState, content, flags);
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for a loading-placeholder row. Despite their names, topPadding and bottomPadding
@@ -25,21 +28,21 @@ public final class SpacingContent implements Function2 {
         boolean shouldRun = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(changedFlag, shouldRun)) {
+        if (ComposerUtil.shouldExecute(composer, changedFlag, shouldRun)) {
             LocalKey themeLocal = ThemeLocals.theme;
             ((ThemeValues) composer.consume(themeLocal)).getClass();
             // Row: a square placeholder followed by a column of two line placeholders.
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ButtonDefaults(2)), Alignments.rowVertical, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeCompanion.constructor;
             // A node is created only while the composer is inserting; otherwise the node already
             // in this slot is reused and only its properties are updated.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -61,11 +64,11 @@ public final class SpacingContent implements Function2 {
             // The column is nested inside the row, so its children are spaced 8 apart while the
             // row spaces its two children 16 apart.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ButtonDefaults(2)), Alignments.columnHorizontal, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -78,8 +81,8 @@ public final class SpacingContent implements Function2 {
             Boxes.Box(Placeholders.placeholder(SizeModifiers.height(SizeModifiers.width(modifier, this.bottomPadding), 12.0F), true, 0.0F, 4.0F, 10), composer, 0);
             // The first end closes the column and the second the row, in reverse of the order they
             // were opened.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             // Skipping must still consume this group so later slots stay aligned.
             composer.skipToGroupEnd();

@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda called as (composer, changed) that renders one of two screens. kind 0 draws
@@ -16,13 +19,13 @@ import kotlin.jvm.functions.Function2;
 public final class StateContentRenderer implements Function2 {
     public final int kind;
     public final ScreenStateHolder stateHolder;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 retryAction;
     public final Function2 contentBuilder;
     public final Function1 onErrorAction;
     public final Function1 onSuccessAction;
 
-    public StateContentRenderer(ScreenStateHolder stateHolder, Modifier2 modifier, Function0 retryAction, Function2 contentBuilder, Function1 onErrorAction, Function1 onSuccessAction, int kind) {
+    public StateContentRenderer(ScreenStateHolder stateHolder, Modifier modifier, Function0 retryAction, Function2 contentBuilder, Function1 onErrorAction, Function1 onSuccessAction, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.modifier = modifier;
@@ -45,17 +48,17 @@ public final class StateContentRenderer implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // changed equal to 2 in its low two bits lets the composer skip this body; bit
                     // 0 forces it to run.
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, shouldRender)) {
                         RentalState state = ((RentalScreenState) stateHolder).state;
                         boolean isContent = state instanceof RentalContent;
-                        Modifier2 modifier = this.modifier;
+                        Modifier modifier = this.modifier;
                         Function0 retryAction = this.retryAction;
                         if (isContent) {
                             // Every branch opens its own replace group key, so remembered
@@ -75,7 +78,7 @@ public final class StateContentRenderer implements Function2 {
                                 composerImpl.updateRememberedValue(changedInstance);
                             }
                             AppScreenFrame.RentalPriceBreakdown(500, value, modifier, isRefreshing, retryAction, (Function0) changedInstance, composerImpl, 390);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             boolean isCancellation = state instanceof RentalCancellation;
                             ModifierCompanion baseModifier = ModifierCompanion.instance;
@@ -95,7 +98,7 @@ public final class StateContentRenderer implements Function2 {
                                         composerImpl.updateRememberedValue(changedInstance);
                                     }
                                     PendingStateView.render(0, 2, composerImpl, null, retryAction, (Function0) changedInstance, reloading);
-                                    composerImpl.end(false);
+                                    composerImpl.endReplaceGroup();
                                 } else {
                                     composerImpl.startReplaceGroup(-1520557121);
                                     Throwable checkResult = cancellation.error;
@@ -107,11 +110,11 @@ public final class StateContentRenderer implements Function2 {
                                         composerImpl.updateRememberedValue(changedInstance);
                                     }
                                     ErrorStateView.render(checkResult, reloading, baseModifier, retryAction, (Function0) changedInstance, composerImpl, 0);
-                                    composerImpl.end(false);
+                                    composerImpl.endReplaceGroup();
                                 }
                                 // Closes the outer cancellation group opened at the start of this
                                 // branch.
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else if (state instanceof RentalActionError) {
                                 composerImpl.startReplaceGroup(-1519691446);
                                 RentalActionError actionError = (RentalActionError) state;
@@ -124,7 +127,7 @@ public final class StateContentRenderer implements Function2 {
                                     composerImpl.updateRememberedValue(changedInstance);
                                 }
                                 ErrorStateView.render(checkResult, cancelling, baseModifier, retryAction, (Function0) changedInstance, composerImpl, 0);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else if (state instanceof RentalLoadError) {
                                 composerImpl.startReplaceGroup(-1518804071);
                                 Throwable checkResult = ((RentalLoadError) state).error;
@@ -139,11 +142,11 @@ public final class StateContentRenderer implements Function2 {
                                 // A load error never shows an in-progress indicator, so false is
                                 // passed.
                                 ErrorStateView.render(checkResult, false, baseModifier, retryAction, (Function0) changedInstance, composerImpl, 48);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(782310440);
                                 BookingUi.BookingFooter(modifier, composerImpl, 6);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
                         }
                     } else {
@@ -154,17 +157,17 @@ public final class StateContentRenderer implements Function2 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (ComposerUtil.shouldExecute(composerImpl, forceFlag, shouldRender)) {
                         // Checks run in order: content, load error, cancellation, action error,
                         // then a fallback section.
                         ReservationState state = ((ReservationScreenState) stateHolder).state;
                         boolean isContent = state instanceof ReservationContent;
-                        Modifier2 modifier = this.modifier;
+                        Modifier modifier = this.modifier;
                         Function0 retryAction = this.retryAction;
                         if (isContent) {
                             composerImpl.startReplaceGroup(-1583216695);
@@ -192,7 +195,7 @@ public final class StateContentRenderer implements Function2 {
                                 composerImpl.updateRememberedValue(changedInstance);
                             }
                             ReservationSheetUtils.showReservationSheet(vehicleCount, endAddress, vehicleTypes, firstDepart, modifier, completed, retryAction, (Function1) changedInstance, composerImpl, 24576);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             boolean isLoadError = state instanceof ReservationLoadError;
                             ModifierCompanion baseModifier = ModifierCompanion.instance;
@@ -206,7 +209,7 @@ public final class StateContentRenderer implements Function2 {
                                     composerImpl.updateRememberedValue(changedInstance);
                                 }
                                 ErrorStateView.render(component2, false, baseModifier, retryAction, (Function0) changedInstance, composerImpl, 48);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else if (state instanceof ReservationCancellation) {
                                 composerImpl.startReplaceGroup(-1580988105);
                                 ReservationCancellation cancellation = (ReservationCancellation) state;
@@ -222,7 +225,7 @@ public final class StateContentRenderer implements Function2 {
                                         composerImpl.updateRememberedValue(changedInstance);
                                     }
                                     PendingStateView.render(0, 2, composerImpl, null, retryAction, (Function0) changedInstance, cancelling);
-                                    composerImpl.end(false);
+                                    composerImpl.endReplaceGroup();
                                 } else {
                                     composerImpl.startReplaceGroup(-1580324984);
                                     Throwable checkResult = cancellation.error;
@@ -234,11 +237,11 @@ public final class StateContentRenderer implements Function2 {
                                         composerImpl.updateRememberedValue(changedInstance);
                                     }
                                     ErrorStateView.render(checkResult, cancelling, baseModifier, retryAction, (Function0) changedInstance, composerImpl, 0);
-                                    composerImpl.end(false);
+                                    composerImpl.endReplaceGroup();
                                 }
                                 // Closes the outer cancellation group opened at the start of this
                                 // branch.
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else if (state instanceof ReservationActionError) {
                                 composerImpl.startReplaceGroup(-743685873);
                                 ReservationActionError actionError = (ReservationActionError) state;
@@ -253,11 +256,11 @@ public final class StateContentRenderer implements Function2 {
                                     composerImpl.updateRememberedValue(changedInstance);
                                 }
                                 ErrorStateView.render(component2, cancelling, baseModifier, retryAction, (Function0) changedInstance, composerImpl, 0);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-743663265);
                                 ComposeSupport.RenderSection(modifier, composerImpl, 6);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
                         }
                     } else {

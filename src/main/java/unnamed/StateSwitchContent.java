@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Picks the content to render from the layout alignment ordinal.
@@ -38,19 +40,19 @@ public final class StateSwitchContent implements Invokable4Suspend {
                 // instead of reusing another branch's slots.
                 composerImpl.startReplaceGroup(-2023296652);
                 EnterCodeScreenKt.renderRatingState(new RatingState(this.rating, this.onRetry, layoutAlignment2 == LayoutAlignment.Loading), this.modifier, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 2:
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(-65272552);
                 this.middleContent.invoke(composerImpl2, 0);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 break;
             case 3:
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceGroup(-65275146);
                 this.trailingContent.invoke(composerImpl3, 0);
-                composerImpl3.end(false);
+                composerImpl3.endReplaceGroup();
                 break;
             default:
                 // Any ordinal above 3 throws.

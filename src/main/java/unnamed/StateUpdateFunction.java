@@ -7,6 +7,7 @@ import com.mapbox.maps.EdgeInsets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
 
 /**
  * kind selects how the incoming value is turned into what state holds. Kinds 9 and 11 return a

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Screen body for one route: a pull-to-refresh box holding a column of page tabs and animated
@@ -43,7 +45,7 @@ public final class StationContent implements ColumnMapper {
         boolean execute = (changed & 0x13) != 18;
         int skipFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(skipFlag, execute)) {
+        if (ComposerUtil.shouldExecute(impl, skipFlag, execute)) {
             ContentState contentState = ContentStates.rememberContentState(impl);
             // The coroutine scope is created once on first composition and kept in its slot, so
             // tab-click launches outlive recompositions.
@@ -94,7 +96,7 @@ public final class StationContent implements ColumnMapper {
             EmptyModifier root = EmptyModifier.INSTANCE;
             ComposeModifier refreshModifier = PullRefreshModifiers.pullRefresh(root, refreshState);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(UiDefaults.topStart, false);
-            int boxHash = Long.hashCode(impl.compoundKeyHash);
+            int boxHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValues boxLocals = impl.getCurrentCompositionLocalMap();
             ComposeModifier boxModifier = ModifierMaterializer.materialize(impl, refreshModifier);
             UiNode.COMPANION.getClass();
@@ -103,7 +105,7 @@ public final class StationContent implements ColumnMapper {
             // The setters then apply policy, locals, key hash, deferred updates and modifier, in
             // that order.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -125,11 +127,11 @@ public final class StationContent implements ColumnMapper {
                     DirectoryHelper.withPadding(root, padding).then(Sizes.FILL_MAX_SIZE),
                     ((AppColors) impl.consume(ThemeValues.COLORS)).background.main, BasicShapes.RECTANGLE);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(AlignmentProvider.TOP, UiDefaults.start, impl, 0);
-            int columnHash = Long.hashCode(impl.compoundKeyHash);
+            int columnHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValues columnLocals = impl.getCurrentCompositionLocalMap();
             ComposeModifier columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -163,11 +165,11 @@ public final class StationContent implements ColumnMapper {
                     14);
             // Closes the column node. The indicator that follows sits in the box after the column,
             // aligned top-center over it.
-            impl.end(true);
+            impl.endNode();
             BoxAlignment topCenter = UiDefaults.topCenter;
             ProgressDefaults.indicator(refreshing, refreshState, BoxScopes.INSTANCE.align(root, topCenter), 0L, 0L, impl, 64);
             // Closes the box node opened for the pull-refresh modifier.
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

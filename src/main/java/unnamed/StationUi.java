@@ -8,6 +8,9 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable pieces for the station screens and a lenient hex color parser.
@@ -36,7 +39,7 @@ public abstract class StationUi {
         // 0x492493 keeps bit 0 plus the low bit of every pair. The result equals 4793490
         // (0x492492) only when all eight parameters are unchanged, and only then is the body
         // skipped.
-        if (impl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (ComposerUtil.shouldExecute(impl, dirty & 1, (0x492493 & dirty) != 4793490)) {
             String label;
             // Counts above 10 are shown with the overflow text instead of the number
             if (count > 10) {
@@ -50,10 +53,10 @@ public abstract class StationUi {
                 Integer limit = 10;
                 pairs[0] = new Pair<>("number", limit);
                 label = UiHelpers.format(overflow, pairs, impl);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(457796100);
-                impl.end(false);
+                impl.endReplaceGroup();
                 label = String.valueOf(count);
             }
             Chips.filterChip(selected, onClick, modifier, enabled, 0L, 0L,
@@ -65,9 +68,9 @@ public abstract class StationUi {
         }
         // A non-null scope can restart on its own, so it gets a block that recalls this function
         // with the original arguments and mask.
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ChipRecompose(category, count, status, selected, enabled, modifier, onClick, changed);
+            scopeUpdate.updateScope(new ChipRecompose(category, count, status, selected, enabled, modifier, onClick, changed));
         }
     }
 
@@ -108,7 +111,7 @@ public abstract class StationUi {
         int dirtyAll = (0x180000 & changed) == 0 ? dirty | (impl.changed(status) ? 1048576 : 524288) : dirty;
         // 0x92493 keeps bit 0 and the low bit of each of the seven pairs. 599186 (0x92492) means
         // all are unchanged, and only that skips the body.
-        if (impl.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186 ? true : fallback)) {
+        if (ComposerUtil.shouldExecute(impl, dirtyAll & 1, (0x92493 & dirtyAll) != 599186 ? true : fallback)) {
             // Reading the current page here recomposes the row whenever the pager moves.
             int page = ((IntValueResult) pagerState.scrollPosition.currentPage).getValue();
             long containerColor = ((AppColors) impl.consume(ThemeValues.COLORS)).surface.container;
@@ -121,9 +124,9 @@ public abstract class StationUi {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ListRecompose(stations, pagerState, modifier, enabled, onTabSelected, status, changed, 6);
+            scopeUpdate.updateScope(new ListRecompose(stations, pagerState, modifier, enabled, onTabSelected, status, changed, 6));
         }
     }
 
@@ -138,7 +141,7 @@ public abstract class StationUi {
         impl.startRestartGroup(-894919088);
         int dirty = changed | (impl.changed(place) ? 4 : 2) | 0x30;
         ComposeModifier usedModifier;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 0x13) != 18)) {
             int typeCode = place.typeCode;
             StateAnimatorHelper status = place.status;
             // The badge is looked up from the place's type code and may be null.
@@ -151,13 +154,13 @@ public abstract class StationUi {
             ComposeModifier padded = DirectoryHelper.padding(bordered, 16.0F);
             DividerKt.dimensions(impl).getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(AlignmentProvider.spacedBy(8.0F), UiDefaults.start, impl, 0);
-            int columnHash = Long.hashCode(impl.compoundKeyHash);
+            int columnHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValues columnLocals = impl.getCurrentCompositionLocalMap();
             ComposeModifier columnModifier = ModifierMaterializer.materialize(impl, padded);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -177,11 +180,11 @@ public abstract class StationUi {
             SpacedArrangement headerSpacing = AlignmentProvider.spacedBy(4.0F);
             VerticalAlignment centerVertically = UiDefaults.centerVertically;
             RowPolicy headerPolicy = RowPolicies.rowPolicy(headerSpacing, centerVertically, impl, 48);
-            int headerHash = Long.hashCode(impl.compoundKeyHash);
+            int headerHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValues headerLocals = impl.getCurrentCompositionLocalMap();
             ComposeModifier headerModifier = ModifierMaterializer.materialize(impl, root);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -194,11 +197,11 @@ public abstract class StationUi {
             WeightModifier titleWeight = RowHelpers.weighted(impl, headerModifier, setModifier, 1.0F, true);
             DividerKt.dimensions(impl).getClass();
             RowPolicy titlePolicy = RowPolicies.rowPolicy(AlignmentProvider.spacedBy(4.0F), centerVertically, impl, 48);
-            int titleHash = Long.hashCode(impl.compoundKeyHash);
+            int titleHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValues titleLocals = impl.getCurrentCompositionLocalMap();
             ComposeModifier titleModifier = ModifierMaterializer.materialize(impl, titleWeight);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -214,26 +217,26 @@ public abstract class StationUi {
             usedModifier = root;
             Texts.text(name, null, titleStyle, null, 0, null, null, impl, 384, 122);
             // Closes the title row. The badge below is laid out in the header row.
-            impl.end(true);
+            impl.endNode();
             // Separate group keys for the two branches keep slots apart when the badge appears or
             // disappears.
             if (badge != null) {
                 impl.startReplaceGroup(679364620);
                 BadgeViews.badge(null, badge, impl, 0);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(679468408);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             // Closes the header row.
-            impl.end(true);
+            impl.endNode();
             DividerKt.dimensions(impl).getClass();
             RowPolicy infoPolicy = RowPolicies.rowPolicy(AlignmentProvider.spacedBy(8.0F), centerVertically, impl, 48);
-            int infoHash = Long.hashCode(impl.compoundKeyHash);
+            int infoHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValues infoLocals = impl.getCurrentCompositionLocalMap();
             ComposeModifier infoModifier = ModifierMaterializer.materialize(impl, usedModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -253,11 +256,11 @@ public abstract class StationUi {
             ComposeModifier parkingPadded = DirectoryHelper.padding(parkingBorder, 4.0F);
             DividerKt.dimensions(impl).getClass();
             RowPolicy parkingPolicy = RowPolicies.rowPolicy(AlignmentProvider.spacedBy(4.0F), centerVertically, impl, 48);
-            int parkingHash = Long.hashCode(impl.compoundKeyHash);
+            int parkingHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValues parkingLocals = impl.getCurrentCompositionLocalMap();
             ComposeModifier parkingModifier = ModifierMaterializer.materialize(impl, parkingPadded);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -270,11 +273,11 @@ public abstract class StationUi {
                     null, 0.0F, null, impl, 440, 120);
             DividerKt.dimensions(impl).getClass();
             RowPolicy countPolicy = RowPolicies.rowPolicy(AlignmentProvider.spacedBy(4.0F), UiDefaults.bottomAligned, impl, 48);
-            int countHash = Long.hashCode(impl.compoundKeyHash);
+            int countHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValues countLocals = impl.getCurrentCompositionLocalMap();
             ComposeModifier countModifier = ModifierMaterializer.materialize(impl, usedModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -290,17 +293,17 @@ public abstract class StationUi {
                     null, 0, null, null, impl, 384, 122);
             // The four ends close the count row, the parking box, the info row and the card
             // column, innermost first.
-            impl.end(true);
-            impl.end(true);
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IndexedRecompose(place, usedModifier, changed, 25);
+            scopeUpdate.updateScope(new IndexedRecompose(place, usedModifier, changed, 25));
         }
     }
 

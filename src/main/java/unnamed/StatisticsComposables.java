@@ -7,6 +7,9 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable screens for ride statistics. Each method opens a restart group and must close every
@@ -14,16 +17,16 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class StatisticsComposables {
     // Dropdown for choosing the statistics period
-    public static final void periodSelector(StatisticsPeriod selectedPeriod, Function1 onPeriodSelected, UiComposer composer, int changed) {
+    public static final void periodSelector(StatisticsPeriod selectedPeriod, Function1 onPeriodSelected, Composer composer, int changed) {
         // The dropdown lists every StatisticsPeriod in declaration order and renders
         // selectedPeriod in the picker label.
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1282805018);
         // Bits 4/2 record whether selectedPeriod changed and bits 32/16 whether onPeriodSelected
         // changed. The body is skipped only when both are unchanged, so the masked value is 2 | 16
         // = 18.
-        int dirty = (composerImpl.changedInt(selectedPeriod.ordinal()) ? 4 : 2) | changed | (composerImpl.changedInstance(onPeriodSelected) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composerImpl.changed(selectedPeriod.ordinal()) ? 4 : 2) | changed | (composerImpl.changedInstance(onPeriodSelected) ? 32 : 16);
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             // This replace group holds one remembered callback per period and is closed by
             // endGroup(false) before the dropdown is emitted.
             composerImpl.startReplaceGroup(-120001629);
@@ -37,7 +40,7 @@ public abstract class StatisticsComposables {
                 // The non-short-circuit OR makes changedInt run for every period. The slots are
                 // then read in the same order on each pass. The callback is rebuilt when the
                 // handler changed (bit 32) or the period's ordinal changed.
-                boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInt(period.ordinal());
+                boolean invalid = (dirty & 0x70) == 32 | composerImpl.changed(period.ordinal());
                 Object remembered = composerImpl.rememberedValue();
                 // The empty sentinel means nothing has been remembered in this slot yet, as on
                 // first composition.
@@ -48,7 +51,7 @@ public abstract class StatisticsComposables {
                 Function0 onClick = (Function0) remembered;
                 items.add(new MenuItem(label, style, onClick));
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             DropdownMenus.dropdownMenu(ImmutableCollections.toImmutableList(items), null, 0L, null, ComposeUtil.composableLambda(-1338006263, new PickerLabelContent(8, selectedPeriod), composerImpl), composerImpl, 196608, 30);
         } else {
             composerImpl.skipToGroupEnd();
@@ -62,16 +65,16 @@ public abstract class StatisticsComposables {
     }
 
     // Overview of the user's ride statistics; a null value shows the loading placeholder
-    public static final void statisticsOverview(UserStatistics statistics, Function1 onAction, UiComposer composer, int changed) {
+    public static final void statisticsOverview(UserStatistics statistics, Function1 onAction, Composer composer, int changed) {
         // Fails with NullPointerException on a null onAction. A null statistics is allowed and
         // means loading.
         onAction.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-725801390);
         // The composer is asked about statistics only when the caller left bits 2 and 4 of changed
         // at zero. The handler is always checked.
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changedObject(statistics) ? 4 : 2) : changed) | (composerImpl.changedInstance(onAction) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             boolean loading;
             // While loading, texts get a placeholder, card values are null and card clicks are
             // disabled.
@@ -81,21 +84,21 @@ public abstract class StatisticsComposables {
                 loading = false;
             }
             BaseModifier modifier = BaseModifier.INSTANCE;
-            UiModifier screenModifier = ModifierPadding.symmetricPadding(composerImpl, modifier, 16.0F, 0.0F, 2);
+            Modifier screenModifier = ModifierPadding.symmetricPadding(composerImpl, modifier, 16.0F, 0.0F, 2);
             AppTheme.dimens(composerImpl).getClass();
-            UiModifier columnModifier = ComposeUtil.paddingWithDefaults(screenModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = ComposeUtil.paddingWithDefaults(screenModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             AppTheme.dimens(composerImpl).getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), UiConstants.columnAlignment, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues columnLocals = composerImpl.currentLocals();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             UiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.nodeFactory;
             // Every node here follows the same sequence: start a reusable node, create it on first
             // insert or reuse it otherwise, then set measure policy, locals, key hash and
             // modifier. The column is closed by the final endGroup(true).
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -111,14 +114,14 @@ public abstract class StatisticsComposables {
             NodeUpdater.applyCallback(composerImpl, nodeCheck);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
-            UiModifier titleRowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier titleRowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             VerticalAlignment titleRowAlignment = UiConstants.titleRowAlignment;
             RowPolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, titleRowAlignment, composerImpl, 54);
-            int titleRowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues titleRowLocals = composerImpl.currentLocals();
-            UiModifier titleRowMaterialized = ModifierMaterializer.materialize(composerImpl, titleRowModifier);
+            int titleRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValues titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier titleRowMaterialized = ModifierMaterializer.materialize(composerImpl, titleRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -137,13 +140,13 @@ public abstract class StatisticsComposables {
                 // Only onAction's change bits are passed on, which lets periodSelector skip when
                 // the handler is unchanged.
                 periodSelector(statistics.period, onAction, composerImpl, dirty & 0x70);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(284322230);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the title row. The column stays open.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             StatisticsSummary summary;
             if (statistics != null) {
                 summary = statistics.summary;
@@ -154,11 +157,11 @@ public abstract class StatisticsComposables {
             SpacedArrangement cardSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment(2));
             VerticalAlignment cardRowAlignment = UiConstants.cardRowAlignment;
             RowPolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(cardSpacing, cardRowAlignment, composerImpl, 0);
-            int firstRowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues firstRowLocals = composerImpl.currentLocals();
-            UiModifier firstRowMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            int firstRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValues firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier firstRowMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -168,7 +171,7 @@ public abstract class StatisticsComposables {
             ComposeNodeHelpers.setHashAndCheck(firstRowHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
             NodeUpdater.set(composerImpl, firstRowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            UiModifier ridesModifier = rowScope.weighted(modifier);
+            Modifier ridesModifier = rowScope.weighted(modifier);
             StatisticCards.statisticCard(RidesStatistic.INSTANCE, summary != null ? String.valueOf(summary.rideCount) : null, ridesModifier, null, composerImpl, 6, 8);
             // The formatted distance is remembered and recomputed only when distanceMeters or the
             // null state changes.
@@ -189,7 +192,7 @@ public abstract class StatisticsComposables {
                 composerImpl.updateRememberedValue(rememberedDistance);
             }
             DistanceValue distanceValue = (DistanceValue) rememberedDistance;
-            UiModifier distanceModifier = withTestTag(rowScope.weighted(modifier), "advancedUserStatisticsOverview_statisticsCard_distance");
+            Modifier distanceModifier = withTestTag(rowScope.weighted(modifier), "advancedUserStatisticsOverview_statisticsCard_distance");
             DistanceStatistic distanceStatistic = new DistanceStatistic(distanceValue != null ? distanceValue.unit : null);
             String distanceText = distanceValue != null ? distanceValue.text : null;
             int clickChanged = dirty & 0x70;
@@ -205,22 +208,22 @@ public abstract class StatisticsComposables {
             // Passing null while loading makes the card non-clickable.
             StatisticCards.statisticCard(distanceStatistic, distanceText, distanceModifier, loading ? null : onDistanceClick, composerImpl, 0, 0);
             // Closes the first card row.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // Shown as a full-width card between the first and second rows.
             String durationText = summary != null ? DurationFormatter.format(DurationConversions.toDuration(summary.durationSeconds, TimeUnitKind.SECONDS)) : null;
-            UiModifier durationModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier durationModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             AppTheme.dimens(composerImpl).getClass();
-            UiModifier durationPadded = ComposeUtil.paddingWithDefaults(durationModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier durationPadded = ComposeUtil.paddingWithDefaults(durationModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             StatisticCards.statisticCard(DurationStatistic.INSTANCE, durationText, durationPadded, null, composerImpl, 6, 8);
             AppTheme.dimens(composerImpl).getClass();
-            UiModifier secondRowModifier = ComposeUtil.paddingWithDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier secondRowModifier = ComposeUtil.paddingWithDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             AppTheme.dimens(composerImpl).getClass();
             RowPolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(2)), cardRowAlignment, composerImpl, 0);
-            int secondRowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues secondRowLocals = composerImpl.currentLocals();
-            UiModifier secondRowMaterialized = ModifierMaterializer.materialize(composerImpl, secondRowModifier);
+            int secondRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValues secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier secondRowMaterialized = ModifierMaterializer.materialize(composerImpl, secondRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -229,7 +232,7 @@ public abstract class StatisticsComposables {
             NodeUpdater.set(composerImpl, secondRowLocals, setLocals);
             ComposeNodeHelpers.setHashAndCheck(secondRowHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
             NodeUpdater.set(composerImpl, secondRowMaterialized, setModifier);
-            UiModifier speedModifier = rowScope.weighted(modifier);
+            Modifier speedModifier = rowScope.weighted(modifier);
             SpeedStatistic speedStatistic = SpeedStatistic.INSTANCE;
             // Used as the average duration when there are no rides.
             long noDuration = 0L;
@@ -259,19 +262,19 @@ public abstract class StatisticsComposables {
             } else {
                 averageDurationText = null;
             }
-            UiModifier averageDurationModifier = rowScope.weighted(modifier);
+            Modifier averageDurationModifier = rowScope.weighted(modifier);
             StatisticCards.statisticCard(AverageDurationStatistic.INSTANCE, averageDurationText, averageDurationModifier, null, composerImpl, 6, 8);
             // Closes the second card row.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             AppTheme.dimens(composerImpl).getClass();
-            UiModifier thirdRowModifier = ComposeUtil.paddingWithDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier thirdRowModifier = ComposeUtil.paddingWithDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             AppTheme.dimens(composerImpl).getClass();
             RowPolicy thirdRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(2)), cardRowAlignment, composerImpl, 0);
-            int thirdRowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues thirdRowLocals = composerImpl.currentLocals();
-            UiModifier thirdRowMaterialized = ModifierMaterializer.materialize(composerImpl, thirdRowModifier);
+            int thirdRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalValues thirdRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier thirdRowMaterialized = ModifierMaterializer.materialize(composerImpl, thirdRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -286,7 +289,7 @@ public abstract class StatisticsComposables {
             } else {
                 carbonValue = null;
             }
-            UiModifier carbonModifier = withTestTag(rowScope.weighted(modifier), "advancedUserStatisticsOverview_statisticsCard_carbon");
+            Modifier carbonModifier = withTestTag(rowScope.weighted(modifier), "advancedUserStatisticsOverview_statisticsCard_carbon");
             CarbonStatistic carbonStatistic = new CarbonStatistic(carbonValue != null ? carbonValue.unit : null);
             String carbonText = carbonValue != null ? carbonValue.text : null;
             int carbonInvalid = clickChanged == 32 ? 1 : 0;
@@ -297,7 +300,7 @@ public abstract class StatisticsComposables {
             }
             Function0 onCarbonClick = (Function0) rememberedCarbonClick;
             StatisticCards.statisticCard(carbonStatistic, carbonText, carbonModifier, loading ? null : onCarbonClick, composerImpl, 0, 0);
-            UiModifier caloriesModifier = withTestTag(rowScope.weighted(modifier), "advancedUserStatisticsOverview_statisticsCard_calories");
+            Modifier caloriesModifier = withTestTag(rowScope.weighted(modifier), "advancedUserStatisticsOverview_statisticsCard_calories");
             CaloriesStatistic caloriesStatistic = CaloriesStatistic.INSTANCE;
             // noChange is 0 on every path, so only a change of onAction rebuilds the calories
             // callback.
@@ -331,12 +334,12 @@ public abstract class StatisticsComposables {
             Function0 onCaloriesClick = (Function0) rememberedCaloriesClick;
             StatisticCards.statisticCard(caloriesStatistic, caloriesText, caloriesModifier, !loading ? onCaloriesClick : null, composerImpl, 6, 0);
             // Closes the third card row.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             String footnote = ResourceText.resolve((TextResource) StatisticsStrings.overviewFootnote.getValue(), composerImpl);
             TextStyleType footnoteStyle = TextStyleType.CAPTION_2;
             StyledText.text(footnote, LoadingModifiers.placeholder(modifier, loading, 0.0F, 0.0F, 14), footnoteStyle, null, 0, null, null, composerImpl, 384, 120);
             // Closes the column opened at the top of the body.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -386,7 +389,7 @@ public abstract class StatisticsComposables {
      * The tag is appended after the given modifier, so the given modifier's elements keep their
      * order.
      */
-    public static final UiModifier withTestTag(UiModifier modifier, String tag) {
+    public static final Modifier withTestTag(Modifier modifier, String tag) {
         return modifier.then(new TestTagElement(tag));
     }
 }

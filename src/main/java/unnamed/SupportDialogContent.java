@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for a support message field. The variant picks the title, setter and layout, and
@@ -30,7 +32,7 @@ public final class SupportDialogContent implements SuspendFunction3 {
       switch (this.variant) {
          case 0: {
             int changed = (Integer)changedArg;
-            UiComposerImpl composer = (UiComposerImpl)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             // Skips recomposition when the caller reports no changed arguments
             if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                // Spacings are read before each spacer and padding. The bare getClass reads throw
@@ -48,7 +50,7 @@ public final class SupportDialogContent implements SuspendFunction3 {
                String subtitle = FormattedStrings.format(2131886557, args, composer);
                ((OctopusSpacings)composer.readLocal(spacingsKey)).getClass();
                // Only variant 0 tags the field for tests. Padding is 16 horizontal and 0 vertical.
-               UiModifier fieldModifier = StatisticsComposables.withTestTag(DirectoryHelper.symmetricPadding(modifier, 16.0F, 0.0F, 2), "help_contactSupport_message_label");
+               Modifier fieldModifier = StatisticsComposables.withTestTag(DirectoryHelper.symmetricPadding(modifier, 16.0F, 0.0F, 2), "help_contactSupport_message_label");
                // The setter is built only on the first composition and reused afterwards, so it
                // stays bound to the message held when it was created.
                Object onValueChange = composer.rememberedValue();
@@ -80,7 +82,7 @@ public final class SupportDialogContent implements SuspendFunction3 {
          }
          case 1: {
             int changed = (Integer)changedArg;
-            UiComposerImpl composer = (UiComposerImpl)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                LocalKey spacingsKey = ThemeValues.spacings;
                BuilderHelper.spacer((OctopusSpacings)composer.readLocal(spacingsKey), modifier, 16.0F, composer);
@@ -92,7 +94,7 @@ public final class SupportDialogContent implements SuspendFunction3 {
                };
                String subtitle = FormattedStrings.format(2131886557, args, composer);
                ((OctopusSpacings)composer.readLocal(spacingsKey)).getClass();
-               UiModifier fieldModifier = DirectoryHelper.symmetricPadding(modifier, 16.0F, 0.0F, 2);
+               Modifier fieldModifier = DirectoryHelper.symmetricPadding(modifier, 16.0F, 0.0F, 2);
                Object onValueChange = composer.rememberedValue();
                if (onValueChange == empty) {
                   onValueChange = new MessageSetter(this.message, 10);
@@ -121,7 +123,7 @@ public final class SupportDialogContent implements SuspendFunction3 {
          }
          case 2: {
             int changed = (Integer)changedArg;
-            UiComposerImpl composer = (UiComposerImpl)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                LocalKey spacingsKey = ThemeValues.spacings;
                BuilderHelper.spacer((OctopusSpacings)composer.readLocal(spacingsKey), modifier, 16.0F, composer);
@@ -130,9 +132,9 @@ public final class SupportDialogContent implements SuspendFunction3 {
                boolean enabled = !this.readOnly;
                // Variant 2 and the default use a fixed 128-high field with 8 horizontal padding
                // and no counter subtitle.
-               UiModifier sized = ModifierSize.height(modifier, 128.0F);
+               Modifier sized = ModifierSize.height(modifier, 128.0F);
                ((OctopusSpacings)composer.readLocal(spacingsKey)).getClass();
-               UiModifier fieldModifier = DirectoryHelper.symmetricPadding(sized, 8.0F, 0.0F, 2);
+               Modifier fieldModifier = DirectoryHelper.symmetricPadding(sized, 8.0F, 0.0F, 2);
                Object onValueChange = composer.rememberedValue();
                if (onValueChange == empty) {
                   onValueChange = new MessageSetter(this.message, 11);
@@ -159,9 +161,9 @@ public final class SupportDialogContent implements SuspendFunction3 {
                // and 32 horizontal padding.
                String hint = StringResources.getString(2131886565, composer);
                TextStyleType style = TextStyleType.CAPTION;
-               UiModifier fullWidth = ModifierSize.fillWidth(modifier, 1.0F);
+               Modifier fullWidth = ModifierSize.fillWidth(modifier, 1.0F);
                ((OctopusSpacings)composer.readLocal(spacingsKey)).getClass();
-               UiModifier hintModifier = DirectoryHelper.edgePadding(fullWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+               Modifier hintModifier = DirectoryHelper.edgePadding(fullWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                ((OctopusSpacings)composer.readLocal(spacingsKey)).getClass();
                VehicleProblemScreens.ProblemText(
                   hint,
@@ -183,16 +185,16 @@ public final class SupportDialogContent implements SuspendFunction3 {
          }
          default: {
             int changed = (Integer)changedArg;
-            UiComposerImpl composer = (UiComposerImpl)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                LocalKey spacingsKey = ThemeValues.spacings;
                BuilderHelper.spacer((OctopusSpacings)composer.readLocal(spacingsKey), modifier, 16.0F, composer);
                String title = StringResources.getString(2131886570, composer);
                String text = (String)this.message.getValue();
                boolean enabled = !this.readOnly;
-               UiModifier sized = ModifierSize.height(modifier, 128.0F);
+               Modifier sized = ModifierSize.height(modifier, 128.0F);
                ((OctopusSpacings)composer.readLocal(spacingsKey)).getClass();
-               UiModifier fieldModifier = DirectoryHelper.symmetricPadding(sized, 8.0F, 0.0F, 2);
+               Modifier fieldModifier = DirectoryHelper.symmetricPadding(sized, 8.0F, 0.0F, 2);
                Object onValueChange = composer.rememberedValue();
                if (onValueChange == empty) {
                   onValueChange = new MessageSetter(this.message, 18);

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+
 /** Switch size constants and the functions that draw the switch and its track. */
 abstract class SwitchComponents {
     companion object {

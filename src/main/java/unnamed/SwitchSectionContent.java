@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes sectionHeader with the arguments captured at construction.
@@ -44,7 +45,7 @@ public final class SwitchSectionContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
-        UiComposer composer = (UiComposer) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // The flags always come from 7, whatever the first composition passed.
         BookingSections.sectionHeader(this.label, this.modifier, this.content, this.columnMapper, this.flags, this.enabled, this.style, this.elevation, this.background, this.border, this.radius, this.hover, this.pressed, this.trailing, composer, ComposerUtil.updateChangedFlags(7));

@@ -6,6 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composable lambdas of several screens, selected by {@link #index}.
@@ -39,7 +46,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
                 // but 0x10. For example, changed 16 gives 16 & 0x11 = 16 with bit 1 clear, so the
                 // group is skipped, while changed 0 or 17 runs it. Every case that ignores p1
                 // repeats this test.
-                if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                     String title = StringResources.getString(2131887194, composer);
                     Modifier fullWidth = ModifierSize.fillWidth(empty, 1.0F);
                     composer.consume(ThemeValues.spacings);
@@ -55,7 +62,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
             case 1: {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                     BuilderHelper.spacer((OctopusSpacings) composer.consume(ThemeValues.spacings), empty, 8.0F, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -65,7 +72,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
             case 2: {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                     String label = StringResources.getString(2131887191, composer);
                     ButtonStyleLambda style = new ButtonStyleLambda(3);
                     ButtonRowComposables.showBikeLockSection(0, 0, 1526, null, composer,
@@ -79,7 +86,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
             case 3: {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                     String label = StringResources.getString(2131887192, composer);
                     ButtonStyleLambda style = new ButtonStyleLambda(3);
                     ButtonRowComposables.showBikeLockSection(0, 0, 1526, null, composer,
@@ -93,7 +100,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
             case 4: {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                     String label = StringResources.getString(2131887193, composer);
                     ButtonStyleLambda style = new ButtonStyleLambda(3);
                     ButtonRowComposables.showBikeLockSection(0, 0, 1526, null, composer,
@@ -117,7 +124,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
                 // 0x13 covers bits 1, 2 and 16, and only 18 (0x10 plus "unchanged") skips. For
                 // example, changed 16 with equal bounds becomes 18 and skips. With new bounds it
                 // becomes 20, 20 & 0x13 = 16, and the sheet is composed again.
-                if (composer.shouldRecompose(changed & 1, (changed & 0x13) != 18)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x13) != 18)) {
                     Modifier modifier = DirectoryHelper.withBounds(empty, bounds);
                     // On first composition the slot still holds ComposerCompanion.EMPTY, so the
                     // callback is created and stored once. Later passes get the same
@@ -142,7 +149,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(args) ? 4 : 2;
                 }
-                if (composer.shouldRecompose(changed & 1, (changed & 0x13) != 18)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x13) != 18)) {
                     // The owner comes from the composition. Its own default creation extras are
                     // used when it provides a default factory; otherwise empty extras are passed.
                     ViewModelStoreOwner owner = ActualExpect.getCurrent(composer);
@@ -168,7 +175,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
             case 7: {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                     EndRidesKt.EndRidesRoute(null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -178,7 +185,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
             case 8: {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                     LocalKey spacings = ThemeValues.spacings;
                     composer.consume(spacings);
                     composer.consume(spacings);
@@ -189,15 +196,15 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
                     // The key hash, the current locals and the resolved modifier are taken before
                     // startNode, so they are ready for the setters that follow the node's creation
                     // or reuse.
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeState localMap = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ChannelFactory.resolveModifier(composer, padded);
                     InstanceFactory constructor = ComposeNodeFactories.Constructor;
                     composer.startNode();
                     // A node is created only while the composer is inserting. Otherwise the
                     // existing node is reused, and the setters below refresh its measure policy,
                     // locals, key hash and modifier on every pass through this branch.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -224,7 +231,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
             case 9: {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                     BuilderHelper.spacer((OctopusSpacings) composer.consume(ThemeValues.spacings), empty, 32.0F, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -234,7 +241,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
             case 10: {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                     LocalKey spacings = ThemeValues.spacings;
                     composer.consume(spacings);
                     composer.consume(spacings);
@@ -242,12 +249,12 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
                     Modifier padded = DirectoryHelper.paddingEdges(empty, 16.0F, 16.0F, 16.0F, 0.0F, 8);
                     BoxMeasurePolicy measurePolicy = BoxMeasureFactory.measure(defaultAlignment, Alignment.TOP_START,
                             composer, 0);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeState localMap = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ChannelFactory.resolveModifier(composer, padded);
                     InstanceFactory constructor = ComposeNodeFactories.Constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -274,7 +281,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
             case 11: {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                     BuilderHelper.spacer((OctopusSpacings) composer.consume(ThemeValues.spacings), empty, 32.0F, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -288,7 +295,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(bounds) ? 4 : 2;
                 }
-                if (composer.shouldRecompose(changed & 1, (changed & 0x13) != 18)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x13) != 18)) {
                     Modifier boundsModifier = DirectoryHelper.withBounds(empty, bounds);
                     LocalKey spacings = ThemeValues.spacings;
                     composer.consume(spacings);
@@ -298,12 +305,12 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
                     Modifier column = ModifierSize.fillWidth(DirectoryHelper.paddingAll(boundsModifier, 16.0F), 1.0F);
                     BoxMeasurePolicy measurePolicy = BoxMeasureFactory.measure(defaultAlignment, Alignment.TOP_START,
                             composer, 0);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeState localMap = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ChannelFactory.resolveModifier(composer, column);
                     InstanceFactory constructor = ComposeNodeFactories.Constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -347,8 +354,8 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
                         composer.consume(ThemeValues.spacings);
                         RequestParams.divider(composer, ModifierSize.height(empty, 16.0F));
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -361,19 +368,19 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(bounds) ? 4 : 2;
                 }
-                if (composer.shouldRecompose(changed & 1, (changed & 0x13) != 18)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x13) != 18)) {
                     Modifier boundsModifier = DirectoryHelper.withBounds(empty, bounds);
                     LocalKey spacings = ThemeValues.spacings;
                     composer.consume(spacings);
                     Modifier column = ModifierSize.fillWidth(DirectoryHelper.paddingAll(boundsModifier, 16.0F), 1.0F);
                     BoxMeasurePolicy measurePolicy = BoxMeasureFactory.measure(defaultAlignment, Alignment.TOP_START,
                             composer, 0);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeState localMap = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ChannelFactory.resolveModifier(composer, column);
                     InstanceFactory constructor = ComposeNodeFactories.Constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -403,13 +410,13 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
                     // This second node is nested inside the column node: a full-width box with
                     // centred content that holds the illustration.
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.CENTER, false);
-                    int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeState boxLocalMap = composer.currentCompositionLocalMap();
+                    int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxResolved = ChannelFactory.resolveModifier(composer, boxModifier);
                     // startNode is called again before the outer node is closed, which makes the
                     // box a child of the column.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -423,8 +430,8 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
                     // The first endGroup(true) closes the inner box and the second closes the
                     // outer column. The two calls must mirror the two startNode calls, innermost
                     // first.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -433,7 +440,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
             case 14: {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                     String title = StringResources.getString(2131887233, composer);
                     VehicleProblemScreens.ProblemText(title, ModifierSize.fillWidth(empty, 1.0F), TextStyleType.CAPTION,
                             null, 0, null, null, composer, 432, 120);
@@ -460,7 +467,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
             case 15: {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                     LocalKey spacings = ThemeValues.spacings;
                     BuilderHelper.spacer((OctopusSpacings) composer.consume(spacings), empty, 16.0F, composer);
                     VehicleProblemScreens.ProblemText(StringResources.getString(2131887225, composer), null,
@@ -474,7 +481,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
             case 16: {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                     RequestParams.divider(composer, InsetModifiers.navigationBarsPadding(empty));
                 } else {
                     composer.skipToGroupEnd();
@@ -484,7 +491,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
             case 17: {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                     // Locale.ROOT keeps the lowering independent of the device locale. Under
                     // Turkish rules the "I" would lower to a dotless "ı", giving "favıcon" instead
                     // of "favicon".
@@ -500,7 +507,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
             case 18: {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                     // Locale.ROOT for the same reason as case 17; the result is
                     // "favicon_disabled", passed together with the DISABLED state.
                     String iconName = "FAVICON_DISABLED".toLowerCase(Locale.ROOT);
@@ -515,7 +522,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
             case 19: {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                     RequestParams.divider(composer, InsetModifiers.navigationBarsPadding(empty));
                 } else {
                     composer.skipToGroupEnd();
@@ -525,7 +532,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
             case 20: {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                     FavoriteStationComposables.content(null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -542,7 +549,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
                     // cases with a p1 use.
                     changed |= composer.changedInstance(onClick) ? 4 : 2;
                 }
-                if (composer.shouldRecompose(changed & 1, (changed & 0x13) != 18)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x13) != 18)) {
                     // The flags move onClick's state bits (values 2, 4 and 8) up by 12 into the
                     // 0xe000 field and always set 0x36. For example, changed 20 (0x14) shifts to
                     // 0x14000, masks to 0x4000 and ends as 0x4036. Bit 1 lands on 0x1000 and is
@@ -561,7 +568,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(args) ? 4 : 2;
                 }
-                if (composer.shouldRecompose(changed & 1, (changed & 0x13) != 18)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x13) != 18)) {
                     ViewModelStoreOwner owner = ActualExpect.getCurrent(composer);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -581,7 +588,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
             case 23: {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                     ProfileComposables.content(null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -591,7 +598,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
             case 24: {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                     ReserveScreens.ReserveScreen(null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -605,7 +612,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(args) ? 4 : 2;
                 }
-                if (composer.shouldRecompose(changed & 1, (changed & 0x13) != 18)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x13) != 18)) {
                     ViewModelStoreOwner owner = ActualExpect.getCurrent(composer);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -625,20 +632,20 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
             case 26: {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                     // InRideScreen is shown only when RideState.isActive returns false. Each
                     // branch opens a group with its own key, so switching between them replaces
                     // one group with the other instead of reusing the old contents.
                     if (!RideState.isActive(composer)) {
                         composer.startGroup(-664289654);
                         InRideScreenKt.InRideScreen(null, null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // This empty group keeps the structure the same in both branches, with
                         // exactly one group either way, so the two states stay distinguishable by
                         // key.
                         composer.startGroup(-664258902);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -648,7 +655,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
             case 27: {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                     InboxComposables.InboxScreen(null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -658,7 +665,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
             case 28: {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                     composer.consume(ThemeValues.spacings);
                     RequestParams.divider(composer, ModifierSize.heightDp(empty, 8.0F));
                 } else {
@@ -671,7 +678,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
             default: {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
-                if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                     InboxComposables.LoadingPlaceholder(
                             DirectoryHelper.paddingEdges(EmptyModifier.instance, 0.0F, 144.0F, 0.0F, 0.0F, 13),
                             composer, 6);

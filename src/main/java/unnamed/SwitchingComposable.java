@@ -11,6 +11,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class for several three-argument lambdas; {@link #kind} picks the body and
@@ -66,7 +69,7 @@ public final class SwitchingComposable implements SuspendFunction3 {
                 }
                 // Skips only when bits 0x13 equal 18 (model the same, bit 0x10 set, bit 0 clear).
                 // For example, $dirty 18 skips and $dirty 20 runs.
-                if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+                if ($ComposerUtil.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
                     OctoModifier octoModifier = OctoModifier.instance;
                     Modifier step2Modifier = UiStateUtils.scrollable(
                             ComposerUtil.withInsets(DirectoryHelper.padding(octoModifier, model))
@@ -89,8 +92,8 @@ public final class SwitchingComposable implements SuspendFunction3 {
                             $composer,
                             0
                     );
-                    int keyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap localMap = $composer.currentLocalMap();
+                    int keyHash = Long.hashCode($composer.getCompoundKeyHash());
+                    LocalMap localMap = $composer.getCurrentCompositionLocalMap();
 
                     Modifier innerModifier = ChannelFactory.materializeModifier(
                             $composer,
@@ -103,7 +106,7 @@ public final class SwitchingComposable implements SuspendFunction3 {
                     $composer.startReusableNode();
                     // On first composition a new node is created; on recomposition the existing
                     // node is reused, so the setters below update it in place.
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
@@ -207,7 +210,7 @@ public final class SwitchingComposable implements SuspendFunction3 {
                     );
                     // Closes the node opened by startReplaceableNode; it must pair with it, or the
                     // slot table stays unbalanced.
-                    $composer.end(true);
+                    $composer.endNode();
                 } else {
                     // Nothing changed, so the previously emitted content is kept as is.
                     $composer.skipToGroupEnd();
@@ -327,7 +330,7 @@ public final class SwitchingComposable implements SuspendFunction3 {
 
                 // Skips when bit 0x10 is set and bit 0 is clear; for example, 16 skips and 17
                 // runs.
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($ComposerUtil.shouldExecute(composer, $changed & 1, ($changed & 0x11) != 16)) {
                     ScreenRenderer.render(collector.getState().getValue(), $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
@@ -349,8 +352,8 @@ public final class SwitchingComposable implements SuspendFunction3 {
                             : ($composer.changedInstance(key) ? 4 : 2);
                 }
 
-                if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-                    LocalMap scope = $composer.currentLocalMap();
+                if ($ComposerUtil.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+                    LocalMap scope = $composer.getCurrentCompositionLocalMap();
                     boolean registered = false;
                     // Runs the movable content under the current locals for this key, so state can
                     // follow the key when it moves.
@@ -388,7 +391,7 @@ public final class SwitchingComposable implements SuspendFunction3 {
                 }
 
                 // Same skip rule as above, applied to the onSelect slot.
-                if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+                if ($ComposerUtil.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
                     Modifier clickable = ModifierFactory.clickable(
                             OctoModifier.instance,
                             false,
@@ -408,8 +411,8 @@ public final class SwitchingComposable implements SuspendFunction3 {
                             $composer,
                             48
                     );
-                    int keyHash = Long.hashCode($composer.compoundKeyHash);
-                    LocalMap localMap = $composer.currentLocalMap();
+                    int keyHash = Long.hashCode($composer.getCompoundKeyHash());
+                    LocalMap localMap = $composer.getCurrentCompositionLocalMap();
 
                     Modifier rowWithSpacedBy = ChannelFactory.materializeModifier(
                             $composer,
@@ -419,7 +422,7 @@ public final class SwitchingComposable implements SuspendFunction3 {
                     ComposeNodeCompanion.instance.getClass();
                     InstanceFactory newFactory = ComposeNodeFns.factory;
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(newFactory);
                     } else {
                         $composer.useNode();
@@ -474,7 +477,7 @@ public final class SwitchingComposable implements SuspendFunction3 {
                     PolicyUtils.icon(null, icon, iconSize, null, $composer, size, 9);
 
                     // Closes the row node; the label and chevron above become its children.
-                    $composer.end(true);
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -493,7 +496,7 @@ public final class SwitchingComposable implements SuspendFunction3 {
                     $dirty |= $composer.changedInstance(onClick) ? 4 : 2;
                 }
 
-                if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+                if ($ComposerUtil.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
                     Modifier clickable = ModifierFactory.clickable(OctoModifier.instance, false, null, null, onClick, 15);
 
                     long surface = ((OctopusColors) $composer.consume(OctopusTheme.colors)).scheme.surface;
@@ -513,12 +516,12 @@ public final class SwitchingComposable implements SuspendFunction3 {
                     // is seen as a different group, not a changed one.
                     if (titleRes == null) {
                         $composer.startReplaceGroup(-806201480);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                         title = null;
                     } else {
                         $composer.startReplaceGroup(-806201479);
                         title = StringResolver.resolve(titleRes, $composer);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     }
 
                     // A null status gives a null distance and no formatted string.
@@ -534,7 +537,7 @@ public final class SwitchingComposable implements SuspendFunction3 {
                         $composer.startReplaceGroup(-806101473);
                         distanceStr = OnboardingScreens.formatValue(rawDistance.longValue(), $composer);
                     }
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
 
                     // Null title or distance strings are passed through unchanged to the card.
                     SpeedUiKt.statusCard(surface, title, distanceStr, clickable, true, $composer, 24576, 0);
@@ -554,7 +557,7 @@ public final class SwitchingComposable implements SuspendFunction3 {
                     $dirty |= $composer.changed(stateObj) ? 4 : 2;
                 }
 
-                if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+                if ($ComposerUtil.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
                     slotContent.provide(
                             stateObj.key,
                             DirectoryHelper.rememberLambda(121262920, new EntryLambda(stateObj, 1), $composer),
@@ -578,7 +581,7 @@ public final class SwitchingComposable implements SuspendFunction3 {
                     $dirty |= $composer.changed(stateObj) ? 4 : 2;
                 }
 
-                if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+                if ($ComposerUtil.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
                     Object key = stateObj.key;
 
                     // A key already in the active set renders nothing here, through an empty
@@ -624,11 +627,11 @@ public final class SwitchingComposable implements SuspendFunction3 {
 
                         // Closes the movable group first, then the replace group, in reverse order
                         // of opening.
-                        $composer.end(false);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(1576267665);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
                     $composer.skipToGroupEnd();
@@ -689,7 +692,7 @@ public final class SwitchingComposable implements SuspendFunction3 {
                 // installed across recompositions.
                 Modifier slot = ChannelFactory.withInput(modifier, InputKeys.unit, icon);
 
-                $composer.end(false);
+                $composer.endReplaceGroup();
 
                 return slot;
             }
@@ -726,7 +729,7 @@ public final class SwitchingComposable implements SuspendFunction3 {
                 ComposerImpl $composer = (ComposerImpl) a2;
                 int $changed = ((Integer) a3).intValue();
 
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($ComposerUtil.shouldExecute(composer, $changed & 1, ($changed & 0x11) != 16)) {
                     ContentHost.show(callback, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
@@ -783,7 +786,7 @@ public final class SwitchingComposable implements SuspendFunction3 {
 
                 Modifier slot = ChannelFactory.withInput(modifier, InputKeys.unit, icon);
 
-                $composer.end(false);
+                $composer.endReplaceGroup();
 
                 return slot;
             }
@@ -795,7 +798,7 @@ public final class SwitchingComposable implements SuspendFunction3 {
 
                 screen.getClass();
 
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if ($ComposerUtil.shouldExecute(composer, $changed & 1, ($changed & 0x11) != 16)) {
                     // The placeholder name must match the one used in the formatted template.
                     Pair<String, String> pair = new Pair<>(
                             "vehicle_number",
@@ -823,7 +826,7 @@ public final class SwitchingComposable implements SuspendFunction3 {
                     $dirty |= $composer.changed(stateObj) ? 4 : 2;
                 }
 
-                if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+                if ($ComposerUtil.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
                     Object key = stateObj.key;
                     LottieViewTag tag = (LottieViewTag) $composer.consume(OwnerLocals.savedStateOwner);
 
@@ -935,7 +938,7 @@ public final class SwitchingComposable implements SuspendFunction3 {
                         $composer.startReplaceGroup(-774032688);
 
                         // The gradient is rebuilt only when either brand color changes.
-                        boolean prefer = $composer.changedLong(teal) | $composer.changedLong(indigo);
+                        boolean prefer = $composer.changed(teal) | $composer.changed(indigo);
                         Object style = $composer.rememberedValue();
 
                         if (prefer || style == ComposerCompanion.empty) {
@@ -948,7 +951,7 @@ public final class SwitchingComposable implements SuspendFunction3 {
                                 (Function1) style
                         );
 
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                     default: {
@@ -960,41 +963,41 @@ public final class SwitchingComposable implements SuspendFunction3 {
                             case 0:
                                 $composer.startReplaceGroup(-773986767);
                                 color = ErrorCardComponents.getColors($composer).accent;
-                                $composer.end(false);
+                                $composer.endReplaceGroup();
                                 break;
                             case 1:
                                 $composer.startReplaceGroup(-773983861);
                                 color = ErrorCardComponents.getColors($composer).success;
-                                $composer.end(false);
+                                $composer.endReplaceGroup();
                                 break;
                             case 2:
                                 $composer.startReplaceGroup(-773981138);
                                 color = ErrorCardComponents.getColors($composer).info;
-                                $composer.end(false);
+                                $composer.endReplaceGroup();
                                 break;
                             case 3:
                                 $composer.startReplaceGroup(-773978417);
                                 color = ErrorCardComponents.getColors($composer).warning;
-                                $composer.end(false);
+                                $composer.endReplaceGroup();
                                 break;
                             case 4:
                                 $composer.startReplaceGroup(-773975602);
                                 color = ErrorCardComponents.getColors($composer).info;
-                                $composer.end(false);
+                                $composer.endReplaceGroup();
                                 break;
                             case 5:
                                 $composer.startReplaceGroup(-773972468);
                                 color = ErrorCardComponents.getColors($composer).base.muted;
-                                $composer.end(false);
+                                $composer.endReplaceGroup();
                                 break;
                             case 6:
                                 $composer.startReplaceGroup(-773969875);
                                 color = ErrorCardComponents.getColors($composer).neutral;
-                                $composer.end(false);
+                                $composer.endReplaceGroup();
                                 break;
                             case 7:
                                 $composer.startReplaceGroup(-773964651);
-                                $composer.end(false);
+                                $composer.endReplaceGroup();
                                 Logger2.error("StationBadge.ECARGO badge should not have a static colour");
                                 // Returns null instead of a Modifier for this ordinal.
                                 return null;
@@ -1014,14 +1017,14 @@ public final class SwitchingComposable implements SuspendFunction3 {
                         );
 
                         result = bgGradient;
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 }
 
                 // Closes the group opened at the start of this body, after the branch group has
                 // closed.
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 return result;
             }
             case 20: {

@@ -12,6 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function2 class serving several composable lambdas. caseId picks the body, and capturedA,
@@ -58,7 +61,7 @@ public final class SwitchingLambda implements Function2 {
                     Function1 submissionListener = (Function1) capturedB;
                     int chipFlags = ((Integer) obj2).intValue();
                     ComposerImpl chipComposer = (ComposerImpl) ((Composer) obj);
-                    if (chipComposer.shouldExecute(chipFlags & 1, (chipFlags & 3) != 2)) {
+                    if (ComposerUtil.shouldExecute(chipComposer, chipFlags & 1, (chipFlags & 3) != 2)) {
                         ComposeModifier chipModifier = ComposerUtil.fillMax(emptyModifier2);
                         // Whether the state is Submittable is passed as the chip's first argument.
                         boolean submittable = countdownState instanceof Submittable;
@@ -87,7 +90,7 @@ public final class SwitchingLambda implements Function2 {
                     Function1 clickHandler = (Function1) capturedB;
                     int changedBase = ((Integer) obj2).intValue();
                     ComposerImpl changedBase2 = (ComposerImpl) ((Composer) obj);
-                    if (changedBase2.shouldExecute(changedBase & 1, (changedBase & 3) != 2)) {
+                    if (ComposerUtil.shouldExecute(changedBase2, changedBase & 1, (changedBase & 3) != 2)) {
                         EmptyModifier rowBase = EmptyModifier.instance;
                         ComposeModifier rowWidth = ModifierSize.fillWidth(rowBase, 1.0f);
                         ((AppSpacings) changedBase2.consume(ThemeValues.spacings)).getClass();
@@ -95,13 +98,13 @@ public final class SwitchingLambda implements Function2 {
                         // The row node is emitted in the same fixed order as elsewhere: create or
                         // reuse, then policy, locals, hash, attach hook, modifier.
                         MeasureResult rowMeasure = ContentLayout.rowPolicy(AlignmentProvider.spaceBetween, Alignment.top, changedBase2, 6);
-                        int rowHash = Long.hashCode(changedBase2.compoundKeyHash);
-                        ComposeState rowLocals = changedBase2.currentCompositionLocalMap();
+                        int rowHash = Long.hashCode(changedBase2.getCompoundKeyHash());
+                        CompositionLocalMap rowLocals = changedBase2.getCurrentCompositionLocalMap();
                         ComposeModifier rowModifier = ChannelFactory.materializeModifier(changedBase2, rowPadding);
                         ComposeNodeCompanion.companion.getClass();
                         InstanceFactory rowFactory = ComposeNodeFns.constructor;
                         changedBase2.startReusableNode();
-                        if (changedBase2.inserting) {
+                        if (changedBase2.getInserting()) {
                             changedBase2.createNode(rowFactory);
                         } else {
                             changedBase2.useNode();
@@ -145,7 +148,7 @@ public final class SwitchingLambda implements Function2 {
                                 // instead of null.
                                 WeekdayCells.Cell(dayName == null ? "" : dayName, null, true, null, changedBase2, 432, 8);
                             }
-                            changedBase2.end(false);
+                            changedBase2.endReplaceGroup();
                         } else {
                             changedBase2.startReplaceGroup(-1204721946);
                             ArrayList entries = docIdentifier2.entries;
@@ -171,10 +174,10 @@ public final class SwitchingLambda implements Function2 {
                                 }
                                 WeekdayCells.Cell(dayName, level, false, ClickModifiers.clickable(rowBase, false, null, null, (Function0) onEntryClick, 15), changedBase2, 384, 0);
                             }
-                            changedBase2.end(false);
+                            changedBase2.endReplaceGroup();
                         }
                         // Closes the row node opened above.
-                        changedBase2.end(true);
+                        changedBase2.endNode();
                     } else {
                         changedBase2.skipToGroupEnd();
                     }
@@ -192,13 +195,13 @@ public final class SwitchingLambda implements Function2 {
                         ComposeModifier rowModifierBase = ModifierSize.fillWidth(DirectoryHelper.paddingWithDefaults(emptyModifier3, 8.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f);
                         AlignmentKey alignmentKey = Alignment.centerVertically;
                         MeasureResult measurePolicy = ContentLayout.rowPolicy(AlignmentProvider.start, alignmentKey, composerImpl2, 48);
-                        int hash = Long.hashCode(composerImpl2.compoundKeyHash);
-                        ComposeState currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+                        int hash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                         ComposeModifier modifier = ChannelFactory.materializeModifier(composerImpl2, rowModifierBase);
                         ComposeNodeCompanion.companion.getClass();
                         InstanceFactory evaluatorFactory = ComposeNodeFns.constructor;
                         composerImpl2.startReusableNode();
-                        if (composerImpl2.inserting) {
+                        if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(evaluatorFactory);
                         } else {
                             composerImpl2.useNode();
@@ -226,11 +229,11 @@ public final class SwitchingLambda implements Function2 {
                         RequestParams.spacer(composerImpl2, ModifierSize.width(emptyModifier3, 8.0f));
                         ComposeModifier boxSize = ModifierSize.size(emptyModifier3, 48.0f);
                         BoxAlignment modifier2 = BoxKt.boxPolicy(Alignment.center, false);
-                        int hash2 = Long.hashCode(composerImpl2.compoundKeyHash);
-                        ComposeState currentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
+                        int hash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                        CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                         ComposeModifier modifier3 = ChannelFactory.materializeModifier(composerImpl2, boxSize);
                         composerImpl2.startReusableNode();
-                        if (composerImpl2.inserting) {
+                        if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(evaluatorFactory);
                         } else {
                             composerImpl2.useNode();
@@ -244,15 +247,15 @@ public final class SwitchingLambda implements Function2 {
                         // slots apart when the icon presence changes.
                         if (tabIcon == null) {
                             composerImpl2.startReplaceGroup(-1218143169);
-                            composerImpl2.end(false);
+                            composerImpl2.endReplaceGroup();
                         } else {
                             composerImpl2.startReplaceGroup(-1218143168);
                             IconComposables.Icon(VectorPainters.rememberPainter(tabIcon, composerImpl2, 0), null, ModifierBuilder.conditional(ModifierSize.size(emptyModifier3, 24.0f), flag, 0.0f, 0.0f, 14), 0L, composerImpl2, 56, 8);
-                            composerImpl2.end(false);
+                            composerImpl2.endReplaceGroup();
                         }
                         // Closes the chevron box and then the row, in that order.
-                        composerImpl2.end(true);
-                        composerImpl2.end(true);
+                        composerImpl2.endNode();
+                        composerImpl2.endNode();
                     } else {
                         composerImpl2.skipToGroupEnd();
                     }
@@ -280,7 +283,7 @@ public final class SwitchingLambda implements Function2 {
                     ComposerImpl changedBase4 = (ComposerImpl) ((Composer) obj);
                     // Same test as the other cases' (flags & 3) != 2.
                     boolean changed2 = (changedBase3 & 3) != 2 ? true : fallback;
-                    if (changedBase4.shouldExecute(changedBase3 & 1, changed2)) {
+                    if (ComposerUtil.shouldExecute(changedBase4, changedBase3 & 1, changed2)) {
                         Exception error = state.error;
                         ComposeModifier modifier4 = ComposerUtil.fillMax(emptyModifier2);
                         // The confirm action depends on both the handler and the state. Dismiss

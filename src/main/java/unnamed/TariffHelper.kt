@@ -12,6 +12,8 @@ import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.tasks.Task
 import java.util.Arrays
 import java.util.Locale
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * The kind value picks the branch taken in every method that switches on it, so one shared

@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import androidx.compose.runtime.Composer as ComposeContext
+import androidx.compose.runtime.ComposerImpl as ComposeContextImpl
 
 /**
  * Holds the composable screens for grouped tariff lists and the wallet overview; viewModelFactory

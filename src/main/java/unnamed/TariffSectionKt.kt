@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
+import androidx.compose.ui.Modifier as Modifier2
 
 private val defaultPaymentIconStyle = PaymentIcon.defaultStyle
 private val sharedPaymentIcons = PaymentIcon.shared

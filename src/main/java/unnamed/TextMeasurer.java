@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * baseWidth holds the height of one line and widthSlope the extra height of each further line;
  * both are measured lazily and cached.

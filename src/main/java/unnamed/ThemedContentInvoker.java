@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ThemedContentInvoker implements Function2 {
     public final int kind;
@@ -32,13 +33,13 @@ public final class ThemedContentInvoker implements Function2 {
         int currentKind = this.kind;
         switch (currentKind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerUtil.updateChangedFlags(this.$$changed | 1);
                 RideComposables2.showPauseRideButton(this.$title, this.$subtitle, this.$leadingIcon, this.$trailingIcon, this.$modifier, this.$enabled, composer, changedFlags, this.$$default);
                 return Unit.a;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposerUtil.updateChangedFlags(this.$$changed | 1);
                 RideComposables2.showContinueRideButton(this.$title, this.$subtitle, this.$leadingIcon, this.$trailingIcon, this.$modifier, this.$enabled, composer2, changedFlags2, this.$$default);

@@ -8,6 +8,8 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class TutorialComposables {
     public static KeyedCache instanceCache = null;
@@ -16,9 +18,9 @@ public abstract class TutorialComposables {
         onClick.getClass();
         ComposerImpl impl = (ComposerImpl)composer;
         impl.startRestartGroup(628866456);
-        int dirty = changed | (impl.changedInt(category.ordinal()) ? 4 : 2) | (impl.changed(modifier) ? 0x20 : 0x10)
+        int dirty = changed | (impl.changed(category.ordinal()) ? 4 : 2) | (impl.changed(modifier) ? 0x20 : 0x10)
                 | (impl.changedInstance(onClick) ? 0x100 : 0x80);
-        if(impl.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+        if(ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 0x93) != 0x92)) {
             Object mapperObj = impl.rememberedValue();
             SentinelValue empty = ConfigHolder.DEFAULT_CONFIG;
             if(mapperObj == empty) {
@@ -90,7 +92,7 @@ public abstract class TutorialComposables {
             }
 
             TutorialComposables.TutorialOverviewContent(title, description, icon, modifier, ((Function0)action), impl, dirty << 6 & 0x1C00);
-            impl.endGroup(false);
+            impl.endReplaceGroup();
         }
         else {
             impl.skipToGroupEnd();
@@ -122,7 +124,7 @@ public abstract class TutorialComposables {
             dirty |= (impl.changedInstance(icon) ? 16384 : 8192);
         }
 
-        if(impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+        if(ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 0x2493) != 0x2492)) {
             ComposeModifier sized = ModifierSize.fillMaxWidth(modifier, 1f);
             ComposableLambda3 content = ComposableLambdas.rememberLambda(-1542079357, new ComposeContentLambda2(icon, title, description, 11), impl);
             OnboardingScreens.DefaultSpacedSectionLayout(sized, null, onClick, content, impl, dirty >> 3 & 0x380 | 0xC00, 2);
@@ -146,7 +148,7 @@ public abstract class TutorialComposables {
         }
 
         if((changed & 0x180) == 0) {
-            dirty |= (impl.changedInt(icon.ordinal()) ? 0x100 : 0x80);
+            dirty |= (impl.changed(icon.ordinal()) ? 0x100 : 0x80);
         }
 
         if((changed & 0xC00) == 0) {
@@ -157,7 +159,7 @@ public abstract class TutorialComposables {
             dirty |= (impl.changedInstance(onClick) ? 16384 : 8192);
         }
 
-        if(impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+        if(ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 0x2493) != 0x2492)) {
             ComposableLambda3 iconContent = ComposableLambdas.rememberLambda(-973811438, new IconContentLambda(icon, 3), impl);
             int shifted = dirty >> 3;
             TutorialComposables.TutorialOverviewCard(title, description, modifier, onClick, iconContent, impl,

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 // One composable lambda class shared by several call sites; kind selects the body.
 public final class TutorialStepContent implements Invokable4Suspend {
@@ -60,7 +62,7 @@ public final class TutorialStepContent implements Invokable4Suspend {
 
                composer.startGroup(80300805);
                TutorialComposables.placeholder(0, composer);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.startGroup(80284798);
                // Uses `|` rather than `||` so that both changed calls run on every pass.
@@ -74,11 +76,11 @@ public final class TutorialStepContent implements Invokable4Suspend {
                }
 
                TutorialComposables.actionContent((Function1)action, composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
          } else {
             composer.startGroup(80304998);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          return Unit.INSTANCE;
@@ -293,11 +295,11 @@ public final class TutorialStepContent implements Invokable4Suspend {
          if(content instanceof GuideStep) {
             composerImpl.startGroup(-458408880);
             GuideStepComposables.guideStep((GuideStep)content, category, null, composerImpl, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else if(content instanceof MessageStep) {
             composerImpl.startGroup(-457819384);
             TutorialComposables.messageStep((MessageStep)content, null, composerImpl, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             if(!(content instanceof CoinStatusCard)) {
                // Every branch above produces one of the three handled types.
@@ -306,7 +308,7 @@ public final class TutorialStepContent implements Invokable4Suspend {
 
             composerImpl.startGroup(-457605298);
             TariffComposables.tariffStep((CoinStatusCard)content, category, null, composerImpl, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          return Unit.INSTANCE;
@@ -321,7 +323,7 @@ public final class TutorialStepContent implements Invokable4Suspend {
          // items is compared as an instance, not by content.
          boolean changed = composer.changed(onClick) | composer.changedInstance(items);
          // The index counts as changed when its flag bits say so, or when the composer reports a new value
-         boolean indexChanged = ((changedFlags & 0x70 ^ 0x30) > 32 && composer.changedInt(index)) || (changedFlags & 0x30) == 32;
+         boolean indexChanged = ((changedFlags & 0x70 ^ 0x30) > 32 && composer.changed(index)) || (changedFlags & 0x30) == 32;
          Object onItemClick = composer.rememberedValue();
          // The click action captures index, items and onClick, so it is rebuilt whenever any of
          // them changes.

@@ -12,6 +12,8 @@ import android.util.AttributeSet
 import java.io.IOException
 
 import org.xmlpull.v1.XmlPullParserException
+import androidx.compose.runtime.Composer as ComposeContext
+import androidx.compose.runtime.ComposerImpl as ComposeContextImpl
 
 object UiComponents {
     /**

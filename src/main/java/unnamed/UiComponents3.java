@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each function here opens a restart group under a fixed key and closes it with endRestartGroup;
@@ -115,7 +116,7 @@ public abstract class UiComponents3 {
             VerticalArrangement verticalArrangement = AlignmentProvider.TOP;
             VerticalStackPolicy columnPolicy = BoxLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeState localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeModifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeNodeCompanion.COMPANION.getClass();
             InstanceFactory nodeFactory = ComposeNodeFns.CONSTRUCTOR;
@@ -169,7 +170,7 @@ public abstract class UiComponents3 {
             }
             HorizontalStackPolicy rowPolicy = ContentLayout.rowMeasurePolicy(AlignmentProvider.START, UiDefaults.CENTER_VERTICALLY, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeState rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeModifier materializedRow = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -199,7 +200,7 @@ public abstract class UiComponents3 {
             ComposeModifier textColumnModifier = DirectoryHelper.symmetricPadding(new FloatFlagNodeElement(1.0F, true), 0.0F, verticalPadding, 1);
             VerticalStackPolicy textColumnPolicy = BoxLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int textColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeState textColumnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap textColumnLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeModifier materializedTextColumn = ModifierMaterializer.materialize(composerImpl, textColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -673,7 +674,7 @@ public abstract class UiComponents3 {
             WeightElement fillModifier = ModifierSize.fillMaxSize;
             OverlayStackPolicy boxPolicy = OverlayLayout.boxMeasurePolicy(UiDefaults.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeState localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
             ComposeNodeCompanion.COMPANION.getClass();
             InstanceFactory instanceFactory = ComposeNodeFns.CONSTRUCTOR;

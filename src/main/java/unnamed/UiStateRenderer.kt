@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+
 /**
  * Composable body used in two places: with [mode] 0 it renders the screen for a [UiState],
  * with [mode] 1 it renders the items of the tab navigation bar.

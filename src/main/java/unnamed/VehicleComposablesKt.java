@@ -4,13 +4,17 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class VehicleComposablesKt {
     public static final SettingsUtils DEFAULT_LIST_SPEC = new SettingsUtils(11);
 
-    public static final void LabelText(String text, ComposeModifier modifier, UiComposer composer, int i) {
+    public static final void LabelText(String text, ComposeModifier modifier, Composer composer, int i) {
         text.getClass();
-        UiComposerImpl composer3 = (UiComposerImpl)composer;
+        ComposerImpl composer3 = (ComposerImpl)composer;
         composer3.startRestartGroup(-1900797437);
         // Compose change bits: 4 means text changed and 2 means unchanged. 0x30 marks the modifier
         // slot as static.
@@ -18,7 +22,7 @@ public abstract class VehicleComposablesKt {
         ComposeModifier appliedModifier;
         // The body is skipped only when the masked bits equal 18, meaning text is unchanged and
         // bit 0 is clear.
-        if(composer3.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if(ComposerUtil.shouldExecute(composer3, dirty & 1, (dirty & 19) != 18)) {
             TextStyleType style = TextStyleType.standard;
             appliedModifier = EmptyModifier.INSTANCE;
             ComposeModifier filled = BoxModifiers.background(ModifierSize.fillMaxWidth(appliedModifier, 1.0f), ((OctopusColors)composer3.consume(ThemeValues.colors)).container.variant, BuiltinSerializers.defaultShape);
@@ -35,10 +39,10 @@ public abstract class VehicleComposablesKt {
             // When the body is skipped, the incoming modifier is kept for the restart lambda.
             appliedModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composer3.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer3.endRestartGroup();
         if(scopeUpdate != null) {
             // Re-runs this function with the same inputs when its scope is invalidated.
-            scopeUpdate.block = new TextRestarter(text, appliedModifier, i, 1);
+            scopeUpdate.updateScope(new TextRestarter(text, appliedModifier, i, 1));
         }
     }
 
@@ -46,26 +50,26 @@ public abstract class VehicleComposablesKt {
      * Shows a title and, when enabled, a scrolling row of categories. A warning banner follows
      * when the booking result is an ErrorResult.
      */
-    public static final void VehicleTypePicker(VehicleCategory selectedCategory, List availableCategories, BookingUiState bookingState, boolean enabled, ComposeModifier modifier, Function1 onCategorySelected, UiComposer composer, int i) {
+    public static final void VehicleTypePicker(VehicleCategory selectedCategory, List availableCategories, BookingUiState bookingState, boolean enabled, ComposeModifier modifier, Function1 onCategorySelected, Composer composer, int i) {
         selectedCategory.getClass();
         availableCategories.getClass();
         onCategorySelected.getClass();
-        UiComposerImpl composer3 = (UiComposerImpl)composer;
+        ComposerImpl composer3 = (ComposerImpl)composer;
         composer3.startRestartGroup(-2042574158);
         // Each parameter owns a 3-bit slot. The lower constant means unchanged and the higher
         // means changed. 0x6000 marks modifier as static.
-        int dirty = i | (composer3.changedInt(selectedCategory.ordinal()) ? 4 : 2) | (composer3.changedInstance(availableCategories) ? 32 : 16) | (composer3.changed(bookingState) ? 256 : 128)
-                | (composer3.changedBoolean(enabled) ? 2048 : 1024) | 0x6000 | (composer3.changedInstance(onCategorySelected) ? 131072 : 65536);
+        int dirty = i | (composer3.changed(selectedCategory.ordinal()) ? 4 : 2) | (composer3.changedInstance(availableCategories) ? 32 : 16) | (composer3.changed(bookingState) ? 256 : 128)
+                | (composer3.changed(enabled) ? 2048 : 1024) | 0x6000 | (composer3.changedInstance(onCategorySelected) ? 131072 : 65536);
         ComposeModifier appliedModifier;
         // 0x12493 picks bit 0 and the "same" bit of all six slots. 74898 is 0x12492, meaning every
         // slot is same or static with bit 0 clear. Only then may the body be skipped.
-        if(composer3.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if(ComposerUtil.shouldExecute(composer3, dirty & 1, (0x12493 & dirty) != 74898)) {
             int indexOf = availableCategories.indexOf(selectedCategory);
             // A selection not found in the list (indexOf -1) scrolls to the first item.
             ListScrollState carouselState = ListScrollStates.remember(indexOf < 0 ? 0 : indexOf, 2, composer3);
             ComposeFactory columnPolicy = BoxLayout.columnPolicy(Arrangements.top, Alignments.start, composer3, 0);
-            int keyHash = Long.hashCode(composer3.compoundKeyHash);
-            ComposeState localMap = composer3.currentLocalMap();
+            int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             appliedModifier = emptyModifier;
             ComposeModifier materialized = ChannelFactory.materialize(composer3, appliedModifier);
@@ -73,7 +77,7 @@ public abstract class VehicleComposablesKt {
             InstanceFactory nodeFactory = ComposeNodeFns.factory;
             composer3.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused.
-            if(composer3.inserting) {
+            if(composer3.getInserting()) {
                 composer3.createNode(nodeFactory);
             }
             else {
@@ -118,13 +122,13 @@ public abstract class VehicleComposablesKt {
                 RentalRatingSheets.lazyRow(scrollModifier, carouselState, floatPaddingValues, spacedAlignedArrangement, null, null, false, null, (Function1)content, composer3, 0);
                 ErrorCardComponents.dimensions(composer3).getClass();
                 RequestParams.spacer(composer3, ModifierSize.height(appliedModifier, 12.0f));
-                composer3.endGroup(false);
+                composer3.endReplaceGroup();
             }
             else {
                 // An empty group with its own key lets the composer tell the two branches apart
                 // across recompositions.
                 composer3.startReplaceGroup(1917349158);
-                composer3.endGroup(false);
+                composer3.endReplaceGroup();
             }
             BuilderHelper.addSpacer(composer3, emptyModifier, 4.0f, composer3);
             // Only an ErrorResult shows the banner. Any other result gets a matching empty group.
@@ -140,22 +144,22 @@ public abstract class VehicleComposablesKt {
                 FavoriteStationComposables.banner(message, BuilderHelper.horizontalPadding(composer3, emptyModifier, 16.0f, 0.0f, 2), color, icon, null, composer3, 3456, 16);
                 ErrorCardComponents.dimensions(composer3).getClass();
                 RequestParams.spacer(composer3, ModifierSize.height(appliedModifier, 16.0f));
-                composer3.endGroup(false);
+                composer3.endReplaceGroup();
             }
             else {
                 composer3.startReplaceGroup(1918062406);
-                composer3.endGroup(false);
+                composer3.endReplaceGroup();
             }
-            composer3.endGroup(true);
+            composer3.endNode();
         }
         else {
             composer3.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composer3.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer3.endRestartGroup();
         if(scopeUpdate != null) {
             // Re-runs this function with the same inputs when its scope is invalidated.
-            scopeUpdate.block = new TypePickerRestarter(selectedCategory, availableCategories, bookingState, enabled, appliedModifier, onCategorySelected, i);
+            scopeUpdate.updateScope(new TypePickerRestarter(selectedCategory, availableCategories, bookingState, enabled, appliedModifier, onCategorySelected, i));
         }
     }
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders a vehicle info card. The outer column holds an optional paused badge and a row with the
@@ -118,7 +119,7 @@ public final class VehicleInfoCardContent implements Function2 {
             AlignmentPair top = AlignmentProvider.top;
             ColumnPolicy columnPolicy = BoxMeasureFactory.columnPolicy(top, startHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeState localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = ChannelFactory.materialize(composer, contentModifier);
             ComposeNode.COMPANION.getClass();
             InstanceFactory constructor = ComposeNodeFns.constructor;
@@ -164,7 +165,7 @@ public final class VehicleInfoCardContent implements Function2 {
             VerticalBias topVertical = AlignmentValues.topVertical;
             RowPolicy rowPolicy = ContentLayout.rowPolicy(AlignmentProvider.start, topVertical, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeState rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             ComposeModifier rowMaterialized = ChannelFactory.materialize(composer, rowModifier);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -181,7 +182,7 @@ public final class VehicleInfoCardContent implements Function2 {
             ErrorCardComponents.getDimens(composer).getClass();
             ColumnPolicy infoColumnPolicy = BoxMeasureFactory.columnPolicy(new SpacedAlignedArrangement(12.0f, true, new Assertions(2)), startHorizontal, composer, 0);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeState infoLocalMap = composer.currentLocalMap();
+            CompositionLocalMap infoLocalMap = composer.currentLocalMap();
             ComposeModifier infoMaterialized = ChannelFactory.materialize(composer, weightModifier);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -197,7 +198,7 @@ public final class VehicleInfoCardContent implements Function2 {
             ErrorCardComponents.getDimens(composer).getClass();
             RowPolicy titleRowPolicy = ContentLayout.rowPolicy(new SpacedAlignedArrangement(8.0f, true, new Assertions(2)), topVertical, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeState titleLocalMap = composer.currentLocalMap();
+            CompositionLocalMap titleLocalMap = composer.currentLocalMap();
             ComposeModifier titleMaterialized = ChannelFactory.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -219,7 +220,7 @@ public final class VehicleInfoCardContent implements Function2 {
             ErrorCardComponents.getDimens(composer).getClass();
             RowPolicy helpRowPolicy = ContentLayout.rowPolicy(new SpacedAlignedArrangement(12.0f, true, new Assertions(2)), AlignmentValues.centerVertical, composer, 48);
             int helpKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeState helpLocalMap = composer.currentLocalMap();
+            CompositionLocalMap helpLocalMap = composer.currentLocalMap();
             ComposeModifier helpMaterialized = ChannelFactory.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -250,7 +251,7 @@ public final class VehicleInfoCardContent implements Function2 {
             ComposeModifier sideModifier = ModifierFactory.clickable(emptyModifier, false, null, null, (Function0)rememberedNoOp, 14);
             ColumnPolicy sidePolicy = BoxMeasureFactory.columnPolicy(top, centerHorizontal, composer, 48);
             int sideKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeState sideLocalMap = composer.currentLocalMap();
+            CompositionLocalMap sideLocalMap = composer.currentLocalMap();
             ComposeModifier sideMaterialized = ChannelFactory.materialize(composer, sideModifier);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -313,7 +314,7 @@ public final class VehicleInfoCardContent implements Function2 {
                 ComposeModifier noticeModifier = StringBuilderUtils.verticalPadding(composer, BuilderHelper.horizontalPadding(composer, emptyModifier, 16.0f, 0.0f, 2), 0.0f, 12.0f, 1);
                 ColumnPolicy noticePolicy = BoxMeasureFactory.columnPolicy(noticeArrangement, startHorizontal, composer, 0);
                 int noticeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeState noticeLocalMap = composer.currentLocalMap();
+                CompositionLocalMap noticeLocalMap = composer.currentLocalMap();
                 ComposeModifier noticeMaterialized = ChannelFactory.materialize(composer, noticeModifier);
                 composer.startReusableNode();
                 if(composer.inserting) {
