@@ -8,7 +8,7 @@ internal data class LoggedOut(
     override val localDomain: String,
     override val isChatBotFeatureEnabled: Boolean,
     override val supportEmailAddress: String?,
-) : SessionConfig() {
+) : SessionState() {
     /**
      * Lists all four fields in declaration order.
      */

@@ -3,14 +3,17 @@ package unnamed;
 import android.app.Application;
 import android.telephony.TelephonyManager;
 
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+
 import kotlin.text.StringsKt;
 
 public final class PhoneNumberParser {
     public final Application application;
-    public final PhoneUtil phoneUtil;
+    public final PhoneNumberUtil phoneUtil;
     public final RegionPhoneUtilSource regionSource;
 
-    public PhoneNumberParser(Application application, PhoneUtil phoneUtil, RegionPhoneUtilSource regionSource) {
+    public PhoneNumberParser(Application application, PhoneNumberUtil phoneUtil, RegionPhoneUtilSource regionSource) {
         this.application = application;
         this.phoneUtil = phoneUtil;
         this.regionSource = regionSource;
@@ -20,8 +23,8 @@ public final class PhoneNumberParser {
      * Only international numbers are accepted: anything not starting with "+" or "00" fails as
      * INVALID_COUNTRY_CODE before any device or parsing work.
      */
-    public final RelativeDurationTextKt parse(String rawNumber) {
-        PhoneUtil phoneUtil = this.phoneUtil;
+    public final ValidationResult parse(String rawNumber) {
+        PhoneNumberUtil phoneUtil = this.phoneUtil;
         try {
             String normalized = rawNumber;
             if (!StringsKt.startsWith(rawNumber, "+", false)) {
@@ -67,16 +70,16 @@ public final class PhoneNumberParser {
             try {
                 // Format 1 is applied only if parsing succeeds here; any exception keeps the
                 // "+"-prefixed input as the result.
-                normalized = this.regionSource.phoneUtil.format(this.regionSource.phoneUtil.parse(normalized, null), 1);
+                normalized = this.regionSource.phoneUtil.format(this.regionSource.phoneUtil.parse(normalized, null), PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
             } catch (Exception ignored) {
                 // NO-OP
             }
             return new ValidPhoneNumber(normalized);
-        } catch (ParseFailure e) {
-            int errorCode = e.code;
+        } catch (NumberParseException e) {
+            NumberParseException.ErrorType errorCode = e.getErrorType();
             ParseErrorType errorType;
-            // Code 0, and any mapped slot outside 1 to 5, both end up as UNKNOWN.
-            if (errorCode != 0) {
+            // A missing error type, and any mapped slot outside 1 to 5, both end up as UNKNOWN.
+            if (errorCode != null) {
                 switch (ErrorTypeMap.map[StringBuilderUtils.toIndex(errorCode)]) {
                     case 1 -> errorType = ParseErrorType.INVALID_COUNTRY_CODE;
                     case 2 -> errorType = ParseErrorType.NOT_A_NUMBER;
