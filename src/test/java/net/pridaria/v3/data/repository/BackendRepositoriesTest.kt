@@ -1,6 +1,14 @@
 package net.pridaria.v3.data.repository
 
 import android.content.Context
+import android.os.Looper
+import com.trello.rxlifecycle3.android.FragmentEvent
+import dagger.internal.MembersInjectors
+import io.reactivex.subjects.PublishSubject
+import net.pridaria.v3.data.executor.JobExecutor_Factory
+import net.pridaria.v3.domain.interactors.login.GetUserFragmentLifecycleRx_Factory
+import net.pridaria.v3.presentation.base.UIThread_Factory
+import org.robolectric.Shadows.shadowOf
 import com.crashlytics.android.answers.Answers
 import com.f2prateek.rx.preferences2.RxSharedPreferences
 import com.github.aurae.retrofit2.LoganSquareConverterFactory
@@ -186,5 +194,19 @@ class BackendRepositoriesTest {
             VcnApiDataStore_Factory.newVcnApiDataStore(retrofit.create(IVcnApiService::class.java)), recorder<IVcnRealmDataStore>()
         ).getEnrollmentUrl(user).blockingGet()
         assertTrue(enrollment.enrollmentUrl.endsWith("loginkey=" + user.loginKey))
+    }
+
+    @Test
+    fun lifecycleUseCaseDeliversTheUserOnTheMainThreadUntilItsEvent() {
+        logIn()
+        val lifecycle = PublishSubject.create<FragmentEvent>()
+        val subscriber = GetUserFragmentLifecycleRx_Factory.create(MembersInjectors.noOp(), { userRepository },
+            { JobExecutor_Factory.newJobExecutor() }, { UIThread_Factory.newUIThread() }, { lifecycle }).get()
+            .unsubscribeOn(FragmentEvent.PAUSE).flowable.test()
+        while (subscriber.valueCount() == 0) shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("+4915100000001", subscriber.values().single().get().mobile)
+        lifecycle.onNext(FragmentEvent.PAUSE)
+        shadowOf(Looper.getMainLooper()).idle()
+        subscriber.assertComplete()
     }
 }
