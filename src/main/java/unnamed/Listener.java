@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener type of a task: its listeners implement it (TaskListener2, NoOpListener2).
+ */
+public interface Listener {
+}

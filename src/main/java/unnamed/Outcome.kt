@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Outcome of a fetch: its cases extend it (Failure, ...).
+ */
+abstract class Outcome
