@@ -22,3 +22,11 @@ abstract class NavigationAction
 
 /** Base of the account's partner models (EmailAndPartner). */
 abstract class ModelBase
+
+/** What a failed profile setup step offers to do next (ResetError). */
+abstract class RetryAction2
+
+/** Printed form of an agreement id, as in AgreementModel's toString. */
+object AgreementIds {
+    fun format(agreementId: Long): String = "AgreementId(value=$agreementId)"
+}
