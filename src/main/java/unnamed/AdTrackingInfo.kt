@@ -3,7 +3,7 @@ package unnamed
 /**
  * The four lists are nullable and toString prints null ones as null.
  */
-internal data class AdTrackingInfo(
+data class AdTrackingInfo(
     val impressions: ReadOnlyItemList?,
     val clicks: ReadOnlyItemList?,
     val custom: ReadOnlyItemList?,
