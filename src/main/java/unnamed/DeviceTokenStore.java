@@ -2,6 +2,7 @@ package unnamed;
 
 import com.diamondedge.logging.KmLog;
 import com.diamondedge.logging.KmLogKt;
+import com.diamondedge.logging.KmLogging;
 
 public final class DeviceTokenStore {
     public final KeyValueStore preferences;
@@ -9,7 +10,7 @@ public final class DeviceTokenStore {
 
     public DeviceTokenStore(KeyValueStore keyValueStore) {
         this.preferences = keyValueStore;
-        this.log = KmLogKt.a("DeviceTokenService");
+        this.log = KmLogKt.logging("DeviceTokenService");
     }
 
     /**
@@ -17,16 +18,15 @@ public final class DeviceTokenStore {
      * unchanged.
      */
     public final String getOrCreateToken() {
-        String string = ((PrefsStore) this.preferences).getString("KEY_DEVICE_TOKEN");
+        String string = this.preferences.getString("KEY_DEVICE_TOKEN");
         if (string != null) {
             return string;
         }
         String token = TokenGenerator.generateToken();
-        PrefsStore prefsStore = (PrefsStore) this.preferences;
-        prefsStore.putString2("KEY_DEVICE_TOKEN", token);
+        this.preferences.putString("KEY_DEVICE_TOKEN", token);
         // The token value appears in the log only while the debug flag is on.
-        if (DebugFlags.isEnabled()) {
-            KmLog.a(this.log.c(), "DeviceToken: New DeviceToken generated. Token: '" + token + "'");
+        if (KmLogging.INSTANCE.isLoggingDebug()) {
+            this.log.debugApi(this.log.getTagName(), "DeviceToken: New DeviceToken generated. Token: '" + token + "'");
         }
         return token;
     }

@@ -12,6 +12,8 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class NavigationManager(
     private val application: Application
@@ -23,6 +25,9 @@ class NavigationManager(
      * the collector reads, the oldest pending event is lost.
      */
     private val events = Channel<Any>(2, BufferOverflow.DROP_OLDEST)
+
+    /** The events in the order they were sent, read by the back stack of the root content. */
+    val navigationEvents: Flow<Any> = events.receiveAsFlow()
     /**
      * A shared counter, so every queued event, including callback events, gets a distinct,
      * increasing id even when two events carry the same content.
@@ -42,7 +47,7 @@ class NavigationManager(
             when (direction) {
                 DefaultSink -> Push(transition)
                 ResetTransition -> ReplaceEvent(transition)
-                is UpIncludingAndThan -> UpIncludingAndThen(direction.target, transition)
+                is UpIncludingAndThan -> UpIncludingAndThen(direction.getTarget(), transition)
                 is PopTransition -> PopEvent(direction.target, transition)
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -58,7 +63,7 @@ class NavigationManager(
     }
 
     fun reset() {
-        enqueue(TabEvent(ThemeDefaults))
+        enqueue(TabEvent(ThemeDefaults.defaultValue))
     }
 
     fun dispatchToBackstack(key: String, callback: () -> Any?) {
@@ -192,7 +197,7 @@ class NavigationManager(
     fun navigateToEntry(entryId: Long, openLastCategory: Boolean) =
         dispatch(EntryKey.create(entryId, openLastCategory), DefaultSink)
 
-    fun navigateToCheckout() = dispatch(SharedDefaults, DefaultSink)
+    fun navigateToCheckout() = dispatch(SharedDefaults.instance, DefaultSink)
 
     fun navigateToHome() = dispatch(HomeKey.create(), DefaultSink)
 
@@ -202,7 +207,7 @@ class NavigationManager(
     ) =
         dispatch(RouteKey.create(category, locationId), DefaultSink)
 
-    fun navigateToOffers() = dispatch(SharedInstances, DefaultSink)
+    fun navigateToOffers() = dispatch(SharedInstances.defaultOptions, DefaultSink)
 
     fun navigateToHistory() = dispatch(HistoryKey.create(), DefaultSink)
 

@@ -15,21 +15,15 @@ class PushTokenRepository(
      * false and writes nothing when the token equals the stored one.
      */
     suspend fun updateToken(token: String): Boolean {
-        if (LogConfig.isInfoEnabled()) {
-            KmLog.a(log.c(), "Registering token")
-        }
+        log.info { "Registering token" }
         val currentToken = (preferences.store as KeyValueStore).getString("KEY_TOKEN")
 
         if (currentToken == token) {
-            if (LogConfig.isInfoEnabled()) {
-                KmLog.a(log.c(), "Token did not change. No sync needed.")
-            }
+            log.info { "Token did not change. No sync needed." }
             return false
         }
 
-        if (LogConfig.isInfoEnabled()) {
-            KmLog.a(log.c(), "New token is generated")
-        }
+        log.info { "New token is generated" }
         (preferences.store as KeyValueStore).putString("KEY_TOKEN", token)
         (preferences.store as KeyValueStore).putBoolean("KEY_SYNCED_FLAG", false)
         return true
@@ -43,30 +37,24 @@ class PushTokenRepository(
         val storedToken = (preferences.store as KeyValueStore).getString("KEY_TOKEN")
 
         if (storedToken == null) {
-            if (LogConfig.isInfoEnabled()) {
-                KmLog.a(log.c(), "Trying to sync PushToken but not registered yet.")
-            }
+            log.info { "Trying to sync PushToken but not registered yet." }
             return SyncResult.NO_TOKEN
         }
         // A missing flag reads as false, so a token that was never synced is sent.
-        if ((preferences.store as KeyValueStore).settings.getBoolean("KEY_SYNCED_FLAG", false)) {
-            if (LogConfig.isDebugEnabled()) {
-                KmLog.d(log.c(), "PushToken already synced with backend.")
-            }
+        if ((preferences.store as KeyValueStore).getBoolean("KEY_SYNCED_FLAG") ?: false) {
+            log.debug { "PushToken already synced with backend." }
             return SyncResult.ALREADY_UP_TO_DATE
         }
 
         val deviceToken =
-            tokenProvider.get()
+            tokenProvider.getOrCreateToken()
         backend.api.registerPushToken(
             clientToken = token,
             appToken = storedToken,
             deviceToken = deviceToken,
         )
         (preferences.store as KeyValueStore).putBoolean("KEY_SYNCED_FLAG", true)
-        if (LogConfig.isInfoEnabled()) {
-            KmLog.a(log.c(), "PushToken successfully synced to backend.")
-        }
+        log.info { "PushToken successfully synced to backend." }
         return SyncResult.SYNCED
     }
 }

@@ -2,37 +2,23 @@ package app.tier
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.appcompat.app.AppCompatActivity as NextbikingActivity
+import androidx.appcompat.app.AppCompatDelegate as ThemeDelegate
+import androidx.core.view.WindowCompat as WindowInsetsHelper
 import androidx.lifecycle.lifecycleScope
 import com.diamondedge.logging.logging
-import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 import unnamed.ActivityController
 import unnamed.ActivityScreenState
-import unnamed.ComposableLambdaHolder
-import unnamed.ComposeContentHost
-import unnamed.DelegateContextListener
-import unnamed.DelegateStateProvider
 import unnamed.MainContentLambdas
 import unnamed.NavigationManager
-import unnamed.NextbikingActivity
 import unnamed.StartupHook
 import unnamed.StartupHooks
 import unnamed.TabSelectorFlow
-import unnamed.ThemeDelegate
-import unnamed.ThemeDelegateImpl
-import unnamed.WeakRefSetIterator
-import unnamed.WindowInsetsHelper
+import unnamed.handleDeepLink
 
 class MainActivity : NextbikingActivity() {
-
-    /**
-     * Registered in the constructor so the provider and context listener exist before onCreate
-     * restores any saved state.
-     */
-    init {
-        savedStateRegistry.impl.registerProvider("androidx:appcompat", DelegateStateProvider(this))
-        addOnContextAvailableListener(DelegateContextListener(this))
-    }
 
     val logger = logging("MainActivity")
 
@@ -49,26 +35,13 @@ class MainActivity : NextbikingActivity() {
         StartupHooks.register(StartupHook())
         super.onCreate(savedInstanceState)
         // Switches the default mode to 1 and re-applies it to all live delegates
-        if (ThemeDelegate.defaultMode != 1) {
-            ThemeDelegate.defaultMode = 1
-            // Walks the delegate set under delegatesLock; delegates already garbage-collected come
-            // back null and are skipped.
-            synchronized(ThemeDelegate.delegatesLock) {
-                val iterator = WeakRefSetIterator(ThemeDelegate.activeDelegates)
-                while (iterator.hasNext()) {
-                    val delegate = (iterator.next() as WeakReference<*>).get() as ThemeDelegate?
-                    if (delegate != null) {
-                        (delegate as ThemeDelegateImpl).applyMode(true, true)
-                    }
-                }
-            }
-        }
+        ThemeDelegate.setDefaultNightMode(ThemeDelegate.MODE_NIGHT_NO)
         val screenState = ActivityScreenState(this)
         // Content is drawn edge to edge, so the composed screen must apply the system-bar insets
         // itself.
         WindowInsetsHelper.setDecorFitsSystemWindows(window, false)
         val content = MainContentLambdas(3, this, screenState)
-        ComposeContentHost.setContent(this, ComposableLambdaHolder(true, 1138218419, content))
+        setContent { content() }
     }
 
     override fun onNewIntent(intent: Intent) {

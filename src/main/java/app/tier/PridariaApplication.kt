@@ -2,22 +2,22 @@ package app.tier
 
 import android.app.Application
 import app.tier.service.push.FirebaseNotificationService
+import com.diamondedge.logging.KmLogging as LoggingFlags
+import com.diamondedge.logging.Logger as LogWriter
+import com.diamondedge.logging.PlatformLogger as PlatformLogWriter
+import com.diamondedge.logging.VariableLogLevel as LogLevelLambdas
 import com.diamondedge.logging.logging
 import com.google.firebase.FirebaseApp
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.AppComponent
 import unnamed.AppDefaults
 import unnamed.AppInitializer
 import unnamed.AppScheduler
-import unnamed.ApplicationDispatcher
-import unnamed.JobFactory
-import unnamed.LogLevelLambdas
-import unnamed.LogWriter
 import unnamed.LoggerRegistry
-import unnamed.LoggingFlags
-import unnamed.PlatformLogWriter
 import unnamed.PushUseCase
 
 class PridariaApplication : net.pridaria.v3.PridaRiaApplication() {
@@ -25,7 +25,7 @@ class PridariaApplication : net.pridaria.v3.PridaRiaApplication() {
     /**
      * Lives as long as the process; nothing in this class cancels it.
      */
-    val applicationScope = CoroutineScope(JobFactory.create() + ApplicationDispatcher.instance)
+    val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     val logger by lazy { logging("PridariaApplication") }
 
     lateinit var appGraph: AppComponent
@@ -74,12 +74,12 @@ class PridariaApplication : net.pridaria.v3.PridaRiaApplication() {
         writers.forEachIndexed { index, writer ->
             if (writer is PlatformLogWriter) {
                 val levelSelector = LogLevelLambdas(17)
-                LoggingFlags.refresh()
+                LoggingFlags.setupLoggingFlags()
                 writers[index] = PlatformLogWriter(levelSelector)
             }
         }
         LoggerRegistry.writers.set(writers)
-        LoggingFlags.refresh()
+        LoggingFlags.setupLoggingFlags()
 
         // onCreate does not wait for this, so startup tasks may still be running when the first
         // activity is created.
@@ -87,8 +87,8 @@ class PridariaApplication : net.pridaria.v3.PridaRiaApplication() {
             appScheduler.run()
         }
 
-        AppInitializer.init(AppDefaults.instance, this)
-        FirebaseApp.f(this)
+        AppInitializer.init(AppDefaults.DEFAULT, this)
+        FirebaseApp.initializeApp(this)
     }
 
     override fun onTerminate() {

@@ -6,14 +6,16 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.AppsFlyerTracker2
-import unnamed.JobFactory
 import unnamed.MessageRepository
 import unnamed.NotificationChannelManager
 import unnamed.PushTokenRepository
 import unnamed.PushUseCase
-import unnamed.WorkerDispatcher
+import unnamed.handleFirebaseMessage
+import unnamed.setFirebaseToken
 
 class FirebaseNotificationService : FirebaseMessagingService() {
 
@@ -35,7 +37,7 @@ class FirebaseNotificationService : FirebaseMessagingService() {
      * The handler logs any uncaught failure from a launched message or token job instead of
      * passing it to the thread's default handler.
      */
-    val serviceScope = CoroutineScope(JobFactory.create() + WorkerDispatcher.instance + CoroutineExceptionHandler { coroutineContext, throwable ->
+    val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { coroutineContext, throwable ->
         logger.e(throwable) { "Uncaught exception in serviceScope. Extra info: $coroutineContext" }
     })
 

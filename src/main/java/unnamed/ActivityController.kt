@@ -1,0 +1,4 @@
+package unnamed
+
+/** MainActivity's hold on the back stack: the navigation manager whose events feed it. */
+class ActivityController(val navigationManager: NavigationManager)

@@ -1,0 +1,56 @@
+package unnamed
+
+import app.tier.MainActivity
+import app.tier.PridariaApplication
+import com.diamondedge.logging.KmLog
+import com.diamondedge.logging.logging
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The app's dependency graph, built once by PridariaApplication.onCreate. A scoped member is a
+ * Lazy: built on its first read and kept. A provider member builds a new instance on every call.
+ * It holds the members that the start path reads (the Application, MainActivity and the push
+ * service); the other bindings join as the classes that they build come in.
+ */
+class AppComponent(val application: PridariaApplication) {
+
+    val appLogger: Lazy<KmLog> = lazy { logging("AppScheduler") }
+
+    /** The scope the startup initializers run in: the application's own, which lives as long as the process. */
+    val scopeHolder: Lazy<CoroutineScope> = lazy { application.applicationScope }
+
+    /** ServiceFactory3 case 20. */
+    val navigationManager: Lazy<NavigationManager> = lazy { NavigationManager(application) }
+
+    /** ServiceFactory3 case 2. */
+    val appsFlyerTracker: Lazy<AppsFlyerTracker2> = lazy { AppsFlyerTracker2(application) }
+
+    val settingsStore: Lazy<SettingsStore> = lazy { SettingsStore() }
+
+    val sessionRepository: Lazy<SessionRepository> = lazy { SessionRepository() }
+
+    val configRepository: Lazy<ConfigRepository> = lazy { ConfigRepository() }
+
+    val eventTracker: Lazy<EventTracker> = lazy { EventTracker() }
+
+    val notificationChannelManager: Lazy<NotificationChannelManager> = lazy { NotificationChannelManager(application) }
+
+    val messageRepositoryProvider: () -> MessageRepository = { MessageRepository() }
+
+    val tokenRepositoryProvider: () -> PushTokenRepository = { TODO("the push token store and backend join with their parts") }
+
+    val activityController: Lazy<ActivityController> = lazy { ActivityController(navigationManager.value) }
+
+    /** The selected tab of the main screen; MainActivity reads it under both of its names. */
+    val tabSelectorFlow: Lazy<TabSelectorFlow> = lazy { TabSelectorFlow() }
+
+    /** The startup initializers that AppScheduler runs. */
+    fun startupTasksProvider(): () -> Set<Initializer> = { LinkedHashSet() }
+
+    fun inject(activity: MainActivity) {
+        activity.navigationManager = navigationManager.value
+        activity.activityController = activityController.value
+        activity.tabSelectorFlow = tabSelectorFlow.value
+        activity.mainScreenMainScreenTabSelectorFlow = tabSelectorFlow.value
+    }
+}

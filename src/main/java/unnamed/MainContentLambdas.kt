@@ -1,0 +1,116 @@
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Place
+import androidx.compose.material.icons.filled.ShoppingCart
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import app.tier.MainActivity
+
+/**
+ * MainActivity's root content (lambda kind 3): the theme, a back stack of navigation keys that
+ * NavigationManager's events change, and the screen of its top key. The main screen with its tabs
+ * lies under the stack; a key whose screen has not come in yet shows an empty page.
+ */
+class MainContentLambdas(
+    private val kind: Int,
+    private val activity: MainActivity,
+    private val screenState: ActivityScreenState,
+) {
+    @Composable
+    operator fun invoke() {
+        MaterialTheme {
+            val backStack = remember { mutableStateListOf<DebugVehicleKeyContract>() }
+            LaunchedEffect(activity.navigationManager) {
+                activity.navigationManager.navigationEvents.collect { event -> onEvent(event, backStack) }
+            }
+            BackHandler(enabled = backStack.isNotEmpty()) { backStack.removeAt(backStack.lastIndex) }
+            if (backStack.isEmpty()) {
+                MainScreen(activity.tabSelectorFlow)
+            } else {
+                Box(Modifier.fillMaxSize().testTag(backStack.last()::class.simpleName.orEmpty()))
+            }
+        }
+    }
+
+    private fun onEvent(event: Any, backStack: SnapshotStateList<DebugVehicleKeyContract>) {
+        val operation = (event as? BackStack)?.operation ?: return
+        when (operation) {
+            is Push -> backStack.add(operation.key)
+            is ReplaceEvent -> {
+                backStack.clear()
+                backStack.add(operation.key)
+            }
+            is PopEvent -> {
+                popTo(backStack, operation.target, inclusive = false)
+                backStack.add(operation.key)
+            }
+            is UpIncludingAndThen -> {
+                popTo(backStack, operation.target, inclusive = true)
+                backStack.add(operation.key)
+            }
+            is TabEvent -> {
+                backStack.clear()
+                if (operation.tab == RootTab) activity.tabSelectorFlow.selectedTab.value = HomeTab.Ride
+            }
+            // Back on the main screen leaves the app, as the system back does.
+            BackEvent -> if (backStack.isEmpty()) screenState.activity.finish() else backStack.removeAt(backStack.lastIndex)
+        }
+    }
+
+    private fun popTo(backStack: SnapshotStateList<DebugVehicleKeyContract>, target: NavigationTarget, inclusive: Boolean) {
+        val index = backStack.lastIndexOf(target.key)
+        if (index < 0) return
+        while (backStack.size > index + if (inclusive) 0 else 1) backStack.removeAt(backStack.lastIndex)
+    }
+}
+
+/** The main screen: the selected tab's page above the tab bar (ride, news, wallet, help, account). */
+@Composable
+fun MainScreen(tabs: TabSelectorFlow) {
+    val selected by tabs.selectedTab.collectAsState()
+    Scaffold(
+        bottomBar = {
+            NavigationBar {
+                HomeTab.entries.forEach { tab ->
+                    NavigationBarItem(
+                        selected = tab == selected,
+                        onClick = { tabs.selectedTab.value = tab },
+                        icon = { Icon(tab.icon(), contentDescription = null) },
+                        label = { Text(tab.name) },
+                    )
+                }
+            }
+        },
+    ) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding).testTag(selected.name))
+    }
+}
+
+private fun HomeTab.icon() = when (this) {
+    HomeTab.Ride -> Icons.Filled.Place
+    HomeTab.News -> Icons.Filled.Notifications
+    HomeTab.Wallet -> Icons.Filled.ShoppingCart
+    HomeTab.Support -> Icons.Filled.Info
+    HomeTab.Account -> Icons.Filled.AccountCircle
+}
