@@ -1,0 +1,77 @@
+package unnamed
+
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+
+/*
+ * Adapters: lifecycle-viewmodel's view model lookup under the names the app's screens use.
+ */
+
+/** The owner type whose default creation extras a screen passes on. */
+typealias HasDefaultExtras = HasDefaultViewModelProviderFactory
+
+/** The extras of an owner that has none of its own. */
+object EmptyViewModelCreationExtras {
+    @JvmField val INSTANCE: CreationExtras = CreationExtras.Empty
+    @JvmField val instance: CreationExtras = CreationExtras.Empty
+}
+
+/** The extras of an owner that has none of its own. */
+object NoModelExtras {
+    @JvmField val instance: CreationExtras = CreationExtras.Empty
+}
+
+/** The app's view model factory, which the root content provides to every screen. */
+val LocalViewModelFactory = staticCompositionLocalOf<ViewModelProvider.Factory> {
+    error("No view model factory was provided by the root content")
+}
+
+/**
+ * Gets the view model of the class from the owner's store, creating it with the factory (or the
+ * owner's default one) on first use, as lifecycle-viewmodel-compose's viewModel() does. The
+ * composer the compiled screens pass is not needed for the lookup.
+ */
+object ViewModelResolver {
+    @JvmStatic
+    fun resolve(
+        modelClass: KClass<out ViewModel>,
+        owner: ViewModelStoreOwner,
+        key: String?,
+        factory: ViewModelProvider.Factory?,
+        extras: CreationExtras,
+        composer: Any?,
+    ): ViewModel {
+        val provider = when {
+            factory != null -> ViewModelProvider.create(owner.viewModelStore, factory, extras)
+            owner is HasDefaultViewModelProviderFactory ->
+                ViewModelProvider.create(owner.viewModelStore, owner.defaultViewModelProviderFactory, extras)
+            else -> ViewModelProvider.create(owner, extras = extras)
+        }
+        return if (key != null) provider[key, modelClass] else provider[modelClass]
+    }
+
+    @JvmStatic
+    fun resolveViewModel(
+        modelClass: KClass<out ViewModel>,
+        owner: ViewModelStoreOwner,
+        key: String?,
+        factory: ViewModelProvider.Factory?,
+        extras: CreationExtras,
+        composer: Any?,
+    ): ViewModel = resolve(modelClass, owner, key, factory, extras, composer)
+
+    @JvmStatic
+    fun viewModel(
+        modelClass: KClass<out ViewModel>,
+        owner: ViewModelStoreOwner,
+        key: String?,
+        factory: ViewModelProvider.Factory?,
+        extras: CreationExtras,
+        composer: Any?,
+    ): ViewModel = resolve(modelClass, owner, key, factory, extras, composer)
+}
