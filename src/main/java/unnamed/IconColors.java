@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Three packed color values compared field by field through g32.c.
+ * Three packed color values compared field by field through ColorUtils2.c.
  */
 public final class IconColors {
     public final long defaultColor;
@@ -25,13 +25,13 @@ public final class IconColors {
         IconColors other = (IconColors) o;
         // equals and hashCode cover the same three fields. A new field must be added to both, or
         // equal objects could hash differently.
-        if (!g32.c(this.defaultColor, other.defaultColor)) {
+        if (!ColorUtils2.c(this.defaultColor, other.defaultColor)) {
             return false;
         }
-        if (!g32.c(this.neutralColor, other.neutralColor)) {
+        if (!ColorUtils2.c(this.neutralColor, other.neutralColor)) {
             return false;
         }
-        if (!g32.c(this.whiteColor, other.whiteColor)) {
+        if (!ColorUtils2.c(this.whiteColor, other.whiteColor)) {
             return false;
         }
         return true;
@@ -39,20 +39,19 @@ public final class IconColors {
 
     @Override
     public final int hashCode() {
-        int colorConstant = g32.i;
-        n1d unsignedCompanion = o1d.b;
+        int colorConstant = ColorUtils2.i;
         // Folds defaultColor, then neutralColor, with multiplier 31. whiteColor's hash is added
         // last, so field order matters.
-        int partial = hr7.f(Long.hashCode(this.defaultColor) * 31, this.neutralColor, 31);
+        int partial = LanguageTag.mixHash(Long.hashCode(this.defaultColor) * 31, this.neutralColor, 31);
         return Long.hashCode(this.whiteColor) + partial;
     }
 
     @Override
     public final String toString() {
-        // Each color is formatted through g32.i rather than printed as a raw long.
-        String defaultText = g32.i(this.defaultColor);
-        String neutralText = g32.i(this.neutralColor);
-        String whiteText = g32.i(this.whiteColor);
-        return nj1.q(nj1.w("IconColors(default=", defaultText, ", neutral=", neutralText, ", white="), whiteText, ")");
+        // Each color is formatted through ColorUtils2.i rather than printed as a raw long.
+        String defaultText = ColorUtils2.i(this.defaultColor);
+        String neutralText = ColorUtils2.i(this.neutralColor);
+        String whiteText = ColorUtils2.i(this.whiteColor);
+        return StringHelpers.finishBuilder(StringHelpers.startBuilder("IconColors(default=", defaultText, ", neutral=", neutralText, ", white="), whiteText, ")");
     }
 }

@@ -19,4 +19,9 @@ public final class LanguageQualifier {
     public static Set<Qualifier> setOf(String language) {
         return LanguageQualifiers.of(language);
     }
+
+    /** One step of a generated hashCode: (hash + the long's hash) times the multiplier. */
+    public static int mixHash(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -23,4 +23,9 @@ public final class LanguageTag {
     public static Set<Qualifier> qualifiersOf(String language) {
         return LanguageQualifiers.of(language);
     }
+
+    /** One step of a generated hashCode: (hash + the long's hash) times the multiplier. */
+    public static int mixHash(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Colors for a list item; only the background is held here.
  */
-internal data class ListItemColors(internal val background: ListItemBackground)
+data class ListItemColors(val background: ListItemBackground)

@@ -11,7 +11,6 @@ import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Place
 import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
@@ -39,7 +38,7 @@ class MainContentLambdas(
 ) {
     @Composable
     operator fun invoke() {
-        MaterialTheme {
+        AppTheme {
             val backStack = remember { mutableStateListOf<DebugVehicleKeyContract>() }
             LaunchedEffect(activity.navigationManager) {
                 activity.navigationManager.navigationEvents.collect { event -> onEvent(event, backStack) }

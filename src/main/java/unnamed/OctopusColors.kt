@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Theme colour set. Nested groups are compared with their own equals. The single Long colour
- * fields are compared through g32.c and printed through g32.i instead of being used directly.
+ * fields are compared through ColorUtils2.c and printed through ColorUtils2.i instead of being used directly.
  */
 class OctopusColors(
     val primaryColors: PrimaryColors,
@@ -53,7 +53,7 @@ class OctopusColors(
     val iconColors = iconColors
     /**
      * Identity is checked first. Otherwise every field is compared: groups with == and Long
-     * colours with g32.c. A field added to the constructor must also be added here, or two themes
+     * colours with ColorUtils2.c. A field added to the constructor must also be added here, or two themes
      * that differ only in that field compare equal.
      */
     override fun equals(other: Any?) = this === other || (
@@ -69,32 +69,32 @@ class OctopusColors(
         iconButton == other.iconButton &&
         utilityButton == other.utilityButton &&
         text == other.text &&
-        g32.c(separatorLine, other.separatorLine) &&
-        g32.c(badgeDot, other.badgeDot) &&
-        g32.c(badgeListing, other.badgeListing) &&
-        g32.c(badgeListingLight, other.badgeListingLight) &&
-        g32.c(badgeListingDark, other.badgeListingDark) &&
-        g32.c(badgeStatusPositive, other.badgeStatusPositive) &&
-        g32.c(badgeStatusNegative, other.badgeStatusNegative) &&
-        g32.c(badgeStatusAttention, other.badgeStatusAttention) &&
-        g32.c(badgeTextInformative, other.badgeTextInformative) &&
-        g32.c(badgeTextFresh, other.badgeTextFresh) &&
-        g32.c(badgeTextDestructive, other.badgeTextDestructive) &&
-        g32.c(badgeTextPositive, other.badgeTextPositive) &&
-        g32.c(badgeTextWarning, other.badgeTextWarning) &&
-        g32.c(badgeTextHighlight, other.badgeTextHighlight) &&
-        g32.c(badgeTextNeutral, other.badgeTextNeutral) &&
-        g32.c(badgeTextLight, other.badgeTextLight) &&
-        g32.c(radioSelected, other.radioSelected) &&
-        g32.c(radioUnselected, other.radioUnselected) &&
-        g32.c(pillBackground, other.pillBackground) &&
-        g32.c(inputFieldBackground, other.inputFieldBackground) &&
-        g32.c(inputFieldBackgroundError, other.inputFieldBackgroundError) &&
-        g32.c(inputFieldCursorColor, other.inputFieldCursorColor) &&
-        g32.c(inputFieldBorderColor, other.inputFieldBorderColor) &&
-        g32.c(inputFieldClearButtonColor, other.inputFieldClearButtonColor) &&
-        g32.c(inputFieldIconChevronDownColor, other.inputFieldIconChevronDownColor) &&
-        g32.c(grabberBackground, other.grabberBackground) &&
+        ColorUtils2.c(separatorLine, other.separatorLine) &&
+        ColorUtils2.c(badgeDot, other.badgeDot) &&
+        ColorUtils2.c(badgeListing, other.badgeListing) &&
+        ColorUtils2.c(badgeListingLight, other.badgeListingLight) &&
+        ColorUtils2.c(badgeListingDark, other.badgeListingDark) &&
+        ColorUtils2.c(badgeStatusPositive, other.badgeStatusPositive) &&
+        ColorUtils2.c(badgeStatusNegative, other.badgeStatusNegative) &&
+        ColorUtils2.c(badgeStatusAttention, other.badgeStatusAttention) &&
+        ColorUtils2.c(badgeTextInformative, other.badgeTextInformative) &&
+        ColorUtils2.c(badgeTextFresh, other.badgeTextFresh) &&
+        ColorUtils2.c(badgeTextDestructive, other.badgeTextDestructive) &&
+        ColorUtils2.c(badgeTextPositive, other.badgeTextPositive) &&
+        ColorUtils2.c(badgeTextWarning, other.badgeTextWarning) &&
+        ColorUtils2.c(badgeTextHighlight, other.badgeTextHighlight) &&
+        ColorUtils2.c(badgeTextNeutral, other.badgeTextNeutral) &&
+        ColorUtils2.c(badgeTextLight, other.badgeTextLight) &&
+        ColorUtils2.c(radioSelected, other.radioSelected) &&
+        ColorUtils2.c(radioUnselected, other.radioUnselected) &&
+        ColorUtils2.c(pillBackground, other.pillBackground) &&
+        ColorUtils2.c(inputFieldBackground, other.inputFieldBackground) &&
+        ColorUtils2.c(inputFieldBackgroundError, other.inputFieldBackgroundError) &&
+        ColorUtils2.c(inputFieldCursorColor, other.inputFieldCursorColor) &&
+        ColorUtils2.c(inputFieldBorderColor, other.inputFieldBorderColor) &&
+        ColorUtils2.c(inputFieldClearButtonColor, other.inputFieldClearButtonColor) &&
+        ColorUtils2.c(inputFieldIconChevronDownColor, other.inputFieldIconChevronDownColor) &&
+        ColorUtils2.c(grabberBackground, other.grabberBackground) &&
         listItem == other.listItem &&
             illustrationColors == other.illustrationColors &&
             iconColors == other.iconColors
@@ -152,10 +152,10 @@ class OctopusColors(
     }
 
     /**
-     * Long colour fields are rendered through g32.i. Nested groups use their own toString.
+     * Long colour fields are rendered through ColorUtils2.i. Nested groups use their own toString.
      */
     override fun toString(): String {
-        return "OctopusColors(primaryColors=$primaryColors, secondaryColors=$secondaryColors, functionalColors=$functionalColors, neutralColors=$neutralColors, semanticColors=$semanticColors, primaryButton=$primaryButton, secondaryButton=$secondaryButton, tertiaryButton=$tertiaryButton, iconButton=$iconButton, utilityButton=$utilityButton, text=$text, separatorLine=${g32.i(separatorLine)}, badgeDot=${g32.i(badgeDot)}, badgeListing=${g32.i(badgeListing)}, badgeListingLight=${g32.i(badgeListingLight)}, badgeListingDark=${g32.i(badgeListingDark)}, badgeStatusPositive=${g32.i(badgeStatusPositive)}, badgeStatusNegative=${g32.i(badgeStatusNegative)}, badgeStatusAttention=${g32.i(badgeStatusAttention)}, badgeTextInformative=${g32.i(badgeTextInformative)}, badgeTextFresh=${g32.i(badgeTextFresh)}, badgeTextDestructive=${g32.i(badgeTextDestructive)}, badgeTextPositive=${g32.i(badgeTextPositive)}, badgeTextWarning=${g32.i(badgeTextWarning)}, badgeTextHighlight=${g32.i(badgeTextHighlight)}, badgeTextNeutral=${g32.i(badgeTextNeutral)}, badgeTextLight=${g32.i(badgeTextLight)}, radioSelected=${g32.i(radioSelected)}, radioUnselected=${g32.i(radioUnselected)}, pillBackground=${g32.i(pillBackground)}, inputFieldBackground=${g32.i(inputFieldBackground)}, inputFieldBackgroundError=${g32.i(inputFieldBackgroundError)}, inputFieldCursorColor=${g32.i(inputFieldCursorColor)}, inputFieldBorderColor=${g32.i(inputFieldBorderColor)}, inputFieldClearButtonColor=${g32.i(inputFieldClearButtonColor)}, inputFieldIconChevronDownColor=${g32.i(inputFieldIconChevronDownColor)}, grabberBackground=${g32.i(grabberBackground)}, listItem=$listItem, illustrationColors=$illustrationColors, iconColors=$iconColors)"
+        return "OctopusColors(primaryColors=$primaryColors, secondaryColors=$secondaryColors, functionalColors=$functionalColors, neutralColors=$neutralColors, semanticColors=$semanticColors, primaryButton=$primaryButton, secondaryButton=$secondaryButton, tertiaryButton=$tertiaryButton, iconButton=$iconButton, utilityButton=$utilityButton, text=$text, separatorLine=${ColorUtils2.i(separatorLine)}, badgeDot=${ColorUtils2.i(badgeDot)}, badgeListing=${ColorUtils2.i(badgeListing)}, badgeListingLight=${ColorUtils2.i(badgeListingLight)}, badgeListingDark=${ColorUtils2.i(badgeListingDark)}, badgeStatusPositive=${ColorUtils2.i(badgeStatusPositive)}, badgeStatusNegative=${ColorUtils2.i(badgeStatusNegative)}, badgeStatusAttention=${ColorUtils2.i(badgeStatusAttention)}, badgeTextInformative=${ColorUtils2.i(badgeTextInformative)}, badgeTextFresh=${ColorUtils2.i(badgeTextFresh)}, badgeTextDestructive=${ColorUtils2.i(badgeTextDestructive)}, badgeTextPositive=${ColorUtils2.i(badgeTextPositive)}, badgeTextWarning=${ColorUtils2.i(badgeTextWarning)}, badgeTextHighlight=${ColorUtils2.i(badgeTextHighlight)}, badgeTextNeutral=${ColorUtils2.i(badgeTextNeutral)}, badgeTextLight=${ColorUtils2.i(badgeTextLight)}, radioSelected=${ColorUtils2.i(radioSelected)}, radioUnselected=${ColorUtils2.i(radioUnselected)}, pillBackground=${ColorUtils2.i(pillBackground)}, inputFieldBackground=${ColorUtils2.i(inputFieldBackground)}, inputFieldBackgroundError=${ColorUtils2.i(inputFieldBackgroundError)}, inputFieldCursorColor=${ColorUtils2.i(inputFieldCursorColor)}, inputFieldBorderColor=${ColorUtils2.i(inputFieldBorderColor)}, inputFieldClearButtonColor=${ColorUtils2.i(inputFieldClearButtonColor)}, inputFieldIconChevronDownColor=${ColorUtils2.i(inputFieldIconChevronDownColor)}, grabberBackground=${ColorUtils2.i(grabberBackground)}, listItem=$listItem, illustrationColors=$illustrationColors, iconColors=$iconColors)"
     }
 
 

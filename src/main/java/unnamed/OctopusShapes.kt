@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.shape.RoundedCornerShape as xva
+import androidx.compose.ui.graphics.Shape as lib
+
 /**
  * This class provides shape values.
  */

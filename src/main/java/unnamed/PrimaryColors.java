@@ -54,7 +54,6 @@ public final class PrimaryColors {
     @Override
     public final int hashCode() {
         int marker = ColorUtils2.marker;
-        ULongCompanion companion = ULong.Companion;
         // Folds the eight colors in declaration order with multiplier 31; the last is added
         // without multiplying. A new field must be added to equals, hashCode and toString
         // together.
@@ -73,7 +72,7 @@ public final class PrimaryColors {
         String s5 = ColorUtils2.format(this.informativeBlue);
         String s6 = ColorUtils2.format(this.highlightBlue);
         String s7 = ColorUtils2.format(this.highlightOrange);
-        StringBuilder builder = ComposeUtils.builderOf("PrimaryColors(scrimColor=", s, ", green=", s1, ", vehicleGreen=");
+        StringBuilder builder = StringHelpers.startBuilder("PrimaryColors(scrimColor=", s, ", green=", s1, ", vehicleGreen=");
         FontWeightUtils.appendAll(builder, s2, ", blue=", s3, ", orange=");
         FontWeightUtils.appendAll(builder, s4, ", informativeBlue=", s5, ", highlightBlue=");
         return BuilderUtils.finish(builder, s6, ", highlightOrange=", s7, ")");

@@ -46,16 +46,16 @@ public final class SemanticColors {
       long iconTintDark,
       long chipRipple,
       int $default) {
-    this.backgroundPrimary = ($default & 1) != 0 ? ColorPalette.defaultBackgroundPrimary : backgroundPrimary;
-    this.backgroundSecondary = ($default & 2) != 0 ? ColorPalette.defaultBackgroundSecondary : backgroundSecondary;
-    this.backgroundSecondaryGrey = ColorPalette.backgroundSecondaryGrey;
-    this.white40 = ColorUtils.copy(0.4f, ColorPalette.white);
+    this.backgroundPrimary = ($default & 1) != 0 ? ColorDefaults.defaultBackgroundPrimary : backgroundPrimary;
+    this.backgroundSecondary = ($default & 2) != 0 ? ColorDefaults.defaultBackgroundSecondary : backgroundSecondary;
+    this.backgroundSecondaryGrey = ColorDefaults.backgroundSecondaryGrey;
+    this.white40 = ColorUtils.copy(0.4f, ColorDefaults.white);
     this.destructiveRed40 =
-        ColorUtils.copy(0.4f, ColorPalette.destructiveRed);
-    this.primaryBlue40 = ColorUtils.copy(0.4f, ColorPalette.primaryBlue);
-    this.primaryInformativeBlue40 = ColorUtils.copy(0.4f, ColorPalette.primaryInformativeBlue);
-    this.secondaryBackgroundDark = ColorPalette.secondaryBackgroundDark;
-    this.neutral3_40 = ColorUtils.copy(0.4f, ColorPalette.neutral3);
+        ColorUtils.copy(0.4f, ColorDefaults.destructiveRed);
+    this.primaryBlue40 = ColorUtils.copy(0.4f, ColorDefaults.primaryBlue);
+    this.primaryInformativeBlue40 = ColorUtils.copy(0.4f, ColorDefaults.primaryInformativeBlue);
+    this.secondaryBackgroundDark = ColorDefaults.secondaryBackgroundDark;
+    this.neutral3_40 = ColorUtils.copy(0.4f, ColorDefaults.neutral3);
     this.textNumber = textNumber;
     this.textTitle = textTitle;
     this.textTitleDestructive = textTitleDestructive;
@@ -70,7 +70,7 @@ public final class SemanticColors {
     this.iconTintDark = iconTintDark;
     this.chipRipple = chipRipple;
     this.functionalDestructiveRed10 =
-        ColorUtils.copy(0.1f, ColorPalette.destructiveRed);
+        ColorUtils.copy(0.1f, ColorDefaults.destructiveRed);
   }
 
   public final long getBackgroundPrimary() {
@@ -138,7 +138,6 @@ public final class SemanticColors {
 
   public int hashCode() {
     int stableFlags = ColorUtils.stableFlags;
-    DefaultCtorMarkerHolder companion = o1d.b;
     int result = Long.hashCode(this.backgroundPrimary) * 31;
     result = LanguageQualifier.mixHash(result, this.backgroundSecondary, 31);
     result = LanguageQualifier.mixHash(result, this.backgroundSecondaryGrey, 31);

@@ -1,0 +1,144 @@
+package unnamed
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.unit.dp
+
+/**
+ * The app's theme: provides the Octopus colours, spacings and shapes through [ThemeValues] and
+ * hands the same colours to Material's components (surfaces, tab bar, text) under it.
+ */
+object AppTheme {
+    @JvmField val LocalColors = ThemeValues.colors
+
+    val colors: OctopusColors
+        @Composable get() = ThemeValues.colors.current
+
+    val spacings: OctopusSpacings
+        @Composable get() = ThemeValues.spacings.current
+
+    val shapes: OctopusShapes
+        @Composable get() = ThemeValues.shapes.current
+
+    @Composable
+    operator fun invoke(content: @Composable () -> Unit) {
+        val colors = OctopusTheme.lightColors
+        CompositionLocalProvider(
+            ThemeValues.colors provides colors,
+            ThemeValues.spacings provides OctopusTheme.spacings,
+            ThemeValues.shapes provides OctopusTheme.shapes,
+        ) {
+            MaterialTheme(colorScheme = OctopusTheme.materialColors(colors), content = content)
+        }
+    }
+}
+
+/** The values of the Octopus theme (light). */
+object OctopusTheme {
+    private val palette = ColorDefaults
+
+    val lightColors: OctopusColors by lazy {
+        val primary = PrimaryColors(14, 0L, 0L, 0L)
+        val disabled = palette.neutral3
+        val semantic = SemanticColors(
+            0L, 0L,
+            palette.textDark, palette.textDark, palette.destructiveRed, palette.primaryInformativeBlue,
+            palette.textDark, palette.textGrey,
+            primary.scrimColor, palette.white,
+            palette.textDark, disabled, palette.white, palette.textDark,
+            ColorUtils2.withAlpha(0.4f, palette.textGrey),
+            3,
+        )
+        val onGreen = StateColors(primary.green, disabled)
+        val destructive = StateColors(palette.destructiveRed, disabled)
+        OctopusColors(
+            primaryColors = primary,
+            secondaryColors = SecondaryColors(primary.blue, primary.highlightBlue),
+            functionalColors = FunctionalColors(primary.green, primary.orange, palette.destructiveRed),
+            neutralColors = NeutralColors(
+                palette.defaultBackgroundPrimary, palette.defaultBackgroundSecondary,
+                palette.backgroundSecondaryGrey, palette.neutral3,
+            ),
+            semanticColors = semantic,
+            primaryButton = ButtonStateColors(onGreen, destructive),
+            secondaryButton = ButtonStateColors(StateColors(primary.blue, disabled), destructive),
+            tertiaryButton = ButtonStateColors(StateColors(palette.textDark, disabled), destructive),
+            iconButton = IconButtonColors(StateColors(palette.textDark, disabled)),
+            utilityButton = UtilityButtonColors(StateColors(palette.backgroundSecondaryGrey, disabled)),
+            text = TextColors(palette.textDark, palette.textGrey, palette.white),
+            separatorLine = palette.backgroundSecondaryGrey,
+            badgeDot = palette.destructiveRed,
+            badgeListing = primary.blue,
+            badgeListingLight = primary.highlightBlue,
+            badgeListingDark = palette.secondaryBackgroundDark,
+            badgeStatusPositive = primary.green,
+            badgeStatusNegative = palette.destructiveRed,
+            badgeStatusAttention = primary.orange,
+            badgeTextInformative = primary.informativeBlue,
+            badgeTextFresh = primary.vehicleGreen,
+            badgeTextDestructive = palette.destructiveRed,
+            badgeTextPositive = primary.green,
+            badgeTextWarning = primary.orange,
+            badgeTextHighlight = primary.highlightOrange,
+            badgeTextNeutral = palette.textGrey,
+            badgeTextLight = palette.white,
+            radioSelected = primary.green,
+            radioUnselected = palette.neutral3,
+            pillBackground = palette.defaultBackgroundSecondary,
+            inputFieldBackground = palette.defaultBackgroundSecondary,
+            inputFieldBackgroundError = ColorUtils2.withAlpha(0.1f, palette.destructiveRed),
+            inputFieldCursorColor = primary.green,
+            inputFieldBorderColor = palette.backgroundSecondaryGrey,
+            inputFieldClearButtonColor = palette.textGrey,
+            inputFieldIconChevronDownColor = palette.textDark,
+            grabberBackground = palette.backgroundSecondaryGrey,
+            listItem = ListItemColors(ListItemBackground(palette.white, palette.defaultBackgroundSecondary)),
+            illustrationColors = IllustrationColors(primary.green, primary.highlightBlue),
+            iconColors = IconColors(palette.textDark, palette.neutral3, palette.white),
+        )
+    }
+
+    val spacings = OctopusSpacings()
+
+    val shapes: OctopusShapes by lazy {
+        fun rounded(radius: Int) = RoundedCornerShape(radius.dp)
+        val pill = RoundedCornerShape(percent = 50)
+        OctopusShapes(
+            badgeDot = CircleShape, badgeStatus = CircleShape, badgeText = rounded(4),
+            badgeListing = CircleShape, badgeListingLight = CircleShape, badgeListingDark = CircleShape,
+            primaryButton = pill, secondaryButton = pill, tertiaryButton = pill,
+            chip = CircleShape, checkBox = rounded(4),
+            card = rounded(16), cardMicro = rounded(4), cardSmall = rounded(8), cardMedium = rounded(12),
+            cardLarge24 = rounded(24), cardLarge32 = rounded(32), cardLarge64 = rounded(64),
+            cardLarge96 = rounded(96), cardLarge128 = rounded(128),
+            pagerIndicator = CircleShape, pill = pill, inputField = rounded(8), grabber = pill,
+            iconButton = pill, notification = rounded(12), textIconTab = pill, dropDownMenu = rounded(8),
+        )
+    }
+
+    /** Material's colour scheme from the Octopus colours, for the Material components under the theme. */
+    fun materialColors(colors: OctopusColors) = with(colors) {
+        val c = ColorUtils2::color
+        lightColorScheme(
+            primary = c(primaryColors.green),
+            onPrimary = c(text.inverted),
+            secondary = c(primaryColors.blue),
+            onSecondary = c(text.inverted),
+            background = c(semanticColors.backgroundPrimary),
+            onBackground = c(semanticColors.textBody),
+            surface = c(semanticColors.backgroundPrimary),
+            onSurface = c(semanticColors.textBody),
+            onSurfaceVariant = c(semanticColors.textCaption),
+            surfaceContainer = c(semanticColors.backgroundSecondary),
+            secondaryContainer = c(primaryColors.highlightBlue),
+            onSecondaryContainer = c(text.primary),
+            error = c(functionalColors.destructive),
+            outline = c(separatorLine),
+            scrim = c(primaryColors.scrimColor),
+        )
+    }
+}

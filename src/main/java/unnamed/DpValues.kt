@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.ui.unit.Dp
+
+/** Adapter: Compose's [Dp] equality and printing for dp values held as floats. */
+object DpValues {
+    @JvmStatic fun isEqual(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
+    @JvmStatic fun same(first: Float, second: Float): Boolean = isEqual(first, second)
+
+    /** Prints as Dp's toString does, e.g. "16.0.dp". */
+    @JvmStatic fun format(value: Float): String = Dp(value).toString()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The theme's secondary colours (packed Compose colours). */
+data class SecondaryColors(val main: Long, val light: Long)

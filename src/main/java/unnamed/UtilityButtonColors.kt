@@ -1,0 +1,4 @@
+package unnamed
+
+/** The utility button's colours. */
+data class UtilityButtonColors(val colors: StateColors)
