@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -7,23 +10,23 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import org.jetbrains.compose.resources.AndroidContextProvider;
 
 public abstract class AndroidContextUtils {
-    public static final void provideAndroidContext(int i, fa2 composer) {
-        uq4 composerImpl = (uq4) composer;
-        composerImpl.E0(1587247798);
-        if (composerImpl.q0(i & 1, i != 0)) {
-            if (((Boolean) composerImpl.m(InspectionLocals.inspectionMode)).booleanValue()) {
-                composerImpl.C0(-1890697985);
+    public static final void provideAndroidContext(int i, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1587247798);
+        if (ComposerUtil.shouldExecute(composerImpl, i & 1, i != 0)) {
+            if (((Boolean) composerImpl.consume(InspectionLocals.inspectionMode)).booleanValue()) {
+                composerImpl.startReplaceGroup(-1890697985);
                 Context context = AndroidContextProvider.a;
-                AndroidContextProvider.a = (Context) composerImpl.m(AndroidLocals.context);
-                composerImpl.v(false);
+                AndroidContextProvider.a = (Context) composerImpl.consume(AndroidLocals.context);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.C0(-1890623988);
-                composerImpl.v(false);
+                composerImpl.startReplaceGroup(-1890623988);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.D();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeContentLambda4(i, 5);
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import kotlin.Pair;
@@ -36,37 +41,37 @@ public final class BookingCostContent implements ColumnMapper {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		OverviewItemData BoxWithConstraints = (OverviewItemData) obj;
-		fa2 composer = (fa2) obj2;
+		Composer composer = (Composer) obj2;
 		int $changed = (Integer) obj3;
 		// Bits 1 and 2 of the low pair are free only when the caller left the argument unchecked;
 		// the composer then records 4 when the box scope changed and 2 when it did not.
 		if (($changed & 6) == 0) {
-			$changed |= ((uq4) composer).g(BoxWithConstraints) ? 4 : 2;
+			$changed |= ((ComposerImpl) composer).g(BoxWithConstraints) ? 4 : 2;
 		}
 		// Compares against the force bit, the "unchanged" bit and bit 16 together. For example, 18
 		// skips, while 19 (forced) or 20 (changed) recompose.
 		boolean shouldCompose = ($changed & 0x13) != 18;
 		int forceFlag = $changed & 1;
-		uq4 $composer = (uq4) composer;
+		ComposerImpl $composer = (ComposerImpl) composer;
 		// When this returns false, the whole body is skipped and only t0 runs.
-		if ($composer.q0(forceFlag, shouldCompose)) {
+		if (ComposerUtil.shouldExecute($composer, forceFlag, shouldCompose)) {
 			u5b scrollState = UiStateUtils.scrollState($composer);
 			ModifierCompanion emptyModifier = ModifierCompanion.instance;
 			ComposeModifier composeModifierThen = UiStateUtils.scrollableModifier(ComposableLambdas.requireModifier(emptyModifier, BoxWithConstraints), scrollState, true);
-			b42 measurePolicy = BoxLayout.create(DefaultKeyValues.center, g12.n, $composer, 0);
-			int compositeKeyHash = Long.hashCode($composer.T);
-			t99 localMap = $composer.o();
+			MeasurePolicy measurePolicy = BoxLayout.create(DefaultKeyValues.center, g12.n, $composer, 0);
+			int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 			ComposeModifier composeModifierApplyModifier = ComposeLayout.applyModifier($composer, composeModifierThen);
 			ColorScheme2.instance.getClass();
 			NodeConstructor factory = ComposeNodeFactories.constructor;
 			// Opens the box node, either creating it with the factory or reusing the existing one.
 			// The setters below must follow before any child. The node stays open until v(true) at
 			// the end, so every call in between emits a child of the box.
-			$composer.G0();
-			if ($composer.S) {
-				$composer.n(factory);
+			$composer.startNode();
+			if ($composer.getInserting()) {
+				$composer.createNode(factory);
 			} else {
-				$composer.R0();
+				$composer.useNode();
 			}
 			ComposeUpdater.set($composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
 			ComposeUpdater.set($composer, localMap, ComposeNodeFactories.setLocalMap);
@@ -93,33 +98,33 @@ public final class BookingCostContent implements ColumnMapper {
 			// Each callback is cached in the next remember slot and rebuilt only when onAction
 			// changes or the slot is empty. Slots are read in call order, so adding, dropping or
 			// reordering these blocks makes later ones read the wrong cached value.
-			boolean changed = $composer.g(onAction);
-			Object remembered = $composer.l0();
-			g12 empty = ComposerDefaults.EMPTY;
+			boolean changed = $composer.changed(onAction);
+			Object remembered = $composer.rememberedValue();
+			Object empty = ComposerDefaults.EMPTY;
 			if (changed || remembered == empty) {
 				remembered = new ActionLambda(27, onAction);
-				$composer.O0(remembered);
+				$composer.updateRememberedValue(remembered);
 			}
 			Function0 function0 = (Function0) remembered;
-			boolean changed2 = $composer.g(onAction);
-			Object remembered2 = $composer.l0();
+			boolean changed2 = $composer.changed(onAction);
+			Object remembered2 = $composer.rememberedValue();
 			if (changed2 || remembered2 == empty) {
 				remembered2 = new ClickHandlerFactory(20, onAction);
-				$composer.O0(remembered2);
+				$composer.updateRememberedValue(remembered2);
 			}
 			Function1 function1 = (Function1) remembered2;
-			boolean changed3 = $composer.g(onAction);
-			Object remembered3 = $composer.l0();
+			boolean changed3 = $composer.changed(onAction);
+			Object remembered3 = $composer.rememberedValue();
 			if (changed3 || remembered3 == empty) {
 				remembered3 = new ClickHandlerFactory(21, onAction);
-				$composer.O0(remembered3);
+				$composer.updateRememberedValue(remembered3);
 			}
 			Function1 function12 = (Function1) remembered3;
-			boolean changed4 = $composer.g(onAction);
-			Object remembered4 = $composer.l0();
+			boolean changed4 = $composer.changed(onAction);
+			Object remembered4 = $composer.rememberedValue();
 			if (changed4 || remembered4 == empty) {
 				remembered4 = new ComposeLambdaWrapper(16, onAction);
-				$composer.O0(remembered4);
+				$composer.updateRememberedValue(remembered4);
 			}
 			Function2 function2 = (Function2) remembered4;
 			List itemsToShow = this.items;
@@ -132,56 +137,56 @@ public final class BookingCostContent implements ColumnMapper {
 			// Each header kind runs inside its own keyed group closed by v(false). A null header
 			// only adds a 4 dp spacer.
 			if (messagePage instanceof LockHeader) {
-				$composer.C0(-16321866);
+				$composer.startReplaceGroup(-16321866);
 				ImageHeader imageHeader = ((LockHeader) messagePage).content;
 				DialogSpacing.spacing($composer).getClass();
 				DialogSpacing.spacing($composer).getClass();
 				DialogSpacing.spacing($composer).getClass();
 				ComposeModifier composeModifierPadding = ComposableLambdas.padding(emptyModifier, 16.0f, 8.0f, 16.0f, 0.0f, 8);
-				boolean changed5 = $composer.g(onAction);
-				Object remembered5 = $composer.l0();
+				boolean changed5 = $composer.changed(onAction);
+				Object remembered5 = $composer.rememberedValue();
 				if (changed5 || remembered5 == empty) {
 					remembered5 = new ComposeLambdaWrapper(17, onAction);
-					$composer.O0(remembered5);
+					$composer.updateRememberedValue(remembered5);
 				}
 				Function2 function22 = (Function2) remembered5;
-				boolean changed6 = $composer.g(onAction);
-				Object remembered6 = $composer.l0();
+				boolean changed6 = $composer.changed(onAction);
+				Object remembered6 = $composer.rememberedValue();
 				if (changed6 || remembered6 == empty) {
 					remembered6 = new ClickHandlerFactory(22, onAction);
-					$composer.O0(remembered6);
+					$composer.updateRememberedValue(remembered6);
 				}
 				ErrorHeader.render(imageHeader, composeModifierPadding, function22, (Function1) remembered6, $composer, 0);
-				$composer.v(false);
+				$composer.endReplaceGroup();
 			} else if (messagePage instanceof AdWrapper) {
-				$composer.C0(-15249111);
+				$composer.startReplaceGroup(-15249111);
 				ErrorData errorData = ((AdWrapper) messagePage).content;
-				boolean changed7 = $composer.g(onAction);
-				Object remembered7 = $composer.l0();
+				boolean changed7 = $composer.changed(onAction);
+				Object remembered7 = $composer.rememberedValue();
 				if (changed7 || remembered7 == empty) {
 					remembered7 = new ComposeLambdaWrapper(18, onAction);
-					$composer.O0(remembered7);
+					$composer.updateRememberedValue(remembered7);
 				}
 				Function2 function23 = (Function2) remembered7;
-				boolean changed8 = $composer.g(onAction);
-				Object remembered8 = $composer.l0();
+				boolean changed8 = $composer.changed(onAction);
+				Object remembered8 = $composer.rememberedValue();
 				if (changed8 || remembered8 == empty) {
 					remembered8 = new ComposeLambdaWrapper(19, onAction);
-					$composer.O0(remembered8);
+					$composer.updateRememberedValue(remembered8);
 				}
 				Function2 function24 = (Function2) remembered8;
 				DialogSpacing.spacing($composer).getClass();
 				DialogSpacing.spacing($composer).getClass();
 				DialogSpacing.spacing($composer).getClass();
 				Objects2.render(errorData, function23, function24, PaddingModifier.fillMaxWidth(ComposableLambdas.padding(emptyModifier, 16.0f, 8.0f, 16.0f, 0.0f, 8), 1.0f), null, $composer, 0, 16);
-				$composer.v(false);
+				$composer.endReplaceGroup();
 			} else {
 				// Any MessagePage other than the two handled kinds, or null, aborts composition.
 				if (messagePage != null) {
 					throw ErrorFormatter.unexpectedBranch($composer, -139075488, false);
 				}
 				g5a.a($composer, ReflectionUtils2.spacer($composer, -138995154, $composer, emptyModifier, 4.0f));
-				$composer.v(false);
+				$composer.endReplaceGroup();
 			}
 			RentalStatus status2 = finishedRentalModel.status;
 			String statusLabel;
@@ -193,8 +198,8 @@ public final class BookingCostContent implements ColumnMapper {
 				if (!(status2 instanceof RentalLocked)) {
 					throw ErrorFormatter.unexpectedBranch($composer, -138990268, false);
 				}
-				$composer.C0(-138981424);
-				$composer.v(false);
+				$composer.startReplaceGroup(-138981424);
+				$composer.endReplaceGroup();
 				statusLabel = ((RentalLocked) status2).label;
 			}
 			// The duration is measured from start to end and formatted later for its own row.
@@ -228,13 +233,13 @@ public final class BookingCostContent implements ColumnMapper {
 			PreciseDistance preciseDistance = rideStatus instanceof PreciseDistance ? (PreciseDistance) rideStatus : null;
 			Long value = preciseDistance != null ? preciseDistance.distanceInMeters : null;
 			if (value != null) {
-				$composer.C0(-10563554);
+				$composer.startReplaceGroup(-10563554);
 				String strFormatDistance = OnboardingScreens.formatDistance(value, $composer);
 				InfoRow.show(StringResources.getString(2131887090, $composer), new PrimaryLabel(strFormatDistance), null, $composer, 0);
-				$composer.v(false);
+				$composer.endReplaceGroup();
 			} else {
-				$composer.C0(-10202218);
-				$composer.v(false);
+				$composer.startReplaceGroup(-10202218);
+				$composer.endReplaceGroup();
 			}
 			ReflectionUtils2.verticalSpacer($composer, emptyModifier, 16.0f, $composer);
 			ContentState contentState = this.state;
@@ -242,17 +247,17 @@ public final class BookingCostContent implements ColumnMapper {
 			// error, submitting as loading, and success as success. Every other state is
 			// unselected.
 			LayoutAlignment layoutAlignment = contentState instanceof FailedState ? ((FailedState) contentState).dismissed ? LayoutAlignment.Unselected : LayoutAlignment.Error : contentState instanceof SubmittingState ? LayoutAlignment.Loading : contentState instanceof SuccessState ? LayoutAlignment.Success : LayoutAlignment.Unselected;
-			boolean changed9 = $composer.g(num);
-			Object remembered9 = $composer.l0();
+			boolean changed9 = $composer.changed(num);
+			Object remembered9 = $composer.rememberedValue();
 			// The star state starts from the saved rating, or 0 when there is none, and is
 			// recreated when the rating value changes.
 			IntValueResult starsState = (IntValueResult) (changed9 || remembered9 == empty ? ErrorFormatter.rememberInt(num != null ? num.intValue() : 0, $composer) : remembered9);
 			// The effect body is rebuilt when the content state or the star state object changes.
-			boolean changed10 = $composer.g(contentState) | $composer.g(starsState);
-			Object remembered10 = $composer.l0();
+			boolean changed10 = $composer.changed(contentState) | $composer.changed(starsState);
+			Object remembered10 = $composer.rememberedValue();
 			if (changed10 || remembered10 == empty) {
 				remembered10 = new SuspendActionLambda(contentState, starsState, null, 7);
-				$composer.O0(remembered10);
+				$composer.updateRememberedValue(remembered10);
 			}
 			// Keyed on the content state, so the effect restarts whenever the state changes.
 			Effects.launchedEffect($composer, contentState, (Function2) remembered10);
@@ -264,18 +269,18 @@ public final class BookingCostContent implements ColumnMapper {
 			String stringAnchor = StringResources.getString(2131887017, $composer);
 			// The rating callback captures the star state, onAction and the model, so a change to
 			// any of them rebuilds it.
-			boolean changed11 = $composer.g(starsState) | $composer.g(onAction) | $composer.g(finishedRentalModel);
-			Object remembered11 = $composer.l0();
+			boolean changed11 = $composer.changed(starsState) | $composer.changed(onAction) | $composer.changed(finishedRentalModel);
+			Object remembered11 = $composer.rememberedValue();
 			if (changed11 || remembered11 == empty) {
 				remembered11 = new StatusAction(onAction, finishedRentalModel, starsState, 2);
-				$composer.O0(remembered11);
+				$composer.updateRememberedValue(remembered11);
 			}
 			Function1 function13 = (Function1) remembered11;
-			boolean changed12 = $composer.g(onAction) | $composer.g(finishedRentalModel);
-			Object remembered12 = $composer.l0();
+			boolean changed12 = $composer.changed(onAction) | $composer.changed(finishedRentalModel);
+			Object remembered12 = $composer.rememberedValue();
 			if (changed12 || remembered12 == empty) {
 				remembered12 = new ActionHandler(10, finishedRentalModel, onAction);
-				$composer.O0(remembered12);
+				$composer.updateRememberedValue(remembered12);
 			}
 			LoadedRatingState loadedRatingState = new LoadedRatingState(stars, strFormat3, stringAnchor, layoutAlignment, function13, (Function0) remembered12);
 			ComposeModifier composeModifier = this.bottomModifier;
@@ -285,57 +290,57 @@ public final class BookingCostContent implements ColumnMapper {
 			// The statistics button is shown only when the state's details allow it. The else
 			// branch keeps an empty group for the same structure.
 			if (contentState.getDetails().showStatistics) {
-				$composer.C0(-7502087);
+				$composer.startReplaceGroup(-7502087);
 				String statisticsLabel = StringResources.getString(2131887077, $composer);
 				ChipIcon icon = ChipIcon.STATISTIC_BARS;
 				ResourceIconHolder resourceIcon = new ResourceIconHolder(icon);
 				IconHolder iconHolder = new IconHolder(resourceIcon);
-				boolean changed13 = $composer.g(onAction) | $composer.g(finishedRentalModel);
-				Object remembered13 = $composer.l0();
+				boolean changed13 = $composer.changed(onAction) | $composer.changed(finishedRentalModel);
+				Object remembered13 = $composer.rememberedValue();
 				if (changed13 || remembered13 == empty) {
 					remembered13 = new ActionHandler(5, finishedRentalModel, onAction);
-					$composer.O0(remembered13);
+					$composer.updateRememberedValue(remembered13);
 				}
 				ButtonRowComposables.showBikeLockSection(1073741824, 0, 510, null, $composer, iconHolder, null, null, null, statisticsLabel, null, null, (Function0) remembered13, false, false);
-				$composer.v(false);
+				$composer.endReplaceGroup();
 			} else {
-				$composer.C0(-6889930);
-				$composer.v(false);
+				$composer.startReplaceGroup(-6889930);
+				$composer.endReplaceGroup();
 			}
-			boolean changed14 = $composer.g(onAction) | $composer.g(finishedRentalModel);
-			Object remembered14 = $composer.l0();
+			boolean changed14 = $composer.changed(onAction) | $composer.changed(finishedRentalModel);
+			Object remembered14 = $composer.rememberedValue();
 			if (changed14 || remembered14 == empty) {
 				remembered14 = new ActionHandler(6, finishedRentalModel, onAction);
-				$composer.O0(remembered14);
+				$composer.updateRememberedValue(remembered14);
 			}
 			Function0 function02 = (Function0) remembered14;
-			boolean changed15 = $composer.g(onAction) | $composer.g(finishedRentalModel);
-			Object remembered15 = $composer.l0();
+			boolean changed15 = $composer.changed(onAction) | $composer.changed(finishedRentalModel);
+			Object remembered15 = $composer.rememberedValue();
 			if (changed15 || remembered15 == empty) {
 				remembered15 = new ActionHandler(7, finishedRentalModel, onAction);
-				$composer.O0(remembered15);
+				$composer.updateRememberedValue(remembered15);
 			}
 			Function0 function03 = (Function0) remembered15;
-			boolean changed16 = $composer.g(onAction) | $composer.g(finishedRentalModel);
-			Object remembered16 = $composer.l0();
+			boolean changed16 = $composer.changed(onAction) | $composer.changed(finishedRentalModel);
+			Object remembered16 = $composer.rememberedValue();
 			if (changed16 || remembered16 == empty) {
 				remembered16 = new ActionHandler(8, finishedRentalModel, onAction);
-				$composer.O0(remembered16);
+				$composer.updateRememberedValue(remembered16);
 			}
 			Function0 function04 = (Function0) remembered16;
-			boolean changed17 = $composer.g(onAction);
-			Object remembered17 = $composer.l0();
+			boolean changed17 = $composer.changed(onAction);
+			Object remembered17 = $composer.rememberedValue();
 			if (changed17 || remembered17 == empty) {
 				remembered17 = new ClickHandlerFactory(19, onAction);
-				$composer.O0(remembered17);
+				$composer.updateRememberedValue(remembered17);
 			}
 			RentalActions.show(null, this.title, function02, function03, function04, (Function1) remembered17, $composer, 0);
 			// The trailing spacer takes the height of the bottom inset, so the last buttons stay
 			// clear of it.
 			g5a.a($composer, InsetsModifiers.bottomInset(emptyModifier));
-			$composer.v(true);
+			$composer.endNode();
 		} else {
-			$composer.t0();
+			$composer.skipToGroupEnd();
 		}
 		return Unit.a;
 	}

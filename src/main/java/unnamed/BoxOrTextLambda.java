@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,10 +22,10 @@ public final class BoxOrTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        fa2 composer;
+        Composer composer;
         switch (kind) {
             case 0:
-                composer = (fa2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The Integer argument is unboxed but not used; only changedFlags with its low bit
                 // set is passed on.
@@ -31,7 +33,7 @@ public final class BoxOrTextLambda implements Function2 {
                 m11.a(modifier, composer, ComposerUtil.updateChangedFlags(i | 1));
                 return Unit.a;
             default:
-                composer = (fa2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = changedFlags;
                 ComposeModifier modifier = this.modifier;

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Pair;
 
 /**
@@ -14,28 +18,28 @@ public abstract class BrandDialogs {
     * Lays out a column holding a title row, a body text and, when asked, a help item. The row
     * shows only the title for ordinal 0, and a progress indicator before the title for ordinal 1.
     */
-   public static final void BrandMessage(String domain, boolean showHelp, DialogType kind, ComposeModifier modifier, fa2 composer, int changed) {
-      uq4 impl = (uq4) composer;
-      impl.E0(-74876430);
+   public static final void BrandMessage(String domain, boolean showHelp, DialogType kind, ComposeModifier modifier, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl) composer;
+      impl.startRestartGroup(-74876430);
       // Each parameter adds two bits: 4/2 for domain, 32/16 for showHelp, 256/128 for kind and
       // 2048/1024 for modifier.
-      int dirty = changed | (impl.g(domain) ? 4 : 2) | (impl.h(showHelp) ? 32 : 16) | (impl.e(kind.ordinal()) ? 256 : 128)
-            | (impl.g(modifier) ? 2048 : 1024);
+      int dirty = changed | (impl.changed(domain) ? 4 : 2) | (impl.changed(showHelp) ? 32 : 16) | (impl.changed(kind.ordinal()) ? 256 : 128)
+            | (impl.changed(modifier) ? 2048 : 1024);
       // The second argument is false only when dirty & 1171 equals 1170. That means bit 0 is clear
       // and each parameter carries its low bit (2, 16, 128, 1024). In that case the body is
       // skipped through t0.
-      if (impl.q0(dirty & 1, (dirty & 1171) != 1170)) {
+      if (ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 1171) != 1170)) {
          VerticalLayoutPolicy columnPolicy = z32.a(AlignmentProvider.top, g12.n, impl, 0);
-         int hash = Long.hashCode(impl.T);
-         ComposeState state = impl.o();
+         int hash = Long.hashCode(impl.getCompoundKeyHash());
+         ComposeState state = impl.getCurrentCompositionLocalMap();
          ComposeModifier columnModifier = ModifierExtensions.materialize(impl, modifier);
          ComposeNodeCompanion.companion.getClass();
          InstanceFactory factory = ComposeNodeFns.factory;
-         impl.G0();
-         if (impl.S) {
-            impl.n(factory);
+         impl.startNode();
+         if (impl.getInserting()) {
+            impl.createNode(factory);
          } else {
-            impl.R0();
+            impl.useNode();
          }
 
          ComposeKey setPolicy = ComposeNodeFns.setMeasurePolicy;
@@ -49,20 +53,20 @@ public abstract class BrandDialogs {
          ComposeSetter.update(impl, reuse);
          ComposeKey setModifier = ComposeNodeFns.setModifier;
          ComposeSetter.set(impl, columnModifier, setModifier);
-         OctopusSpacings spacings = (OctopusSpacings) impl.m(ThemeValues.spacings);
+         OctopusSpacings spacings = (OctopusSpacings) impl.consume(ThemeValues.spacings);
          EmptyModifier base = EmptyModifier.instance;
          BuilderHelper.addSpacer(spacings, base, 16.0F, impl);
          ComposeModifier rowModifier = ModifierSize.fillWidth(base, 1.0F);
-         ((OctopusSpacings) impl.m(ThemeValues.spacings)).getClass();
-         owa rowPolicy = ContentLayout.policyFor(new SpacedAlignedArrangement(4.0F, true, new Assertions(2)), g12.l, impl, 48);
-         int rowHash = Long.hashCode(impl.T);
-         ComposeState rowState = impl.o();
+         ((OctopusSpacings) impl.consume(ThemeValues.spacings)).getClass();
+         MeasurePolicy rowPolicy = ContentLayout.policyFor(new SpacedAlignedArrangement(4.0F, true, new Assertions(2)), g12.l, impl, 48);
+         int rowHash = Long.hashCode(impl.getCompoundKeyHash());
+         ComposeState rowState = impl.getCurrentCompositionLocalMap();
          ComposeModifier rowMaterialized = ModifierExtensions.materialize(impl, rowModifier);
-         impl.G0();
-         if (impl.S) {
-            impl.n(factory);
+         impl.startNode();
+         if (impl.getInserting()) {
+            impl.createNode(factory);
          } else {
-            impl.R0();
+            impl.useNode();
          }
 
          ComposeSetter.set(impl, rowPolicy, setPolicy);
@@ -77,22 +81,22 @@ public abstract class BrandDialogs {
                throw ErrorFormatter.unexpected(impl, 838259999, false);
             }
 
-            impl.C0(216559437);
+            impl.startReplaceGroup(216559437);
             ProgressIndicatorComposables.Indicator(null, 0.0F, false, impl, 0, 7);
             // dirty & 14 forwards the bits for domain, which is the only caller argument this
             // title uses.
             VehicleProblemScreens.ProblemText(domain, null, TextStyleType.TITLE, null, 0, null, null, impl, dirty & 14 | 384, 122);
-            impl.v(false);
+            impl.endReplaceGroup();
          } else {
-            impl.C0(216306787);
+            impl.startReplaceGroup(216306787);
             // The title comes from a fixed resource, so only the constant 384 is passed and no
             // caller bits.
             VehicleProblemScreens.ProblemText(StringResources.getString(2131886782, impl), null, TextStyleType.TITLE, null, 0, null, null, impl, 384, 122);
-            impl.v(false);
+            impl.endReplaceGroup();
          }
 
-         impl.v(true);
-         ((OctopusSpacings) impl.m(ThemeValues.spacings)).getClass();
+         impl.endNode();
+         ((OctopusSpacings) impl.consume(ThemeValues.spacings)).getClass();
          RequestParams.addDivider(impl, ModifierSize.height(base, 4.0F));
          int bodyOrdinal = kind.ordinal();
          String body;
@@ -101,10 +105,10 @@ public abstract class BrandDialogs {
                throw ErrorFormatter.unexpected(impl, -2066233854, false);
             }
 
-            impl.C0(-2066228226);
+            impl.startReplaceGroup(-2066228226);
             // The body text for ordinal 1 fills the "brand_name" placeholder with domain.
             body = StringArgs.getStringWithArgs(2131886785, new Pair[]{new Pair<>("brand_name", domain)}, impl);
-            impl.v(false);
+            impl.endReplaceGroup();
          } else {
             body = BuilderHelper.resolveString(impl, -2066232191, 2131886781, impl, false);
          }
@@ -113,27 +117,27 @@ public abstract class BrandDialogs {
          // The help item appears only for SPECIFIC dialogs with showHelp set; every other
          // combination adds nothing.
          if (showHelp && kind == DialogType.SPECIFIC) {
-            impl.C0(371796299);
-            BuilderHelper.addSpacer((OctopusSpacings) impl.m(ThemeValues.spacings), base, 16.0F, impl);
+            impl.startReplaceGroup(371796299);
+            BuilderHelper.addSpacer((OctopusSpacings) impl.consume(ThemeValues.spacings), base, 16.0F, impl);
             String helpText = StringResources.getString(2131886794, impl);
             IconKind icon = IconKind.QUESTIONS;
             FavoriteStationComposables.showHelpItem(helpText, null, Tone.Informative, icon, null, impl, 3456, 18);
-            impl.v(false);
+            impl.endReplaceGroup();
          } else {
             // Opens and closes an empty group under its own key, so both branches keep the same
             // group shape.
-            impl.C0(372118234);
-            impl.v(false);
+            impl.startReplaceGroup(372118234);
+            impl.endReplaceGroup();
          }
 
-         SpacingHelpers.addSpacerAndClose((OctopusSpacings) impl.m(ThemeValues.spacings), base, 16.0F, impl, true);
+         SpacingHelpers.addSpacerAndClose((OctopusSpacings) impl.consume(ThemeValues.spacings), base, 16.0F, impl, true);
       } else {
-         impl.t0();
+         impl.skipToGroupEnd();
       }
 
       // The stored block captures the original changed, not dirty, together with the same
       // arguments.
-      ScopeUpdate scope = impl.D();
+      ScopeUpdate scope = impl.endRestartGroup();
       if (scope != null) {
          scope.block = new ScreenContentLambda(domain, showHelp, kind, modifier, changed, 5);
       }

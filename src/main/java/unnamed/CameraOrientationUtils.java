@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -46,13 +49,13 @@ public abstract class CameraOrientationUtils{
      * string from pairs with a <= 1, and the lower string is null. An empty list skips the scan
      * and takes the single-string path, which yields an empty join.
      */
-    public static final ShortDuration buildSplitKeys(SpecHolder request, fa2 composer){
+    public static final ShortDuration buildSplitKeys(SpecHolder request, Composer composer){
         Object repeatedKey;
-        uq4 uq = (uq4) composer;
+        ComposerImpl uq = (ComposerImpl) composer;
 
         request.getClass();
         List splits = request.parts;
-        g12 empty = da2.a;
+        Object empty = da2.a;
 
         if(splits == null || !splits.isEmpty()){
             Iterator i = splits.iterator();
@@ -62,9 +65,9 @@ public abstract class CameraOrientationUtils{
                 Pair keyNum = (Pair)key;
 
                 if(((pj3) keyNum.getFirst()).a >= 2){
-                    // Both branches start with their own uq.C0 key and end with uq.v(false) before
+                    // Both branches start with their own uq.C0 key and end with uq.endReplaceGroup() before
                     // returning. Keep these calls paired on every return path.
-                    uq.C0(-1611144975);
+                    uq.startReplaceGroup(-1611144975);
 
                     List splitKeys = new ArrayList();
                         for (Object upperKey : splits) {
@@ -81,10 +84,10 @@ public abstract class CameraOrientationUtils{
                             splitKeysNum.add(Integer.valueOf(((Number) pair.getSecond()).intValue()));
                         }
                         // The formatter is remembered across recompositions
-                        Object upperFormatter = uq.l0();
+                        Object upperFormatter = uq.rememberedValue();
                         if (upperFormatter == empty) {
                             upperFormatter = new NumberPartFormatter(13);
-                            uq.O0(upperFormatter);
+                            uq.updateRememberedValue(upperFormatter);
                         }
                         // Values are rendered by the formatter and separated by ':'. For example,
                         // two kept values give two formatted parts with one ':' between them.
@@ -102,20 +105,20 @@ public abstract class CameraOrientationUtils{
                             Pair pair = (Pair) lowerKeyNum;
                             lowerKeysNum.add(Integer.valueOf(((Number) pair.getSecond()).intValue()));
                         }
-                        Object lowerFormatter = uq.l0();
+                        Object lowerFormatter = uq.rememberedValue();
                         if (lowerFormatter == empty) {
                             lowerFormatter = new NumberPartFormatter(14);
-                            uq.O0(lowerFormatter);
+                            uq.updateRememberedValue(lowerFormatter);
                         }
                         String lowerSplitTime = CollectionsKt.J(lowerKeysNum, ":", null, null, (Function1) lowerFormatter, 30);
 
                         repeatedKey = new ShortDuration(upperSplitTime, lowerSplitTime);
-                    uq.v(false);
+                    uq.endReplaceGroup();
                     return (ShortDuration) repeatedKey;
                 }
             }
         }
-        uq.C0(-1610455597);
+        uq.startReplaceGroup(-1610455597);
 
         List splitKeys = new ArrayList();
         for (Object upperKey : splits) {
@@ -129,15 +132,15 @@ public abstract class CameraOrientationUtils{
             Pair pair = (Pair) upperKeyNum;
             splitKeysNum.add(Integer.valueOf(((Number) pair.getSecond()).intValue()));
         }
-        Object upperFormatter = uq.l0();
+        Object upperFormatter = uq.rememberedValue();
         if (upperFormatter == empty) {
             upperFormatter = new NumberPartFormatter(15);
-            uq.O0(upperFormatter);
+            uq.updateRememberedValue(upperFormatter);
         }
         String upperSplitTime = CollectionsKt.J(splitKeysNum, ":", null, null, (Function1) upperFormatter, 30);
 
         repeatedKey = new ShortDuration(upperSplitTime, null);
-        uq.v(false);
+        uq.endReplaceGroup();
 
         return (ShortDuration)repeatedKey;
     }

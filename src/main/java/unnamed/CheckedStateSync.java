@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,9 +9,9 @@ public final class CheckedStateSync implements kf4 {
 
     public final aq9 stateSink;
     public final ConnectionHandler source;
-    public final bx7 predicate;
+    public final MutableState predicate;
 
-    public CheckedStateSync(aq9 stateSink, ConnectionHandler source, bx7 predicate) {
+    public CheckedStateSync(aq9 stateSink, ConnectionHandler source, MutableState predicate) {
         this.stateSink = stateSink;
         this.source = source;
         this.predicate = predicate;

@@ -1,5 +1,15 @@
 package unnamed;
 
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
 import java.util.WeakHashMap;
@@ -48,38 +58,38 @@ public abstract class ColorMath {
      */
     public static final void showBrandDetectionContent(String brandName, String detectedBrandName, String titleResId,
             String subtitleResId, String explanationTemplateResId, boolean startLayerCount, boolean loadOrder,
-            rr7 modifier, Function0 onCancel, Function0 onSelectAnotherBrand, fa2 composer, int internalCount) {
-        uq4 composerImpl = (uq4) composer;
-        composerImpl.E0(1439870064);
+            Modifier modifier, Function0 onCancel, Function0 onSelectAnotherBrand, Composer composer, int internalCount) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1439870064);
         // Each argument k gets a 3-bit slot at bits 3k+1..3k+3. The slot takes the higher value
         // (4, 32, 256, …) when the probe returns true and the lower one (2, 16, 128, …) otherwise,
         // ORed over internalCount.
-        int dirty = internalCount | (composerImpl.g(brandName) ? 4 : 2) | (composerImpl.g(detectedBrandName) ? 32 : 16)
-                | (composerImpl.g(titleResId) ? 256 : 128) | (composerImpl.g(subtitleResId) ? 2048 : 1024)
-                | (composerImpl.g(explanationTemplateResId) ? 16384 : 8192)
-                | (composerImpl.h(startLayerCount) ? 131072 : 65536) | (composerImpl.h(loadOrder) ? 1048576 : 524288)
-                | (composerImpl.g(modifier) ? 8388608 : 4194304) | (composerImpl.i(onCancel) ? 67108864 : 33554432)
-                | (composerImpl.i(onSelectAnotherBrand) ? 536870912 : 268435456);
+        int dirty = internalCount | (composerImpl.changed(brandName) ? 4 : 2) | (composerImpl.changed(detectedBrandName) ? 32 : 16)
+                | (composerImpl.changed(titleResId) ? 256 : 128) | (composerImpl.changed(subtitleResId) ? 2048 : 1024)
+                | (composerImpl.changed(explanationTemplateResId) ? 16384 : 8192)
+                | (composerImpl.changed(startLayerCount) ? 131072 : 65536) | (composerImpl.changed(loadOrder) ? 1048576 : 524288)
+                | (composerImpl.changed(modifier) ? 8388608 : 4194304) | (composerImpl.changedInstance(onCancel) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(onSelectAnotherBrand) ? 536870912 : 268435456);
         // 0x12492493 picks bit 0 plus the low bit of every slot. The test is false only when bit 0
         // is clear and every slot holds its lower value, which matches 0x12492492.
-        if (composerImpl.q0(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x12492493) != 306783378)) {
             boolean enabled = !startLayerCount && !loadOrder;
-            rr7 background = fgd.j(kpb.c(modifier, 1.0F),
-                    ((ThemeColors) composerImpl.m(ThemeLocals.colors)).altBackground.color, z01.l);
-            bk3 spacings = ThemeLocals.spacings;
-            ((ThemeSpacings) composerImpl.m(spacings)).getClass();
-            rr7 padded = rl2.P(background, 16.0F);
-            b42 measurePolicy = z32.a(t50.c, g12.n, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            t99 localMap = composerImpl.o();
-            rr7 materialized = ot7.T(composerImpl, padded);
+            Modifier background = fgd.j(kpb.c(modifier, 1.0F),
+                    ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).altBackground.color, z01.l);
+            ProvidableCompositionLocal spacings = ThemeLocals.spacings;
+            ((ThemeSpacings) composerImpl.consume(spacings)).getClass();
+            Modifier padded = rl2.P(background, 16.0F);
+            MeasurePolicy measurePolicy = z32.a(t50.c, g12.n, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ot7.T(composerImpl, padded);
             s92.b0.getClass();
-            iz5 nodeFactory = r92.b;
-            composerImpl.G0();
-            if (composerImpl.S) {
-                composerImpl.n(nodeFactory);
+            Function0 nodeFactory = r92.b;
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.R0();
+                composerImpl.useNode();
             }
             gka.p(composerImpl, measurePolicy, r92.f);
             gka.p(composerImpl, localMap, r92.e);
@@ -87,24 +97,24 @@ public abstract class ColorMath {
             gka.l(composerImpl, r92.h);
             gka.p(composerImpl, materialized, r92.d);
             IconGroups icon = IconGroups.DIRECTIONS_SIGN;
-            mp0 horizontal = g12.o;
+            Alignment.Horizontal horizontal = g12.o;
             IconsKt.Icon(icon, 170.0F, new vd5(horizontal), null, composerImpl, 54, 8);
-            ThemeSpacings spacing = (ThemeSpacings) composerImpl.m(spacings);
-            or7 companion = or7.a;
+            ThemeSpacings spacing = (ThemeSpacings) composerImpl.consume(spacings);
+            Modifier companion = or7.a;
             ThemeSpacers.space(spacing, companion, 16.0F, composerImpl);
             TextsKt.ProblemText(vva.p(2131887240, composerImpl), null, TextStyleType.H4, null, 0, null, null,
                     composerImpl, 384, 122);
-            ((ThemeSpacings) composerImpl.m(spacings)).getClass();
+            ((ThemeSpacings) composerImpl.consume(spacings)).getClass();
             g5a.a(composerImpl, kpb.d(companion, 8.0F));
             TextsKt.ProblemText(Strings.formatString(2131887237,
                     new Pair[]{new Pair<>("detected_brand_name", detectedBrandName),
                             new Pair<>("chosen_brand_name", brandName)}, composerImpl), null,
                     TextStyleType.BODY_1, null, 0, null, null, composerImpl, 384, 122);
-            ThemeSpacers.space((ThemeSpacings) composerImpl.m(spacings), companion, 16.0F, composerImpl);
+            ThemeSpacers.space((ThemeSpacings) composerImpl.consume(spacings), companion, 16.0F, composerImpl);
             SectionLayouts.DefaultSpacedSectionLayout(kpb.c(companion, 1.0F), null, null,
                     rl2.U(1174752409, new BrandDetectionLambda(brandName, detectedBrandName, subtitleResId, titleResId,
                             explanationTemplateResId, 3), composerImpl), composerImpl, 3078, 6);
-            ((ThemeSpacings) composerImpl.m(spacings)).getClass();
+            ((ThemeSpacings) composerImpl.consume(spacings)).getClass();
             g5a.a(composerImpl, kpb.d(companion, 24.0F));
             String firstButtonLabel = Strings.formatString(2131887239,
                     new Pair[]{new Pair<>("brand_name", brandName)}, composerImpl);
@@ -114,7 +124,7 @@ public abstract class ColorMath {
             int shifted = dirty >> 3;
             ActionButton.show(firstButtonLabel, null, null, false, enabled, startLayerCount, false, onCancel,
                     composerImpl, dirty & 0x70000 | shifted & 0x1c00000, 78);
-            ((ThemeSpacings) composerImpl.m(spacings)).getClass();
+            ((ThemeSpacings) composerImpl.consume(spacings)).getClass();
             g5a.a(composerImpl, kpb.d(companion, 16.0F));
             // For the second button, loadOrder moves from slot 6 to slot 5 (>>3) and
             // onSelectAnotherBrand moves from slot 9 to slot 7 (>>6).
@@ -122,17 +132,17 @@ public abstract class ColorMath {
                     new Pair[]{new Pair<>("brand_name", detectedBrandName)}, composerImpl), null, null, false, enabled,
                     loadOrder, false, onSelectAnotherBrand, composerImpl,
                     shifted & 0x70000 | dirty >> 6 & 0x1c00000, 78);
-            composerImpl.v(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        iz9 endRestartGroup = composerImpl.D();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // This captures the incoming internalCount, not dirty, so every slot is derived again
             // on the next run.
-            endRestartGroup.d = new BrandDetectionUpdate(brandName, detectedBrandName, titleResId, subtitleResId,
+            endRestartGroup.updateScope(new BrandDetectionUpdate(brandName, detectedBrandName, titleResId, subtitleResId,
                     explanationTemplateResId, startLayerCount, loadOrder, modifier, onCancel, onSelectAnotherBrand,
-                    internalCount);
+                    internalCount));
         }
     }
 
@@ -140,70 +150,70 @@ public abstract class ColorMath {
      * Hosts the brand sheet. It is expanded only for OpenSheetState, and submission needs at least
      * five characters of text.
      */
-    public static final void showBottomSheet(BrandSheetState startedState, rr7 modifier, SheetAdapter sheetAdapter,
+    public static final void showBottomSheet(BrandSheetState startedState, Modifier modifier, SheetAdapter sheetAdapter,
             Function1 onBrandSelected, Function0 onDismiss, Function0 onBrandSubmitted,
-            Function0 onBrandSubmissionFailed, fa2 composer, int $changed) {
-        uq4 composerImpl = (uq4) composer;
-        composerImpl.E0(21811660);
+            Function0 onBrandSubmissionFailed, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(21811660);
         int dirty;
         // A slot is probed only when the caller left it at zero; a nonzero slot from $changed is
         // kept as given.
         if (($changed & 6) == 0) {
-            dirty = (composerImpl.g(startedState) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(startedState) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // sheetAdapter is never probed. Its slot is forced to 0x80 and later cleared with ~0x380.
         if (($changed & 0x180) == 0) {
             dirty |= 0x80;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(onBrandSelected) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onBrandSelected) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= composerImpl.i(onDismiss) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            dirty |= composerImpl.i(onBrandSubmitted) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onBrandSubmitted) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            dirty |= composerImpl.i(onBrandSubmissionFailed) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onBrandSubmissionFailed) ? 1048576 : 524288;
         }
         SheetAdapter adapter;
-        if (composerImpl.q0(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composerImpl.v0();
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (0x92493 & dirty) != 599186)) {
+            composerImpl.startDefaults();
             int resolvedDirty;
             // The passed sheetAdapter is kept only when bit 0 of $changed is set and P() is false.
             // Every other path builds SheetAdapter(18) and ignores the argument.
-            if (($changed & 1) != 0 && !composerImpl.P()) {
-                composerImpl.t0();
+            if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedDirty = dirty & ~0x380;
                 adapter = sheetAdapter;
             } else {
                 adapter = new SheetAdapter(18);
                 resolvedDirty = dirty & ~0x380;
             }
-            composerImpl.w();
-            Context context = (Context) composerImpl.m(yo.b);
+            composerImpl.endDefaults();
+            Context context = (Context) composerImpl.consume(yo.b);
             // Each of these objects is built only when the stored value equals da2.a, so later
             // runs reuse the first instance.
-            Object scopeValue = composerImpl.l0();
-            g12 empty = da2.a;
+            Object scopeValue = composerImpl.rememberedValue();
+            Object empty = da2.a;
             if (scopeValue == empty) {
                 scopeValue = iu2.u(kotlin.coroutines.g.a, composerImpl);
-                composerImpl.O0(scopeValue);
+                composerImpl.updateRememberedValue(scopeValue);
             }
             xn2 coroutineScope = (xn2) scopeValue;
             Object[] inputs = new Object[0];
-            Object initialValue = composerImpl.l0();
+            Object initialValue = composerImpl.rememberedValue();
             if (initialValue == empty) {
                 initialValue = new InitialValueLambda(24);
-                composerImpl.O0(initialValue);
+                composerImpl.updateRememberedValue(initialValue);
             }
-            bx7 textState = g5a.i(inputs, (Function0) initialValue, composerImpl, 384);
+            MutableState textState = g5a.i(inputs, (Function0) initialValue, composerImpl, 384);
             String text = ((tlc) textState.getValue()).a.b;
             // getClass() throws NullPointerException on null, so a null adapter or text fails
             // here.
@@ -212,17 +222,17 @@ public abstract class ColorMath {
             // Fewer than five characters, including empty text, keeps submission disabled.
             boolean canSubmit = text.length() >= 5;
             er7 sheetValue = startedState instanceof OpenSheetState ? er7.Expanded : er7.Hidden;
-            Object confirmChange = composerImpl.l0();
+            Object confirmChange = composerImpl.rememberedValue();
             if (confirmChange == empty) {
                 confirmChange = new ConfirmChangeLambda(27);
-                composerImpl.O0(confirmChange);
+                composerImpl.updateRememberedValue(confirmChange);
             }
             dr7 sheetState = iu2.L(sheetValue, (Function1) confirmChange, composerImpl, 3456, 2);
-            Object controllerValue = composerImpl.l0();
+            Object controllerValue = composerImpl.rememberedValue();
             if (controllerValue == empty) {
                 context.getClass();
                 controllerValue = new BrandSheetController();
-                composerImpl.O0(controllerValue);
+                composerImpl.updateRememberedValue(controllerValue);
             }
             BrandSheetController controller = (BrandSheetController) controllerValue;
             startedState.getClass();
@@ -230,27 +240,27 @@ public abstract class ColorMath {
             // This is true when startedState's slot holds 4. It rebuilds the open effect so that
             // the effect captures the current state.
             boolean stateChanged = (resolvedDirty & 0xe) == 4;
-            boolean openEffectInvalid = composerImpl.i(sheetState) | stateChanged;
-            Object openEffect = composerImpl.l0();
+            boolean openEffectInvalid = composerImpl.changedInstance(sheetState) | stateChanged;
+            Object openEffect = composerImpl.rememberedValue();
             if (openEffectInvalid || openEffect == empty) {
                 openEffect = new SuspendTaskLambda2(startedState, sheetState, null, 20);
-                composerImpl.O0(openEffect);
+                composerImpl.updateRememberedValue(openEffect);
             }
             iu2.i(composerImpl, isOpen, (Function2) openEffect);
-            Object submittingValue = composerImpl.l0();
+            Object submittingValue = composerImpl.rememberedValue();
             if (submittingValue == empty) {
                 // Submission starts out as FALSE, and the effect below is keyed on this flag.
                 submittingValue = w2f.b(Boolean.FALSE, g12.w);
-                composerImpl.O0(submittingValue);
+                composerImpl.updateRememberedValue(submittingValue);
             }
-            bx7 submittingState = (bx7) submittingValue;
+            MutableState submittingState = (MutableState) submittingValue;
             Boolean submitting = (Boolean) submittingState.getValue();
             submitting.getClass();
-            boolean submitEffectInvalid = composerImpl.i(coroutineScope) | composerImpl.i(controller);
-            Object submitEffect = composerImpl.l0();
+            boolean submitEffectInvalid = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(controller);
+            Object submitEffect = composerImpl.rememberedValue();
             if (submitEffectInvalid || submitEffect == empty) {
                 submitEffect = new SuspendEffectLambda(19, null, coroutineScope, controller, submittingState);
-                composerImpl.O0(submitEffect);
+                composerImpl.updateRememberedValue(submitEffect);
             }
             iu2.i(composerImpl, submitting, (Function2) submitEffect);
             Sheets.SheetHost(modifier, sheetState,
@@ -260,13 +270,13 @@ public abstract class ColorMath {
                             textState, sheetState, adapter, onDismiss, submittingState), composerImpl),
                     composerImpl, resolvedDirty >> 3 & 0xe | 0x1c0, 6, 1016);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
             adapter = sheetAdapter;
         }
-        iz9 endRestartGroup = composerImpl.D();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SheetFormLambda(startedState, modifier, adapter, onBrandSelected, onDismiss,
-                    onBrandSubmitted, onBrandSubmissionFailed, $changed);
+            endRestartGroup.updateScope(new SheetFormLambda(startedState, modifier, adapter, onBrandSelected, onDismiss,
+                    onBrandSubmitted, onBrandSubmissionFailed, $changed));
         }
     }
 
@@ -274,60 +284,60 @@ public abstract class ColorMath {
      * Obtains BrandRouteModel from the current owner and passes its state and callbacks to
      * showBottomSheet.
      */
-    public static final void showBrandRoute(rr7 modifier, BrandRouteModel model, fa2 composer, int $changed) {
-        uq4 composerImpl = (uq4) composer;
-        composerImpl.E0(1941503);
+    public static final void showBrandRoute(Modifier modifier, BrandRouteModel model, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1941503);
         // 0x16 always sets bits 1, 2 and 4, so the test against mask 0x13 below reduces to whether
         // bit 0 of $changed is set.
         int dirty = $changed | 0x16;
-        if (composerImpl.q0(dirty & 1, (dirty & 0x13) != 18)) {
-            composerImpl.v0();
-            if (($changed & 1) != 0 && !composerImpl.P()) {
-                composerImpl.t0();
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            composerImpl.startDefaults();
+            if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 // On this path both arguments are replaced: model comes from the owner's factory,
                 // and the passed modifier gives way to or7.a.
                 ktd owner = ep7.b(composerImpl);
-                gtd factory = (gtd) composerImpl.m(ep7.a);
+                gtd factory = (gtd) composerImpl.consume(ep7.a);
                 // Owners that are not la5 fall back to hs2.b.
                 is2 extras = owner instanceof la5 ? ((la5) owner).getDefaultViewModelCreationExtras() : hs2.b;
                 model = (BrandRouteModel) iza.v(Reflection.getOrCreateKotlinClass(BrandRouteModel.class), owner, null,
                         factory, extras, composerImpl);
                 modifier = or7.a;
             }
-            rr7 resolvedModifier = modifier;
-            composerImpl.w();
+            Modifier resolvedModifier = modifier;
+            composerImpl.endDefaults();
             BrandSheetState state = (BrandSheetState) huf.d(model.routeState, composerImpl).getValue();
             // Each callback is rebuilt when i(model) returns true or when nothing is stored yet.
-            boolean selectChanged = composerImpl.i(model);
-            Object selectValue = composerImpl.l0();
-            g12 empty = da2.a;
+            boolean selectChanged = composerImpl.changedInstance(model);
+            Object selectValue = composerImpl.rememberedValue();
+            Object empty = da2.a;
             if (selectChanged || selectValue == empty) {
                 selectValue = new SwitchLambda4(13, model);
-                composerImpl.O0(selectValue);
+                composerImpl.updateRememberedValue(selectValue);
             }
             Function1 onSelect = (Function1) selectValue;
-            boolean firstChanged = composerImpl.i(model);
-            Object firstValue = composerImpl.l0();
+            boolean firstChanged = composerImpl.changedInstance(model);
+            Object firstValue = composerImpl.rememberedValue();
             if (firstChanged || firstValue == empty) {
                 // Indices 1, 2 and 0 become onDismiss, onBrandSubmitted and
                 // onBrandSubmissionFailed in showBottomSheet.
                 firstValue = new RouteCallbackLambda(model, 1);
-                composerImpl.O0(firstValue);
+                composerImpl.updateRememberedValue(firstValue);
             }
             Function0 firstCallback = (Function0) firstValue;
-            boolean secondChanged = composerImpl.i(model);
-            Object secondValue = composerImpl.l0();
+            boolean secondChanged = composerImpl.changedInstance(model);
+            Object secondValue = composerImpl.rememberedValue();
             if (secondChanged || secondValue == empty) {
                 secondValue = new RouteCallbackLambda(model, 2);
-                composerImpl.O0(secondValue);
+                composerImpl.updateRememberedValue(secondValue);
             }
             Function0 secondCallback = (Function0) secondValue;
-            boolean thirdChanged = composerImpl.i(model);
-            Object thirdValue = composerImpl.l0();
+            boolean thirdChanged = composerImpl.changedInstance(model);
+            Object thirdValue = composerImpl.rememberedValue();
             if (thirdChanged || thirdValue == empty) {
                 thirdValue = new RouteCallbackLambda(model, 0);
-                composerImpl.O0(thirdValue);
+                composerImpl.updateRememberedValue(thirdValue);
             }
             // 48 fills only modifier's slot and leaves bit 0 clear. showBottomSheet therefore
             // probes the rest and builds its own SheetAdapter in place of this null.
@@ -335,11 +345,11 @@ public abstract class ColorMath {
                     (Function0) thirdValue, composerImpl, 48);
             modifier = resolvedModifier;
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        iz9 endRestartGroup = composerImpl.D();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BrandRouteUpdate(modifier, model, $changed, 13);
+            endRestartGroup.updateScope(new BrandRouteUpdate(modifier, model, $changed, 13));
         }
     }
 
@@ -347,11 +357,11 @@ public abstract class ColorMath {
      * Bits of $default follow argument positions: 4 for waypointContent, 0x10 for lastEvent and
      * 0x100 for headers.
      */
-    public static final void showTransformedContent(rr7 modifier, Function2 selectedContent, Function2 waypointContent,
+    public static final void showTransformedContent(Modifier modifier, Function2 selectedContent, Function2 waypointContent,
             Function2 error, Function2 lastEvent, int currentEtag, long errorTimestamp, long statusCode,
-            s1e headers, w72 errorBody, fa2 composer, int $changed, int $default) {
-        uq4 composerImpl = (uq4) composer;
-        composerImpl.E0(-1211482744);
+            s1e headers, w72 errorBody, Composer composer, int $changed, int $default) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1211482744);
         // 0x36 presets slots 0 and 1, so modifier and selectedContent are never probed. A
         // defaulted waypointContent also gets slot 2 preset (0x1b6).
         int dirty = $changed | 0x36;
@@ -362,7 +372,7 @@ public abstract class ColorMath {
             waypoint = waypointContent;
         } else if (($changed & 0x180) == 0) {
             waypoint = waypointContent;
-            dirty |= composerImpl.i(waypointContent) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(waypointContent) ? 256 : 128;
         } else {
             waypoint = waypointContent;
         }
@@ -375,7 +385,7 @@ public abstract class ColorMath {
             last = lastEvent;
         } else if (($changed & 0x6000) == 0) {
             last = lastEvent;
-            dirtyWithError |= composerImpl.i(lastEvent) ? 16384 : 8192;
+            dirtyWithError |= composerImpl.changedInstance(lastEvent) ? 16384 : 8192;
         } else {
             last = lastEvent;
         }
@@ -388,7 +398,7 @@ public abstract class ColorMath {
         // replaced below.
         if (($default & 0x100) == 0) {
             insets = headers;
-            if (composerImpl.g(headers)) {
+            if (composerImpl.changed(headers)) {
                 headersBits = 67108864;
             } else {
                 headersBits = 33554432;
@@ -398,16 +408,16 @@ public abstract class ColorMath {
             headersBits = 33554432;
         }
         int fullDirty = dirtyWithColors | headersBits;
-        rr7 resolvedModifier;
+        Modifier resolvedModifier;
         Function2 resolvedSelected;
         Function2 resolvedError;
-        if (composerImpl.q0(fullDirty & 1, (0x12492493 & fullDirty) != 306783378)) {
-            composerImpl.v0();
+        if (ComposerUtil.shouldExecute(composerImpl, fullDirty & 1, (0x12492493 & fullDirty) != 306783378)) {
+            composerImpl.startDefaults();
             Function2 selected;
             int resolvedDirty;
             Function2 errorSlot;
-            if (($changed & 1) != 0 && !composerImpl.P()) {
-                composerImpl.t0();
+            if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedModifier = modifier;
                 selected = selectedContent;
                 // 0xfe07ffff clears slots 6 and 7; 0xf007ffff also clears slot 8.
@@ -422,10 +432,10 @@ public abstract class ColorMath {
                 }
                 // On this path errorTimestamp, statusCode and currentEtag are overwritten whatever
                 // was passed, and currentEtag becomes 2.
-                errorTimestamp = ((k32) composerImpl.m(n32.a)).n;
+                errorTimestamp = ((k32) composerImpl.consume(n32.a)).n;
                 statusCode = n32.a(errorTimestamp, composerImpl);
                 resolvedDirty = fullDirty & 0xfe07ffff;
-                or7 companion = or7.a;
+                Modifier companion = or7.a;
                 currentEtag = 2;
                 // A defaulted headers becomes a y2d built from two ir7.r values, and its slot is
                 // cleared.
@@ -439,32 +449,32 @@ public abstract class ColorMath {
                 }
                 resolvedModifier = companion;
             }
-            composerImpl.w();
+            composerImpl.endDefaults();
             // Slot 8 XOR 0b011: a cleared slot gives 0x6000000 (100663296), which is above
             // 67108864, so g(insets) decides. A slot holding 4 (bits 25-26 equal to 67108864)
             // forces a rebuild without that call.
             int insetsBits = resolvedDirty & 0xe000000 ^ 0x6000000;
             int insetsChanged;
-            if ((insetsBits <= 67108864 || !composerImpl.g(insets)) && (resolvedDirty & 0x6000000) != 67108864) {
+            if ((insetsBits <= 67108864 || !composerImpl.changed(insets)) && (resolvedDirty & 0x6000000) != 67108864) {
                 insetsChanged = 0;
             } else {
                 insetsChanged = 1;
             }
-            Object holderValue = composerImpl.l0();
-            g12 empty = da2.a;
+            Object holderValue = composerImpl.rememberedValue();
+            Object empty = da2.a;
             // The kx7 holder is replaced when insets changes, and the size callback is rebuilt
             // whenever the holder is.
             if (insetsChanged != 0 || holderValue == empty) {
                 holderValue = new kx7(insets);
-                composerImpl.O0(holderValue);
+                composerImpl.updateRememberedValue(holderValue);
             }
             kx7 insetsHolder = (kx7) holderValue;
-            boolean callbackInvalid = composerImpl.g(insetsHolder)
-                    | (insetsBits > 67108864 && composerImpl.g(insets) || (resolvedDirty & 0x6000000) == 67108864);
-            Object sizeCallback = composerImpl.l0();
+            boolean callbackInvalid = composerImpl.changed(insetsHolder)
+                    | (insetsBits > 67108864 && composerImpl.changed(insets) || (resolvedDirty & 0x6000000) == 67108864);
+            Object sizeCallback = composerImpl.rememberedValue();
             if (callbackInvalid || sizeCallback == empty) {
                 sizeCallback = new DispatchingLambda2(8, insetsHolder, insets);
-                composerImpl.O0(sizeCallback);
+                composerImpl.updateRememberedValue(sizeCallback);
             }
             resolvedSelected = selected;
             resolvedError = errorSlot;
@@ -473,15 +483,15 @@ public abstract class ColorMath {
                             resolvedError, last, insetsHolder, waypoint), composerImpl),
                     composerImpl, 12582912, 114);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedError = error;
             resolvedSelected = selectedContent;
         }
-        iz9 endRestartGroup = composerImpl.D();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SelectableUpdate(resolvedModifier, resolvedSelected, waypoint, resolvedError, last,
-                    currentEtag, errorTimestamp, statusCode, insets, errorBody, $changed, $default);
+            endRestartGroup.updateScope(new SelectableUpdate(resolvedModifier, resolvedSelected, waypoint, resolvedError, last,
+                    currentEtag, errorTimestamp, statusCode, insets, errorBody, $changed, $default));
         }
     }
 
@@ -490,84 +500,84 @@ public abstract class ColorMath {
      * wrappers, headers and index.
      */
     public static final void showSelectableOptions(int index, Function2 primaryContent, w72 waypointContent,
-            Function2 secondaryContent, Function2 optionContent, s1e headers, Function2 lastEvent, fa2 composer,
+            Function2 secondaryContent, Function2 optionContent, s1e headers, Function2 lastEvent, Composer composer,
             int $changed) {
-        uq4 composerImpl = (uq4) composer;
-        composerImpl.E0(-280287501);
-        int dirty = $changed | (composerImpl.e(index) ? 4 : 2) | (composerImpl.i(primaryContent) ? 32 : 16)
-                | (composerImpl.i(waypointContent) ? 256 : 128) | (composerImpl.i(secondaryContent) ? 2048 : 1024)
-                | (composerImpl.i(optionContent) ? 16384 : 8192) | (composerImpl.g(headers) ? 131072 : 65536)
-                | (composerImpl.i(lastEvent) ? 1048576 : 524288);
-        if (composerImpl.q0(dirty & 1, (0x92493 & dirty) != 599186)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-280287501);
+        int dirty = $changed | (composerImpl.changed(index) ? 4 : 2) | (composerImpl.changedInstance(primaryContent) ? 32 : 16)
+                | (composerImpl.changedInstance(waypointContent) ? 256 : 128) | (composerImpl.changedInstance(secondaryContent) ? 2048 : 1024)
+                | (composerImpl.changedInstance(optionContent) ? 16384 : 8192) | (composerImpl.changed(headers) ? 131072 : 65536)
+                | (composerImpl.changedInstance(lastEvent) ? 1048576 : 524288);
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (0x92493 & dirty) != 599186)) {
             // Created once and shared by the waypoint wrapper and the measure lambda.
-            Object placementValue = composerImpl.l0();
-            g12 empty = da2.a;
+            Object placementValue = composerImpl.rememberedValue();
+            Object empty = da2.a;
             if (placementValue == empty) {
                 placementValue = new x1b();
-                composerImpl.O0(placementValue);
+                composerImpl.updateRememberedValue(placementValue);
             }
             x1b placement = (x1b) placementValue;
             // Each wrapper is rebuilt only when its argument's slot holds the higher value, for
             // example 32 for primaryContent in slot 1.
             int primaryChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object primaryValue = composerImpl.l0();
+            Object primaryValue = composerImpl.rememberedValue();
             if (primaryChanged != 0 || primaryValue == empty) {
                 IndexedLambda primaryLambda = new IndexedLambda(5, primaryContent);
                 primaryValue = new w72(true, 605195056, primaryLambda);
-                composerImpl.O0(primaryValue);
+                composerImpl.updateRememberedValue(primaryValue);
             }
             Function2 primary = (Function2) primaryValue;
             int secondaryChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object secondaryValue = composerImpl.l0();
+            Object secondaryValue = composerImpl.rememberedValue();
             if (secondaryChanged != 0 || secondaryValue == empty) {
                 IndexedLambda secondaryLambda = new IndexedLambda(4, secondaryContent);
                 secondaryValue = new w72(true, 418899191, secondaryLambda);
-                composerImpl.O0(secondaryValue);
+                composerImpl.updateRememberedValue(secondaryValue);
             }
             Function2 secondary = (Function2) secondaryValue;
             int optionChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
-            Object optionValue = composerImpl.l0();
+            Object optionValue = composerImpl.rememberedValue();
             if (optionChanged != 0 || optionValue == empty) {
                 IndexedLambda optionLambda = new IndexedLambda(3, optionContent);
                 optionValue = new w72(true, 338600263, optionLambda);
-                composerImpl.O0(optionValue);
+                composerImpl.updateRememberedValue(optionValue);
             }
             Function2 option = (Function2) optionValue;
             int waypointChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object waypointValue = composerImpl.l0();
+            Object waypointValue = composerImpl.rememberedValue();
             if (waypointChanged != 0 || waypointValue == empty) {
                 ComposeLambda waypointLambda = new ComposeLambda(waypointContent, placement);
                 waypointValue = new w72(true, -1776388365, waypointLambda);
-                composerImpl.O0(waypointValue);
+                composerImpl.updateRememberedValue(waypointValue);
             }
             Function2 waypoint = (Function2) waypointValue;
             int lastChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
-            Object lastValue = composerImpl.l0();
+            Object lastValue = composerImpl.rememberedValue();
             if (lastChanged != 0 || lastValue == empty) {
                 IndexedLambda lastLambda = new IndexedLambda(2, lastEvent);
                 lastValue = new w72(true, -1731662488, lastLambda);
-                composerImpl.O0(lastValue);
+                composerImpl.updateRememberedValue(lastValue);
             }
             Function2 last = (Function2) lastValue;
             // Rebuilt when the headers slot equals 131072 or the index slot equals 4, or when g
             // reports a wrapper as changed, so rebuilt wrappers propagate here.
-            boolean measureInvalid = (dirty & 0x70000) == 131072 | composerImpl.g(primary) | composerImpl.g(secondary)
-                    | composerImpl.g(option) | (dirty & 0xe) == 4 | composerImpl.g(last) | composerImpl.g(waypoint);
-            Object measureValue = composerImpl.l0();
+            boolean measureInvalid = (dirty & 0x70000) == 131072 | composerImpl.changed(primary) | composerImpl.changed(secondary)
+                    | composerImpl.changed(option) | (dirty & 0xe) == 4 | composerImpl.changed(last) | composerImpl.changed(waypoint);
+            Object measureValue = composerImpl.rememberedValue();
             if (measureInvalid || measureValue == empty) {
                 SheetFormLambda measureLambda = new SheetFormLambda(headers, primary, secondary, option, index, last,
                         placement, waypoint);
-                composerImpl.O0(measureLambda);
+                composerImpl.updateRememberedValue(measureLambda);
                 measureValue = measureLambda;
             }
             z01.J(null, (Function2) measureValue, composerImpl, 0, 1);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        iz9 endRestartGroup = composerImpl.D();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SelectableOptionsUpdateOuter(index, primaryContent, waypointContent,
-                    secondaryContent, optionContent, headers, lastEvent, $changed);
+            endRestartGroup.updateScope(new SelectableOptionsUpdateOuter(index, primaryContent, waypointContent,
+                    secondaryContent, optionContent, headers, lastEvent, $changed));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 public abstract class ColorTokens {
     public static final wwb LIGHT_COLORS = new wwb(new DefaultConfigProvider(0));
     public static final wwb DARK_COLORS = new wwb(new DefaultConfigProvider(1));
@@ -108,14 +111,14 @@ public abstract class ColorTokens {
         }
     }
 
-    public static final long currentColor(ColorRole role, fa2 composer) {
-        return colorForToken((AppConfig2) ((uq4) composer).m(LIGHT_COLORS), role);
+    public static final long currentColor(ColorRole role, Composer composer) {
+        return colorForToken((AppConfig2) ((ComposerImpl) composer).m(LIGHT_COLORS), role);
     }
 
-    public static final long resolveColor(long color, fa2 composer) {
-        uq4 composerImpl = (uq4) composer;
-        composerImpl.C0(89374938);
-        AppConfig2 colors = (AppConfig2) composerImpl.m(LIGHT_COLORS);
+    public static final long resolveColor(long color, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(89374938);
+        AppConfig2 colors = (AppConfig2) composerImpl.consume(LIGHT_COLORS);
         long content = colors.U;
         if (g32.c(color, colors.a)) {
             content = colors.b;
@@ -152,8 +155,8 @@ public abstract class ColorTokens {
             content = g32.h;
         }
         // 16L marks an unset colour; the one provided through zi2.a is used instead.
-        long resolved = content == 16L ? ((g32) composerImpl.m(zi2.a)).a : content;
-        composerImpl.v(false);
+        long resolved = content == 16L ? ((g32) composerImpl.consume(zi2.a)).a : content;
+        composerImpl.endReplaceGroup();
         return resolved;
     }
 }

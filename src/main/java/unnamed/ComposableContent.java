@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +30,7 @@ public final class ComposableContent implements Function2 {
 
         switch (mode) {
             case 0: {
-                fa2 it = (fa2) first;
+                Composer it = (Composer) first;
                 ((Integer) second).getClass();
                 // The incoming second argument is only null-checked. A fixed value from
                 // changedFlags(1) is passed instead.
@@ -37,24 +40,24 @@ public final class ComposableContent implements Function2 {
             case 1: {
                 RentedVehicleModel vehicleModel = rental.vehicleModel;
 
-                uq4 composer = (uq4) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int intVal = (Integer) second;
 
                 // composer.q0 gets bit 0 of the flags and whether the low two bits differ from 2.
                 // When it returns false, nothing is emitted and t0 is called.
                 boolean unequalMask = (intVal & 3) != 2;
-                if (composer.q0(intVal & 1, unequalMask)) {
-                    long background = ((ShapeTokens) composer.m(ThemeValues.shapeTokens)).background.value;
+                if (ComposerUtil.shouldExecute(composer, intVal & 1, unequalMask)) {
+                    long background = ((ShapeTokens) composer.consume(ThemeValues.shapeTokens)).background.value;
                     SurfaceShape tone = SurfaceShapes.plain;
                     ComposeModifier modifier = BoxModifiers.background(EmptyModifier.INSTANCE, background, tone);
 
                     // These reads only null-check the spacings value and its result is unused. The
                     // literal sizes below are what the layout actually uses.
                     ThemeLocal spacingsLocal = ThemeValues.spacings;
-                    ((OctopusSpacings) composer.m(spacingsLocal)).getClass();
-                    ((OctopusSpacings) composer.m(spacingsLocal)).getClass();
-                    ((OctopusSpacings) composer.m(spacingsLocal)).getClass();
-                    ((OctopusSpacings) composer.m(spacingsLocal)).getClass();
+                    ((OctopusSpacings) composer.consume(spacingsLocal)).getClass();
+                    ((OctopusSpacings) composer.consume(spacingsLocal)).getClass();
+                    ((OctopusSpacings) composer.consume(spacingsLocal)).getClass();
+                    ((OctopusSpacings) composer.consume(spacingsLocal)).getClass();
 
                     // Padding is passed as 16, 8, 16, 16. The same 16 also sets the gap between
                     // the column's children.
@@ -65,24 +68,24 @@ public final class ComposableContent implements Function2 {
                     );
                     ComposeModifier fullWidth = ModifierSize.fillMaxWidth(modifierChain, 1.0f);
 
-                    ((OctopusSpacings) composer.m(spacingsLocal)).getClass();
+                    ((OctopusSpacings) composer.consume(spacingsLocal)).getClass();
 
                     SpacedArrangement arrangement = new SpacedArrangement(padding, true, new Assertions(2));
 
                     BoxMeasurePolicy measurePolicy = BoxMeasureFactory.create(arrangement, g12.n, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    ComposeState currentComposition = composer.o();
+                    int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    ComposeState currentComposition = composer.getCurrentCompositionLocalMap();
                     ComposeModifier modifyChain = ChannelFactory.materialize(composer, fullWidth);
                     ComposeNodeCompanion.instance.getClass();
                     InstanceFactory factory = ComposeNodeFns.constructor;
                     // Every node here follows one sequence: G0, then n(factory) or R0 depending on
-                    // composer.S, then measure policy, locals, key hash and check, and modifier,
+                    // composer.getInserting(), then measure policy, locals, key hash and check, and modifier,
                     // in that order. Each opened node needs one matching v(true).
-                    composer.G0();
-                    if (composer.S) {
-                        composer.n(factory);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.R0();
+                        composer.useNode();
                     }
                     ComposeKey setMeasurePolicyKey = ComposeNodeFns.setMeasurePolicy;
                     ComposeSetter.set(composer, measurePolicy, setMeasurePolicyKey);
@@ -100,14 +103,14 @@ public final class ComposableContent implements Function2 {
                     ArrangementKey defaultArrange = AlignmentProvider.start;
 
                     MeasureResult firstRowMeasure = ContentLayout.create(defaultArrange, verticalCenter, composer, 0);
-                    int firstRowHashCode = Long.hashCode(composer.T);
-                    ComposeState firstRowComposition = composer.o();
+                    int firstRowHashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    ComposeState firstRowComposition = composer.getCurrentCompositionLocalMap();
                     ComposeModifier firstRowModifier = ChannelFactory.materialize(composer, EmptyModifier.INSTANCE);
-                    composer.G0();
-                    if (composer.S) {
-                        composer.n(factory);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.R0();
+                        composer.useNode();
                     }
                     ComposeSetter.set(composer, firstRowMeasure, setMeasurePolicyKey);
                     ComposeSetter.set(composer, firstRowComposition, setCompositionLocalMapKey);
@@ -116,19 +119,19 @@ public final class ComposableContent implements Function2 {
                     StringBuilderUtils.applyKeyHash(firstRowHashCode, composer, setCompositeKeyHashKey, composer, nodeCheck);
                     ComposeSetter.set(composer, firstRowModifier, setModifierKey);
 
-                    ((OctopusSpacings) composer.m(spacingsLocal)).getClass();
+                    ((OctopusSpacings) composer.consume(spacingsLocal)).getClass();
 
                     // Inner row holding the icon and the vehicle content, spaced 8 apart.
                     SpacedArrangement rowArrangement = new SpacedArrangement(8, true, new Assertions(2));
                     MeasureResult rowMeasure = ContentLayout.create(rowArrangement, verticalCenter, composer, 0);
-                    int rowHashCode = Long.hashCode(composer.T);
-                    ComposeState rowComposition = composer.o();
+                    int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    ComposeState rowComposition = composer.getCurrentCompositionLocalMap();
                     ComposeModifier rowModifier = ChannelFactory.materialize(composer, EmptyModifier.INSTANCE);
-                    composer.G0();
-                    if (composer.S) {
-                        composer.n(factory);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.R0();
+                        composer.useNode();
                     }
                     ComposeSetter.set(composer, rowMeasure, setMeasurePolicyKey);
                     ComposeSetter.set(composer, rowComposition, setCompositionLocalMapKey);
@@ -140,20 +143,20 @@ public final class ComposableContent implements Function2 {
                     ComposeContents.show(vehicleModel, null, composer, 0);
 
                     // Closes the inner row, then the first row, in reverse order of opening.
-                    composer.v(true);
-                    composer.v(true);
+                    composer.endNode();
+                    composer.endNode();
 
                     HorizontalBias center = g12.p;
                     // Opens the second section, which holds the summary row and the price box.
                     BoxMeasurePolicy startBoxMeasure = BoxMeasureFactory.create(AlignmentProvider.top, center, composer, 48);
-                    int boxHashCode = Long.hashCode(composer.T);
-                    ComposeState boxComposition = composer.o();
+                    int boxHashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    ComposeState boxComposition = composer.getCurrentCompositionLocalMap();
                     ComposeModifier extendedModifier = ChannelFactory.materialize(composer, EmptyModifier.INSTANCE);
-                    composer.G0();
-                    if (composer.S) {
-                        composer.n(factory);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.R0();
+                        composer.useNode();
                     }
                     ComposeSetter.set(composer, startBoxMeasure, setMeasurePolicyKey);
                     ComposeSetter.set(composer, boxComposition, setCompositionLocalMapKey);
@@ -161,14 +164,14 @@ public final class ComposableContent implements Function2 {
                     ComposeSetter.set(composer, extendedModifier, setModifierKey);
 
                     MeasureResult secondRowMeasure = ContentLayout.create(defaultArrange, verticalCenter, composer, 0);
-                    int secondHashCode = Long.hashCode(composer.T);
-                    ComposeState secondRowComposition = composer.o();
+                    int secondHashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    ComposeState secondRowComposition = composer.getCurrentCompositionLocalMap();
                     ComposeModifier secondRowModifier = ChannelFactory.materialize(composer, EmptyModifier.INSTANCE);
-                    composer.G0();
-                    if (composer.S) {
-                        composer.n(factory);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.R0();
+                        composer.useNode();
                     }
                     ComposeSetter.set(composer, secondRowMeasure, setMeasurePolicyKey);
                     ComposeSetter.set(composer, secondRowComposition, setCompositionLocalMapKey);
@@ -181,14 +184,14 @@ public final class ComposableContent implements Function2 {
 
                     BoxAlignment boxAlignment = m11.d(g12.g, false);
 
-                    int alignedHashCode = Long.hashCode(composer.T);
-                    ComposeState alignedComposition = composer.o();
+                    int alignedHashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    ComposeState alignedComposition = composer.getCurrentCompositionLocalMap();
                     ComposeModifier alignedModifier = ChannelFactory.materialize(composer, float1);
-                    composer.G0();
-                    if (composer.S) {
-                        composer.n(factory);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.R0();
+                        composer.useNode();
                     }
                     // This node takes boxAlignment as its measure policy, paired with the
                     // FloatFlagNodeElement modifier.
@@ -205,22 +208,22 @@ public final class ComposableContent implements Function2 {
 
                     // Four closes: the price box, the second row, the start box, then the outer
                     // column opened first. Adding or removing a node here changes this count.
-                    composer.v(true);
-                    composer.v(true);
-                    composer.v(true);
-                    composer.v(true);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     // Called when q0 decides nothing is to be emitted.
-                    composer.t0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                uq4 composer = (uq4) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
 
                 boolean hasFlag = (changed & 3) != 2;
-                if (composer.q0(changed & 1, hasFlag)) {
+                if (ComposerUtil.shouldExecute(composer, changed & 1, hasFlag)) {
                     String status = ConsentDialogs.statusText(rental, composer);
                     int title = 2131887095;
                     String name = StringResources.getString(title, composer);
@@ -231,7 +234,7 @@ public final class ComposableContent implements Function2 {
 
                     InfoRow.show(name, checked ? new Destructive(status) : new PrimaryLabel(status), null, composer, 0);
                 } else {
-                    composer.t0();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,36 +13,36 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 public abstract class ComposeDialogs {
-    public static final void InAppReview(boolean show, rp5 delay, Function0 onFinished, fa2 composer, int changed, int defaults) {
+    public static final void InAppReview(boolean show, rp5 delay, Function0 onFinished, Composer composer, int changed, int defaults) {
         rp5 resolvedDelay;
         onFinished.getClass();
-        uq4 composerImpl = (uq4) composer;
-        composerImpl.E0(1065159215);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1065159215);
         // Flag layout: show sits in bits 4/2, delay in 32/16 (48 when defaulted), and onFinished
         // in 256/128.
-        int h = changed | (composerImpl.h(show) ? 4 : 2);
+        int h = changed | (composerImpl.changed(show) ? 4 : 2);
         boolean delayDefaulted = (defaults & 2) != 0;
         // 48 makes (flags & 112) == 32 false, so a defaulted delay never counts as changed.
         if (delayDefaulted) {
             h |= 48;
         } else if ((changed & 48) == 0) {
             // Delay is compared by its ordinal, with null as -1.
-            h |= composerImpl.e(delay == null ? -1 : delay.ordinal()) ? 32 : 16;
+            h |= composerImpl.changed(delay == null ? -1 : delay.ordinal()) ? 32 : 16;
         }
-        int flags = h | (composerImpl.i(onFinished) ? 256 : 128);
+        int flags = h | (composerImpl.changedInstance(onFinished) ? 256 : 128);
         // 146 is 2 + 16 + 128, meaning all three parameters are unchanged. The body is skipped
         // only then, and only when bit 1 does not force it.
-        if (composerImpl.q0(flags & 1, (flags & 147) != 146)) {
+        if (ComposerUtil.shouldExecute(composerImpl, flags & 1, (flags & 147) != 146)) {
             if (delayDefaulted) {
                 resolvedDelay = rp5.NO_DELAY;
             } else {
                 resolvedDelay = delay;
             }
-            boolean localFlag = ((Boolean) composerImpl.m(zn6.a)).booleanValue();
-            Context context = (Context) composerImpl.m(yo.b);
+            boolean localFlag = ((Boolean) composerImpl.consume(zn6.a)).booleanValue();
+            Context context = (Context) composerImpl.consume(yo.b);
             LambdaState latestOnFinished = RectFactory.s(onFinished, composerImpl);
-            boolean contextChanged = composerImpl.g(context);
-            Object remembered = composerImpl.l0();
+            boolean contextChanged = composerImpl.changed(context);
+            Object remembered = composerImpl.rememberedValue();
             g12 empty = ConfigHolder.DEFAULT_CONFIG;
             // The activity is looked up again only on first composition or when the context
             // changed.
@@ -59,13 +62,13 @@ public abstract class ComposeDialogs {
                     }
                     current = ((ContextWrapper) current).getBaseContext();
                 }
-                composerImpl.O0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Activity activity = (Activity) remembered;
             // With no activity nothing is shown. Only the tag-0 restart is registered, and the
             // method returns before the tag-1 one.
             if (activity == null) {
-                ScopeUpdate scope = composerImpl.D();
+                ScopeUpdate scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ConfigHolderUpdate(show, resolvedDelay, onFinished, changed, defaults, 0);
                     return;
@@ -75,40 +78,40 @@ public abstract class ComposeDialogs {
             boolean showChanged = (flags & 14) == 4;
             // The effect is rebuilt when show or delay changed, or when context, localFlag,
             // activity or latestOnFinished differ from the remembered values.
-            boolean changedAny = showChanged | ((flags & 112) == 32) | composerImpl.i(context) | composerImpl.h(localFlag) | composerImpl.i(activity) | composerImpl.g(latestOnFinished);
-            Object rememberedEffect = composerImpl.l0();
+            boolean changedAny = showChanged | ((flags & 112) == 32) | composerImpl.changedInstance(context) | composerImpl.changed(localFlag) | composerImpl.changedInstance(activity) | composerImpl.changed(latestOnFinished);
+            Object rememberedEffect = composerImpl.rememberedValue();
             if (changedAny || rememberedEffect == empty) {
                 Object inAppReviewFlow = new InAppReviewFlow(show, resolvedDelay, context, localFlag, activity, latestOnFinished, null);
-                composerImpl.O0(inAppReviewFlow);
+                composerImpl.updateRememberedValue(inAppReviewFlow);
                 rememberedEffect = inAppReviewFlow;
             }
             iu2.i(composerImpl, Boolean.valueOf(show), (Function2) rememberedEffect);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
             resolvedDelay = delay;
         }
-        ScopeUpdate endScope = composerImpl.D();
+        ScopeUpdate endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             endScope.d = new ConfigHolderUpdate(show, resolvedDelay, onFinished, changed, defaults, 1);
         }
     }
 
-    public static final void ClickableInfoRow(final String title, final String subtitle, final long color, final IconKind iconKind, ComposeModifier modifier, Function0 onClick, fa2 composer, int changed) {
+    public static final void ClickableInfoRow(final String title, final String subtitle, final long color, final IconKind iconKind, ComposeModifier modifier, Function0 onClick, Composer composer, int changed) {
         title.getClass();
         subtitle.getClass();
         onClick.getClass();
-        uq4 composerImpl = (uq4) composer;
-        composerImpl.E0(1396488599);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1396488599);
         // iconKind adds no bits of its own; bit 1024 for it comes only from changed.
-        int flags = changed | (composerImpl.g(title) ? 4 : 2) | (composerImpl.g(subtitle) ? 32 : 16) | (composerImpl.f(color) ? 256 : 128)
-                | (composerImpl.g(modifier) ? 16384 : 8192) | (composerImpl.i(onClick) ? 131072 : 65536);
+        int flags = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16) | (composerImpl.changed(color) ? 256 : 128)
+                | (composerImpl.changed(modifier) ? 16384 : 8192) | (composerImpl.changedInstance(onClick) ? 131072 : 65536);
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, meaning every parameter is unchanged.
-        if (composerImpl.q0(flags & 1, (74899 & flags) != 74898)) {
+        if (ComposerUtil.shouldExecute(composerImpl, flags & 1, (74899 & flags) != 74898)) {
             OnboardingScreens.DefaultSpacedSectionLayout(ModifierFactory.d(modifier, false, null, null, onClick, 15), PaddingSize.PADDING_0, null, DirectoryHelper.U(-750930378, new qu3(color, iconKind, title, subtitle), composerImpl), composerImpl, 3120, 4);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.D();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new iyd(title, subtitle, color, iconKind, modifier, onClick, changed);
         }

@@ -107,7 +107,7 @@ public abstract class ComposeScreenHelpers {
         ComposeModifier finalModifier;
         // The masked comparisons are true when any checked field differs from its all-unchanged
         // pattern. When the result is false, composition is skipped.
-        if (p.q0(dirty & 1,
+        if (ComposerUtil.shouldExecute(p, dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492093) != 306782354
                 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x12492493) != 306783378
                 || (dirty4 & 0x2492493) != 38347922)) {
@@ -228,7 +228,7 @@ public abstract class ComposeScreenHelpers {
         int dirty = (p.changed(runningRental) ? 4 : 2) | i | 0x30;
         // 18 is runningRental's unchanged flag (2) plus bit 4, which the 0x30 always sets.
         // Composition is skipped only when bit 0 is clear and runningRental is unchanged.
-        if (p.q0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposerUtil.shouldExecute(p, dirty & 1, (dirty & 0x13) != 18)) {
             sz5 startTime = runningRental.startTime;
             SurfaceComposables.surface(0L, 0.0f, DirectoryHelper.composableLambda(739194021, new SwitchedLambda(runningRental, startTime), p), p, 384, 3);
             modifier = EmptyModifier.instance;

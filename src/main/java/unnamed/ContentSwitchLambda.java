@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,92 +29,92 @@ public final class ContentSwitchLambda implements Function2 {
         // rejected.
         switch (this.kind) {
             case 0:
-                return invokeImpl((fa2) composer, (Integer) flags, 0);
+                return invokeImpl((Composer) composer, (Integer) flags, 0);
             case 1:
-                return invokeImpl((fa2) composer, (Integer) flags, 1);
+                return invokeImpl((Composer) composer, (Integer) flags, 1);
             default:
-                return invokeImpl((fa2) composer, (Integer) flags, 2);
+                return invokeImpl((Composer) composer, (Integer) flags, 2);
         }
     }
 
-    private Unit invokeImpl(fa2 composer, Integer flags, int variant) {
+    private Unit invokeImpl(Composer composer, Integer flags, int variant) {
         ModifierState modifier = this.modifier;
         Function1 fn = this.content;
         switch (variant) {
             case 0: {
-                uq4 composerImpl2 = (uq4) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // When this check fails, nothing is rendered and t0 is called instead.
-                if (composerImpl2.q0(flags & 1, (flags & 3) != 2)) {
+                if (ComposerUtil.shouldExecute(composerImpl2, flags & 1, (flags & 3) != 2)) {
                     ComposeModifier resolvedModifier = ComposerUtil.toModifier(EmptyModifier.instance);
                     // The callback is rebuilt only when modifier or content changed, or the slot
                     // still holds the DEFAULT_CONFIG sentinel. Otherwise the stored lambda is
                     // reused.
-                    boolean changedKey1 = composerImpl2.i(modifier) | composerImpl2.g(fn);
+                    boolean changedKey1 = composerImpl2.changedInstance(modifier) | composerImpl2.changed(fn);
                     Object rememberedContent = ConfigHolder.DEFAULT_CONFIG;
-                    Object nextValue3 = composerImpl2.l0();
+                    Object nextValue3 = composerImpl2.rememberedValue();
                     if (changedKey1 || nextValue3 == rememberedContent) {
                         // Primary click uses ContentActionLambda kind 1. The second callback uses
                         // kind 0. Swapping the numbers swaps the actions.
                         nextValue3 = new ContentActionLambda(modifier, fn, 1);
-                        composerImpl2.O0(nextValue3);
+                        composerImpl2.updateRememberedValue(nextValue3);
                     }
                     Function0 onPrimaryClick = (Function0) nextValue3;
                     // The two remembered callbacks are read back in the order they were stored, so
                     // keep this order.
-                    boolean changedKey2 = composerImpl2.i(modifier) | composerImpl2.g(fn);
-                    Object nextValue2 = composerImpl2.l0();
+                    boolean changedKey2 = composerImpl2.changedInstance(modifier) | composerImpl2.changed(fn);
+                    Object nextValue2 = composerImpl2.rememberedValue();
                     if (changedKey2 || nextValue2 == rememberedContent) {
                         nextValue2 = new ContentActionLambda(modifier, fn, 0);
-                        composerImpl2.O0(nextValue2);
+                        composerImpl2.updateRememberedValue(nextValue2);
                     }
                     EnterCodeScreenKt.renderBackTopBar(0, composerImpl2, resolvedModifier, onPrimaryClick, (Function0) nextValue2);
                     break;
                 }
-                composerImpl2.t0();
+                composerImpl2.skipToGroupEnd();
                 break;
             }
             case 1: {
-                uq4 composerImpl = (uq4) composer;
-                if (composerImpl.q0(flags & 1, (flags & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposerUtil.shouldExecute(composerImpl, flags & 1, (flags & 3) != 2)) {
                     ComposeModifier resolvedModifier = ComposerUtil.toModifier(EmptyModifier.instance);
-                    boolean changedKey1 = composerImpl.i(modifier) | composerImpl.g(fn);
+                    boolean changedKey1 = composerImpl.changedInstance(modifier) | composerImpl.changed(fn);
                     Object rememberedContent = ConfigHolder.DEFAULT_CONFIG;
-                    Object nextValue3 = composerImpl.l0();
+                    Object nextValue3 = composerImpl.rememberedValue();
                     if (changedKey1 || nextValue3 == rememberedContent) {
                         // The BackTopBar variant uses ContentActionLambda kinds 3 and 2, in the
                         // same primary-then-secondary order.
                         nextValue3 = new ContentActionLambda(modifier, fn, 3);
-                        composerImpl.O0(nextValue3);
+                        composerImpl.updateRememberedValue(nextValue3);
                     }
                     Function0 onPrimaryClick = (Function0) nextValue3;
-                    boolean changedKey2 = composerImpl.i(modifier) | composerImpl.g(fn);
-                    Object nextValue2 = composerImpl.l0();
+                    boolean changedKey2 = composerImpl.changedInstance(modifier) | composerImpl.changed(fn);
+                    Object nextValue2 = composerImpl.rememberedValue();
                     if (changedKey2 || nextValue2 == rememberedContent) {
                         nextValue2 = new ContentActionLambda(modifier, fn, 2);
-                        composerImpl.O0(nextValue2);
+                        composerImpl.updateRememberedValue(nextValue2);
                     }
                     ComposeHelpers.BackTopBar(0, composerImpl, resolvedModifier, onPrimaryClick, (Function0) nextValue2);
                     break;
                 }
-                composerImpl.t0();
+                composerImpl.skipToGroupEnd();
                 break;
             }
             default: {
-                uq4 composerImpl = (uq4) composer;
-                if (composerImpl.q0(flags & 1, (flags & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposerUtil.shouldExecute(composerImpl, flags & 1, (flags & 3) != 2)) {
                     ComposeModifier resolvedModifier = ComposerUtil.toModifier(EmptyModifier.instance);
-                    boolean changedKey1 = composerImpl.i(modifier) | composerImpl.g(fn);
+                    boolean changedKey1 = composerImpl.changedInstance(modifier) | composerImpl.changed(fn);
                     Object rememberedContent = ConfigHolder.DEFAULT_CONFIG;
-                    Object nextValue = composerImpl.l0();
+                    Object nextValue = composerImpl.rememberedValue();
                     if (changedKey1 || nextValue == rememberedContent) {
                         // SubmitButton takes a single remembered callback, ContentActionLambda
                         // kind 4.
                         nextValue = new ContentActionLambda(modifier, fn, 4);
-                        composerImpl.O0(nextValue);
+                        composerImpl.updateRememberedValue(nextValue);
                     }
                     SignupComposables.SubmitButton(0, composerImpl, resolvedModifier, (Function0) nextValue);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }

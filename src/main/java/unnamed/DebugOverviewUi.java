@@ -1,5 +1,12 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -29,32 +36,32 @@ public abstract class DebugOverviewUi {
      * three-bit slot starting at bit 1, masked by 6, 0x30, 0x180, 0xc00 and 0x6000 in parameter
      * order. Bit 0 is passed to q0 on its own.
      */
-    public static final void renderOverview(ZoomResetAction zoomResetAction, rr7 composeModifier, Function1 onAction, boolean z, Function1 function1, fa2 composer, int i) {
-        uq4 composerImpl = (uq4) composer;
-        composerImpl.E0(2061023529);
+    public static final void renderOverview(ZoomResetAction zoomResetAction, Modifier composeModifier, Function1 onAction, boolean z, Function1 function1, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2061023529);
         int changed;
         // A zero slot means the caller left the argument's change state open, so the composer
         // compares it: 4 when it changed, 2 when it did not. Non-zero slots are kept as given.
         if ((i & 6) == 0) {
-            changed = (composerImpl.g(zoomResetAction) ? 4 : 2) | i;
+            changed = (composerImpl.changed(zoomResetAction) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= composerImpl.g(composeModifier) ? 32 : 16;
+            changed |= composerImpl.changed(composeModifier) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changed |= composerImpl.i(onAction) ? 256 : 128;
+            changed |= composerImpl.changedInstance(onAction) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            changed |= composerImpl.h(z) ? 2048 : 1024;
+            changed |= composerImpl.changed(z) ? 2048 : 1024;
         }
         // Same rule for function1: 16384 when changed, 8192 when not.
-        int dirty = (i & 0x6000) == 0 ? changed | (composerImpl.i(function1) ? 16384 : 8192) : changed;
+        int dirty = (i & 0x6000) == 0 ? changed | (composerImpl.changedInstance(function1) ? 16384 : 8192) : changed;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, every slot showing its lower bit with bit 0 clear.
         // The mask looks only at that lower bit of each slot and at bit 0. The second argument to
         // q0 is false only in that case; when q0 returns false, the body is skipped through t0.
-        if (composerImpl.q0(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x2493) != 9362)) {
             // The content is interactive unless one of these states is shown
             boolean interactive = !(zoomResetAction instanceof LoadingState) && !(zoomResetAction instanceof RefreshingState)
                     && !(zoomResetAction instanceof SavingState) && !(zoomResetAction instanceof ClearingState)
@@ -62,17 +69,17 @@ public abstract class DebugOverviewUi {
                     && !(zoomResetAction instanceof ResettingState);
             // When S is set, the node is created with r92.b; otherwise R0 is called. The setters
             // after that branch then write the measure policy, locals, hash and modifier.
-            gk7 measurePolicy = m11.d(g12.b, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            t99 currentCompositionLocalMap = composerImpl.o();
-            or7 emptyModifier = or7.a;
-            rr7 materializedModifier = ot7.T(composerImpl, emptyModifier);
-            iz5 constructor = r92.b;
-            composerImpl.G0();
-            if (composerImpl.S) {
-                composerImpl.n(constructor);
+            MeasurePolicy measurePolicy = m11.d(g12.b, false);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier emptyModifier = or7.a;
+            Modifier materializedModifier = ot7.T(composerImpl, emptyModifier);
+            Function0 constructor = r92.b;
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.R0();
+                composerImpl.useNode();
             }
             gka.p(composerImpl, measurePolicy, r92.f);
             gka.p(composerImpl, currentCompositionLocalMap, r92.e);
@@ -81,7 +88,7 @@ public abstract class DebugOverviewUi {
             gka.p(composerImpl, materializedModifier, r92.d);
             // The surface color comes from the theme and is the only color handed to the panel
             // explicitly.
-            long surfaceColor = ((OctopusColors) composerImpl.m(ThemeValues.colors)).semanticColors.surface;
+            long surfaceColor = ((OctopusColors) composerImpl.consume(ThemeValues.colors)).semanticColors.surface;
             // The last flag argument, dirty >> 3 & 0xe, moves the modifier's slot (bits 4–6) into
             // the panel's first slot (bits 1–3). For example, a modifier slot of 32 becomes 4, and
             // 48 becomes 6. 0x180 is ORed in as given.
@@ -89,16 +96,16 @@ public abstract class DebugOverviewUi {
                     0.0F, 0L, 0L, 0L, surfaceColor, 0L, rl2.U(1321955181, new DebugMenuComposable(zoomResetAction, onAction, z, function1, interactive), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x180, 98298);
             // This is the value l0 returns for a remembered slot that has never been written.
-            g12 empty = da2.a;
+            Object empty = da2.a;
             ObjectEvent first;
             // An ActionResultState yields a dialog chosen by the action's ordinal 0–8. Each branch
             // runs in its own C0 group with a distinct key, so one action never picks up another
             // branch's remembered callback.
             if (zoomResetAction instanceof ActionResultState) {
-                composerImpl.C0(-231670874);
+                composerImpl.startReplaceGroup(-231670874);
                 switch (((ActionResultState) zoomResetAction).action.ordinal()) {
                     case 0: {
-                        composerImpl.C0(-231784489);
+                        composerImpl.startReplaceGroup(-231784489);
                         // Every case uses the same button label resource; only the title and
                         // message ids differ by case.
                         String title = vva.p(2131886370, composerImpl);
@@ -108,133 +115,133 @@ public abstract class DebugOverviewUi {
                         // under mask 0x380) or nothing is remembered yet. Otherwise the stored
                         // lambda is reused, keeping its identity across recompositions.
                         boolean invalid = (dirty & 0x380) == 256;
-                        Object it = composerImpl.l0();
+                        Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
                             it = new OverviewActionLambda(3, onAction);
-                            composerImpl.O0(it);
+                            composerImpl.updateRememberedValue(it);
                         }
                         first = new ObjectEvent(title, message, new Action(buttonLabel, (Function0) it), null, null, 24);
-                        composerImpl.v(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     case 1: {
-                        composerImpl.C0(-230994082);
+                        composerImpl.startReplaceGroup(-230994082);
                         String title = vva.p(2131886373, composerImpl);
                         String message = vva.p(2131886373, composerImpl);
                         String buttonLabel = vva.p(2131886372, composerImpl);
                         boolean invalid = (dirty & 0x380) == 256;
-                        Object it = composerImpl.l0();
+                        Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
                             it = new OverviewActionLambda(4, onAction);
-                            composerImpl.O0(it);
+                            composerImpl.updateRememberedValue(it);
                         }
                         first = new ObjectEvent(title, message, new Action(buttonLabel, (Function0) it), null, null, 24);
-                        composerImpl.v(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     case 2: {
-                        composerImpl.C0(-230186749);
+                        composerImpl.startReplaceGroup(-230186749);
                         String title = vva.p(2131886376, composerImpl);
                         String message = vva.p(2131886376, composerImpl);
                         String buttonLabel = vva.p(2131886372, composerImpl);
                         boolean invalid = (dirty & 0x380) == 256;
-                        Object it = composerImpl.l0();
+                        Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
                             it = new OverviewActionLambda(5, onAction);
-                            composerImpl.O0(it);
+                            composerImpl.updateRememberedValue(it);
                         }
                         first = new ObjectEvent(title, message, new Action(buttonLabel, (Function0) it), null, null, 24);
-                        composerImpl.v(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     case 3: {
-                        composerImpl.C0(-229389584);
+                        composerImpl.startReplaceGroup(-229389584);
                         String title = vva.p(2131886375, composerImpl);
                         String message = vva.p(2131886375, composerImpl);
                         String buttonLabel = vva.p(2131886372, composerImpl);
                         boolean invalid = (dirty & 0x380) == 256;
-                        Object it = composerImpl.l0();
+                        Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
                             it = new OverviewActionLambda(6, onAction);
-                            composerImpl.O0(it);
+                            composerImpl.updateRememberedValue(it);
                         }
                         first = new ObjectEvent(title, message, new Action(buttonLabel, (Function0) it), null, null, 24);
-                        composerImpl.v(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     case 4: {
-                        composerImpl.C0(-228603300);
+                        composerImpl.startReplaceGroup(-228603300);
                         String title = vva.p(2131886374, composerImpl);
                         String message = vva.p(2131886374, composerImpl);
                         String buttonLabel = vva.p(2131886372, composerImpl);
                         boolean invalid = (dirty & 0x380) == 256;
-                        Object it = composerImpl.l0();
+                        Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
                             it = new OverviewActionLambda(7, onAction);
-                            composerImpl.O0(it);
+                            composerImpl.updateRememberedValue(it);
                         }
                         first = new ObjectEvent(title, message, new Action(buttonLabel, (Function0) it), null, null, 24);
-                        composerImpl.v(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     case 5: {
-                        composerImpl.C0(-227866864);
+                        composerImpl.startReplaceGroup(-227866864);
                         String title = vva.p(2131886369, composerImpl);
                         String message = vva.p(2131886369, composerImpl);
                         String buttonLabel = vva.p(2131886372, composerImpl);
                         boolean invalid = (dirty & 0x380) == 256;
-                        Object it = composerImpl.l0();
+                        Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
                             it = new OverviewActionLambda(8, onAction);
-                            composerImpl.O0(it);
+                            composerImpl.updateRememberedValue(it);
                         }
                         first = new ObjectEvent(title, message, new Action(buttonLabel, (Function0) it), null, null, 24);
-                        composerImpl.v(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     case 6: {
-                        composerImpl.C0(-227150764);
+                        composerImpl.startReplaceGroup(-227150764);
                         String title = vva.p(2131886368, composerImpl);
                         String message = vva.p(2131886368, composerImpl);
                         String buttonLabel = vva.p(2131886372, composerImpl);
                         boolean invalid = (dirty & 0x380) == 256;
-                        Object it = composerImpl.l0();
+                        Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
                             it = new OverviewActionLambda(9, onAction);
-                            composerImpl.O0(it);
+                            composerImpl.updateRememberedValue(it);
                         }
                         first = new ObjectEvent(title, message, new Action(buttonLabel, (Function0) it), null, null, 24);
-                        composerImpl.v(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     case 7: {
-                        composerImpl.C0(-226440554);
+                        composerImpl.startReplaceGroup(-226440554);
                         String title = vva.p(2131886377, composerImpl);
                         String message = vva.p(2131886377, composerImpl);
                         String buttonLabel = vva.p(2131886372, composerImpl);
                         boolean invalid = (dirty & 0x380) == 256;
-                        Object it = composerImpl.l0();
+                        Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
                             it = new IndexedActionLambda(29, onAction);
-                            composerImpl.O0(it);
+                            composerImpl.updateRememberedValue(it);
                         }
                         first = new ObjectEvent(title, message, new Action(buttonLabel, (Function0) it), null, null, 24);
-                        composerImpl.v(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     case 8: {
-                        composerImpl.C0(-225720920);
+                        composerImpl.startReplaceGroup(-225720920);
                         String title = vva.p(2131886367, composerImpl);
                         String message = vva.p(2131886367, composerImpl);
                         String buttonLabel = vva.p(2131886372, composerImpl);
                         boolean invalid = (dirty & 0x380) == 256;
-                        Object it = composerImpl.l0();
+                        Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
                             it = new OverviewActionLambda(0, onAction);
-                            composerImpl.O0(it);
+                            composerImpl.updateRememberedValue(it);
                         }
                         first = new ObjectEvent(title, message, new Action(buttonLabel, (Function0) it), null, null, 24);
-                        composerImpl.v(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     // Any other ordinal throws.
@@ -242,176 +249,176 @@ public abstract class DebugOverviewUi {
                         throw oy1.e(composerImpl, -2085683236, false);
                 }
                 // Closes the outer C0 group opened for ActionResultState.
-                composerImpl.v(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The non-matching branch still opens and closes an empty group, so both branches
                 // of the condition occupy a group and the groups that follow stay aligned.
-                composerImpl.C0(-225025745);
-                composerImpl.v(false);
+                composerImpl.startReplaceGroup(-225025745);
+                composerImpl.endReplaceGroup();
                 first = null;
             }
             ActionEvent second;
             // Same pattern for EventState, keyed on the event type's ordinal. Each of these
             // dialogs has a title and one button, but no message.
             if (zoomResetAction instanceof EventState) {
-                composerImpl.C0(-224717388);
+                composerImpl.startReplaceGroup(-224717388);
                 switch (((EventState) zoomResetAction).event.type.ordinal()) {
                     case 0: {
-                        composerImpl.C0(-224784410);
+                        composerImpl.startReplaceGroup(-224784410);
                         String title = vva.p(2131886341, composerImpl);
                         String buttonLabel = vva.p(2131886275, composerImpl);
                         // This callback also captures zoomResetAction, so it is rebuilt when that
                         // slot reports changed (4 under mask 0xe) as well as when onAction does.
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
-                        Object it = composerImpl.l0();
+                        Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
                             it = new PromptActionLambda(onAction, zoomResetAction, 0);
-                            composerImpl.O0(it);
+                            composerImpl.updateRememberedValue(it);
                         }
                         second = new ActionEvent(title, new Action(buttonLabel, (Function0) it), null, 12);
-                        composerImpl.v(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     case 1: {
-                        composerImpl.C0(-224167727);
+                        composerImpl.startReplaceGroup(-224167727);
                         String title = vva.p(2131886342, composerImpl);
                         String buttonLabel = vva.p(2131886275, composerImpl);
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
-                        Object it = composerImpl.l0();
+                        Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
                             it = new PromptActionLambda(onAction, zoomResetAction, 1);
-                            composerImpl.O0(it);
+                            composerImpl.updateRememberedValue(it);
                         }
                         second = new ActionEvent(title, new Action(buttonLabel, (Function0) it), null, 12);
-                        composerImpl.v(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     case 2: {
-                        composerImpl.C0(-223537900);
+                        composerImpl.startReplaceGroup(-223537900);
                         String title = vva.p(2131886345, composerImpl);
                         String buttonLabel = vva.p(2131886275, composerImpl);
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
-                        Object it = composerImpl.l0();
+                        Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
                             it = new PromptActionLambda(onAction, zoomResetAction, 2);
-                            composerImpl.O0(it);
+                            composerImpl.updateRememberedValue(it);
                         }
                         second = new ActionEvent(title, new Action(buttonLabel, (Function0) it), null, 12);
-                        composerImpl.v(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     case 3: {
-                        composerImpl.C0(-222916195);
+                        composerImpl.startReplaceGroup(-222916195);
                         String title = vva.p(2131886344, composerImpl);
                         String buttonLabel = vva.p(2131886275, composerImpl);
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
-                        Object it = composerImpl.l0();
+                        Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
                             it = new PromptActionLambda(onAction, zoomResetAction, 3);
-                            composerImpl.O0(it);
+                            composerImpl.updateRememberedValue(it);
                         }
                         second = new ActionEvent(title, new Action(buttonLabel, (Function0) it), null, 12);
-                        composerImpl.v(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     case 4: {
-                        composerImpl.C0(-222300194);
+                        composerImpl.startReplaceGroup(-222300194);
                         String title = vva.p(2131886343, composerImpl);
                         String buttonLabel = vva.p(2131886275, composerImpl);
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
-                        Object it = composerImpl.l0();
+                        Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
                             it = new PromptActionLambda(onAction, zoomResetAction, 4);
-                            composerImpl.O0(it);
+                            composerImpl.updateRememberedValue(it);
                         }
                         second = new ActionEvent(title, new Action(buttonLabel, (Function0) it), null, 12);
-                        composerImpl.v(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     case 5: {
-                        composerImpl.C0(-221692625);
+                        composerImpl.startReplaceGroup(-221692625);
                         String title = vva.p(2131886340, composerImpl);
                         String buttonLabel = vva.p(2131886275, composerImpl);
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
-                        Object it = composerImpl.l0();
+                        Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
                             it = new PromptActionLambda(onAction, zoomResetAction, 5);
-                            composerImpl.O0(it);
+                            composerImpl.updateRememberedValue(it);
                         }
                         second = new ActionEvent(title, new Action(buttonLabel, (Function0) it), null, 12);
-                        composerImpl.v(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     case 6: {
-                        composerImpl.C0(-221102478);
+                        composerImpl.startReplaceGroup(-221102478);
                         String title = vva.p(2131886339, composerImpl);
                         String buttonLabel = vva.p(2131886275, composerImpl);
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
-                        Object it = composerImpl.l0();
+                        Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
                             it = new PromptActionLambda(onAction, zoomResetAction, 6);
-                            composerImpl.O0(it);
+                            composerImpl.updateRememberedValue(it);
                         }
                         second = new ActionEvent(title, new Action(buttonLabel, (Function0) it), null, 12);
-                        composerImpl.v(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     case 7: {
-                        composerImpl.C0(-220517291);
+                        composerImpl.startReplaceGroup(-220517291);
                         String title = vva.p(2131886346, composerImpl);
                         String buttonLabel = vva.p(2131886275, composerImpl);
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
-                        Object it = composerImpl.l0();
+                        Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
                             it = new PromptActionLambda(onAction, zoomResetAction, 7);
-                            composerImpl.O0(it);
+                            composerImpl.updateRememberedValue(it);
                         }
                         second = new ActionEvent(title, new Action(buttonLabel, (Function0) it), null, 12);
-                        composerImpl.v(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     case 8: {
-                        composerImpl.C0(-219923517);
+                        composerImpl.startReplaceGroup(-219923517);
                         String title = vva.p(2131886338, composerImpl);
                         String buttonLabel = vva.p(2131886275, composerImpl);
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
-                        Object it = composerImpl.l0();
+                        Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
                             it = new PromptActionLambda(onAction, zoomResetAction, 8);
-                            composerImpl.O0(it);
+                            composerImpl.updateRememberedValue(it);
                         }
                         second = new ActionEvent(title, new Action(buttonLabel, (Function0) it), null, 12);
-                        composerImpl.v(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     default:
                         // Any other event type ordinal throws.
                         throw oy1.e(composerImpl, -2085458930, false);
                 }
-                composerImpl.v(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.C0(-219346545);
-                composerImpl.v(false);
+                composerImpl.startReplaceGroup(-219346545);
+                composerImpl.endReplaceGroup();
                 second = null;
             }
             // first and second are each null unless the state has the matching type. Both go into
             // one array, in that order, for the list.
             p1 items = ktf.h(CollectionsKt.D(ktf.f(new DebugEvent[]{first, second})));
-            rr7 fillModifier = hme.O(emptyModifier);
+            Modifier fillModifier = hme.O(emptyModifier);
             // The spacing theme value is read; the padding below is 16dp
-            composerImpl.m(ThemeValues.spacings);
+            composerImpl.consume(ThemeValues.spacings);
             DebugItemListKt.debugItemList(items, rl2.P(fillModifier, 16.0F), composerImpl, 0);
             // Ends the node group opened before the panel.
-            composerImpl.v(true);
+            composerImpl.endNode();
         } else {
             // No argument changed, so the body is skipped and the content emitted last time stays.
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
         // When the composer yields a restart scope, it gets the original arguments and flags so
         // this call can be re-run on its own.
-        iz9 endRestartGroup = composerImpl.D();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartGroupLambda(zoomResetAction, composeModifier, onAction, z, function1, i, 1);
+            endRestartGroup.updateScope(new RestartGroupLambda(zoomResetAction, composeModifier, onAction, z, function1, i, 1));
         }
     }
 
@@ -419,69 +426,69 @@ public abstract class DebugOverviewUi {
      * Screen entry point: resolves the view model, collects its state and passes it to
      * renderOverview with remembered callbacks.
      */
-    public static final void debugOverviewScreen(rr7 modifier, DebugOverviewViewModel vm, fa2 composer, int changed) {
-        uq4 composerImpl = (uq4) composer;
-        composerImpl.E0(-2010888062);
+    public static final void debugOverviewScreen(Modifier modifier, DebugOverviewViewModel vm, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2010888062);
         // ORing in 0x16 fills the modifier and vm slots, so neither argument is compared. As a
         // result, (dirty & 0x13) equals 18 exactly when bit 0 of changed is clear, which is the
         // only case where the second argument to q0 is false.
         int dirty = changed | 0x16;
-        rr7 modifier2;
+        Modifier modifier2;
         DebugOverviewViewModel vm2;
-        if (composerImpl.q0(dirty & 1, (dirty & 0x13) != 18)) {
-            composerImpl.v0();
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            composerImpl.startDefaults();
             // With bit 0 of changed set and P false, the given arguments are kept. Otherwise the
             // view model is fetched from the owner and the modifier becomes or7.a.
-            if ((changed & 1) != 0 && !composerImpl.P()) {
-                composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 modifier2 = modifier;
                 vm2 = vm;
             } else {
                 ktd owner = ep7.b(composerImpl);
-                gtd factory = (gtd) composerImpl.m(ep7.a);
+                gtd factory = (gtd) composerImpl.consume(ep7.a);
                 // Creation extras come from the owner only when it is an la5; otherwise hs2.b is
                 // used.
                 is2 extras = owner instanceof la5 ? ((la5) owner).getDefaultViewModelCreationExtras() : hs2.b;
                 vm2 = (DebugOverviewViewModel) iza.v(Reflection.getOrCreateKotlinClass(DebugOverviewViewModel.class), owner, null, factory, extras, composerImpl);
                 modifier2 = or7.a;
             }
-            composerImpl.w();
+            composerImpl.endDefaults();
             dwb state = huf.d(vm2.state, composerImpl);
-            boolean invalid = composerImpl.i(vm2);
-            Object it = composerImpl.l0();
-            g12 empty = da2.a;
+            boolean invalid = composerImpl.changedInstance(vm2);
+            Object it = composerImpl.rememberedValue();
+            Object empty = da2.a;
             // The submitAction reference is remembered per view model. It is rebuilt only when vm2
             // changes or the slot is empty.
             if (invalid || it == empty) {
                 SubmitActionLambda submitActionLambda = new SubmitActionLambda(1, vm2, DebugOverviewViewModel.class, "submitAction",
                         "submitAction(Lapp/tier/ui/debug/overview/DebugOverviewAction;)V", 0, 24);
-                composerImpl.O0(submitActionLambda);
+                composerImpl.updateRememberedValue(submitActionLambda);
                 it = submitActionLambda;
             }
             Function1 onAction = (Function1) (i76) it;
-            Context context = (Context) composerImpl.m(yo.b);
+            Context context = (Context) composerImpl.consume(yo.b);
             ZoomResetAction value = (ZoomResetAction) state.getValue();
             boolean enabled = qzf.e(composerImpl);
-            boolean invalid2 = composerImpl.i(context);
-            Object it2 = composerImpl.l0();
+            boolean invalid2 = composerImpl.changedInstance(context);
+            Object it2 = composerImpl.rememberedValue();
             // Likewise, MapLayerSetup is rebuilt only when the context instance changes.
             if (invalid2 || it2 == empty) {
                 it2 = new MapLayerSetup(context);
-                composerImpl.O0(it2);
+                composerImpl.updateRememberedValue(it2);
             }
             // 48 (0x30) fills the modifier's slot, so renderOverview does not compare it. The
             // other four slots are zero and are compared there.
             renderOverview(value, modifier2, onAction, enabled, (Function1) it2, composerImpl, 48);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
             vm2 = vm;
         }
-        iz9 endRestartGroup = composerImpl.D();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart passes the original changed rather than dirty, so the default-argument
             // branch is decided again.
-            endRestartGroup.d = new ComposeLambda2(modifier2, vm2, changed, 0);
+            endRestartGroup.updateScope(new ComposeLambda2(modifier2, vm2, changed, 0));
         }
     }
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
@@ -22,29 +32,29 @@ public abstract class FontAndScreenUtils {
      * A row with the icon, a title and description column, then a price column with an optional
      * note below the price.
      */
-    public static final void tariffItemRow(TariffItem tariffItem, IconName iconName, rr7 modifier, fa2 composer, int changed) {
-        uq4 composerImpl = (uq4) composer;
-        composerImpl.E0(1413451795);
-        // tariffItem adds 4 when composerImpl.g(tariffItem) is true and 2 otherwise; 0x180 is ORed
+    public static final void tariffItemRow(TariffItem tariffItem, IconName iconName, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1413451795);
+        // tariffItem adds 4 when composerImpl.changed(tariffItem) is true and 2 otherwise; 0x180 is ORed
         // in regardless of changed.
-        int dirty = changed | (composerImpl.g(tariffItem) ? 4 : 2) | 0x180;
-        rr7 resultModifier;
-        if (composerImpl.q0(dirty & 1, (dirty & 0x93) != 146)) {
-            or7 companion = or7.a;
-            rr7 rowModifier = kpb.c(companion, 1.0F);
-            np0 verticalAlignment = g12.l;
-            ((ThemeSpacing) composerImpl.m(ThemeLocals.spacing)).getClass();
-            owa rowPolicy = mwa.a(new p50(12.0F, true, new tq(2)), verticalAlignment, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.T);
-            t99 rowLocals = composerImpl.o();
-            rr7 rowMaterialized = ot7.T(composerImpl, rowModifier);
+        int dirty = changed | (composerImpl.changed(tariffItem) ? 4 : 2) | 0x180;
+        Modifier resultModifier;
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier companion = or7.a;
+            Modifier rowModifier = kpb.c(companion, 1.0F);
+            Alignment.Vertical verticalAlignment = g12.l;
+            ((ThemeSpacing) composerImpl.consume(ThemeLocals.spacing)).getClass();
+            MeasurePolicy rowPolicy = mwa.a(new p50(12.0F, true, new tq(2)), verticalAlignment, composerImpl, 48);
+            int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ot7.T(composerImpl, rowModifier);
             s92.b0.getClass();
-            iz5 nodeFactory = r92.b;
-            composerImpl.G0();
-            if (composerImpl.S) {
-                composerImpl.n(nodeFactory);
+            Function0 nodeFactory = r92.b;
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.R0();
+                composerImpl.useNode();
             }
             rv policySetter = r92.f;
             gka.p(composerImpl, rowPolicy, policySetter);
@@ -61,17 +71,17 @@ public abstract class FontAndScreenUtils {
             // Only the text column carries fd6(1.0F, true); the price column gets the bare
             // companion modifier.
             fd6 weight = new fd6(1.0F, true);
-            mp0 startAlignment = g12.n;
+            Alignment.Horizontal startAlignment = g12.n;
             r50 verticalArrangement = t50.c;
-            b42 textColumnPolicy = z32.a(verticalArrangement, startAlignment, composerImpl, 0);
-            int textColumnHash = Long.hashCode(composerImpl.T);
-            t99 textColumnLocals = composerImpl.o();
-            rr7 textColumnMaterialized = ot7.T(composerImpl, weight);
-            composerImpl.G0();
-            if (composerImpl.S) {
-                composerImpl.n(nodeFactory);
+            MeasurePolicy textColumnPolicy = z32.a(verticalArrangement, startAlignment, composerImpl, 0);
+            int textColumnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier textColumnMaterialized = ot7.T(composerImpl, weight);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.R0();
+                composerImpl.useNode();
             }
             gka.p(composerImpl, textColumnPolicy, policySetter);
             gka.p(composerImpl, textColumnLocals, localsSetter);
@@ -85,19 +95,19 @@ public abstract class FontAndScreenUtils {
             String descriptionText = TextResolver.resolve(tariffItem.description, composerImpl);
             TextStyleToken bodyStyle = TextStyleToken.BODY_2;
             AppText.text(descriptionText, null, bodyStyle, null, 0, null, null, composerImpl, 384, 122);
-            composerImpl.v(true);
+            composerImpl.endNode();
             String currency = price.currency;
             String priceText = PriceFormatter.format(12, price.amount, currency);
             TariffText note = price.note;
-            b42 priceColumnPolicy = z32.a(verticalArrangement, g12.p, composerImpl, 48);
-            int priceColumnHash = Long.hashCode(composerImpl.T);
-            t99 priceColumnLocals = composerImpl.o();
-            rr7 priceColumnMaterialized = ot7.T(composerImpl, companion);
-            composerImpl.G0();
-            if (composerImpl.S) {
-                composerImpl.n(nodeFactory);
+            MeasurePolicy priceColumnPolicy = z32.a(verticalArrangement, g12.p, composerImpl, 48);
+            int priceColumnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap priceColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier priceColumnMaterialized = ot7.T(composerImpl, companion);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.R0();
+                composerImpl.useNode();
             }
             gka.p(composerImpl, priceColumnPolicy, policySetter);
             gka.p(composerImpl, priceColumnLocals, localsSetter);
@@ -106,34 +116,34 @@ public abstract class FontAndScreenUtils {
             // Each branch calls C0 with its own key, and the single v(false) after the if serves
             // whichever branch ran.
             if (note == null) {
-                composerImpl.C0(-1017603132);
+                composerImpl.startReplaceGroup(-1017603132);
             } else {
-                composerImpl.C0(-1017535738);
+                composerImpl.startReplaceGroup(-1017535738);
                 // With a note, the formatted price is inserted into a formatted resource under the
                 // "price" key. Without one it is shown as is.
                 priceText = FormattedStrings.resolve(2131887397, new Pair[]{new Pair<>("price", priceText)}, composerImpl);
             }
-            composerImpl.v(false);
+            composerImpl.endReplaceGroup();
             AppText.text(priceText, null, titleStyle, null, 0, null, null, composerImpl, 384, 122);
             if (note != null) {
-                composerImpl.C0(-1017314584);
+                composerImpl.startReplaceGroup(-1017314584);
                 AppText.text(TextResolver.resolve(note, composerImpl), null, bodyStyle, null, 0, null, null, composerImpl, 384, 122);
-                composerImpl.v(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.C0(-1017137760);
-                composerImpl.v(false);
+                composerImpl.startReplaceGroup(-1017137760);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.v(true);
-            composerImpl.v(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             resultModifier = companion;
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        iz9 scope = composerImpl.D();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the original changed value rather than dirty, together with resultModifier.
-            scope.d = new w38(tariffItem, iconName, resultModifier, changed, 23);
+            scope.updateScope(new w38(tariffItem, iconName, resultModifier, changed, 23));
         }
     }
 
@@ -141,23 +151,23 @@ public abstract class FontAndScreenUtils {
      * Full-width card with PADDING_16 for both padding arguments; its content lambda captures
      * tariffSlide.
      */
-    public static final void tariffCard(TariffSlide tariffSlide, rr7 modifier, fa2 composer, int changed) {
-        uq4 composerImpl = (uq4) composer;
-        composerImpl.E0(61957496);
+    public static final void tariffCard(TariffSlide tariffSlide, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(61957496);
         // tariffSlide is checked only when changed has no bits in 6; 0x30 is always ORed in.
-        int dirty = ((changed & 6) == 0 ? (composerImpl.g(tariffSlide) ? 4 : 2) | changed : changed) | 0x30;
-        if (composerImpl.q0(dirty & 1, (dirty & 0x13) != 18)) {
-            or7 companion = or7.a;
-            rr7 cardModifier = kpb.c(companion, 1.0F);
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(tariffSlide) ? 4 : 2) | changed : changed) | 0x30;
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier companion = or7.a;
+            Modifier cardModifier = kpb.c(companion, 1.0F);
             PaddingSize padding = PaddingSize.PADDING_16;
             AppCard.card(cardModifier, padding, null, padding, null, null, rl2.U(-191768938, new nv7(19, tariffSlide), composerImpl), composerImpl, 1575984, 52);
             modifier = companion;
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        iz9 scope = composerImpl.D();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new vf(tariffSlide, modifier, changed, 19);
+            scope.updateScope(new vf(tariffSlide, modifier, changed, 19));
         }
     }
 
@@ -165,35 +175,35 @@ public abstract class FontAndScreenUtils {
      * Header row: a small flash icon for some kinds, a title chosen by kind ordinal, and an
      * optional INFORMATIVE label.
      */
-    public static final void tariffHeader(TariffSlide tariffSlide, TariffKind tariffKind, rr7 modifier, fa2 composer, int changed) {
-        uq4 composerImpl = (uq4) composer;
-        composerImpl.E0(1682988067);
+    public static final void tariffHeader(TariffSlide tariffSlide, TariffKind tariffKind, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1682988067);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.g(tariffSlide) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(tariffSlide) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // tariffKind is compared by ordinal, adding 32 or 16 only when changed has no bits in
         // 0x30.
-        int dirtyWithKind = ((changed & 0x30) == 0 ? dirty | (composerImpl.e(tariffKind.ordinal()) ? 32 : 16) : dirty) | 0x180;
-        rr7 resultModifier;
-        if (composerImpl.q0(dirtyWithKind & 1, (dirtyWithKind & 0x93) != 146)) {
-            or7 companion = or7.a;
-            rr7 rowModifier = kpb.c(companion, 1.0F);
-            np0 verticalAlignment = g12.l;
-            ((ThemeSpacing) composerImpl.m(ThemeLocals.spacing)).getClass();
-            owa rowPolicy = mwa.a(new p50(8.0F, true, new tq(2)), verticalAlignment, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.T);
-            t99 rowLocals = composerImpl.o();
-            rr7 rowMaterialized = ot7.T(composerImpl, rowModifier);
+        int dirtyWithKind = ((changed & 0x30) == 0 ? dirty | (composerImpl.changed(tariffKind.ordinal()) ? 32 : 16) : dirty) | 0x180;
+        Modifier resultModifier;
+        if (ComposerUtil.shouldExecute(composerImpl, dirtyWithKind & 1, (dirtyWithKind & 0x93) != 146)) {
+            Modifier companion = or7.a;
+            Modifier rowModifier = kpb.c(companion, 1.0F);
+            Alignment.Vertical verticalAlignment = g12.l;
+            ((ThemeSpacing) composerImpl.consume(ThemeLocals.spacing)).getClass();
+            MeasurePolicy rowPolicy = mwa.a(new p50(8.0F, true, new tq(2)), verticalAlignment, composerImpl, 48);
+            int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ot7.T(composerImpl, rowModifier);
             s92.b0.getClass();
-            iz5 nodeFactory = r92.b;
-            composerImpl.G0();
-            if (composerImpl.S) {
-                composerImpl.n(nodeFactory);
+            Function0 nodeFactory = r92.b;
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.R0();
+                composerImpl.useNode();
             }
             gka.p(composerImpl, rowPolicy, r92.f);
             gka.p(composerImpl, rowLocals, r92.e);
@@ -206,9 +216,9 @@ public abstract class FontAndScreenUtils {
                 case 0:
                 case 1:
                 case 6:
-                    composerImpl.C0(1892468099);
+                    composerImpl.startReplaceGroup(1892468099);
                     AppIcons.icon(null, IconName.FLASH_FILLED, IconSize.SMALL, null, composerImpl, 432, 9);
-                    composerImpl.v(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2:
                 case 3:
@@ -216,8 +226,8 @@ public abstract class FontAndScreenUtils {
                 case 5:
                 case 7:
                 case 8:
-                    composerImpl.C0(1892560355);
-                    composerImpl.v(false);
+                    composerImpl.startReplaceGroup(1892560355);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     u9e.a();
@@ -230,91 +240,91 @@ public abstract class FontAndScreenUtils {
                     ? ordinal != 1 ? ordinal != 2 ? ordinal != 5 ? 2131887391 : 2131887396 : 2131887390 : 2131887392
                     : 2131887393, composerImpl), null, TextStyleToken.HEADER, null, 0, null, null, composerImpl, 384, 122);
             if (tariffSlide.showInfoLabel) {
-                composerImpl.C0(1892751594);
+                composerImpl.startReplaceGroup(1892751594);
                 AppLabel.label(vva.p(2131887389, composerImpl), null, LabelStyle.INFORMATIVE, composerImpl, 384, 2);
-                composerImpl.v(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.C0(1892929379);
-                composerImpl.v(false);
+                composerImpl.startReplaceGroup(1892929379);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.v(true);
+            composerImpl.endNode();
             resultModifier = companion;
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        iz9 scope = composerImpl.D();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new bi6(tariffSlide, changed, tariffKind, resultModifier, 25);
+            scope.updateScope(new bi6(tariffSlide, changed, tariffKind, resultModifier, 25));
         }
     }
 
-    public static final void tariffSlide(TariffSlide tariffSlide, TariffKind tariffKind, rr7 modifier, fa2 composer, int changed) {
+    public static final void tariffSlide(TariffSlide tariffSlide, TariffKind tariffKind, Modifier modifier, Composer composer, int changed) {
         tariffKind.getClass();
-        uq4 composerImpl = (uq4) composer;
-        composerImpl.E0(-1823461594);
-        int dirty = changed | (composerImpl.g(tariffSlide) ? 4 : 2) | (composerImpl.e(tariffKind.ordinal()) ? 32 : 16) | 0x180;
-        rr7 resultModifier;
-        if (composerImpl.q0(dirty & 1, (dirty & 0x93) != 146)) {
-            Object remembered = composerImpl.l0();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1823461594);
+        int dirty = changed | (composerImpl.changed(tariffSlide) ? 4 : 2) | (composerImpl.changed(tariffKind.ordinal()) ? 32 : 16) | 0x180;
+        Modifier resultModifier;
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
+            Object remembered = composerImpl.rememberedValue();
             // A TutorialImages is created and stored only when l0 returns the da2.a marker; later
             // passes reuse the stored one.
             if (remembered == da2.a) {
                 remembered = new TutorialImages();
-                composerImpl.O0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             TutorialImages tutorialImages = (TutorialImages) remembered;
-            pa4 fillModifier = kpb.c;
+            Modifier fillModifier = kpb.c;
             // Locale.ROOT keeps lowercasing independent of the device locale, such as Turkish
             // dotted i. The tag becomes "howToRide_tutorialSlide_tariff".
             String tagSuffix = "Tariff".toLowerCase(Locale.ROOT);
             tagSuffix.getClass();
-            rr7 taggedModifier = hvf.e(fillModifier, "howToRide_tutorialSlide_".concat(tagSuffix));
-            bk3 spacingLocal = ThemeLocals.spacing;
-            ((ThemeSpacing) composerImpl.m(spacingLocal)).getClass();
-            rr7 paddedModifier = rl2.R(taggedModifier, 16.0F, 0.0F, 2);
-            b42 columnPolicy = z32.a(t50.c, g12.n, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.T);
-            t99 columnLocals = composerImpl.o();
-            rr7 columnMaterialized = ot7.T(composerImpl, paddedModifier);
+            Modifier taggedModifier = hvf.e(fillModifier, "howToRide_tutorialSlide_".concat(tagSuffix));
+            ProvidableCompositionLocal spacingLocal = ThemeLocals.spacing;
+            ((ThemeSpacing) composerImpl.consume(spacingLocal)).getClass();
+            Modifier paddedModifier = rl2.R(taggedModifier, 16.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = z32.a(t50.c, g12.n, composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ot7.T(composerImpl, paddedModifier);
             s92.b0.getClass();
-            iz5 nodeFactory = r92.b;
-            composerImpl.G0();
-            if (composerImpl.S) {
-                composerImpl.n(nodeFactory);
+            Function0 nodeFactory = r92.b;
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.R0();
+                composerImpl.useNode();
             }
             gka.p(composerImpl, columnPolicy, r92.f);
             gka.p(composerImpl, columnLocals, r92.e);
             gka.p(composerImpl, columnHash, r92.g);
             gka.l(composerImpl, r92.h);
             gka.p(composerImpl, columnMaterialized, r92.d);
-            ThemeSpacing spacing = (ThemeSpacing) composerImpl.m(spacingLocal);
-            or7 companion = or7.a;
+            ThemeSpacing spacing = (ThemeSpacing) composerImpl.consume(spacingLocal);
+            Modifier companion = or7.a;
             Spacers.verticalSpace(spacing, companion, 32.0F, composerImpl);
             String imageKey = tariffSlide.tutorial.imageKey;
             tutorialImages.getClass();
             TutorialImage tutorialImage = TutorialImages.imageFor(imageKey);
-            mp0 horizontalAlignment = g12.o;
+            Alignment.Horizontal horizontalAlignment = g12.o;
             // dirty & 0x70 keeps only tariffKind's bits (32 or 16), then ORs in 0x180.
             TutorialIllustration.illustration(tutorialImage, tariffKind, 261.0F, new HorizontalAlign(horizontalAlignment), null, composerImpl, dirty & 0x70 | 0x180, 48);
-            Spacers.verticalSpace((ThemeSpacing) composerImpl.m(spacingLocal), companion, 32.0F, composerImpl);
+            Spacers.verticalSpace((ThemeSpacing) composerImpl.consume(spacingLocal), companion, 32.0F, composerImpl);
             // dirty & 0x7e forwards the bits of both tariffSlide and tariffKind, but not the
             // lowest bit.
             tariffHeader(tariffSlide, tariffKind, null, composerImpl, dirty & 0x7e);
-            Spacers.verticalSpace((ThemeSpacing) composerImpl.m(spacingLocal), companion, 16.0F, composerImpl);
+            Spacers.verticalSpace((ThemeSpacing) composerImpl.consume(spacingLocal), companion, 16.0F, composerImpl);
             // dirty & 0xe forwards only tariffSlide's bits.
             tariffCard(tariffSlide, null, composerImpl, dirty & 0xe);
-            composerImpl.v(true);
+            composerImpl.endNode();
             resultModifier = companion;
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        iz9 scope = composerImpl.D();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new w38(tariffSlide, tariffKind, resultModifier, changed, 22);
+            scope.updateScope(new w38(tariffSlide, tariffKind, resultModifier, changed, 22));
         }
     }
 

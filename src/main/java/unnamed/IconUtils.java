@@ -1,5 +1,13 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -12,65 +20,65 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class IconUtils {
     /* Draws one dot per item, the current one larger and highlighted. */
-    public static final void renderItemIndicators(xy8 indicatorState, rr7 modifier, fa2 composer, int changed) {
+    public static final void renderItemIndicators(xy8 indicatorState, Modifier modifier, Composer composer, int changed) {
         o0a shape = z01.l;
-        uq4 composerImpl = (uq4) composer;
-        composerImpl.E0(576345620);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(576345620);
         // If the caller's bits leave the state's change status open, the composer compares it: 4
         // means changed, 2 means unchanged.
-        int dirty = ((changed & 6) == 0 ? (composerImpl.g(indicatorState) ? 4 : 2) | changed : changed) | 48;
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(indicatorState) ? 4 : 2) | changed : changed) | 48;
         // Drawing is skipped when nothing changed and skipping is allowed; the else branch keeps
         // the previous output.
-        if (composerImpl.q0(dirty & 1, (dirty & 19) != 18)) {
-            composerImpl.m(ThemeValues.spacings);
-            owa measurePolicy = mwa.a(new p50(8.0f, true, new tq(2)), g12.l, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            t99 localMap = composerImpl.o();
-            or7 modifierInstance = or7.a;
-            rr7 materialized = ot7.T(composerImpl, modifierInstance);
-            iz5 factory = r92.b;
-            composerImpl.G0();
-            if (composerImpl.S) {
-                composerImpl.n(factory);
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
+            composerImpl.consume(ThemeValues.spacings);
+            MeasurePolicy measurePolicy = mwa.a(new p50(8.0f, true, new tq(2)), g12.l, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierInstance = or7.a;
+            Modifier materialized = ot7.T(composerImpl, modifierInstance);
+            Function0 factory = r92.b;
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.R0();
+                composerImpl.useNode();
             }
             gka.p(composerImpl, measurePolicy, r92.f);
             gka.p(composerImpl, localMap, r92.e);
             gka.p(composerImpl, hashCode, r92.g);
             gka.l(composerImpl, r92.h);
             gka.p(composerImpl, materialized, r92.d);
-            composerImpl.C0(-329701907);
+            composerImpl.startReplaceGroup(-329701907);
             // One dot per item, so a count of 0 draws nothing.
             int count = indicatorState.l();
             for (int index = 0; index < count; index++) {
-                rr7 dotModifier;
+                Modifier dotModifier;
                 // Only the current index gets the 8.0f dot. The others use 4.0f and the inactive
                 // palette color.
                 if (((b09) indicatorState.d.c).B() == index) {
-                    composerImpl.C0(92848258);
-                    rr7 clipped = xp2.t(kpb.h(modifierInstance, 8.0f), yva.a);
-                    composerImpl.m(ThemeValues.colors);
+                    composerImpl.startReplaceGroup(92848258);
+                    Modifier clipped = xp2.t(kpb.h(modifierInstance, 8.0f), yva.a);
+                    composerImpl.consume(ThemeValues.colors);
                     dotModifier = fgd.j(clipped, am0.c, shape);
-                    composerImpl.v(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.C0(93110084);
-                    dotModifier = fgd.j(xp2.t(kpb.h(DirectoryHelper.P(modifierInstance, 4.0f), 4.0f), yva.a), ((AppColors) composerImpl.m(ThemeValues.colors)).palette.inactive, shape);
-                    composerImpl.v(false);
+                    composerImpl.startReplaceGroup(93110084);
+                    dotModifier = fgd.j(xp2.t(kpb.h(DirectoryHelper.P(modifierInstance, 4.0f), 4.0f), yva.a), ((AppColors) composerImpl.consume(ThemeValues.colors)).palette.inactive, shape);
+                    composerImpl.endReplaceGroup();
                 }
                 m11.a(dotModifier, composerImpl, 0);
             }
-            composerImpl.v(false);
-            composerImpl.v(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             modifier = modifierInstance;
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        iz9 scope = composerImpl.D();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The lambda keeps the original changed flags and arguments so this function can run
             // again with the same inputs.
-            scope.d = new IndicatorLambda(changed, 0, modifier, indicatorState);
+            scope.updateScope(new IndicatorLambda(changed, 0, modifier, indicatorState));
         }
     }
 
@@ -78,17 +86,17 @@ public abstract class IconUtils {
      * Shows list items as pages. Bits 4, 8 and 16 of defaults mean the caller omitted the state,
      * scrollEnabled and expanded; the last two then become true.
      */
-    public static final void renderExpandableList(List list, rr7 modifier, xy8 indicatorState, boolean scrollEnabled, boolean expanded, Function1 onItemClick, fa2 composer, int changed, int defaults) {
-        uq4 composerImpl = (uq4) composer;
-        composerImpl.E0(-839082445);
-        int dirty = changed | (composerImpl.i(list) ? 4 : 2) | 48;
+    public static final void renderExpandableList(List list, Modifier modifier, xy8 indicatorState, boolean scrollEnabled, boolean expanded, Function1 onItemClick, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-839082445);
+        int dirty = changed | (composerImpl.changedInstance(list) ? 4 : 2) | 48;
         int stateBits;
         xy8 state;
         // With a defaulted state, its change bits are 128 here and are later cleared with -897,
         // which is ~896 and removes bits 7–9.
         if ((defaults & 4) == 0) {
             state = indicatorState;
-            if (composerImpl.g(indicatorState)) {
+            if (composerImpl.changed(indicatorState)) {
                 stateBits = 256;
             } else {
                 stateBits = 128;
@@ -102,33 +110,33 @@ public abstract class IconUtils {
         if (scrollDefault != 0) {
             dirty |= 3072;
         } else {
-            dirty |= composerImpl.h(scrollEnabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(scrollEnabled) ? 2048 : 1024;
         }
         int expandedDefault = defaults & 16;
         if (expandedDefault != 0) {
             dirty |= 24576;
         } else {
-            dirty |= composerImpl.h(expanded) ? 16384 : 8192;
+            dirty |= composerImpl.changed(expanded) ? 16384 : 8192;
         }
-        dirty |= composerImpl.i(onItemClick) ? 131072 : 65536;
-        rr7 appliedModifier;
-        if (composerImpl.q0(dirty & 1, (74899 & dirty) != 74898)) {
-            composerImpl.v0();
+        dirty |= composerImpl.changedInstance(onItemClick) ? 131072 : 65536;
+        Modifier appliedModifier;
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (74899 & dirty) != 74898)) {
+            composerImpl.startDefaults();
             // Bit 1 of changed outside the first composition keeps the previously resolved
             // defaults instead of recomputing them.
-            if ((changed & 1) != 0 && !composerImpl.P()) {
-                composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 appliedModifier = modifier;
                 dirty = (defaults & 4) != 0 ? dirty & -897 : dirty;
             } else {
                 if ((defaults & 4) != 0) {
-                    boolean listChanged = composerImpl.i(list);
-                    Object remembered = composerImpl.l0();
+                    boolean listChanged = composerImpl.changedInstance(list);
+                    Object remembered = composerImpl.rememberedValue();
                     // The provider is rebuilt only for a different list instance or on first
                     // composition. The state therefore restarts at index 0 when the list changes.
                     if (listChanged || remembered == da2.a) {
                         remembered = new ListLambda(list, 12);
-                        composerImpl.O0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     state = PagerLayoutUtils.rememberAnimatedValue(0, (Function0) remembered, composerImpl, 54, 0);
                     dirty &= -897;
@@ -139,19 +147,19 @@ public abstract class IconUtils {
                     expanded = true;
                 }
             }
-            composerImpl.w();
-            bk3 spacings = ThemeValues.spacings;
-            composerImpl.m(spacings);
-            b42 measurePolicy = z32.a(new p50(16.0f, true, new tq(2)), g12.o, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            t99 localMap = composerImpl.o();
-            rr7 materialized = ot7.T(composerImpl, appliedModifier);
-            iz5 factory = r92.b;
-            composerImpl.G0();
-            if (composerImpl.S) {
-                composerImpl.n(factory);
+            composerImpl.endDefaults();
+            ProvidableCompositionLocal spacings = ThemeValues.spacings;
+            composerImpl.consume(spacings);
+            MeasurePolicy measurePolicy = z32.a(new p50(16.0f, true, new tq(2)), g12.o, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ot7.T(composerImpl, appliedModifier);
+            Function0 factory = r92.b;
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.R0();
+                composerImpl.useNode();
             }
             gka.p(composerImpl, measurePolicy, r92.f);
             gka.p(composerImpl, localMap, r92.e);
@@ -160,9 +168,9 @@ public abstract class IconUtils {
             gka.p(composerImpl, materialized, r92.d);
             // With more than one item a km5(7) page size is used; otherwise hzf.h is used.
             ay8 pageSize = list.size() > 1 ? new km5(7) : hzf.h;
-            composerImpl.m(spacings);
+            composerImpl.consume(spacings);
             tx8 padding = DirectoryHelper.g(2);
-            composerImpl.m(spacings);
+            composerImpl.consume(spacings);
             w72 content = DirectoryHelper.U(-1633560356, new PagerContentLambda(list, expanded, onItemClick, state), composerImpl);
             // Moves the state's bits down to the low slot. Example: 256 >> 6 = 4 means changed,
             // and 128 >> 6 = 2 means unchanged.
@@ -173,23 +181,23 @@ public abstract class IconUtils {
             // Indicators appear only for two or more items. A single item leaves an empty group,
             // so the composition structure stays stable.
             if (list.size() > 1) {
-                composerImpl.C0(-662797507);
+                composerImpl.startReplaceGroup(-662797507);
                 renderItemIndicators(state, null, composerImpl, stateFlags);
-                composerImpl.v(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.C0(-662697563);
-                composerImpl.v(false);
+                composerImpl.startReplaceGroup(-662697563);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.v(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        iz9 scope = composerImpl.D();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the modifier and state after defaults were applied, so the next run reuses
             // them.
-            scope.d = new ScopeUpdateLambda(list, appliedModifier, state, scrollEnabled, expanded, onItemClick, changed, defaults);
+            scope.updateScope(new ScopeUpdateLambda(list, appliedModifier, state, scrollEnabled, expanded, onItemClick, changed, defaults));
         }
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public interface ItemSource {
    int getCount();
 
-   void bindItem(int index, Object key, fa2 composer, int changed);
+   void bindItem(int index, Object key, Composer composer, int changed);
 
    /**
     * By default every index has the type null.

@@ -1,23 +1,27 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
 public abstract class LocationSelectorComposables {
-   public static final void showLocationHelp(boolean showButton, Function0 seeAllOnClick, Function0 mapLocationOnClick, Function0 onDismissOnClick, ComposeModifier modifier, fa2 composer, int changed) {
+   public static final void showLocationHelp(boolean showButton, Function0 seeAllOnClick, Function0 mapLocationOnClick, Function0 onDismissOnClick, ComposeModifier modifier, Composer composer, int changed) {
       // getClass() throws NullPointerException here, so a null callback fails before any composer
       // call.
       seeAllOnClick.getClass();
       mapLocationOnClick.getClass();
       onDismissOnClick.getClass();
-      uq4 composerImpl = (uq4)composer;
-      composerImpl.E0(-317238261);
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(-317238261);
       int dirty = changed;
       // Each argument has a three-bit slot starting at bit 1: showButton 1-3, seeAllOnClick 4-6,
       // mapLocationOnClick 7-9, onDismissOnClick 10-12, modifier 13-15. The composer is asked only
       // when the caller left a slot's low two bits clear. A true answer sets the slot's upper bit,
       // for example 4, and false sets its lower bit, for example 2.
       if ((changed & 6) == 0) {
-         if (composerImpl.h(showButton)) {
+         if (composerImpl.changed(showButton)) {
             dirty = changed | 4;
          } else {
             dirty = changed | 2;
@@ -25,7 +29,7 @@ public abstract class LocationSelectorComposables {
       }
 
       if ((changed & 48) == 0) {
-         if (composerImpl.i(seeAllOnClick)) {
+         if (composerImpl.changedInstance(seeAllOnClick)) {
             dirty |= 32;
          } else {
             dirty |= 16;
@@ -33,7 +37,7 @@ public abstract class LocationSelectorComposables {
       }
 
       if ((changed & 384) == 0) {
-         if (composerImpl.i(mapLocationOnClick)) {
+         if (composerImpl.changedInstance(mapLocationOnClick)) {
             dirty |= 256;
          } else {
             dirty |= 128;
@@ -41,7 +45,7 @@ public abstract class LocationSelectorComposables {
       }
 
       if ((changed & 3072) == 0) {
-         if (composerImpl.i(onDismissOnClick)) {
+         if (composerImpl.changedInstance(onDismissOnClick)) {
             dirty |= 2048;
          } else {
             dirty |= 1024;
@@ -49,7 +53,7 @@ public abstract class LocationSelectorComposables {
       }
 
       if ((changed & 24576) == 0) {
-         if (composerImpl.g(modifier)) {
+         if (composerImpl.changed(modifier)) {
             dirty |= 16384;
          } else {
             dirty |= 8192;
@@ -59,24 +63,24 @@ public abstract class LocationSelectorComposables {
       // 9362 holds the lower flag bit of all five slots. The masked value equals it only when bit
       // 0 is clear and every slot carries that bit. Any other pattern passes true here. When q0
       // returns false, t0 is called instead of the body.
-      if (composerImpl.q0(dirty & 1, (dirty & 9363) != 9362)) {
+      if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 9363) != 9362)) {
          LocalValueKey spacingKey = ThemeValues.localSpacings;
-         ((OctopusSpacings)composerImpl.m(spacingKey)).getClass();
+         ((OctopusSpacings)composerImpl.consume(spacingKey)).getClass();
          ComposeModifier padded = DirectoryHelper.padding(modifier, 16.0F);
-         ((OctopusSpacings)composerImpl.m(spacingKey)).getClass();
-         owa rowPolicy = ContentLayout.measurePolicy(new p50(16.0F, true, new Assertions(2)), g12.m, composerImpl, 48);
-         int keyHash = Long.hashCode(composerImpl.T);
-         ComposeState locals = composerImpl.o();
+         ((OctopusSpacings)composerImpl.consume(spacingKey)).getClass();
+         MeasurePolicy rowPolicy = ContentLayout.measurePolicy(new p50(16.0F, true, new Assertions(2)), g12.m, composerImpl, 48);
+         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         ComposeState locals = composerImpl.getCurrentCompositionLocalMap();
          ComposeModifier materialized = ChannelFactory.materialize(composerImpl, padded);
          ComposeNodeCompanion.companion.getClass();
          InstanceFactory nodeFactory = ComposeNodeFns.constructor;
-         composerImpl.G0();
+         composerImpl.startNode();
          // While S is set a new node is built from nodeFactory, otherwise R0 is called. The
          // setters below run in both cases.
-         if (composerImpl.S) {
-            composerImpl.n(nodeFactory);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.R0();
+            composerImpl.useNode();
          }
 
          ComposeSetter.set(composerImpl, rowPolicy, ComposeNodeFns.setMeasurePolicy);
@@ -90,13 +94,13 @@ public abstract class LocationSelectorComposables {
          if (showButton) {
             // Each branch opens and closes its own keyed group, so the groups stay balanced
             // whichever way showButton goes.
-            composerImpl.C0(22642877);
+            composerImpl.startReplaceGroup(22642877);
             // The shift moves seeAllOnClick's bits 4-6 to bits 7-9, so 32 becomes 256.
             AccountScreens.scanAnotherButton(dirty << 3 & 896, composerImpl, new FloatFlagNodeElement(1.0F, true), seeAllOnClick);
-            composerImpl.v(false);
+            composerImpl.endReplaceGroup();
          } else {
-            composerImpl.C0(22796947);
-            composerImpl.v(false);
+            composerImpl.startReplaceGroup(22796947);
+            composerImpl.endReplaceGroup();
          }
 
          VehicleIconType helpIcon = VehicleIconType.HELP;
@@ -115,14 +119,14 @@ public abstract class LocationSelectorComposables {
             dirty << 3 & 7168 | 54 | dirty << 3 & 57344,
             100
          );
-         composerImpl.v(true);
+         composerImpl.endNode();
       } else {
-         composerImpl.t0();
+         composerImpl.skipToGroupEnd();
       }
 
       // The restart block captures the caller's changed, not dirty, so a re-run recomputes every
       // slot.
-      ScopeUpdate scope = composerImpl.D();
+      ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new LocationHelpRestart(showButton, seeAllOnClick, mapLocationOnClick, onDismissOnClick, modifier, changed);
       }

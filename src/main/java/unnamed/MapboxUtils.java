@@ -1,5 +1,14 @@
 package unnamed;
 
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.view.View;
 
 import com.diamondedge.logging.KmLog;
@@ -45,11 +54,11 @@ public abstract class MapboxUtils {
       Function1 onStyleImageMissing,
       Function0 onDispose,
       Function1 onMapClick,
-      rr7 modifier,
+      Modifier modifier,
       Function0 onMapLoaded,
       Function1 onMapLongClick,
       EdgeInsets insets,
-      fa2 composer,
+      Composer composer,
       int changed,
       int defaults) {
     // getClass throws NullPointerException early if any of the seven required arguments is null.
@@ -60,12 +69,12 @@ public abstract class MapboxUtils {
     onStyleImageMissing.getClass();
     onDispose.getClass();
     onMapClick.getClass();
-    uq4 composerImpl = (uq4) composer;
-    composerImpl.E0(1728603026);
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(1728603026);
     int flag;
     int dirty = changed;
     if ((changed & 6) == 0) {
-      if (composerImpl.g(stateHolder)) {
+      if (composerImpl.changed(stateHolder)) {
         flag = 4;
       } else {
         flag = 2;
@@ -74,7 +83,7 @@ public abstract class MapboxUtils {
       dirty |= flag;
     }
     if ((changed & 48) == 0) {
-      if (composerImpl.i(onStyleLoaded)) {
+      if (composerImpl.changedInstance(onStyleLoaded)) {
         flag = 32;
       } else {
         flag = 16;
@@ -83,7 +92,7 @@ public abstract class MapboxUtils {
       dirty |= flag;
     }
     if ((changed & 384) == 0) {
-      if (composerImpl.i(onMapMove)) {
+      if (composerImpl.changedInstance(onMapMove)) {
         flag = 256;
       } else {
         flag = 128;
@@ -92,7 +101,7 @@ public abstract class MapboxUtils {
       dirty |= flag;
     }
     if ((changed & 3072) == 0) {
-      if (composerImpl.i(onCameraChange)) {
+      if (composerImpl.changedInstance(onCameraChange)) {
         flag = 2048;
       } else {
         flag = 1024;
@@ -101,7 +110,7 @@ public abstract class MapboxUtils {
       dirty |= flag;
     }
     if ((changed & 24576) == 0) {
-      if (composerImpl.i(onStyleImageMissing)) {
+      if (composerImpl.changedInstance(onStyleImageMissing)) {
         flag = 16384;
       } else {
         flag = 8192;
@@ -110,7 +119,7 @@ public abstract class MapboxUtils {
       dirty |= flag;
     }
     if ((changed & 196608) == 0) {
-      if (composerImpl.i(onDispose)) {
+      if (composerImpl.changedInstance(onDispose)) {
         flag = 131072;
       } else {
         flag = 65536;
@@ -119,7 +128,7 @@ public abstract class MapboxUtils {
       dirty |= flag;
     }
     if ((changed & 1572864) == 0) {
-      if (composerImpl.i(onMapClick)) {
+      if (composerImpl.changedInstance(onMapClick)) {
         flag = 1048576;
       } else {
         flag = 524288;
@@ -131,7 +140,7 @@ public abstract class MapboxUtils {
     if ((defaults & 128) != 0) {
       dirty |= 12582912;
     } else if ((changed & 12582912) == 0) {
-      if (composerImpl.g(modifier)) {
+      if (composerImpl.changed(modifier)) {
         flag = 8388608;
       } else {
         flag = 4194304;
@@ -142,7 +151,7 @@ public abstract class MapboxUtils {
     if ((defaults & 256) != 0) {
       dirty |= 100663296;
     } else if ((changed & 100663296) == 0) {
-      if (composerImpl.i(onMapLoaded)) {
+      if (composerImpl.changedInstance(onMapLoaded)) {
         flag = 67108864;
       } else {
         flag = 33554432;
@@ -153,7 +162,7 @@ public abstract class MapboxUtils {
     if ((defaults & 512) != 0) {
       dirty |= 805306368;
     } else if ((changed & 805306368) == 0) {
-      if (composerImpl.i(onMapLongClick)) {
+      if (composerImpl.changedInstance(onMapLongClick)) {
         flag = 536870912;
       } else {
         flag = 268435456;
@@ -162,7 +171,7 @@ public abstract class MapboxUtils {
       dirty |= flag;
     }
     int insetsFlag;
-    if ((defaults & 1024) == 0 && composerImpl.i(insets)) {
+    if ((defaults & 1024) == 0 && composerImpl.changedInstance(insets)) {
       insetsFlag = 4;
     } else {
       insetsFlag = 2;
@@ -172,14 +181,14 @@ public abstract class MapboxUtils {
     EdgeInsets resolvedInsets;
     // 306783378 is the "unchanged" value in every slot. The body runs unless every slot reads
     // unchanged and the insets flag is 2; q0 also receives the low bit.
-    if (composerImpl.q0(dirty & 1, (dirty & 306783379) != 306783378 || (insetsFlag & 3) != 2)) {
-      composerImpl.v0();
-      rr7 defaultModifier = or7.a;
-      g12 empty = da2.a;
+    if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 306783379) != 306783378 || (insetsFlag & 3) != 2)) {
+      composerImpl.startDefaults();
+      Modifier defaultModifier = or7.a;
+      Object empty = da2.a;
       // With bit 0 of changed set and P() false, defaults are not recomputed and the passed values
       // are kept.
-      if ((changed & 1) != 0 && !composerImpl.P()) {
-        composerImpl.t0();
+      if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+        composerImpl.skipToGroupEnd();
         loadedHandler = onMapLoaded;
         longClickHandler = onMapLongClick;
         resolvedInsets = insets;
@@ -191,10 +200,10 @@ public abstract class MapboxUtils {
         // Default lambdas are remembered through l0 and O0, so their identity stays the same
         // across recompositions and does not rebuild the factory.
         if ((defaults & 256) != 0) {
-          Object remembered = composerImpl.l0();
+          Object remembered = composerImpl.rememberedValue();
           if (remembered == empty) {
             remembered = new AdKindInitializer(4);
-            composerImpl.O0(remembered);
+            composerImpl.updateRememberedValue(remembered);
           }
 
           loadedHandler = (Function0) remembered;
@@ -203,10 +212,10 @@ public abstract class MapboxUtils {
         }
 
         if ((defaults & 512) != 0) {
-          Object remembered = composerImpl.l0();
+          Object remembered = composerImpl.rememberedValue();
           if (remembered == empty) {
             remembered = new SwitchingCallback(3);
-            composerImpl.O0(remembered);
+            composerImpl.updateRememberedValue(remembered);
           }
 
           longClickHandler = (Function1) remembered;
@@ -222,44 +231,44 @@ public abstract class MapboxUtils {
         }
       }
 
-      composerImpl.w();
+      composerImpl.endDefaults();
       // The boolean state is recreated as TRUE whenever the content value or the insets change.
-      boolean contentChanged = composerImpl.g(stateHolder.content.getValue()) | composerImpl.g(resolvedInsets);
-      Object stateValue = composerImpl.l0();
+      boolean contentChanged = composerImpl.changed(stateHolder.content.getValue()) | composerImpl.changed(resolvedInsets);
+      Object stateValue = composerImpl.rememberedValue();
       if (contentChanged || stateValue == empty) {
         stateValue = w2f.b(Boolean.TRUE, g12.w);
-        composerImpl.O0(stateValue);
+        composerImpl.updateRememberedValue(stateValue);
       }
 
-      bx7 booleanState = (bx7) stateValue;
-      Object logValue = composerImpl.l0();
+      MutableState booleanState = (MutableState) stateValue;
+      Object logValue = composerImpl.rememberedValue();
       if (logValue == empty) {
         logValue = KmLogKt.a("MapboxScreen");
-        composerImpl.O0(logValue);
+        composerImpl.updateRememberedValue(logValue);
       }
 
       KmLog log = (KmLog) logValue;
-      Object scopeValue = composerImpl.l0();
+      Object scopeValue = composerImpl.rememberedValue();
       if (scopeValue == empty) {
         scopeValue = iu2.u(kotlin.coroutines.g.a, composerImpl);
-        composerImpl.O0(scopeValue);
+        composerImpl.updateRememberedValue(scopeValue);
       }
 
       xn2 scope = (xn2) scopeValue;
-      b62 localValue = (b62) composerImpl.m(h52.a());
-      op0 alignment = g12.f;
-      rr7 filledModifier = modifier.e(kpb.c);
-      gk7 measurePolicy = m11.d(alignment, false);
+      b62 localValue = (b62) composerImpl.consume(h52.a());
+      Alignment alignment = g12.f;
+      Modifier filledModifier = modifier.e(kpb.c);
+      MeasurePolicy measurePolicy = m11.d(alignment, false);
       int compositeKeyHash = Long.hashCode(composerImpl.L());
-      t99 localMap = composerImpl.N();
-      rr7 materializedModifier = ot7.T(composerImpl, filledModifier);
+      CompositionLocalMap localMap = composerImpl.N();
+      Modifier materializedModifier = ot7.T(composerImpl, filledModifier);
       s92.b0.getClass();
-      iz5 nodeFactory = r92.b;
-      composerImpl.G0();
+      Function0 nodeFactory = r92.b;
+      composerImpl.startNode();
       if (composerImpl.S()) {
-        composerImpl.n(nodeFactory);
+        composerImpl.createNode(nodeFactory);
       } else {
-        composerImpl.R0();
+        composerImpl.useNode();
       }
 
       gka.p(composerImpl, measurePolicy, r92.f);
@@ -269,9 +278,9 @@ public abstract class MapboxUtils {
       gka.p(composerImpl, materializedModifier, r92.d);
       // The factory is rebuilt when log, the local value or scope change, or when any callback
       // slot reads "changed". Example: (dirty & 112) == 32 for onStyleLoaded.
-      boolean initializerChanged = composerImpl.i(log) | composerImpl.g(localValue) | (dirty & 234881024) == 67108864 | composerImpl.i(scope) | (dirty & 112) == 32 | (dirty & 3670016) == 1048576 | (dirty & 1879048192) == 536870912 | (dirty & 896) == 256 | (dirty & 7168) == 2048 | (dirty & 57344) == 16384 | (dirty & 458752) == 131072;
+      boolean initializerChanged = composerImpl.changedInstance(log) | composerImpl.changed(localValue) | (dirty & 234881024) == 67108864 | composerImpl.changedInstance(scope) | (dirty & 112) == 32 | (dirty & 3670016) == 1048576 | (dirty & 1879048192) == 536870912 | (dirty & 896) == 256 | (dirty & 7168) == 2048 | (dirty & 57344) == 16384 | (dirty & 458752) == 131072;
 
-      Object initializer = composerImpl.l0();
+      Object initializer = composerImpl.rememberedValue();
       if (initializerChanged || initializer == empty) {
         MapboxScreenInitializer screenInitializer = new MapboxScreenInitializer(log,
                 localValue,
@@ -284,24 +293,24 @@ public abstract class MapboxUtils {
                 onCameraChange,
                 onStyleImageMissing,
                 onDispose);
-        composerImpl.O0(screenInitializer);
+        composerImpl.updateRememberedValue(screenInitializer);
         initializer = screenInitializer;
       }
 
       Function1 factory = (Function1) initializer;
       // (dirty & 14) == 4 means stateHolder changed.
-      boolean updateChanged = composerImpl.i(log) | composerImpl.i(scope) | (dirty & 14) == 4 | composerImpl.g(booleanState) | composerImpl.i(resolvedInsets);
-      Object update = composerImpl.l0();
+      boolean updateChanged = composerImpl.changedInstance(log) | composerImpl.changedInstance(scope) | (dirty & 14) == 4 | composerImpl.changed(booleanState) | composerImpl.changedInstance(resolvedInsets);
+      Object update = composerImpl.rememberedValue();
       if (updateChanged || update == empty) {
         MultiCaseLambda updateLambda = new MultiCaseLambda(log, scope, stateHolder, resolvedInsets, booleanState, 5);
-        composerImpl.O0(updateLambda);
+        composerImpl.updateRememberedValue(updateLambda);
         update = updateLambda;
       }
 
       uv.a(factory, defaultModifier, (Function1) update, composerImpl, 48, 0);
       composerImpl.y();
     } else {
-      composerImpl.t0();
+      composerImpl.skipToGroupEnd();
       loadedHandler = onMapLoaded;
       longClickHandler = onMapLongClick;
       resolvedInsets = insets;
@@ -309,9 +318,9 @@ public abstract class MapboxUtils {
 
     // The restart lambda keeps the resolved handlers and insets and the original changed and
     // defaults, so a re-run sees the same arguments.
-    iz9 restartScope = composerImpl.D();
+    ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
     if (restartScope != null) {
-      restartScope.d = new MapboxScreenRestart(stateHolder, onStyleLoaded, onMapMove, onCameraChange, onStyleImageMissing, onDispose, onMapClick, modifier, loadedHandler, longClickHandler, resolvedInsets, changed, defaults);
+      restartScope.updateScope(new MapboxScreenRestart(stateHolder, onStyleLoaded, onMapMove, onCameraChange, onStyleImageMissing, onDispose, onMapClick, modifier, loadedHandler, longClickHandler, resolvedInsets, changed, defaults));
     }
 
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 public final class MonthHeaderItem implements SuspendFunction3 {
@@ -28,10 +30,10 @@ public final class MonthHeaderItem implements SuspendFunction3 {
                 if ((intValue & 17) != 16) {
                     render = true;
                 }
-                if (((uq4) composer).q0(intValue & 1, render)) {
-                    VehicleSpecs.RideMonthHeader(this.firstIndex, this.firstMonth, this.secondIndex, this.secondMonth, (uq4) composer, 0);
+                if (((ComposerImpl) composer).q0(intValue & 1, render)) {
+                    VehicleSpecs.RideMonthHeader(this.firstIndex, this.firstMonth, this.secondIndex, this.secondMonth, (ComposerImpl) composer, 0);
                 } else {
-                    ((uq4) composer).t0();
+                    ((ComposerImpl) composer).t0();
                 }
                 return Unit.INSTANCE;
             default:
@@ -40,10 +42,10 @@ public final class MonthHeaderItem implements SuspendFunction3 {
                 if ((intValue & 17) != 16) {
                     render = true;
                 }
-                if (((uq4) composer).q0(intValue & 1, render)) {
-                    VehicleSpecs.RideMonthHeader(this.firstIndex, this.firstMonth, this.secondIndex, this.secondMonth, (uq4) composer, 0);
+                if (((ComposerImpl) composer).q0(intValue & 1, render)) {
+                    VehicleSpecs.RideMonthHeader(this.firstIndex, this.firstMonth, this.secondIndex, this.secondMonth, (ComposerImpl) composer, 0);
                 } else {
-                    ((uq4) composer).t0();
+                    ((ComposerImpl) composer).t0();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,15 @@
 package unnamed;
 
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -37,15 +47,15 @@ public abstract class PaymentStatusScreen {
         iconStyle = new w72(false, 1483994349, x);
     }
 
-    public static final void PaymentStatusCard(Booking booking, rr7 modifier, Function1 onClick, Function1 onExpired, fa2 composer0, int changed) {
+    public static final void PaymentStatusCard(Booking booking, Modifier modifier, Function1 onClick, Function1 onExpired, Composer composer0, int changed) {
         g12 policy = g12.w;
         onClick.getClass();
         onExpired.getClass();
-        uq4 composer = (uq4) composer0;
-        composer.E0(-1015895756);
-        int dirty = changed | (composer.i(booking) ? 4 : 2) | (composer.g(modifier) ? 32 : 16)
-                | (composer.i(onClick) ? 256 : 128) | (composer.i(onExpired) ? 2048 : 1024);
-        if (composer.q0(dirty & 1, (dirty & 0x493) != 1170)) {
+        ComposerImpl composer = (ComposerImpl) composer0;
+        composer.startRestartGroup(-1015895756);
+        int dirty = changed | (composer.changedInstance(booking) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onExpired) ? 2048 : 1024);
+        if (ComposerUtil.shouldExecute(composer, dirty & 1, (dirty & 0x493) != 1170)) {
             BookingItem item = booking.getItem();
             sz5 startTime = booking.getStartTime();
             boolean isVehicle = item instanceof VehicleBooking;
@@ -74,41 +84,41 @@ public abstract class PaymentStatusScreen {
                 }
                 endTime = ((PendingBooking) booking).endTime;
             }
-            Object expiredSlot = composer.l0();
-            g12 empty = da2.a;
+            Object expiredSlot = composer.rememberedValue();
+            Object empty = da2.a;
             if (expiredSlot == empty) {
                 expiredSlot = w2f.b(Boolean.FALSE, policy);
-                composer.O0(expiredSlot);
+                composer.updateRememberedValue(expiredSlot);
             }
-            bx7 expiredState = (bx7) expiredSlot;
-            Object totalSlot = composer.l0();
+            MutableState expiredState = (MutableState) expiredSlot;
+            Object totalSlot = composer.rememberedValue();
             if (totalSlot == empty) {
                 long totalSeconds = qj3.m(endTime.c(startTime), yj3.SECONDS);
                 c09 created = new c09(totalSeconds);
-                composer.O0(created);
+                composer.updateRememberedValue(created);
                 totalSlot = created;
             }
             c09 totalSecondsState = (c09) totalSlot;
-            boolean endChanged = composer.g(endTime);
-            Object nowSlot = composer.l0();
+            boolean endChanged = composer.changed(endTime);
+            Object nowSlot = composer.rememberedValue();
             if (endChanged || nowSlot == empty) {
                 nowSlot = w2f.b(uz5.a.h(), policy);
-                composer.O0(nowSlot);
+                composer.updateRememberedValue(nowSlot);
             }
-            bx7 nowState = (bx7) nowSlot;
-            boolean endChangedAgain = composer.g(endTime);
-            Object remainingSlot = composer.l0();
+            MutableState nowState = (MutableState) nowSlot;
+            boolean endChangedAgain = composer.changed(endTime);
+            Object remainingSlot = composer.rememberedValue();
             if (endChangedAgain || remainingSlot == empty) {
                 remainingSlot = w2f.b(Countdowns.remaining(uz5.a.h(), endTime), policy);
-                composer.O0(remainingSlot);
+                composer.updateRememberedValue(remainingSlot);
             }
-            bx7 remainingState = (bx7) remainingSlot;
+            MutableState remainingState = (MutableState) remainingSlot;
             // Share of the total booking time that is still left
             float progress = (float) qj3.m(endTime.c(uz5.a.h()), yj3.SECONDS) / totalSecondsState.B();
             sz5 now = (sz5) nowState.getValue();
-            boolean effectChanged = composer.g(remainingState) | composer.i(endTime) | (dirty & 0x1c00) == 2048
-                    | composer.i(booking) | composer.g(nowState);
-            Object effectSlot = composer.l0();
+            boolean effectChanged = composer.changed(remainingState) | composer.changedInstance(endTime) | (dirty & 0x1c00) == 2048
+                    | composer.changedInstance(booking) | composer.changed(nowState);
+            Object effectSlot = composer.rememberedValue();
             dwb expired;
             dwb remaining;
             if (!effectChanged && effectSlot != empty) {
@@ -118,35 +128,35 @@ public abstract class PaymentStatusScreen {
                 CountdownEffect effect = new CountdownEffect(endTime, onExpired, booking, remainingState, expiredState, nowState, null, 0);
                 remaining = remainingState;
                 expired = expiredState;
-                composer.O0(effect);
+                composer.updateRememberedValue(effect);
                 effectSlot = effect;
             }
             iu2.i(composer, now, (Function2) effectSlot);
             boolean clickChanged = (dirty & 0x380) == 256;
-            boolean clickInvalid = composer.i(booking) | clickChanged;
-            Object clickSlot = composer.l0();
+            boolean clickInvalid = composer.changedInstance(booking) | clickChanged;
+            Object clickSlot = composer.rememberedValue();
             if (clickInvalid || clickSlot == empty) {
                 clickSlot = new BookingClickAction(onClick, booking, 1);
-                composer.O0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             Function0 clickAction = (Function0) clickSlot;
             modifier.getClass();
             ClickableModifierFactory clickFactory = new ClickableModifierFactory(0, clickAction);
-            rr7 clickable = ot7.A(modifier, hz5.a, clickFactory);
-            bk3 dimensionsLocal = AppTheme.LocalDimensions;
-            ((AppDimensions) composer.m(dimensionsLocal)).getClass();
-            rr7 padded = rl2.P(clickable, 16.0F);
-            gk7 boxPolicy = m11.d(g12.b, false);
-            int boxHash = Long.hashCode(composer.T);
-            t99 boxLocals = composer.o();
-            rr7 boxModifier = ot7.T(composer, padded);
+            Modifier clickable = ot7.A(modifier, hz5.a, clickFactory);
+            ProvidableCompositionLocal dimensionsLocal = AppTheme.LocalDimensions;
+            ((AppDimensions) composer.consume(dimensionsLocal)).getClass();
+            Modifier padded = rl2.P(clickable, 16.0F);
+            MeasurePolicy boxPolicy = m11.d(g12.b, false);
+            int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ot7.T(composer, padded);
             s92.b0.getClass();
-            iz5 nodeFactory = r92.b;
-            composer.G0();
-            if (composer.S) {
-                composer.n(nodeFactory);
+            Function0 nodeFactory = r92.b;
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.R0();
+                composer.useNode();
             }
             rv setMeasurePolicy = r92.f;
             gka.p(composer, boxPolicy, setMeasurePolicy);
@@ -159,51 +169,51 @@ public abstract class PaymentStatusScreen {
             gka.l(composer, reuse);
             rv setModifier = r92.d;
             gka.p(composer, boxModifier, setModifier);
-            ((AppDimensions) composer.m(dimensionsLocal)).getClass();
-            b42 columnPolicy = z32.a(new p50(8.0F, true, new tq(2)), g12.n, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            t99 columnLocals = composer.o();
-            or7 base = or7.a;
-            rr7 columnModifier = ot7.T(composer, base);
-            composer.G0();
-            if (composer.S) {
-                composer.n(nodeFactory);
+            ((AppDimensions) composer.consume(dimensionsLocal)).getClass();
+            MeasurePolicy columnPolicy = z32.a(new p50(8.0F, true, new tq(2)), g12.n, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier base = or7.a;
+            Modifier columnModifier = ot7.T(composer, base);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.R0();
+                composer.useNode();
             }
             gka.p(composer, columnPolicy, setMeasurePolicy);
             gka.p(composer, columnLocals, setLocals);
             ComposeUtils.updateCompositeHash(columnHash, composer, setHash, composer, reuse);
             gka.p(composer, columnModifier, setModifier);
-            rr7 topRowSize = kpb.c(base, 1.0F);
-            np0 centerVertically = g12.k;
+            Modifier topRowSize = kpb.c(base, 1.0F);
+            Alignment.Vertical centerVertically = g12.k;
             g12 spaceBetween = t50.e;
-            owa topRowPolicy = mwa.a(spaceBetween, centerVertically, composer, 54);
-            int topRowHash = Long.hashCode(composer.T);
-            t99 topRowLocals = composer.o();
-            rr7 topRowModifier = ot7.T(composer, topRowSize);
-            composer.G0();
-            if (composer.S) {
-                composer.n(nodeFactory);
+            MeasurePolicy topRowPolicy = mwa.a(spaceBetween, centerVertically, composer, 54);
+            int topRowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier topRowModifier = ot7.T(composer, topRowSize);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.R0();
+                composer.useNode();
             }
             gka.p(composer, topRowPolicy, setMeasurePolicy);
             gka.p(composer, topRowLocals, setLocals);
             ComposeUtils.updateCompositeHash(topRowHash, composer, setHash, composer, reuse);
             gka.p(composer, topRowModifier, setModifier);
-            ((AppDimensions) composer.m(dimensionsLocal)).getClass();
+            ((AppDimensions) composer.consume(dimensionsLocal)).getClass();
             p50 smallSpacing = new p50(4.0F, true, new tq(2));
-            np0 rowAlignment = g12.l;
-            owa stationRowPolicy = mwa.a(smallSpacing, rowAlignment, composer, 48);
-            int stationRowHash = Long.hashCode(composer.T);
-            t99 stationRowLocals = composer.o();
-            rr7 stationRowModifier = ot7.T(composer, base);
-            composer.G0();
-            if (composer.S) {
-                composer.n(nodeFactory);
+            Alignment.Vertical rowAlignment = g12.l;
+            MeasurePolicy stationRowPolicy = mwa.a(smallSpacing, rowAlignment, composer, 48);
+            int stationRowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap stationRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier stationRowModifier = ot7.T(composer, base);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.R0();
+                composer.useNode();
             }
             gka.p(composer, stationRowPolicy, setMeasurePolicy);
             gka.p(composer, stationRowLocals, setLocals);
@@ -214,7 +224,7 @@ public abstract class PaymentStatusScreen {
             ButtonSize.Icon(null, stationIcon, iconSize, null, composer, 432, 9);
             String title = name == null ? "" : name;
             TextNames.Text(title, null, BodyStyle.TITLE, null, 0, null, null, composer, 384, 122);
-            composer.v(true);
+            composer.endNode();
             int groupKey;
             int labelRes;
             if ((Boolean) expired.getValue()) {
@@ -226,32 +236,32 @@ public abstract class PaymentStatusScreen {
             }
             StatusLabel.Label(ComposeSupport.stringInGroup(composer, groupKey, labelRes, composer, false), null,
                     ((Boolean) expired.getValue()).booleanValue() ? LabelTone.DESTRUCTIVE : LabelTone.WARNING, composer, 0, 2);
-            composer.v(true);
-            rr7 bottomRowSize = kpb.c(base, 1.0F);
-            owa bottomRowPolicy = mwa.a(spaceBetween, g12.m, composer, 54);
-            int bottomRowHash = Long.hashCode(composer.T);
-            t99 bottomRowLocals = composer.o();
-            rr7 bottomRowModifier = ot7.T(composer, bottomRowSize);
-            composer.G0();
-            if (composer.S) {
-                composer.n(nodeFactory);
+            composer.endNode();
+            Modifier bottomRowSize = kpb.c(base, 1.0F);
+            MeasurePolicy bottomRowPolicy = mwa.a(spaceBetween, g12.m, composer, 54);
+            int bottomRowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bottomRowModifier = ot7.T(composer, bottomRowSize);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.R0();
+                composer.useNode();
             }
             gka.p(composer, bottomRowPolicy, setMeasurePolicy);
             gka.p(composer, bottomRowLocals, setLocals);
             ComposeUtils.updateCompositeHash(bottomRowHash, composer, setHash, composer, reuse);
             gka.p(composer, bottomRowModifier, setModifier);
-            ((AppDimensions) composer.m(dimensionsLocal)).getClass();
-            owa amountRowPolicy = mwa.a(new p50(4.0F, true, new tq(2)), rowAlignment, composer, 48);
-            int amountRowHash = Long.hashCode(composer.T);
-            t99 amountRowLocals = composer.o();
-            rr7 amountRowModifier = ot7.T(composer, base);
-            composer.G0();
-            if (composer.S) {
-                composer.n(nodeFactory);
+            ((AppDimensions) composer.consume(dimensionsLocal)).getClass();
+            MeasurePolicy amountRowPolicy = mwa.a(new p50(4.0F, true, new tq(2)), rowAlignment, composer, 48);
+            int amountRowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap amountRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier amountRowModifier = ot7.T(composer, base);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.R0();
+                composer.useNode();
             }
             gka.p(composer, amountRowPolicy, setMeasurePolicy);
             gka.p(composer, amountRowLocals, setLocals);
@@ -262,21 +272,21 @@ public abstract class PaymentStatusScreen {
             Integer amountValue = amount;
             pairs[0] = new Pair<>("amount", amountValue);
             TextNames.Text(ResourceHelper.quantityString(2131755021, amount, pairs, composer, 8), null, BodyStyle.BODY_1, null, 0, null, null, composer, 384, 122);
-            composer.v(true);
+            composer.endNode();
             TextNames.Text(CameraOrientationUtils.format((RemainingTime) remaining.getValue(), composer).text, null, BodyStyle.CAPTION, null, 0, null, null, composer, 384, 122);
-            composer.v(true);
-            rr7 progressModifier = xp2.t(kpb.d(kpb.c(base, 1.0F), 6.0F), yva.a(4.0F));
-            bk3 colorsLocal = AppTheme.LocalColors;
-            long trackColor = ((AppColors) composer.m(colorsLocal)).neutral.subtle;
-            PlatformHelper.ProgressBar(progress, progressModifier, ModifierSize.progressColor((AppColors) composer.m(colorsLocal)), trackColor, composer, 0);
-            composer.v(true);
-            composer.v(true);
+            composer.endNode();
+            Modifier progressModifier = xp2.t(kpb.d(kpb.c(base, 1.0F), 6.0F), yva.a(4.0F));
+            ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
+            long trackColor = ((AppColors) composer.consume(colorsLocal)).neutral.subtle;
+            PlatformHelper.ProgressBar(progress, progressModifier, ModifierSize.progressColor((AppColors) composer.consume(colorsLocal)), trackColor, composer, 0);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.t0();
+            composer.skipToGroupEnd();
         }
-        iz9 scope = composer.D();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaymentStatusCardRestarter(booking, modifier, onClick, onExpired, changed, 0);
+            scope.updateScope(new PaymentStatusCardRestarter(booking, modifier, onClick, onExpired, changed, 0));
         }
     }
 
@@ -299,9 +309,9 @@ public abstract class PaymentStatusScreen {
         return builder.j();
     }
 
-    public static final mub colorForStatus(ColorRole role, fa2 composer) {
+    public static final mub colorForStatus(ColorRole role, Composer composer) {
         wwb local = ColorTokenKeys.LocalColorTokens;
-        ColorTokens colorTokens = (ColorTokens) ((uq4) composer).m(local);
+        ColorTokens colorTokens = (ColorTokens) ((ComposerImpl) composer).m(local);
         switch (role.ordinal()) {
             case 0: {
                 colorTokens.getClass();

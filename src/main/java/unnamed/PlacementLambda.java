@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +19,7 @@ public final class PlacementLambda implements Function1 {
     public final int extent;
     public final Object thirdArg;
 
-    public PlacementLambda(sf9[] placeables, owa rowMeasurePolicy, int offset, int extent, int[] positions) {
+    public PlacementLambda(sf9[] placeables, MeasurePolicy rowMeasurePolicy, int offset, int extent, int[] positions) {
         this.kind = 0;
         this.firstArg = placeables;
         this.secondArg = rowMeasurePolicy;
@@ -44,7 +46,7 @@ public final class PlacementLambda implements Function1 {
         rf9 scope = (rf9) p;
         switch (classId) {
             case 0: {
-                owa rowPolicy = (owa) second;
+                MeasurePolicy rowPolicy = (MeasurePolicy) second;
                 int[] positions = (int[]) third;
                 int index = 0;
                 // positions must have at least as many entries as placeables. Each child is placed

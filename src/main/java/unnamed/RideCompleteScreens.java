@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -50,7 +52,7 @@ public abstract class RideCompleteScreens {
         }
         // 9363 keeps the low bit of each tracked slot plus bit 0. 9362 is the pattern where every
         // tracked argument reads as unchanged.
-        if (composerImpl.q0(1 & dirty, (dirty & 9363) != 9362)) {
+        if (ComposerUtil.shouldExecute(composerImpl, 1 & dirty, (dirty & 9363) != 9362)) {
             if ((defaults & 16) != 0) {
                 // The default is resolved only inside the body, so the restart block below
                 // receives null rather than the placeholder.
@@ -58,7 +60,7 @@ public abstract class RideCompleteScreens {
             }
             ((ThemeSpacings) composerImpl.consume(ThemeValues.localSpacings)).getClass();
             RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(new p50(12.0F, true, new SpacingAlignment(2)), Alignment.l, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ChannelFactory.materializeModifier(composerImpl, modifier);
             ComposeNodeCompanion.instance.getClass();
@@ -87,8 +89,8 @@ public abstract class RideCompleteScreens {
             int dirtyShifted = dirty >> 3;
             PolicyUtils.VehicleIcon(null, vehicleIconType, IconSize.SMALL, null, composerImpl, 432, 9);
             FloatFlagNodeElement weight = new FloatFlagNodeElement(1.0F, true);
-            b42 columnPolicy = BoxMeasureFactory.columnMeasurePolicy(AlignmentProvider.verticalArrangement, Alignment.n, composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.T);
+            MeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(AlignmentProvider.verticalArrangement, Alignment.n, composerImpl, 0);
+            int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materialized2 = ChannelFactory.materializeModifier(composerImpl, weight);
             InstanceFactory instanceFactory2 = ComposeNodeFns.constructor;
@@ -142,12 +144,12 @@ public abstract class RideCompleteScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-157718956);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.q0(1 & dirty, (dirty & 3) != 2)) {
+        if (ComposerUtil.shouldExecute(composerImpl, 1 & dirty, (dirty & 3) != 2)) {
             // The header always spans the full width at a fixed 48 height, whatever the caller's
             // modifier sets.
             ComposeModifier sized = ModifierSize.height(ModifierSize.fillMaxWidth(modifier, 1.0F), 48.0F);
             BoxAlignment boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.f, false);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ChannelFactory.materializeModifier(composerImpl, sized);
             ComposeNodeCompanion.instance.getClass();

@@ -1,5 +1,14 @@
 package unnamed;
 
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -33,7 +42,7 @@ public final class RideContentFunction implements hp4 {
 	 * Sets kind 2. The parameter names do not match the roles the case 2 body gives these fields:
 	 * endingState lands in callback and rideCoordinator lands in first.
 	 */
-	public RideContentFunction(EndingState second, ReadOnlyItemList third, Function1 endingState, bx7 rideCoordinator, bx7 paymentScope, bx7 showPaymentBottomSheet, bx7 lambdaState) {
+	public RideContentFunction(EndingState second, ReadOnlyItemList third, Function1 endingState, MutableState rideCoordinator, MutableState paymentScope, MutableState showPaymentBottomSheet, MutableState lambdaState) {
 		kind = 2;
 		this.second = second;
 		this.third = third;
@@ -47,11 +56,11 @@ public final class RideContentFunction implements hp4 {
 	@Override
 	public final Object invoke(Object rideViewModel, Object amountState, Object composableBounds) {
 		int classId = kind;
-		g12 paymentOptionDialogController = da2.a;
+		Object paymentOptionDialogController = da2.a;
 		boolean defaultFlag = false;
 		switch (classId) {
 			case 0: {
-				bx7 fetchPaymentForFinal = (bx7) first;
+				MutableState fetchPaymentForFinal = (MutableState) first;
 				s01 sheetState = (s01) second;
 				MapViewModel mapViewModel = (MapViewModel) third;
 				SheetContent lambdaState = (SheetContent) fourth;
@@ -59,37 +68,37 @@ public final class RideContentFunction implements hp4 {
 				Function1 setPaymentBottomSheetAmount = (Function1) callback;
 				LoadingState loadingState = (LoadingState) sixth;
 				rx8 frameWindowScope = (rx8) rideViewModel;
-				fa2 composer = (fa2) amountState;
+				Composer composer = (Composer) amountState;
 				int currentRide = (Integer) composableBounds;
 				frameWindowScope.getClass();
 				// One of bits 1 and 2 is set here only when the caller left both clear. It is 4 if
 				// g() reports a change for frameWindowScope and 2 otherwise.
 				if ((currentRide & 6) == 0) {
-					currentRide |= ((uq4) composer).g(frameWindowScope) ? 4 : 2;
+					currentRide |= ((ComposerImpl) composer).g(frameWindowScope) ? 4 : 2;
 				}
 				// False only when bits 1 and 4 are set and bit 0 is clear. Flags 18 give false,
 				// while 19 or 20 give true.
 				boolean booleanValue = (currentRide & 19) != 18;
 				int i = currentRide & 1;
-				uq4 composerImpl = (uq4) composer;
-				if (composerImpl.q0(i, booleanValue)) {
-					or7 emptyModifier = or7.a;
-					rr7 bounds = rl2.O(emptyModifier, frameWindowScope);
-					op0 vertical2 = g12.b;
-					gk7 measurePolicy = m11.d(vertical2, false);
-					int hashCode = Long.hashCode(composerImpl.T);
-					t99 compositionLocalMap = composerImpl.o();
-					rr7 composed = ot7.T(composerImpl, bounds);
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				if (ComposerUtil.shouldExecute(composerImpl, i, booleanValue)) {
+					Modifier emptyModifier = or7.a;
+					Modifier bounds = rl2.O(emptyModifier, frameWindowScope);
+					Alignment vertical2 = g12.b;
+					MeasurePolicy measurePolicy = m11.d(vertical2, false);
+					int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+					CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+					Modifier composed = ot7.T(composerImpl, bounds);
 					s92.b0.getClass();
-					iz5 instanceFactory = r92.b;
+					Function0 instanceFactory = r92.b;
 					// Opens the outer node, which the final v(true) of this body closes after the
 					// optional u7c.a call. When S is set the node is created through
 					// instanceFactory; otherwise R0 is called.
-					composerImpl.G0();
-					if (composerImpl.S) {
-						composerImpl.n(instanceFactory);
+					composerImpl.startNode();
+					if (composerImpl.getInserting()) {
+						composerImpl.createNode(instanceFactory);
 					} else {
-						composerImpl.R0();
+						composerImpl.useNode();
 					}
 					rv composeKey = r92.f;
 					gka.p(composerImpl, measurePolicy, composeKey);
@@ -105,37 +114,37 @@ public final class RideContentFunction implements hp4 {
 					// Read once and reused for the modifier choice, the clickable box and the
 					// u7c.a call, so all three agree within one pass.
 					boolean isRideMode = ((ScreenStateHolder) fetchPaymentForFinal.getValue()).getMode() == ScreenMode.Ride;
-					rr7 composeModifier;
+					Modifier composeModifier;
 					if (isRideMode) {
 						// Each branch opens a group with its own C0 key and closes it with
 						// v(false) before leaving. Keep that pairing when editing either side.
-						composerImpl.C0(-1014304490);
-						composerImpl.v(false);
+						composerImpl.startReplaceGroup(-1014304490);
+						composerImpl.endReplaceGroup();
 						composeModifier = emptyModifier;
 					} else {
-						composerImpl.C0(-1014303738);
+						composerImpl.startReplaceGroup(-1014303738);
 						// Built without change checks, so once stored, the same StyleBlock comes
 						// back from l0() on later passes.
-						Object objectRememberedValue = composerImpl.l0();
+						Object objectRememberedValue = composerImpl.rememberedValue();
 						if (objectRememberedValue == paymentOptionDialogController) {
 							objectRememberedValue = new StyleBlock(26);
-							composerImpl.O0(objectRememberedValue);
+							composerImpl.updateRememberedValue(objectRememberedValue);
 						}
 						Function1 function1 = (Function1) objectRememberedValue;
 						AtomicInteger atomicInteger = mbb.a;
 						composeModifier = new tz1(function1);
-						composerImpl.v(false);
+						composerImpl.endReplaceGroup();
 					}
-					gk7 measurePolicy2 = m11.d(vertical2, false);
-					int hashCode2 = Long.hashCode(composerImpl.T);
-					t99 compositionLocalMap2 = composerImpl.o();
-					rr7 composed2 = ot7.T(composerImpl, composeModifier);
+					MeasurePolicy measurePolicy2 = m11.d(vertical2, false);
+					int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+					CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+					Modifier composed2 = ot7.T(composerImpl, composeModifier);
 					// Opens the inner node, which the v(true) after the ride-mode block closes.
-					composerImpl.G0();
-					if (composerImpl.S) {
-						composerImpl.n(instanceFactory);
+					composerImpl.startNode();
+					if (composerImpl.getInserting()) {
+						composerImpl.createNode(instanceFactory);
 					} else {
-						composerImpl.R0();
+						composerImpl.useNode();
 					}
 					gka.p(composerImpl, measurePolicy2, composeKey);
 					gka.p(composerImpl, compositionLocalMap2, composeKey2);
@@ -162,60 +171,60 @@ public final class RideContentFunction implements hp4 {
 						composerImpl,
 						3078);
 					if (isRideMode) {
-						composerImpl.C0(848058650);
-						rr7 composeModifier2 = hme.O(emptyModifier);
-						rr7 composeModifierAlign = r11.a.a(composeModifier2, vertical2);
-						bk3 spacingKey = ThemeValues.spacing;
-						((ThemeSpacings) composerImpl.m(spacingKey)).getClass();
-						rr7 composeModifierJ = fgd.j(rl2.P(composeModifierAlign, 16.0f), ((ThemeColors) composerImpl.m(ThemeValues.colors)).scheme.primary, ((ThemeShapes) composerImpl.m(ThemeValues.shapes)).card);
+						composerImpl.startReplaceGroup(848058650);
+						Modifier composeModifier2 = hme.O(emptyModifier);
+						Modifier composeModifierAlign = r11.a.a(composeModifier2, vertical2);
+						ProvidableCompositionLocal spacingKey = ThemeValues.spacing;
+						((ThemeSpacings) composerImpl.consume(spacingKey)).getClass();
+						Modifier composeModifierJ = fgd.j(rl2.P(composeModifierAlign, 16.0f), ((ThemeColors) composerImpl.consume(ThemeValues.colors)).scheme.primary, ((ThemeShapes) composerImpl.consume(ThemeValues.shapes)).card);
 						// The click lambda is rebuilt only when i() reports a changed mapViewModel
 						// or nothing is stored yet.
-						boolean zChanged = composerImpl.i(mapViewModel);
-						Object objectRememberedValue2 = composerImpl.l0();
+						boolean zChanged = composerImpl.changedInstance(mapViewModel);
+						Object objectRememberedValue2 = composerImpl.rememberedValue();
 						if (zChanged || objectRememberedValue2 == paymentOptionDialogController) {
 							objectRememberedValue2 = new MapActionLambda(mapViewModel, 5);
-							composerImpl.O0(objectRememberedValue2);
+							composerImpl.updateRememberedValue(objectRememberedValue2);
 						}
-						rr7 composeModifierClickable = k02.d(composeModifierJ, false, null, null, (Function0) objectRememberedValue2, 15);
-						((ThemeSpacings) composerImpl.m(spacingKey)).getClass();
-						rr7 composeModifierPadding2 = rl2.P(composeModifierClickable, 16.0f);
-						gk7 measurePolicy3 = m11.d(vertical2, false);
-						int hashCode3 = Long.hashCode(composerImpl.T);
-						t99 compositionLocalMap3 = composerImpl.o();
-						rr7 composed3 = ot7.T(composerImpl, composeModifierPadding2);
+						Modifier composeModifierClickable = k02.d(composeModifierJ, false, null, null, (Function0) objectRememberedValue2, 15);
+						((ThemeSpacings) composerImpl.consume(spacingKey)).getClass();
+						Modifier composeModifierPadding2 = rl2.P(composeModifierClickable, 16.0f);
+						MeasurePolicy measurePolicy3 = m11.d(vertical2, false);
+						int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
+						CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+						Modifier composed3 = ot7.T(composerImpl, composeModifierPadding2);
 						// Opens a third node, present only in ride mode; the first v(true) below
 						// closes it.
-						composerImpl.G0();
-						if (composerImpl.S) {
-							composerImpl.n(instanceFactory);
+						composerImpl.startNode();
+						if (composerImpl.getInserting()) {
+							composerImpl.createNode(instanceFactory);
 						} else {
-							composerImpl.R0();
+							composerImpl.useNode();
 						}
 						gka.p(composerImpl, measurePolicy3, composeKey);
 						gka.p(composerImpl, compositionLocalMap3, composeKey2);
 						UiSetters.setAll(hashCode3, composerImpl, composeKey3, composerImpl, nodeSetterFunction);
 						gka.p(composerImpl, composed3, composeKey4);
 						VehicleProblemScreens.ProblemText("InRide V2", null, TextStyleType.body, null, 0, null, null, composerImpl, 390, 122);
-						composerImpl.v(true);
-						composerImpl.v(false);
+						composerImpl.endNode();
+						composerImpl.endReplaceGroup();
 					} else {
-						composerImpl.C0(849184942);
-						composerImpl.v(false);
+						composerImpl.startReplaceGroup(849184942);
+						composerImpl.endReplaceGroup();
 					}
 					// Closes the inner node, so the u7c.a call below is its sibling inside the
 					// outer node.
-					composerImpl.v(true);
+					composerImpl.endNode();
 					if (!isRideMode) {
-						composerImpl.C0(-1375560149);
+						composerImpl.startReplaceGroup(-1375560149);
 						u7c.a(kpb.c, null, 0L, 0L, 0.0f, 0.0f, rl2.U(-1522557212, new MutableStateLambda(fetchPaymentForFinal, 2), composerImpl), composerImpl, 12582918, 126);
-						composerImpl.v(false);
+						composerImpl.endReplaceGroup();
 					} else {
-						composerImpl.C0(-1375366988);
-						composerImpl.v(false);
+						composerImpl.startReplaceGroup(-1375366988);
+						composerImpl.endReplaceGroup();
 					}
-					composerImpl.v(true);
+					composerImpl.endNode();
 				} else {
-					composerImpl.t0();
+					composerImpl.skipToGroupEnd();
 				}
 				return Unit.a;
 			}
@@ -228,15 +237,15 @@ public final class RideContentFunction implements hp4 {
 				LocationHandler locationHandler = (LocationHandler) fifth;
 				dr7 confirmationDetailsHolder = (dr7) sixth;
 				md6 contentScope = (md6) rideViewModel;
-				fa2 validator = (fa2) amountState;
+				Composer validator = (Composer) amountState;
 				int floatValue = (Integer) composableBounds;
 				contentScope.getClass();
 				// Same rule with mask 17 instead: flags 16 give false, and 0 or 17 give true.
 				boolean shouldRun = (floatValue & 17) != 16;
 				int i4 = floatValue & 1;
-				uq4 restartCoordinator = (uq4) validator;
-				if (!restartCoordinator.q0(i4, shouldRun)) {
-					restartCoordinator.t0();
+				ComposerImpl restartCoordinator = (ComposerImpl) validator;
+				if (!ComposerUtil.shouldExecute(restartCoordinator, i4, shouldRun)) {
+					restartCoordinator.skipToGroupEnd();
 				} else {
 					String selectTimeKey = vva.p(2131887162, restartCoordinator);
 					// Here list only chooses between the selected and unselected icon, plus
@@ -244,11 +253,11 @@ public final class RideContentFunction implements hp4 {
 					ResourceIconHolder resourceIconHolder = new ResourceIconHolder(list != null ? VehicleIconType.LOCATION_SELECTED : VehicleIconType.LOCATION_UNSELECTED);
 					// Uses | rather than || so every i and g call runs on each pass. With ||, the
 					// calls after the first true one would be skipped.
-					boolean changed = restartCoordinator.i(defaultState) | restartCoordinator.g(destroyCallback) | restartCoordinator.g(emptyStateConfig) | restartCoordinator.i(messageStrategy) | restartCoordinator.i(locationHandler) | restartCoordinator.i(confirmationDetailsHolder);
-					Object objectRememberedValue4 = restartCoordinator.l0();
+					boolean changed = restartCoordinator.changedInstance(defaultState) | restartCoordinator.changed(destroyCallback) | restartCoordinator.changed(emptyStateConfig) | restartCoordinator.changedInstance(messageStrategy) | restartCoordinator.changedInstance(locationHandler) | restartCoordinator.changedInstance(confirmationDetailsHolder);
+					Object objectRememberedValue4 = restartCoordinator.rememberedValue();
 					if (changed || objectRememberedValue4 == paymentOptionDialogController) {
 						LocationPermissionAction permissionAction = new LocationPermissionAction(defaultState, destroyCallback, emptyStateConfig, messageStrategy, locationHandler, confirmationDetailsHolder);
-						restartCoordinator.O0(permissionAction);
+						restartCoordinator.updateRememberedValue(permissionAction);
 						objectRememberedValue4 = permissionAction;
 					}
 					ButtonRowComposables.showBikeLockSection(0, 0, 510, null, restartCoordinator, resourceIconHolder, null, null, null, selectTimeKey, null, null, (Function0) objectRememberedValue4, false, false);
@@ -260,74 +269,74 @@ public final class RideContentFunction implements hp4 {
 				EndingState endingState = (EndingState) second;
 				ReadOnlyItemList readOnlyItemList = (ReadOnlyItemList) third;
 				Function1 onPaymentOptionSelected = (Function1) callback;
-				bx7 recentRoute = (bx7) first;
-				bx7 error = (bx7) fourth;
-				bx7 recentRoutes = (bx7) fifth;
-				bx7 savedPlaces = (bx7) sixth;
+				MutableState recentRoute = (MutableState) first;
+				MutableState error = (MutableState) fourth;
+				MutableState recentRoutes = (MutableState) fifth;
+				MutableState savedPlaces = (MutableState) sixth;
 				c42 composerScope = (c42) rideViewModel;
-				fa2 composer2 = (fa2) amountState;
+				Composer composer2 = (Composer) amountState;
 				int componentActivity = (Integer) composableBounds;
 				composerScope.getClass();
 				boolean booleanValue2 = (componentActivity & 17) != 16;
 				int componentActivity2 = componentActivity & 1;
-				uq4 composerImpl2 = (uq4) composer2;
-				if (!composerImpl2.q0(componentActivity2, booleanValue2)) {
-					composerImpl2.t0();
+				ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+				if (!ComposerUtil.shouldExecute(composerImpl2, componentActivity2, booleanValue2)) {
+					composerImpl2.skipToGroupEnd();
 				} else {
 					// Each of the four ActionLambda instances below depends only on
 					// onPaymentOptionSelected, so a new callback replaces all four together.
 					int i5 = endingState.getConfig().count;
-					boolean changed4 = composerImpl2.g(onPaymentOptionSelected);
-					Object objectRememberedValue5 = composerImpl2.l0();
+					boolean changed4 = composerImpl2.changed(onPaymentOptionSelected);
+					Object objectRememberedValue5 = composerImpl2.rememberedValue();
 					if (changed4 || objectRememberedValue5 == paymentOptionDialogController) {
 						objectRememberedValue5 = new ActionLambda(9, onPaymentOptionSelected);
-						composerImpl2.O0(objectRememberedValue5);
+						composerImpl2.updateRememberedValue(objectRememberedValue5);
 					}
 					Function1 function12 = (Function1) objectRememberedValue5;
-					boolean changed5 = composerImpl2.g(onPaymentOptionSelected);
-					Object objectRememberedValue6 = composerImpl2.l0();
+					boolean changed5 = composerImpl2.changed(onPaymentOptionSelected);
+					Object objectRememberedValue6 = composerImpl2.rememberedValue();
 					if (changed5 || objectRememberedValue6 == paymentOptionDialogController) {
 						objectRememberedValue6 = new ActionLambda(10, onPaymentOptionSelected);
-						composerImpl2.O0(objectRememberedValue6);
+						composerImpl2.updateRememberedValue(objectRememberedValue6);
 					}
 					Function1 function13 = (Function1) objectRememberedValue6;
-					boolean changed6 = composerImpl2.g(onPaymentOptionSelected);
-					Object objectRememberedValue7 = composerImpl2.l0();
+					boolean changed6 = composerImpl2.changed(onPaymentOptionSelected);
+					Object objectRememberedValue7 = composerImpl2.rememberedValue();
 					if (changed6 || objectRememberedValue7 == paymentOptionDialogController) {
 						objectRememberedValue7 = new ActionLambda(11, onPaymentOptionSelected);
-						composerImpl2.O0(objectRememberedValue7);
+						composerImpl2.updateRememberedValue(objectRememberedValue7);
 					}
 					Function1 function14 = (Function1) objectRememberedValue7;
-					boolean changed7 = composerImpl2.g(onPaymentOptionSelected);
-					Object objectRememberedValue8 = composerImpl2.l0();
+					boolean changed7 = composerImpl2.changed(onPaymentOptionSelected);
+					Object objectRememberedValue8 = composerImpl2.rememberedValue();
 					if (changed7 || objectRememberedValue8 == paymentOptionDialogController) {
 						objectRememberedValue8 = new ActionLambda(12, onPaymentOptionSelected);
-						composerImpl2.O0(objectRememberedValue8);
+						composerImpl2.updateRememberedValue(objectRememberedValue8);
 					}
 					Function1 function15 = (Function1) objectRememberedValue8;
 					// Built without change checks, so the savedPlaces captured on the first pass
 					// stays in the StateSetter afterwards.
-					Object objectRememberedValue9 = composerImpl2.l0();
+					Object objectRememberedValue9 = composerImpl2.rememberedValue();
 					if (objectRememberedValue9 == paymentOptionDialogController) {
 						objectRememberedValue9 = new StateSetter(savedPlaces, 18);
-						composerImpl2.O0(objectRememberedValue9);
+						composerImpl2.updateRememberedValue(objectRememberedValue9);
 					}
 					Function1 function16 = (Function1) objectRememberedValue9;
-					boolean changed8 = composerImpl2.g(error);
-					boolean changed9 = composerImpl2.g(recentRoutes);
-					Object objectRememberedValue10 = composerImpl2.l0();
+					boolean changed8 = composerImpl2.changed(error);
+					boolean changed9 = composerImpl2.changed(recentRoutes);
+					Object objectRememberedValue10 = composerImpl2.rememberedValue();
 					// Rebuilt when either error or recentRoutes changes. Both g calls have already
 					// run before this test.
 					if (changed8 | changed9 || objectRememberedValue10 == paymentOptionDialogController) {
 						objectRememberedValue10 = new BiLambda(3, error, recentRoutes);
-						composerImpl2.O0(objectRememberedValue10);
+						composerImpl2.updateRememberedValue(objectRememberedValue10);
 					}
 					Function2 function2 = (Function2) objectRememberedValue10;
-					boolean changed10 = composerImpl2.g(onPaymentOptionSelected);
-					Object objectRememberedValue11 = composerImpl2.l0();
+					boolean changed10 = composerImpl2.changed(onPaymentOptionSelected);
+					Object objectRememberedValue11 = composerImpl2.rememberedValue();
 					if (changed10 || objectRememberedValue11 == paymentOptionDialogController) {
 						objectRememberedValue11 = new WrapperLambda(onPaymentOptionSelected, 12, (byte) 0);
-						composerImpl2.O0(objectRememberedValue11);
+						composerImpl2.updateRememberedValue(objectRememberedValue11);
 					}
 					TariffScreens.showGroupedList(i5, readOnlyItemList, null, function12, function13, function14, function15, function16, recentRoute, function2, (Function2) objectRememberedValue11, composerImpl2, 918552576, 4);
 				}
@@ -342,61 +351,61 @@ public final class RideContentFunction implements hp4 {
 				ErrorState currentIndex = (ErrorState) callback;
 				Function0 emptyResourceStateConfig = (Function0) sixth;
 				c42 messageResourceConfig = (c42) rideViewModel;
-				fa2 composer3 = (fa2) amountState;
+				Composer composer3 = (Composer) amountState;
 				int componentActivity3 = (Integer) composableBounds;
 				messageResourceConfig.getClass();
 				boolean booleanValue3 = (componentActivity3 & 17) != 16;
 				int componentActivity4 = componentActivity3 & 1;
-				uq4 composerImpl3 = (uq4) composer3;
-				if (!composerImpl3.q0(componentActivity4, booleanValue3)) {
-					composerImpl3.t0();
+				ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+				if (!ComposerUtil.shouldExecute(composerImpl3, componentActivity4, booleanValue3)) {
+					composerImpl3.skipToGroupEnd();
 				} else if (!rideStatus.isEmpty() && rideStatus.isReady()) {
-					composerImpl3.C0(-2025569217);
-					boolean changed11 = composerImpl3.i(rideBikeId);
-					boolean changed12 = composerImpl3.i(currentPage);
-					boolean changed13 = composerImpl3.g(onRideClose);
-					Object objectRememberedValue12 = composerImpl3.l0();
+					composerImpl3.startReplaceGroup(-2025569217);
+					boolean changed11 = composerImpl3.changedInstance(rideBikeId);
+					boolean changed12 = composerImpl3.changedInstance(currentPage);
+					boolean changed13 = composerImpl3.changed(onRideClose);
+					Object objectRememberedValue12 = composerImpl3.rememberedValue();
 					if ((changed11 | changed12 | changed13) || objectRememberedValue12 == paymentOptionDialogController) {
 						objectRememberedValue12 = new SubmitAction(rideBikeId, onRideClose, currentPage, 1);
-						composerImpl3.O0(objectRememberedValue12);
+						composerImpl3.updateRememberedValue(objectRememberedValue12);
 					}
 					ReportScreens.showReport(0, composerImpl3, null, (Function0) objectRememberedValue12, onReportProblem);
-					composerImpl3.v(false);
+					composerImpl3.endReplaceGroup();
 				} else if (currentIndex instanceof NoNetworkState) {
-					composerImpl3.C0(-2025554441);
+					composerImpl3.startReplaceGroup(-2025554441);
 					PriceScreensKt.showConfirmDialog(0, composerImpl3, null, emptyResourceStateConfig);
-					composerImpl3.v(false);
+					composerImpl3.endReplaceGroup();
 				} else if (currentIndex instanceof ServerErrorState) {
-					composerImpl3.C0(-2025548241);
+					composerImpl3.startReplaceGroup(-2025548241);
 					ErrorScreens.showError(0, composerImpl3, null, emptyResourceStateConfig);
-					composerImpl3.v(false);
+					composerImpl3.endReplaceGroup();
 				} else {
 					// Shows the same screen as the ServerErrorState branch, but under a different
 					// C0 key.
-					composerImpl3.C0(-2025529137);
+					composerImpl3.startReplaceGroup(-2025529137);
 					ErrorScreens.showError(0, composerImpl3, null, emptyResourceStateConfig);
-					composerImpl3.v(false);
+					composerImpl3.endReplaceGroup();
 				}
 				return Unit.a;
 			}
 			default: {
 				List list2 = (List) first;
 				List errorConfig = (List) second;
-				rr7 emptyModifier = (rr7) third;
+				Modifier emptyModifier = (Modifier) third;
 				Long errorStateConfig = (Long) fourth;
 				Function1 destinations = (Function1) callback;
 				Function1 activityCompleted = (Function1) fifth;
 				Function1 phoneNumberInput = (Function1) sixth;
 				md6 button = (md6) rideViewModel;
-				fa2 composer4 = (fa2) amountState;
+				Composer composer4 = (Composer) amountState;
 				int floatValue2 = (Integer) composableBounds;
 				button.getClass();
 				// defaultFlag is always false here, so this equals the plain mask test.
 				boolean shouldRun2 = (floatValue2 & 17) != 16 ? true : defaultFlag;
 				int i6 = floatValue2 & 1;
-				uq4 composerImpl4 = (uq4) composer4;
-				if (!composerImpl4.q0(i6, shouldRun2)) {
-					composerImpl4.t0();
+				ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+				if (!ComposerUtil.shouldExecute(composerImpl4, i6, shouldRun2)) {
+					composerImpl4.skipToGroupEnd();
 				} else {
 					OnboardingScreens.showCard(null, OptionSize.MEDIUM, false, null, rl2.U(1451187035, new ContentLambda(list2, errorConfig, emptyModifier, errorStateConfig, destinations, activityCompleted, phoneNumberInput), composerImpl4), composerImpl4, 24624, 13);
 				}
@@ -437,7 +446,7 @@ public final class RideContentFunction implements hp4 {
 	/**
 	 * Sets kind 4, which reaches the default body of invoke.
 	 */
-	public RideContentFunction(List first, List second, rr7 third, Long fourth, Function1 callback, Function1 fifth, Function1 sixth) {
+	public RideContentFunction(List first, List second, Modifier third, Long fourth, Function1 callback, Function1 fifth, Function1 sixth) {
 		kind = 4;
 		this.first = first;
 		this.second = second;

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,15 +26,15 @@ public final class ScreenContentInvoker2 implements TriFunction
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final ComposerScope composerScope = (ComposerScope)o;
-        final fa2 composer = (fa2)o2;
+        final Composer composer = (Composer)o2;
         final int n = (Integer)o3;
         composerScope.getClass();
         // False only when bit 16 is set and bit 1 is clear: n = 16 gives false, n = 17 or n = 0
         // gives true.
         final boolean shouldRender = (n & 0x11) != 16;
         final int changedBit = n & 1;
-        final uq4 composerImpl = (uq4)composer;
-        if (composerImpl.q0(changedBit, shouldRender)) {
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        if (ComposerUtil.shouldExecute(composerImpl, changedBit, shouldRender)) {
             final RouteState state = this.state;
             // Only LoadedRouteState and EditableRouteState are handled; any other state throws
             // below.
@@ -41,7 +44,7 @@ public final class ScreenContentInvoker2 implements TriFunction
             final Function1 block = this.block;
             final g12 default_CONFIG = ConfigHolder.DEFAULT_CONFIG;
             if (isLoaded) {
-                composerImpl.C0(686374284);
+                composerImpl.startReplaceGroup(686374284);
                 final RouteState loadedRouteState = (LoadedRouteState)state;
                 final TariffItem item = (TariffItem)loadedRouteState.getItems().get(index);
                 // Loaded items must be ActiveTariff; any other TariffItem kind throws
@@ -50,44 +53,44 @@ public final class ScreenContentInvoker2 implements TriFunction
                 // The sheet is shown only for a tariff that has an auto-renew interval and is not
                 // cancelled; the else branch emits no content.
                 if (activeTariff.autoRenewInterval != null && !activeTariff.isCancelled) {
-                    composerImpl.C0(686582294);
+                    composerImpl.startReplaceGroup(686582294);
                     final RouteMetadata metadata = loadedRouteState.getMetadata();
                     // Null metadata counts as not having the metadata type.
                     final boolean hasMetadataType = metadata != null ? metadata instanceof RouteMetadataType : false;
                     final ComposeModifier composeModifier = ComposerUtil.toModifier(modifier);
                     // Uses | rather than || so that i(item) is always called, even when g(block)
                     // is already true.
-                    final boolean changed = composerImpl.g(block) | composerImpl.i(item);
-                    Object itemCallback = composerImpl.l0();
+                    final boolean changed = composerImpl.changed(block) | composerImpl.changedInstance(item);
+                    Object itemCallback = composerImpl.rememberedValue();
                     // A new callback is built only when the inputs changed or the stored value is
                     // DEFAULT_CONFIG; otherwise the stored instance is reused.
                     if (changed || itemCallback == default_CONFIG) {
                         itemCallback = new CallbackInvoker(block, item, 1);
-                        composerImpl.O0(itemCallback);
+                        composerImpl.updateRememberedValue(itemCallback);
                     }
                     final Function0 onItem = (Function0)itemCallback;
                     // This callback depends only on block, so a change to item alone keeps it.
-                    final boolean blockChanged = composerImpl.g(block);
-                    Object blockCallback = composerImpl.l0();
+                    final boolean blockChanged = composerImpl.changed(block);
+                    Object blockCallback = composerImpl.rememberedValue();
                     if (blockChanged || blockCallback == default_CONFIG) {
                         blockCallback = new CallbackThunk(22, block);
-                        composerImpl.O0(blockCallback);
+                        composerImpl.updateRememberedValue(blockCallback);
                     }
                     RouteSheet.render(activeTariff, hasMetadataType, onItem, (Function0)blockCallback, composeModifier, composerImpl, 0);
-                    composerImpl.v(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else {
-                    composerImpl.C0(687109728);
-                    composerImpl.v(false);
+                    composerImpl.startReplaceGroup(687109728);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.v(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 if (!(state instanceof EditableRouteState)) {
                     // Reaching this point means the state is neither loaded nor editable.
                     throw ComposeErrors.unexpectedBranch(composerImpl, 160687050, false);
                 }
-                composerImpl.C0(687239804);
+                composerImpl.startReplaceGroup(687239804);
                 final EditableRouteState editableRouteState = (EditableRouteState)state;
                 final TariffItem item = (TariffItem)editableRouteState.getItems().get(index);
                 // Editable items must be AvailableTariffModel, or this cast throws.
@@ -99,50 +102,50 @@ public final class ScreenContentInvoker2 implements TriFunction
                 final ComposeModifier composeModifier = ComposerUtil.toModifier(modifier);
                 // Same rebuild rule as in the loaded branch: block or item changed, or nothing
                 // usable is stored yet.
-                final boolean changed = composerImpl.g(block) | composerImpl.i(item);
-                Object itemCallback = composerImpl.l0();
+                final boolean changed = composerImpl.changed(block) | composerImpl.changedInstance(item);
+                Object itemCallback = composerImpl.rememberedValue();
                 if (changed || itemCallback == default_CONFIG) {
                     itemCallback = new CallbackInvoker(block, item, 2);
-                    composerImpl.O0(itemCallback);
+                    composerImpl.updateRememberedValue(itemCallback);
                 }
                 final Function0 onItem = (Function0)itemCallback;
                 // The next four callbacks each depend only on block and are created with their own
                 // ids: 23, 25, 26 and 24.
-                final boolean firstChanged = composerImpl.g(block);
-                Object firstAction = composerImpl.l0();
+                final boolean firstChanged = composerImpl.changed(block);
+                Object firstAction = composerImpl.rememberedValue();
                 if (firstChanged || firstAction == default_CONFIG) {
                     firstAction = new CallbackThunk(23, block);
-                    composerImpl.O0(firstAction);
+                    composerImpl.updateRememberedValue(firstAction);
                 }
                 final Function0 blockAction = (Function0)firstAction;
-                final boolean secondChanged = composerImpl.g(block);
-                Object firstConsumer = composerImpl.l0();
+                final boolean secondChanged = composerImpl.changed(block);
+                Object firstConsumer = composerImpl.rememberedValue();
                 if (secondChanged || firstConsumer == default_CONFIG) {
                     firstConsumer = new CallbackForwarder(25, block);
-                    composerImpl.O0(firstConsumer);
+                    composerImpl.updateRememberedValue(firstConsumer);
                 }
                 final Function1 blockConsumer = (Function1)firstConsumer;
-                final boolean thirdChanged = composerImpl.g(block);
-                Object secondConsumer = composerImpl.l0();
+                final boolean thirdChanged = composerImpl.changed(block);
+                Object secondConsumer = composerImpl.rememberedValue();
                 if (thirdChanged || secondConsumer == default_CONFIG) {
                     secondConsumer = new CallbackForwarder(26, block);
-                    composerImpl.O0(secondConsumer);
+                    composerImpl.updateRememberedValue(secondConsumer);
                 }
                 final Function1 secondBlockConsumer = (Function1)secondConsumer;
-                final boolean fourthChanged = composerImpl.g(block);
-                Object secondAction = composerImpl.l0();
+                final boolean fourthChanged = composerImpl.changed(block);
+                Object secondAction = composerImpl.rememberedValue();
                 if (fourthChanged || secondAction == default_CONFIG) {
                     secondAction = new CallbackThunk(24, block);
-                    composerImpl.O0(secondAction);
+                    composerImpl.updateRememberedValue(secondAction);
                 }
                 // Argument order matters: item callback, block action, two block consumers, then
                 // the second action.
                 TariffSectionKt.TariffSection(layout, availableTariffModel, hasMetadataType, enabled, onItem, blockAction, blockConsumer, secondBlockConsumer, (Function0)secondAction, composeModifier, composerImpl, 0);
-                composerImpl.v(false);
+                composerImpl.endReplaceGroup();
             }
         }
         else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import app.tier.domain.base.exception.InteractorException;
 
 import java.util.List;
@@ -47,7 +52,7 @@ public final class SearchResultsContent implements ColumnMapper {
         // Kind 0 draws the search bar and result list; any other kind draws the status or submit
         // content.
         int kind = this.kind;
-        g12 companion = da2.a;
+        Object companion = da2.a;
 
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;
@@ -65,70 +70,70 @@ public final class SearchResultsContent implements ColumnMapper {
                 ActionTarget actionTarget = (ActionTarget) tertiary;
                 PermissionsLauncher permissionsLauncher = (PermissionsLauncher) quaternary;
                 Bounds bounds = (Bounds) obj;
-                fa2 composer = (fa2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
 
                 bounds.getClass();
                 // When neither bit of mask 6 is set, bit 4 or bit 2 is added from g(bounds). For
                 // example, 0 becomes 4 when g returns true and 2 otherwise.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((uq4) composer).g(bounds) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).g(bounds) ? 4 : 2;
                 }
                 // False only when bits 1, 2 and 16 read as 18. For example, 18 gives false and 22
                 // gives true.
                 boolean shouldCompose = (intValue & 19) != 18;
-                uq4 composerImpl = (uq4) composer;
-                if (composerImpl.q0(intValue & 1, shouldCompose)) {
-                    ScopeHolder scopeHolder = (ScopeHolder) composerImpl.m(db2.i);
-                    Object rememberedState = composerImpl.l0();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposerUtil.shouldExecute(composerImpl, intValue & 1, shouldCompose)) {
+                    ScopeHolder scopeHolder = (ScopeHolder) composerImpl.consume(db2.i);
+                    Object rememberedState = composerImpl.rememberedValue();
                     // A new SearchState is built only while the slot read holds da2.a, and that
                     // state is then handed to O0.
                     if (rememberedState == companion) {
                         rememberedState = new SearchState();
-                        composerImpl.O0(rememberedState);
+                        composerImpl.updateRememberedValue(rememberedState);
                     }
                     SearchState searchState = (SearchState) rememberedState;
                     MetricsSpec metrics = MetricsFactory.a(0, 3, composerImpl);
-                    ThemeSpec themeSpec = (ThemeSpec) composerImpl.m(db2.q);
+                    ThemeSpec themeSpec = (ThemeSpec) composerImpl.consume(db2.q);
                     Boolean value = metrics.j.a();
 
-                    boolean changed = composerImpl.g(metrics) | composerImpl.i(scopeHolder) | composerImpl.g(themeSpec);
-                    Object scrollEffect = composerImpl.l0();
+                    boolean changed = composerImpl.changed(metrics) | composerImpl.changedInstance(scopeHolder) | composerImpl.changed(themeSpec);
+                    Object scrollEffect = composerImpl.rememberedValue();
                     // The scroll effect is rebuilt when any check on metrics, scopeHolder or
                     // themeSpec reports true, or when the slot is empty.
                     if (changed || scrollEffect == companion) {
                         scrollEffect = new se(3, null, metrics, scopeHolder, themeSpec);
-                        composerImpl.O0(scrollEffect);
+                        composerImpl.updateRememberedValue(scrollEffect);
                     }
                     iu2.i(composerImpl, value, (Function2) scrollEffect);
 
-                    Object startEffect = composerImpl.l0();
+                    Object startEffect = composerImpl.rememberedValue();
                     if (startEffect == companion) {
                         g31 effect = new g31(searchState, null, 0);
-                        composerImpl.O0(effect);
+                        composerImpl.updateRememberedValue(effect);
                         startEffect = effect;
                     }
                     // Keyed on Unit.a, and the g31 object is built only once per slot.
                     iu2.i(composerImpl, Unit.a, (Function2) startEffect);
 
-                    long backgroundColor = ((OctopusColors) composerImpl.m(ThemeValues.a)).e.b;
+                    long backgroundColor = ((OctopusColors) composerImpl.consume(ThemeValues.a)).e.b;
                     o0a shape = z01.l;
-                    or7 modifierCompanion = or7.a;
+                    Modifier modifierCompanion = or7.a;
 
-                    b42 measurePolicy = z32.a(AlignmentProvider.c, g12.n, composerImpl, 0);
-                    long compoundKey = composerImpl.T;
+                    MeasurePolicy measurePolicy = z32.a(AlignmentProvider.c, g12.n, composerImpl, 0);
+                    long compoundKey = composerImpl.getCompoundKeyHash();
                     int hashCode = Long.hashCode(compoundKey);
-                    ComposeState composeState = composerImpl.o();
-                    rr7 TopSearchBar = ot7.T(composerImpl, rl2.O(fgd.j(modifierCompanion, backgroundColor, shape), bounds));
+                    ComposeState composeState = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier TopSearchBar = ot7.T(composerImpl, rl2.O(fgd.j(modifierCompanion, backgroundColor, shape), bounds));
                     s92.b0.getClass();
-                    iz5 factory = r92.b;
-                    composerImpl.G0();
+                    Function0 factory = r92.b;
+                    composerImpl.startNode();
                     // Branches on S to choose between n(factory) and R0 before the gka.p writes
                     // that follow.
-                    if (composerImpl.S) {
-                        composerImpl.n(factory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.R0();
+                        composerImpl.useNode();
                     }
                     gka.p(composerImpl, measurePolicy, r92.f);
                     gka.p(composerImpl, composeState, r92.e);
@@ -136,43 +141,43 @@ public final class SearchResultsContent implements ColumnMapper {
                     gka.l(composerImpl, r92.h);
                     gka.p(composerImpl, TopSearchBar, r92.d);
 
-                    rr7 fieldModifier = rl2.R(kpb.c(lff.c(modifierCompanion, searchState), 1.0f), 4.0f, 0.0f, 2);
+                    Modifier fieldModifier = rl2.R(kpb.c(lff.c(modifierCompanion, searchState), 1.0f), 4.0f, 0.0f, 2);
                     String placeholder = vva.p(2131887170, composerImpl);
 
-                    boolean queryChanged = composerImpl.g(function1);
-                    Object onQueryChange = composerImpl.l0();
+                    boolean queryChanged = composerImpl.changed(function1);
+                    Object onQueryChange = composerImpl.rememberedValue();
                     // The vg wrapper is rebuilt only when the function1 check reports true or the
                     // slot is empty.
                     if (queryChanged || onQueryChange == companion) {
                         onQueryChange = new vg(10, function1);
-                        composerImpl.O0(onQueryChange);
+                        composerImpl.updateRememberedValue(onQueryChange);
                     }
                     vtf.d(placeholder, str, (Function1) onQueryChange, fieldModifier, false, null, IconKind.SEARCH, false, null, null, null, composerImpl, 1572864, 1968);
 
-                    s7d.t((OctopusSpacings) composerImpl.m(ThemeValues.e), modifierCompanion, 8.0f, composerImpl);
+                    s7d.t((OctopusSpacings) composerImpl.consume(ThemeValues.e), modifierCompanion, 8.0f, composerImpl);
 
-                    rr7 listModifier = kpb.c(modifierCompanion, 1.0f);
+                    Modifier listModifier = kpb.c(modifierCompanion, 1.0f);
                     // The six checks on list, str, list2, actionTarget, permissionsLauncher and
                     // function1 are OR-ed with bitwise | rather than ||, so every check runs on
                     // every call.
-                    boolean inputsChanged = composerImpl.i(list) | composerImpl.g(str) | composerImpl.i(list2) | composerImpl.i(actionTarget) | composerImpl.g(permissionsLauncher) | composerImpl.g(function1);
+                    boolean inputsChanged = composerImpl.changedInstance(list) | composerImpl.changed(str) | composerImpl.changedInstance(list2) | composerImpl.changedInstance(actionTarget) | composerImpl.changed(permissionsLauncher) | composerImpl.changed(function1);
                     xn2 coroutineScope = this.scope;
-                    boolean scopeChanged = inputsChanged | composerImpl.i(coroutineScope) | composerImpl.i(scopeHolder);
+                    boolean scopeChanged = inputsChanged | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(scopeHolder);
                     VisibilityController visibilityController = this.controller;
-                    boolean contentChanged = scopeChanged | composerImpl.i(visibilityController);
-                    Object itemsContent = composerImpl.l0();
+                    boolean contentChanged = scopeChanged | composerImpl.changedInstance(visibilityController);
+                    Object itemsContent = composerImpl.rememberedValue();
                     // A new c31 is built from all nine inputs when any check reports true;
                     // otherwise the earlier one is reused.
                     if (contentChanged || itemsContent == companion) {
                         c31 content = new c31(list, str, list2, actionTarget, permissionsLauncher, function1, coroutineScope, scopeHolder, visibilityController);
-                        composerImpl.O0(content);
+                        composerImpl.updateRememberedValue(content);
                         itemsContent = content;
                     }
                     RentalRatingSheets.a(listModifier, metrics, null, null, null, null, false, null, (Function1) itemsContent, composerImpl, 6, 508);
 
-                    composerImpl.v(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -188,53 +193,53 @@ public final class SearchResultsContent implements ColumnMapper {
                 Function0 function04 = (Function0) tertiary;
                 Function0 function05 = (Function0) quaternary;
                 IndexSearch indexSearch = (IndexSearch) obj;
-                fa2 composer3 = (fa2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
 
                 indexSearch.getClass();
                 boolean shouldCompose = (intValue2 & 17) != 16;
-                uq4 composerImpl2 = (uq4) composer3;
-                if (composerImpl2.q0(intValue2 & 1, shouldCompose)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                if (ComposerUtil.shouldExecute(composerImpl2, intValue2 & 1, shouldCompose)) {
                     // Status content is shown when a() is true or b() is false. Only a() false
                     // with b() true reaches the submit content.
                     if (appState.a() || !appState.b()) {
                         if (statusState instanceof t3b) {
                             // Each C0 key here is matched by a v(false) on every path. Keep the
                             // pairs matched when adding or removing branches.
-                            composerImpl2.C0(2047842189);
+                            composerImpl2.startReplaceGroup(2047842189);
                             ouf.a(0, composerImpl2, null, function04, function05);
-                            composerImpl2.v(false);
+                            composerImpl2.endReplaceGroup();
                         } else {
-                            composerImpl2.C0(2047864434);
+                            composerImpl2.startReplaceGroup(2047864434);
                             boolean failed = statusState instanceof n3b;
                             String value2 = "";
                             // The message comes from one of four sources. ApiError uses its own
                             // message, NetworkError and other throwables use resource strings, s3b
                             // uses its b field, and any other state keeps the initial value.
                             if (failed) {
-                                composerImpl2.C0(453293988);
+                                composerImpl2.startReplaceGroup(453293988);
                                 Throwable th = ((n3b) statusState).b;
                                 if (th instanceof InteractorException.ApiError) {
-                                    composerImpl2.C0(-678111706);
-                                    composerImpl2.v(false);
+                                    composerImpl2.startReplaceGroup(-678111706);
+                                    composerImpl2.endReplaceGroup();
                                     value2 = ((InteractorException.ApiError) th).getMessage();
                                 } else if (th instanceof InteractorException.NetworkError) {
-                                    composerImpl2.C0(-678109647);
+                                    composerImpl2.startReplaceGroup(-678109647);
                                     value2 = StringResolver.e((d2c) ConfigHolder.a.getValue(), composerImpl2);
-                                    composerImpl2.v(false);
+                                    composerImpl2.endReplaceGroup();
                                 } else {
-                                    composerImpl2.C0(-678107220);
+                                    composerImpl2.startReplaceGroup(-678107220);
                                     value2 = StringResolver.e((d2c) CommonStrings.k.getValue(), composerImpl2);
-                                    composerImpl2.v(false);
+                                    composerImpl2.endReplaceGroup();
                                 }
-                                composerImpl2.v(false);
+                                composerImpl2.endReplaceGroup();
                             } else if (statusState instanceof s3b) {
-                                composerImpl2.C0(-678102619);
-                                composerImpl2.v(false);
+                                composerImpl2.startReplaceGroup(-678102619);
+                                composerImpl2.endReplaceGroup();
                                 value2 = ((s3b) statusState).b;
                             } else {
-                                composerImpl2.C0(453678975);
-                                composerImpl2.v(false);
+                                composerImpl2.startReplaceGroup(453678975);
+                                composerImpl2.endReplaceGroup();
                             }
 
                             // The icon follows the same split. A failure gets
@@ -242,26 +247,26 @@ public final class SearchResultsContent implements ColumnMapper {
                             // everything else gets PLACEHOLDER.
                             IllustrationKind icon = failed ? IllustrationKind.HOW_TO_PEOPLE_PERSON : statusState instanceof s3b ? suf.i(((s3b) statusState).c) : IllustrationKind.PLACEHOLDER;
                             suf.c(value2, icon, null, function04, function05, composerImpl2, 0);
-                            composerImpl2.v(false);
+                            composerImpl2.endReplaceGroup();
                         }
                     } else {
-                        composerImpl2.C0(2047827136);
+                        composerImpl2.startReplaceGroup(2047827136);
                         xn2 coroutineScope = this.scope;
-                        boolean scopeChanged = composerImpl2.i(coroutineScope);
+                        boolean scopeChanged = composerImpl2.changedInstance(coroutineScope);
                         VisibilityController visibilityController = this.controller;
-                        boolean submitChanged = scopeChanged | composerImpl2.i(visibilityController) | composerImpl2.g(function02);
-                        Object onSubmit = composerImpl2.l0();
+                        boolean submitChanged = scopeChanged | composerImpl2.changedInstance(visibilityController) | composerImpl2.changed(function02);
+                        Object onSubmit = composerImpl2.rememberedValue();
                         // Rebuilt when the scope, controller or function02 check reports true, or
                         // when the slot is empty.
                         if (submitChanged || onSubmit == companion) {
                             onSubmit = new SubmitAction(coroutineScope, function02, visibilityController, 0);
-                            composerImpl2.O0(onSubmit);
+                            composerImpl2.updateRememberedValue(onSubmit);
                         }
                         o0f.a(0, composerImpl2, null, (Function0) onSubmit, function03);
-                        composerImpl2.v(false);
+                        composerImpl2.endReplaceGroup();
                     }
                 } else {
-                    composerImpl2.t0();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.a;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,7 +51,7 @@ public final class SheetComposableLambda implements Function2 {
                 Function0 function0 = (Function0) arg0;
                 Function0 function02 = (Function0) arg2;
                 Function0 function03 = (Function0) arg3;
-                fa2 composer = (fa2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposerUtil.updateChangedFlags(this.changedFlags | 1);
                 SheetComposables.showHowToLockSheet(str, this.enabled, this.modifier, function0, function02, function03, composer, updateChangedFlags, this.defaultFlags);
@@ -60,7 +62,7 @@ public final class SheetComposableLambda implements Function2 {
                 ToggleChipState toggleChipState = (ToggleChipState) arg1;
                 ToggleChipStyle toggleChipStyle = (ToggleChipStyle) arg2;
                 ColorScheme3 colorScheme3 = (ColorScheme3) arg3;
-                fa2 composer = (fa2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposerUtil.updateChangedFlags(this.changedFlags | 1);
                 DistanceOverlay.toggleChip(function0, this.modifier, this.enabled, toggleChipState, toggleChipStyle, colorScheme3, composer, updateChangedFlags, this.defaultFlags);
@@ -71,7 +73,7 @@ public final class SheetComposableLambda implements Function2 {
                 VehicleChipStyle vehicleChipStyle = (VehicleChipStyle) arg2;
                 VehicleIconType vehicleIconType = (VehicleIconType) arg3;
                 Function0 function0 = (Function0) arg0;
-                fa2 composer = (fa2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposerUtil.updateChangedFlags(this.changedFlags | 1);
                 TimeZones.vehicleIconChip(str, this.modifier, vehicleChipStyle, vehicleIconType, this.enabled, function0, composer, updateChangedFlags, this.defaultFlags);
@@ -82,7 +84,7 @@ public final class SheetComposableLambda implements Function2 {
                 String str2 = (String) arg0;
                 BottomSheetStyle bottomSheetStyle = (BottomSheetStyle) arg2;
                 ArrowIcon arrowIcon = (ArrowIcon) arg3;
-                fa2 composer = (fa2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposerUtil.updateChangedFlags(this.changedFlags | 1);
                 BottomSheetKt.BottomSheetLayout(str, str2, this.modifier, this.enabled, bottomSheetStyle, arrowIcon, composer, updateChangedFlags, this.defaultFlags);
@@ -95,7 +97,7 @@ public final class SheetComposableLambda implements Function2 {
                 ArrayList arrayList = (ArrayList) arg2;
                 Function0 function0 = (Function0) arg0;
                 Function1 function1 = (Function1) arg3;
-                fa2 composer = (fa2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposerUtil.updateChangedFlags(24577);
                 ReservationSheetUtils.showReservationSheet(this.changedFlags, messageSummary, arrayList, this.defaultFlags, this.modifier, this.enabled, function0, function1, composer, updateChangedFlags);
@@ -108,7 +110,7 @@ public final class SheetComposableLambda implements Function2 {
                 TabItem tabItem = (TabItem) arg0;
                 s1e paddingValues = (s1e) arg2;
                 Function1 onPageSelected = (Function1) arg3;
-                fa2 composer = (fa2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposerUtil.updateChangedFlags(this.changedFlags | 1);
                 PageIndicators.ItemList(productList, tabItem, this.enabled, this.modifier, paddingValues, onPageSelected, composer, updateChangedFlags, this.defaultFlags);

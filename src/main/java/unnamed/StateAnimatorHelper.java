@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.animation.ObjectAnimator;
 import android.animation.StateListAnimator;
 
@@ -11,21 +15,21 @@ import kotlin.jvm.functions.Function1;
 public abstract class StateAnimatorHelper {
     public static final int[] stateListAnimatorAttrs = {android.R.attr.stateListAnimator};
 
-    public static final void AnimatedToggle(boolean checked, Function0 onCheckedChange, fa2 composer, int changed) {
+    public static final void AnimatedToggle(boolean checked, Function0 onCheckedChange, Composer composer, int changed) {
         // Throws at once when onCheckedChange is null.
         onCheckedChange.getClass();
-        uq4 composer1 = (uq4) composer;
-        composer1.E0(1830302824);
-        int bits = (composer1.h(checked) ? 4 : 2) | changed | (composer1.i(onCheckedChange) ? 32 : 16);
-        if (composer1.q0(bits & 1, (bits & 19) != 18)) {
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.startRestartGroup(1830302824);
+        int bits = (composer1.changed(checked) ? 4 : 2) | changed | (composer1.changedInstance(onCheckedChange) ? 32 : 16);
+        if (ComposerUtil.shouldExecute(composer1, bits & 1, (bits & 19) != 18)) {
             // bits & 126 passes both parameter slots (bits 1-6) on to Toggle and drops bit 0.
             ComposerKt.Toggle(checked, onCheckedChange, composer1, bits & 126);
         } else {
-            composer1.t0();
+            composer1.skipToGroupEnd();
         }
-        iz9 scope = composer1.D();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(checked, onCheckedChange, changed, 3);
+            scope.updateScope(new ActionLambda(checked, onCheckedChange, changed, 3));
         }
     }
 

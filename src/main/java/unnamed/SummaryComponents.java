@@ -1,5 +1,14 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -11,24 +20,24 @@ import kotlin.collections.CollectionsKt;
 
 public abstract class SummaryComponents {
 
-    public static final void SectionHeader(String title, String subtitle, rr7 modifier, fa2 composer, int changed) {
-        uq4 $composer = (uq4) composer;
-        $composer.E0(-1133746845);
-        int dirty = changed | ($composer.g(title) ? 4 : 2) | ($composer.g(subtitle) ? 32 : 16) | 0x180;
-        rr7 modifier2;
-        if ($composer.q0(dirty & 1, (dirty & 0x93) != 146)) {
-            b42 columnMeasurePolicy = z32.a(t50.c, g12.n, $composer, 0);
-            int compoundKeyHash = Long.hashCode($composer.T);
-            t99 localMap = $composer.o();
-            or7 companion = or7.a;
-            rr7 materialized = ot7.T($composer, companion);
+    public static final void SectionHeader(String title, String subtitle, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-1133746845);
+        int dirty = changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(subtitle) ? 32 : 16) | 0x180;
+        Modifier modifier2;
+        if (ComposerUtil.shouldExecute($composer, dirty & 1, (dirty & 0x93) != 146)) {
+            MeasurePolicy columnMeasurePolicy = z32.a(t50.c, g12.n, $composer, 0);
+            int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier companion = or7.a;
+            Modifier materialized = ot7.T($composer, companion);
             s92.b0.getClass();
-            iz5 constructor = r92.b;
-            $composer.G0();
-            if ($composer.S) {
-                $composer.n(constructor);
+            Function0 constructor = r92.b;
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.R0();
+                $composer.useNode();
             }
             gka.p($composer, columnMeasurePolicy, r92.f);
             gka.p($composer, localMap, r92.e);
@@ -39,35 +48,35 @@ public abstract class SummaryComponents {
             TextStyleType textStyleType = TextStyleType.TITLE;
             VehicleProblemScreens.problemText(title, l0g.a(companion, 0.8F), textStyleType, null, 0, weight, null, $composer, dirty & 0xe | 0x30180, 88);
             VehicleProblemScreens.problemText(subtitle, null, TextStyleType.LABEL, null, 0, weight, null, $composer, dirty >> 3 & 0xe | 0x30180, 90);
-            $composer.v(true);
+            $composer.endNode();
             modifier2 = companion;
         } else {
-            $composer.t0();
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        iz9 endRestartGroup = $composer.D();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionHeaderUpdate(title, subtitle, modifier2, changed, 6);
+            endRestartGroup.updateScope(new SectionHeaderUpdate(title, subtitle, modifier2, changed, 6));
         }
     }
 
-    public static final void StatusBadge(long containerColor, String label, int badgeCount, rr7 modifier, fa2 composer, int changed) {
-        uq4 $composer = (uq4) composer;
-        $composer.E0(1521223739);
-        int dirty = changed | ($composer.f(containerColor) ? 4 : 2) | ($composer.g(label) ? 32 : 16) | ($composer.e(badgeCount) ? 256 : 128) | ($composer.g(modifier) ? 2048 : 1024);
-        if ($composer.q0(dirty & 1, (dirty & 0x493) != 1170)) {
-            bk3 colors = ThemeValues.COLORS;
-            long color = ((AppColors) $composer.m(colors)).primaryColors.accent;
-            bk3 shapes = ThemeValues.SHAPES;
-            MutableLongHolder.surface(kpb.c(xp2.t(fgd.j(ResultUtils.withBorder(modifier, 2.0F, ((AppShapes) $composer.m(shapes)).card, false, 0L, 0L, 24), ((AppColors) $composer.m(colors)).semanticColors.backgroundPrimary,
-                    ((AppShapes) $composer.m(shapes)).card), ((AppShapes) $composer.m(shapes)).card), 1.0F), null, color, 0.0F,
+    public static final void StatusBadge(long containerColor, String label, int badgeCount, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(1521223739);
+        int dirty = changed | ($composer.changed(containerColor) ? 4 : 2) | ($composer.changed(label) ? 32 : 16) | ($composer.changed(badgeCount) ? 256 : 128) | ($composer.changed(modifier) ? 2048 : 1024);
+        if (ComposerUtil.shouldExecute($composer, dirty & 1, (dirty & 0x493) != 1170)) {
+            ProvidableCompositionLocal colors = ThemeValues.COLORS;
+            long color = ((AppColors) $composer.consume(colors)).primaryColors.accent;
+            ProvidableCompositionLocal shapes = ThemeValues.SHAPES;
+            MutableLongHolder.surface(kpb.c(xp2.t(fgd.j(ResultUtils.withBorder(modifier, 2.0F, ((AppShapes) $composer.consume(shapes)).card, false, 0L, 0L, 24), ((AppColors) $composer.consume(colors)).semanticColors.backgroundPrimary,
+                    ((AppShapes) $composer.consume(shapes)).card), ((AppShapes) $composer.consume(shapes)).card), 1.0F), null, color, 0.0F,
                     rl2.U(-1826174306, new StatusBadgeContent(badgeCount, containerColor, label), $composer), $composer, 1572864, 58);
         } else {
-            $composer.t0();
+            $composer.skipToGroupEnd();
         }
-        iz9 endRestartGroup = $composer.D();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatusBadgeUpdate(containerColor, label, badgeCount, modifier, changed);
+            endRestartGroup.updateScope(new StatusBadgeUpdate(containerColor, label, badgeCount, modifier, changed));
         }
     }
 

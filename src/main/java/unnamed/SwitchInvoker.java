@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,7 @@ public final class SwitchInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        fa2 composer = (fa2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Kinds 0 to 13 have their own branch; 14 and any other value go to l6f.b.
         switch (kind) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,41 +36,41 @@ public final class ThresholdBarsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        fa2 it = (fa2) composer;
+        Composer it = (Composer) composer;
         int flags = (Integer) changed;
         Integer zero = 0;
         // The body is skipped only when bit 1 is set and bit 0 is clear.
         boolean skipped = (flags & 3) == 2;
-        uq4 composer1 = (uq4) it;
-        if (!composer1.q0(flags & 1, !skipped)) {
-            composer1.t0();
+        ComposerImpl composer1 = (ComposerImpl) it;
+        if (!ComposerUtil.shouldExecute(composer1, flags & 1, !skipped)) {
+            composer1.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Negative when endValue exceeds startValue. For example, 40 and 10 give 30, while 10 and
         // 40 give -30.
         float diff = this.startValue - this.endValue;
-        or7 companion = or7.a;
+        Modifier companion = or7.a;
 
-        rr7 paddedWidth = kpb.c(companion, 1.0f);
+        Modifier paddedWidth = kpb.c(companion, 1.0f);
 
-        rr7 yPadded = kpb.f(paddedWidth, 0.0f, diff, 1);
+        Modifier yPadded = kpb.f(paddedWidth, 0.0f, diff, 1);
 
-        mp0 alignment = g12.n;
+        Alignment.Horizontal alignment = g12.n;
         r50 arrangement = t50.c;
 
-        b42 boxPolicy = z32.a(arrangement, alignment, composer1, 0);
+        MeasurePolicy boxPolicy = z32.a(arrangement, alignment, composer1, 0);
 
-        int hash = Long.hashCode(composer1.T);
-        t99 locals = composer1.o();
-        rr7 layoutModifier = ot7.T(composer1, yPadded);
+        int hash = Long.hashCode(composer1.getCompoundKeyHash());
+        CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
+        Modifier layoutModifier = ot7.T(composer1, yPadded);
 
         s92.b0.getClass();
-        iz5 factory = r92.b;
-        composer1.G0();
-        if (composer1.S) {
-            composer1.n(factory);
+        Function0 factory = r92.b;
+        composer1.startNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(factory);
         } else {
-            composer1.R0();
+            composer1.useNode();
         }
 
         rv setMeasurePolicy = r92.f;
@@ -81,30 +89,30 @@ public final class ThresholdBarsContent implements Function2 {
         rv setModifier = r92.d;
         gka.p(composer1, layoutModifier, setModifier);
 
-        rr7 basePadded = kpb.c(companion, 1.0f);
+        Modifier basePadded = kpb.c(companion, 1.0f);
 
-        Object lastGroup = composer1.l0();
-        g12 none = da2.a;
+        Object lastGroup = composer1.rememberedValue();
+        Object none = da2.a;
         // The wrapper is built only when l0() yields the da2.a sentinel. Otherwise the stored
         // object is reused, so a later startLabel is not rewrapped here.
         if (lastGroup == none) {
             lastGroup = new LambdaWrapper(this.startLabel, 9);
-            composer1.O0(lastGroup);
+            composer1.updateRememberedValue(lastGroup);
         }
-        rr7 labelModified = u42.P0(basePadded, (Function1) lastGroup);
+        Modifier labelModified = u42.P0(basePadded, (Function1) lastGroup);
 
-        b42 boxPolicy2 = z32.a(arrangement, alignment, composer1, 0);
+        MeasurePolicy boxPolicy2 = z32.a(arrangement, alignment, composer1, 0);
 
-        int hash2 = Long.hashCode(composer1.T);
-        t99 locals2 = composer1.o();
+        int hash2 = Long.hashCode(composer1.getCompoundKeyHash());
+        CompositionLocalMap locals2 = composer1.getCurrentCompositionLocalMap();
 
-        rr7 paddedModifier = ot7.T(composer1, labelModified);
+        Modifier paddedModifier = ot7.T(composer1, labelModified);
 
-        composer1.G0();
-        if (composer1.S) {
-            composer1.n(factory);
+        composer1.startNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(factory);
         } else {
-            composer1.R0();
+            composer1.useNode();
         }
         gka.p(composer1, boxPolicy2, setMeasurePolicy);
         gka.p(composer1, locals2, setLocals);
@@ -114,32 +122,32 @@ public final class ThresholdBarsContent implements Function2 {
         // Both content lambdas receive 0 as their changed flags, so they get no slot information
         // from this caller.
         this.startContent.invoke(composer1, zero);
-        composer1.v(true);
+        composer1.endNode();
 
         // The end node takes the secondary surface color, while RideCardContent uses the primary
         // one.
-        rr7 borderModifier = fgd.j(kpb.c(companion, 1.0f), ((ShapeTokens) composer1.m(LocalConfiguration.shapeTokens)).surface.secondary, z01.l);
+        Modifier borderModifier = fgd.j(kpb.c(companion, 1.0f), ((ShapeTokens) composer1.consume(LocalConfiguration.shapeTokens)).surface.secondary, z01.l);
 
-        Object lastGroupEnd = composer1.l0();
+        Object lastGroupEnd = composer1.rememberedValue();
         // Same caching rule as the start label, applied to endLabel.
         if (lastGroupEnd == none) {
             lastGroupEnd = new LambdaWrapper(this.endLabel, 10);
-            composer1.O0(lastGroupEnd);
+            composer1.updateRememberedValue(lastGroupEnd);
         }
-        rr7 endModified = u42.P0(borderModifier, (Function1) lastGroupEnd);
+        Modifier endModified = u42.P0(borderModifier, (Function1) lastGroupEnd);
 
-        b42 boxPolicyEnd = z32.a(arrangement, alignment, composer1, 0);
+        MeasurePolicy boxPolicyEnd = z32.a(arrangement, alignment, composer1, 0);
 
-        int hashEnd = Long.hashCode(composer1.T);
-        t99 localsEnd = composer1.o();
+        int hashEnd = Long.hashCode(composer1.getCompoundKeyHash());
+        CompositionLocalMap localsEnd = composer1.getCurrentCompositionLocalMap();
 
-        rr7 endPadded = ot7.T(composer1, endModified);
+        Modifier endPadded = ot7.T(composer1, endModified);
 
-        composer1.G0();
-        if (composer1.S) {
-            composer1.n(factory);
+        composer1.startNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(factory);
         } else {
-            composer1.R0();
+            composer1.useNode();
         }
         gka.p(composer1, boxPolicyEnd, setMeasurePolicy);
         gka.p(composer1, localsEnd, setLocals);
@@ -147,8 +155,8 @@ public final class ThresholdBarsContent implements Function2 {
         gka.p(composer1, endPadded, setModifier);
 
         this.endContent.invoke(composer1, zero);
-        composer1.v(true);
-        composer1.v(true);
+        composer1.endNode();
+        composer1.endNode();
 
         return Unit.INSTANCE;
     }

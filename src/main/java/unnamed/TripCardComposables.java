@@ -1,5 +1,13 @@
 package unnamed;
 
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.view.ViewGroup;
 
 import kotlin.Pair;
@@ -18,17 +26,17 @@ public abstract class TripCardComposables {
      * distance, with a caption only for active rides. modifier gets no change check here, so its
      * slot comes only from changed.
      */
-    public static final void TripCard(CompletedStatus cs, Function0 onClick, rr7 modifier, fa2 composer, int changed) {
+    public static final void TripCard(CompletedStatus cs, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         RideStatus statusType = cs.travelDistance;
         Timestamp startTime = cs.startTime;
-        uq4 composer1 = (uq4) composer;
-        composer1.E0(1780465848);
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.startRestartGroup(1780465848);
         // Slots: cs uses bits 1-2 (2 or 4) and onClick uses bits 4-5 (16 or 32). modifier uses
         // bits 7-8 (128 or 256), taken from changed alone.
-        int bits = changed | (composer1.g(cs) ? 4 : 2) | (composer1.i(onClick) ? 32 : 16);
+        int bits = changed | (composer1.changed(cs) ? 4 : 2) | (composer1.changedInstance(onClick) ? 32 : 16);
         // 147 is bit 0 plus each slot's low marker (2, 16, 128). The second argument is false only
         // when bit 0 is clear and all three low markers are set, which gives 146.
-        if (composer1.q0(bits & 1, (bits & 147) != 146)) {
+        if (ComposerUtil.shouldExecute(composer1, bits & 1, (bits & 147) != 146)) {
             Timestamp endTime = cs.endTime;
             String dateText = TimeFormatUtils.formatDateInterval(startTime, endTime, composer1);
             String intervalText = SubtitleFormatter.formatTimeRange(startTime, endTime, composer1);
@@ -45,22 +53,22 @@ public abstract class TripCardComposables {
                 subtitle = FontWeightUtils.concat(intervalText, " \u2022 ", durationText);
             }
 
-            composer1.C0(1630715608);
+            composer1.startReplaceGroup(1630715608);
             String distStr = OnboardingScreens.formatDistance(statusType.distance(), composer1);
             if (isActive) {
-                composer1.C0(-2123657919);
+                composer1.startReplaceGroup(-2123657919);
                 // For active rides the formatted distance goes into the activeDistance resource
                 // under the "value" placeholder. Finished rides show the distance bare.
                 StringResource formatted = (StringResource) LocalColorScheme.activeDistance.getValue();
                 Pair[] args = {new Pair("value", distStr)};
                 distStr = UiHelpers.resolveWithArgs(formatted, args, composer1);
             } else {
-                composer1.C0(-2123655509);
+                composer1.startReplaceGroup(-2123655509);
             }
-            composer1.v(false);
-            composer1.v(false);
+            composer1.endReplaceGroup();
+            composer1.endReplaceGroup();
 
-            rr7 cardModifier = k02.d(modifier, false, null, null, onClick, 15);
+            Modifier cardModifier = k02.d(modifier, false, null, null, onClick, 15);
 
             // 196608 is 65536 | 131072, both bits of the fillMaxWidth slot. RideCardContent
             // therefore skips its change check for the literal false.
@@ -77,14 +85,14 @@ public abstract class TripCardComposables {
                 196608
             );
         } else {
-            composer1.t0();
+            composer1.skipToGroupEnd();
         }
 
-        iz9 scope = composer1.D();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's original changed and modifier, not bits or
             // cardModifier.
-            scope.d = new ComposeContentLambda2(cs, onClick, modifier, changed, 2);
+            scope.updateScope(new ComposeContentLambda2(cs, onClick, modifier, changed, 2));
         }
     }
 
@@ -92,14 +100,14 @@ public abstract class TripCardComposables {
      * Preview with fixed placeholder strings. The passed modifier is never used for layout, and
      * or7.a is what reaches the restart lambda.
      */
-    public static final void TripCardPreview(rr7 modifier, fa2 composer, int changed) {
-        uq4 composer1 = (uq4) composer;
-        composer1.E0(804236058);
+    public static final void TripCardPreview(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.startRestartGroup(804236058);
         // 6 fills the modifier slot (bits 1-2). bits & 3 is then 2 or 3, so only bit 0 of changed
         // decides the test.
         int bits = changed | 6;
-        if (composer1.q0(bits & 1, (bits & 3) != 2)) {
-            or7 companion = or7.a;
+        if (ComposerUtil.shouldExecute(composer1, bits & 1, (bits & 3) != 2)) {
+            Modifier companion = or7.a;
 
             CheckboxSection category = CheckboxSection.MECHANICAL_BIKE;
             // 14380470 = 6 + 48 + 384 + 3072 + 24576 + 196608 + 1572864 + 12582912, both bits of
@@ -119,12 +127,12 @@ public abstract class TripCardComposables {
             );
             modifier = companion;
         } else {
-            composer1.t0();
+            composer1.skipToGroupEnd();
         }
 
-        iz9 scope = composer1.D();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.d = new PreviewLambda(modifier, changed, 17);
+            scope.updateScope(new PreviewLambda(modifier, changed, 17));
         }
     }
 
@@ -140,76 +148,76 @@ public abstract class TripCardComposables {
         String distance,
         boolean showCaption,
         boolean fillMaxWidth,
-        rr7 modifier,
+        Modifier modifier,
         RideStatus status,
-        fa2 composer,
+        Composer composer,
         int changed
     ) {
         CheckboxSection cat = category;
-        uq4 composer1 = (uq4) composer;
-        composer1.E0(-511953825);
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.startRestartGroup(-511953825);
         int bits = changed;
         if ((changed & 6) == 0) {
             // The category is compared by ordinal, not by identity.
-            bits |= composer1.e(cat.ordinal()) ? 4 : 2;
+            bits |= composer1.changed(cat.ordinal()) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            bits |= composer1.g(title) ? 32 : 16;
+            bits |= composer1.changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            bits |= composer1.g(subtitle) ? 256 : 128;
+            bits |= composer1.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            bits |= composer1.g(distance) ? 2048 : 1024;
+            bits |= composer1.changed(distance) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            bits |= composer1.h(showCaption) ? 16384 : 8192;
+            bits |= composer1.changed(showCaption) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            bits |= composer1.h(fillMaxWidth) ? 131072 : 65536;
+            bits |= composer1.changed(fillMaxWidth) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            bits |= composer1.g(modifier) ? 1048576 : 524288;
+            bits |= composer1.changed(modifier) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            bits |= composer1.g(status) ? 8388608 : 4194304;
+            bits |= composer1.changed(status) ? 8388608 : 4194304;
         }
 
         // 4793491 is bit 0 plus the low marker of all eight slots. 4793490 is the case where every
         // slot reported its low marker and bit 0 is clear.
-        if (composer1.q0(bits & 1, (bits & 4793491) != 4793490)) {
-            rr7 borderMod = fgd.j(modifier, ((ShapeTokens) composer1.m(LocalConfiguration.shapeTokens)).surface.primary, z01.l);
-            rr7 paddedMod = kpb.c(borderMod, 1.0f);
+        if (ComposerUtil.shouldExecute(composer1, bits & 1, (bits & 4793491) != 4793490)) {
+            Modifier borderMod = fgd.j(modifier, ((ShapeTokens) composer1.consume(LocalConfiguration.shapeTokens)).surface.primary, z01.l);
+            Modifier paddedMod = kpb.c(borderMod, 1.0f);
 
-            ((ThemeColors) composer1.m(LocalConfiguration.themeColors)).getClass();
-            ((ThemeColors) composer1.m(LocalConfiguration.themeColors)).getClass();
+            ((ThemeColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
+            ((ThemeColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
 
             float horizontalPadding = 16.0f;
             float verticalPadding = 12.0f;
-            rr7 contentPadded = rl2.Q(paddedMod, horizontalPadding, verticalPadding);
+            Modifier contentPadded = rl2.Q(paddedMod, horizontalPadding, verticalPadding);
 
-            np0 verticalAlignment = g12.l;
-            ((ThemeColors) composer1.m(LocalConfiguration.themeColors)).getClass();
+            Alignment.Vertical verticalAlignment = g12.l;
+            ((ThemeColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
             float spaceBetween = 12.0f;
 
             p50 rowSpacing = new p50(spaceBetween, true, new ButtonDefaults(2));
-            owa rowLayout = mwa.a(rowSpacing, verticalAlignment, composer1, 48);
-            int compositionHash = Long.hashCode(composer1.T);
-            t99 localMap = composer1.o();
+            MeasurePolicy rowLayout = mwa.a(rowSpacing, verticalAlignment, composer1, 48);
+            int compositionHash = Long.hashCode(composer1.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
 
-            rr7 rowModifier = ot7.T(composer1, contentPadded);
+            Modifier rowModifier = ot7.T(composer1, contentPadded);
 
             s92.b0.getClass();
             // This factory and the setters taken below are reused for every nested node. Each node
             // repeats the same setter order.
-            iz5 factory = r92.b;
+            Function0 factory = r92.b;
 
-            composer1.G0();
-            boolean inserting = composer1.S;
+            composer1.startNode();
+            boolean inserting = composer1.getInserting();
             if (inserting) {
-                composer1.n(factory);
+                composer1.createNode(factory);
             } else {
-                composer1.R0();
+                composer1.useNode();
             }
 
             rv setMeasurePolicy = r92.f;
@@ -274,52 +282,52 @@ public abstract class TripCardComposables {
             }
 
             ButtonSize size = ButtonSize.SMALL;
-            or7 companion = or7.a;
-            rr7 sizedMod = ModifierBuilder.placeholder(companion, fillMaxWidth, 0.0f, 0.0f, 14);
-            rr7 leadingIcon = sizedMod;
+            Modifier companion = or7.a;
+            Modifier sizedMod = ModifierBuilder.placeholder(companion, fillMaxWidth, 0.0f, 0.0f, 14);
+            Modifier leadingIcon = sizedMod;
             AlertBanner.Icon(leadingIcon, icon, size, null, composer1, 384, 8);
 
             fd6 spacerSize = new fd6(1.0f, true);
 
-            mp0 alignment = g12.n;
-            ((ThemeColors) composer1.m(LocalConfiguration.themeColors)).getClass();
+            Alignment.Horizontal alignment = g12.n;
+            ((ThemeColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
             float spacing4 = 4.0f;
             p50 boxSpacing = new p50(spacing4, true, new ButtonDefaults(2));
-            b42 boxLayout = z32.a(boxSpacing, alignment, composer1, 0);
-            int boxHash = Long.hashCode(composer1.T);
-            t99 boxLocals = composer1.o();
+            MeasurePolicy boxLayout = z32.a(boxSpacing, alignment, composer1, 0);
+            int boxHash = Long.hashCode(composer1.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer1.getCurrentCompositionLocalMap();
 
-            rr7 spacerMod = ot7.T(composer1, spacerSize);
+            Modifier spacerMod = ot7.T(composer1, spacerSize);
 
-            composer1.G0();
-            boolean boxInserting = composer1.S;
+            composer1.startNode();
+            boolean boxInserting = composer1.getInserting();
             if (boxInserting) {
-                composer1.n(factory);
+                composer1.createNode(factory);
             } else {
-                composer1.R0();
+                composer1.useNode();
             }
             gka.p(composer1, boxLayout, setMeasurePolicy);
             gka.p(composer1, boxLocals, setLocalMap);
             ComposeUtils.applyHash(boxHash, composer1, setCompositionHash, composer1, invalidator);
             gka.p(composer1, spacerMod, setModifier);
-            ((ThemeColors) composer1.m(LocalConfiguration.themeColors)).getClass();
+            ((ThemeColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
 
             float spacing8 = 8.0f;
             p50 rowSpacing2 = new p50(spacing8, true, new ButtonDefaults(2));
-            np0 verticalCenter = g12.l;
-            owa rowLayout2 = mwa.a(rowSpacing2, verticalCenter, composer1, 48);
-            int rowHash = Long.hashCode(composer1.T);
-            t99 rowLocals = composer1.o();
+            Alignment.Vertical verticalCenter = g12.l;
+            MeasurePolicy rowLayout2 = mwa.a(rowSpacing2, verticalCenter, composer1, 48);
+            int rowHash = Long.hashCode(composer1.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
 
-            rr7 innerRowModifier = or7.a;
-            rr7 innerMod = ot7.T(composer1, innerRowModifier);
+            Modifier innerRowModifier = or7.a;
+            Modifier innerMod = ot7.T(composer1, innerRowModifier);
 
-            composer1.G0();
-            boolean rowInserting = composer1.S;
+            composer1.startNode();
+            boolean rowInserting = composer1.getInserting();
             if (rowInserting) {
-                composer1.n(factory);
+                composer1.createNode(factory);
             } else {
-                composer1.R0();
+                composer1.useNode();
             }
             gka.p(composer1, rowLayout2, setMeasurePolicy);
             gka.p(composer1, rowLocals, setLocalMap);
@@ -327,7 +335,7 @@ public abstract class TripCardComposables {
             gka.p(composer1, innerMod, setModifier);
 
             BodyStyle titleStyle = BodyStyle.TITLE;
-            rr7 titleMod = ModifierBuilder.placeholder(or7.a, fillMaxWidth, 0.0f, 0.0f, 14);
+            Modifier titleMod = ModifierBuilder.placeholder(or7.a, fillMaxWidth, 0.0f, 0.0f, 14);
 
             // (bits >> 3) & 14 moves the title slot (16/32) into Text's first slot (2/4). The
             // subtitle and distance calls do the same with >> 6 and >> 9. 384 fills the slot for
@@ -336,70 +344,70 @@ public abstract class TripCardComposables {
 
             // A null status draws no icon. The preview passes null here.
             if (status == null) {
-                composer1.C0(-464714452);
-                composer1.v(false);
+                composer1.startReplaceGroup(-464714452);
+                composer1.endReplaceGroup();
             } else {
-                composer1.C0(-464714451);
+                composer1.startReplaceGroup(-464714451);
                 ImageComposable.StatusIcon(status, null, composer1, 0);
-                composer1.v(false);
+                composer1.endReplaceGroup();
             }
-            composer1.v(true);
+            composer1.endNode();
 
             BodyStyle subtitleStyle = BodyStyle.BODY_2;
-            rr7 subtitleMod = ModifierBuilder.placeholder(or7.a, fillMaxWidth, 0.0f, 0.0f, 14);
+            Modifier subtitleMod = ModifierBuilder.placeholder(or7.a, fillMaxWidth, 0.0f, 0.0f, 14);
 
             NodeRenderer.Text(subtitle, subtitleMod, subtitleStyle, null, 0, null, null, composer1, 384 | ((bits >> 6) & 14), 120);
-            composer1.v(true);
+            composer1.endNode();
 
-            mp0 centerAlignment = g12.p;
-            ((ThemeColors) composer1.m(LocalConfiguration.themeColors)).getClass();
+            Alignment.Horizontal centerAlignment = g12.p;
+            ((ThemeColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
             float spacing4b = 4.0f;
             p50 boxSpacing2 = new p50(spacing4b, true, new ButtonDefaults(2));
-            b42 boxLayout2 = z32.a(boxSpacing2, centerAlignment, composer1, 48);
-            int boxHash2 = Long.hashCode(composer1.T);
-            t99 boxLocals2 = composer1.o();
+            MeasurePolicy boxLayout2 = z32.a(boxSpacing2, centerAlignment, composer1, 48);
+            int boxHash2 = Long.hashCode(composer1.getCompoundKeyHash());
+            CompositionLocalMap boxLocals2 = composer1.getCurrentCompositionLocalMap();
 
-            rr7 distanceMod = or7.a;
+            Modifier distanceMod = or7.a;
             distanceMod = ot7.T(composer1, distanceMod);
 
-            composer1.G0();
-            boolean boxInserting2 = composer1.S;
+            composer1.startNode();
+            boolean boxInserting2 = composer1.getInserting();
             if (boxInserting2) {
-                composer1.n(factory);
+                composer1.createNode(factory);
             } else {
-                composer1.R0();
+                composer1.useNode();
             }
             gka.p(composer1, boxLayout2, setMeasurePolicy);
             gka.p(composer1, boxLocals2, setLocalMap);
             ComposeUtils.applyHash(boxHash2, composer1, setCompositionHash, composer1, invalidator);
             gka.p(composer1, distanceMod, setModifier);
 
-            rr7 distTextMod = ModifierBuilder.placeholder(or7.a, fillMaxWidth, 0.0f, 0.0f, 14);
+            Modifier distTextMod = ModifierBuilder.placeholder(or7.a, fillMaxWidth, 0.0f, 0.0f, 14);
             NodeRenderer.Text(distance, distTextMod, titleStyle, null, 0, null, null, composer1, 384 | ((bits >> 9) & 14), 120);
 
             // TripCard sets showCaption only for active rides.
             if (showCaption) {
-                composer1.C0(2104194608);
+                composer1.startReplaceGroup(2104194608);
                 StringResource captionResource = (StringResource) TypographyLocal.caption.getValue();
                 String captionText = StringResolver.resolve(captionResource, composer1);
                 BodyStyle captionStyle = BodyStyle.CAPTION_2;
                 NodeRenderer.Text(captionText, null, captionStyle, null, 0, null, null, composer1, 384, 122);
-                composer1.v(false);
+                composer1.endReplaceGroup();
             } else {
-                composer1.C0(2104413716);
-                composer1.v(false);
+                composer1.startReplaceGroup(2104413716);
+                composer1.endReplaceGroup();
             }
 
-            composer1.v(true);
-            composer1.v(true);
+            composer1.endNode();
+            composer1.endNode();
         } else {
-            composer1.t0();
+            composer1.skipToGroupEnd();
         }
 
-        iz9 scope = composer1.D();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             // Captures changed, not the computed bits.
-            scope.d = new CardItemLambda(
+            scope.updateScope(new CardItemLambda(
                 cat,
                 title,
                 subtitle,
@@ -409,7 +417,7 @@ public abstract class TripCardComposables {
                 modifier,
                 status,
                 changed
-            );
+            ));
         }
     }
 
@@ -417,44 +425,44 @@ public abstract class TripCardComposables {
      * changed | 48 fills the modifier slot. Mask 19 then leaves only bit 0 and the showCaption
      * slot's low marker to decide the test.
      */
-    public static final void RideHeader(boolean showCaption, rr7 modifier, fa2 composer, int changed) {
-        uq4 composer1 = (uq4) composer;
-        composer1.E0(-1557019511);
+    public static final void RideHeader(boolean showCaption, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.startRestartGroup(-1557019511);
         int bits = changed | 48;
 
-        rr7 finalModifier;
-        if (composer1.q0(bits & 1, (bits & 19) != 18)) {
+        Modifier finalModifier;
+        if (ComposerUtil.shouldExecute(composer1, bits & 1, (bits & 19) != 18)) {
             StringResource headerResource = (StringResource) TypographyLocal.headerTitle.getValue();
             String headerText = StringResolver.resolve(headerResource, composer1);
             BodyStyle headerStyle = BodyStyle.TITLE;
 
-            ((ThemeColors) composer1.m(LocalConfiguration.themeColors)).getClass();
-            or7 companion = or7.a;
+            ((ThemeColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
+            Modifier companion = or7.a;
             float horizontalPadding = 16.0f;
-            rr7 paddedModifier = rl2.R(companion, horizontalPadding, 0.0f, 2);
+            Modifier paddedModifier = rl2.R(companion, horizontalPadding, 0.0f, 2);
 
             float topPadding = 24.0f;
-            ((ThemeColors) composer1.m(LocalConfiguration.themeColors)).getClass();
-            rr7 topPadded = rl2.T(paddedModifier, 0.0f, topPadding, 0.0f, 0.0f, 13);
+            ((ThemeColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
+            Modifier topPadded = rl2.T(paddedModifier, 0.0f, topPadding, 0.0f, 0.0f, 13);
 
             float bottomPadding = 4.0f;
-            ((ThemeColors) composer1.m(LocalConfiguration.themeColors)).getClass();
-            rr7 bottomPadded = rl2.T(topPadded, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+            ((ThemeColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
+            Modifier bottomPadded = rl2.T(topPadded, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
 
-            rr7 childModifier = ModifierBuilder.placeholder(bottomPadded, showCaption, 0.0f, 0.0f, 14);
+            Modifier childModifier = ModifierBuilder.placeholder(bottomPadded, showCaption, 0.0f, 0.0f, 14);
 
             NodeRenderer.Text(headerText, childModifier, headerStyle, null, 0, null, null, composer1, 384, 120);
             // The composed branch hands or7.a to the restart lambda and ignores the passed
             // modifier.
             finalModifier = companion;
         } else {
-            composer1.t0();
+            composer1.skipToGroupEnd();
             finalModifier = modifier;
         }
 
-        iz9 scope = composer1.D();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(showCaption, finalModifier, changed, 1);
+            scope.updateScope(new ActionLambda(showCaption, finalModifier, changed, 1));
         }
     }
 
