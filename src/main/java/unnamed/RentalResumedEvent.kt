@@ -1,6 +1,6 @@
 package unnamed
 
-data class RentalResumedEvent(val rentalId: Long, override val receiverId: Long?) : TrackedEvent() {
+data class RentalResumedEvent(val rentalId: Long, override val receiverId: Long?) : RentalEvent() {
     /**
      * The hash uses the same two fields that the generated equals compares, so equal events hash
      * equal.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action on a reservation (create, cancel). */
+abstract class BookingAction

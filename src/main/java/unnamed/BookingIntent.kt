@@ -1,0 +1,4 @@
+package unnamed
+
+/** An intent to reserve vehicles. */
+abstract class BookingIntent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action of the reservation list. */
+abstract class BookingListAction

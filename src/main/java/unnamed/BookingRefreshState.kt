@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of refreshing the reservations. */
+abstract class BookingRefreshState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of loading a branding. */
+abstract class BrandingState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An event of the map filter settings. */
+abstract class FilterSettings

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The entry chosen in the map legend. */
+abstract class LegendSelection

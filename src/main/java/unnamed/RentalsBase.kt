@@ -1,0 +1,4 @@
+package unnamed
+
+/** Finished rentals shown after ending rides. */
+abstract class RentalsBase

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a vehicle was returned. */
+abstract class ReturnOutcome

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action of the ride and map screens (start, pause, resume, end a ride; the viewed map area changed). */
+abstract class RideAction

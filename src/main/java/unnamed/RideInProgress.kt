@@ -1,0 +1,4 @@
+package unnamed
+
+/** A ride state in which a ride goes on. */
+abstract class RideInProgress

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of looking up a zone. */
+abstract class ZoneResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A bottom sheet opened over the map. */
+interface ZoneSheet

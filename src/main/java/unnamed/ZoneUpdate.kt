@@ -1,0 +1,4 @@
+package unnamed
+
+/** A change of a city's zones. */
+interface ZoneUpdate
