@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Ref
 class ChangeDetector(
     private val mapper: TransformFlow,
     private val lastValue: Ref.ObjectRef<Any?>,
-    private val downstream: kf4<Any?>
-) : kf4<Any?> {
+    private val downstream: kf4
+) : kf4 {
 
-    override suspend fun d(t: Any?) {
+    override suspend fun emit(t: Any?) {
         val mappedValue = mapper.transform(t)
         // The identity check against the sentinel lets a null key count as seen. Downstream
         // receives the original value, not the mapped key.

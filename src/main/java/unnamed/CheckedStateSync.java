@@ -1,11 +1,13 @@
 package unnamed;
 
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class CheckedStateSync implements kf4 {
+public final class CheckedStateSync implements FlowCollector {
 
     public final aq9 stateSink;
     public final ConnectionHandler source;
@@ -18,7 +20,7 @@ public final class CheckedStateSync implements kf4 {
     }
 
     @Override
-    public final Object d(Object newValue, nl2 continuation) {
+    public final Object emit(Object newValue, Continuation continuation) {
         boolean result;
         // A false value sets the sink to false without evaluating the predicate. A true value
         // applies the predicate to the current held state and the target state.

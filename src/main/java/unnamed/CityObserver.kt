@@ -5,13 +5,13 @@ package unnamed
  * mapCity. One mapper serves a whole list, and an empty list passes on empty.
  */
 class CityObserver(
-    private val downstream: kf4<Any?>,
+    private val downstream: kf4,
     private val repository: MapRepository,
     private val variant: Int,
-) : kf4<Any?> {
+) : kf4 {
 
     // Every variant maps each incoming city through the repository's mapper before passing the list on.
-    override suspend fun d(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (variant) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -206,7 +207,7 @@ public abstract class ColorMath {
                 scopeValue = iu2.u(kotlin.coroutines.g.a, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            xn2 coroutineScope = (xn2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object[] inputs = new Object[0];
             Object initialValue = composerImpl.rememberedValue();
             if (initialValue == empty) {

@@ -18,3 +18,9 @@ typealias CoroutineScopeHandle = CoroutineScope
 typealias TaskScope = CoroutineScope
 
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
+
+typealias nl2 = kotlin.coroutines.Continuation<Any?>
+
+typealias xn2 = CoroutineScope
+
+typealias kf4 = kotlinx.coroutines.flow.FlowCollector<Any?>

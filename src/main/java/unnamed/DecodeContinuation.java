@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DecodeContinuation extends pl2 {
     public int label;
     public le1 source;
@@ -16,7 +18,7 @@ public final class DecodeContinuation extends pl2 {
         return ff1.i(null, null, 0, this);
     }
 
-    public DecodeContinuation(nl2 continuation) {
+    public DecodeContinuation(Continuation continuation) {
         super(continuation);
     }
 }

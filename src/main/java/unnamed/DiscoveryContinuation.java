@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DiscoveryContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final DiscoverySource owner;
 
-    public DiscoveryContinuation(DiscoverySource source, nl2 completion) {
+    public DiscoveryContinuation(DiscoverySource source, Continuation completion) {
         super(completion);
         this.owner = source;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +13,7 @@ import java.util.Map;
  */
 public final class FlowCollectContinuation2 extends Continuation2 {
     public final MultiStepSuspendFunction owner;
-    public kf4 state;
+    public FlowCollector state;
     public int retryCount;
     public int stepIndex;
     public Map cache;
@@ -30,7 +32,7 @@ public final class FlowCollectContinuation2 extends Continuation2 {
     public Object result;
     public int resumeState;
 
-    public FlowCollectContinuation2(MultiStepSuspendFunction multiStepSuspendFunction, nl2 continuation) {
+    public FlowCollectContinuation2(MultiStepSuspendFunction multiStepSuspendFunction, Continuation continuation) {
         super(continuation);
         this.owner = multiStepSuspendFunction;
     }

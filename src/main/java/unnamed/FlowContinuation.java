@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation extends pl2 {
     public Object result;
     public int label;
     public final SwitchingCollector collector;
 
-    public FlowContinuation(SwitchingCollector collector, nl2 continuation) {
+    public FlowContinuation(SwitchingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

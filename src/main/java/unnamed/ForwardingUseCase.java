@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ForwardingUseCase extends ComposeSetter {
     public final PayloadHolder payloadHolder;
     public final NativeAdFactory adFactory;
@@ -16,7 +18,7 @@ public final class ForwardingUseCase extends ComposeSetter {
     }
 
     @Override
-    public final Object execute(nl2 continuation, Object obj) {
+    public final Object execute(Continuation continuation, Object obj) {
         CheckParams params = (CheckParams) obj;
         AdPlacementSource adPlacementSource = AdPlacementHolder.current;
         return CoroutineBuilders.runInContext(AdPlacementRegistry.context, new ForwardingCall(this, params, null), continuation);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class GmContinuation extends Continuation2 {
    public Object result;
    public int label;
    public final CoroutineStepAdapter owner;
 
-   public GmContinuation(CoroutineStepAdapter adapter, nl2 continuation) {
+   public GmContinuation(CoroutineStepAdapter adapter, Continuation continuation) {
       super(continuation);
       this.owner = adapter;
    }

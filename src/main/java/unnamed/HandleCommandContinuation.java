@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class HandleCommandContinuation extends Continuation2 {
     public final ActionDispatcher owner;
     public Object result;
     public int label;
 
-    public HandleCommandContinuation(ActionDispatcher dispatcher, nl2 completion) {
+    public HandleCommandContinuation(ActionDispatcher dispatcher, Continuation completion) {
         super(completion);
         this.owner = dispatcher;
     }

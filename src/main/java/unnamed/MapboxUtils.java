@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -254,7 +255,7 @@ public abstract class MapboxUtils {
         composerImpl.updateRememberedValue(scopeValue);
       }
 
-      xn2 scope = (xn2) scopeValue;
+      CoroutineScope scope = (CoroutineScope) scopeValue;
       b62 localValue = (b62) composerImpl.consume(h52.a());
       Alignment alignment = g12.f;
       Modifier filledModifier = modifier.e(kpb.c);

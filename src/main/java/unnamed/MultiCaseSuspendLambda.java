@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.diamondedge.logging.KmLog;
 import com.mapbox.geojson.FeatureCollection;
 
@@ -22,7 +23,7 @@ public final class MultiCaseSuspendLambda extends r8c implements ColumnMapper {
 	/**
 	 * The 3 is the arity: two arguments plus the continuation.
 	 */
-	public MultiCaseSuspendLambda(Object obj, nl2 continuation, int i) {
+	public MultiCaseSuspendLambda(Object obj, Continuation continuation, int i) {
 		super(3, continuation);
 		this.caseIndex = i;
 		this.receiver = obj;
@@ -38,7 +39,7 @@ public final class MultiCaseSuspendLambda extends r8c implements ColumnMapper {
 			case 0:
 				String appDomain = (String) obj;
 				Set userDomains = (Set) obj2;
-				nl2 $completion = (nl2) obj3;
+				Continuation $completion = (Continuation) obj3;
 				MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda((DomainResolver) receiver, $completion, 0);
 				lambda.firstArg = appDomain;
 				lambda.secondArg = (Set) userDomains;
@@ -46,7 +47,7 @@ public final class MultiCaseSuspendLambda extends r8c implements ColumnMapper {
 			case 1:
 				OverviewInput data = (OverviewInput) obj;
 				OverviewOptions options = (OverviewOptions) obj2;
-				nl2 $completion2 = (nl2) obj3;
+				Continuation $completion2 = (Continuation) obj3;
 				MultiCaseSuspendLambda lambda2 = new MultiCaseSuspendLambda((StateRepository) receiver, $completion2, 1);
 				lambda2.firstArg = data;
 				lambda2.secondArg = options;
@@ -54,7 +55,7 @@ public final class MultiCaseSuspendLambda extends r8c implements ColumnMapper {
 			default:
 				ResultBase gpsResult = (ResultBase) obj;
 				DomainResult domainResult = (DomainResult) obj2;
-				nl2 $completion3 = (nl2) obj3;
+				Continuation $completion3 = (Continuation) obj3;
 				MultiCaseSuspendLambda lambda3 = new MultiCaseSuspendLambda((PlaceViewModel) receiver, $completion3, 2);
 				lambda3.firstArg = gpsResult;
 				lambda3.secondArg = domainResult;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PagingContinuation extends Continuation2 {
 
     public final PagedLoader owner;
     public Object result;
     public int label;
 
-    public PagingContinuation(PagedLoader loader, nl2 completion) {
+    public PagingContinuation(PagedLoader loader, Continuation completion) {
         owner = loader;
         super(completion);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PaymentContinuation extends Continuation2 {
    public Object result;
    public int label;
    public final PaymentSource owner;
 
-   public PaymentContinuation(PaymentSource owner, nl2 completion) {
+   public PaymentContinuation(PaymentSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProducerContinuation extends pl2 {
     public Object result;
     public int label;
     public final ProducerCollector collector;
 
-    public ProducerContinuation(ProducerCollector collector, nl2 continuation) {
+    public ProducerContinuation(ProducerCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

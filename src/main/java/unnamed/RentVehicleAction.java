@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.diamondedge.logging.KmLogKt;
 
 /**
@@ -28,7 +29,7 @@ public final class RentVehicleAction extends ComposeSetter {
     }
 
     @Override
-    public final Object execute(nl2 continuation, Object input) {
+    public final Object execute(Continuation continuation, Object input) {
         RentRequest rentRequest = (RentRequest) input;
         return InjectedContainerImpl.runOn(
                 CoroutineScopeHolder.context,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RequestEventCollector extends ComposeSetter {
     public final RequestRepository repository;
 
@@ -11,7 +13,7 @@ public final class RequestEventCollector extends ComposeSetter {
     }
 
     @Override
-    public final Object emit(nl2 continuation, Object obj) {
+    public final Object emit(Continuation continuation, Object obj) {
         RequestEvent event = (RequestEvent) obj;
         // Each event is processed on CoroutineScopeHolder.dispatcher, and emit returns the result
         // of that call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation2 extends pl2 {
     public int label;
     public final FlowWrapper owner;
@@ -12,7 +14,7 @@ public final class ResultContinuation2 extends pl2 {
         return this.owner.process(null, this);
     }
 
-    public ResultContinuation2(FlowWrapper flowWrapper, nl2 continuation) {
+    public ResultContinuation2(FlowWrapper flowWrapper, Continuation continuation) {
         super(continuation);
         this.owner = flowWrapper;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation7 extends Continuation2 {
     public Object result;
 
     public final SwitchingCollector collector;
     public int label;
 
-    public ResultContinuation7(SwitchingCollector switchingCollector, nl2 continuation) {
+    public ResultContinuation7(SwitchingCollector switchingCollector, Continuation continuation) {
         super(continuation);
         this.collector = switchingCollector;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation3 extends pl2 {
     public Object result;
     public int label;
     public final RetryCollector collector;
 
-    public RetryContinuation3(RetryCollector collector, nl2 continuation) {
+    public RetryContinuation3(RetryCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -233,7 +234,7 @@ public final class RideContentFunction implements hp4 {
 				ActionTarget defaultState = (ActionTarget) second;
 				PermissionsLauncher destroyCallback = (PermissionsLauncher) third;
 				Function1 emptyStateConfig = (Function1) callback;
-				xn2 messageStrategy = (xn2) fourth;
+				CoroutineScope messageStrategy = (CoroutineScope) fourth;
 				LocationHandler locationHandler = (LocationHandler) fifth;
 				dr7 confirmationDetailsHolder = (dr7) sixth;
 				md6 contentScope = (md6) rideViewModel;
@@ -344,7 +345,7 @@ public final class RideContentFunction implements hp4 {
 			}
 			case 3: {
 				RideStatus rideStatus = ((StatusHolder) first).status;
-				xn2 rideBikeId = (xn2) second;
+				CoroutineScope rideBikeId = (CoroutineScope) second;
 				dr7 currentPage = (dr7) third;
 				Function0 onRideClose = (Function0) fourth;
 				Function0 onReportProblem = (Function0) fifth;
@@ -432,7 +433,7 @@ public final class RideContentFunction implements hp4 {
 	/**
 	 * Sets kind 1; the fields keep the argument order.
 	 */
-	public RideContentFunction(List first, ActionTarget second, PermissionsLauncher third, Function1 callback, xn2 fourth, LocationHandler fifth, dr7 sixth) {
+	public RideContentFunction(List first, ActionTarget second, PermissionsLauncher third, Function1 callback, CoroutineScope fourth, LocationHandler fifth, dr7 sixth) {
 		kind = 1;
 		this.first = first;
 		this.second = second;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopeContinuation extends Continuation2 {
 
     public final ActionHandler3 owner;
     public Object result;
     public int label;
 
-    public ScopeContinuation(ActionHandler3 actionhandler3, nl2 completion) {
+    public ScopeContinuation(ActionHandler3 actionhandler3, Continuation completion) {
         owner = actionhandler3;
         super(completion);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScopeLaunchLambda extends r8c implements Function2 {
     public final int variant;
-    public final xn2 scope;
+    public final CoroutineScope scope;
     public final FlowSource source;
     public final VisibilityController controller;
 
-    public ScopeLaunchLambda(xn2 scope, FlowSource source, VisibilityController controller, nl2 completion, int variant) {
+    public ScopeLaunchLambda(CoroutineScope scope, FlowSource source, VisibilityController controller, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.scope = scope;
@@ -21,7 +23,7 @@ public final class ScopeLaunchLambda extends r8c implements Function2 {
     }
 
     @Override
-    public final nl2 create(Object value, nl2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (variant) {
             case 0:
                 return new ScopeLaunchLambda(scope, source, controller, completion, 0);
@@ -36,8 +38,8 @@ public final class ScopeLaunchLambda extends r8c implements Function2 {
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        xn2 coroutineScope = (xn2) value;
-        nl2 continuation = (nl2) completion;
+        CoroutineScope coroutineScope = (CoroutineScope) value;
+        Continuation continuation = (Continuation) completion;
         switch (variant) {
             case 0:
                 return ((ScopeLaunchLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every default returns zero, so an implementation overrides only the hooks it needs.
  */
@@ -8,11 +10,11 @@ public interface ScrollAnimator {
       return 0L;
    }
 
-   default Object awaitPreResult(long value, nl2 continuation) {
+   default Object awaitPreResult(long value, Continuation continuation) {
       return new LongResult(0L);
    }
 
-   default Object awaitPostResult(long first, long second, nl2 continuation) {
+   default Object awaitPostResult(long first, long second, Continuation continuation) {
       return new LongResult(0L);
    }
 

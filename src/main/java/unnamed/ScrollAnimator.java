@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Scroll animation runs on the dispatcher taken from CacheLoader.c at construction. spec can be
  * reassigned, but the dispatcher cannot.
@@ -15,7 +17,7 @@ public final class ScrollAnimator implements se4 {
     }
 
     @Override
-    public final Object animate(n6b scrollState, float f, nl2 nl) {
+    public final Object animate(n6b scrollState, float f, Continuation nl) {
         ScrollAnimation animation = new ScrollAnimation(f, this, scrollState, null);
         Dispatcher context = this.dispatcher;
 

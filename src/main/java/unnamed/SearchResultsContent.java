@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 public final class SearchResultsContent implements ColumnMapper {
     public final int kind;
     public final Object source;
-    public final xn2 scope;
+    public final CoroutineScope scope;
     public final VisibilityController controller;
     public final dp4 callback;
     public final Object primary;
@@ -35,7 +36,7 @@ public final class SearchResultsContent implements ColumnMapper {
      * and primary to quaternary are function0 to function04 in order, with statusState as
      * secondary.
      */
-    public SearchResultsContent(StateHolder stateHolder, xn2 coroutineScope, VisibilityController visibilityController, Function0 function0, Function0 function02, StatusState statusState, Function0 function03, Function0 function04) {
+    public SearchResultsContent(StateHolder stateHolder, CoroutineScope coroutineScope, VisibilityController visibilityController, Function0 function0, Function0 function02, StatusState statusState, Function0 function03, Function0 function04) {
         this.kind = 1;
         this.source = stateHolder;
         this.scope = coroutineScope;
@@ -161,7 +162,7 @@ public final class SearchResultsContent implements ColumnMapper {
                     // function1 are OR-ed with bitwise | rather than ||, so every check runs on
                     // every call.
                     boolean inputsChanged = composerImpl.changedInstance(list) | composerImpl.changed(str) | composerImpl.changedInstance(list2) | composerImpl.changedInstance(actionTarget) | composerImpl.changed(permissionsLauncher) | composerImpl.changed(function1);
-                    xn2 coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     boolean scopeChanged = inputsChanged | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(scopeHolder);
                     VisibilityController visibilityController = this.controller;
                     boolean contentChanged = scopeChanged | composerImpl.changedInstance(visibilityController);
@@ -251,7 +252,7 @@ public final class SearchResultsContent implements ColumnMapper {
                         }
                     } else {
                         composerImpl2.startReplaceGroup(2047827136);
-                        xn2 coroutineScope = this.scope;
+                        CoroutineScope coroutineScope = this.scope;
                         boolean scopeChanged = composerImpl2.changedInstance(coroutineScope);
                         VisibilityController visibilityController = this.controller;
                         boolean submitChanged = scopeChanged | composerImpl2.changedInstance(visibilityController) | composerImpl2.changed(function02);
@@ -277,7 +278,7 @@ public final class SearchResultsContent implements ColumnMapper {
      * Builds kind 0. Source is the query and callback receives query changes, while primary to
      * quaternary hold the two lists, the action target and the permissions launcher.
      */
-    public SearchResultsContent(String query, Function1 onQueryChange, List list, List list2, ActionTarget actionTarget, PermissionsLauncher permissionsLauncher, xn2 coroutineScope, VisibilityController visibilityController) {
+    public SearchResultsContent(String query, Function1 onQueryChange, List list, List list2, ActionTarget actionTarget, PermissionsLauncher permissionsLauncher, CoroutineScope coroutineScope, VisibilityController visibilityController) {
         this.kind = 0;
         this.source = query;
         this.callback = onQueryChange;

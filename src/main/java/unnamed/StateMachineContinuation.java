@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Carries result and label between calls into machine.d.
  */
@@ -8,7 +10,7 @@ public final class StateMachineContinuation extends BaseContinuation {
     public int label;
     public final StateMachine machine;
 
-    public StateMachineContinuation(StateMachine stateMachine, nl2 completion) {
+    public StateMachineContinuation(StateMachine stateMachine, Continuation completion) {
         super(completion);
         this.machine = stateMachine;
     }

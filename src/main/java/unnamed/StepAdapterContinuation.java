@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StepAdapterContinuation extends Continuation2 {
     public final CoroutineStepAdapter owner;
     public Object result;
     public int label;
 
-    public StepAdapterContinuation(CoroutineStepAdapter adapter, nl2 continuation) {
+    public StepAdapterContinuation(CoroutineStepAdapter adapter, Continuation continuation) {
         super(continuation);
         this.owner = adapter;
     }

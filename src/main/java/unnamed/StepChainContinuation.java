@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StepChainContinuation extends Continuation2 {
     public final StepChain owner;
     public int label;
     public Object result;
 
-    public StepChainContinuation(StepChain stepChain, nl2 continuation) {
+    public StepChainContinuation(StepChain stepChain, Continuation continuation) {
         super(continuation);
         this.owner = stepChain;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SubmitAction implements Function0 {
     public final int kind;
-    public final xn2 scope;
+    public final CoroutineScope scope;
     public final Function0 action;
     public final VisibilityController controller;
 
-    public SubmitAction(xn2 coroutineScope, Function0 function0, VisibilityController visibilityController, int i) {
+    public SubmitAction(CoroutineScope coroutineScope, Function0 function0, VisibilityController visibilityController, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.action = function0;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SubscriptionContinuation extends Continuation2 {
 
     public int label;
     public Object result;
     public int savedIndex;
 
-    public SubscriptionContinuation(nl2 completion) {
+    public SubscriptionContinuation(Continuation completion) {
         super(completion);
     }
 

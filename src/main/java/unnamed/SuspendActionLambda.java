@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -25,7 +27,7 @@ public final class SuspendActionLambda extends r8c implements Function2 {
      * Used only for variant 9, with the text first and the callback second. This is the reverse of
      * the general constructor's captured-then-payload order.
      */
-    public SuspendActionLambda(String text, Function1 callback, nl2 completion) {
+    public SuspendActionLambda(String text, Function1 callback, Continuation completion) {
         super(2, completion);
         variant = 9;
         payload = text;
@@ -37,7 +39,7 @@ public final class SuspendActionLambda extends r8c implements Function2 {
      * 6 and 25 keep the incoming value, storing it in captured; every other variant ignores it.
      */
     @Override
-    public final nl2 create(Object value, nl2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         Object payload = this.payload;
         switch (variant) {
             case 0:
@@ -124,9 +126,9 @@ public final class SuspendActionLambda extends r8c implements Function2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         if (variant == 25) {
-            return ((SuspendActionLambda) create((sw7) value, (nl2) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionLambda) create((sw7) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
-        return ((SuspendActionLambda) create((xn2) value, (nl2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendActionLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -201,7 +203,7 @@ public final class SuspendActionLambda extends r8c implements Function2 {
                 }
             case 6:
                 {
-                    xn2 scope = (xn2) captured;
+                    CoroutineScope scope = (CoroutineScope) captured;
                     hka.t(result);
                     // Launches PagerTask in the captured scope and returns at once without waiting
                     // for it.
@@ -418,7 +420,7 @@ public final class SuspendActionLambda extends r8c implements Function2 {
     /**
      * General form: the captured value comes first, then the payload.
      */
-    public SuspendActionLambda(Object captured, Object payload, nl2 completion, int variant) {
+    public SuspendActionLambda(Object captured, Object payload, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.captured = captured;
@@ -428,7 +430,7 @@ public final class SuspendActionLambda extends r8c implements Function2 {
     /**
      * Leaves captured null; create fills it in afterwards for variants 6 and 25.
      */
-    public SuspendActionLambda(Object payload, nl2 completion, int variant) {
+    public SuspendActionLambda(Object payload, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.payload = payload;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.mapbox.geojson.Feature;
 import com.mapbox.geojson.FeatureCollection;
 
@@ -23,7 +24,7 @@ public final class SuspendLambdaTask2 extends r8c implements Invokable4Suspend {
      * Kind 0 captures nothing. The invoke call that creates it stores all three inputs on the new
      * instance.
      */
-    public SuspendLambdaTask2(int i, nl2 continuation) {
+    public SuspendLambdaTask2(int i, Continuation continuation) {
         super(i, continuation);
         this.kind = 0;
     }
@@ -31,14 +32,14 @@ public final class SuspendLambdaTask2 extends r8c implements Invokable4Suspend {
     /**
      * Kind 2 captures the flag and the header value used for Accept-Encoding.
      */
-    public SuspendLambdaTask2(FlagHolder featureFlag, String str, nl2 continuation) {
+    public SuspendLambdaTask2(FlagHolder featureFlag, String str, Continuation continuation) {
         super(4, continuation);
         this.kind = 2;
         this.secondArg = featureFlag;
         this.thirdArg = str;
     }
 
-    public SuspendLambdaTask2(ConsentSyncViewModel consentSyncViewModel, nl2 continuation) {
+    public SuspendLambdaTask2(ConsentSyncViewModel consentSyncViewModel, Continuation continuation) {
         super(4, continuation);
         this.kind = 1;
         this.thirdArg = consentSyncViewModel;
@@ -51,7 +52,7 @@ public final class SuspendLambdaTask2 extends r8c implements Invokable4Suspend {
                 ZonesResult zonesResult = (ZonesResult) obj;
                 ZonesData zonesData = (ZonesData) obj2;
                 ListSource listSource = (ListSource) obj3;
-                SuspendLambdaTask2 suspendLambdaTask2 = new SuspendLambdaTask2(4, (nl2) obj4);
+                SuspendLambdaTask2 suspendLambdaTask2 = new SuspendLambdaTask2(4, (Continuation) obj4);
                 suspendLambdaTask2.firstArg = zonesResult;
                 suspendLambdaTask2.secondArg = zonesData;
                 suspendLambdaTask2.thirdArg = listSource;
@@ -60,14 +61,14 @@ public final class SuspendLambdaTask2 extends r8c implements Invokable4Suspend {
                 ConsentRequest consentRequest = (ConsentRequest) obj;
                 ((Boolean) obj2).getClass();
                 BrandContextResult brandContextResult = (BrandContextResult) obj3;
-                SuspendLambdaTask2 suspendLambdaTask22 = new SuspendLambdaTask2((ConsentSyncViewModel) this.thirdArg, (nl2) obj4);
+                SuspendLambdaTask2 suspendLambdaTask22 = new SuspendLambdaTask2((ConsentSyncViewModel) this.thirdArg, (Continuation) obj4);
                 suspendLambdaTask22.firstArg = consentRequest;
                 suspendLambdaTask22.secondArg = brandContextResult;
                 return suspendLambdaTask22.invokeSuspend(Unit.INSTANCE);
             default:
                 RequestScope requestScope = (RequestScope) obj;
                 ci5 httpRequestBuilder = (ci5) obj2;
-                SuspendLambdaTask2 suspendLambdaTask23 = new SuspendLambdaTask2((FlagHolder) this.secondArg, (String) this.thirdArg, (nl2) obj4);
+                SuspendLambdaTask2 suspendLambdaTask23 = new SuspendLambdaTask2((FlagHolder) this.secondArg, (String) this.thirdArg, (Continuation) obj4);
                 suspendLambdaTask23.firstArg = httpRequestBuilder;
                 return suspendLambdaTask23.invokeSuspend(Unit.INSTANCE);
         }

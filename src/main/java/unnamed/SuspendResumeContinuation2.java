@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendResumeContinuation2 extends Continuation2 {
-    public kf4 stateHolder;
+    public FlowCollector stateHolder;
     public Object result;
     public int depth;
     public int suspendFlags;

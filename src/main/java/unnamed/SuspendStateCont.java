@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateCont extends Continuation2 {
     public Object result;
     public int label;
     public final ActionHandler handler;
 
-    public SuspendStateCont(ActionHandler actionHandler, nl2 continuation) {
+    public SuspendStateCont(ActionHandler actionHandler, Continuation continuation) {
         super(continuation);
         this.handler = actionHandler;
     }

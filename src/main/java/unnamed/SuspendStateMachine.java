@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends pl2 {
     public Object L$0;
     public int label;
@@ -14,7 +16,7 @@ public final class SuspendStateMachine extends pl2 {
         return yn2.COROUTINE_SUSPENDED;
     }
 
-    public SuspendStateMachine(nl2 continuation) {
+    public SuspendStateMachine(Continuation continuation) {
         super(continuation);
     }
 }

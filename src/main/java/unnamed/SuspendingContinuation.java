@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends Continuation2 {
     public Object result;
 
@@ -7,7 +9,7 @@ public final class SuspendingContinuation extends Continuation2 {
 
     public final SuspendOwner owner;
 
-    public SuspendingContinuation(SuspendOwner input, nl2 wrappedContinuation) {
+    public SuspendingContinuation(SuspendOwner input, Continuation wrappedContinuation) {
         super(wrappedContinuation);
         this.owner = input;
     }

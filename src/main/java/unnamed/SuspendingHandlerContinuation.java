@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds result and label for one suspended call of SuspendingHandler.handle.
  */
@@ -8,7 +10,7 @@ public final class SuspendingHandlerContinuation extends pl2 {
     public int label;
     public final SuspendingHandler this$0;
 
-    public SuspendingHandlerContinuation(SuspendingHandler owner, nl2 continuation) {
+    public SuspendingHandlerContinuation(SuspendingHandler owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

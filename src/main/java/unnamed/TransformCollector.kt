@@ -1,12 +1,12 @@
 package unnamed
 
 class TransformCollector(
-    val collector: kf4<Any?>,
+    val collector: kf4,
     val transform: ZoneRepository,
     val mode: Int,
-) : kf4<Any?> {
+) : kf4 {
     // Mode 0 maps a single zone, the other modes map a list of zones
-    override suspend fun d(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
                 val zone = value as ZoneEntity?

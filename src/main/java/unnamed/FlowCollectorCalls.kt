@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+
+// Adapter: FlowCollector.emit under the name the app files call, in its suspending form and in the form
+// that hands the caller's continuation in (the result is Unit or the suspended marker).
+
+@JvmName("emitSuspending")
+suspend fun FlowCollector<Any?>.d(value: Any?) = emit(value)
+
+@JvmName("emitWithContinuation")
+fun FlowCollector<Any?>.d(value: Any?, continuation: Continuation<*>): Any? = u42.resuming(continuation) { emit(value) }
