@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of loading a reservation. */
+abstract class BookingResult

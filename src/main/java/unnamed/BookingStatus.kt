@@ -1,0 +1,4 @@
+package unnamed
+
+/** The status of a reservation request. */
+abstract class BookingStatus

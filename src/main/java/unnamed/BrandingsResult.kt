@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of loading the brandings. */
+abstract class BrandingsResult

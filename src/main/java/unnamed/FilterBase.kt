@@ -1,0 +1,4 @@
+package unnamed
+
+/** A filter of the map. */
+abstract class FilterBase

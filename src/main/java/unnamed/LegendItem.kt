@@ -1,0 +1,4 @@
+package unnamed
+
+/** An entry of the map legend. */
+abstract class LegendItem

@@ -1,0 +1,6 @@
+package unnamed
+
+/** An item shown on the map. */
+abstract class MapItem {
+    abstract val colors: ThemeColors
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A parking zone and the distance to it. */
+abstract class ParkingZone2

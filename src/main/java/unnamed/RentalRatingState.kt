@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of rating a rental. */
+abstract class RentalRatingState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of loading the running rentals. */
+abstract class RentalState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a vehicle is returned. */
+abstract class ReturnTarget

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The state of a ride request. */
+abstract class RideRequestState {
+    abstract val rideInfo: Any?
+}

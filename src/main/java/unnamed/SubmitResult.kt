@@ -1,0 +1,6 @@
+package unnamed
+
+/** The result of a submission. */
+abstract class SubmitResult {
+    abstract fun getRideInfo(): Any?
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether a domain is supported. */
+abstract class SupportResult

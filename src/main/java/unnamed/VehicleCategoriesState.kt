@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of loading the vehicle categories. */
+abstract class VehicleCategoriesState
