@@ -232,7 +232,7 @@ public final class BackendServer {
     // seed data: one country with one city, three places and their bikes
 
     private void seed() {
-        addUser("+4915100000001", "1234", "de");
+        addUser("+4915100000001", "1234", "de", true);
         addPlace(101, "Hauptbahnhof", 52.5250, 13.3690, 10);
         addPlace(102, "Alexanderplatz", 52.5219, 13.4132, 8);
         addPlace(103, "Potsdamer Platz", 52.5096, 13.3760, 6);
@@ -241,9 +241,10 @@ public final class BackendServer {
         addBike("1003", 2, 102, 9003);
     }
 
-    private void addUser(String mobile, String pin, String domain) {
+    /** A user that is not active has yet to unlock the account (getUnlockLinks offers how). */
+    private void addUser(String mobile, String pin, String domain, boolean active) {
         usersByMobile.put(mobile, map("mobile", mobile, "screen_name", mobile, "loginkey", null,
-                "active", true, "is_vcn_enrolled", false, "is_vcn_active", true, "lang", "de",
+                "active", active, "is_vcn_enrolled", false, "is_vcn_active", true, "lang", "de",
                 "domain", domain, "currency", "EUR", "credits", "0", "free_seconds", "0",
                 "payment", "", "team_id", 0, "bikes", new ArrayList<String>(), "max_bikes", "3",
                 "rfid_uids", new ArrayList<String>(), "ticket_ids", new ArrayList<Long>(),
@@ -448,7 +449,7 @@ public final class BackendServer {
             if (usersByMobile.containsKey(mobile)) {
                 throw new ApiError(409, 5, "mobile number already registered");
             }
-            addUser(mobile, null, r.query.getOrDefault("domain", "de"));
+            addUser(mobile, null, r.query.getOrDefault("domain", "de"), false);
             newPin(mobile);
             return map("user", usersByMobile.get(mobile));
         });

@@ -34,6 +34,10 @@ public final class ViewUtils {
         setVisible(view, condition);
     }
 
+    public static void showIf(boolean condition, View view) {
+        setVisible(view, condition);
+    }
+
     public static void hideIf(View view, boolean condition) {
         setVisible(view, !condition);
     }

@@ -1,0 +1,73 @@
+package net.pridaria.v3.presentation.ui.host
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import de.pridaria.R
+import net.pridaria.stub.BackendServer
+import net.pridaria.v3.PridaRiaApplication
+import net.pridaria.v3.domain.models.LoginCredentials
+import net.pridaria.v3.presentation.ui.activation.view.ActivationDialogFragment
+import net.pridaria.v3.presentation.ui.payment.view.PaymentDialogFragment
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The older screens' dialogs, started by intent in their host, load the logged-in user's links from the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PridaRiaApplication::class)
+class FragmentHostActivityTest {
+    private val server = BackendServer.start(0).also { System.setProperty(BackendServer.BASE_URL_PROPERTY, it.baseUrl()) }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(BackendServer.BASE_URL_PROPERTY)
+    }
+
+    private fun startLoggedIn(uri: String, mobile: String = "+4915100000001"): FragmentHostActivity {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(PridaRiaApplication.get(app).component.userRepository()
+            .attemptLogin(LoginCredentials(mobile, server.pinFor(mobile))).blockingFirst())
+        return Robolectric.buildActivity(FragmentHostActivity::class.java,
+            FragmentHostActivity.getLaunchIntent(app, uri, null)).setup().get()
+    }
+
+    private fun rowsOf(activity: FragmentHostActivity): RecyclerView {
+        val list = activity.supportFragmentManager.findFragmentByTag("hosted")!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        val until = System.currentTimeMillis() + 10_000
+        while ((list.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < until) shadowOf(Looper.getMainLooper()).idle()
+        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
+        return list
+    }
+
+    @Test
+    fun paymentsDialogShowsTheUsersAccountAndThePaymentLinks() {
+        val activity = startLoggedIn(PaymentDialogFragment.URI)
+        val list = rowsOf(activity)
+        val dialog = activity.supportFragmentManager.findFragmentByTag("hosted")!!.requireView()
+        assertEquals("Account: +4915100000001", dialog.findViewById<TextView>(R.id.fragment_payment_useraccount)!!.text.toString())
+        assertEquals("Credit card", list.getChildAt(0).findViewById<TextView>(R.id.payment_method_name)!!.text.toString())
+    }
+
+    @Test
+    fun aNewUsersActivationLinkOpensItsPageInTheBrowser() {
+        URL(server.baseUrl() + "api/v1.1/register.json?api_key=test&mobile=%2B4915100000002").readText()
+        val activity = startLoggedIn(ActivationDialogFragment.URI, "+4915100000002")
+        val row = rowsOf(activity).getChildAt(0)
+        assertEquals("Add a payment method", row.findViewById<TextView>(R.id.payment_method_name)!!.text.toString())
+        row.performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(server.baseUrl() + "unlock/payment", opened.dataString)
+    }
+}
