@@ -8,7 +8,7 @@ public final class PridariaApiException extends RuntimeException {
    public PridariaApiException(PridariaAPIErrorEntity error, Throwable throwable) {
       // error must not be null because it is read before the field is set. The message combines
       // the entity's code and message, and throwable is kept as the cause.
-      super(ErrorMessages.codeAndMessage(error.getCode(), "Pridaria-API error caught. Code: ", ". Message: '", error.getMessage()).append(".'").toString(), throwable);
+      super(new StringBuilder("Pridaria-API error caught. Code: ").append(error.getCode()).append(". Message: '").append(error.getMessage()).append(".'").toString(), throwable);
       this.error = error;
    }
 
