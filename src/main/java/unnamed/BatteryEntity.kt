@@ -10,3 +10,6 @@ data class BatteryEntity(
     val percentage: Int,
     val batteryRangeInKm: Int?,
 )
+
+/** The battery pack of a bike, as the bike state names it. */
+typealias BatteryPack = BatteryEntity

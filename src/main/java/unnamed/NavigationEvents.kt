@@ -50,3 +50,15 @@ object RootTab
 
 /** A result handed to the back stack entry saved under key. */
 class CallbackEvent2(val key: String, val callback: () -> Any?, val id: Long) : NavigationEvent
+
+/** A navigation key, under the names the key classes give it. */
+typealias ScreenKey = DebugVehicleKeyContract
+
+typealias Key = DebugVehicleKeyContract
+
+/** A navigation key that belongs to a category of screens. */
+interface CategorizedKey : DebugVehicleKeyContract {
+    val category: KeyCategory
+}
+
+enum class KeyCategory { ACCOUNT_UPDATE }

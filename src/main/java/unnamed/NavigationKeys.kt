@@ -1,14 +1,20 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /*
  * The navigation keys that NavigationManager dispatches, each written from its call there. A key's
  * screen joins the root content's entries when the files of its part come in.
  */
 
-object ProfileKey : SerializableKeyBase
+/** The profile overview (serial name app.tier.navigation.direction.ProfileOverviewKey). */
+@Serializable
+object ProfileOverviewKey : SerializableKeyBase
 
 object SignInKey : SerializableKeyBase
 
+/** The inbox (serial name app.tier.navigation.direction.InboxKey). */
+@Serializable
 object InboxKey : SerializableKeyBase
 
 /** The checkout, reached through SharedDefaults.instance. */

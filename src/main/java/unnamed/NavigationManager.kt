@@ -190,7 +190,7 @@ class NavigationManager(
         }
     }
 
-    fun navigateToProfile() = dispatch(ProfileKey, DefaultSink)
+    fun navigateToProfile() = dispatch(ProfileOverviewKey, DefaultSink)
 
     fun navigateToSignIn() = dispatch(SignInKey, DefaultSink)
 
