@@ -1,17 +1,12 @@
 package unnamed
 
 import io.ktor.client.HttpClient
-import io.ktor.client.request.get
-import io.ktor.client.request.parameter
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.isSuccess
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -21,7 +16,6 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
-import app.tier.domain.base.exception.PridariaAPIErrorEntity
 
 /**
  * The rental API: rents, pauses, resumes and returns vehicles on the backend (the routes under
@@ -34,7 +28,7 @@ class RentalApi(
     private val client: HttpClient,
     private val apiKey: String,
     private val loginKey: () -> String?,
-    private val baseUrl: String = System.getProperty("pridaria.api.url", "https://api.rental.example/"),
+    private val baseUrl: String = backendBaseUrl(),
 ) {
     private val items = MutableStateFlow<Map<Long, Rental>>(emptyMap())
 
@@ -70,25 +64,8 @@ class RentalApi(
         return rental
     }
 
-    private suspend fun call(path: String, vararg params: Pair<String, Any>): JsonObject {
-        val response = client.get(baseUrl.trimEnd('/') + "/api/v1.1/" + path) {
-            parameter("api_key", apiKey)
-            loginKey()?.let { parameter("loginkey", it) }
-            params.forEach { (name, value) -> parameter(name, value) }
-        }
-        val body = Json.parseToJsonElement(response.bodyAsText()).jsonObject
-        if (!response.status.isSuccess()) {
-            val error = body["error"]?.jsonObject
-            throw PridariaApiException(
-                PridariaAPIErrorEntity(
-                    error?.get("code")?.jsonPrimitive?.longOrNull ?: response.status.value.toLong(),
-                    error?.get("message")?.jsonPrimitive?.content ?: response.status.description
-                ),
-                null
-            )
-        }
-        return body
-    }
+    private suspend fun call(path: String, vararg params: Pair<String, Any>): JsonObject =
+        client.backendCall(baseUrl, apiKey, loginKey(), path, *params)
 
     @OptIn(ExperimentalTime::class)
     private fun toRental(json: JsonObject): Rental {

@@ -320,6 +320,29 @@ public final class BackendServer {
         return types;
     }
 
+    private int reservedAt(long placeId) {
+        int reserved = 0;
+        for (Map<String, Object> booking : bookings.values()) {
+            if (Long.valueOf(placeId).equals(booking.get("place_id")) && !Boolean.TRUE.equals(booking.get("canceled"))) {
+                reserved += ((Number) booking.get("booked")).intValue();
+            }
+        }
+        return reserved;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> parseObject(String json) {
+        try {
+            final Object parsed = JSON.fromJson(json);
+            if (parsed instanceof Map) {
+                return (Map<String, Object>) parsed;
+            }
+        } catch (IOException | RuntimeException e) {
+            // answered below
+        }
+        throw new ApiError(400, 4, "not a JSON object: " + json);
+    }
+
     private Map<String, Object> placeDetail(long placeId) {
         final Map<String, Object> place = place(placeId);
         final List<Map<String, Object>> atPlace = bikesAt(placeId);
@@ -336,7 +359,7 @@ public final class BackendServer {
         detail.put("place_type", 0);
         detail.put("bikes", atPlace);
         detail.put("bookings", placeBookings);
-        detail.put("bikes_available_to_book", atPlace.size());
+        detail.put("bikes_available_to_book", atPlace.size() - reservedAt(placeId));
         return detail;
     }
 
@@ -572,13 +595,33 @@ public final class BackendServer {
             final long placeId = r.getLong("place");
             final int count = (int) r.getLong("num_bikes");
             final Map<String, Object> place = place(placeId);
-            if (count < 1 || count > bikesAt(placeId).size()) {
+            if (count < 1 || count > bikesAt(placeId).size() - reservedAt(placeId)) {
                 throw new ApiError(409, 30, "not enough bikes at " + place.get("name"));
+            }
+            // the newer app also names the vehicles per type: each type must be there and the counts must add up
+            final Map<String, Object> types = new LinkedHashMap<>();
+            if (r.get("biketypes") != null) {
+                final Map<String, Object> asked = parseObject(r.get("biketypes"));
+                long sum = 0;
+                for (Map.Entry<String, Object> type : asked.entrySet()) {
+                    final long wanted = ((Number) type.getValue()).longValue();
+                    final Object there = bikeTypesAt(placeId).get(type.getKey());
+                    if (wanted < 1 || there == null || wanted > ((Number) there).longValue()) {
+                        throw new ApiError(409, 32, "not enough bikes of type " + type.getKey() + " at " + place.get("name"));
+                    }
+                    types.put(type.getKey(), wanted);
+                    sum += wanted;
+                }
+                if (sum != count) {
+                    throw new ApiError(400, 4, "biketypes add up to " + sum + ", not " + count);
+                }
             }
             final long id = nextBookingId++;
             final Map<String, Object> booking = map("id", id, "mobile", user.get("mobile"), "max_bookingtime_before_rental", 900L,
                     "place_id", placeId, "place_name", place.get("name"), "start_time", r.getLong("start_time"), "booked", count,
-                    "booking_code", 1000 + random.nextInt(9000), "confirm", true, "state", "confirmed", "state_id", 1L);
+                    "booking_code", 1000 + random.nextInt(9000), "confirm", true, "state", "confirmed", "state_id", 1L,
+                    "biketypes", types, "spot", false, "price", 0L, "price_service", 0L, "rental_ids", new ArrayList<Long>(),
+                    "domain", user.get("domain"), "city_id", 1L);
             bookings.put(id, booking);
             return map("booking", booking);
         });
