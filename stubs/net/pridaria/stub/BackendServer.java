@@ -531,7 +531,8 @@ public final class BackendServer {
             final boolean german = "de".equals(r.get("language"));
             return map("news_collection", Collections.singletonList(map("uid", 1L,
                     "title", german ? "Neue Stationen" : "New stations", "teaser_text", german ? "Drei neue Stationen." : "Three new stations.",
-                    "cities", Collections.singletonList("1"), "created_time", now(), "updated_time", now(), "order", 1)));
+                    "cities", Collections.singletonList("1"), "created_time", now(), "updated_time", now(), "order", 1,
+                    "url_webview", baseUrl() + "news/1?language=" + (german ? "de" : "en"))));
         });
         route(v + "getBikeState.json", r -> {
             userByLoginKey(r);

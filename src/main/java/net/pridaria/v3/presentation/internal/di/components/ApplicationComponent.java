@@ -10,6 +10,8 @@ import dagger.Component;
 import io.reactivex.Scheduler;
 
 import javax.inject.Named;
+
+import net.pridaria.v3.app.dagger.activity.components.news.NewsComponent;
 import javax.inject.Singleton;
 
 import net.pridaria.NBOptional;
@@ -110,6 +112,8 @@ public interface ApplicationComponent {
     void inject(BaseActivity baseActivity);
 
     void inject(BaseFragment baseFragment);
+
+    NewsComponent.Builder newsComponentBuilder();
 
     // The application instance enters the graph through this builder. build() throws
     // IllegalStateException unless pridariaApplication(...) was called first.

@@ -8,6 +8,7 @@ import com.crashlytics.android.answers.Answers;
 import com.f2prateek.rx.preferences2.RxSharedPreferences;
 import com.squareup.moshi.Moshi;
 
+import dagger.MembersInjector;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -18,6 +19,11 @@ import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
+import net.pridaria.v3.app.dagger.activity.components.news.NewsComponent;
+import net.pridaria.v3.app.dagger.activity.modules.news.NewsActivityModule;
+import net.pridaria.v3.domain.interactors.news.NewsPresenter;
+import net.pridaria.v3.presentation.ui.news.view.NewsActivity;
+import net.pridaria.v3.presentation.ui.news.view.NewsActivity_MembersInjector;
 import net.pridaria.NBOptional;
 import net.pridaria.backend.serialization.converter.JSONObjectTypeAdapter;
 import net.pridaria.backend.serialization.converter.JSONObjectTypeAdapter_Factory;
@@ -769,6 +775,39 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @Override
   public void inject(BaseFragment instance) {
     MembersInjectors.<BaseFragment>noOp().injectMembers(instance);
+  }
+
+  @Override
+  public NewsComponent.Builder newsComponentBuilder() {
+    return new NewsComponentBuilder();
+  }
+
+  private final class NewsComponentBuilder implements NewsComponent.Builder {
+    private NewsActivityModule newsActivityModule;
+
+    @Override
+    public NewsComponent.Builder newsModule(NewsActivityModule module) {
+      this.newsActivityModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Override
+    public NewsComponent build() {
+      if (newsActivityModule == null) {
+        throw new IllegalStateException(NewsActivityModule.class.getCanonicalName() + " must be set");
+      }
+      return new NewsComponentImpl();
+    }
+  }
+
+  private final class NewsComponentImpl implements NewsComponent {
+    private final MembersInjector<NewsActivity> newsActivityMembersInjector =
+        NewsActivity_MembersInjector.create(NewsPresenter::new);
+
+    @Override
+    public void inject(NewsActivity activity) {
+      newsActivityMembersInjector.injectMembers(activity);
+    }
   }
 
   @Override

@@ -86,13 +86,13 @@ public class NewsActivity extends BaseActivity {
         // set up toolbar
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
-        actionBar.c(true);
-        actionBar.d(true);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         // set up color for the home button
         int colorPrimaryDark = ThemeUtils.getThemeColor(this, R.attr.colorPrimary);
         Drawable upArrow = toolbar.getNavigationIcon();
-        DrawableCompat.b(upArrow, colorPrimaryDark);
+        DrawableCompat.setTint(upArrow, colorPrimaryDark);
 
         // The presenter field stays null until this injection, so presenter.init must stay after
         // it.
@@ -147,7 +147,7 @@ public class NewsActivity extends BaseActivity {
      */
     private void loadNews() {
         // Each load hides the reload layout, so it only shows again if showReloadLayout is called.
-        webview.loadUrl(this.news.getUrl());
+        webview.loadUrl(this.news.getNewsUrl());
 
         ViewUtils.hide(reloadNewsLayout);
     }
@@ -159,12 +159,12 @@ public class NewsActivity extends BaseActivity {
 
         // Without an image, the error placeholder is shown and no image request is made. Otherwise
         // the placeholder is hidden first, so it does not linger from an earlier bind.
-        if (!news.hasImage()) {
+        if (!news.hasFeatureImage()) {
             showErrorImage();
         } else {
             hideErrorImage();
-            Picasso.with(this)
-                    .load(news.getImageUrl())
+            Picasso.get()
+                    .load(news.getFeatureImageUrl())
                     .into(imageView, new ImageLoadCallback(this));
         }
     }
