@@ -1,5 +1,10 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.io.File;
@@ -22,7 +27,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class AccountScreens {
-    public static final void showPaddedText(String text, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void showPaddedText(String text, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1143211205);
         int dirty = (impl.changed(text) ? 4 : 2) | changed | 0x30;
@@ -38,7 +43,7 @@ public abstract class AccountScreens {
             ((OctopusSpacings) impl.consume(spacingKey)).getClass();
             ((OctopusSpacings) impl.consume(spacingKey)).getClass();
             ((OctopusSpacings) impl.consume(spacingKey)).getClass();
-            ComposeModifier paddedModifier =
+            Modifier paddedModifier =
                     DirectoryHelper.paddingOf(EmptyModifier.instance, 16.0F, 16.0F, 16.0F, 8.0F);
             // Forwards the text slot bits (dirty & 0xe) so the child can reuse this comparison
             // instead of comparing the text again.
@@ -58,7 +63,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void scanAnotherButton(int changed, Composer composer, ComposeModifier modifier, final Function0 onClick) {
+    public static final void scanAnotherButton(int changed, Composer composer, Modifier modifier, final Function0 onClick) {
         // Throws NullPointerException at once when onClick is null, before any group is started.
         onClick.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -100,7 +105,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void logoutScreen(ComposeModifier modifier, Composer composer, int changed) {
+    public static final void logoutScreen(Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-802540450);
         // Or-ing 6 always sets bit 1, so (dirty & 3) != 2 holds only when bit 0 is set.
@@ -193,7 +198,7 @@ public abstract class AccountScreens {
 
     public static final void logoutContent(
             AccountState state,
-            ComposeModifier modifier,
+            Modifier modifier,
             VisibilityController message,
             Function1 onAction,
             Composer composer,
@@ -239,10 +244,10 @@ public abstract class AccountScreens {
                 impl.updateRememberedValue(effect);
             }
             ConditionalCallbacks.register(isLoading, (Function0) effect, impl, 0);
-            BoxAlignment boxMeasure = BoxPolicies.measurePolicyFor(UiDefaults.Center, false);
+            MeasurePolicy boxMeasure = BoxPolicies.measurePolicyFor(UiDefaults.Center, false);
             int hash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = impl.getCurrentCompositionLocalMap();
-            ComposeModifier logoutModifier = ChannelFactory.materialize(impl, modifier);
+            Modifier logoutModifier = ChannelFactory.materialize(impl, modifier);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeFactory factory = ComposeNodeFns.factory;
             // Opens the box node, which endGroup(true) at the end of this branch must close, with
@@ -317,7 +322,7 @@ public abstract class AccountScreens {
                 isErrorShowing = StateFactories.mutableStateOf(error != null, UiDefaults.DefaultStatePolicy);
                 impl.updateRememberedValue(isErrorShowing);
             }
-            MutableStateHolder isVisible = (MutableStateHolder) isErrorShowing;
+            MutableState isVisible = (MutableState) isErrorShowing;
             Context context = (Context) impl.consume(ContextLocals.LocalContext);
             String alertTitle = StringResources.stringResource(2131886115, impl);
             VehicleIconType icon2 = VehicleIconType.ALERT;
@@ -370,7 +375,7 @@ public abstract class AccountScreens {
             }
             AlertSet alertsList =
                     RentalComposablesKt.toImmutableList(CollectionsKt.D((AlertSet) alerts));
-            ComposeModifier paddedModifier =
+            Modifier paddedModifier =
                     ComposerUtil.fillMaxWidth(EmptyModifier.instance);
             // The spacings are only null-checked; the padding applied is the literal 16 on all
             // sides.
@@ -396,7 +401,7 @@ public abstract class AccountScreens {
     public static final void personConfirmationScreen(
             int changed,
             Composer composer,
-            ComposeModifier modifier,
+            Modifier modifier,
             final Function0 onClick) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1045768724);
@@ -411,19 +416,19 @@ public abstract class AccountScreens {
             ScrollState scrollState = UiStateUtils.rememberSaveableState(impl);
             OctopusColors colors =
                     (OctopusColors) impl.consume(ThemeValues.colorsLocal);
-            ComposeModifier modifier2 = BoxModifiers.background(
+            Modifier modifier2 = BoxModifiers.background(
                     modifier.then(ModifierSize.FillMaxSize),
                     colors.semanticColors.surface,
                     BuiltinSerializers.RoundedShape);
-            ComposeModifier scrollModifier =
+            Modifier scrollModifier =
                     UiStateUtils.scrollableModifier(modifier2, scrollState, true);
-            VerticalAlignment alignment = AlignmentProvider.Top;
-            HorizontalBias horizontalBias = UiDefaults.CenterHorizontally;
-            BoxMeasurePolicy columnMeasure =
+            var alignment = AlignmentProvider.Top;
+            var horizontalBias = UiDefaults.CenterHorizontally;
+            MeasurePolicy columnMeasure =
                     BoxMeasureFactory.rememberMeasurePolicy(alignment, horizontalBias, impl, 54);
             int hash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = impl.getCurrentCompositionLocalMap();
-            ComposeModifier columnModifier = ChannelFactory.materialize(impl, scrollModifier);
+            Modifier columnModifier = ChannelFactory.materialize(impl, scrollModifier);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeFactory factory = ComposeNodeFns.factory;
             impl.startNode();
@@ -447,7 +452,7 @@ public abstract class AccountScreens {
                     12);
             OctopusSpacings spacings =
                     (OctopusSpacings) impl.consume(ThemeValues.spacingKey);
-            ComposeModifier spacerModifier = EmptyModifier.instance;
+            Modifier spacerModifier = EmptyModifier.instance;
             BuilderHelper.verticalSpace(
                     spacings,
                     spacerModifier,
@@ -497,7 +502,7 @@ public abstract class AccountScreens {
 
     public static final void userInfoScreen(
             final UserInfoState uiState,
-            ComposeModifier modifier,
+            Modifier modifier,
             final Function0 onRefresh,
             final Function1 onFieldChange,
             Composer composer,
@@ -561,14 +566,14 @@ public abstract class AccountScreens {
             ResultRef resultAccessor = (ResultRef) accessor;
             OctopusColors colors =
                     (OctopusColors) impl.consume(ThemeValues.colorsLocal);
-            ComposeModifier colorModifier = BoxModifiers.background(
+            Modifier colorModifier = BoxModifiers.background(
                     ProgressModifiers.progressModifier(modifier, progress).then(ModifierSize.FillMaxSize),
                     colors.semanticColors.surface,
                     BuiltinSerializers.RoundedShape);
-            BoxAlignment boxMeasure = BoxPolicies.measurePolicyFor(UiDefaults.Center, false);
+            MeasurePolicy boxMeasure = BoxPolicies.measurePolicyFor(UiDefaults.Center, false);
             int hash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = impl.getCurrentCompositionLocalMap();
-            ComposeModifier rootModifier = ChannelFactory.materialize(impl, colorModifier);
+            Modifier rootModifier = ChannelFactory.materialize(impl, colorModifier);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeFactory factory = ComposeNodeFns.factory;
             impl.startNode();
@@ -606,7 +611,7 @@ public abstract class AccountScreens {
                     impl,
                     0,
                     0x1ff);
-            ComposeModifier overlayModifier = BorderUtils.INSTANCE.align(
+            Modifier overlayModifier = BorderUtils.INSTANCE.align(
                     EmptyModifier.instance,
                     UiDefaults.CenterVertically);
             ProgressDefaults.progressIndicator(
@@ -633,7 +638,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void progressScreen(ComposeModifier modifier, Composer composer, int changed) {
+    public static final void progressScreen(Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1828535482);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
@@ -644,18 +649,18 @@ public abstract class AccountScreens {
                     new float[][]{{0.26F, 0.48F}, {0.19F, 0.42F}, {0.15F, 0.58F}});
             OctopusColors colors =
                     (OctopusColors) impl.consume(ThemeValues.colorsLocal);
-            ComposeModifier progressModifier = BoxModifiers.background(
+            Modifier progressModifier = BoxModifiers.background(
                     modifier.then(ModifierSize.FillMaxSize),
                     colors.semanticColors.surface,
                     BuiltinSerializers.RoundedShape);
-            BoxMeasurePolicy boxMeasure = BoxMeasureFactory.rememberMeasurePolicy(
+            MeasurePolicy boxMeasure = BoxMeasureFactory.rememberMeasurePolicy(
                     AlignmentProvider.Center,
                     UiDefaults.Start,
                     impl,
                     0);
             int hash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = impl.getCurrentCompositionLocalMap();
-            ComposeModifier boxModifier = ChannelFactory.materialize(impl, progressModifier);
+            Modifier boxModifier = ChannelFactory.materialize(impl, progressModifier);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeFactory factory = ComposeNodeFns.factory;
             impl.startNode();

@@ -1,13 +1,15 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class AlphaDrawAction implements Function1 {
     public final long color;
-    public final ObservableState alphaState;
+    public final State alphaState;
 
-    public AlphaDrawAction(long color, ObservableState alphaState) {
+    public AlphaDrawAction(long color, State alphaState) {
         this.color = color;
         this.alphaState = alphaState;
     }

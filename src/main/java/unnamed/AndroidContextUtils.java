@@ -1,6 +1,8 @@
 package unnamed;
 
 
+
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
@@ -26,9 +28,9 @@ public abstract class AndroidContextUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeContentLambda4(i, 5);
+            scopeUpdate.updateScope(new ComposeContentLambda4(i, 5));
         }
     }
 

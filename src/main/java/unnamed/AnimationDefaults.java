@@ -5,7 +5,7 @@ package unnamed;
  * StringResources helpers, not from literals.
  */
 public abstract class AnimationDefaults {
-    public static final AlignmentKey defaultSpec = g12.l;
+    public static final androidx.compose.ui.Alignment.Vertical defaultSpec = g12.l;
     public static final int defaultCount;
     public static final float defaultScaleLarge;
     public static final float defaultScaleSmall;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 
 public final class BackStackPopAction extends OperationBase {
@@ -15,7 +17,7 @@ public final class BackStackPopAction extends OperationBase {
      */
     @Override
     public final void execute(OperationArgs scope, NodeApplier screen, SlotEditor route, OperationState data, OperationContext view) {
-        ScopeUpdate scopeUpdate = (ScopeUpdate) scope.getObject(0);
+        ScopeUpdateScope scopeUpdate = (ScopeUpdateScope) scope.getObject(0);
         ScopeRegistry scopeManager = (ScopeRegistry) data.scopes;
         if (scopeManager != null) {
             m69 lifetime = (m69) scopeManager.find(scopeUpdate);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import java.util.List;
 
 import kotlin.Unit;

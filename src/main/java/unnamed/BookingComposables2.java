@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -133,16 +136,16 @@ public abstract class BookingComposables2 {
             // The previous output is kept as is. The child content lambda is not rebuilt.
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the same arguments and the original
             // changed, changed1 and defaults. A later restart therefore re-applies the default
             // bits the same way.
-            scope.block = new BookingSectionUpdate(state, timestamp, cost, isRentalInfoExpanded,
+            scope.updateScope(new BookingSectionUpdate(state, timestamp, cost, isRentalInfoExpanded,
                     showCancelConfirmation, showPromotion, brandContext, resolvedModifier, canClaimFreeSwipe,
                     onStartRentalClick, onCancelRentalNoteClick, onShowCancelConfirmation,
                     onDismissCancelConfirmation, onConfirmCancelRental, onToggleRentInfo, onPromotionInfoClick,
-                    onClaimFreeSwipeClick, changed, changed1, defaults);
+                    onClaimFreeSwipeClick, changed, changed1, defaults));
         }
     }
 
@@ -161,7 +164,7 @@ public abstract class BookingComposables2 {
         // the body is skipped. If text changed, mask is 148 and 148 & 0x93 = 144, so the body
         // runs.
         if (ComposerUtil.shouldExecute(composer2, mask & 1, (mask & 0x93) != 146)) {
-            ColumnPolicy policy = BoxLayout.measurePolicy(DefaultKeyValues.vertical, AlignmentValues.topStart,
+            MeasurePolicy policy = BoxLayout.measurePolicy(DefaultKeyValues.vertical, AlignmentValues.topStart,
                     composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap locals = composer2.getCurrentCompositionLocalMap();
@@ -200,9 +203,9 @@ public abstract class BookingComposables2 {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda2(text, changed, modifier, state, 24);
+            scope.updateScope(new ComposeContentLambda2(text, changed, modifier, state, 24));
         }
     }
 
@@ -353,10 +356,10 @@ public abstract class BookingComposables2 {
             // caller gave. The defaults bits are re-applied on that restart.
             resolvedSize = size;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PriceRowUpdate(resolvedModifier, enabled, checked, resolvedSize, resolvedCallback,
-                    changed, defaults);
+            scope.updateScope(new PriceRowUpdate(resolvedModifier, enabled, checked, resolvedSize, resolvedCallback,
+                    changed, defaults));
         }
     }
 
@@ -390,10 +393,10 @@ public abstract class BookingComposables2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChapterUpdate(entry, modifier, expanded, openHowToRide, promotionId, onDismiss,
-                    onSupportClick, onLinkClick, changed, 4);
+            scope.updateScope(new ChapterUpdate(entry, modifier, expanded, openHowToRide, promotionId, onDismiss,
+                    onSupportClick, onLinkClick, changed, 4));
         }
     }
 
@@ -429,7 +432,7 @@ public abstract class BookingComposables2 {
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             HorizontalAlign start = AlignmentValues.topStart;
             VerticalSpacing vertical = DefaultKeyValues.vertical;
-            ColumnPolicy policy = BoxLayout.measurePolicy(vertical, start, composerImpl, 0);
+            MeasurePolicy policy = BoxLayout.measurePolicy(vertical, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValuesMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composerImpl, modifier);
@@ -468,11 +471,11 @@ public abstract class BookingComposables2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionsDialogUpdate(issueTitle, state, freeIssues, suggestedIssues, issueId, customNote,
+            scope.updateScope(new OptionsDialogUpdate(issueTitle, state, freeIssues, suggestedIssues, issueId, customNote,
                     modifier, onGoBackClick, onIssueToggled, onSubmitFullIssue, onCustomNoteChange,
-                    onSubmitCustomNote, onDismiss, viewStateOnChange, dismissPopupForever, changed);
+                    onSubmitCustomNote, onDismiss, viewStateOnChange, dismissPopupForever, changed));
         }
     }
 
@@ -493,9 +496,9 @@ public abstract class BookingComposables2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChapterTextUpdate(entry, modifier, changed, 0);
+            scope.updateScope(new ChapterTextUpdate(entry, modifier, changed, 0));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,9 +27,9 @@ public final class BookingCostContent implements ColumnMapper {
 	public final Function1 onAction;
 	public final MessagePage header;
 	public final ContentState state;
-	public final ComposeModifier bottomModifier;
+	public final Modifier bottomModifier;
 
-	public BookingCostContent(FinishedRentalModel booking, List items, float headerHeight, String title, Function1 onAction, MessagePage header, ContentState state, ComposeModifier bottomModifier) {
+	public BookingCostContent(FinishedRentalModel booking, List items, float headerHeight, String title, Function1 onAction, MessagePage header, ContentState state, Modifier bottomModifier) {
 		this.booking = booking;
 		this.items = items;
 		this.headerHeight = headerHeight;
@@ -57,11 +59,11 @@ public final class BookingCostContent implements ColumnMapper {
 		if (ComposerUtil.shouldExecute($composer, forceFlag, shouldCompose)) {
 			u5b scrollState = UiStateUtils.scrollState($composer);
 			ModifierCompanion emptyModifier = ModifierCompanion.instance;
-			ComposeModifier composeModifierThen = UiStateUtils.scrollableModifier(ComposableLambdas.requireModifier(emptyModifier, BoxWithConstraints), scrollState, true);
+			Modifier composeModifierThen = UiStateUtils.scrollableModifier(ComposableLambdas.requireModifier(emptyModifier, BoxWithConstraints), scrollState, true);
 			MeasurePolicy measurePolicy = BoxLayout.create(DefaultKeyValues.center, g12.n, $composer, 0);
 			int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-			ComposeModifier composeModifierApplyModifier = ComposeLayout.applyModifier($composer, composeModifierThen);
+			Modifier composeModifierApplyModifier = ComposeLayout.applyModifier($composer, composeModifierThen);
 			ColorScheme2.instance.getClass();
 			NodeConstructor factory = ComposeNodeFactories.constructor;
 			// Opens the box node, either creating it with the factory or reusing the existing one.
@@ -142,7 +144,7 @@ public final class BookingCostContent implements ColumnMapper {
 				DialogSpacing.spacing($composer).getClass();
 				DialogSpacing.spacing($composer).getClass();
 				DialogSpacing.spacing($composer).getClass();
-				ComposeModifier composeModifierPadding = ComposableLambdas.padding(emptyModifier, 16.0f, 8.0f, 16.0f, 0.0f, 8);
+				Modifier composeModifierPadding = ComposableLambdas.padding(emptyModifier, 16.0f, 8.0f, 16.0f, 0.0f, 8);
 				boolean changed5 = $composer.changed(onAction);
 				Object remembered5 = $composer.rememberedValue();
 				if (changed5 || remembered5 == empty) {
@@ -283,7 +285,7 @@ public final class BookingCostContent implements ColumnMapper {
 				$composer.updateRememberedValue(remembered12);
 			}
 			LoadedRatingState loadedRatingState = new LoadedRatingState(stars, strFormat3, stringAnchor, layoutAlignment, function13, (Function0) remembered12);
-			ComposeModifier composeModifier = this.bottomModifier;
+			Modifier composeModifier = this.bottomModifier;
 			AppScreenFrame.show(loadedRatingState, ComposableLambdas.composableLambda(879448330, new ContentSlot(composeModifier, 1), $composer), ComposableLambdas.composableLambda(-1863864437, new ContentSlot(composeModifier, 2), $composer), ReflectionUtils2.horizontalPadding($composer, emptyModifier, 16.0f, 0.0f, 2), $composer, 432, 0);
 			DialogSpacing.spacing($composer).getClass();
 			g5a.a($composer, PaddingModifier.size(emptyModifier, 16.0f));

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SheetValue;
 import android.content.Context;
 import android.util.Log;
 import android.util.Xml;
@@ -32,8 +37,8 @@ public abstract class BookingDetailsUi {
      */
     public static final Object persistenceLock = new Object();
 
-    public static final void BookingDetailsScreen(ComposeModifier composeModifier, ScreenStateController screenStateController, Composer composer, int i) {
-        ComposeModifier composeModifier2;
+    public static final void BookingDetailsScreen(Modifier composeModifier, ScreenStateController screenStateController, Composer composer, int i) {
+        Modifier composeModifier2;
         ScreenStateController screenStateController2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(207602606);
@@ -81,7 +86,7 @@ public abstract class BookingDetailsUi {
                 state = StateFactory.create(initialValue, ComposeConstants.equalityPolicy);
                 composerImpl.updateRememberedValue(state);
             }
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) state;
+            MutableState mutableStateHolder = (MutableState) state;
             boolean g = composerImpl.changedInstance(function2);
             Object collector = composerImpl.rememberedValue();
             if (g || collector == empty) {
@@ -128,9 +133,9 @@ public abstract class BookingDetailsUi {
         }
     }
 
-    public static final void BookingDetailsBody(ComposeModifier composeModifier, Function1 function1, Composer composer, int i, int i2) {
+    public static final void BookingDetailsBody(Modifier composeModifier, Function1 function1, Composer composer, int i, int i2) {
         int i3;
-        ComposeModifier composeModifier2;
+        Modifier composeModifier2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1054459374);
         // Bit 0 of i2 means the modifier was omitted. Its change bits are then forced to 6, and
@@ -160,7 +165,7 @@ public abstract class BookingDetailsUi {
             LayoutPolicy policy = BoxLayouts.measurePolicy(ComposeConstants.defaultAlignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ChannelFactory.materialize(composerImpl, composeModifier2);
+            Modifier materialized = ChannelFactory.materialize(composerImpl, composeModifier2);
             ComposeNodeCompanion.companion.getClass();
             InstanceFactory factory = ComposeNodeFns.constructor;
             composerImpl.startReusableNode();
@@ -190,9 +195,9 @@ public abstract class BookingDetailsUi {
         }
     }
 
-    public static final void StatusContent(BookingStatus bookingStatus, ComposeModifier composeModifier, Function1 function1, Composer composer, int i, int i2) {
+    public static final void StatusContent(BookingStatus bookingStatus, Modifier composeModifier, Function1 function1, Composer composer, int i, int i2) {
         int i3;
-        ComposeModifier composeModifier2;
+        Modifier composeModifier2;
         ErrorContent errorContent;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1819909314);
@@ -274,7 +279,7 @@ public abstract class BookingDetailsUi {
             LayoutPolicy policy = BoxLayouts.measurePolicy(ComposeConstants.defaultAlignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ChannelFactory.materialize(composerImpl, composeModifier2);
+            Modifier materialized = ChannelFactory.materialize(composerImpl, composeModifier2);
             ComposeNodeCompanion.companion.getClass();
             InstanceFactory factory = ComposeNodeFns.constructor;
             composerImpl.startReusableNode();
@@ -314,7 +319,7 @@ public abstract class BookingDetailsUi {
             Function0 function04 = (Function0) dismiss;
             BookingDialog.show(txtTitle, str, null, true, z, visibilityController, new DialogButtons(str2, function03, str3, function04), iconKind, DirectoryHelper.composableLambda(-1002435132, new ScreenLambda(function1, bookingStatus), composerImpl), composerImpl, 908091392, 12);
             // The error banner is laid out on the default modifier, not on the passed one
-            ComposeModifier bannerModifier = ComposerUtil.inset(emptyModifier);
+            Modifier bannerModifier = ComposerUtil.inset(emptyModifier);
             ((OctopusSpacings) composerImpl.consume(ThemeValues.spacings)).getClass();
             // The banner gets a fixed 16 padding around the inset default modifier. errorContent
             // may be null when there is no error.

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,18 +24,18 @@ public final class BookingScreenLambda implements SuspendFunction3 {
     public final int kind;
     public final Object tripConfig;
     public final Object stateHolder;
-    public final LambdaState label;
+    public final MutableState label;
     public final Object scope;
     public final Function1 onAction;
     public final boolean isVisible;
     public final Object navigator;
-    public final LambdaState selection;
+    public final MutableState selection;
 
     /**
      * Kind 0 body: map, ride status and location selector. Here stateHolder is a LambdaState,
      * scope a CoroutineScope and navigator an IntValueResult.
      */
-    public BookingScreenLambda(EndingState tripConfig, Function1 onAction, boolean isVisible, LambdaState label, LambdaState selection, LambdaState stateHolder, CoroutineScope scope, IntValueResult navigator) {
+    public BookingScreenLambda(EndingState tripConfig, Function1 onAction, boolean isVisible, MutableState label, MutableState selection, MutableState stateHolder, CoroutineScope scope, IntValueResult navigator) {
         this.kind = 0;
         this.tripConfig = tripConfig;
         this.onAction = onAction;
@@ -45,7 +51,7 @@ public final class BookingScreenLambda implements SuspendFunction3 {
      * Kind 1 body: mode selector. The same fields carry different types here: scope is a
      * CompositeAdapter and navigator a Function0.
      */
-    public BookingScreenLambda(DialogState tripConfig, VisibilityController stateHolder, LambdaState label, CompositeAdapter scope, Function1 onAction, boolean isVisible, Function0 navigator, LambdaState selection) {
+    public BookingScreenLambda(DialogState tripConfig, VisibilityController stateHolder, MutableState label, CompositeAdapter scope, Function1 onAction, boolean isVisible, Function0 navigator, MutableState selection) {
         this.kind = 1;
         this.tripConfig = tripConfig;
         this.stateHolder = stateHolder;
@@ -73,7 +79,7 @@ public final class BookingScreenLambda implements SuspendFunction3 {
         switch (kind) {
             case 0: {
                 EndingState ending = (EndingState) tripConfig;
-                StateHolder stateHolderState = (LambdaState) stateHolder;
+                StateHolder stateHolderState = (MutableState) stateHolder;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 IntValueResult intResult = (IntValueResult) navigator;
                 Bounds bounds = (Bounds) scopeArg;
@@ -86,27 +92,27 @@ public final class BookingScreenLambda implements SuspendFunction3 {
                 boolean needsExecute = (intValue & 0x11) != 16;
                 int forceBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.q0(forceBit, needsExecute)) {
-                    BoxAlignment measurePolicy = BoxKt.d(Alignment.b, false);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    ComposeState localMap = composerImpl.o();
-                    ComposeModifier materializedModifier = ChannelFactory.T(composerImpl, modifier);
+                if (ComposerUtil.shouldExecute(composerImpl, forceBit, needsExecute)) {
+                    MeasurePolicy measurePolicy = BoxKt.d(Alignment.b, false);
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ChannelFactory.T(composerImpl, modifier);
                     ComposeNodeCompanion.b0.getClass();
                     InstanceFactory nodeFactory = ComposeNodeFns.b;
                     // Both branches of the S test must be followed by the same setter calls below;
                     // only the call before them differs.
-                    composerImpl.G0();
-                    if (composerImpl.S) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.R0();
+                        composerImpl.useNode();
                     }
                     ComposeSetter.p(composerImpl, measurePolicy, ComposeNodeFns.f);
                     ComposeSetter.p(composerImpl, localMap, ComposeNodeFns.e);
                     ComposeSetter.p(composerImpl, hashCode, ComposeNodeFns.g);
                     ComposeSetter.l(composerImpl, ComposeNodeFns.h);
                     ComposeSetter.p(composerImpl, materializedModifier, ComposeNodeFns.d);
-                    LambdaState selectionState = selection;
+                    MutableState selectionState = selection;
                     VehicleCategory value = (VehicleCategory) selectionState.getValue();
                     StateHolder labelState = label;
                     String labelValue = (String) labelState.getValue();
@@ -120,12 +126,12 @@ public final class BookingScreenLambda implements SuspendFunction3 {
                     MapLocation location = ending.a().a;
                     // Bitwise | instead of || so every key check runs on each pass.
                     // Short-circuiting would skip the later checks once one key changed.
-                    boolean keysChanged1 = composerImpl.e(primaryFirst) | composerImpl.e(primarySecond);
-                    boolean keysChanged2 = composerImpl.e(primaryThird) | keysChanged1;
+                    boolean keysChanged1 = composerImpl.changed(primaryFirst) | composerImpl.changed(primarySecond);
+                    boolean keysChanged2 = composerImpl.changed(primaryThird) | keysChanged1;
                     // A null selection is keyed as -1, which no enum ordinal can equal.
-                    boolean keysChanged = composerImpl.e(secondaryFirst) | keysChanged2 | composerImpl.g(location)
-                            | composerImpl.e(value == null ? -1 : value.ordinal()) | composerImpl.g(labelValue);
-                    Object mapStateValue = composerImpl.l0();
+                    boolean keysChanged = composerImpl.changed(secondaryFirst) | keysChanged2 | composerImpl.changed(location)
+                            | composerImpl.changed(value == null ? -1 : value.ordinal()) | composerImpl.changed(labelValue);
+                    Object mapStateValue = composerImpl.rememberedValue();
                     // Rebuild when any key changed or the stored value is still EMPTY.
                     if (keysChanged || mapStateValue == empty) {
                         MapScreenState newMapState = new MapScreenState();
@@ -155,63 +161,63 @@ public final class BookingScreenLambda implements SuspendFunction3 {
                         }
                         // Stored only on rebuild; on other passes the earlier instance is reused
                         // as is.
-                        composerImpl.O0(mapStateValue);
+                        composerImpl.updateRememberedValue(mapStateValue);
                     }
                     MapScreenState mapState = (MapScreenState) mapStateValue;
                     Function1 onActionCallback = this.onAction;
-                    boolean onActionChanged = composerImpl.g(onActionCallback);
-                    Object forwarderValue = composerImpl.l0();
+                    boolean onActionChanged = composerImpl.changed(onActionCallback);
+                    Object forwarderValue = composerImpl.rememberedValue();
                     // The forwarder is rebuilt only when the onAction instance changes, so a
                     // stable callback keeps the same forwarder across passes.
                     if (onActionChanged || forwarderValue == empty) {
                         forwarderValue = new EventForwarder(17, onActionCallback);
-                        composerImpl.O0(forwarderValue);
+                        composerImpl.updateRememberedValue(forwarderValue);
                     }
                     Function1 function = (Function1) forwarderValue;
-                    Object rememberedStyle1 = composerImpl.l0();
+                    Object rememberedStyle1 = composerImpl.rememberedValue();
                     // The style lambdas and the supplier below have no keys: each is created once
                     // and then kept.
                     if (rememberedStyle1 == empty) {
                         rememberedStyle1 = new MapStyleLambda(0x8);
-                        composerImpl.O0(rememberedStyle1);
+                        composerImpl.updateRememberedValue(rememberedStyle1);
                     }
                     Function1 function1 = (Function1) rememberedStyle1;
-                    Object rememberedStyle2 = composerImpl.l0();
+                    Object rememberedStyle2 = composerImpl.rememberedValue();
                     if (rememberedStyle2 == empty) {
                         rememberedStyle2 = new MapStyleLambda(0x9);
-                        composerImpl.O0(rememberedStyle2);
+                        composerImpl.updateRememberedValue(rememberedStyle2);
                     }
                     Function1 function2 = (Function1) rememberedStyle2;
-                    Object rememberedStyle3 = composerImpl.l0();
+                    Object rememberedStyle3 = composerImpl.rememberedValue();
                     if (rememberedStyle3 == empty) {
                         rememberedStyle3 = new MapStyleLambda(0xa);
-                        composerImpl.O0(rememberedStyle3);
+                        composerImpl.updateRememberedValue(rememberedStyle3);
                     }
                     Function1 function3 = (Function1) rememberedStyle3;
-                    Object rememberedSupplier = composerImpl.l0();
+                    Object rememberedSupplier = composerImpl.rememberedValue();
                     if (rememberedSupplier == empty) {
                         rememberedSupplier = new SupplierFunction0(0x12);
-                        composerImpl.O0(rememberedSupplier);
+                        composerImpl.updateRememberedValue(rememberedSupplier);
                     }
                     Function0 function4 = (Function0) rememberedSupplier;
-                    Object rememberedStyle4 = composerImpl.l0();
+                    Object rememberedStyle4 = composerImpl.rememberedValue();
                     if (rememberedStyle4 == empty) {
                         rememberedStyle4 = new MapStyleLambda(0xb);
-                        composerImpl.O0(rememberedStyle4);
+                        composerImpl.updateRememberedValue(rememberedStyle4);
                     }
                     MapboxUtils.a(mapState, function, function1, function2, function3, function4, (Function1) rememberedStyle4, null, null, null, null, composerImpl, 1797504, 1920);
                     boolean statusFlag;
                     // Each branch opens C0 with its own key and closes with v(false). Keep the
                     // pairs balanced and the keys distinct when adding branches.
                     if (stateHolderState.getValue() != null) {
-                        composerImpl.C0(-973882453);
+                        composerImpl.startReplaceGroup(-973882453);
                         RideStatus activeStatus = (RideStatus) stateHolderState.getValue();
                         activeStatus.getClass();
                         statusFlag = ComposeConditions.h(activeStatus.d, composerImpl);
-                        composerImpl.v(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.C0(-125525733);
-                        composerImpl.v(false);
+                        composerImpl.startReplaceGroup(-125525733);
+                        composerImpl.endReplaceGroup();
                         statusFlag = false;
                     }
                     // Each status field falls back when the status or the field is null: empty
@@ -240,88 +246,88 @@ public final class BookingScreenLambda implements SuspendFunction3 {
                     }
                     Action detailsAction;
                     if (rideDetails == null) {
-                        composerImpl.C0(-125148521);
+                        composerImpl.startReplaceGroup(-125148521);
                         detailsAction = null;
-                        composerImpl.v(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.C0(-125148520);
+                        composerImpl.startReplaceGroup(-125148520);
                         String detailsLabel = rideDetails.a;
                         // The details callback depends on both onAction and the RideDetails
                         // instance, so a change in either rebuilds it.
-                        boolean detailsChanged = composerImpl.g(onActionCallback);
-                        detailsChanged |= composerImpl.g(rideDetails);
-                        Object detailsCallback = composerImpl.l0();
+                        boolean detailsChanged = composerImpl.changed(onActionCallback);
+                        detailsChanged |= composerImpl.changed(rideDetails);
+                        Object detailsCallback = composerImpl.rememberedValue();
                         if (detailsChanged || detailsCallback == empty) {
                             detailsCallback = new SwitchFunction0(0xf, onActionCallback, rideDetails);
-                            composerImpl.O0(detailsCallback);
+                            composerImpl.updateRememberedValue(detailsCallback);
                         }
                         Function0 detailsClick = (Function0) detailsCallback;
                         detailsAction = new Action(detailsLabel, detailsClick);
-                        composerImpl.v(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    ComposeModifier baseModifier = ComposerUtil.O(modifier);
-                    ((ThemeDimensions) composerImpl.m(ThemeValues.e)).getClass();
+                    Modifier baseModifier = ComposerUtil.O(modifier);
+                    ((ThemeDimensions) composerImpl.consume(ThemeValues.e)).getClass();
                     // Padding of 16 is applied on top of the base modifier.
-                    ComposeModifier paddedModifier = DirectoryHelper.P(baseModifier, 16.0F);
-                    boolean statusClickChanged = composerImpl.g(onActionCallback);
-                    Object statusClickValue = composerImpl.l0();
+                    Modifier paddedModifier = DirectoryHelper.P(baseModifier, 16.0F);
+                    boolean statusClickChanged = composerImpl.changed(onActionCallback);
+                    Object statusClickValue = composerImpl.rememberedValue();
                     if (statusClickChanged || statusClickValue == empty) {
                         statusClickValue = new ActionLambda(0xc, onActionCallback);
-                        composerImpl.O0(statusClickValue);
+                        composerImpl.updateRememberedValue(statusClickValue);
                     }
                     Function0 onStatusClick = (Function0) statusClickValue;
                     ReservingState.a(statusFlag, title, subtitle, statusStyle, paddedModifier, detailsAction, onStatusClick, composerImpl, 0);
-                    Object derivedValue = composerImpl.l0();
+                    Object derivedValue = composerImpl.rememberedValue();
                     // Created once; it keeps the coroutine scope seen on the first pass.
                     if (derivedValue == empty) {
                         derivedValue = RectFactory.j(new ScopeValueLambda(coroutineScope, 1));
-                        composerImpl.O0(derivedValue);
+                        composerImpl.updateRememberedValue(derivedValue);
                     }
                     StateHolder derivedState = (StateHolder) derivedValue;
-                    Object firstModifierCallback = composerImpl.l0();
+                    Object firstModifierCallback = composerImpl.rememberedValue();
                     // Both modifier callbacks capture intResult once and are never re-keyed.
                     if (firstModifierCallback == empty) {
                         firstModifierCallback = new SwitchLambda2(0x16, intResult, derivedState);
-                        composerImpl.O0(firstModifierCallback);
+                        composerImpl.updateRememberedValue(firstModifierCallback);
                     }
-                    ComposeModifier trackedModifier = ComposerUtil.D(modifier, (Function1) firstModifierCallback);
-                    Object secondModifierCallback = composerImpl.l0();
+                    Modifier trackedModifier = ComposerUtil.D(modifier, (Function1) firstModifierCallback);
+                    Object secondModifierCallback = composerImpl.rememberedValue();
                     if (secondModifierCallback == empty) {
                         secondModifierCallback = new LambdaWrapper(intResult, 0x2);
-                        composerImpl.O0(secondModifierCallback);
+                        composerImpl.updateRememberedValue(secondModifierCallback);
                     }
-                    ComposeModifier selectorModifier = CoroutineBuilders.P0(trackedModifier, (Function1) secondModifierCallback);
-                    boolean primaryClickChanged = composerImpl.g(onActionCallback);
-                    Object primaryClickValue = composerImpl.l0();
+                    Modifier selectorModifier = CoroutineBuilders.P0(trackedModifier, (Function1) secondModifierCallback);
+                    boolean primaryClickChanged = composerImpl.changed(onActionCallback);
+                    Object primaryClickValue = composerImpl.rememberedValue();
                     if (primaryClickChanged || primaryClickValue == empty) {
                         primaryClickValue = new ActionLambda(0xa, onActionCallback);
-                        composerImpl.O0(primaryClickValue);
+                        composerImpl.updateRememberedValue(primaryClickValue);
                     }
                     Function0 onPrimaryClick = (Function0) primaryClickValue;
                     // Keys are the state holders themselves, not their current values, so a value
                     // change inside them does not rebuild the runner.
-                    boolean confirmChanged = composerImpl.g(onActionCallback) | composerImpl.g(ending) | composerImpl.g(labelState) | composerImpl.g(selectionState);
-                    Object confirmValue = composerImpl.l0();
+                    boolean confirmChanged = composerImpl.changed(onActionCallback) | composerImpl.changed(ending) | composerImpl.changed(labelState) | composerImpl.changed(selectionState);
+                    Object confirmValue = composerImpl.rememberedValue();
                     if (confirmChanged || confirmValue == empty) {
-                        LambdaState selectedState = selectionState;
+                        MutableState selectedState = selectionState;
                         ActionRunner2 runner = new ActionRunner2(5, selectedState, ending, labelState, onActionCallback);
-                        composerImpl.O0(runner);
+                        composerImpl.updateRememberedValue(runner);
                         confirmValue = runner;
                     }
                     Function0 onConfirmClick = (Function0) confirmValue;
-                    boolean secondaryClickChanged = composerImpl.g(onActionCallback);
-                    Object secondaryClickValue = composerImpl.l0();
+                    boolean secondaryClickChanged = composerImpl.changed(onActionCallback);
+                    Object secondaryClickValue = composerImpl.rememberedValue();
                     if (secondaryClickChanged || secondaryClickValue == empty) {
                         secondaryClickValue = new ActionLambda(0xb, onActionCallback);
-                        composerImpl.O0(secondaryClickValue);
+                        composerImpl.updateRememberedValue(secondaryClickValue);
                     }
                     Function0 onSecondaryClick = (Function0) secondaryClickValue;
                     LocationSelectorComposables.a(isVisible, onPrimaryClick, onConfirmClick, onSecondaryClick, selectorModifier, composerImpl, 0);
                     // Closes the node opened before the setters; this must stay the last call in
                     // the branch.
-                    composerImpl.v(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -334,7 +340,7 @@ public final class BookingScreenLambda implements SuspendFunction3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 bounds.getClass();
-                // When both bits in 0x06 are clear, fill them: 4 if composerImpl.g(bounds) is
+                // When both bits in 0x06 are clear, fill them: 4 if composerImpl.changed(bounds) is
                 // true, otherwise 2.
                 if ((intValue & 6) == 0) {
                     intValue |= ((ComposerImpl) composer).g(bounds) ? 4 : 2;
@@ -344,12 +350,12 @@ public final class BookingScreenLambda implements SuspendFunction3 {
                 boolean needsExecute = (intValue & 0x13) != 18;
                 int forceBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.q0(forceBit, needsExecute)) {
-                    Object helperValue = composerImpl.l0();
+                if (ComposerUtil.shouldExecute(composerImpl, forceBit, needsExecute)) {
+                    Object helperValue = composerImpl.rememberedValue();
                     // Helper state is created once and shared by the effect and the selector.
                     if (helperValue == empty) {
                         helperValue = new ActionHelperState();
-                        composerImpl.O0(helperValue);
+                        composerImpl.updateRememberedValue(helperValue);
                     }
                     ActionHelperState helperState = (ActionHelperState) helperValue;
                     dialogState.getClass();
@@ -358,38 +364,38 @@ public final class BookingScreenLambda implements SuspendFunction3 {
                     // is never interactive.
                     boolean interactive = !dismissed && !visibilityController.c();
                     Unit unit = Unit.INSTANCE;
-                    Object effectValue = composerImpl.l0();
+                    Object effectValue = composerImpl.rememberedValue();
                     // The effect key is the constant Unit, so it never changes; the effect lambda
                     // is also created only once.
                     if (effectValue == empty) {
                         effectValue = new CoroutineEffect(helperState, null, 5);
-                        composerImpl.O0(effectValue);
+                        composerImpl.updateRememberedValue(effectValue);
                     }
                     EffectUtils.i(composerImpl, unit, (Function2) effectValue);
                     ModifierState scrollState = UiStateUtils.e(composerImpl);
-                    LambdaState labelState = label;
+                    MutableState labelState = label;
                     SelectorMode mode = (SelectorMode) labelState.getValue();
                     // Unboxing throws if selection holds null.
                     boolean booleanValue = (Boolean) this.selection.getValue();
-                    ComposeModifier scrollModifier = UiStateUtils.f(DirectoryHelper.O(modifier, bounds), scrollState, true);
+                    Modifier scrollModifier = UiStateUtils.f(DirectoryHelper.O(modifier, bounds), scrollState, true);
                     // The setter is rebuilt when the label state or the adapter changes; the
                     // adapter is checked with i rather than g.
-                    boolean setterChanged = composerImpl.g(labelState) | composerImpl.i(adapter);
-                    Object setterValue = composerImpl.l0();
+                    boolean setterChanged = composerImpl.changed(labelState) | composerImpl.changedInstance(adapter);
+                    Object setterValue = composerImpl.rememberedValue();
                     if (setterChanged || setterValue == empty) {
                         setterValue = new StateSetter(adapter, labelState, 25);
-                        composerImpl.O0(setterValue);
+                        composerImpl.updateRememberedValue(setterValue);
                     }
                     Function1 onModeChange = (Function1) setterValue;
-                    Object defaultValue = composerImpl.l0();
+                    Object defaultValue = composerImpl.rememberedValue();
                     if (defaultValue == empty) {
                         defaultValue = new ReflectionArgA(27);
-                        composerImpl.O0(defaultValue);
+                        composerImpl.updateRememberedValue(defaultValue);
                     }
                     Function0 onDefault = (Function0) defaultValue;
                     ModeSelectorComposables.a(mode, onModeChange, onAction, isVisible, dismissed, interactive, booleanValue, scrollModifier, helperState, callback, onDefault, composerImpl, 0x6000000);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

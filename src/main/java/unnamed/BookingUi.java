@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.view.View;
 
 import java.util.WeakHashMap;
@@ -27,7 +33,7 @@ public abstract class BookingUi {
          // third parameter. For example, 4 becomes 256.
          SystemBarsEffect(
             (View) composer.consume(AndroidLocals.view),
-            (ScreenDensity) composer.consume(UiLocals.density),
+            (Density) composer.consume(UiLocals.density),
             onChange,
             composer,
             dirty << 6 & 0x380
@@ -36,11 +42,11 @@ public abstract class BookingUi {
          composer.skipToEnd();
       }
 
-      RestartScope scope = composer.endRestartable();
+      ScopeUpdateScope scope = composer.endRestartable();
       // A restart block is stored only when a scope is returned. It keeps the original changed
       // value.
       if (scope != null) {
-         scope.updateBlock = new FunctionRestartLambda(changed, 2, onChange);
+         scope.updateScope(new FunctionRestartLambda(changed, 2, onChange));
       }
    }
 
@@ -48,20 +54,20 @@ public abstract class BookingUi {
     * Lays out a placeholder: two lines, then a row with a square box and two shorter lines, then
     * primary and secondary buttons with no-op actions.
     */
-   public static final void BookingFooter(ComposeModifier modifier, CompositionHost host, int changed) {
+   public static final void BookingFooter(Modifier modifier, CompositionHost host, int changed) {
       CompositionHostImpl composer = (CompositionHostImpl) host;
       composer.beginRestartable(363826368);
       if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-         ComposeModifier background = FloatingModifiers.background(modifier, ErrorCardComponents.getColors(composer).surface.color, ColorSpecs.rectangle);
+         Modifier background = FloatingModifiers.background(modifier, ErrorCardComponents.getColors(composer).surface.color, ColorSpecs.rectangle);
          ErrorCardComponents.getDimens(composer).getClass();
-         ComposeModifier padded = DirectoryHelper.padding(background, 16.0F);
+         Modifier padded = DirectoryHelper.padding(background, 16.0F);
          HorizontalAlign start = SharedDefaults.start;
          // This opens the outer column. Each startNode below is matched by one end(true), and they
          // are closed innermost first.
-         BoxMeasurePolicy column = BoxMeasureFactory.measurePolicy(AlignmentProvider.top, start, composer, 0);
+         MeasurePolicy column = BoxMeasureFactory.measurePolicy(AlignmentProvider.top, start, composer, 0);
          int key = Long.hashCode(composer.compoundKey);
          CompositionLocalMap locals = composer.currentLocals();
-         ComposeModifier materialized = ChannelFactory.materialize(composer, padded);
+         Modifier materialized = ChannelFactory.materialize(composer, padded);
          ComposeNodeCompanion.instance.getClass();
          InstanceFactory factory = ComposeNodeFns.constructor;
          composer.startNode();
@@ -94,10 +100,10 @@ public abstract class BookingUi {
          Spacers.spacer(composer, SizeModifiers.height(empty, 32.0F));
          ErrorCardComponents.getDimens(composer).getClass();
          // The row puts 8 between its children and centres them vertically.
-         RowMeasurePolicy row = RowMeasurer.measurePolicy(new SpacedAlignedArrangement(8.0F, true, new AlignmentLambda(2)), SharedDefaults.centerVertically, composer, 48);
+         MeasurePolicy row = RowMeasurer.measurePolicy(new p50(8.0F, true, new tq(2)), SharedDefaults.centerVertically, composer, 48);
          int rowKey = Long.hashCode(composer.compoundKey);
          CompositionLocalMap rowLocals = composer.currentLocals();
-         ComposeModifier rowModifier = ChannelFactory.materialize(composer, empty);
+         Modifier rowModifier = ChannelFactory.materialize(composer, empty);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -111,10 +117,10 @@ public abstract class BookingUi {
          ComposeSetter.set(composer, rowModifier, setModifier);
          SkeletonBox.box(BoxModifiers.placeholder(SizeModifiers.size(empty, 24.0F), true, 0.0F, 4.0F, 10), composer, 0);
          ErrorCardComponents.getDimens(composer).getClass();
-         BoxMeasurePolicy textColumn = BoxMeasureFactory.measurePolicy(new SpacedAlignedArrangement(4.0F, true, new AlignmentLambda(2)), start, composer, 0);
+         MeasurePolicy textColumn = BoxMeasureFactory.measurePolicy(new p50(4.0F, true, new tq(2)), start, composer, 0);
          int textKey = Long.hashCode(composer.compoundKey);
          CompositionLocalMap textLocals = composer.currentLocals();
-         ComposeModifier textModifier = ChannelFactory.materialize(composer, empty);
+         Modifier textModifier = ChannelFactory.materialize(composer, empty);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -161,9 +167,9 @@ public abstract class BookingUi {
          composer.skipToEnd();
       }
 
-      RestartScope scope = composer.endRestartable();
+      ScopeUpdateScope scope = composer.endRestartable();
       if (scope != null) {
-         scope.updateBlock = new ModifierRestartLambda(modifier, changed, 10);
+         scope.updateScope(new ModifierRestartLambda(modifier, changed, 10));
       }
    }
 
@@ -183,7 +189,7 @@ public abstract class BookingUi {
       ActivePaymentMethodModel paymentMethod,
       boolean enabled,
       AnchoredDragState2 dragState,
-      ComposeModifier modifier,
+      Modifier modifier,
       Function1 onHeaderClick,
       Function1 onHeaderAction,
       Function0 onPrimaryClick,
@@ -333,7 +339,7 @@ public abstract class BookingUi {
       Function2 timeChange;
       Function1 placeChange;
       Function1 detailsChange;
-      ComposeModifier actualModifier;
+      Modifier actualModifier;
       // The body is skipped only when bit 0 is clear and all 23 slots carry the unchanged bit.
       // 0x12492492 is 2 in each of ten slots, and 0x92 is 2 in each of three.
       if (composer.shouldRun(
@@ -399,7 +405,7 @@ public abstract class BookingUi {
             placeChange = onPlaceChange;
          }
 
-         ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+         Density density = (Density) composer.consume(UiLocals.density);
          boolean hasLocation = location != null;
          boolean noChapter = chapter == null;
          // visibility starts hidden while a location is selected
@@ -495,7 +501,7 @@ public abstract class BookingUi {
          }
 
          LaunchedTask task = (LaunchedTask) taskValue;
-         ComposeModifier sheetModifier = actualModifier.then(SizeModifiers.fillMax);
+         Modifier sheetModifier = actualModifier.then(SizeModifiers.fillMax);
          float currentSlide = ((Number) slideDistance.getValue()).floatValue();
          // 0x1b6 sets 6 in slots 0-2 for the three section lambdas. Shifting dirtyFirst right by 9
          // and masking with 0x70000 moves dragState's bits 25-27 to bits 16-18, which is slot 5 of
@@ -535,20 +541,20 @@ public abstract class BookingUi {
 
       // The restart block gets the resolved modifier and callbacks, together with the original
       // change words and defaults.
-      RestartScope scope = composer.endRestartable();
+      ScopeUpdateScope scope = composer.endRestartable();
       if (scope != null) {
-         scope.updateBlock = new SummaryRestartLambda(
+         scope.updateScope(new SummaryRestartLambda(
             chapter, time, location, place, cover, title, paymentMethod, enabled, dragState, actualModifier, onHeaderClick, onHeaderAction,
             onPrimaryClick, onSecondaryClick, onLocationAction, onLocationClick, locationSelected, detailsChange, timeChange, placeChange,
             onDetailsAction, onEdit, onOffsetChange, changed, changed1, changed2, defaults
-         );
+         ));
       }
    }
 
    /**
     * Draws a horizontal divider 1 thick in the theme's subtle border colour.
     */
-   public static final void Icon(ComposeModifier modifier, CompositionHost host, int changed) {
+   public static final void Icon(Modifier modifier, CompositionHost host, int changed) {
       CompositionHostImpl composer = (CompositionHostImpl) host;
       composer.beginRestartable(21090991);
       if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -557,9 +563,9 @@ public abstract class BookingUi {
          composer.skipToEnd();
       }
 
-      RestartScope scope = composer.endRestartable();
+      ScopeUpdateScope scope = composer.endRestartable();
       if (scope != null) {
-         scope.updateBlock = new PreviewLambda(modifier, changed, 22);
+         scope.updateScope(new PreviewLambda(modifier, changed, 22));
       }
    }
 
@@ -569,7 +575,7 @@ public abstract class BookingUi {
       String title,
       Function0 onClick,
       Function0 onSecondaryClick,
-      ComposeModifier modifier,
+      Modifier modifier,
       Function1 onValueChange,
       CompositionHost host,
       int changed
@@ -589,10 +595,10 @@ public abstract class BookingUi {
       // 0x92492 is 2 in each of seven slots. The body is skipped only when all seven are unchanged
       // and bit 0 is clear.
       if (composer.shouldRun(dirty & 1, (0x92493 & dirty) != 599186)) {
-         BoxMeasurePolicy column = BoxMeasureFactory.measurePolicy(AlignmentProvider.top, SharedDefaults.start, composer, 0);
+         MeasurePolicy column = BoxMeasureFactory.measurePolicy(AlignmentProvider.top, SharedDefaults.start, composer, 0);
          int key = Long.hashCode(composer.compoundKey);
          CompositionLocalMap locals = composer.currentLocals();
-         ComposeModifier materialized = ChannelFactory.materialize(composer, modifier);
+         Modifier materialized = ChannelFactory.materialize(composer, modifier);
          ComposeNodeCompanion.instance.getClass();
          InstanceFactory factory = ComposeNodeFns.constructor;
          composer.startNode();
@@ -643,9 +649,9 @@ public abstract class BookingUi {
          composer.skipToEnd();
       }
 
-      RestartScope scope = composer.endRestartable();
+      ScopeUpdateScope scope = composer.endRestartable();
       if (scope != null) {
-         scope.updateBlock = new InfoCardRestartLambda(paymentMethod, selected, title, onClick, onSecondaryClick, modifier, onValueChange, changed);
+         scope.updateScope(new InfoCardRestartLambda(paymentMethod, selected, title, onClick, onSecondaryClick, modifier, onValueChange, changed));
       }
    }
 
@@ -654,7 +660,7 @@ public abstract class BookingUi {
     * instance or onChange changes.
     */
    public static final void SystemBarsEffect(
-      View view, ScreenDensity density, Function0 onChange, CompositionHost host, int changed
+      View view, Density density, Function0 onChange, CompositionHost host, int changed
    ) {
       CompositionHostImpl composer = (CompositionHostImpl) host;
       composer.beginRestartable(-1319522472);
@@ -688,9 +694,9 @@ public abstract class BookingUi {
          composer.skipToEnd();
       }
 
-      RestartScope scope = composer.endRestartable();
+      ScopeUpdateScope scope = composer.endRestartable();
       if (scope != null) {
-         scope.updateBlock = new ViewEffectRestartLambda(view, density, onChange, changed, 22);
+         scope.updateScope(new ViewEffectRestartLambda(view, density, onChange, changed, 22));
       }
    }
 }

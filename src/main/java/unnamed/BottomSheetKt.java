@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.view.View;
 
 import java.time.DateTimeException;
@@ -89,7 +92,7 @@ public abstract class BottomSheetKt {
         // so an invalidation reruns this call.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new BottomSheetControlsRestart(str, str2, modifier2, z, controlsModel, i, i2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new BottomSheetControlsRestart(str, str2, modifier2, z, controlsModel, i, i2));
         }
     }
 
@@ -139,7 +142,7 @@ public abstract class BottomSheetKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new BottomSheetLayoutRestart(str, str2, modifier2, z, controlsModel, arrowIcon, i, i2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new BottomSheetLayoutRestart(str, str2, modifier2, z, controlsModel, arrowIcon, i, i2));
         }
     }
 
@@ -250,7 +253,7 @@ public abstract class BottomSheetKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new ComposableCallWrapper(str, str2, modifier22, z, z2, controlsModel, function22, iconKind, list2, i, i2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableCallWrapper(str, str2, modifier22, z, z2, controlsModel, function22, iconKind, list2, i, i2));
         }
     }
 
@@ -260,8 +263,8 @@ public abstract class BottomSheetKt {
      * meaning no icon. When both list and function2 are set, the list wins.
      */
     public static final void BottomSheetContent(String str, String str2, Modifier modifier2, boolean z, boolean z2, boolean z3, ControlsModel controlsModel, Function2 function2, List list, ComposableLambdaImpl function3, Composer composer, int i) {
-        VerticalAlignment rowAlignment = Alignments.rowAlignment;
-        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+        var rowAlignment = Alignments.rowAlignment;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-2047055267);
         int i2;
@@ -301,10 +304,10 @@ public abstract class BottomSheetKt {
             // The outer column paints the surface colour in the sheet shape on top of the caller's
             // modifier.
             Modifier sheetModifier = Backgrounds.background(modifier2, SheetTheme.colors(composerImplStartRestartGroup).surface.color, SheetShapes.shape);
-            VerticalArrangement topArrangement = Arrangements.top;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, columnAlignment, composerImplStartRestartGroup, 0);
+            Arrangement.Vertical topArrangement = Arrangements.top;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, columnAlignment, composerImplStartRestartGroup, 0);
             // The 64-bit composite key is folded to an int before it is stored on the node.
-            int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHash());
+            int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeLayout.materializeModifier(composerImplStartRestartGroup, sheetModifier);
             UiNode.companion.getClass();
@@ -331,8 +334,8 @@ public abstract class BottomSheetKt {
             Modifier2Companion modifier2Companion = Modifier2Companion.instance;
             // Scrollable content column that takes the remaining height above the controls
             Modifier scrollModifier = Scrolling.verticalScroll(Sizes.fillMaxWidth(modifier2Companion, 1.0F).then(new WeightModifier(1.0F, false)), Scrolling.rememberScrollState(composerImplStartRestartGroup), true);
-            ColumnPolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(topArrangement, columnAlignment, composerImplStartRestartGroup, 0);
-            int currentCompositeKeyHash2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHash());
+            MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(topArrangement, columnAlignment, composerImplStartRestartGroup, 0);
+            int currentCompositeKeyHash2 = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposeLayout.materializeModifier(composerImplStartRestartGroup, scrollModifier);
             composerImplStartRestartGroup.startNode();
@@ -349,7 +352,7 @@ public abstract class BottomSheetKt {
             Spacers.spacer(composerImplStartRestartGroup, Sizes.height(modifier2Companion, 16.0F));
             if (function3 != null) {
                 composerImplStartRestartGroup.startReplaceableGroup(-1005833556);
-                HorizontalAlignment iconAlignment = Alignments.iconAlignment;
+                androidx.compose.ui.Alignment.Horizontal iconAlignment = Alignments.iconAlignment;
                 HorizontalAlignModifier horizontalAlignModifier = new HorizontalAlignModifier(iconAlignment);
                 SheetTheme.dimens(composerImplStartRestartGroup).getClass();
                 // (i2 >> 24) & 112 moves slot 9 (bits 28-30) into slot 1 (bits 4-6) of the
@@ -385,8 +388,8 @@ public abstract class BottomSheetKt {
                 SheetTheme.dimens(composerImplStartRestartGroup).getClass();
                 Modifier listModifier = ComposableLambdas.paddingHV(modifier2Companion, 16.0F, 0.0F, 2);
                 SheetTheme.dimens(composerImplStartRestartGroup).getClass();
-                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new HorizontalPositioner(2)), rowAlignment, composerImplStartRestartGroup, 0);
-                int currentCompositeKeyHash3 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHash());
+                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new p50(16.0F, true, new tq(2)), rowAlignment, composerImplStartRestartGroup, 0);
+                int currentCompositeKeyHash3 = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = ComposeLayout.materializeModifier(composerImplStartRestartGroup, listModifier);
                 composerImplStartRestartGroup.startNode();
@@ -426,8 +429,8 @@ public abstract class BottomSheetKt {
             // The controls column sits outside the scroll area and is padded 16 horizontally and
             // by the window insets, so it stays in view.
             Modifier controlsModifier = Insets.windowInsetsPadding(ComposableLambdas.paddingHV(modifier2Companion, 16.0F, 0.0F, 2));
-            ColumnPolicy columnPolicy3 = ColumnLayout.columnMeasurePolicy(topArrangement, columnAlignment, composerImplStartRestartGroup, 0);
-            int currentCompositeKeyHash4 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHash());
+            MeasurePolicy columnPolicy3 = ColumnLayout.columnMeasurePolicy(topArrangement, columnAlignment, composerImplStartRestartGroup, 0);
+            int currentCompositeKeyHash4 = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposeLayout.materializeModifier(composerImplStartRestartGroup, controlsModifier);
             UiNode.companion.getClass();
@@ -522,8 +525,8 @@ public abstract class BottomSheetKt {
                 }
                 composerImplStartRestartGroup.startReplaceableGroup(1372484532);
                 ((ThemeColors) composerImplStartRestartGroup.consume(themeKey)).getClass();
-                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new HorizontalPositioner(2)), rowAlignment, composerImplStartRestartGroup, 0);
-                int currentCompositeKeyHash5 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHash());
+                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new p50(8.0F, true, new tq(2)), rowAlignment, composerImplStartRestartGroup, 0);
+                int currentCompositeKeyHash5 = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap5 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materializedModifier5 = ComposeLayout.materializeModifier(composerImplStartRestartGroup, modifier2Companion);
                 composerImplStartRestartGroup.startNode();
@@ -562,7 +565,7 @@ public abstract class BottomSheetKt {
                 GroupHelpers.themedSpacer((ThemeColors) composerImplStartRestartGroup.consume(themeKey), modifier2Companion, 8.0F, composerImplStartRestartGroup);
                 Modifier linkRowModifier = Sizes.fillMaxWidth(modifier2Companion, 1.0F);
                 BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
-                int currentCompositeKeyHash6 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHash());
+                int currentCompositeKeyHash6 = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap6 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materializedModifier6 = ComposeLayout.materializeModifier(composerImplStartRestartGroup, linkRowModifier);
                 composerImplStartRestartGroup.startNode();
@@ -597,7 +600,7 @@ public abstract class BottomSheetKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new BottomSheetContentRestart(str, str2, modifier2, z, z2, z3, controlsModel, function2, list, function3, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new BottomSheetContentRestart(str, str2, modifier2, z, z2, z3, controlsModel, function2, list, function3, i));
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BoxOrTextLambda implements Function2 {
     public final int kind;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public BoxOrTextLambda(ComposeModifier modifier, int changedFlags, int kind) {
+    public BoxOrTextLambda(Modifier modifier, int changedFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
@@ -36,7 +38,7 @@ public final class BoxOrTextLambda implements Function2 {
                 composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = changedFlags;
-                ComposeModifier modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 StringResources.text(modifier, composer, ComposerUtil.updateChangedFlags(i2 | 1));
                 return Unit.a;
         }

@@ -1,6 +1,11 @@
 package unnamed;
 
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -18,7 +23,7 @@ public abstract class BrandDialogs {
     * Lays out a column holding a title row, a body text and, when asked, a help item. The row
     * shows only the title for ordinal 0, and a progress indicator before the title for ordinal 1.
     */
-   public static final void BrandMessage(String domain, boolean showHelp, DialogType kind, ComposeModifier modifier, Composer composer, int changed) {
+   public static final void BrandMessage(String domain, boolean showHelp, DialogType kind, Modifier modifier, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(-74876430);
       // Each parameter adds two bits: 4/2 for domain, 32/16 for showHelp, 256/128 for kind and
@@ -31,8 +36,8 @@ public abstract class BrandDialogs {
       if (ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 1171) != 1170)) {
          VerticalLayoutPolicy columnPolicy = z32.a(AlignmentProvider.top, g12.n, impl, 0);
          int hash = Long.hashCode(impl.getCompoundKeyHash());
-         ComposeState state = impl.getCurrentCompositionLocalMap();
-         ComposeModifier columnModifier = ModifierExtensions.materialize(impl, modifier);
+         CompositionLocalMap state = impl.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ModifierExtensions.materialize(impl, modifier);
          ComposeNodeCompanion.companion.getClass();
          InstanceFactory factory = ComposeNodeFns.factory;
          impl.startNode();
@@ -56,12 +61,12 @@ public abstract class BrandDialogs {
          OctopusSpacings spacings = (OctopusSpacings) impl.consume(ThemeValues.spacings);
          EmptyModifier base = EmptyModifier.instance;
          BuilderHelper.addSpacer(spacings, base, 16.0F, impl);
-         ComposeModifier rowModifier = ModifierSize.fillWidth(base, 1.0F);
+         Modifier rowModifier = ModifierSize.fillWidth(base, 1.0F);
          ((OctopusSpacings) impl.consume(ThemeValues.spacings)).getClass();
-         MeasurePolicy rowPolicy = ContentLayout.policyFor(new SpacedAlignedArrangement(4.0F, true, new Assertions(2)), g12.l, impl, 48);
+         MeasurePolicy rowPolicy = ContentLayout.policyFor(new p50(4.0F, true, new tq(2)), g12.l, impl, 48);
          int rowHash = Long.hashCode(impl.getCompoundKeyHash());
-         ComposeState rowState = impl.getCurrentCompositionLocalMap();
-         ComposeModifier rowMaterialized = ModifierExtensions.materialize(impl, rowModifier);
+         CompositionLocalMap rowState = impl.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ModifierExtensions.materialize(impl, rowModifier);
          impl.startNode();
          if (impl.getInserting()) {
             impl.createNode(factory);
@@ -137,9 +142,9 @@ public abstract class BrandDialogs {
 
       // The stored block captures the original changed, not dirty, together with the same
       // arguments.
-      ScopeUpdate scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenContentLambda(domain, showHelp, kind, modifier, changed, 5);
+         scope.updateScope(new ScreenContentLambda(domain, showHelp, kind, modifier, changed, 5));
       }
 
    }

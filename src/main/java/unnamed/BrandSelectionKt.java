@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -58,9 +60,9 @@ public abstract class BrandSelectionKt {
             impl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        final RestartScope scope = impl.endRestartGroup();
+        final ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntroRestartLambda(currentModifier, viewModel, changed, 18);
+            scope.updateScope(new IntroRestartLambda(currentModifier, viewModel, changed, 18));
         }
     }
 
@@ -177,10 +179,10 @@ public abstract class BrandSelectionKt {
             currentPermissions = permissions;
             currentSheetState = sheetState;
         }
-        final RestartScope restartScope = impl.endRestartGroup();
+        final ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // Captures the resolved permissions and sheet state so a restart reuses them.
-            restartScope.block = new DialogRestartLambda(state, modifier, currentPermissions, currentSheetState, onAction, changed, 5);
+            restartScope.updateScope(new DialogRestartLambda(state, modifier, currentPermissions, currentSheetState, onAction, changed, 5));
         }
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +41,7 @@ public final class ButtonContent implements Function2 {
         boolean changed = (n & 3) != 2;
         int force = n & 1;
         ComposerImpl impl = (ComposerImpl) composer2;
-        if (impl.shouldExecute(force, changed)) {
+        if (ComposerUtil.shouldExecute(impl, force, changed)) {
             boolean selected = this.selected;
             ColorSet colorSet;
             if (selected) {
@@ -48,7 +53,7 @@ public final class ButtonContent implements Function2 {
                 long background = ((ThemeColors) impl.consume(colorsKey)).primaryButton.selectedState.background;
                 long content = ((ThemeColors) impl.consume(colorsKey)).primaryButton.selectedState.content;
                 colorSet = ColorSetFactory.colorSet(background, ((ThemeColors) impl.consume(colorsKey)).primaryButton.selectedState.border, content, ((ThemeColors) impl.consume(colorsKey)).primaryButton.selectedState.icon, impl);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-1497997308);
                 float elevation = ColorSetFactory.defaultElevation;
@@ -56,13 +61,13 @@ public final class ButtonContent implements Function2 {
                 long background = ((ThemeColors) impl.consume(colorsKey)).primaryButton.unselectedState.background;
                 long content = ((ThemeColors) impl.consume(colorsKey)).primaryButton.unselectedState.content;
                 colorSet = ColorSetFactory.colorSet(background, ((ThemeColors) impl.consume(colorsKey)).primaryButton.unselectedState.border, content, ((ThemeColors) impl.consume(colorsKey)).primaryButton.unselectedState.icon, impl);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             ButtonShape statusBarNotification = ((ThemeShapes) impl.consume(ThemeValues.shapesKey)).primaryButton;
             ButtonVariant variant = this.variant;
             int ordinal = variant.ordinal();
             EmptyModifier borderColors2 = EmptyModifier.instance;
-            ComposeModifier sizeModifier;
+            Modifier sizeModifier;
             // Only two variants are handled. Ordinal 0 fills the full width with height capped at
             // 48, and ordinal 1 takes weight 3 with height capped at 34. Any other ordinal throws.
             if (ordinal != 0) {
@@ -70,16 +75,16 @@ public final class ButtonContent implements Function2 {
                     throw ComposeErrors.invalidBranch(impl, -288337282, false);
                 }
                 impl.startReplaceableGroup(-348481251);
-                ComposeModifier weighted = ModifierSize.fillWeight(borderColors2, 3);
+                Modifier weighted = ModifierSize.fillWeight(borderColors2, 3);
                 ButtonDimensions dimensions = ((ThemeDimensions) impl.consume(ThemeValues.dimensionsKey)).button;
                 sizeModifier = ModifierSize.heightRange(weighted, 0.0F, 34.0F, 1);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-348147040);
-                ComposeModifier filled = ModifierSize.fillFraction(borderColors2, 1.0F);
+                Modifier filled = ModifierSize.fillFraction(borderColors2, 1.0F);
                 ButtonDimensions dimensions = ((ThemeDimensions) impl.consume(ThemeValues.dimensionsKey)).button;
                 sizeModifier = ModifierSize.heightRange(filled, 0.0F, 48.0F, 1);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             ThemeLocal spacingsKey = ThemeValues.spacingsKey;
             ((ThemeSpacings) impl.consume(spacingsKey)).getClass();
@@ -120,17 +125,17 @@ public final class ButtonContent implements Function2 {
                 } else {
                     iconSize = 40.0F;
                 }
-                ComposeModifier boxModifier = BoxScopes.INSTANCE.centered();
+                Modifier boxModifier = BoxScopes.INSTANCE.centered();
                 BoxPolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
-                int hashCode = Long.hashCode(impl.compoundKeyHash);
+                int hashCode = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalValues localValues = impl.getCurrentCompositionLocalMap();
-                ComposeModifier materialized = ChannelFactory.materialize(impl, boxModifier);
+                Modifier materialized = ChannelFactory.materialize(impl, boxModifier);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 NodeFactory constructor = ComposeNodeFns.Constructor;
                 impl.startNode();
                 // The first pass creates the box node and later passes reuse it. The setters apply
                 // in both cases.
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -144,22 +149,22 @@ public final class ButtonContent implements Function2 {
                 if (isSelected) {
                     impl.startReplaceableGroup(797032745);
                     iconColor = ((ThemeColors) impl.consume(ThemeValues.colorsKey)).primaryButton.selectedState.text;
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceableGroup(797167533);
                     iconColor = ((ThemeColors) impl.consume(ThemeValues.colorsKey)).primaryButton.unselectedState.text;
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
                 ProgressIndicators.spinner(iconColor, ModifierSize.requiredSize(borderColors2, iconSize), impl, 0);
                 // The first endGroup closes the box node and the second closes the group opened
                 // before the size was chosen.
-                impl.endGroup(true);
-                impl.endGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure the same whether or not progress is
                 // shown.
                 impl.startReplaceableGroup(-345434230);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.GradientDrawable;
@@ -36,34 +42,34 @@ public abstract class ButtonRowComposables {
      * built on EmptyModifier, and the modifier argument only reaches the record at the end when
      * the body is skipped.
      */
-    public static final void showForkLockHowToReturn(int changed, Composer composer, ComposeModifier modifier, Function0 onClick) {
+    public static final void showForkLockHowToReturn(int changed, Composer composer, Modifier modifier, Function0 onClick) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.E0(847960977);
+        composerImpl.startRestartGroup(847960977);
         // The 6 marks slot 0 (modifier) as fixed without a check. Only onClick's slot (0x30) is
         // checked, and only when the caller left it clear.
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         // 0x13 covers bit 0 and the lowest bits of slots 0 and 1. Bit 1 is always set by the 6
         // above, so the result depends on bit 0 and on whether onClick's slot holds 1.
-        if (composerImpl.q0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             ArrowIcon arrowIcon = ArrowIcon.FORK_LOCK_BIKE_HOW_TO_RETURN;
             String title = StringResolver.e((StringResource) ReturnStrings.f.getValue(), composerImpl);
             String body = StringResolver.e((StringResource) ReturnStrings.e.getValue(), composerImpl);
-            long background = ((OctopusColors) composerImpl.m(ThemeValues.a)).e.a;
+            long background = ((OctopusColors) composerImpl.consume(ThemeValues.a)).e.a;
             BackgroundShape backgroundShape = BuiltinSerializers.DEFAULT_SHAPE;
             EmptyModifier emptyModifier = EmptyModifier.a;
-            ComposeModifier sheetModifier = BoxModifiers.j(emptyModifier, background, backgroundShape);
+            Modifier sheetModifier = BoxModifiers.j(emptyModifier, background, backgroundShape);
             String buttonText = StringResolver.e((StringResource) CompositionLocals.c.getValue(), composerImpl);
             BottomSheets.BottomSheetLayout(title, body, sheetModifier, false, new ForkLockReturnAction(buttonText, onClick), arrowIcon, composerImpl, 100663296, 696);
             modifier = emptyModifier;
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.D();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ForkLockReturnUpdate(modifier, onClick, changed, 5);
+            scopeUpdate.updateScope(new ForkLockReturnUpdate(modifier, onClick, changed, 5));
         }
     }
 
@@ -71,38 +77,38 @@ public abstract class ButtonRowComposables {
      * Flag slots are vehicleName 0, modifier 1, onLockBike 2, onContinueClick 3 and onClose 4. The
      * continue button text switches once timerFinished becomes true.
      */
-    public static final void showClassicBikeHowToLock(String vehicleName, ComposeModifier modifier, Function0 onLockBike, Function0 onContinueClick, Function0 onClose, Composer composer, int changed) {
+    public static final void showClassicBikeHowToLock(String vehicleName, Modifier modifier, Function0 onLockBike, Function0 onContinueClick, Function0 onClose, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.E0(587027977);
+        composerImpl.startRestartGroup(587027977);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(vehicleName) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(vehicleName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(onLockBike) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onLockBike) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(onContinueClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onContinueClick) ? 2048 : 1024;
         }
-        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composerImpl.i(onClose) ? 16384 : 8192) : dirty;
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composerImpl.changedInstance(onClose) ? 16384 : 8192) : dirty;
         // 0x2493 covers bit 0 and the lowest bit of slots 0 to 4. 9362 means bit 0 is clear and
         // all five slots have that bit set.
-        if (composerImpl.q0(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            Object rememberedState = composerImpl.l0();
+        if (ComposerUtil.shouldExecute(composerImpl, dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            Object rememberedState = composerImpl.rememberedValue();
             ComposeConstants empty = ComposeCompanion.a;
             if (rememberedState == empty) {
                 // This starts false and is created only when the stored slot holds the empty
                 // marker, so its value carries over between passes.
                 rememberedState = StateFactory.b(Boolean.FALSE, ComposeConstants.w);
-                composerImpl.O0(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
-            LambdaState timerFinished = (LambdaState) rememberedState;
-            Object rememberedTimer = composerImpl.l0();
+            MutableState timerFinished = (MutableState) rememberedState;
+            Object rememberedTimer = composerImpl.rememberedValue();
             IntValueResult timer = (IntValueResult) (rememberedTimer == empty ? ErrorFormatter.f(5, composerImpl) : rememberedTimer);
             Boolean effectKey = Boolean.TRUE;
             int onCloseBits = dirtyAll & 0xe000;
@@ -110,10 +116,10 @@ public abstract class ButtonRowComposables {
             // rebuilt only then or on the first pass, so it always captures the current onClose,
             // timer and timerFinished.
             boolean onCloseChanged = onCloseBits == 16384;
-            Object tickerEffect = composerImpl.l0();
+            Object tickerEffect = composerImpl.rememberedValue();
             if (onCloseChanged || tickerEffect == empty) {
                 tickerEffect = new TickerSuspendLambda(onClose, timer, timerFinished, null, 1);
-                composerImpl.O0(tickerEffect);
+                composerImpl.updateRememberedValue(tickerEffect);
             }
             // The key is the constant TRUE, so a new onClose replaces only the stored lambda,
             // never the key.
@@ -121,42 +127,42 @@ public abstract class ButtonRowComposables {
             ArrowIcon arrowIcon = ArrowIcon.CLASSIC_BIKE_HOW_TO_LOCK;
             String title = FormattedStringResolver.d((StringResource) BikeLockStrings.r.getValue(), new Pair[]{new Pair<>("vehicle_name", vehicleName)}, composerImpl);
             String body = StringResolver.e((StringResource) BikeLockStrings.q.getValue(), composerImpl);
-            ComposeModifier sheetModifier = BoxModifiers.j(modifier, ((OctopusColors) composerImpl.m(ThemeValues.a)).e.a, BuiltinSerializers.DEFAULT_SHAPE);
+            Modifier sheetModifier = BoxModifiers.j(modifier, ((OctopusColors) composerImpl.consume(ThemeValues.a)).e.a, BuiltinSerializers.DEFAULT_SHAPE);
             String lockButtonText = StringResolver.e((StringResource) BikeLockStrings.d.getValue(), composerImpl);
             String continueText;
             // Each branch passes its own number to C0 and closes with v(false). Keep that pairing
             // when adding or changing branches.
             if ((Boolean) timerFinished.getValue()) {
-                composerImpl.C0(-954820409);
+                composerImpl.startReplaceGroup(-954820409);
                 continueText = StringResolver.e((StringResource) BikeLockStrings.x.getValue(), composerImpl);
-                composerImpl.v(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.C0(-954697432);
+                composerImpl.startReplaceGroup(-954697432);
                 StringResource timerText = (StringResource) BikeLockStrings.w.getValue();
                 Pair[] pairs = new Pair[1];
                 Integer remaining = timer.B();
                 pairs[0] = new Pair<>("timer", remaining);
                 continueText = FormattedStringResolver.d(timerText, pairs, composerImpl);
-                composerImpl.v(false);
+                composerImpl.endReplaceGroup();
             }
             boolean finished = (Boolean) timerFinished.getValue();
             // 0x380 is onLockBike's slot, and 256 means it holds 2. Either callback being flagged
             // rebuilds the stored lock action. onContinueClick goes straight into the content with
             // no stored wrapper.
             boolean lockActionChanged = onCloseChanged | ((dirtyAll & 0x380) == 256);
-            Object lockAction = composerImpl.l0();
+            Object lockAction = composerImpl.rememberedValue();
             if (lockActionChanged || lockAction == empty) {
                 lockAction = new ClassicBikeLockAction(onClose, onLockBike, 1);
-                composerImpl.O0(lockAction);
+                composerImpl.updateRememberedValue(lockAction);
             }
             Function0 onLock = (Function0) lockAction;
             BottomSheets.BottomSheetLayout(title, body, sheetModifier, false, new ClassicBikeLockContent(finished, continueText, onContinueClick, lockButtonText, onLock), arrowIcon, composerImpl, 100663296, 696);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.D();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ClassicBikeLockUpdate((Object) vehicleName, modifier, onLockBike, (ActionCallback) onContinueClick, (ActionCallback) onClose, changed, 7);
+            scopeUpdate.updateScope(new ClassicBikeLockUpdate((Object) vehicleName, modifier, onLockBike, (ActionCallback) onContinueClick, (ActionCallback) onClose, changed, 7));
         }
     }
 
@@ -164,27 +170,27 @@ public abstract class ButtonRowComposables {
      * Slot 1 (modifier) is forced to 0x30 and never checked. The sheet always uses EmptyModifier,
      * and the passed modifier only reaches the record when the body is skipped.
      */
-    public static final void showNinebotBikeLock(boolean isLocking, ComposeModifier modifier, Function0 onLockBike, Function0 onPrimaryAction, Composer composer, int changed) {
+    public static final void showNinebotBikeLock(boolean isLocking, Modifier modifier, Function0 onLockBike, Function0 onPrimaryAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.E0(-275317320);
-        int dirty = ((changed & 6) == 0 ? (composerImpl.h(isLocking) ? 4 : 2) | changed : changed) | 0x30;
+        composerImpl.startRestartGroup(-275317320);
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(isLocking) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(onLockBike) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onLockBike) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(onPrimaryAction) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onPrimaryAction) ? 2048 : 1024;
         }
-        ComposeModifier currentModifier;
+        Modifier currentModifier;
         // 0x493 covers bit 0 and the lowest bit of slots 0 to 3. 1170 means all four have that bit
         // set and bit 0 is clear.
-        if (composerImpl.q0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
             ArrowIcon arrowIcon = ArrowIcon.NINEBOT_BIKE_LOCK;
             String title = StringResolver.e((StringResource) BikeLockStrings.t.getValue(), composerImpl);
             String body = StringResolver.e((StringResource) BikeLockStrings.s.getValue(), composerImpl);
-            long background = ((OctopusColors) composerImpl.m(ThemeValues.a)).e.a;
+            long background = ((OctopusColors) composerImpl.consume(ThemeValues.a)).e.a;
             BackgroundShape backgroundShape = BuiltinSerializers.DEFAULT_SHAPE;
             EmptyModifier emptyModifier = EmptyModifier.a;
-            ComposeModifier sheetModifier = BoxModifiers.j(emptyModifier, background, backgroundShape);
+            Modifier sheetModifier = BoxModifiers.j(emptyModifier, background, backgroundShape);
             String lockButtonText = StringResolver.e((StringResource) BikeLockStrings.d.getValue(), composerImpl);
             String primaryText = StringResolver.e((StringResource) BikeLockStrings.p.getValue(), composerImpl);
             // dirty<<15&0x70000 moves isLocking from slot 0 (0xe) to slot 5 (0xe<<15 = 0x70000),
@@ -192,12 +198,12 @@ public abstract class ButtonRowComposables {
             BottomSheets.BottomSheetLayout(title, body, sheetModifier, isLocking, new NinebotLockContent(lockButtonText, onLockBike, primaryText, onPrimaryAction), arrowIcon, composerImpl, dirty << 15 & 0x70000 | 0x6000000, 664);
             currentModifier = emptyModifier;
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.D();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BikeLockUpdate(isLocking, currentModifier, onLockBike, onPrimaryAction, changed, 1);
+            scopeUpdate.updateScope(new BikeLockUpdate(isLocking, currentModifier, onLockBike, onPrimaryAction, changed, 1));
         }
     }
 
@@ -206,7 +212,7 @@ public abstract class ButtonRowComposables {
      * null-checked first, and getClass throws NullPointerException before any composer call. Slots
      * 0 to 7 follow the parameter order from isLocking to onResume.
      */
-    public static final void showHowToLockByType(boolean isLocking, RunningRentalModel runningRentalModel, ComposeModifier modifier, Function0 onLockBike, Function0 onPrimaryAction, Function0 onClose, Function0 onPause, Function0 onResume, Composer composer, int changed) {
+    public static final void showHowToLockByType(boolean isLocking, RunningRentalModel runningRentalModel, Modifier modifier, Function0 onLockBike, Function0 onPrimaryAction, Function0 onClose, Function0 onPause, Function0 onResume, Composer composer, int changed) {
         runningRentalModel.getClass();
         onLockBike.getClass();
         onPrimaryAction.getClass();
@@ -214,41 +220,41 @@ public abstract class ButtonRowComposables {
         onPause.getClass();
         onResume.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.E0(1302767174);
+        composerImpl.startRestartGroup(1302767174);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(isLocking) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(isLocking) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(runningRentalModel) ? 32 : 16;
+            dirty |= composerImpl.changed(runningRentalModel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(onLockBike) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onLockBike) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.i(onPrimaryAction) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onPrimaryAction) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.i(onClose) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onClose) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.i(onPause) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onPause) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.i(onResume) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onResume) ? 8388608 : 4194304;
         }
         // 0x492493 picks bit 0 plus the lowest bit of slots 0 to 7. Equality with 4793490 means
         // bit 0 is clear and all eight slots have that bit set.
-        if (composerImpl.q0(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (0x492493 & dirty) != 4793490)) {
             // Dispatch on the vehicle's lock type
             switch (runningRentalModel.getLockType().ordinal()) {
                 case 1:
-                    composerImpl.C0(2123784815);
+                    composerImpl.startReplaceGroup(2123784815);
                     // The flags are re-slotted for the callee's parameter order. dirty>>3&0x3f0
                     // moves modifier (0x380) and onLockBike (0x1c00) into slots 1 and 2.
                     // dirty>>6&0x1c00 moves onClose (0x70000) into slot 3, and dirty>>9&0xe000
@@ -257,77 +263,77 @@ public abstract class ButtonRowComposables {
                     // onResume the onClose position, so any change to either argument list must
                     // move these shifts with it.
                     showClassicBikeHowToLock(runningRentalModel.vehicleName, modifier, onLockBike, onClose, onResume, composerImpl, dirty >> 3 & 0x3f0 | dirty >> 6 & 0x1c00 | dirty >> 9 & 0xe000);
-                    composerImpl.v(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2: {
-                    composerImpl.C0(2123796192);
+                    composerImpl.startReplaceGroup(2123796192);
                     int shifted = dirty >> 3;
                     // dirty&0xe keeps isLocking in slot 0, and shifted&0x380 and shifted&0x1c00
                     // move onLockBike (0x1c00) and onPrimaryAction (0xe000) down one slot. The
                     // callee marks its modifier slot itself, so the null passed here is never
                     // checked.
                     showNinebotBikeLock(isLocking, null, onLockBike, onPrimaryAction, composerImpl, dirty & 0xe | shifted & 0x380 | shifted & 0x1c00);
-                    composerImpl.v(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 3: {
-                    composerImpl.C0(2123805379);
+                    composerImpl.startReplaceGroup(2123805379);
                     int shifted = dirty >> 3;
                     // Same repacking as the ordinal 2 branch: isLocking stays, and onLockBike and
                     // onPrimaryAction move down one slot.
                     showNinebotBikeHowToLock(isLocking, null, onLockBike, onPrimaryAction, composerImpl, shifted & 0x1c00 | (dirty & 0xe | shifted & 0x380));
-                    composerImpl.v(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 4: {
                     ComposeConstants empty = ComposeCompanion.a;
-                    composerImpl.C0(1413723167);
+                    composerImpl.startReplaceGroup(1413723167);
                     // With hideReturnHint set, ordinal 4 draws no sheet and only starts the
                     // onPause effect. That effect is keyed on Unit, so its key never changes
                     // between passes.
                     if (runningRentalModel.hideReturnHint) {
-                        composerImpl.C0(1413760367);
+                        composerImpl.startReplaceGroup(1413760367);
                         // onPause's slot is 0x380000, and 1048576 means that slot holds exactly 2.
                         // The stored effect object is rebuilt only then or when nothing has been
                         // stored yet.
                         boolean onPauseChanged = (dirty & 0x380000) == 1048576;
-                        Object pauseEffect = composerImpl.l0();
+                        Object pauseEffect = composerImpl.rememberedValue();
                         if (onPauseChanged || pauseEffect == empty) {
                             pauseEffect = new ThreadDispatchJob(onPause, null, 1);
-                            composerImpl.O0(pauseEffect);
+                            composerImpl.updateRememberedValue(pauseEffect);
                         }
                         Effects.i(composerImpl, Unit.INSTANCE, (Function2) pauseEffect);
-                        composerImpl.v(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.C0(1413936199);
+                        composerImpl.startReplaceGroup(1413936199);
                         // dirty>>6&0x70 moves onLockBike's slot from 0x1c00 down to slot 1, where
                         // the callee keeps onClick. The callee sets its own slot 0 to 6.
                         showForkLockHowToReturn(dirty >> 6 & 0x70, composerImpl, null, onLockBike);
-                        composerImpl.v(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.v(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 default: {
                     ComposeConstants empty = ComposeCompanion.a;
-                    composerImpl.C0(2123825396);
+                    composerImpl.startReplaceGroup(2123825396);
                     boolean onPauseChanged = (dirty & 0x380000) == 1048576;
-                    Object pauseEffect = composerImpl.l0();
+                    Object pauseEffect = composerImpl.rememberedValue();
                     if (onPauseChanged || pauseEffect == empty) {
                         pauseEffect = new ThreadDispatchJob(onPause, null, 2);
-                        composerImpl.O0(pauseEffect);
+                        composerImpl.updateRememberedValue(pauseEffect);
                     }
                     Effects.i(composerImpl, Unit.INSTANCE, (Function2) pauseEffect);
-                    composerImpl.v(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
             }
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.D();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableRestartUpdate(isLocking, runningRentalModel, modifier, onLockBike, onPrimaryAction, onClose, onPause, onResume, changed);
+            scopeUpdate.updateScope(new ComposableRestartUpdate(isLocking, runningRentalModel, modifier, onLockBike, onPrimaryAction, onClose, onPause, onResume, changed));
         }
     }
 
@@ -337,24 +343,24 @@ public abstract class ButtonRowComposables {
      * isSingleItem and 0x400 onClick. Slots in changed run from title 0 to bottomSpacing 9, and
      * onClick takes slot 0 of changed1. A null title throws NullPointerException.
      */
-    public static final void showBikeLockSection(int changed, int changed1, int defaults, OctopusSectionType sectionType, Composer composer, SpacingKey bottomSpacing, ButtonStyle style1, ButtonStyle style2, ComposeModifier modifier, String title, String subtitle, String trailingTitle, Function0 onClick, boolean showDivider, boolean isSingleItem) {
+    public static final void showBikeLockSection(int changed, int changed1, int defaults, OctopusSectionType sectionType, Composer composer, SpacingKey bottomSpacing, ButtonStyle style1, ButtonStyle style2, Modifier modifier, String title, String subtitle, String trailingTitle, Function0 onClick, boolean showDivider, boolean isSingleItem) {
         title.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.E0(668364276);
+        composerImpl.startRestartGroup(668364276);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        ComposeModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -366,7 +372,7 @@ public abstract class ButtonRowComposables {
         } else if ((changed & 0xc00) == 0) {
             // The third bit of style2's slot (0x1000) picks i instead of g as the check.
             // bottomSpacing does the same with 0x40000000.
-            dirtyAll |= ((changed & 0x1000) == 0 ? composerImpl.g(style2) : composerImpl.i(style2)) ? 2048 : 1024;
+            dirtyAll |= ((changed & 0x1000) == 0 ? composerImpl.changed(style2) : composerImpl.changedInstance(style2)) ? 2048 : 1024;
         }
         int subtitleDefault = defaults & 0x10;
         String currentSubtitle;
@@ -375,7 +381,7 @@ public abstract class ButtonRowComposables {
             currentSubtitle = subtitle;
         } else if ((changed & 0x6000) == 0) {
             currentSubtitle = subtitle;
-            dirtyAll |= composerImpl.g(subtitle) ? 16384 : 8192;
+            dirtyAll |= composerImpl.changed(subtitle) ? 16384 : 8192;
         } else {
             currentSubtitle = subtitle;
         }
@@ -383,7 +389,7 @@ public abstract class ButtonRowComposables {
         if (dividerDefault != 0) {
             dirtyAll |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirtyAll |= composerImpl.h(showDivider) ? 131072 : 65536;
+            dirtyAll |= composerImpl.changed(showDivider) ? 131072 : 65536;
         }
         int trailingDefault = defaults & 0x40;
         String currentTrailingTitle;
@@ -393,7 +399,7 @@ public abstract class ButtonRowComposables {
         } else {
             currentTrailingTitle = trailingTitle;
             if ((changed & 0x180000) == 0) {
-                dirtyAll |= composerImpl.g(trailingTitle) ? 1048576 : 524288;
+                dirtyAll |= composerImpl.changed(trailingTitle) ? 1048576 : 524288;
             }
         }
         int sectionTypeDefault = defaults & 0x80;
@@ -401,23 +407,23 @@ public abstract class ButtonRowComposables {
             dirtyAll |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
             // sectionType is compared by ordinal, with null counting as -1.
-            dirtyAll |= composerImpl.e(sectionType == null ? -1 : sectionType.ordinal()) ? 8388608 : 4194304;
+            dirtyAll |= composerImpl.changed(sectionType == null ? -1 : sectionType.ordinal()) ? 8388608 : 4194304;
         }
         int singleItemDefault = defaults & 0x100;
         if (singleItemDefault != 0) {
             dirtyAll |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirtyAll |= composerImpl.h(isSingleItem) ? 67108864 : 33554432;
+            dirtyAll |= composerImpl.changed(isSingleItem) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirtyAll |= ((changed & 0x40000000) == 0 ? composerImpl.g(bottomSpacing) : composerImpl.i(bottomSpacing)) ? 536870912 : 268435456;
+            dirtyAll |= ((changed & 0x40000000) == 0 ? composerImpl.changed(bottomSpacing) : composerImpl.changedInstance(bottomSpacing)) ? 536870912 : 268435456;
         }
         int onClickDefault = defaults & 0x400;
         int dirty1;
         if (onClickDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.i(onClick) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(onClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -427,7 +433,7 @@ public abstract class ButtonRowComposables {
         Function0 currentOnClick;
         // The second argument is false only when bit 0 is clear and the lowest bit of slots 0 to 9
         // and of onClick's slot in dirty1 are all set.
-        if (composerImpl.q0(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             // Defaults are applied only in this branch. The skipped branch records the raw
             // arguments, including the nulls and values that defaults would replace.
             if (modifierDefault != 0) {
@@ -471,15 +477,15 @@ public abstract class ButtonRowComposables {
                     currentTrailingTitle, currentOnClick, showDivider, isSingleItem);
             currentStyle1 = defaultStyle;
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
             currentSectionType = sectionType;
             currentStyle2 = style2;
             currentOnClick = onClick;
             currentStyle1 = style1;
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.D();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DualModeContentLambda(title, currentModifier, currentStyle1, currentStyle2, currentSubtitle, showDivider, currentTrailingTitle, currentSectionType, isSingleItem, bottomSpacing, currentOnClick, changed, changed1, defaults);
+            scopeUpdate.updateScope(new DualModeContentLambda(title, currentModifier, currentStyle1, currentStyle2, currentSubtitle, showDivider, currentTrailingTitle, currentSectionType, isSingleItem, bottomSpacing, currentOnClick, changed, changed1, defaults));
         }
     }
 
@@ -488,15 +494,15 @@ public abstract class ButtonRowComposables {
      * always uses EmptyModifier, defaultModifier, a divider and HIGHLIGHT, and the record stores
      * those after a run.
      */
-    public static final void showHighlightedText(String text, ComposeModifier modifier, ButtonStyle style, boolean showDivider, OctopusSectionType sectionType, Composer composer, int changed) {
+    public static final void showHighlightedText(String text, Modifier modifier, ButtonStyle style, boolean showDivider, OctopusSectionType sectionType, Composer composer, int changed) {
         text.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.E0(-2043064833);
-        int dirty = changed | (composerImpl.g(text) ? 4 : 2) | 0xdb6db0;
+        composerImpl.startRestartGroup(-2043064833);
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 0xdb6db0;
         OctopusSectionType currentSectionType;
-        ComposeModifier currentModifier;
+        Modifier currentModifier;
         ButtonStyle currentStyle;
-        if (composerImpl.q0(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (0x492493 & dirty) != 4793490)) {
             currentSectionType = OctopusSectionType.HIGHLIGHT;
             ButtonStyleHolder defaultStyle = ButtonRowComposables.defaultModifier;
             EmptyModifier emptyModifier = EmptyModifier.a;
@@ -505,14 +511,14 @@ public abstract class ButtonRowComposables {
             showDivider = true;
             currentStyle = defaultStyle;
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
             currentStyle = style;
             currentSectionType = sectionType;
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.D();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeContentLambda5(text, currentModifier, currentStyle, showDivider, currentSectionType, changed);
+            scopeUpdate.updateScope(new ComposeContentLambda5(text, currentModifier, currentStyle, showDivider, currentSectionType, changed));
         }
     }
 
@@ -521,21 +527,21 @@ public abstract class ButtonRowComposables {
      * onClick. In the run branch, defaultModifier fills both style positions and HIGHLIGHT the
      * section type, whatever is passed.
      */
-    public static final void showTwoLineHighlightedText(String title, String subtitle, ComposeModifier modifier, ButtonStyle style1, ButtonStyle style2, boolean showDivider, OctopusSectionType sectionType, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void showTwoLineHighlightedText(String title, String subtitle, Modifier modifier, ButtonStyle style1, ButtonStyle style2, boolean showDivider, OctopusSectionType sectionType, Function0 onClick, Composer composer, int changed, int defaults) {
         title.getClass();
         subtitle.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.E0(-301894403);
-        int dirty = changed | (composerImpl.g(title) ? 4 : 2) | (composerImpl.g(subtitle) ? 32 : 16);
+        composerImpl.startRestartGroup(-301894403);
+        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirtyModifier;
-        ComposeModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirtyModifier = dirty | 0x180;
             currentModifier = modifier;
         } else {
             currentModifier = modifier;
-            dirtyModifier = dirty | (composerImpl.g(modifier) ? 256 : 128);
+            dirtyModifier = dirty | (composerImpl.changed(modifier) ? 256 : 128);
         }
         // 0x6c00 marks slots 3 and 4 as fixed, and 0x6d80000 below does the same for slots 6, 7
         // and 8.
@@ -545,7 +551,7 @@ public abstract class ButtonRowComposables {
         if (dividerDefault != 0) {
             dirtyDivider = dirtyModifier | 0x36c00;
         } else {
-            dirtyDivider = dirtyStyles | (composerImpl.h(showDivider) ? 131072 : 65536);
+            dirtyDivider = dirtyStyles | (composerImpl.changed(showDivider) ? 131072 : 65536);
         }
         int dirtyFixed = dirtyDivider | 0x6d80000;
         int onClickDefault = defaults & 0x200;
@@ -556,12 +562,12 @@ public abstract class ButtonRowComposables {
             currentOnClick = onClick;
         } else {
             currentOnClick = onClick;
-            dirtyAll = dirtyFixed | (composerImpl.i(onClick) ? 536870912 : 268435456);
+            dirtyAll = dirtyFixed | (composerImpl.changedInstance(onClick) ? 536870912 : 268435456);
         }
         OctopusSectionType currentSectionType;
         ButtonStyle currentStyle1;
         ButtonStyle currentStyle2;
-        if (composerImpl.q0(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+        if (ComposerUtil.shouldExecute(composerImpl, dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
             if (modifierDefault != 0) {
                 currentModifier = EmptyModifier.a;
             }
@@ -584,14 +590,14 @@ public abstract class ButtonRowComposables {
             currentStyle1 = defaultStyle;
             currentStyle2 = currentStyle1;
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
             currentSectionType = sectionType;
             currentStyle1 = style1;
             currentStyle2 = style2;
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.D();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableRestartUpdate(title, subtitle, currentModifier, currentStyle1, currentStyle2, showDivider, currentSectionType, currentOnClick, changed, defaults);
+            scopeUpdate.updateScope(new ComposableRestartUpdate(title, subtitle, currentModifier, currentStyle1, currentStyle2, showDivider, currentSectionType, currentOnClick, changed, defaults));
         }
     }
 
@@ -599,20 +605,20 @@ public abstract class ButtonRowComposables {
      * otpText and onValueChange are null-checked. All seven arguments are checked on each pass, in
      * slots 0 to 6 in parameter order.
      */
-    public static final void showOtpTextInput(ComposeModifier modifier, String otpText, TextFieldActions actions, boolean enabled, String description, boolean isError, Function2 onValueChange, Composer composer, int changed) {
+    public static final void showOtpTextInput(Modifier modifier, String otpText, TextFieldActions actions, boolean enabled, String description, boolean isError, Function2 onValueChange, Composer composer, int changed) {
         otpText.getClass();
         onValueChange.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.E0(618017210);
+        composerImpl.startRestartGroup(618017210);
         int dirty = changed
-                | (composerImpl.g(modifier) ? 4 : 2)
-                | (composerImpl.g(otpText) ? 32 : 16)
-                | (composerImpl.g(actions) ? 256 : 128)
-                | (composerImpl.h(enabled) ? 2048 : 1024)
-                | (composerImpl.g(description) ? 16384 : 8192)
-                | (composerImpl.h(isError) ? 131072 : 65536)
-                | (composerImpl.i(onValueChange) ? 1048576 : 524288);
-        if (composerImpl.q0(dirty & 1, (0x92493 & dirty) != 599186)) {
+                | (composerImpl.changed(modifier) ? 4 : 2)
+                | (composerImpl.changed(otpText) ? 32 : 16)
+                | (composerImpl.changed(actions) ? 256 : 128)
+                | (composerImpl.changed(enabled) ? 2048 : 1024)
+                | (composerImpl.changed(description) ? 16384 : 8192)
+                | (composerImpl.changed(isError) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onValueChange) ? 1048576 : 524288);
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (0x92493 & dirty) != 599186)) {
             // Text longer than 6 characters is reported through ErrorReporter.g. The method then
             // returns before laying out the field or reaching the scopeUpdate block.
             if (otpText.length() > 6) {
@@ -625,10 +631,10 @@ public abstract class ButtonRowComposables {
             TextFieldConfig config = new TextFieldConfig(8, 7, 115);
             // 0x380000 is onValueChange's slot, and 1048576 means it holds 2.
             boolean onValueChangeChanged = (0x380000 & dirty) == 1048576;
-            Object changeHandler = composerImpl.l0();
+            Object changeHandler = composerImpl.rememberedValue();
             if (onValueChangeChanged || changeHandler == ComposeCompanion.a) {
                 changeHandler = new OtpValueChangeHandler(1, onValueChange);
-                composerImpl.O0(changeHandler);
+                composerImpl.updateRememberedValue(changeHandler);
             }
             OtpFieldKt.a(
                     fieldValue,
@@ -651,11 +657,11 @@ public abstract class ButtonRowComposables {
                     196608,
                     32560);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.D();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new OtpTextInputUpdate(modifier, otpText, actions, enabled, description, isError, onValueChange, changed);
+            scopeUpdate.updateScope(new OtpTextInputUpdate(modifier, otpText, actions, enabled, description, isError, onValueChange, changed));
         }
     }
 
@@ -665,35 +671,35 @@ public abstract class ButtonRowComposables {
      */
     public static final void showOtpDigitBox(boolean isFocused, int index, String text, boolean isError, boolean showCursor, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.E0(-132716660);
-        int dirty = changed | (composerImpl.h(isFocused) ? 4 : 2) | (composerImpl.e(index) ? 32 : 16) | (composerImpl.g(text) ? 256 : 128)
-                | (composerImpl.h(isError) ? 2048 : 1024) | (composerImpl.h(showCursor) ? 16384 : 8192);
-        if (composerImpl.q0(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object rememberedScope = composerImpl.l0();
+        composerImpl.startRestartGroup(-132716660);
+        int dirty = changed | (composerImpl.changed(isFocused) ? 4 : 2) | (composerImpl.changed(index) ? 32 : 16) | (composerImpl.changed(text) ? 256 : 128)
+                | (composerImpl.changed(isError) ? 2048 : 1024) | (composerImpl.changed(showCursor) ? 16384 : 8192);
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object rememberedScope = composerImpl.rememberedValue();
             ComposeConstants empty = ComposeCompanion.a;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.u(kotlin.coroutines.g.a, composerImpl);
-                composerImpl.O0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             CompositionScope coroutineScope = (CompositionScope) rememberedScope;
-            Object rememberedCursor = composerImpl.l0();
+            Object rememberedCursor = composerImpl.rememberedValue();
             String emptyText = "";
             if (rememberedCursor == empty) {
                 rememberedCursor = StateFactory.b("", ComposeConstants.w);
-                composerImpl.O0(rememberedCursor);
+                composerImpl.updateRememberedValue(rememberedCursor);
             }
-            LambdaState cursorState = (LambdaState) rememberedCursor;
+            MutableState cursorState = (MutableState) rememberedCursor;
             // A cursor counts only while the box is focused.
             boolean cursorVisible = showCursor && isFocused;
             String cursorValue = (String) cursorState.getValue();
             Boolean cursorKey = cursorVisible;
             // The effect object is rebuilt when cursorVisible or the stored scope differs.
             // cursorValue and cursorKey both go to Effects.j with it.
-            boolean effectChanged = composerImpl.h(cursorVisible) | composerImpl.i(coroutineScope);
-            Object cursorEffect = composerImpl.l0();
+            boolean effectChanged = composerImpl.changed(cursorVisible) | composerImpl.changedInstance(coroutineScope);
+            Object cursorEffect = composerImpl.rememberedValue();
             if (effectChanged || cursorEffect == empty) {
                 cursorEffect = new StateSuspendLambda(cursorVisible, coroutineScope, cursorState, null);
-                composerImpl.O0(cursorEffect);
+                composerImpl.updateRememberedValue(cursorEffect);
             }
             Effects.j(cursorValue, cursorKey, (Function2) cursorEffect, composerImpl);
             // The box whose index equals text.length() is the next one to fill: text "12" marks
@@ -701,43 +707,43 @@ public abstract class ButtonRowComposables {
             boolean isNextDigit = text.length() == index;
             String digit = index < text.length() ? String.valueOf(text.charAt(index)) : emptyText;
             EmptyModifier emptyModifier = EmptyModifier.a;
-            ComposeModifier sizeModifier = ModifierSize.d(ModifierSize.l(emptyModifier, 38.0F), 62.0F);
-            ComposeModifier backgroundModifier;
+            Modifier sizeModifier = ModifierSize.d(ModifierSize.l(emptyModifier, 38.0F), 62.0F);
+            Modifier backgroundModifier;
             // The error background takes priority, so an errored box never gets the 2.0 border.
             if (isError) {
-                composerImpl.C0(1903843948);
-                backgroundModifier = BoxModifiers.j(emptyModifier, ((OctopusColors) composerImpl.m(ThemeValues.a)).b.f, ResourceParsers.b((OctopusShapes) composerImpl.m(ThemeValues.c)));
-                composerImpl.v(false);
+                composerImpl.startReplaceGroup(1903843948);
+                backgroundModifier = BoxModifiers.j(emptyModifier, ((OctopusColors) composerImpl.consume(ThemeValues.a)).b.f, ResourceParsers.b((OctopusShapes) composerImpl.consume(ThemeValues.c)));
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.C0(1903925385);
+                composerImpl.startReplaceGroup(1903925385);
                 // Only the next box, and only while focused, gets the 2.0 border over the normal
                 // fill.
                 if (isNextDigit && isFocused) {
-                    composerImpl.C0(1308344928);
+                    composerImpl.startReplaceGroup(1308344928);
                     ThemeLocal colorsLocal = ThemeValues.a;
-                    long borderColor = ((OctopusColors) composerImpl.m(colorsLocal)).c.b;
+                    long borderColor = ((OctopusColors) composerImpl.consume(colorsLocal)).c.b;
                     ThemeLocal shapesLocal = ThemeValues.c;
-                    backgroundModifier = BoxModifiers.j(BoxModifiers.l(2.0F, borderColor, emptyModifier, ResourceParsers.b((OctopusShapes) composerImpl.m(shapesLocal))),
-                            ((OctopusColors) composerImpl.m(colorsLocal)).d.c, ResourceParsers.b((OctopusShapes) composerImpl.m(shapesLocal)));
+                    backgroundModifier = BoxModifiers.j(BoxModifiers.l(2.0F, borderColor, emptyModifier, ResourceParsers.b((OctopusShapes) composerImpl.consume(shapesLocal))),
+                            ((OctopusColors) composerImpl.consume(colorsLocal)).d.c, ResourceParsers.b((OctopusShapes) composerImpl.consume(shapesLocal)));
                 } else {
-                    composerImpl.C0(1308346046);
-                    backgroundModifier = BoxModifiers.j(emptyModifier, ((OctopusColors) composerImpl.m(ThemeValues.a)).d.c, ResourceParsers.b((OctopusShapes) composerImpl.m(ThemeValues.c)));
+                    composerImpl.startReplaceGroup(1308346046);
+                    backgroundModifier = BoxModifiers.j(emptyModifier, ((OctopusColors) composerImpl.consume(ThemeValues.a)).d.c, ResourceParsers.b((OctopusShapes) composerImpl.consume(ThemeValues.c)));
                 }
-                composerImpl.v(false);
-                composerImpl.v(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
-            ComposeModifier boxModifier = sizeModifier.e(backgroundModifier);
-            BoxAlignment measurePolicy = BoxPolicies.d(ComposeConstants.f, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ComposeState localMap = composerImpl.o();
-            ComposeModifier materializedModifier = ChannelFactory.T(composerImpl, boxModifier);
+            Modifier boxModifier = sizeModifier.e(backgroundModifier);
+            MeasurePolicy measurePolicy = BoxPolicies.d(ComposeConstants.f, false);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ChannelFactory.T(composerImpl, boxModifier);
             UiNode.b0.getClass();
             NodeFactory nodeFactory = ComposeNodeFns.b;
-            composerImpl.G0();
-            if (composerImpl.S) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.R0();
+                composerImpl.useNode();
             }
             ComposeSetter.p(composerImpl, measurePolicy, ComposeNodeFns.f);
             ComposeSetter.p(composerImpl, localMap, ComposeNodeFns.e);
@@ -747,27 +753,27 @@ public abstract class ButtonRowComposables {
             ValueState shownState;
             // The placeholder icon appears only for an empty box with no visible cursor.
             if (digit.length() == 0 && !cursorVisible) {
-                composerImpl.C0(-653240214);
+                composerImpl.startReplaceGroup(-653240214);
                 IconPainter icon = ModifierExtensions.N(2131230930, composerImpl);
                 long tint = ColorValues.h;
                 shownState = cursorState;
                 IconComposables.a(icon, "OTP Placeholder Icon", null, tint, composerImpl, 3128, 4);
-                composerImpl.v(false);
+                composerImpl.endReplaceGroup();
             } else {
                 shownState = cursorState;
-                composerImpl.C0(-652957680);
-                composerImpl.v(false);
+                composerImpl.startReplaceGroup(-652957680);
+                composerImpl.endReplaceGroup();
             }
             // With showCursor set, the box shows the cursor state's text even when it is unfocused
             // or a digit exists at index. Without it, the box shows the digit or "".
             VehicleProblemScreens.b(showCursor ? (String) shownState.getValue() : digit, null, TextStyleType.TITLE_LARGE, null, 0, null, null, composerImpl, 384, 122);
-            composerImpl.v(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.D();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new OtpDigitBoxUpdate(isFocused, index, text, isError, showCursor, changed);
+            scopeUpdate.updateScope(new OtpDigitBoxUpdate(isFocused, index, text, isError, showCursor, changed));
         }
     }
 
@@ -775,35 +781,35 @@ public abstract class ButtonRowComposables {
      * Same flag handling as showNinebotBikeLock, but the sheet is built through
      * BottomSheetControls, with no arrow icon and without the 0x6000000 flag.
      */
-    public static final void showNinebotBikeHowToLock(boolean isLocking, ComposeModifier modifier, Function0 onLockBike, Function0 onPrimaryAction, Composer composer, int changed) {
+    public static final void showNinebotBikeHowToLock(boolean isLocking, Modifier modifier, Function0 onLockBike, Function0 onPrimaryAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.E0(-649518904);
-        int dirty = ((changed & 6) == 0 ? (composerImpl.h(isLocking) ? 4 : 2) | changed : changed) | 0x30;
+        composerImpl.startRestartGroup(-649518904);
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(isLocking) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(onLockBike) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onLockBike) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(onPrimaryAction) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onPrimaryAction) ? 2048 : 1024;
         }
-        ComposeModifier currentModifier;
-        if (composerImpl.q0(dirty & 1, (dirty & 0x493) != 1170)) {
+        Modifier currentModifier;
+        if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
             String title = StringResolver.e((StringResource) BikeLockStrings.v.getValue(), composerImpl);
             String body = StringResolver.e((StringResource) BikeLockStrings.u.getValue(), composerImpl);
-            long background = ((OctopusColors) composerImpl.m(ThemeValues.a)).e.a;
+            long background = ((OctopusColors) composerImpl.consume(ThemeValues.a)).e.a;
             BackgroundShape backgroundShape = BuiltinSerializers.DEFAULT_SHAPE;
             EmptyModifier emptyModifier = EmptyModifier.a;
-            ComposeModifier sheetModifier = BoxModifiers.j(emptyModifier, background, backgroundShape);
+            Modifier sheetModifier = BoxModifiers.j(emptyModifier, background, backgroundShape);
             String lockButtonText = StringResolver.e((StringResource) BikeLockStrings.d.getValue(), composerImpl);
             String primaryText = StringResolver.e((StringResource) BikeLockStrings.p.getValue(), composerImpl);
             BottomSheets.BottomSheetControls(title, body, sheetModifier, isLocking, new NinebotLockContent(lockButtonText, onLockBike, primaryText, onPrimaryAction), composerImpl, dirty << 15 & 0x70000, 408);
             currentModifier = emptyModifier;
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.D();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BikeLockUpdate(isLocking, currentModifier, onLockBike, onPrimaryAction, changed, 0);
+            scopeUpdate.updateScope(new BikeLockUpdate(isLocking, currentModifier, onLockBike, onPrimaryAction, changed, 0));
         }
     }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -89,9 +97,9 @@ public final class CardContentLambda implements Function2 {
             ButtonShape shape = ((OctopusShapes) ((ComposerImpl) composer).consume(ThemeValues.shapes)).buttonShape;
             ((ComposerImpl) composer).startReplaceableGroup(648034752);
             EmptyModifier modifier2 = EmptyModifier.instance;
-            ComposeModifier fullWidth = ModifierSize.fillWidth(modifier2, 1.0f);
+            Modifier fullWidth = ModifierSize.fillWidth(modifier2, 1.0f);
             ButtonDimensions buttonDimensions2 = ((OctopusDimensions) ((ComposerImpl) composer).consume(dimensionsKey)).buttonDimensions;
-            ComposeModifier modifier3 = ModifierSize.heightIn(fullWidth, 0.0f, 48.0f, 1);
+            Modifier modifier3 = ModifierSize.heightIn(fullWidth, 0.0f, 48.0f, 1);
             ((ComposerImpl) composer).endReplaceableGroup(false);
             ThemeKey spacingKey = ThemeValues.spacing;
             ((OctopusSpacings) ((ComposerImpl) composer).consume(spacingKey)).getClass();
@@ -127,11 +135,11 @@ public final class CardContentLambda implements Function2 {
             // indicator. The empty else group keeps the group layout the same on both paths.
             if (isLoading) {
                 ((ComposerImpl) composer).startReplaceableGroup(649871843);
-                ComposeModifier modifier4 = BorderUtils.INSTANCE.fillParent();
-                BoxAlignment bottomCenter = BoxPolicies.rememberBox(Alignments.bottomCenter, false);
+                Modifier modifier4 = BorderUtils.INSTANCE.fillParent();
+                MeasurePolicy bottomCenter = BoxPolicies.rememberBox(Alignments.bottomCenter, false);
                 int compositeKeyHash = Long.hashCode(((ComposerImpl) composer).compositeKeyHash);
-                ComposeState localMap = ((ComposerImpl) composer).currentCompositionLocalMap();
-                ComposeModifier composed = ComposeLayout.materialize((ComposerImpl) composer, modifier4);
+                CompositionLocalMap localMap = ((ComposerImpl) composer).currentCompositionLocalMap();
+                Modifier composed = ComposeLayout.materialize((ComposerImpl) composer, modifier4);
                 UiNode.Companion.getClass();
                 NodeFactory factory = ComposeNodeFns.constructor;
                 ((ComposerImpl) composer).startNode();

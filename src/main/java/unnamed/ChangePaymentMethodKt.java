@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -66,7 +69,7 @@ public abstract class ChangePaymentMethodKt {
             boolean z = (state instanceof EditablePaymentMethod) && !((EditablePaymentMethod) state).enabled;
             WeightElement weightElement = ModifierSize.fillMaxSize;
             Modifier then = modifier22.then(weightElement);
-            BoxAlignment boxPolicy = BoxLayout.measurePolicy(Alignments.DEFAULT, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.DEFAULT, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = EmitKt.materialize(composerImpl, then);

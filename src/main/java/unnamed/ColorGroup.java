@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -105,7 +109,7 @@ public final class ColorGroup implements ColumnMapper {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        VerticalArrangement arrangement = Arrangement.Start;
+        Arrangement.Vertical arrangement = Arrangement.Start;
         // Remembered slots are compared with this marker by identity. A slot holding it is treated
         // as unset and is filled in right away.
         ComposeConstants empty = ComposerDefaults.Empty;
@@ -127,7 +131,7 @@ public final class ColorGroup implements ColumnMapper {
                     // This is the same rule as in showViewModelScreen, written with XOR: true ^
                     // changed is true when cardItem is unchanged, which gives 2, and a change
                     // gives 4.
-                    intValue |= (true ^ composerImpl2.hasChanged(cardItem)) ? 2 : 4;
+                    intValue |= (true ^ composerImpl2.changed(cardItem)) ? 2 : 4;
                 }
                 boolean z2 = (intValue & 19) != 18;
                 int i3 = intValue & 1;
@@ -146,11 +150,11 @@ public final class ColorGroup implements ColumnMapper {
                     rememberedValue = SnapshotState.mutableStateOf("", ComposeConstants.equalityPolicy);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedValue;
+                MutableState mutableStateHolder = (MutableState) rememberedValue;
                 // The list is rebuilt only when the current text differs from the one recorded
                 // last time, or when no list has been remembered yet. Otherwise the remembered
                 // list is reused as is.
-                boolean g = composerImpl2.hasChanged((String) mutableStateHolder.getValue());
+                boolean g = composerImpl2.changed((String) mutableStateHolder.getValue());
                 Object rememberedValue2 = composerImpl2.rememberedValue();
                 if (g || rememberedValue2 == empty) {
                     // Items are taken in the order produced by CollectionsKt.X, and that order is
@@ -188,7 +192,7 @@ public final class ColorGroup implements ColumnMapper {
                 ComposerImpl composerImpl3 = (ComposerImpl) ((Composer) obj2);
                 int intValue2 = (Integer) obj3;
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= (true ^ composerImpl3.hasChanged(cardItem2)) ? 2 : 4;
+                    intValue2 |= (true ^ composerImpl3.changed(cardItem2)) ? 2 : 4;
                 }
                 boolean z3 = (intValue2 & 19) != 18;
                 int i4 = intValue2 & 1;
@@ -215,7 +219,7 @@ public final class ColorGroup implements ColumnMapper {
                 ComposerImpl composerImpl4 = (ComposerImpl) ((Composer) obj2);
                 int intValue3 = (Integer) obj3;
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= (true ^ composerImpl4.hasChanged(cardItem3)) ? 2 : 4;
+                    intValue3 |= (true ^ composerImpl4.changed(cardItem3)) ? 2 : 4;
                 }
                 boolean z4 = (intValue3 & 19) != 18;
                 int i5 = intValue3 & 1;
@@ -237,7 +241,7 @@ public final class ColorGroup implements ColumnMapper {
                 ComposerImpl composerImpl5 = (ComposerImpl) ((Composer) obj2);
                 int intValue4 = (Integer) obj3;
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= (true ^ composerImpl5.hasChanged(cardItem4)) ? 2 : 4;
+                    intValue4 |= (true ^ composerImpl5.changed(cardItem4)) ? 2 : 4;
                 }
                 boolean z5 = (intValue4 & 19) != 18;
                 int i6 = intValue4 & 1;
@@ -274,13 +278,13 @@ public final class ColorGroup implements ColumnMapper {
                 ComposeUpdater.setInvalidator(composerImpl5, ComposeNodeFactories.setInvalidator);
                 ComposeUpdater.set(composerImpl5, materialize, ComposeNodeFactories.setModifier);
                 Modifier weight = PaddingModifier.weight(modifier, 1.0f);
-                CompositionLocalKey compositionLocalKey = ThemeLocals.spacings;
+                ProvidableCompositionLocal compositionLocalKey = ThemeLocals.spacings;
                 ((ThemeSpacings) composerImpl5.consume(compositionLocalKey)).getClass();
                 Modifier paddingWith = ComposableLambdas.paddingWith(weight, 16.0f, 0.0f, 2);
                 ((ThemeSpacings) composerImpl5.consume(compositionLocalKey)).getClass();
                 // This is the inner column. Its children are spaced 4.0f apart and aligned to
                 // CenterStart.
-                Sizing measurePolicy2 = ColumnLayout.measurePolicy(new SpacedAlignedArrangement(4.0f, true, new SpacingAlignment(2)), ComposeConstants.CenterStart, composerImpl5, 48);
+                Sizing measurePolicy2 = ColumnLayout.measurePolicy(new p50(4.0f, true, new tq(2)), ComposeConstants.CenterStart, composerImpl5, 48);
                 int hashCode2 = Long.hashCode(composerImpl5.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl5.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ChannelFactory.materialize(composerImpl5, paddingWith);
@@ -310,7 +314,7 @@ public final class ColorGroup implements ColumnMapper {
                 ComposerImpl composerImpl6 = (ComposerImpl) ((Composer) obj2);
                 int intValue5 = (Integer) obj3;
                 if ((intValue5 & 6) == 0) {
-                    intValue5 |= (true ^ composerImpl6.hasChanged(cardItem5)) ? 2 : 4;
+                    intValue5 |= (true ^ composerImpl6.changed(cardItem5)) ? 2 : 4;
                 }
                 boolean z6 = (intValue5 & 19) != 18;
                 int i7 = intValue5 & 1;
@@ -339,11 +343,11 @@ public final class ColorGroup implements ColumnMapper {
                 ComposeUpdater.setInvalidator(composerImpl6, ComposeNodeFactories.setInvalidator);
                 ComposeUpdater.set(composerImpl6, materialize3, ComposeNodeFactories.setModifier);
                 Modifier weight2 = PaddingModifier.weight(modifier, 1.0f);
-                CompositionLocalKey compositionLocalKey2 = ThemeLocals.spacings;
+                ProvidableCompositionLocal compositionLocalKey2 = ThemeLocals.spacings;
                 ((ThemeSpacings) composerImpl6.consume(compositionLocalKey2)).getClass();
                 Modifier paddingWith2 = ComposableLambdas.paddingWith(weight2, 16.0f, 0.0f, 2);
                 ((ThemeSpacings) composerImpl6.consume(compositionLocalKey2)).getClass();
-                Sizing measurePolicy4 = ColumnLayout.measurePolicy(new SpacedAlignedArrangement(4.0f, true, new SpacingAlignment(2)), ComposeConstants.CenterStart, composerImpl6, 48);
+                Sizing measurePolicy4 = ColumnLayout.measurePolicy(new p50(4.0f, true, new tq(2)), ComposeConstants.CenterStart, composerImpl6, 48);
                 int hashCode4 = Long.hashCode(composerImpl6.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier materialize4 = ChannelFactory.materialize(composerImpl6, paddingWith2);
@@ -371,7 +375,7 @@ public final class ColorGroup implements ColumnMapper {
                 ComposerImpl composerImpl7 = (ComposerImpl) ((Composer) obj2);
                 int intValue6 = (Integer) obj3;
                 if ((intValue6 & 6) == 0) {
-                    intValue6 |= (true ^ composerImpl7.hasChanged(cardItem6)) ? 2 : 4;
+                    intValue6 |= (true ^ composerImpl7.changed(cardItem6)) ? 2 : 4;
                 }
                 boolean z7 = (intValue6 & 19) != 18;
                 int i8 = intValue6 & 1;
@@ -395,7 +399,7 @@ public final class ColorGroup implements ColumnMapper {
                 ComposerImpl composerImpl8 = (ComposerImpl) ((Composer) obj2);
                 int intValue7 = (Integer) obj3;
                 if ((intValue7 & 6) == 0) {
-                    intValue7 |= (true ^ composerImpl8.hasChanged(cardItem7)) ? 2 : 4;
+                    intValue7 |= (true ^ composerImpl8.changed(cardItem7)) ? 2 : 4;
                 }
                 boolean z8 = (intValue7 & 19) != 18;
                 int i9 = intValue7 & 1;
@@ -417,7 +421,7 @@ public final class ColorGroup implements ColumnMapper {
                 ComposerImpl composerImpl9 = (ComposerImpl) ((Composer) obj2);
                 int intValue8 = (Integer) obj3;
                 if ((intValue8 & 6) == 0) {
-                    intValue8 |= (true ^ composerImpl9.hasChanged(cardItem8)) ? 2 : 4;
+                    intValue8 |= (true ^ composerImpl9.changed(cardItem8)) ? 2 : 4;
                 }
                 boolean z26 = (intValue8 & 19) != 18;
                 int i10 = intValue8 & 1;
@@ -434,7 +438,7 @@ public final class ColorGroup implements ColumnMapper {
                 ComposerImpl composerImpl10 = (ComposerImpl) ((Composer) obj2);
                 int intValue9 = (Integer) obj3;
                 if ((intValue9 & 6) == 0) {
-                    intValue9 |= (true ^ composerImpl10.hasChanged(cardItem9)) ? 2 : 4;
+                    intValue9 |= (true ^ composerImpl10.changed(cardItem9)) ? 2 : 4;
                 }
                 boolean z9 = (intValue9 & 19) != 18;
                 int i11 = intValue9 & 1;
@@ -444,14 +448,14 @@ public final class ColorGroup implements ColumnMapper {
                 }
                 Modifier then8 = ComposableLambdas.itemModifier(ComposeInts.asModifier(modifier), cardItem9).then(PaddingModifier.fillMaxSize);
                 Modifier background4 = ColorUtils.background(then8, ((ThemeColors) composerImpl10.consume(ThemeLocals.colors)).semanticColors.background, BackgroundShapes.backgroundShape);
-                CompositionLocalKey compositionLocalKey3 = ThemeLocals.spacings;
+                ProvidableCompositionLocal compositionLocalKey3 = ThemeLocals.spacings;
                 ((ThemeSpacings) composerImpl10.consume(compositionLocalKey3)).getClass();
                 // 16.0f of padding is applied around the background, and children are spaced 16.0f
                 // apart.
                 Modifier modifierPadding = ComposableLambdas.modifierPadding(background4, 16.0f);
-                HorizontalAlignment horizontal = ComposeConstants.CenterStart;
+                androidx.compose.ui.Alignment.Horizontal horizontal = ComposeConstants.CenterStart;
                 ((ThemeSpacings) composerImpl10.consume(compositionLocalKey3)).getClass();
-                Sizing measurePolicy5 = ColumnLayout.measurePolicy(new SpacedAlignedArrangement(16.0f, true, new SpacingAlignment(2)), horizontal, composerImpl10, 48);
+                Sizing measurePolicy5 = ColumnLayout.measurePolicy(new p50(16.0f, true, new tq(2)), horizontal, composerImpl10, 48);
                 int hashCode5 = Long.hashCode(composerImpl10.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap5 = composerImpl10.getCurrentCompositionLocalMap();
                 Modifier materialize5 = ChannelFactory.materialize(composerImpl10, modifierPadding);
@@ -552,7 +556,7 @@ public final class ColorGroup implements ColumnMapper {
                 ComposerImpl composerImpl11 = (ComposerImpl) ((Composer) obj2);
                 int intValue10 = (Integer) obj3;
                 if ((intValue10 & 6) == 0) {
-                    intValue10 |= (true ^ composerImpl11.hasChanged(cardItem10)) ? 2 : 4;
+                    intValue10 |= (true ^ composerImpl11.changed(cardItem10)) ? 2 : 4;
                 }
                 boolean z10 = (intValue10 & 19) != 18;
                 int i13 = intValue10 & 1;
@@ -589,7 +593,7 @@ public final class ColorGroup implements ColumnMapper {
                 ComposerImpl composerImpl12 = (ComposerImpl) ((Composer) obj2);
                 int intValue11 = (Integer) obj3;
                 if ((intValue11 & 6) == 0) {
-                    intValue11 |= (true ^ composerImpl12.hasChanged(cardItem11)) ? 2 : 4;
+                    intValue11 |= (true ^ composerImpl12.changed(cardItem11)) ? 2 : 4;
                 }
                 boolean z11 = (intValue11 & 19) != 18;
                 int i14 = intValue11 & 1;
@@ -601,7 +605,7 @@ public final class ColorGroup implements ColumnMapper {
                 Modifier background5 = ColorUtils.background(then10, ((ThemeColors) composerImpl12.consume(ThemeLocals.colors)).semanticColors.background, BackgroundShapes.backgroundShape);
                 // The box policy centers its content, so the message below is centered inside the
                 // full-size background.
-                BoxAlignment boxMeasurePolicy = BoxKt.boxMeasurePolicy(ComposeConstants.Center, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(ComposeConstants.Center, false);
                 int hashCode7 = Long.hashCode(composerImpl12.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap7 = composerImpl12.getCurrentCompositionLocalMap();
                 Modifier materialize7 = ChannelFactory.materialize(composerImpl12, background5);
@@ -628,7 +632,7 @@ public final class ColorGroup implements ColumnMapper {
                 ComposerImpl composerImpl13 = (ComposerImpl) ((Composer) obj2);
                 int intValue12 = (Integer) obj3;
                 if ((intValue12 & 6) == 0) {
-                    intValue12 |= (true ^ composerImpl13.hasChanged(cardItem12)) ? 2 : 4;
+                    intValue12 |= (true ^ composerImpl13.changed(cardItem12)) ? 2 : 4;
                 }
                 boolean z12 = (intValue12 & 19) != 18;
                 int i15 = intValue12 & 1;
@@ -674,7 +678,7 @@ public final class ColorGroup implements ColumnMapper {
                 ComposerImpl composerImpl14 = (ComposerImpl) ((Composer) obj2);
                 int intValue13 = (Integer) obj3;
                 if ((intValue13 & 6) == 0) {
-                    intValue13 |= (true ^ composerImpl14.hasChanged(cardItem13)) ? 2 : 4;
+                    intValue13 |= (true ^ composerImpl14.changed(cardItem13)) ? 2 : 4;
                 }
                 boolean z13 = (intValue13 & 19) != 18;
                 int i16 = intValue13 & 1;
@@ -684,12 +688,12 @@ public final class ColorGroup implements ColumnMapper {
                 }
                 Modifier then12 = ComposableLambdas.itemModifier(ComposeInts.asModifier(modifier), cardItem13).then(PaddingModifier.fillMaxSize);
                 Modifier background7 = ColorUtils.background(then12, ((ThemeColors) composerImpl14.consume(ThemeLocals.colors)).semanticColors.background, BackgroundShapes.backgroundShape);
-                CompositionLocalKey compositionLocalKey4 = ThemeLocals.spacings;
+                ProvidableCompositionLocal compositionLocalKey4 = ThemeLocals.spacings;
                 ((ThemeSpacings) composerImpl14.consume(compositionLocalKey4)).getClass();
                 Modifier modifierPadding2 = ComposableLambdas.modifierPadding(background7, 16.0f);
                 ((ThemeSpacings) composerImpl14.consume(compositionLocalKey4)).getClass();
                 // Bars are stacked 16.0f apart and aligned to TopStart, inside 16.0f of padding.
-                Sizing measurePolicy8 = ColumnLayout.measurePolicy(new SpacedAlignedArrangement(16.0f, true, new SpacingAlignment(2)), ComposeConstants.TopStart, composerImpl14, 0);
+                Sizing measurePolicy8 = ColumnLayout.measurePolicy(new p50(16.0f, true, new tq(2)), ComposeConstants.TopStart, composerImpl14, 0);
                 int hashCode9 = Long.hashCode(composerImpl14.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap9 = composerImpl14.getCurrentCompositionLocalMap();
                 Modifier materialize9 = ChannelFactory.materialize(composerImpl14, modifierPadding2);
@@ -716,7 +720,7 @@ public final class ColorGroup implements ColumnMapper {
                 ComposerImpl composerImpl15 = (ComposerImpl) ((Composer) obj2);
                 int intValue14 = (Integer) obj3;
                 if ((intValue14 & 6) == 0) {
-                    intValue14 |= (true ^ composerImpl15.hasChanged(cardItem14)) ? 2 : 4;
+                    intValue14 |= (true ^ composerImpl15.changed(cardItem14)) ? 2 : 4;
                 }
                 boolean z14 = (intValue14 & 19) != 18;
                 int i17 = intValue14 & 1;
@@ -909,7 +913,7 @@ public final class ColorGroup implements ColumnMapper {
                 // contentSlot is compared exactly like cardItem in the other branches, so its
                 // change state ends up in bits 1 and 2.
                 if ((intValue28 & 6) == 0) {
-                    intValue28 |= (true ^ composerImpl28.hasChanged(contentSlot)) ? 2 : 4;
+                    intValue28 |= (true ^ composerImpl28.changed(contentSlot)) ? 2 : 4;
                 }
                 boolean z28 = (intValue28 & 19) != 18;
                 int i30 = intValue28 & 1;

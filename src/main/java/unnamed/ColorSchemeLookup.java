@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.SheetState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -45,7 +50,7 @@ public final class ComposableCallWrapper implements Function2 {
      * Has the same arity as the caseIndex 1 constructor. Overloads are resolved by parameter types
      * such as VisibilityController versus SheetState.
      */
-    public ComposableCallWrapper(String hint, String content, ComposeModifier modifier, boolean filterNonceForPage, boolean showAttribution, VisibilityController webViewBridge, ActionOption onClick, IconKind windowInsets, ComposableLambda3 adsWebViewBridge, int changed, int changed1) {
+    public ComposableCallWrapper(String hint, String content, Modifier modifier, boolean filterNonceForPage, boolean showAttribution, VisibilityController webViewBridge, ActionOption onClick, IconKind windowInsets, ComposableLambda3 adsWebViewBridge, int changed, int changed1) {
         this.caseIndex = 2;
         this.first = hint;
         this.second = content;
@@ -64,7 +69,7 @@ public final class ComposableCallWrapper implements Function2 {
      * Uses a different slot layout: content in third, modifier in fourth, sheetState in fifth,
      * onDismiss in second. Case 1 of invoke reads them back from these slots.
      */
-    public ComposableCallWrapper(String hint, String content, ComposeModifier modifier, boolean renderWebView, boolean isLoading, SheetState sheetState, Function2 onDismiss, IconKind elevation, List sizingOptions, int changed, int changed1) {
+    public ComposableCallWrapper(String hint, String content, Modifier modifier, boolean renderWebView, boolean isLoading, SheetState sheetState, Function2 onDismiss, IconKind elevation, List sizingOptions, int changed, int changed1) {
         this.caseIndex = 1;
         this.first = hint;
         this.third = content;
@@ -122,12 +127,12 @@ public final class ComposableCallWrapper implements Function2 {
             case 1:
                 ((Integer) changed).getClass();
                 // Argument order follows this case's slot layout, not the field order.
-                BottomSheetKt.BottomSheetWithList((String) obj7, (String) obj5, (ComposeModifier) obj4, this.flagB, this.flagC, (SheetState) obj3, (Function2) obj6, (IconKind) obj2, (List) obj, (Composer) composer, ComposerUtil.updateChangedFlags(i2 | 1), this.changedB);
+                BottomSheetKt.BottomSheetWithList((String) obj7, (String) obj5, (Modifier) obj4, this.flagB, this.flagC, (SheetState) obj3, (Function2) obj6, (IconKind) obj2, (List) obj, (Composer) composer, ComposerUtil.updateChangedFlags(i2 | 1), this.changedB);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changed).getClass();
                 // changedB goes through unchanged here and in cases 0 and 1.
-                BottomSheetHelper.render((String) obj7, (String) obj6, (ComposeModifier) obj5, this.flagB, this.flagC, (VisibilityController) obj4, (ActionOption) obj3, (IconKind) obj2, (ComposableLambda3) obj, (Composer) composer, ComposerUtil.updateChangedFlags(i2 | 1), this.changedB);
+                BottomSheetHelper.render((String) obj7, (String) obj6, (Modifier) obj5, this.flagB, this.flagC, (VisibilityController) obj4, (ActionOption) obj3, (IconKind) obj2, (ComposableLambda3) obj, (Composer) composer, ComposerUtil.updateChangedFlags(i2 | 1), this.changedB);
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj7;

@@ -1,6 +1,12 @@
 package unnamed;
 
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -49,7 +55,7 @@ public final class ComposableContent implements Function2 {
                 if (ComposerUtil.shouldExecute(composer, intVal & 1, unequalMask)) {
                     long background = ((ShapeTokens) composer.consume(ThemeValues.shapeTokens)).background.value;
                     SurfaceShape tone = SurfaceShapes.plain;
-                    ComposeModifier modifier = BoxModifiers.background(EmptyModifier.INSTANCE, background, tone);
+                    Modifier modifier = BoxModifiers.background(EmptyModifier.INSTANCE, background, tone);
 
                     // These reads only null-check the spacings value and its result is unused. The
                     // literal sizes below are what the layout actually uses.
@@ -62,20 +68,20 @@ public final class ComposableContent implements Function2 {
                     // Padding is passed as 16, 8, 16, 16. The same 16 also sets the gap between
                     // the column's children.
                     int padding = 16;
-                    ComposeModifier modifierChain = DirectoryHelper.padding(
+                    Modifier modifierChain = DirectoryHelper.padding(
                             modifier,
                             (float) padding, (float) 8, (float) padding, (float) padding
                     );
-                    ComposeModifier fullWidth = ModifierSize.fillMaxWidth(modifierChain, 1.0f);
+                    Modifier fullWidth = ModifierSize.fillMaxWidth(modifierChain, 1.0f);
 
                     ((OctopusSpacings) composer.consume(spacingsLocal)).getClass();
 
-                    SpacedArrangement arrangement = new SpacedArrangement(padding, true, new Assertions(2));
+                    p50 arrangement = new p50(padding, true, new tq(2));
 
-                    BoxMeasurePolicy measurePolicy = BoxMeasureFactory.create(arrangement, g12.n, composer, 0);
+                    MeasurePolicy measurePolicy = BoxMeasureFactory.create(arrangement, g12.n, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    ComposeState currentComposition = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier modifyChain = ChannelFactory.materialize(composer, fullWidth);
+                    CompositionLocalMap currentComposition = composer.getCurrentCompositionLocalMap();
+                    Modifier modifyChain = ChannelFactory.materialize(composer, fullWidth);
                     ComposeNodeCompanion.instance.getClass();
                     InstanceFactory factory = ComposeNodeFns.constructor;
                     // Every node here follows one sequence: G0, then n(factory) or R0 depending on
@@ -99,13 +105,13 @@ public final class ComposableContent implements Function2 {
                     ComposeKey setModifierKey = ComposeNodeFns.setModifier;
                     ComposeSetter.set(composer, modifyChain, setModifierKey);
 
-                    AlignmentKey verticalCenter = g12.k;
+                    var verticalCenter = g12.k;
                     ArrangementKey defaultArrange = AlignmentProvider.start;
 
                     MeasureResult firstRowMeasure = ContentLayout.create(defaultArrange, verticalCenter, composer, 0);
                     int firstRowHashCode = Long.hashCode(composer.getCompoundKeyHash());
-                    ComposeState firstRowComposition = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier firstRowModifier = ChannelFactory.materialize(composer, EmptyModifier.INSTANCE);
+                    CompositionLocalMap firstRowComposition = composer.getCurrentCompositionLocalMap();
+                    Modifier firstRowModifier = ChannelFactory.materialize(composer, EmptyModifier.INSTANCE);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -122,11 +128,11 @@ public final class ComposableContent implements Function2 {
                     ((OctopusSpacings) composer.consume(spacingsLocal)).getClass();
 
                     // Inner row holding the icon and the vehicle content, spaced 8 apart.
-                    SpacedArrangement rowArrangement = new SpacedArrangement(8, true, new Assertions(2));
+                    p50 rowArrangement = new p50(8, true, new tq(2));
                     MeasureResult rowMeasure = ContentLayout.create(rowArrangement, verticalCenter, composer, 0);
                     int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
-                    ComposeState rowComposition = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier rowModifier = ChannelFactory.materialize(composer, EmptyModifier.INSTANCE);
+                    CompositionLocalMap rowComposition = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ChannelFactory.materialize(composer, EmptyModifier.INSTANCE);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -146,12 +152,12 @@ public final class ComposableContent implements Function2 {
                     composer.endNode();
                     composer.endNode();
 
-                    HorizontalBias center = g12.p;
+                    var center = g12.p;
                     // Opens the second section, which holds the summary row and the price box.
-                    BoxMeasurePolicy startBoxMeasure = BoxMeasureFactory.create(AlignmentProvider.top, center, composer, 48);
+                    MeasurePolicy startBoxMeasure = BoxMeasureFactory.create(AlignmentProvider.top, center, composer, 48);
                     int boxHashCode = Long.hashCode(composer.getCompoundKeyHash());
-                    ComposeState boxComposition = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier extendedModifier = ChannelFactory.materialize(composer, EmptyModifier.INSTANCE);
+                    CompositionLocalMap boxComposition = composer.getCurrentCompositionLocalMap();
+                    Modifier extendedModifier = ChannelFactory.materialize(composer, EmptyModifier.INSTANCE);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -165,8 +171,8 @@ public final class ComposableContent implements Function2 {
 
                     MeasureResult secondRowMeasure = ContentLayout.create(defaultArrange, verticalCenter, composer, 0);
                     int secondHashCode = Long.hashCode(composer.getCompoundKeyHash());
-                    ComposeState secondRowComposition = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier secondRowModifier = ChannelFactory.materialize(composer, EmptyModifier.INSTANCE);
+                    CompositionLocalMap secondRowComposition = composer.getCurrentCompositionLocalMap();
+                    Modifier secondRowModifier = ChannelFactory.materialize(composer, EmptyModifier.INSTANCE);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -180,13 +186,13 @@ public final class ComposableContent implements Function2 {
 
                     ScaffoldBox.show(rental.summary, null, null, null, composer, 0);
 
-                    FloatFlagNodeElement float1 = new FloatFlagNodeElement(1.0f, true);
+                    fd6 float1 = new fd6(1.0f, true);
 
-                    BoxAlignment boxAlignment = m11.d(g12.g, false);
+                    MeasurePolicy boxAlignment = m11.d(g12.g, false);
 
                     int alignedHashCode = Long.hashCode(composer.getCompoundKeyHash());
-                    ComposeState alignedComposition = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier alignedModifier = ChannelFactory.materialize(composer, float1);
+                    CompositionLocalMap alignedComposition = composer.getCurrentCompositionLocalMap();
+                    Modifier alignedModifier = ChannelFactory.materialize(composer, float1);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
@@ -40,7 +46,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 // Bit 0 is passed through as is. The second argument is false only when bit 4 is
                 // set and bit 0 is clear: flags 16 give 16 & 17 = 16, so false, while 17 gives 17,
                 // so true.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (ComposerUtil.shouldExecute(composerImpl, intValue & 1, (intValue & 17) != 16)) {
                     String stringResource = StringResources.stringResource(R.string.planner_substitution_banner_primary, composerImpl);
                     InboxComposables.SectionTitle(stringResource, null, composerImpl, 0);
                 } else {
@@ -55,7 +61,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 int intValue2 = (Integer) obj3;
                 boxScope2.getClass();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (ComposerUtil.shouldExecute(composerImpl2, intValue2 & 1, (intValue2 & 17) != 16)) {
                     String stringResource2 = StringResources.stringResource(R.string.planner_substitution_banner_deleted, composerImpl2);
                     InboxComposables.SectionTitle(stringResource2, null, composerImpl2, 0);
                 } else {
@@ -68,7 +74,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 int intValue3 = (Integer) obj3;
                 boxScope3.getClass();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (ComposerUtil.shouldExecute(composerImpl3, intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The divider spans the full width.
                     Dividers.divider(composerImpl3, ComposeInts.fillMaxWidth(modifier));
                 } else {
@@ -90,7 +96,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 // With mask 19 the second argument is false only for 18, i.e. bit 0 clear with
                 // bits 1 and 4 set. Caller flags 16 with an unchanged item give 18, so false. A
                 // changed item gives 20, and 20 & 19 = 16, so true.
-                if (composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
+                if (ComposerUtil.shouldExecute(composerImpl4, intValue4 & 1, (intValue4 & 19) != 18)) {
                     // Only the first parameter's three bits (mask 14) are forwarded.
                     UiComposablesKt.StatusContent(tabItem, composerImpl4, intValue4 & 14);
                 } else {
@@ -108,7 +114,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                     intValue5 |= ((ComposerImpl) composer5).changedValue(swapFeeKey) ? 4 : 2;
                 }
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18)) {
+                if (ComposerUtil.shouldExecute(composerImpl5, intValue5 & 1, (intValue5 & 19) != 18)) {
                     ViewModelStoreOwner viewModelStore = ViewModelLocals.getViewModelStore(composerImpl5);
                     // Uses the store's default extras when it offers them, otherwise the empty
                     // extras instance.
@@ -134,7 +140,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                     intValue6 |= ((ComposerImpl) composer6).changedValue(overviewItemData) ? 4 : 2;
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.shouldExecute(intValue6 & 1, (intValue6 & 19) != 18)) {
+                if (ComposerUtil.shouldExecute(composerImpl6, intValue6 & 1, (intValue6 & 19) != 18)) {
                     // The item is the callee's second parameter, so its flag bits move up three
                     // places and mask 14 becomes mask 112: flags 4 give 4 << 3 = 32.
                     OverviewItems.OverviewItem(null, overviewItemData, composerImpl6, (intValue6 << 3) & 112);
@@ -151,11 +157,11 @@ public final class ComposableContentLambda implements ColumnMapper {
                     intValue7 |= ((ComposerImpl) composer7).changedValue(overviewItemData2) ? 4 : 2;
                 }
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.shouldExecute(intValue7 & 1, (intValue7 & 19) != 18)) {
+                if (ComposerUtil.shouldExecute(composerImpl7, intValue7 & 1, (intValue7 & 19) != 18)) {
                     // The overview modifier is derived from this item and then made to fill the
                     // available size.
                     Modifier overviewModifier = ComposeInts.fillMaxSize(ComposableLambdas.applyOverview(modifier, overviewItemData2));
-                    CompositionLocalKey themeLocal = LocalConfiguration.themeLocal;
+                    ProvidableCompositionLocal themeLocal = LocalConfiguration.themeLocal;
                     ((ThemeColors) composerImpl7.consume(themeLocal)).getClass();
                     ((ThemeColors) composerImpl7.consume(themeLocal)).getClass();
                     ((ThemeColors) composerImpl7.consume(themeLocal)).getClass();
@@ -164,8 +170,8 @@ public final class ComposableContentLambda implements ColumnMapper {
                     LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl7, 0);
                     // Long.hashCode folds the 64-bit compound key hash into the int the node
                     // setter takes.
-                    int keyHash = Long.hashCode(composerImpl7.compoundKeyHash);
-                    CompositionLocalMap localMap = composerImpl7.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composerImpl7.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composerImpl7.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl7, paddedModifier);
                     UiNode.companion.getClass();
                     NodeFactory nodeFactory = UiNodeSetters.factory;
@@ -174,7 +180,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                     // When inserting, a new node comes from the factory; otherwise the existing
                     // node is reused. Either way, the startReusableNode above is closed only by
                     // end(true) after the children.
-                    if (composerImpl7.inserting) {
+                    if (composerImpl7.getInserting()) {
                         composerImpl7.createNode(nodeFactory);
                     } else {
                         composerImpl7.useNode();
@@ -199,7 +205,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                     SkeletonActions.Actions(null, null, null, SkeletonActionContent.content, composerImpl7, 3072, 7);
                     // Closes the node opened by startReusableNode, so everything emitted above
                     // ends up inside the column.
-                    composerImpl7.end(true);
+                    composerImpl7.endNode();
                 } else {
                     composerImpl7.skipCurrentGroup();
                 }
@@ -212,7 +218,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 // this type renders the same route.
                 newsOverviewKey.getClass();
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (composerImpl8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (ComposerUtil.shouldExecute(composerImpl8, intValue8 & 1, (intValue8 & 17) != 16)) {
                     // Only the flag bits decide whether this runs, with no change check on the
                     // key.
                     NewsScreenKt.NewsOverviewRoute(0, composerImpl8);
@@ -230,7 +236,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                     intValue9 |= ((ComposerImpl) composer9).changedValue(newsDetailKey) ? 4 : 2;
                 }
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (composerImpl9.shouldExecute(intValue9 & 1, (intValue9 & 19) != 18)) {
+                if (ComposerUtil.shouldExecute(composerImpl9, intValue9 & 1, (intValue9 & 19) != 18)) {
                     ViewModelStoreOwner viewModelStore2 = ViewModelLocals.getViewModelStore(composerImpl9);
                     ViewModelCreationExtras creationExtras2 = viewModelStore2 instanceof HasDefaultViewModelCreationExtras
                             ? ((HasDefaultViewModelCreationExtras) viewModelStore2).getDefaultViewModelCreationExtras()
@@ -250,9 +256,9 @@ public final class ComposableContentLambda implements ColumnMapper {
                 int intValue10 = (Integer) obj3;
                 boxScope4.getClass();
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (composerImpl10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (ComposerUtil.shouldExecute(composerImpl10, intValue10 & 1, (intValue10 & 17) != 16)) {
                     Dividers.divider(composerImpl10, ComposeInts.fillMaxWidth(modifier));
-                    CompositionLocalKey themeLocal2 = LocalConfiguration.themeLocal;
+                    ProvidableCompositionLocal themeLocal2 = LocalConfiguration.themeLocal;
                     // Gap of 32 above the section title and 16 below it, both taken from the
                     // theme.
                     Spacers.space((ThemeColors) composerImpl10.consume(themeLocal2), modifier, 32.0f, composerImpl10);
@@ -268,7 +274,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 int intValue11 = (Integer) obj3;
                 boxScope5.getClass();
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (composerImpl11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (ComposerUtil.shouldExecute(composerImpl11, intValue11 & 1, (intValue11 & 17) != 16)) {
                     ((ThemeColors) composerImpl11.consume(LocalConfiguration.themeLocal)).getClass();
                     SectionBody.SectionBody(ComposableLambdas.padding(ModifierCompanion.instance, 0.0f, 32.0f, 0.0f, 0.0f, 13), composerImpl11, 0);
                 } else {
@@ -283,7 +289,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 // arguments.
                 notificationSettingsKey.getClass();
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                if (composerImpl12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (ComposerUtil.shouldExecute(composerImpl12, intValue12 & 1, (intValue12 & 17) != 16)) {
                     ScreenComposablesKt.NotificationSettingsScreen(null, null, composerImpl12, 0);
                 } else {
                     composerImpl12.skipCurrentGroup();
@@ -296,7 +302,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 // Key only null-checked, as in case 11.
                 reservationKey.getClass();
                 ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                if (composerImpl13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (ComposerUtil.shouldExecute(composerImpl13, intValue13 & 1, (intValue13 & 17) != 16)) {
                     ReservationState.render(null, null, composerImpl13, 0);
                 } else {
                     composerImpl13.skipCurrentGroup();
@@ -308,7 +314,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 int intValue14 = (Integer) obj3;
                 accountKey.getClass();
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-                if (composerImpl14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (ComposerUtil.shouldExecute(composerImpl14, intValue14 & 1, (intValue14 & 17) != 16)) {
                     AccountComposables.renderScreen(null, null, composerImpl14, 0);
                 } else {
                     composerImpl14.skipCurrentGroup();
@@ -320,7 +326,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 int intValue15 = (Integer) obj3;
                 onboardingConsentKey.getClass();
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                if (composerImpl15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (ComposerUtil.shouldExecute(composerImpl15, intValue15 & 1, (intValue15 & 17) != 16)) {
                     ConsentComposables.renderConsent(null, null, composerImpl15, 0);
                 } else {
                     composerImpl15.skipCurrentGroup();
@@ -332,7 +338,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 int intValue16 = (Integer) obj3;
                 pushNotificationsKey.getClass();
                 ComposerImpl composerImpl16 = (ComposerImpl) composer16;
-                if (composerImpl16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (ComposerUtil.shouldExecute(composerImpl16, intValue16 & 1, (intValue16 & 17) != 16)) {
                     ComposeScreensKt.renderPushNotificationsScreen(null, null, composerImpl16, 0);
                 } else {
                     composerImpl16.skipCurrentGroup();
@@ -344,7 +350,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 int intValue17 = (Integer) obj3;
                 pageNotFoundKey.getClass();
                 ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-                if (composerImpl17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (ComposerUtil.shouldExecute(composerImpl17, intValue17 & 1, (intValue17 & 17) != 16)) {
                     PageNotFoundComposables.renderScreen(null, null, composerImpl17, 0);
                 } else {
                     composerImpl17.skipCurrentGroup();
@@ -356,7 +362,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 int intValue18 = (Integer) obj3;
                 profileKey.getClass();
                 ComposerImpl composerImpl18 = (ComposerImpl) composer18;
-                if (composerImpl18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (ComposerUtil.shouldExecute(composerImpl18, intValue18 & 1, (intValue18 & 17) != 16)) {
                     ProfileComposables.renderProfile(null, null, composerImpl18, 0);
                 } else {
                     composerImpl18.skipCurrentGroup();
@@ -368,7 +374,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 int intValue19 = (Integer) obj3;
                 paymentRouteKey.getClass();
                 ComposerImpl composerImpl19 = (ComposerImpl) composer19;
-                if (composerImpl19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (ComposerUtil.shouldExecute(composerImpl19, intValue19 & 1, (intValue19 & 17) != 16)) {
                     ComposeRunner.PaymentRoute(null, null, composerImpl19, 0);
                 } else {
                     composerImpl19.skipCurrentGroup();
@@ -380,7 +386,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 int intValue20 = (Integer) obj3;
                 changePaymentMethodKey.getClass();
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
-                if (composerImpl20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (ComposerUtil.shouldExecute(composerImpl20, intValue20 & 1, (intValue20 & 17) != 16)) {
                     ChangePaymentMethodKt.ChangePaymentMethodScreen(null, null, composerImpl20, 0);
                 } else {
                     composerImpl20.skipCurrentGroup();
@@ -392,7 +398,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 int intValue21 = (Integer) obj3;
                 accountOverviewKey.getClass();
                 ComposerImpl composerImpl21 = (ComposerImpl) composer21;
-                if (composerImpl21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (ComposerUtil.shouldExecute(composerImpl21, intValue21 & 1, (intValue21 & 17) != 16)) {
                     AccountScreens.logoutScreen(null, composerImpl21, 0);
                 } else {
                     composerImpl21.skipCurrentGroup();
@@ -408,7 +414,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                     intValue22 |= ((ComposerImpl) composer22).changedValue(accountUpdateKey) ? 4 : 2;
                 }
                 ComposerImpl composerImpl22 = (ComposerImpl) composer22;
-                if (composerImpl22.shouldExecute(intValue22 & 1, (intValue22 & 19) != 18)) {
+                if (ComposerUtil.shouldExecute(composerImpl22, intValue22 & 1, (intValue22 & 19) != 18)) {
                     ViewModelStoreOwner viewModelStore3 = ViewModelLocals.getViewModelStore(composerImpl22);
                     ViewModelCreationExtras creationExtras3 = viewModelStore3 instanceof HasDefaultViewModelCreationExtras
                             ? ((HasDefaultViewModelCreationExtras) viewModelStore3).getDefaultViewModelCreationExtras()
@@ -428,7 +434,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 int intValue23 = (Integer) obj3;
                 boxScope6.getClass();
                 ComposerImpl composerImpl23 = (ComposerImpl) composer23;
-                if (composerImpl23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
+                if (ComposerUtil.shouldExecute(composerImpl23, intValue23 & 1, (intValue23 & 17) != 16)) {
                     AccountScreens.showPaddedText(StringResources.stringResource(R.string.account_logout_title, composerImpl23), null, composerImpl23, 0);
                 } else {
                     composerImpl23.skipCurrentGroup();
@@ -440,7 +446,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 int intValue24 = (Integer) obj3;
                 qrScannerDestination.getClass();
                 ComposerImpl composerImpl24 = (ComposerImpl) composer24;
-                if (composerImpl24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
+                if (ComposerUtil.shouldExecute(composerImpl24, intValue24 & 1, (intValue24 & 17) != 16)) {
                     QrScannerComposables.renderScanner(null, null, composerImpl24, 0);
                 } else {
                     composerImpl24.skipCurrentGroup();
@@ -452,7 +458,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 int intValue25 = (Integer) obj3;
                 rentManualInputDestination.getClass();
                 ComposerImpl composerImpl25 = (ComposerImpl) composer25;
-                if (composerImpl25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
+                if (ComposerUtil.shouldExecute(composerImpl25, intValue25 & 1, (intValue25 & 17) != 16)) {
                     ErrorScreenKt.ErrorScreen(null, null, composerImpl25, 0);
                 } else {
                     composerImpl25.skipCurrentGroup();
@@ -468,7 +474,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                     intValue26 |= ((ComposerImpl) composer26).changedValue(rentalConfirmationKey) ? 4 : 2;
                 }
                 ComposerImpl composerImpl26 = (ComposerImpl) composer26;
-                if (composerImpl26.shouldExecute(intValue26 & 1, (intValue26 & 19) != 18)) {
+                if (ComposerUtil.shouldExecute(composerImpl26, intValue26 & 1, (intValue26 & 19) != 18)) {
                     ViewModelStoreOwner viewModelStore4 = ViewModelLocals.getViewModelStore(composerImpl26);
                     ViewModelCreationExtras creationExtras4 = viewModelStore4 instanceof HasDefaultViewModelCreationExtras
                             ? ((HasDefaultViewModelCreationExtras) viewModelStore4).getDefaultViewModelCreationExtras()
@@ -488,7 +494,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 int intValue27 = (Integer) obj3;
                 boxScope7.getClass();
                 ComposerImpl composerImpl27 = (ComposerImpl) composer27;
-                if (composerImpl27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
+                if (ComposerUtil.shouldExecute(composerImpl27, intValue27 & 1, (intValue27 & 17) != 16)) {
                     // Unlike the dividers in cases 2 and 9, this one fills the height rather than
                     // the width.
                     Dividers.divider(composerImpl27, ComposeInts.fillMaxHeight(modifier));
@@ -502,7 +508,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 int intValue28 = (Integer) obj3;
                 boxScope8.getClass();
                 ComposerImpl composerImpl28 = (ComposerImpl) composer28;
-                if (composerImpl28.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
+                if (ComposerUtil.shouldExecute(composerImpl28, intValue28 & 1, (intValue28 & 17) != 16)) {
                     RideTypeComponents.RideTypeTitle(0.0f, composerImpl28, 0);
                 } else {
                     composerImpl28.skipCurrentGroup();
@@ -514,7 +520,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 int intValue29 = (Integer) obj3;
                 boxScope9.getClass();
                 ComposerImpl composerImpl29 = (ComposerImpl) composer29;
-                if (composerImpl29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
+                if (ComposerUtil.shouldExecute(composerImpl29, intValue29 & 1, (intValue29 & 17) != 16)) {
                     // Padding of 144 goes in the second position only; the other three sides are
                     // 0.
                     RentalComposablesKt.BrandHeader(ComposableLambdas.padding(ModifierCompanion.instance, 0.0f, 144.0f, 0.0f, 0.0f, 13), composerImpl29, 6);
@@ -529,7 +535,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 int intValue30 = (Integer) obj3;
                 boxScope10.getClass();
                 ComposerImpl composerImpl30 = (ComposerImpl) composer30;
-                if (composerImpl30.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
+                if (ComposerUtil.shouldExecute(composerImpl30, intValue30 & 1, (intValue30 & 17) != 16)) {
                     String stringResource3 = StringResources.stringResource(R.string.problem_message, composerImpl30);
                     BodyStyle bodyStyle = BodyStyle.BODY_1;
                     ((ThemeColors) composerImpl30.consume(LocalConfiguration.themeLocal)).getClass();

@@ -1,5 +1,12 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasureResult;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +29,7 @@ public final class ComposableContentLambda2 implements Function2 {
      * amount comes first in the parameters and variant second; the field names do not follow that
      * order.
      */
-    public ComposableContentLambda2(int i, int i2, long value, ComposeModifier modifier) {
+    public ComposableContentLambda2(int i, int i2, long value, Modifier modifier) {
         this.variant = i2;
         this.seed = value;
         this.payload = modifier;
@@ -46,11 +53,11 @@ public final class ComposableContentLambda2 implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming changed value is ignored. The captured flags get bit 0 set before
                 // they are passed on.
-                UiComponents.render(j, (ComposeModifier) str, (Composer) obj, ComposerUtil.updateChangedFlags(i2 | 1));
+                UiComponents.render(j, (Modifier) str, (Composer) obj, ComposerUtil.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                UiComponents.render(j, (ComposeModifier) str, (Composer) obj, ComposerUtil.updateChangedFlags(i2 | 1));
+                UiComponents.render(j, (Modifier) str, (Composer) obj, ComposerUtil.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             default:
                 String text = (String) str;
@@ -60,20 +67,20 @@ public final class ComposableContentLambda2 implements Function2 {
                 // bit 0 to choose between running the body and skipping the group.
                 boolean z = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                if (ComposerUtil.shouldExecute(composerImpl, intValue & 1, z)) {
                     ((Spacings) composerImpl.consume(ThemeValues.spacingKey)).getClass();
-                    ComposeModifier padded = DirectoryHelper.padding(EmptyModifier.INSTANCE, 16.0f);
+                    Modifier padded = DirectoryHelper.padding(EmptyModifier.INSTANCE, 16.0f);
                     ((Spacings) composerImpl.consume(ThemeValues.spacingKey)).getClass();
-                    MeasureResult measurePolicy = ContentLayout.measurePolicy(new SpacedAlignedArrangement(32.0f, true, new Assertions(2)), Alignment.horizontal, composerImpl, 48);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeState locals = composerImpl.currentLocals();
-                    ComposeModifier materialized = ChannelFactory.materializeModifier(composerImpl, padded);
+                    MeasureResult measurePolicy = ContentLayout.measurePolicy(new p50(32.0f, true, new tq(2)), Alignment.horizontal, composerImpl, 48);
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ChannelFactory.materializeModifier(composerImpl, padded);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     InstanceFactory instanceFactory = ComposeNodeFns.nodeFactory;
                     // A node is created while inserting and reused otherwise. The setters below
                     // then apply the policy, locals, key hash and modifier.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(instanceFactory);
                     } else {
                         composerImpl.useNode();
@@ -88,7 +95,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     SummaryComponents.SectionHeader(StringResources.stringResource(2131887476, composerImpl), Variant.formatCurrency(12, j, text), (String) null, composerImpl, 0);
                     SummaryComponents.SectionHeader(StringResources.stringResource(2131887478, composerImpl), Resources2.formattedString(2131887477, new Pair[]{new Pair("amount", Integer.valueOf(i2))}, composerImpl), (String) null, composerImpl, 0);
                     // end(true) closes the node opened by startNode.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +59,7 @@ public final class ComposableContentLambda3 implements Function2 {
         boolean z = (flags & 3) != 2;
         int changedFlag = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changedFlag, z)) {
+        if (ComposerUtil.shouldExecute(composerImpl, changedFlag, z)) {
             ContentColors a = this.colors;
             ColorPalette palette = a.palette;
             // Each slot lambda is remembered under its own fixed key, so the same instance is

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,9 +12,9 @@ public final class ComposeActionLambda implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
 
-    public ComposeActionLambda(String title, String subtitle, ComposeModifier modifier, int ignored) {
+    public ComposeActionLambda(String title, String subtitle, Modifier modifier, int ignored) {
         this.kind = 4;
         IconKind iconKindStub = IconKind.ACCELERATE_GO;
         this.title = title;
@@ -59,7 +63,7 @@ public final class ComposeActionLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposeActionLambda(String title, String subtitle, ComposeModifier modifier, int ignored, int kind) {
+    public ComposeActionLambda(String title, String subtitle, Modifier modifier, int ignored, int kind) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -61,8 +65,8 @@ public final class ComposeActionLambda2 implements Function2 {
          case 0: {
             Long mapId = (Long)arg0;
             List items = (List)arg1;
-            ComposeModifier modifier = (ComposeModifier)arg2;
-            LambdaState state = (LambdaState)arg3;
+            Modifier modifier = (Modifier)arg2;
+            MutableState state = (MutableState)arg3;
             Function1 action1 = (Function1)arg4;
             Function1 action2 = (Function1)arg5;
             Function2 action3 = (Function2)arg6;
@@ -112,7 +116,7 @@ public final class ComposeActionLambda2 implements Function2 {
     * Branch 0: the map content. The trailing changed argument is not stored, and arg6 and arg7
     * must be Function2.
     */
-   public ComposeActionLambda2(Long arg0, List arg1, boolean flag, ComposeModifier arg2, LambdaState arg3, Function1 onSuccess, Function1 onError, Function1 onChange, Function1 arg4, Function1 arg5, Function2 arg6, Function2 arg7, int changed) {
+   public ComposeActionLambda2(Long arg0, List arg1, boolean flag, Modifier arg2, MutableState arg3, Function1 onSuccess, Function1 onError, Function1 onChange, Function1 arg4, Function1 arg5, Function2 arg6, Function2 arg7, int changed) {
       this.branch = 0;
       this.arg0 = arg0;
       this.arg1 = arg1;

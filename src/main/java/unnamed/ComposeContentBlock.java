@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -143,13 +146,13 @@ public final class ComposeContentBlock implements Function2 {
                     Composer composer = (Composer) arg0;
                     int changedFlags = (Integer) arg1;
                     // Top-start alignment shared by the card row and by each item's nested row.
-                    AlignmentKey boxAlignment = Alignment.topStart;
+                    var boxAlignment = Alignment.topStart;
                     boolean changed = (changedFlags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (ComposerUtil.shouldExecute(composerImpl, changedFlags & 1, changed)) {
                         // Outer box node; everything up to the last endGroup(true) of this branch
                         // is its content.
-                        BoxMeasurePolicy boxMeasurePolicy = BoxMeasureFactory.create(AlignmentProvider.center, Alignment.topCenter, composerImpl, 0);
+                        MeasurePolicy boxMeasurePolicy = BoxMeasureFactory.create(AlignmentProvider.center, Alignment.topCenter, composerImpl, 0);
                         int compositeKeyHashCode_1 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier_4 = ChannelFactory.materialize(composerImpl, modifier);
@@ -188,7 +191,7 @@ public final class ComposeContentBlock implements Function2 {
                         Modifier modifier_1 = DirectoryHelper.padding(background, 16.0F);
                         ((ThemeSpacings) composerImpl.consume(localSpace)).getClass();
                         // Row inside the card with spacing 12, top-aligned through boxAlignment.
-                        MeasureResult rowMeasurePolicy = ContentLayout.measureRow(new SpacedAlignedArrangement(12.0F, true, new Assertions(2)), boxAlignment, composerImpl, 0);
+                        MeasureResult rowMeasurePolicy = ContentLayout.measureRow(new p50(12.0F, true, new tq(2)), boxAlignment, composerImpl, 0);
                         int compositeKeyHashCode_2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap compositionLocalMap_1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier_2 = ChannelFactory.materialize(composerImpl, modifier_1);
@@ -221,7 +224,7 @@ public final class ComposeContentBlock implements Function2 {
                             // A 16 spacer precedes every item, the first one included.
                             BuilderHelper.spacer((ThemeSpacings) composerImpl.consume(localSpacings), modifier, 16.0F, composerImpl);
                             Modifier rowModifier = ModifierSize.fillWidth(modifier, 1.0F);
-                            AlignmentKey centerStart = Alignment.centerStart;
+                            var centerStart = Alignment.centerStart;
                             // Item row: full width, children placed with Alignment.centerStart.
                             MeasureResult itemMeasurePolicy = ContentLayout.measureRow(AlignmentProvider.startArrangement, centerStart, composerImpl, 54);
                             int itemHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -249,7 +252,7 @@ public final class ComposeContentBlock implements Function2 {
                             ((ThemeSpacings) composerImpl.consume(localSpacings)).getClass();
                             // Nested row inside the item with spacing 8, holding a 24 square and a
                             // 107 by 16 bar.
-                            MeasureResult contentMeasurePolicy = ContentLayout.measureRow(new SpacedAlignedArrangement(8.0F, true, new Assertions(2)), boxAlignment, composerImpl, 0);
+                            MeasureResult contentMeasurePolicy = ContentLayout.measureRow(new p50(8.0F, true, new tq(2)), boxAlignment, composerImpl, 0);
                             int contentHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier contentModifier = ChannelFactory.materialize(composerImpl, modifier);
@@ -420,7 +423,7 @@ public final class ComposeContentBlock implements Function2 {
                         SpacingKey localSpace = ThemeValues.LocalSpacings;
                         ((ThemeSpacings) composerImpl.consume(localSpace)).getClass();
                         // Column spaced 16, holding a row followed by a 97 by 12 bar.
-                        BoxMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.create(new SpacedAlignedArrangement(16.0F, true, new Assertions(2)), Alignment.topCenter, composerImpl, 0);
+                        MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.create(new p50(16.0F, true, new tq(2)), Alignment.topCenter, composerImpl, 0);
                         int compositeKeyHashCode_3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap compositionLocalMap_2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier_9 = ChannelFactory.materialize(composerImpl, modifier);
@@ -445,7 +448,7 @@ public final class ComposeContentBlock implements Function2 {
                         ComposeSetter.set(composerImpl, modifier_9, setModifier);
                         ((ThemeSpacings) composerImpl.consume(localSpace)).getClass();
                         // Row spaced 8, holding a 24 square and a 157 by 16 bar.
-                        MeasureResult rowMeasurePolicy_2 = ContentLayout.measureRow(new SpacedAlignedArrangement(8.0F, true, new Assertions(2)), Alignment.centerStart, composerImpl, 48);
+                        MeasureResult rowMeasurePolicy_2 = ContentLayout.measureRow(new p50(8.0F, true, new tq(2)), Alignment.centerStart, composerImpl, 48);
                         int compositeKeyHashCode_4 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap compositionLocalMap_3 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier_8 = ChannelFactory.materialize(composerImpl, modifier);

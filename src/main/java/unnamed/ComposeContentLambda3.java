@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -143,10 +147,10 @@ public final class ComposeContentLambda3 implements Function2 {
                 int force = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (ComposerUtil.shouldExecute(impl, force, changed)) {
-                    ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.centerHorizontally, impl, 0);
+                    MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.centerHorizontally, impl, 0);
                     int hashCode = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalValues localValues = impl.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ChannelFactory.materialize(impl, adjustedModifier);
+                    Modifier materialized = ChannelFactory.materialize(impl, adjustedModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory constructor = ComposeNodeFns.Constructor;
                     // On first composition (inserting) a new layout node is created, and on
@@ -232,7 +236,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (ComposerUtil.shouldExecute(impl, force, changed)) {
                     String string = StringResources.getString(2131886265, impl);
-                    ComposeModifier buttonModifier = ModifierHelpers.buttonModifier(adjustedModifier);
+                    Modifier buttonModifier = ModifierHelpers.buttonModifier(adjustedModifier);
                     ((ThemeSpacings) impl.consume(ThemeValues.spacingsKey)).getClass();
                     // Same as mode 11, except the button modifier is applied first and the fifth
                     // argument is true.

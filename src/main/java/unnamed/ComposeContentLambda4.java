@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +38,7 @@ public final class ComposeContentLambda4 implements Function2 {
    public final Object invoke(Object first, Object second) {
       int index = this.index;
       BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-      VerticalArrangement top = Arrangements.TOP;
+      Arrangement.Vertical top = Arrangements.TOP;
       Alignments empty = ComposerCompanion.EMPTY;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
       boolean noChange = false;
@@ -51,7 +55,7 @@ public final class ComposeContentLambda4 implements Function2 {
             // text emitted earlier are left in place.
             if (ComposerUtil.shouldExecute(composer, changed & 1, parametersChanged)) {
                FillModifier modifier = PaddingModifier.FILL;
-               BoxMeasurePolicy policy = BoxKt.rememberBox(Alignments.CENTER, false);
+               MeasurePolicy policy = BoxKt.rememberBox(Alignments.CENTER, false);
                int hash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier mat = ComposeLayout.materialize(composer, modifier);
@@ -92,7 +96,7 @@ public final class ComposeContentLambda4 implements Function2 {
             ComposerImpl composer = (ComposerImpl)root;
             if (ComposerUtil.shouldExecute(composer, changed & 1, parametersChanged)) {
                FillModifier modifier = PaddingModifier.FILL;
-               BoxMeasurePolicy policy = BoxKt.rememberBox(Alignments.CENTER, false);
+               MeasurePolicy policy = BoxKt.rememberBox(Alignments.CENTER, false);
                int hash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier mat = ComposeLayout.materialize(composer, modifier);
@@ -124,7 +128,7 @@ public final class ComposeContentLambda4 implements Function2 {
             ComposerImpl composer = (ComposerImpl)root;
             if (ComposerUtil.shouldExecute(composer, changed & 1, parametersChanged)) {
                FillModifier modifier = PaddingModifier.FILL;
-               BoxMeasurePolicy policy = BoxKt.rememberBox(Alignments.CENTER, false);
+               MeasurePolicy policy = BoxKt.rememberBox(Alignments.CENTER, false);
                int hash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier mat = ComposeLayout.materialize(composer, modifier);
@@ -238,8 +242,8 @@ public final class ComposeContentLambda4 implements Function2 {
             boolean parametersChanged = (changed & 3) != 2;
             ComposerImpl composer = (ComposerImpl)root;
             if (ComposerUtil.shouldExecute(composer, changed & 1, parametersChanged)) {
-               HorizontalAlignment content = Alignments.CONTENT;
-               ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, content, composer, 0);
+               androidx.compose.ui.Alignment.Horizontal content = Alignments.CONTENT;
+               MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, content, composer, 0);
                int hash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier mat = ComposeLayout.materialize(composer, base);
@@ -268,9 +272,9 @@ public final class ComposeContentLambda4 implements Function2 {
                DialogSpacing.getDimens(composer);
                // Row children are spaced with SpacedArrangement(8.0F, true, ...). The later rows
                // and inner columns each get a fresh instance built from the same values.
-               SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment(2));
-               VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
-               RowMeasurePolicy rowPolicy = RowMeasurer.Row(spacing, centerVertical, composer, 48);
+               p50 spacing = new p50(8.0F, true, new tq(2));
+               var centerVertical = Alignments.CENTER_VERTICAL;
+               MeasurePolicy rowPolicy = RowMeasurer.Row(spacing, centerVertical, composer, 48);
                int hash1 = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                Modifier mat1 = ComposeLayout.materialize(composer, base);
@@ -299,7 +303,7 @@ public final class ComposeContentLambda4 implements Function2 {
                ErrorFormatter.formatError(ModifierBuilder.build(PaddingModifier.padding(PaddingModifier.fraction(base, 1.0F), 6.0F), true, 0.0F, 4.0F, 10), composer, 0, composer);
                Spacers.Spacer(composer, PaddingModifier.padding(base, 24.0F));
                DialogSpacing.getDimens(composer);
-               RowMeasurePolicy rowPolicy2 = RowMeasurer.Row(new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), centerVertical, composer, 48);
+               MeasurePolicy rowPolicy2 = RowMeasurer.Row(new p50(8.0F, true, new tq(2)), centerVertical, composer, 48);
                int hash2 = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                Modifier mat2 = ComposeLayout.materialize(composer, base);
@@ -318,7 +322,7 @@ public final class ComposeContentLambda4 implements Function2 {
                ComposeUpdater.set(composer, mat2, setModifier);
                BoxKt.Box(ModifierBuilder.build(PaddingModifier.height(base, 24.0F), true, 0.0F, 4.0F, 10), composer, 0);
                DialogSpacing.getDimens(composer);
-               ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), content, composer, 0);
+               MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(new p50(8.0F, true, new tq(2)), content, composer, 0);
                int hash3 = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                Modifier mat3 = ComposeLayout.materialize(composer, base);
@@ -342,7 +346,7 @@ public final class ComposeContentLambda4 implements Function2 {
                DialogSpacing.getDimens(composer);
                Spacers.Spacer(composer, PaddingModifier.padding(base, 32.0F));
                DialogSpacing.getDimens(composer);
-               RowMeasurePolicy rowPolicy3 = RowMeasurer.Row(new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), centerVertical, composer, 48);
+               MeasurePolicy rowPolicy3 = RowMeasurer.Row(new p50(8.0F, true, new tq(2)), centerVertical, composer, 48);
                int hash4 = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                Modifier mat4 = ComposeLayout.materialize(composer, base);
@@ -359,7 +363,7 @@ public final class ComposeContentLambda4 implements Function2 {
                ComposeUpdater.set(composer, mat4, setModifier);
                BoxKt.Box(ModifierBuilder.build(PaddingModifier.height(base, 24.0F), true, 0.0F, 4.0F, 10), composer, 0);
                DialogSpacing.getDimens(composer);
-               ColumnMeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), content, composer, 0);
+               MeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(new p50(8.0F, true, new tq(2)), content, composer, 0);
                int hash5 = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                Modifier mat5 = ComposeLayout.materialize(composer, base);
@@ -470,11 +474,11 @@ public final class ComposeContentLambda4 implements Function2 {
             ComposerImpl composer = (ComposerImpl)root;
             if (ComposerUtil.shouldExecute(composer, changed & 1, parametersChanged)) {
                Modifier fullWidth = ComposeHelpers.fullWidth(base);
-               CompositionLocalKey themeKey = LocalConfiguration.THEME_KEY;
+               ProvidableCompositionLocal themeKey = LocalConfiguration.THEME_KEY;
                ThemeColors theme = (ThemeColors)composer.consume(themeKey);
                Modifier padded = ContentPadding.all(fullWidth, 16.0F);
                theme = (ThemeColors)composer.consume(themeKey);
-               RowMeasurePolicy rowPolicy = RowMeasurer.Row(new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), Alignments.TOP, composer, 0);
+               MeasurePolicy rowPolicy = RowMeasurer.Row(new p50(8.0F, true, new tq(2)), Alignments.TOP, composer, 0);
                int hash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier mat = ComposeLayout.materialize(composer, padded);
@@ -576,11 +580,11 @@ public final class ComposeContentLambda4 implements Function2 {
             ComposerImpl composer = (ComposerImpl)root;
             if (ComposerUtil.shouldExecute(composer, changed & 1, parametersChanged)) {
                Modifier fullWidth = ComposeHelpers.fullWidth(base);
-               CompositionLocalKey themeKey = LocalConfiguration.THEME_KEY;
+               ProvidableCompositionLocal themeKey = LocalConfiguration.THEME_KEY;
                ThemeColors theme = (ThemeColors)composer.consume(themeKey);
                Modifier padded = ContentPadding.all(fullWidth, 16.0F);
                theme = (ThemeColors)composer.consume(themeKey);
-               ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), Alignments.CONTENT, composer, 0);
+               MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new p50(8.0F, true, new tq(2)), Alignments.CONTENT, composer, 0);
                int hash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier mat = ComposeLayout.materialize(composer, padded);
@@ -678,7 +682,7 @@ public final class ComposeContentLambda4 implements Function2 {
             ComposerImpl composer = (ComposerImpl)root;
             if (ComposerUtil.shouldExecute(composer, changed & 1, parametersChanged)) {
                Modifier filled = PaddingModifier.fraction(base, 1.0F);
-               BoxMeasurePolicy policy = BoxKt.rememberBox(Alignments.CENTER, false);
+               MeasurePolicy policy = BoxKt.rememberBox(Alignments.CENTER, false);
                int hash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier mat = ComposeLayout.materialize(composer, filled);
@@ -712,7 +716,7 @@ public final class ComposeContentLambda4 implements Function2 {
             ComposerImpl composer = (ComposerImpl)root;
             if (ComposerUtil.shouldExecute(composer, changed & 1, parametersChanged)) {
                Modifier filled = PaddingModifier.fraction(base, 1.0F);
-               BoxMeasurePolicy policy = BoxKt.rememberBox(Alignments.CENTER, false);
+               MeasurePolicy policy = BoxKt.rememberBox(Alignments.CENTER, false);
                int hash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier mat = ComposeLayout.materialize(composer, filled);
@@ -757,10 +761,10 @@ public final class ComposeContentLambda4 implements Function2 {
             int flags = changed & 1;
             ComposerImpl composer = (ComposerImpl)root;
             if (ComposerUtil.shouldExecute(composer, flags, parametersChanged)) {
-               CompositionLocalKey themeKey = LocalConfiguration.THEME_KEY;
+               ProvidableCompositionLocal themeKey = LocalConfiguration.THEME_KEY;
                ThemeColors theme = (ThemeColors)composer.consume(themeKey);
                Modifier padded = ContentPadding.all(base, 16.0F);
-               RowMeasurePolicy rowPolicy = RowMeasurer.Row(Arrangements.START, Alignments.TOP, composer, 0);
+               MeasurePolicy rowPolicy = RowMeasurer.Row(Arrangements.START, Alignments.TOP, composer, 0);
                int hash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier mat = ComposeLayout.materialize(composer, padded);
@@ -791,7 +795,7 @@ public final class ComposeContentLambda4 implements Function2 {
                // The row holds a 40.0F-high shaped Box, an 8.0F Spacer and this column. The column
                // holds five single-space text lines with Spacers of 4.0F, 8.0F, 4.0F and 4.0F
                // between them. The texts differ only in the third ModifierBuilder.build argument.
-               ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.CONTENT, composer, 0);
+               MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.CONTENT, composer, 0);
                int hash1 = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                Modifier mat1 = ComposeLayout.materialize(composer, base);

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.SheetState;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -30,7 +35,7 @@ public final class ComposeContentLambda5 implements Function2 {
     /**
      * Always selects branch 8. The trailing int is not stored.
      */
-    public ComposeContentLambda5(String title, ComposeModifier composeModifier, HowToImage image, boolean flag, HowToHandler handler, int mask) {
+    public ComposeContentLambda5(String title, Modifier composeModifier, HowToImage image, boolean flag, HowToHandler handler, int mask) {
         this.branch = 8;
         this.capturedC = title;
         this.capturedD = composeModifier;
@@ -55,7 +60,7 @@ public final class ComposeContentLambda5 implements Function2 {
     /**
      * Always selects branch 3. The trailing int is not stored.
      */
-    public ComposeContentLambda5(ActiveTariff activeTariff, boolean flag, Function0 onFirst, Function0 onSecond, ComposeModifier composeModifier, int mask) {
+    public ComposeContentLambda5(ActiveTariff activeTariff, boolean flag, Function0 onFirst, Function0 onSecond, Modifier composeModifier, int mask) {
         this.branch = 3;
         this.capturedC = activeTariff;
         this.flag = flag;
@@ -67,7 +72,7 @@ public final class ComposeContentLambda5 implements Function2 {
     /**
      * Always selects branch 6. The trailing int is not stored.
      */
-    public ComposeContentLambda5(String str, String str2, boolean flag, ComposeModifier composeModifier, Function1 function1, int mask) {
+    public ComposeContentLambda5(String str, String str2, boolean flag, Modifier composeModifier, Function1 function1, int mask) {
         this.branch = 6;
         this.capturedC = str;
         this.capturedD = str2;
@@ -105,7 +110,7 @@ public final class ComposeContentLambda5 implements Function2 {
     /**
      * Always selects branch 4. The trailing int is not stored.
      */
-    public ComposeContentLambda5(boolean flag, TariffOption tariffOption, ComposeModifier composeModifier, Function0 function0, Function0 function02, int mask) {
+    public ComposeContentLambda5(boolean flag, TariffOption tariffOption, Modifier composeModifier, Function0 function0, Function0 function02, int mask) {
         this.branch = 4;
         this.flag = flag;
         this.capturedC = tariffOption;
@@ -190,13 +195,13 @@ public final class ComposeContentLambda5 implements Function2 {
                     if (ComposerUtil.shouldExecute(impl, changed & 1, shouldRun)) {
                         LocalKey spacingsKey = ThemeValues.spacings;
                         impl.consume(spacingsKey);
-                        ComposeModifier columnModifier = ModifierSize.fillMaxWidth(ComposerUtil.systemPadding(DirectoryHelper.paddingDefaults(modifier, 0.0F, 16.0F, 1)), 1.0F);
+                        Modifier columnModifier = ModifierSize.fillMaxWidth(ComposerUtil.systemPadding(DirectoryHelper.paddingDefaults(modifier, 0.0F, 16.0F, 1)), 1.0F);
                         impl.consume(spacingsKey);
                         Assertions alignment = new Assertions(2);
-                        ColumnMeasurePolicy policy = BoxMeasureFactory.columnPolicy(new SpacedAlignedArrangement(16.0F, true, alignment), AlignmentValues.start, impl, 0);
+                        MeasurePolicy policy = BoxMeasureFactory.columnPolicy(new p50(16.0F, true, alignment), AlignmentValues.start, impl, 0);
                         int currentCompositeKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalScope = impl.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ChannelFactory.materializeModifier(impl, columnModifier);
+                        Modifier materialized = ChannelFactory.materializeModifier(impl, columnModifier);
                         NodeFactory factory = NodeSetters.constructor;
                         // Reuses the existing layout node on recomposition and creates one only
                         // while inserting. The end(true) at the bottom closes this node.
@@ -255,7 +260,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         boolean enabled = (Boolean) accepted.getValue() && !flag;
                         impl.consume(spacingsKey);
                         // UI queries may find the button by this tag; renaming it breaks them.
-                        ComposeModifier buttonModifier = StatisticsComposables.testTag(DirectoryHelper.paddingDefaults(modifier, 16.0F, 0.0F, 2), "signup_brandSelection_confirmation_action");
+                        Modifier buttonModifier = StatisticsComposables.testTag(DirectoryHelper.paddingDefaults(modifier, 16.0F, 0.0F, 2), "signup_brandSelection_confirmation_action");
                         boolean confirmInvalid = impl.changed(brandId) | impl.changed(onSelect);
                         Object confirmRemembered = impl.rememberedValue();
                         // Keyed on brand id and callback, so a new brand id yields a new confirm
@@ -283,16 +288,16 @@ public final class ComposeContentLambda5 implements Function2 {
                     int skipBit = changed & 1;
                     ComposerImpl qVar = (ComposerImpl) composer2;
                     if (ComposerUtil.shouldExecute(qVar, skipBit, shouldRun)) {
-                        ComposeModifier drive = ModifierSize.fillMaxWidth(modifier, 1.0F);
+                        Modifier drive = ModifierSize.fillMaxWidth(modifier, 1.0F);
                         LocalKey spacingsKey = ThemeValues.spacings;
                         qVar.consume(spacingsKey);
-                        ComposeModifier padding = ComposerUtil.systemPadding(DirectoryHelper.padding(drive, 16.0F));
+                        Modifier padding = ComposerUtil.systemPadding(DirectoryHelper.padding(drive, 16.0F));
                         qVar.consume(spacingsKey);
                         Assertions alignment = new Assertions(2);
-                        ColumnMeasurePolicy policy = BoxMeasureFactory.columnPolicy(new SpacedAlignedArrangement(16.0F, true, alignment), AlignmentValues.start, qVar, 0);
+                        MeasurePolicy policy = BoxMeasureFactory.columnPolicy(new p50(16.0F, true, alignment), AlignmentValues.start, qVar, 0);
                         int currentCompositeKeyHash = Long.hashCode(qVar.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalScope = qVar.getCurrentCompositionLocalMap();
-                        ComposeModifier column = ChannelFactory.materializeModifier(qVar, padding);
+                        Modifier column = ChannelFactory.materializeModifier(qVar, padding);
                         NodeFactory factory = NodeSetters.constructor;
                         qVar.startReusableNode();
                         if (qVar.getInserting()) {
@@ -338,7 +343,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     ActiveTariff tariff = (ActiveTariff) capturedC;
                     Function0 onFirst = (Function0) capturedD;
                     Function0 onSecond = (Function0) capturedE;
-                    ComposeModifier sheetModifier = (ComposeModifier) capturedF;
+                    Modifier sheetModifier = (Modifier) capturedF;
                     Composer composer3 = (Composer) first;
                     // These forwarding branches ignore the incoming int and pass flags derived
                     // from the constant 1. The captured values are the original arguments of the
@@ -350,7 +355,7 @@ public final class ComposeContentLambda5 implements Function2 {
             case 4:
                 {
                     TariffOption option = (TariffOption) capturedC;
-                    ComposeModifier cardModifier = (ComposeModifier) capturedD;
+                    Modifier cardModifier = (Modifier) capturedD;
                     Function0 onFirst = (Function0) capturedE;
                     Function0 onSecond = (Function0) capturedF;
                     Composer composer4 = (Composer) first;
@@ -384,10 +389,10 @@ public final class ComposeContentLambda5 implements Function2 {
                             boolean selected = ((IntValueResult) selection.holder.value).getInt() == i5;
                             LocalKey spacingsKey = ThemeValues.spacings;
                             qVar2.consume(spacingsKey);
-                            ComposeModifier withoutBackground = DirectoryHelper.paddingDefaults(modifier, 4.0F, 0.0F, 2);
+                            Modifier withoutBackground = DirectoryHelper.paddingDefaults(modifier, 4.0F, 0.0F, 2);
                             long background = ((ThemeColors) qVar2.consume(ThemeValues.colors)).surface.variant;
                             qVar2.consume(spacingsKey);
-                            ComposeModifier fadeout = BoxModifiers.background(withoutBackground, background, RoundedCorners.of(8.0F));
+                            Modifier fadeout = BoxModifiers.background(withoutBackground, background, RoundedCorners.of(8.0F));
                             // Keyed on the position, so each card's click callback passes its own
                             // index. Slots are matched by call order within the loop.
                             boolean invalid = qVar2.changed(onSelect) | qVar2.changed(i5);
@@ -411,7 +416,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 {
                     String title = (String) capturedC;
                     String subtitle = (String) capturedD;
-                    ComposeModifier rowModifier = (ComposeModifier) capturedE;
+                    Modifier rowModifier = (Modifier) capturedE;
                     Function1 onChange = (Function1) capturedF;
                     Composer composer6 = (Composer) first;
                     int changedFlags = ComposerUtil.updateChangedFlags(1);
@@ -420,7 +425,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 }
             case 7:
                 {
-                    ComposeModifier boxModifier = (ComposeModifier) capturedC;
+                    Modifier boxModifier = (Modifier) capturedC;
                     Function0 onClick = (Function0) capturedD;
                     TextAppearance appearance = (TextAppearance) capturedE;
                     String label = (String) capturedF;
@@ -430,10 +435,10 @@ public final class ComposeContentLambda5 implements Function2 {
                     int skipBit = changed & 1;
                     ComposerImpl qVar4 = (ComposerImpl) composer7;
                     if (ComposerUtil.shouldExecute(qVar4, skipBit, shouldRun)) {
-                        BoxMeasurePolicy rememberedValue = BoxLayouts.measurePolicy(AlignmentValues.topStart, false);
+                        MeasurePolicy rememberedValue = BoxLayouts.measurePolicy(AlignmentValues.topStart, false);
                         int currentCompositeKeyHash = Long.hashCode(qVar4.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalScope = qVar4.getCurrentCompositionLocalMap();
-                        ComposeModifier applier = ChannelFactory.materializeModifier(qVar4, boxModifier);
+                        Modifier applier = ChannelFactory.materializeModifier(qVar4, boxModifier);
                         NodeFactory factory = NodeSetters.constructor;
                         qVar4.startReusableNode();
                         if (qVar4.getInserting()) {
@@ -474,7 +479,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         ButtonDimensions button = ((ThemeDimensions) qVar4.consume(dimensionsKey)).buttonDimensions;
                         ButtonDimensions s = ((ThemeDimensions) qVar4.consume(dimensionsKey)).buttonDimensions;
                         // Fixed chip size of 80 by 48, with zero content padding.
-                        ComposeModifier modifier2 = ModifierSize.size(modifier, 80.0F, 48.0F);
+                        Modifier modifier2 = ModifierSize.size(modifier, 80.0F, 48.0F);
                         FloatPaddingValues border = new FloatPaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                         CornerShape shapes = ((ThemeShapes) qVar4.consume(ThemeValues.shapes)).chip;
                         boolean enabled = this.flag;
@@ -490,7 +495,7 @@ public final class ComposeContentLambda5 implements Function2 {
             case 8:
                 {
                     String title = (String) capturedC;
-                    ComposeModifier sectionModifier = (ComposeModifier) capturedD;
+                    Modifier sectionModifier = (Modifier) capturedD;
                     HowToImage image = (HowToImage) capturedE;
                     HowToHandler handler = (HowToHandler) capturedF;
                     Composer composer8 = (Composer) first;
@@ -512,10 +517,10 @@ public final class ComposeContentLambda5 implements Function2 {
                     if (ComposerUtil.shouldExecute(qVar5, skipBit, shouldRun)) {
                         // Vertical column of four help sections with three dividers between them,
                         // in a fixed order.
-                        ColumnMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnPolicy(AlignmentProvider.top, AlignmentValues.start, qVar5, 0);
+                        MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnPolicy(AlignmentProvider.top, AlignmentValues.start, qVar5, 0);
                         int currentCompositeKeyHash2 = Long.hashCode(qVar5.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalScope2 = qVar5.getCurrentCompositionLocalMap();
-                        ComposeModifier last = ChannelFactory.materializeModifier(qVar5, modifier);
+                        Modifier last = ChannelFactory.materializeModifier(qVar5, modifier);
                         NodeFactory factory = NodeSetters.constructor;
                         qVar5.startReusableNode();
                         if (qVar5.getInserting()) {
@@ -530,7 +535,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         NodeUpdater.set(qVar5, last, NodeSetters.setModifier);
                         // Each section carries a tag that UI queries may rely on. Keep the tags
                         // unique per row.
-                        ComposeModifier q = StatisticsComposables.testTag(modifier, "vehicleSheet_help_vehicleIssue");
+                        Modifier q = StatisticsComposables.testTag(modifier, "vehicleSheet_help_vehicleIssue");
                         String e = StringResourceFunc.resolve((StringResource) DefaultKeyValues.vehicleIssue.getValue(), qVar5);
                         // flag disables all four sections at once.
                         boolean enabled = !flag;
@@ -539,21 +544,21 @@ public final class ComposeContentLambda5 implements Function2 {
                         BikeHowToComposables.showBikeLockSection(1073741872, 0, 476, null, qVar5, new LeadingIcon(alertIcon), null, null, q, e, null, null, onVehicleIssue, enabled,
                                 false);
                         TypefaceCreator.divider(ModifierSize.fillMaxWidth(modifier, 1.0F), qVar5, 6);
-                        ComposeModifier q2 = StatisticsComposables.testTag(modifier, "vehicleSheet_help_howToRide");
+                        Modifier q2 = StatisticsComposables.testTag(modifier, "vehicleSheet_help_howToRide");
                         String p = StringResourceFunc.resolve((StringResource) DefaultKeyValues.howToRide.getValue(), qVar5);
                         VehicleIconType helpType = VehicleIconType.HELP;
                         ResourceIconHolder helpIcon = new ResourceIconHolder(helpType);
                         BikeHowToComposables.showBikeLockSection(1073741872, 0, 476, null, qVar5, new LeadingIcon(helpIcon), null, null, q2, p, null, null, onHowToRide,
                                 enabled, false);
                         TypefaceCreator.divider(ModifierSize.fillMaxWidth(modifier, 1.0F), qVar5, 6);
-                        ComposeModifier q3 = StatisticsComposables.testTag(modifier, "vehicleSheet_help_howToReturn");
+                        Modifier q3 = StatisticsComposables.testTag(modifier, "vehicleSheet_help_howToReturn");
                         String str2 = StringResourceFunc.resolve((StringResource) CompositionLocals.howToReturn.getValue(), qVar5);
                         VehicleIconType infoType = VehicleIconType.INFO;
                         ResourceIconHolder infoIcon = new ResourceIconHolder(infoType);
                         BikeHowToComposables.showBikeLockSection(1073741872, 0, 476, null, qVar5, new LeadingIcon(infoIcon), null, null, q3, str2, null, null, onHowToReturn,
                                 enabled, false);
                         TypefaceCreator.divider(ModifierSize.fillMaxWidth(modifier, 1.0F), qVar5, 6);
-                        ComposeModifier q4 = StatisticsComposables.testTag(modifier, "vehicleSheet_help_addPromo");
+                        Modifier q4 = StatisticsComposables.testTag(modifier, "vehicleSheet_help_addPromo");
                         String s2 = StringResourceFunc.resolve((StringResource) DefaultKeyValues.addPromo.getValue(), qVar5);
                         VehicleIconType redeemType = VehicleIconType.REDEEM_CODE;
                         ResourceIconHolder redeemIcon = new ResourceIconHolder(redeemType);
@@ -578,9 +583,9 @@ public final class ComposeContentLambda5 implements Function2 {
                     ComposerImpl qVar6 = (ComposerImpl) composer10;
                     if (ComposerUtil.shouldExecute(qVar6, skipBit, shouldRun)) {
                         // Minimum height 48 for the chip row.
-                        ComposeModifier m = ModifierSize.heightIn(modifier, 48.0F, 2);
+                        Modifier m = ModifierSize.heightIn(modifier, 48.0F, 2);
                         boolean selected = this.flag;
-                        ComposeModifier backgroundTa;
+                        Modifier backgroundTa;
                         // The pill background applies only when selected. Both cases open a group
                         // so switching does not shift later slots.
                         if (selected) {
@@ -592,15 +597,15 @@ public final class ComposeContentLambda5 implements Function2 {
                             qVar6.endReplaceGroup();
                             backgroundTa = modifier;
                         }
-                        ComposeModifier modifier3 = m.then(backgroundTa);
+                        Modifier modifier3 = m.then(backgroundTa);
                         LocalKey spacingsKey = ThemeValues.spacings;
                         qVar6.consume(spacingsKey);
                         qVar6.consume(spacingsKey);
-                        ComposeModifier padding2 = DirectoryHelper.padding(modifier3, 12.0F, 4.0F);
+                        Modifier padding2 = DirectoryHelper.padding(modifier3, 12.0F, 4.0F);
                         // Locale.ROOT keeps the tag independent of device language. Example:
                         // "Bike" gives "vehicle_filter_bike". A null label fails here.
                         String lowerCase = label.toLowerCase(Locale.ROOT);
-                        ComposeModifier q5 = StatisticsComposables.testTag(padding2, "vehicle_filter_".concat(lowerCase));
+                        Modifier q5 = StatisticsComposables.testTag(padding2, "vehicle_filter_".concat(lowerCase));
                         boolean removed2 = qVar6.changed(selected);
                         Object cVar4 = qVar6.rememberedValue();
                         // Semantics are rebuilt only when the selected state changes.
@@ -610,13 +615,13 @@ public final class ComposeContentLambda5 implements Function2 {
                         }
                         // The semantics are attached after the test tag and padding in the
                         // modifier chain.
-                        ComposeModifier selectable = CallbackUtil.semantics(q5, false, (Function1) cVar4);
+                        Modifier selectable = CallbackUtil.semantics(q5, false, (Function1) cVar4);
                         qVar6.consume(spacingsKey);
                         Assertions alignment = new Assertions(2);
-                        RowMeasurePolicy rowPolicy = ContentLayout.rowPolicy(new SpacedAlignedArrangement(4.0F, true, alignment), AlignmentValues.centerVertically, qVar6, 48);
+                        MeasurePolicy rowPolicy = ContentLayout.rowPolicy(new p50(4.0F, true, alignment), AlignmentValues.centerVertically, qVar6, 48);
                         int currentCompositeKeyHash4 = Long.hashCode(qVar6.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalScope4 = qVar6.getCurrentCompositionLocalMap();
-                        ComposeModifier res = ChannelFactory.materializeModifier(qVar6, selectable);
+                        Modifier res = ChannelFactory.materializeModifier(qVar6, selectable);
                         NodeFactory factory = NodeSetters.constructor;
                         qVar6.startReusableNode();
                         if (qVar6.getInserting()) {

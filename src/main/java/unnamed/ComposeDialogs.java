@@ -1,6 +1,11 @@
 package unnamed;
 
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import android.app.Activity;
@@ -40,7 +45,7 @@ public abstract class ComposeDialogs {
             }
             boolean localFlag = ((Boolean) composerImpl.consume(zn6.a)).booleanValue();
             Context context = (Context) composerImpl.consume(yo.b);
-            LambdaState latestOnFinished = RectFactory.s(onFinished, composerImpl);
+            MutableState latestOnFinished = RectFactory.s(onFinished, composerImpl);
             boolean contextChanged = composerImpl.changed(context);
             Object remembered = composerImpl.rememberedValue();
             g12 empty = ConfigHolder.DEFAULT_CONFIG;
@@ -68,9 +73,9 @@ public abstract class ComposeDialogs {
             // With no activity nothing is shown. Only the tag-0 restart is registered, and the
             // method returns before the tag-1 one.
             if (activity == null) {
-                ScopeUpdate scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ConfigHolderUpdate(show, resolvedDelay, onFinished, changed, defaults, 0);
+                    scope.updateScope(new ConfigHolderUpdate(show, resolvedDelay, onFinished, changed, defaults, 0));
                     return;
                 }
                 return;
@@ -90,13 +95,13 @@ public abstract class ComposeDialogs {
             composerImpl.skipToGroupEnd();
             resolvedDelay = delay;
         }
-        ScopeUpdate endScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new ConfigHolderUpdate(show, resolvedDelay, onFinished, changed, defaults, 1);
+            endScope.updateScope(new ConfigHolderUpdate(show, resolvedDelay, onFinished, changed, defaults, 1));
         }
     }
 
-    public static final void ClickableInfoRow(final String title, final String subtitle, final long color, final IconKind iconKind, ComposeModifier modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void ClickableInfoRow(final String title, final String subtitle, final long color, final IconKind iconKind, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         title.getClass();
         subtitle.getClass();
         onClick.getClass();
@@ -111,9 +116,9 @@ public abstract class ComposeDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new iyd(title, subtitle, color, iconKind, modifier, onClick, changed);
+            scope.updateScope(new iyd(title, subtitle, color, iconKind, modifier, onClick, changed));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
@@ -20,11 +22,11 @@ public abstract class ComposeHelpers
 
     public static final void ShowState( final Submission state,
             final Function1 onAction,
-            ComposeModifier modifier, Composer composer,
+            Modifier modifier, Composer composer,
             final int i )
     {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.beginRestartGroup( -256699266 );
+        composerImpl.startRestartGroup( -256699266 );
         // state goes into bits 1–3, onAction into 4–6 and modifier into 7–9. All of it is ORed
         // onto the caller's i.
         final int j =
@@ -33,16 +35,16 @@ public abstract class ComposeHelpers
         // The second argument is false only when bit 0 is clear and all three slots say same. For
         // example, 2|16|128 = 146 skips the body, while a changed state gives 148, which masks to
         // 144 and runs it.
-        if( composerImpl.shouldRun( j & 1, ( j & 0x93 ) != 146 ) )
+        if( ComposerUtil.shouldExecute(composerImpl,  j & 1, ( j & 0x93 ) != 146 ) )
         {
             // The mask 0x3FE drops bit 0 and forwards the three slots in bits 1–9 to StateContent.
             StateContent( state, onAction, modifier, (Composer) composerImpl, j & 0x3FE );
         }
         else
         {
-            composerImpl.skipGroup( );
+            composerImpl.skipToGroupEnd( );
         }
-        ScopeUpdateScope composerScopeImpl = composerImpl.finishRestartGroup( );
+        ScopeUpdateScope composerScopeImpl = composerImpl.endRestartGroup( );
         if( composerScopeImpl != null )
         {
             // The restart block captures the caller's i, not j, so a restart recomputes the change
@@ -51,18 +53,18 @@ public abstract class ComposeHelpers
         }
     }
 
-    public static final void EmailEntryScreen( ComposeModifier modifier,
+    public static final void EmailEntryScreen( Modifier modifier,
             EnterEmailViewModel viewModel,
             Composer composer, int i )
     {
         final ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.beginRestartGroup( 360423296 );
+        composer2.startRestartGroup( 360423296 );
         // 0x16 fills both low slots, so j & 19 equals 18 exactly when bit 0 is clear. For example,
         // i = 0 gives j = 22, and 22 & 19 = 18, which skips the body.
         final int j = i | 0x16;
-        if( composer2.shouldRun( j & 1, ( j & 19 ) != 18 ) )
+        if( ComposerUtil.shouldExecute(composer2,  j & 1, ( j & 19 ) != 18 ) )
         {
-            composer2.beginDefaults( );
+            composer2.startDefaults( );
             // When defaults are recomputed, the passed viewModel and modifier are replaced by a
             // resolved view model and EmptyModifier. The caller's values survive only on the skip
             // path.
@@ -86,14 +88,14 @@ public abstract class ComposeHelpers
                         (EnterEmailViewModel) ViewModelResolver.resolve(
                                 Reflection.getOrCreateKotlinClass( EnterEmailViewModel.class ),
                                 a2, null, viewModelFactory, defaultViewModel, composer2 );
-                modifier = (ComposeModifier) EmptyModifier.instance;
+                modifier = (Modifier) EmptyModifier.instance;
             }
             else
             {
-                composer2.skipGroup( );
+                composer2.skipToGroupEnd( );
             }
             final EnterEmailViewModel viewModel2 = viewModel;
-            composer2.finishDefaults( );
+            composer2.endDefaults( );
             final Submission flowDecl =
                     (Submission) UiStateUtils.rememberLifecycleValue( viewModel2.uiState,
                             (Composer) composer2 )
@@ -121,9 +123,9 @@ public abstract class ComposeHelpers
         }
         else
         {
-            composer2.skipGroup( );
+            composer2.skipToGroupEnd( );
         }
-        final ScopeUpdateScope composerScopeImpl = composer2.finishRestartGroup( );
+        final ScopeUpdateScope composerScopeImpl = composer2.endRestartGroup( );
         if( composerScopeImpl != null )
         {
             // The restart block captures the resolved viewModel and modifier, so a restart reuses
@@ -133,12 +135,12 @@ public abstract class ComposeHelpers
     }
 
     public static final void ToggleChip( final boolean selected,
-            final boolean enabled, ComposeModifier modifier,
+            final boolean enabled, Modifier modifier,
             final Function0 function0,
             Composer composer, final int n )
     {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.beginRestartGroup( -886091323 );
+        composerImpl.startRestartGroup( -886091323 );
         // selected uses bits 1–3, enabled 4–6, modifier 7–9 and function0 10–12.
         final int m = n | ( ( composerImpl
                 .changedFlag( selected ) ? 4 : 2 ) |
@@ -149,19 +151,19 @@ public abstract class ComposeHelpers
                 ( composerImpl
                         .changedInstance( function0 ) ? 2048 : 1024 ) );
         // 1171 and 1170 follow the same rule as 0x93 and 0x92, extended by a fourth slot.
-        if( composerImpl.shouldRun( m & 1, ( m & 1171 ) != 1170 ) )
+        if( ComposerUtil.shouldExecute(composerImpl,  m & 1, ( m & 1171 ) != 1170 ) )
         {
             ( (Dimensions) composerImpl.consume( ThemeLocals.LOCAL_DIMENSIONS ) ).getClass( );
-            final ComposeModifier paddedModifier = DirectoryHelper.padding( modifier, 16.0f );
+            final Modifier paddedModifier = DirectoryHelper.padding( modifier, 16.0f );
             SelectableRow.render( StringResources.get( 2131887154, composerImpl ), paddedModifier, null, false, selected,
                     enabled, false, function0, (Composer) composerImpl,
                     m << 12 & 0x1C7E000, 76 );
         }
         else
         {
-            composerImpl.skipGroup( );
+            composerImpl.skipToGroupEnd( );
         }
-        final ScopeUpdateScope composerScopeImpl = composerImpl.finishRestartGroup( );
+        final ScopeUpdateScope composerScopeImpl = composerImpl.endRestartGroup( );
         if( composerScopeImpl != null )
         {
             composerScopeImpl.updateScope(new ToggleRestartLambda( n, 0, modifier, (Object) function0, selected, enabled ));
@@ -170,11 +172,11 @@ public abstract class ComposeHelpers
 
     public static final void StateContent( final Submission state,
             final Function1 onAction,
-            ComposeModifier modifier, Composer composer,
+            Modifier modifier, Composer composer,
             final int n )
     {
         final ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.beginRestartGroup( 118597402 );
+        composer2.startRestartGroup( 118597402 );
         int n3;
         // Each slot is filled in only when the caller left it at 0. Change bits supplied by the
         // caller are kept as they are.
@@ -221,7 +223,7 @@ public abstract class ComposeHelpers
             }
             n3 |= n5;
         }
-        if( composer2.shouldRun( n3 & 0x1, ( n3 & 0x93 ) != 0x92 ) )
+        if( ComposerUtil.shouldExecute(composer2,  n3 & 0x1, ( n3 & 0x93 ) != 0x92 ) )
         {
             final FocusController focusController =
                     (FocusController) composer2.consume( UiLocals.LOCAL_FOCUS );
@@ -250,14 +252,14 @@ public abstract class ComposeHelpers
             final int hashCode = Long.hashCode( composer2.getCompoundKeyHash() );
             final LocalMap o = composer2
                     .currentLocals( );
-            final ComposeModifier t = ChannelFactory.resolveModifier(
+            final Modifier t = ChannelFactory.resolveModifier(
                     (Composer) composer2, modifier );
             ComposeNodeCompanion.INSTANCE.getClass( );
             final NodeConstructor nodeConstructor =
                     ComposeNodeFactories.CONSTRUCTOR;
             // A new node is created while inserting; otherwise the existing one is reused. The
             // setters below apply to that node until endGroup(true) closes it.
-            composer2.beginNode( );
+            composer2.startNode( );
             if( composer2.getInserting() )
             {
                 composer2.createNode( nodeConstructor );
@@ -297,11 +299,11 @@ public abstract class ComposeHelpers
             // structure stays balanced when the state type changes.
             if( state instanceof FailedSubmission )
             {
-                composer2.beginReplaceGroup( -1147467301 );
+                composer2.startReplaceGroup( -1147467301 );
                 final ErrorEvent c3 = ( (FailedSubmission) state ).error;
                 if( c3 != null )
                 {
-                    composer2.beginReplaceGroup( -1147415469 );
+                    composer2.startReplaceGroup( -1147415469 );
                     final Throwable a2 = c3.cause;
                     final int n6 = n3 & 0x70;
                     // The retry callback is rebuilt when the state slot or the onAction slot reads
@@ -345,17 +347,17 @@ public abstract class ComposeHelpers
                 }
                 else
                 {
-                    composer2.beginReplaceGroup( -1147024714 );
+                    composer2.startReplaceGroup( -1147024714 );
                     composer2.endReplaceGroup();
                 }
                 composer2.endReplaceGroup();
             }
             else
             {
-                composer2.beginReplaceGroup( -1146961474 );
+                composer2.startReplaceGroup( -1146961474 );
                 composer2.endReplaceGroup();
             }
-            final ComposeModifier rr =
+            final Modifier rr =
                     ComposerUtil.fillWidth( emptyModifier );
             ( (Dimensions) composer2.consume( ThemeLocals.LOCAL_DIMENSIONS ) ).getClass( );
             // MessageBar gets null unless the state is a FailedSubmission with a non-null error.
@@ -365,9 +367,9 @@ public abstract class ComposeHelpers
         }
         else
         {
-            composer2.skipGroup( );
+            composer2.skipToGroupEnd( );
         }
-        final ScopeUpdateScope composerScopeImpl = composer2.finishRestartGroup( );
+        final ScopeUpdateScope composerScopeImpl = composer2.endRestartGroup( );
         if( composerScopeImpl != null )
         {
             composerScopeImpl.updateScope(new RestartLambda( state, onAction, modifier,
@@ -378,17 +380,17 @@ public abstract class ComposeHelpers
     public static final void BackTopBar(
             final int n,
             Composer composer,
-            ComposeModifier modifier,
+            Modifier modifier,
             final Function0 function0,
             final Function0 function1 )
     {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.beginRestartGroup( -585019066 );
+        composerImpl.startRestartGroup( -585019066 );
         // modifier uses bits 1–3, function0 4–6 and function1 7–9.
         final int flags = ( composerImpl.changed( modifier ) ? 4 : 2 ) | n
                 | ( composerImpl.changedInstance( function0 ) ? 32 : 16 )
                 | ( composerImpl.changedInstance( function1 ) ? 256 : 128 );
-        if( ( composerImpl.shouldRun( flags & 1, ( flags & 0x93 ) != 146 ) ) )
+        if( ( ComposerUtil.shouldExecute(composerImpl,  flags & 1, ( flags & 0x93 ) != 146 ) ) )
         {
             final TextAlignment a = TextAlignment.BACK;
             final String p2 = StringResources.get( 2131886273,
@@ -404,9 +406,9 @@ public abstract class ComposeHelpers
         }
         else
         {
-            composerImpl.skipGroup( );
+            composerImpl.skipToGroupEnd( );
         }
-        final ScopeUpdateScope t = composerImpl.finishRestartGroup( );
+        final ScopeUpdateScope t = composerImpl.endRestartGroup( );
         if( t != null )
         {
             t.updateScope(new TopBarRestartLambda( modifier, (Object) function0, (Object) function1, n,
@@ -417,7 +419,7 @@ public abstract class ComposeHelpers
     public static final void LoadingButton(
             final String s, final boolean b,
             final Function0 function0,
-            ComposeModifier modifier,
+            Modifier modifier,
             final boolean b2,
             Composer composer,
             final int n,
@@ -425,15 +427,15 @@ public abstract class ComposeHelpers
     {
         final ComposerImpl composer2 =
                 (ComposerImpl) composer;
-        composer2.beginRestartGroup( -851409825 );
+        composer2.startRestartGroup( -851409825 );
         final int n3 = n | ( composer2.changed( (Object) s ) ? 4 : 2 )
-                | ( composer2.changedFlag( b ) ? 32 : 16 )
+                | ( composer2.changed( b ) ? 32 : 16 )
                 | ( composer2.changedInstance( function0 ) ? 256 : 128 );
         // Bit 3 of n2 marks the modifier as omitted. Its slot is then forced to 0xC00 without a
         // change check, and EmptyModifier replaces it in the body.
         final int defaultModifier = n2 & 0x8;
         final int n4;
-        ComposeModifier currentModifier;
+        Modifier currentModifier;
         if( defaultModifier != 0x0 )
         {
             n4 = ( n3 | 0xC00 );
@@ -444,9 +446,9 @@ public abstract class ComposeHelpers
             currentModifier = modifier;
             n4 = n3 | ( composer2.changed( modifier ) ? 2048 : 1024 );
         }
-        final int n9 = n4 | ( composer2.changedFlag( b2 ) ? 16384 : 8192 );
+        final int n9 = n4 | ( composer2.changed( b2 ) ? 16384 : 8192 );
         // 0x2493 and 0x2492 follow the same skip rule, over five slots.
-        if( composer2.shouldRun( n9 & 0x1, ( n9 & 0x2493 ) != 0x2492 ) )
+        if( ComposerUtil.shouldExecute(composer2,  n9 & 0x1, ( n9 & 0x2493 ) != 0x2492 ) )
         {
             final EmptyModifier emptyModifier = EmptyModifier.instance;
             if( defaultModifier != 0x0 )
@@ -454,7 +456,7 @@ public abstract class ComposeHelpers
                 currentModifier = emptyModifier;
             }
             final ThemeLocalKey a = ThemeLocals.LOCAL_COLORS;
-            final ComposeModifier m =
+            final Modifier m =
                     Backgrounds.apply( currentModifier, ( (ThemeColors) composer2.consume(
                                     a ) ).background.value, BuiltinSerializers.DEFAULT_SHAPE );
             final Object o1 = composer2.rememberedValue( );
@@ -463,7 +465,7 @@ public abstract class ComposeHelpers
             // holds the empty marker.
             final InteractionTracker interactions =
                     (InteractionTracker) ( o1 == a2 ? InteractionSources.create( (Composer) composer2 ) : o1 );
-            final ComposeModifier d =
+            final Modifier d =
                     ClickModifiers.clickable( m,
                             ( (ThemeColors) composer2.consume( a ) ).states.pressed.indication,
                             null, b2, interactions, 0, function0, 150 );
@@ -474,9 +476,9 @@ public abstract class ComposeHelpers
                 o2 = new SemanticsLambda( 13 );
                 composer2.updateRememberedValue( o2 );
             }
-            final ComposeModifier c =
+            final Modifier c =
                     FillModifiers.fill( SemanticsModifiers.apply( d, true, (Function1) o2 ), 1.0f );
-            final VerticalAlignment tr = SharedConstants.ROW_ALIGNMENT;
+            final var tr = SharedConstants.ROW_ALIGNMENT;
             final RowPolicy d2 =
                     RowPolicies.create(
                             Arrangements.START,
@@ -484,12 +486,12 @@ public abstract class ComposeHelpers
             final int hashCode = Long.hashCode( composer2.getCompoundKeyHash() );
             final LocalMap o3 = composer2
                     .currentLocals( );
-            final ComposeModifier resolvedModifier =
+            final Modifier resolvedModifier =
                     ChannelFactory.resolveModifier( (Composer) composer2, c );
             ComposeNodeCompanion.INSTANCE.getClass( );
             final NodeConstructor nodeConstructor =
                     ComposeNodeFactories.CONSTRUCTOR;
-            composer2.beginNode( );
+            composer2.startNode( );
             if( composer2.getInserting() )
             {
                 composer2.createNode( nodeConstructor );
@@ -503,7 +505,7 @@ public abstract class ComposeHelpers
             ComposeSetter.set( (Composer) composer2, hashCode, ComposeNodeFactories.SET_HASH );
             ComposeSetter.update( (Composer) composer2, ComposeNodeFactories.SET_UPDATE );
             ComposeSetter.set( (Composer) composer2, resolvedModifier, ComposeNodeFactories.SET_MODIFIER );
-            final ComposeModifier rr =
+            final Modifier rr =
                     FillModifiers.fill( emptyModifier, 1.0f );
             final int shifted = n9 << 3;
             // Repacks the slots for ButtonContent. rr gets 6 in bits 1–3, s moves from bits 1–3 to
@@ -515,10 +517,10 @@ public abstract class ComposeHelpers
         }
         else
         {
-            composer2.skipGroup( );
+            composer2.skipToGroupEnd( );
         }
         final ScopeUpdateScope composerScopeImpl =
-                composer2.finishRestartGroup( );
+                composer2.endRestartGroup( );
         if( composerScopeImpl != null )
         {
             // n2 is passed unchanged, so an omitted modifier stays marked as omitted on restart.

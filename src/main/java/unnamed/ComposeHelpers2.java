@@ -1,5 +1,10 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ShapeDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -7,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeHelpers2 {
-   public static final void LabelButton(final String text, ComposeModifier modifier, final Function0 onClick, Composer composer, final int $changed) {
+   public static final void LabelButton(final String text, Modifier modifier, final Function0 onClick, Composer composer, final int $changed) {
       // Assigned but never read here.
       IconKind iconKind = IconKind.ACCELERATE_GO;
       text.getClass();
@@ -32,14 +37,14 @@ public abstract class ComposeHelpers2 {
       if (scope != null) {
          // The restart block recomposes with the original $changed bits, not the computed dirty
          // bits.
-         scope.updateBlock = new LabelButtonRestart(text, modifier, onClick, $changed);
+         scope.updateScope(new LabelButtonRestart(text, modifier, onClick, $changed));
       }
    }
 
    public static final void StyledLabelButton(
       final String text,
       final PaymentIcon icon,
-      final ComposeModifier modifier,
+      final Modifier modifier,
       final PaymentIconSize size,
       final Function0 onClick,
       final Composer composer,
@@ -69,7 +74,7 @@ public abstract class ComposeHelpers2 {
       }
 
       PaymentIconSize resolvedSize;
-      ComposeModifier resolvedModifier;
+      Modifier resolvedModifier;
       // 9363 covers the skip bit and the "same" bit of all five parameter slots.
       if (ComposerUtil.shouldExecute(impl, dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
          if (sizeDefault != 0) {
@@ -90,7 +95,7 @@ public abstract class ComposeHelpers2 {
       ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          // The restart block receives the resolved size, so SMALL stays fixed after the first run.
-         scope.updateBlock = new StyledLabelButtonRestart(text, icon, resolvedModifier, resolvedSize, onClick, $changed, $default);
+         scope.updateScope(new StyledLabelButtonRestart(text, icon, resolvedModifier, resolvedSize, onClick, $changed, $default));
       }
    }
 
@@ -165,11 +170,11 @@ public abstract class ComposeHelpers2 {
       if (scope != null) {
          // $default is passed on unchanged, so a remembered default handler is resolved again on
          // restart.
-         scope.updateBlock = new ButtonContainerRestart(text, enabled, onClick, content, $changed, $default);
+         scope.updateScope(new ButtonContainerRestart(text, enabled, onClick, content, $changed, $default));
       }
    }
 
-   public static final void EmptyButton(ComposeModifier modifier, Composer composer, final int $changed) {
+   public static final void EmptyButton(Modifier modifier, Composer composer, final int $changed) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(1993142935);
       // With bits 1-2 forced on, the skip test passes unless bit 0 of $changed forces a run.
@@ -185,14 +190,14 @@ public abstract class ComposeHelpers2 {
 
       ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new PreviewLambda(modifier, $changed, 18);
+         scope.updateScope(new PreviewLambda(modifier, $changed, 18));
       }
    }
 
    public static final void DialogContent(
       final VehicleIconType icon,
       final String label,
-      final ComposeModifier modifier,
+      final Modifier modifier,
       boolean enabled,
       final boolean checked,
       final Function1 onCheckedChange,
@@ -209,7 +214,7 @@ public abstract class ComposeHelpers2 {
       int dirty = $changed | (impl.changed(label) ? 32 : 16) | 3072 | (impl.changed(checked) ? 16384 : 8192) | (impl.changedInstance(onCheckedChange) ? 131072 : 65536);
       // 74898 is the "same" pattern for all compared slots with bit 0 clear.
       if (ComposerUtil.shouldExecute(impl, dirty & 1, (74899 & dirty) != 74898)) {
-         ComposeModifier background = BoxModifiers.background(
+         Modifier background = BoxModifiers.background(
             LayoutModifiers.heightAtLeast(
                ClipModifiers.clip(ShapedModifiers.withShape(modifier, ErrorCardComponents.getTypography(impl).shape), ErrorCardComponents.getTypography(impl).shape),
                48.0F,
@@ -232,18 +237,18 @@ public abstract class ComposeHelpers2 {
             impl.updateRememberedValue(onClick);
          }
 
-         ComposeModifier clickable = GestureUtils.clickable(background, 0L, null, true, interactions, 0, (Function0) onClick, 215);
+         Modifier clickable = GestureUtils.clickable(background, 0L, null, true, interactions, 0, (Function0) onClick, 215);
          ErrorCardComponents.getSpacing(impl).getClass();
          ErrorCardComponents.getSpacing(impl).getClass();
-         ComposeModifier padded = ComposeSupport.padding(clickable, 12.0F, 0.0F, 8.0F, 0.0F, 10);
+         Modifier padded = ComposeSupport.padding(clickable, 12.0F, 0.0F, 8.0F, 0.0F, 10);
          ErrorCardComponents.getSpacing(impl).getClass();
-         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment(2));
-         VerticalAlignment centerVertically = SharedDefaults.centerVertically;
-         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, centerVertically, impl, 48);
+         p50 arrangement = new p50(8.0F, true, new tq(2));
+         var centerVertically = SharedDefaults.centerVertically;
+         MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, centerVertically, impl, 48);
          // The long key hash is folded into an int for the node setter.
          int keyHash = Long.hashCode(impl.getCompoundKeyHash());
          LocalMap localMap = impl.getCurrentCompositionLocalMap();
-         ComposeModifier rowModifier = ModifierMaterializer.materialize(impl, padded);
+         Modifier rowModifier = ModifierMaterializer.materialize(impl, padded);
          NodeSupport.companion.getClass();
          NodeConstructor createNode = NodeOps.create;
          impl.startReusableNode();
@@ -269,10 +274,10 @@ public abstract class ComposeHelpers2 {
          NodeUpdates.set(impl, rowModifier, setModifier);
          WeightModifier weight = new WeightModifier(1.0F, false);
          ErrorCardComponents.getSpacing(impl).getClass();
-         RowMeasurePolicy innerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(2)), centerVertically, impl, 48);
+         MeasurePolicy innerPolicy = RowLayouts.rowMeasurePolicy(new p50(4.0F, true, new tq(2)), centerVertically, impl, 48);
          int innerKeyHash = Long.hashCode(impl.getCompoundKeyHash());
          LocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
-         ComposeModifier innerModifier = ModifierMaterializer.materialize(impl, weight);
+         Modifier innerModifier = ModifierMaterializer.materialize(impl, weight);
          impl.startReusableNode();
          if (impl.getInserting()) {
             impl.createNode(createNode);
@@ -302,7 +307,7 @@ public abstract class ComposeHelpers2 {
 
       ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new DialogContentRestart(icon, label, modifier, enabled, checked, onCheckedChange, $changed);
+         scope.updateScope(new DialogContentRestart(icon, label, modifier, enabled, checked, onCheckedChange, $changed));
       }
    }
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +40,7 @@ public final class ComposeLambda4 implements Function2 {
         this.subtitle = subtitle;
     }
 
-    public ComposeLambda4(ComposeModifier target, String title, UnitCallback callback, boolean enabled, String subtitle, boolean showBadge, Function2 content, int changed) {
+    public ComposeLambda4(Modifier target, String title, UnitCallback callback, boolean enabled, String subtitle, boolean showBadge, Function2 content, int changed) {
         this.variant = 1;
         this.target = target;
         this.title = title;
@@ -61,26 +70,26 @@ public final class ComposeLambda4 implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int skipBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipBit, changed)) {
+                if (ComposerUtil.shouldExecute(composerImpl, skipBit, changed)) {
                     // Every startReplaceGroup needs its matching end(false) on each path, or later
                     // groups are read from the wrong slots.
                     composerImpl.startReplaceGroup(1483553393);
                     float defaultSize = ButtonStyles.defaultSize;
-                    CompositionLocalKey colorsKey = ThemeValues.colorsKey;
+                    ProvidableCompositionLocal colorsKey = ThemeValues.colorsKey;
                     long container = ((ThemeColors) composerImpl.consume(colorsKey)).button.primary.container;
                     long disabledContainer = ((ThemeColors) composerImpl.consume(colorsKey)).button.primary.disabledContainer;
                     ButtonColors buttonColors = ButtonStyles.colors(container, ((ThemeColors) composerImpl.consume(colorsKey)).button.primary.content, disabledContainer, ((ThemeColors) composerImpl.consume(colorsKey)).button.primary.disabledContent, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Shape shape = ((ThemeShapes) composerImpl.consume(ThemeValues.shapesKey)).button;
                     EmptyModifier emptyModifier = EmptyModifier.instance;
-                    ComposeModifier modifier = ModifierSize.heightIn(ModifierSize.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 48.0F, 1);
-                    CompositionLocalKey spacingsKey = ThemeValues.spacingsKey;
+                    Modifier modifier = ModifierSize.heightIn(ModifierSize.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 48.0F, 1);
+                    ProvidableCompositionLocal spacingsKey = ThemeValues.spacingsKey;
                     ((ThemeSpacings) composerImpl.consume(spacingsKey)).getClass();
                     ((ThemeSpacings) composerImpl.consume(spacingsKey)).getClass();
                     FloatPaddingValues contentPadding = new FloatPaddingValues(16.0F, 4.0F, 16.0F, 4.0F);
                     // Uses | rather than || so all three changed checks run on every pass and each
                     // keeps its own slot. Short-circuiting would shift the slots that follow.
-                    boolean invalid = composerImpl.changedBoolean(false) | composerImpl.changedInstance(actionTarget) | composerImpl.changedLambda(onClick);
+                    boolean invalid = composerImpl.changed(false) | composerImpl.changedInstance(actionTarget) | composerImpl.changedInstance(onClick);
                     Object remembered = composerImpl.rememberedValue();
                     // DEFAULT_CONFIG marks an empty slot, so the first composition always stores a
                     // new TargetClickAction. After that it is rebuilt only when target or onClick
@@ -101,16 +110,16 @@ public final class ComposeLambda4 implements Function2 {
                     // the structure balanced.
                     if (showBadge) {
                         composerImpl.startReplaceGroup(1227449528);
-                        ComposeModifier fill = BorderUtils.INSTANCE.fillModifier();
+                        Modifier fill = BorderUtils.INSTANCE.fillModifier();
                         MeasurePolicy policy = BoxKt.measurePolicy(Alignment.topStart, false);
-                        int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeState localMap = composerImpl.currentLocalMap();
-                        ComposeModifier materialized = ChannelFactory.materialize(composerImpl, fill);
+                        int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ChannelFactory.materialize(composerImpl, fill);
                         ComposeNodeCompanion.instance.getClass();
                         InstanceFactory factory = ComposeNodeFns.constructor;
                         // Emits the box node that holds the badge dot
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -122,16 +131,16 @@ public final class ComposeLambda4 implements Function2 {
                         ComposeSetter.set(composerImpl, materialized, ComposeNodeFns.setModifier);
                         composerImpl.startReplaceGroup(-101472050);
                         long badgeColor = ((ThemeColors) composerImpl.consume(colorsKey)).button.primary.badge;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         ((ThemeSpacings) composerImpl.consume(spacingsKey)).getClass();
                         BadgeComposables.Dot(badgeColor, ModifierSize.size(DirectoryHelper.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2), 6.0F), composerImpl, 0);
                         // end(true) closes the badge box node and end(false) closes the replace
                         // group opened for the badge; the order must match the opening order.
-                        composerImpl.end(true);
-                        composerImpl.end(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1228269261);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -139,7 +148,7 @@ public final class ComposeLambda4 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeModifier modifier = (ComposeModifier) targetValue;
+                Modifier modifier = (Modifier) targetValue;
                 UnitCallback onClick = (UnitCallback) callbackValue;
                 Function2 trailing = (Function2) contentValue;
                 Composer composer = (Composer) obj;

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +43,7 @@ public final class ComposeLambdaAdapter implements Function2 {
      * Slots are assigned here as second, first, third, fourth, and case 16 reads them back with
      * the same meaning.
      */
-    public ComposeLambdaAdapter(ComposeModifier second, PanelState first, ComposableLambda3 third, ComposableLambda3 fourth, int flags) {
+    public ComposeLambdaAdapter(Modifier second, PanelState first, ComposableLambda3 third, ComposableLambda3 fourth, int flags) {
         this.kind = 16;
         this.second = second;
         this.first = first;
@@ -61,7 +67,7 @@ public final class ComposeLambdaAdapter implements Function2 {
         switch (kind) {
             case 0: {
                 LockSectionState lockSectionState = (LockSectionState) first;
-                ComposeModifier composeModifier = (ComposeModifier) second;
+                Modifier composeModifier = (Modifier) second;
                 Function2 content = (Function2) third;
                 Function1 onEvent = (Function1) fourth;
                 Composer composer = (Composer) composerObject;
@@ -73,7 +79,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
             case 1: {
                 Function0 onClick = (Function0) first;
-                ComposeModifier composeModifier = (ComposeModifier) second;
+                Modifier composeModifier = (Modifier) second;
                 ActionStyle style = (ActionStyle) third;
                 ComposableLambda3 content = (ComposableLambda3) fourth;
                 Composer composer = (Composer) composerObject;
@@ -83,7 +89,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
             case 2: {
                 ErrorSource source = (ErrorSource) first;
-                ComposeModifier composeModifier = (ComposeModifier) second;
+                Modifier composeModifier = (Modifier) second;
                 Throwable error = (Throwable) third;
                 Function0 onRetry = (Function0) fourth;
                 Composer composer = (Composer) composerObject;
@@ -94,7 +100,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             case 3: {
                 String title = (String) first;
                 String subtitle = (String) third;
-                ComposeModifier composeModifier = (ComposeModifier) second;
+                Modifier composeModifier = (Modifier) second;
                 Function0 onClick = (Function0) fourth;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
@@ -133,7 +139,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
             case 7: {
                 OptionItem option = (OptionItem) first;
-                ComposeModifier composeModifier = (ComposeModifier) second;
+                Modifier composeModifier = (Modifier) second;
                 PickerStyle style = (PickerStyle) third;
                 Function1 onSelect = (Function1) fourth;
                 Composer composer = (Composer) composerObject;
@@ -143,7 +149,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
             case 8: {
                 OptionGroup group = (OptionGroup) first;
-                ComposeModifier composeModifier = (ComposeModifier) second;
+                Modifier composeModifier = (Modifier) second;
                 PickerStyle style = (PickerStyle) third;
                 Function1 onSelect = (Function1) fourth;
                 Composer composer = (Composer) composerObject;
@@ -163,7 +169,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
             case 10: {
                 DialogState dialogState = (DialogState) first;
-                ComposeModifier composeModifier = (ComposeModifier) second;
+                Modifier composeModifier = (Modifier) second;
                 Function0 onConfirm = (Function0) third;
                 Function0 onDismiss = (Function0) fourth;
                 Composer composer = (Composer) composerObject;
@@ -173,7 +179,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
             case 11: {
                 String label = (String) first;
-                ComposeModifier composeModifier = (ComposeModifier) second;
+                Modifier composeModifier = (Modifier) second;
                 String text = (String) third;
                 ComposableLambda3 content = (ComposableLambda3) fourth;
                 Composer composer = (Composer) composerObject;
@@ -185,7 +191,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
             case 12: {
                 CardModel card = (CardModel) first;
-                ComposeModifier composeModifier = (ComposeModifier) second;
+                Modifier composeModifier = (Modifier) second;
                 Function0 onClick = (Function0) third;
                 Function0 onLongClick = (Function0) fourth;
                 Composer composer = (Composer) composerObject;
@@ -195,7 +201,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
             case 13: {
                 PickerModel picker = (PickerModel) first;
-                ComposeModifier composeModifier = (ComposeModifier) second;
+                Modifier composeModifier = (Modifier) second;
                 PickerStyle style = (PickerStyle) third;
                 Function1 onSelect = (Function1) fourth;
                 Composer composer = (Composer) composerObject;
@@ -205,7 +211,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
             case 14: {
                 String title = (String) first;
-                ComposeModifier composeModifier = (ComposeModifier) second;
+                Modifier composeModifier = (Modifier) second;
                 Function0 onClick = (Function0) third;
                 ComposableLambda3 content = (ComposableLambda3) fourth;
                 Composer composer = (Composer) composerObject;
@@ -218,7 +224,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             case 15: {
                 String label = (String) first;
                 ColorScheme colorScheme = (ColorScheme) third;
-                ComposeModifier composeModifier = (ComposeModifier) second;
+                Modifier composeModifier = (Modifier) second;
                 Function0 onClick = (Function0) fourth;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
@@ -226,7 +232,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 return Unit.a;
             }
             case 16: {
-                ComposeModifier composeModifier = (ComposeModifier) second;
+                Modifier composeModifier = (Modifier) second;
                 PanelState panelState = (PanelState) first;
                 ComposableLambda3 header = (ComposableLambda3) third;
                 ComposableLambda3 content = (ComposableLambda3) fourth;
@@ -239,7 +245,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 RentalComposablesKt rental = (RentalComposablesKt) first;
                 ComposableLambda3 header = (ComposableLambda3) third;
                 ComposableLambda3 content = (ComposableLambda3) fourth;
-                ComposeModifier composeModifier = (ComposeModifier) second;
+                Modifier composeModifier = (Modifier) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // As with kind 11, a fixed 433 (432 plus bit 0) replaces the captured mask, and
@@ -249,7 +255,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
             case 18: {
                 FilterState filterState = (FilterState) first;
-                ComposeModifier composeModifier = (ComposeModifier) second;
+                Modifier composeModifier = (Modifier) second;
                 FilterOptions options = (FilterOptions) third;
                 Function1 onChange = (Function1) fourth;
                 Composer composer = (Composer) composerObject;
@@ -268,7 +274,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 return Unit.a;
             }
             case 20: {
-                ComposeModifier composeModifier = (ComposeModifier) second;
+                Modifier composeModifier = (Modifier) second;
                 SelectionState selectionState = (SelectionState) first;
                 Function1 onSelect = (Function1) fourth;
                 ComposableLambda3 content = (ComposableLambda3) third;
@@ -279,7 +285,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
             case 21: {
                 TextContent textContent = (TextContent) first;
-                ComposeModifier composeModifier = (ComposeModifier) second;
+                Modifier composeModifier = (Modifier) second;
                 TextAlignmentStyle alignment = (TextAlignmentStyle) third;
                 TextOptions options = (TextOptions) fourth;
                 Composer composer = (Composer) composerObject;
@@ -299,7 +305,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 boolean shouldRender = (intValue & 3) != 2;
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipBit, shouldRender)) {
+                if (ComposerUtil.shouldExecute(composerImpl, skipBit, shouldRender)) {
                     int index = 0;
                     for (Object item : items) {
                         int nextIndex = index + 1;
@@ -342,7 +348,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             default: {
                 ErrorKind errorKind = (ErrorKind) first;
                 Throwable error = (Throwable) third;
-                ComposeModifier composeModifier = (ComposeModifier) second;
+                Modifier composeModifier = (Modifier) second;
                 Function0 onRetry = (Function0) fourth;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
@@ -352,7 +358,7 @@ public final class ComposeLambdaAdapter implements Function2 {
         }
     }
 
-    public ComposeLambdaAdapter(ComposeModifier second, SelectionState first, Function1 fourth, ComposableLambda3 third, int flags) {
+    public ComposeLambdaAdapter(Modifier second, SelectionState first, Function1 fourth, ComposableLambda3 third, int flags) {
         this.kind = 20;
         this.second = second;
         this.first = first;
@@ -374,7 +380,7 @@ public final class ComposeLambdaAdapter implements Function2 {
      * The caller supplies kind. The third slot takes any Serializable, such as the Throwable the
      * default case expects.
      */
-    public ComposeLambdaAdapter(Object first, Serializable third, ComposeModifier second, Function0 fourth, int flags, int kind) {
+    public ComposeLambdaAdapter(Object first, Serializable third, Modifier second, Function0 fourth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -395,7 +401,7 @@ public final class ComposeLambdaAdapter implements Function2 {
     /**
      * The changed parameter is not stored. For kind 11, invoke always uses the fixed mask instead.
      */
-    public ComposeLambdaAdapter(String first, ComposeModifier second, String third, ComposableLambda3 fourth, int changed, int flags) {
+    public ComposeLambdaAdapter(String first, Modifier second, String third, ComposableLambda3 fourth, int changed, int flags) {
         this.kind = 11;
         this.first = first;
         this.second = second;
@@ -419,7 +425,7 @@ public final class ComposeLambdaAdapter implements Function2 {
     /**
      * As with kind 11, changed is discarded and flags is the only mask kept.
      */
-    public ComposeLambdaAdapter(RentalComposablesKt first, ComposableLambda3 third, ComposableLambda3 fourth, ComposeModifier second, int changed, int flags) {
+    public ComposeLambdaAdapter(RentalComposablesKt first, ComposableLambda3 third, ComposableLambda3 fourth, Modifier second, int changed, int flags) {
         this.kind = 17;
         this.first = first;
         this.third = third;

@@ -1,6 +1,8 @@
 package unnamed;
 
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -54,7 +56,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int defaultBits = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (ComposerUtil.shouldExecute(impl, defaultBits, z1)) {
-                    ComposeModifier modifier = ComposerUtil.applyDefaults(emptyModifier);
+                    Modifier modifier = ComposerUtil.applyDefaults(emptyModifier);
                     boolean changed = impl.changed(content);
                     Object handler = impl.rememberedValue();
                     // The object from l0 is reused unless g reports content changed or it is the
@@ -78,7 +80,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int defaultBits2 = flags2 & 1;
                 ComposerImpl impl2 = (ComposerImpl) composer2;
                 if (ComposerUtil.shouldExecute(impl2, defaultBits2, z2)) {
-                    ComposeModifier modifier2 = ComposerUtil.applyDefaults(emptyModifier);
+                    Modifier modifier2 = ComposerUtil.applyDefaults(emptyModifier);
                     boolean changed2 = impl2.changed(content);
                     Object handler2 = impl2.rememberedValue();
                     if (changed2 || handler2 == sentinel) {
@@ -98,7 +100,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int defaultBits3 = flags3 & 1;
                 ComposerImpl impl3 = (ComposerImpl) composer3;
                 if (ComposerUtil.shouldExecute(impl3, defaultBits3, needsRun)) {
-                    ComposeModifier modifier3 = ComposerUtil.applyDefaults(emptyModifier);
+                    Modifier modifier3 = ComposerUtil.applyDefaults(emptyModifier);
                     String title = StringResources.resolveString(2131886142, impl3);
                     boolean changed3 = impl3.changed(content);
                     Object handler3 = impl3.rememberedValue();
@@ -119,7 +121,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int defaultBits4 = flags4 & 1;
                 ComposerImpl impl4 = (ComposerImpl) composer4;
                 if (ComposerUtil.shouldExecute(impl4, defaultBits4, needsRun4)) {
-                    ComposeModifier modifier4 = ComposerUtil.applyDefaults(emptyModifier);
+                    Modifier modifier4 = ComposerUtil.applyDefaults(emptyModifier);
                     String title4 = StringResources.resolveString(2131887501, impl4);
                     boolean changed4 = impl4.changed(content);
                     Object handler4 = impl4.rememberedValue();
@@ -173,7 +175,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 if (ComposerUtil.shouldExecute(impl5, defaultBits5, needsRun5)) {
                     // The test tag string is fixed per variant; tests that look it up break if it
                     // changes.
-                    ComposeModifier modifier5 = StatisticsComposables.withTestTag(ComposerUtil.applyDefaults(emptyModifier), "help_selectRental");
+                    Modifier modifier5 = StatisticsComposables.withTestTag(ComposerUtil.applyDefaults(emptyModifier), "help_selectRental");
                     String title5 = StringResources.resolveString(2131886574, impl5);
                     boolean changed5 = impl5.changed(content);
                     Object handler5 = impl5.rememberedValue();
@@ -194,7 +196,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int defaultBits6 = flags6 & 1;
                 ComposerImpl impl6 = (ComposerImpl) composer6;
                 if (ComposerUtil.shouldExecute(impl6, defaultBits6, needsRun6)) {
-                    ComposeModifier modifier6 = StatisticsComposables.withTestTag(ComposerUtil.applyDefaults(emptyModifier), "help_reportStationProblem_title");
+                    Modifier modifier6 = StatisticsComposables.withTestTag(ComposerUtil.applyDefaults(emptyModifier), "help_reportStationProblem_title");
                     String title6 = StringResources.resolveString(2131886567, impl6);
                     boolean changed6 = impl6.changed(content);
                     Object handler6 = impl6.rememberedValue();
@@ -215,7 +217,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int defaultBits7 = flags7 & 1;
                 ComposerImpl impl7 = (ComposerImpl) composer7;
                 if (ComposerUtil.shouldExecute(impl7, defaultBits7, needsRun7)) {
-                    ComposeModifier modifier7 = ComposerUtil.applyDefaults(emptyModifier);
+                    Modifier modifier7 = ComposerUtil.applyDefaults(emptyModifier);
                     String title7 = StringResources.resolveString(2131886582, impl7);
                     boolean changed7 = impl7.changed(content);
                     Object handler7 = impl7.rememberedValue();
@@ -236,7 +238,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int defaultBits8 = flags8 & 1;
                 ComposerImpl impl8 = (ComposerImpl) composer8;
                 if (ComposerUtil.shouldExecute(impl8, defaultBits8, needsRun8)) {
-                    ComposeModifier modifier8 = ComposerUtil.applyDefaults(emptyModifier);
+                    Modifier modifier8 = ComposerUtil.applyDefaults(emptyModifier);
                     String title8 = StringResources.resolveString(2131886582, impl8);
                     boolean changed8 = impl8.changed(content);
                     Object handler8 = impl8.rememberedValue();
@@ -257,7 +259,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int defaultBits9 = flags9 & 1;
                 ComposerImpl impl9 = (ComposerImpl) composer9;
                 if (ComposerUtil.shouldExecute(impl9, defaultBits9, needsRun9)) {
-                    ComposeModifier modifier9 = StatisticsComposables.withTestTag(ComposerUtil.applyDefaults(emptyModifier), "howToRide_topBar_title");
+                    Modifier modifier9 = StatisticsComposables.withTestTag(ComposerUtil.applyDefaults(emptyModifier), "howToRide_topBar_title");
                     String title9 = StringResources.resolveString(2131886582, impl9);
                     boolean changed9 = impl9.changed(content);
                     Object handler9 = impl9.rememberedValue();
@@ -278,7 +280,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int defaultBits10 = flags10 & 1;
                 ComposerImpl impl10 = (ComposerImpl) composer10;
                 if (ComposerUtil.shouldExecute(impl10, defaultBits10, needsRun10)) {
-                    ComposeModifier modifier10 = ComposerUtil.applyButtonDefaults(emptyModifier);
+                    Modifier modifier10 = ComposerUtil.applyButtonDefaults(emptyModifier);
                     boolean changed10 = impl10.changed(content);
                     Object handler10 = impl10.rememberedValue();
                     if (changed10 || handler10 == sentinel) {
@@ -363,7 +365,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int defaultBits11 = flags11 & 1;
                 ComposerImpl impl11 = (ComposerImpl) composer11;
                 if (ComposerUtil.shouldExecute(impl11, defaultBits11, needsRun11)) {
-                    ComposeModifier modifier11 = ComposerUtil.applyDefaults(emptyModifier);
+                    Modifier modifier11 = ComposerUtil.applyDefaults(emptyModifier);
                     String title11 = StringResources.resolveString(2131887118, impl11);
                     boolean changed11 = impl11.changed(content);
                     Object handler11 = impl11.rememberedValue();
@@ -384,7 +386,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int defaultBits12 = flags12 & 1;
                 ComposerImpl impl12 = (ComposerImpl) composer12;
                 if (ComposerUtil.shouldExecute(impl12, defaultBits12, needsRun12)) {
-                    ComposeModifier modifier12 = ComposerUtil.applyDefaults(emptyModifier);
+                    Modifier modifier12 = ComposerUtil.applyDefaults(emptyModifier);
                     String title12 = StringResources.resolveString(2131886582, impl12);
                     boolean changed12 = impl12.changed(content);
                     Object handler12 = impl12.rememberedValue();
@@ -405,7 +407,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int defaultBits13 = flags13 & 1;
                 ComposerImpl impl13 = (ComposerImpl) composer13;
                 if (ComposerUtil.shouldExecute(impl13, defaultBits13, needsRun13)) {
-                    ComposeModifier modifier13 = ComposerUtil.applyDefaults(emptyModifier);
+                    Modifier modifier13 = ComposerUtil.applyDefaults(emptyModifier);
                     String title13 = StringResources.resolveString(2131886671, impl13);
                     boolean changed13 = impl13.changed(content);
                     Object handler13 = impl13.rememberedValue();
@@ -437,7 +439,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         cachedModifier = ComposerUtil.applyDefaults(emptyModifier);
                         impl14.updateRememberedValue(cachedModifier);
                     }
-                    ComposeModifier modifier14 = (ComposeModifier) cachedModifier;
+                    Modifier modifier14 = (Modifier) cachedModifier;
                     String title14 = StringResources.resolveString(2131886255, impl14);
                     boolean changed14 = impl14.changed(content);
                     Object handler14 = impl14.rememberedValue();
@@ -479,7 +481,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ((OctopusSpacings) impl15.consume(key)).getClass();
                     ((OctopusSpacings) impl15.consume(key)).getClass();
                     ((OctopusSpacings) impl15.consume(key)).getClass();
-                    ComposeModifier modifier15 = DirectoryHelper.withPadding(emptyModifier, 16.0f, 0.0f, 16.0f, 16.0f, 2);
+                    Modifier modifier15 = DirectoryHelper.withPadding(emptyModifier, 16.0f, 0.0f, 16.0f, 16.0f, 2);
                     boolean changed15 = impl15.changed(content);
                     Object handler15 = impl15.rememberedValue();
                     if (changed15 || handler15 == sentinel) {
@@ -501,7 +503,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int defaultBits16 = flags16 & 1;
                 ComposerImpl impl16 = (ComposerImpl) composer16;
                 if (ComposerUtil.shouldExecute(impl16, defaultBits16, needsRun16)) {
-                    ComposeModifier modifier16 = StatisticsComposables.withTestTag(ComposerUtil.applyDefaults(emptyModifier), "help_reportVehicleProblemCategorySelection_title");
+                    Modifier modifier16 = StatisticsComposables.withTestTag(ComposerUtil.applyDefaults(emptyModifier), "help_reportVehicleProblemCategorySelection_title");
                     String title16 = StringResources.resolveString(2131886569, impl16);
                     boolean changed16 = impl16.changed(content);
                     Object handler16 = impl16.rememberedValue();

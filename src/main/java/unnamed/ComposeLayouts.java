@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -173,7 +176,7 @@ public abstract class ComposeLayouts {
          NodeFactory constructor = ComposeNodeFactories.constructor;
          // On first composition a new node is created. Otherwise the existing node is reused and
          // only changed properties are set on it.
-         composerImpl.startReplaceableNode();
+         composerImpl.startNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
@@ -196,11 +199,11 @@ public abstract class ComposeLayouts {
          if (zoneFilterInfo == null) {
             composerImpl.startReplaceableGroup(-2044265787);
             Modifier boxModifier = ComposerScope.create(ModifierSize.defaultSize);
-            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasure(ComposeDefaults.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasure(ComposeDefaults.TopStart, false);
             int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxEffectiveModifier = ComposeLayout.materialize(composerImpl, boxModifier);
-            composerImpl.startReplaceableNode();
+            composerImpl.startNode();
             if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
             } else {
@@ -451,14 +454,14 @@ public abstract class ComposeLayouts {
          Modifier fullWidth = ModifierSize.fillWidth(companion, 1.0F);
          ((ThemeColors) composerImpl.consume(LocalConfiguration.current)).getClass();
          Modifier padded = ComposableLambdas.paddingFrom(fullWidth, 16.0F, 0.0F, 2.0F, 0.0F, 10);
-         VerticalAlignment centerVertically = ComposeDefaults.CenterVertically;
-         RowMeasurePolicy rowPolicy = RowMeasurer.measure(Arrangements.DEFAULT_ROW, centerVertically, composerImpl, 48);
+         var centerVertically = ComposeDefaults.CenterVertically;
+         MeasurePolicy rowPolicy = RowMeasurer.measure(Arrangements.DEFAULT_ROW, centerVertically, composerImpl, 48);
          int propertiesHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier effectiveModifier = ComposeLayout.materialize(composerImpl, padded);
          ColorScheme2.instance.getClass();
          NodeFactory constructor = ComposeNodeFactories.constructor;
-         composerImpl.startReplaceableNode();
+         composerImpl.startNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
@@ -512,9 +515,9 @@ public abstract class ComposeLayouts {
       // unchanged.
       if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
          Modifier fullWidth = ModifierSize.fillWidth(modifier, 1.0F);
-         CompositionLocalKey spacingLocal = LocalConfiguration.current;
+         ProvidableCompositionLocal spacingLocal = LocalConfiguration.current;
          ((ThemeColors) composerImpl.consume(spacingLocal)).getClass();
-         RowMeasurePolicy rowPolicy = RowMeasurer.measure(
+         MeasurePolicy rowPolicy = RowMeasurer.measure(
             new ButtonColors(8.0F, true, new Assertions(2)), ComposeDefaults.CenterVertically, composerImpl, 48
          );
          int propertiesHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -522,7 +525,7 @@ public abstract class ComposeLayouts {
          Modifier effectiveModifier = ComposeLayout.materialize(composerImpl, fullWidth);
          ColorScheme2.instance.getClass();
          NodeFactory constructor = ComposeNodeFactories.constructor;
-         composerImpl.startReplaceableNode();
+         composerImpl.startNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
@@ -548,7 +551,7 @@ public abstract class ComposeLayouts {
          int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposeLayout.materialize(composerImpl, ModifierCompanion.INSTANCE);
-         composerImpl.startReplaceableNode();
+         composerImpl.startNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {

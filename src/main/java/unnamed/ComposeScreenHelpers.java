@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -20,7 +22,7 @@ public abstract class ComposeScreenHelpers {
      */
     public static final void SubscriptionScreen(ZoneFilterInfo2 viewModel, List items, String userBrand,
             List selectedItems, boolean primaryEnabled, boolean secondaryEnabled, boolean tertiaryEnabled,
-            SheetMode sheetMode, ErrorData errorData, ComposeModifier modifier, Function1 onSelect, Function1 onOpen,
+            SheetMode sheetMode, ErrorData errorData, Modifier modifier, Function1 onSelect, Function1 onOpen,
             Function1 onToggle, Function1 onChange, Function1 onConfirm, Function0 onDismiss, Function0 onBack,
             Function1 onSubmit, Function1 onCancel, Function2 onUpdate, Function1 onQuery, Function0 onRefresh,
             Function1 onPick, SuspendFunction3 headerContent, Function0 onClose, Function1 onSheetStateChange,
@@ -104,7 +106,7 @@ public abstract class ComposeScreenHelpers {
                 | (p.changedInstance(onNavigate) ? 1048576 : 524288) | (p.changedInstance(onReload) ? 8388608 : 4194304)
                 | (p.changedInstance(onEdit) ? 67108864 : 33554432);
         int noChange = 0;
-        ComposeModifier finalModifier;
+        Modifier finalModifier;
         // The masked comparisons are true when any checked field differs from its all-unchanged
         // pattern. When the result is false, composition is skipped.
         if (ComposerUtil.shouldExecute(p, dirty & 1,
@@ -115,7 +117,7 @@ public abstract class ComposeScreenHelpers {
             AnchoredDragState2 dragState = ResultUtils.rememberDragState(collapsed, null, p, 6, 6);
             SheetPosition hidden = SheetPosition.Hidden;
             Object sheetConfirm = p.rememberedValue();
-            g12 empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             // On first composition rememberedValue returns ComposerDefaults.Empty. The lambda is
             // then created once, stored and reused.
             if (sheetConfirm == empty) {
@@ -164,9 +166,9 @@ public abstract class ComposeScreenHelpers {
                     DirectoryHelper.composableLambda(1374965432,
                     new ActionDialogContent(onActionConfirm, onActionDismiss, onActionCancel), p), p, 1573248, 58);
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            ComposeModifier filled = ComposerUtil.fillMaxSize(emptyModifier);
+            Modifier filled = ComposerUtil.fillMaxSize(emptyModifier);
             ((Dimensions) p.consume(CompositionLocals.localDimensions)).getClass();
-            ComposeModifier paddedModifier = DirectoryHelper.padding(filled, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = DirectoryHelper.padding(filled, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             // In dirty2, headerContent is at bits 10 to 12 (2048 means changed), onClose at bits
             // 13 to 15 (16384), and onExpand at bits 22 to 24 (8388608).
             int headerChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
@@ -222,7 +224,7 @@ public abstract class ComposeScreenHelpers {
         }
     }
 
-    public static final void RunningRentalContent(RunningRentalModel runningRental, ComposeModifier modifier, Composer composer, int i) {
+    public static final void RunningRentalContent(RunningRentalModel runningRental, Modifier modifier, Composer composer, int i) {
         ComposerImpl p = (ComposerImpl) composer;
         p.startRestartGroup(-1416600530);
         int dirty = (p.changed(runningRental) ? 4 : 2) | i | 0x30;

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ShapeDefaults;
 import android.content.Context;
 import android.graphics.PorterDuff;
 
@@ -28,7 +34,7 @@ public abstract class ComposeScreens {
      * Shows one panel's row. The toggle and info callbacks are wrapped with the panel so ToggleRow
      * gets plain Function0 handlers.
      */
-    public static final void PanelSection(PanelItem panel, ComposeModifier modifier, Function2 onToggle, Function2 onInfo, Function0 onAction, Composer composer, int param) {
+    public static final void PanelSection(PanelItem panel, Modifier modifier, Function2 onToggle, Function2 onInfo, Function0 onAction, Composer composer, int param) {
         // Calling getClass() throws NullPointerException when either callback is null, before any
         // group is opened.
         onToggle.getClass();
@@ -99,7 +105,7 @@ public abstract class ComposeScreens {
      * Picks the card layout from the style ordinal. Ordinal 0 gives InfoCard, ordinal 1 gives
      * CompactInfoCard.
      */
-    public static final void ToggleRow(String title, CardStyle style, boolean checked, ComposeModifier modifier, Function0 onClick, Function0 onInfo, Function0 onAction, Composer composer, int param) {
+    public static final void ToggleRow(String title, CardStyle style, boolean checked, Modifier modifier, Function0 onClick, Function0 onInfo, Function0 onAction, Composer composer, int param) {
         onClick.getClass();
         onInfo.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -159,7 +165,7 @@ public abstract class ComposeScreens {
      * Full-width card, at most 408 wide, with an image loaded from title and a caption at the
      * bottom end. When checked, an exit icon button appears at the top end.
      */
-    public static final void InfoCard(String title, boolean checked, ComposeModifier modifier, Function0 onClick, Function0 onInfo, Function0 onAction, Composer composer, int param) {
+    public static final void InfoCard(String title, boolean checked, Modifier modifier, Function0 onClick, Function0 onInfo, Function0 onAction, Composer composer, int param) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-153118663);
         int dirtyFlags = param;
@@ -183,11 +189,11 @@ public abstract class ComposeScreens {
         }
         // 74898 is the sum of the six "unchanged" bits.
         if (ComposerUtil.shouldExecute(impl, dirtyFlags & 1, (74899 & dirtyFlags) != 74898)) {
-            ComposeModifier paddedModifier = SpeedUiKt.paddingDp(ColorUtils.background(ModifierSize.widthIn(ModifierSize.wrapContent(ModifierSize.fillMaxWidth(modifier, 1.0f), 3), 0.0f, 408.0f, 1), DialogSpacing.getColors(impl).surface.container, DialogSpacing.getShapes(impl).cardShape), 3.2056074f);
-            BoxAlignment boxAlign = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
+            Modifier paddedModifier = SpeedUiKt.paddingDp(ColorUtils.background(ModifierSize.widthIn(ModifierSize.wrapContent(ModifierSize.fillMaxWidth(modifier, 1.0f), 3), 0.0f, 408.0f, 1), DialogSpacing.getColors(impl).surface.container, DialogSpacing.getShapes(impl).cardShape), 3.2056074f);
+            MeasurePolicy boxAlign = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
             int changedHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localsMap = impl.getCurrentCompositionLocalMap();
-            ComposeModifier accumModifier = ComposeLayout.materialize(impl, paddedModifier);
+            Modifier accumModifier = ComposeLayout.materialize(impl, paddedModifier);
             UiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
             // The box layout node is created on first insertion and reused on later compositions.
@@ -219,7 +225,7 @@ public abstract class ComposeScreens {
                 impl.updateRememberedValue(remembered1);
             }
             ImagePainter imgPainter = ImagePainters.rememberPainter(reqData, (Function1) remembered1, impl);
-            ComposeModifier clippedModifier = ModifierExtensions.clip(ModifierSize.FILL_MAX_SIZE, DialogSpacing.getShapes(impl).cardShape);
+            Modifier clippedModifier = ModifierExtensions.clip(ModifierSize.FILL_MAX_SIZE, DialogSpacing.getShapes(impl).cardShape);
             Object remembered2 = impl.rememberedValue();
             InteractionTracker nodeLocals = (InteractionTracker) (remembered2 == emptyMarker ? ComposeUtils.newInteractionTracker(impl) : remembered2);
             // onInfo sits in slot bits 13-15. The image click handler is rebuilt only when it
@@ -238,9 +244,9 @@ public abstract class ComposeScreens {
             if (checked) {
                 impl.startReplaceableGroup(-2025371813);
                 DialogSpacing.getDimens(impl).getClass();
-                ComposeModifier xPadded = PaddingKt.padding(outerBox, 4.0f);
+                Modifier xPadded = PaddingKt.padding(outerBox, 4.0f);
                 BiasAlignment align = Alignment.TOP_END;
-                ComposeModifier alignedModifier = baseAlign.align(xPadded, align);
+                Modifier alignedModifier = baseAlign.align(xPadded, align);
                 VehicleIconType vehicleIcon = VehicleIconType.EXIT;
                 IconStyle iconVariant = IconStyle.OPAC;
                 // onAction sits in slot bits 16-18.
@@ -258,9 +264,9 @@ public abstract class ComposeScreens {
             }
             String titleText = StringResolver.stringResource((StringResource) CardStrings.caption.getValue(), impl);
             BodyStyle bodyStyle = BodyStyle.CAPTION;
-            ComposeModifier boxAligned = baseAlign.align(outerBox, Alignment.BOTTOM_END);
+            Modifier boxAligned = baseAlign.align(outerBox, Alignment.BOTTOM_END);
             DialogSpacing.getDimens(impl).getClass();
-            ComposeModifier padded2 = ColorUtils.background(ModifierExtensions.clip(PaddingKt.padding(boxAligned, 8.0f), DialogSpacing.getShapes(impl).chipShape), DialogSpacing.getColors(impl).surface.container, ShapeDefaults.RECTANGLE);
+            Modifier padded2 = ColorUtils.background(ModifierExtensions.clip(PaddingKt.padding(boxAligned, 8.0f), DialogSpacing.getShapes(impl).chipShape), DialogSpacing.getColors(impl).surface.container, ShapeDefaults.RECTANGLE);
             DialogSpacing.getDimens(impl).getClass();
             NodeRenderer.text(titleText, PaddingKt.padding(padded2, 4.0f), bodyStyle, null, 0, null, null, impl, 384, 120);
             // Closes the box node opened at startReusableNode.
@@ -278,7 +284,7 @@ public abstract class ComposeScreens {
      * Same parameters and slot layout as InfoCard. Here the image box sits inside a column, and
      * the caption is placed below the box instead of over it.
      */
-    public static final void CompactInfoCard(String title, boolean checked, ComposeModifier modifier, Function0 onClick, Function0 onInfo, Function0 onAction, Composer composer, int param) {
+    public static final void CompactInfoCard(String title, boolean checked, Modifier modifier, Function0 onClick, Function0 onInfo, Function0 onAction, Composer composer, int param) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1894917470);
         int dirtyFlags = param;
@@ -303,11 +309,11 @@ public abstract class ComposeScreens {
         if (ComposerUtil.shouldExecute(impl, dirtyFlags & 1, (74899 & dirtyFlags) != 74898)) {
             // Only the width cap of 408 is applied to the caller's modifier. The card background
             // and padding go on the inner box.
-            ComposeModifier outerModifier = ModifierSize.widthIn(modifier, 0.0f, 408.0f, 1);
+            Modifier outerModifier = ModifierSize.widthIn(modifier, 0.0f, 408.0f, 1);
             MeasurePolicy boxPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.START, impl, 0);
             int changedHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localsMap = impl.getCurrentCompositionLocalMap();
-            ComposeModifier accumModifier = ComposeLayout.materialize(impl, outerModifier);
+            Modifier accumModifier = ComposeLayout.materialize(impl, outerModifier);
             UiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
             impl.startReusableNode();
@@ -323,15 +329,15 @@ public abstract class ComposeScreens {
             ComposeUpdater.init(impl, ComposeNodeFactories.INIT);
             ComposeUpdater.set(impl, accumModifier, ComposeNodeFactories.SET_MODIFIER);
             long cardBgColor = ((ColorScheme) impl.consume(ThemeLocals.COLORS)).surface.container;
-            CompositionLocalKey shapeKey = ThemeLocals.SHAPES;
+            ProvidableCompositionLocal shapeKey = ThemeLocals.SHAPES;
             CornerShape innerShape = ((ShapeScheme) impl.consume(shapeKey)).cardShape;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            ComposeModifier expanded = ModifierSize.fillMaxWidth(ColorUtils.background(baseModifier, cardBgColor, innerShape), 1.0f);
-            ComposeModifier padded = SpeedUiKt.paddingDp(expanded, 3.2056074f);
-            BoxAlignment boxAlign = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
+            Modifier expanded = ModifierSize.fillMaxWidth(ColorUtils.background(baseModifier, cardBgColor, innerShape), 1.0f);
+            Modifier padded = SpeedUiKt.paddingDp(expanded, 3.2056074f);
+            MeasurePolicy boxAlign = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
             int changedHash2 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localsMap2 = impl.getCurrentCompositionLocalMap();
-            ComposeModifier accumModifier2 = ComposeLayout.materialize(impl, padded);
+            Modifier accumModifier2 = ComposeLayout.materialize(impl, padded);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -357,7 +363,7 @@ public abstract class ComposeScreens {
                 impl.updateRememberedValue(remembered1);
             }
             ImagePainter imgPainter = ImagePainters.rememberPainter(reqData, (Function1) remembered1, impl);
-            ComposeModifier clippedModifier = ModifierExtensions.clip(ModifierSize.FILL_MAX_SIZE, ((ShapeScheme) impl.consume(shapeKey)).cardShape);
+            Modifier clippedModifier = ModifierExtensions.clip(ModifierSize.FILL_MAX_SIZE, ((ShapeScheme) impl.consume(shapeKey)).cardShape);
             Object remembered2 = impl.rememberedValue();
             InteractionTracker nodeLocals = (InteractionTracker) (remembered2 == emptyMarker ? ComposeUtils.newInteractionTracker(impl) : remembered2);
             boolean changed2 = ((57344 & dirtyFlags) == 16384);
@@ -370,9 +376,9 @@ public abstract class ComposeScreens {
             if (checked) {
                 impl.startReplaceableGroup(1140805436);
                 ((DimenScheme) impl.consume(ThemeLocals.DIMENS)).getClass();
-                ComposeModifier xPadded = PaddingKt.padding(baseModifier, 4.0f);
+                Modifier xPadded = PaddingKt.padding(baseModifier, 4.0f);
                 BiasAlignment align = Alignment.TOP_END;
-                ComposeModifier alignedModifier = BoxScopeImpl.INSTANCE.align(xPadded, align);
+                Modifier alignedModifier = BoxScopeImpl.INSTANCE.align(xPadded, align);
                 VehicleIconType vehicleIcon = VehicleIconType.EXIT;
                 IconStyle iconVariant = IconStyle.OPAC;
                 boolean changed3 = ((458752 & dirtyFlags) == 131072);
@@ -392,8 +398,8 @@ public abstract class ComposeScreens {
             // The caption is right-aligned in the column with a top padding of 2.
             String titleText = StringResolver.stringResource((StringResource) CardStrings.caption.getValue(), impl);
             BodyStyle bodyStyle = BodyStyle.CAPTION;
-            HorizontalAlignment alignment = Alignment.END;
-            ComposeModifier verticalOffset = PaddingKt.paddingEach(new HorizontalAlignElement(alignment), 0.0f, 2.0f, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignment.END;
+            Modifier verticalOffset = PaddingKt.paddingEach(new HorizontalAlignElement(alignment), 0.0f, 2.0f, 0.0f, 0.0f, 13);
             NodeRenderer.text(titleText, verticalOffset, bodyStyle, null, 0, null, null, impl, 384, 120);
             // Closes the outer column node.
             impl.endReplaceableGroup();
@@ -409,7 +415,7 @@ public abstract class ComposeScreens {
     /**
      * Location permission bottom sheet. Bit 0 of param2 means the caller omitted modifier.
      */
-    public static final void LocationPicker(int param, int param2, Composer composer, ComposeModifier modifier, Function0 onConfirm, Function0 onDismiss) {
+    public static final void LocationPicker(int param, int param2, Composer composer, Modifier modifier, Function0 onConfirm, Function0 onDismiss) {
         onConfirm.getClass();
         onDismiss.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -437,7 +443,7 @@ public abstract class ComposeScreens {
             String title = StringResolver.stringResource((StringResource) LocationStrings.title.getValue(), impl);
             String description = StringResolver.stringResource((StringResource) LocationStrings.description.getValue(), impl);
             long bgColor = ((ColorScheme) impl.consume(ThemeLocals.COLORS)).background.base;
-            ComposeModifier bottomSheetModifier = ColorUtils.background(modifier, bgColor, ShapeDefaults.RECTANGLE);
+            Modifier bottomSheetModifier = ColorUtils.background(modifier, bgColor, ShapeDefaults.RECTANGLE);
             String confirmText = StringResolver.stringResource((StringResource) CommonStrings.primaryButton.getValue(), impl);
             String cancelText = StringResolver.stringResource((StringResource) LocationStrings.secondaryButton.getValue(), impl);
             BottomSheetData bottomSheetData = new BottomSheetData(confirmText, onDismiss, cancelText, onConfirm);
@@ -457,7 +463,7 @@ public abstract class ComposeScreens {
      * state is null-checked but not passed on, and its slot (bits 1-3) is neither compared nor
      * part of the skip test.
      */
-    public static final void LocationRoute(LocationUiState state, ComposeModifier modifier, Function0 onFindMe, Function0 onReport, Composer composer, int param) {
+    public static final void LocationRoute(LocationUiState state, Modifier modifier, Function0 onFindMe, Function0 onReport, Composer composer, int param) {
         state.getClass();
         onFindMe.getClass();
         onReport.getClass();
@@ -491,7 +497,7 @@ public abstract class ComposeScreens {
      * Resolves the ViewModel, reads its UI state, and forwards two ViewModel actions to
      * LocationRoute.
      */
-    public static final void LocationEntry(ComposeModifier modifier, LocationViewModel viewModelOverride, Composer composer, int param) {
+    public static final void LocationEntry(Modifier modifier, LocationViewModel viewModelOverride, Composer composer, int param) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1682735082);
         // 0x16 puts 6 in the modifier slot and 16 ("unchanged") in the ViewModel slot. With both
@@ -513,7 +519,7 @@ public abstract class ComposeScreens {
                 viewModelOverride = (LocationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LocationViewModel.class), storeOwner, null, vmFactory, creationExtras, impl);
                 modifier = EmptyModifier.INSTANCE;
             }
-            ComposeModifier resolvedModifier = modifier;
+            Modifier resolvedModifier = modifier;
             impl.endDefaults();
             LocationUiState routeState = (LocationUiState) UiStateUtils.rememberLifecycleValue(viewModelOverride.uiState, impl).getValue();
             // Each changedInstance call checks its own slot, so the check is repeated for the
@@ -551,20 +557,20 @@ public abstract class ComposeScreens {
      * Confirmation column with an illustration, a centred title and a primary button that runs
      * onSelfPing.
      */
-    public static final void PersonConfirmation(int param, Composer composer, ComposeModifier modifier, Function0 onSelfPing) {
+    public static final void PersonConfirmation(int param, Composer composer, Modifier modifier, Function0 onSelfPing) {
         onSelfPing.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-959473158);
         // The modifier slot is fixed at 6 and only onSelfPing is compared. 18 is 16+2.
         int dirtyFlags = param | 6 | (impl.changedInstance(onSelfPing) ? 32 : 16);
-        ComposeModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (ComposerUtil.shouldExecute(impl, dirtyFlags & 1, (dirtyFlags & 19) != 18)) {
-            HorizontalAlignment centered = Alignment.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal centered = Alignment.CENTER_HORIZONTALLY;
             MeasurePolicy boxPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centered, impl, 48);
             int changedHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localsMap = impl.getCurrentCompositionLocalMap();
             EmptyModifier spacer1 = EmptyModifier.INSTANCE;
-            ComposeModifier accumModifier = ComposeLayout.materialize(impl, spacer1);
+            Modifier accumModifier = ComposeLayout.materialize(impl, spacer1);
             UiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
             impl.startReusableNode();
@@ -580,7 +586,7 @@ public abstract class ComposeScreens {
             ComposeUpdater.set(impl, accumModifier, ComposeNodeFactories.SET_MODIFIER);
             IconKind personIcon = IconKind.PERSON_PEOPLE_BLOND_CONFIRMATION;
             Illustrations.illustration(personIcon, 120.0f, null, null, impl, 54, 12);
-            CompositionLocalKey dimensKey = ThemeLocals.DIMENS;
+            ProvidableCompositionLocal dimensKey = ThemeLocals.DIMENS;
             DimenScheme dimens1 = (DimenScheme) impl.consume(dimensKey);
             Spacers.verticalSpace(dimens1, spacer1, 24.0f, impl);
             String confirmTitle = StringResources.getString(2131887060, impl);
@@ -588,8 +594,8 @@ public abstract class ComposeScreens {
             DimenScheme dimens2 = (DimenScheme) impl.consume(dimensKey);
             dimens2.getClass();
             TextAlignment centerAlign = TextAlignment.CENTER;
-            ComposeModifier paddedTitle = PaddingKt.paddingSymmetric(spacer1, 16.0f, 0.0f, 2);
-            ComposeModifier paddedTitle2 = paddedTitle;
+            Modifier paddedTitle = PaddingKt.paddingSymmetric(spacer1, 16.0f, 0.0f, 2);
+            Modifier paddedTitle2 = paddedTitle;
             NodeRenderer.text(confirmTitle, paddedTitle2, titleStyle, centerAlign, 0, null, null, impl, 3456, 112);
             DimenScheme dimens3 = (DimenScheme) impl.consume(dimensKey);
             EmptyModifier spacer2 = EmptyModifier.INSTANCE;

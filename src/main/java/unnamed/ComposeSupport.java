@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -28,20 +32,20 @@ public abstract class ComposeSupport {
      * secondary button. The restart group lets Compose rerun just this function; i carries the
      * caller's change flags.
      */
-    public static final void RenderSection(final ComposeModifier modifier, Composer composer, final int i) {
+    public static final void RenderSection(final Modifier modifier, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1764678592);
         // Runs the body unless the flags show nothing changed and skipping is allowed; in that
         // case the whole group is skipped.
         if (ComposerUtil.shouldExecute(composerImpl, i & 1, (i & 3) != 2)) {
-            ComposeModifier backgroundModifier = BackgroundModifiers.background(modifier, ErrorCardComponents.colors(composerImpl).surface.value, BuiltinSerializers.rectangleShape);
+            Modifier backgroundModifier = BackgroundModifiers.background(modifier, ErrorCardComponents.colors(composerImpl).surface.value, BuiltinSerializers.rectangleShape);
             ErrorCardComponents.dimensions(composerImpl).getClass();
-            ComposeModifier paddedModifier = PaddingModifiers.padding(backgroundModifier, 16.0F);
-            HorizontalBias horizontalBias = Alignment.start;
-            ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.create(AlignmentProvider.top, horizontalBias, composerImpl, 0);
+            Modifier paddedModifier = PaddingModifiers.padding(backgroundModifier, 16.0F);
+            var horizontalBias = Alignment.start;
+            MeasurePolicy columnPolicy = BoxMeasureFactory.create(AlignmentProvider.top, horizontalBias, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier columnModifier = ChannelFactory.materializeModifier(composerImpl, paddedModifier);
+            Modifier columnModifier = ChannelFactory.materializeModifier(composerImpl, paddedModifier);
             ComposeNodeCompanion.companion.getClass();
             InstanceFactory composeNodeFactory = ComposeNodeFns.nodeFactory;
             // Every node block follows this order: start the node, create it when inserting or
@@ -74,12 +78,12 @@ public abstract class ComposeSupport {
             PlaceholderLines.line(ShimmerModifiers.shimmer(ModifierSize.height(ModifierSize.width(emptyModifier, 225.0F), 16.0F), true, 0.0F, 4.0F, 10), composerImpl, 0, composerImpl);
             Spacers.spacer(composerImpl, ModifierSize.height(emptyModifier, 24.0F));
             ErrorCardComponents.dimensions(composerImpl).getClass();
-            SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(8.0F, true, new Assertions(2));
-            AlignmentKey alignmentKey = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasureFactory.create(spacedAlignedArrangement, alignmentKey, composerImpl, 48);
+            p50 spacedAlignedArrangement = new p50(8.0F, true, new tq(2));
+            var alignmentKey = Alignment.centerVertically;
+            MeasurePolicy rowPolicy = RowMeasureFactory.create(spacedAlignedArrangement, alignmentKey, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier rowModifier = ChannelFactory.materializeModifier(composerImpl, emptyModifier);
+            Modifier rowModifier = ChannelFactory.materializeModifier(composerImpl, emptyModifier);
             // First row: a 24-square block and a 118 by 14 block, spaced 8 apart and closed by the
             // next end(true).
             composerImpl.startReusableNode();
@@ -98,10 +102,10 @@ public abstract class ComposeSupport {
             ErrorCardComponents.dimensions(composerImpl).getClass();
             Spacers.spacer(composerImpl, ModifierSize.height(emptyModifier, 24.0F));
             ErrorCardComponents.dimensions(composerImpl).getClass();
-            RowMeasurePolicy secondRowPolicy = RowMeasureFactory.create(new SpacedAlignedArrangement(8.0F, true, new Assertions(2)), alignmentKey, composerImpl, 48);
+            MeasurePolicy secondRowPolicy = RowMeasureFactory.create(new p50(8.0F, true, new tq(2)), alignmentKey, composerImpl, 48);
             int secondRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier secondRowModifier = ChannelFactory.materializeModifier(composerImpl, emptyModifier);
+            Modifier secondRowModifier = ChannelFactory.materializeModifier(composerImpl, emptyModifier);
             // Second row holds a block and an inner column; the two end(true) calls below close
             // the inner column first and then the row.
             composerImpl.startReusableNode();
@@ -116,10 +120,10 @@ public abstract class ComposeSupport {
             ComposeSetter.set(composerImpl, secondRowModifier, composeKey4);
             PlaceholderBlocks.block(ShimmerModifiers.shimmer(ModifierSize.size(emptyModifier, 24.0F), true, 0.0F, 4.0F, 10), composerImpl, 0);
             ErrorCardComponents.dimensions(composerImpl).getClass();
-            ColumnMeasurePolicy innerColumnPolicy = BoxMeasureFactory.create(new SpacedAlignedArrangement(4.0F, true, new Assertions(2)), horizontalBias, composerImpl, 0);
+            MeasurePolicy innerColumnPolicy = BoxMeasureFactory.create(new p50(4.0F, true, new tq(2)), horizontalBias, composerImpl, 0);
             int innerColumnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap innerColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier innerColumnModifier = ChannelFactory.materializeModifier(composerImpl, emptyModifier);
+            Modifier innerColumnModifier = ChannelFactory.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);

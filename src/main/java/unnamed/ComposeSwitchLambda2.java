@@ -1,5 +1,15 @@
 package unnamed;
 
+
+
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -60,8 +70,8 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Alignment alignment = Alignment.START;
                 EndingState endingState = (EndingState) this.firstCapture;
                 Function1 function = (Function1) this.secondCapture;
-                MutableStateHolder contentState = (MutableStateHolder) this.thirdCapture;
-                MutableStateHolder sheetState = (MutableStateHolder) this.fourthCapture;
+                MutableState contentState = (MutableState) this.thirdCapture;
+                MutableState sheetState = (MutableState) this.fourthCapture;
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 // The low two bits of the incoming int are the caller's change report. Only the
@@ -113,7 +123,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         rememberedVehicleName = MutableStateFactory.mutableStateOf(!readOnlyItemList.isEmpty() ? ((ItemUiModel) CollectionsKt.first(readOnlyItemList)).vehicleModel.getVehicleName() : null, alignment);
                         composerImpl.updateRememberedValue(rememberedVehicleName);
                     }
-                    MutableStateHolder vehicleNameState = (MutableStateHolder) rememberedVehicleName;
+                    MutableState vehicleNameState = (MutableState) rememberedVehicleName;
                     // The list is checked a second time on purpose. Each changed() call compares
                     // against its own slot, so this check keys the brand state independently of
                     // the vehicle-name state.
@@ -125,7 +135,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         rememberedBrandId = MutableStateFactory.mutableStateOf(!readOnlyItemList.isEmpty() ? ((ItemUiModel) CollectionsKt.first(readOnlyItemList)).itemModel.brandContext.brandId : null, alignment);
                         composerImpl.updateRememberedValue(rememberedBrandId);
                     }
-                    MutableStateHolder brandIdState = (MutableStateHolder) rememberedBrandId;
+                    MutableState brandIdState = (MutableState) rememberedBrandId;
                     SheetValue sheetValue = SheetValue.Collapsed;
                     SheetAnimationSpec animationSpec = SheetDefaults.animationSpec;
                     Object rememberedConfirm = composerImpl.rememberedValue();
@@ -196,7 +206,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         // captured be released.
                         localHolder.factory = null;
                     }
-                    ObservableState observableState = localHolder.state;
+                    State observableState = localHolder.state;
                     // Throws NullPointerException here if the holder's state is absent, rather
                     // than failing later inside getValue.
                     observableState.getClass();
@@ -210,7 +220,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         rememberedOffset = MutableStateFactory.mutableStateOf(new FloatValue(0.0f), alignment);
                         composerImpl.updateRememberedValue(rememberedOffset);
                     }
-                    MutableStateHolder offsetState = (MutableStateHolder) rememberedOffset;
+                    MutableState offsetState = (MutableState) rememberedOffset;
                     Object rememberedElevation = composerImpl.rememberedValue();
                     if (rememberedElevation == ComposerCompanion.INSTANCE) {
                         // Remembered with no key, so the calculation instance, and the elevation
@@ -287,7 +297,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             }
             case 1: {
                 Modifier modifier = (Modifier) this.firstCapture;
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.thirdCapture;
+                MutableState mutableStateHolder = (MutableState) this.thirdCapture;
                 ColorScheme3 colorScheme3 = (ColorScheme3) this.secondCapture;
                 ActionHolder actionHolder = (ActionHolder) this.fourthCapture;
                 Composer composer = (Composer) composerObj;
@@ -310,7 +320,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     // The position callback is attached before materialize so the box's layout
                     // coordinates reach mutableStateHolder through the remembered setter.
                     Modifier positionedModifier = CollectionsKt2.onGloballyPositioned(modifier, (Function1) rememberedSetter);
-                    BoxAlignment boxAlignment = BoxPolicies.align(Alignment.CENTER, true);
+                    MeasurePolicy boxAlignment = BoxPolicies.align(Alignment.CENTER, true);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeLayout.materialize(composerImpl, positionedModifier);
@@ -458,8 +468,8 @@ public final class ComposeSwitchLambda2 implements Function2 {
             case 7: {
                 LoadedState loadedState = (LoadedState) this.firstCapture;
                 Function1 function = (Function1) this.secondCapture;
-                MutableStateHolder termsAcceptedState = (MutableStateHolder) this.thirdCapture;
-                MutableStateHolder buttonState = (MutableStateHolder) this.fourthCapture;
+                MutableState termsAcceptedState = (MutableState) this.thirdCapture;
+                MutableState buttonState = (MutableState) this.fourthCapture;
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 if ((intValue & 3) != 2) {
@@ -480,7 +490,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     } else {
                         canSubmit = false;
                     }
-                    CompositionLocalKey compositionLocalKey = LocalConfiguration.LocalSpacings;
+                    ProvidableCompositionLocal compositionLocalKey = LocalConfiguration.LocalSpacings;
                     ((ThemeColors) composerImpl.consume(compositionLocalKey)).getClass();
                     Modifier paddedModifier = ComposableLambdas.paddingScope(ModifierCompanion.instance, 0.0f, 16.0f, 1);
                     ((ThemeColors) composerImpl.consume(compositionLocalKey)).getClass();
@@ -773,7 +783,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         buttonText = ReflectionUtils2.stringResource(composerImpl, 1664355751, 2131886584, composerImpl, false);
                     }
                     Modifier baseModifier = ComposeInts.fromCompanion(ModifierCompanion.instance);
-                    CompositionLocalKey compositionLocalKey = LocalConfiguration.LocalSpacings;
+                    ProvidableCompositionLocal compositionLocalKey = LocalConfiguration.LocalSpacings;
                     ((ThemeColors) composerImpl.consume(compositionLocalKey)).getClass();
                     ((ThemeColors) composerImpl.consume(compositionLocalKey)).getClass();
                     ((ThemeColors) composerImpl.consume(compositionLocalKey)).getClass();

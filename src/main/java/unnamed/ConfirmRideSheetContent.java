@@ -1,5 +1,10 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class ConfirmRideSheetContent implements Function2 {
     public final Density density;
-    public final LambdaState sizeState;
+    public final MutableState sizeState;
     public final BrandConfig brandConfig;
     public final Function1 onTermsClick;
     public final boolean isEditable;
@@ -24,9 +29,9 @@ public final class ConfirmRideSheetContent implements Function2 {
     public final boolean isStartEnabled;
     public final boolean isRetryVisible;
     public final Function1 onStartRideClick;
-    public final LambdaState isTermsChecked;
+    public final MutableState isTermsChecked;
 
-    public ConfirmRideSheetContent(Density density, LambdaState sizeState, BrandConfig brandConfig, Function1 onTermsClick, boolean isEditable, Function0 onBackClick, boolean isStartEnabled, boolean isRetryVisible, Function1 onStartRideClick, LambdaState isTermsChecked) {
+    public ConfirmRideSheetContent(Density density, MutableState sizeState, BrandConfig brandConfig, Function1 onTermsClick, boolean isEditable, Function0 onBackClick, boolean isStartEnabled, boolean isRetryVisible, Function1 onStartRideClick, MutableState isTermsChecked) {
         this.density = density;
         this.sizeState = sizeState;
         this.brandConfig = brandConfig;
@@ -48,7 +53,7 @@ public final class ConfirmRideSheetContent implements Function2 {
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldCompose(flags, changed)) {
+        if (ComposerUtil.shouldExecute(composerImpl, flags, changed)) {
             Density density = this.density;
             boolean densityChanged = composerImpl.changed(density);
             // Remembered slots are read in a fixed order. Adding, removing or reordering a
@@ -63,11 +68,11 @@ public final class ConfirmRideSheetContent implements Function2 {
             }
             Function1 callback = (Function1) remembered;
             EmptyModifier base = EmptyModifier.instance;
-            ComposeModifier modifier = CoroutineBuilders.applyCallback(base, callback);
-            BoxMeasurePolicy measurePolicy = BoxMeasureFactory.create(AlignmentProvider.top, Alignment.start, composerImpl, 0);
+            Modifier modifier = CoroutineBuilders.applyCallback(base, callback);
+            MeasurePolicy measurePolicy = BoxMeasureFactory.create(AlignmentProvider.top, Alignment.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap state = composerImpl.currentState();
-            ComposeModifier resolvedModifier = ChannelFactory.resolveModifier(composerImpl, modifier);
+            CompositionLocalMap state = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ChannelFactory.resolveModifier(composerImpl, modifier);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeFns.nodeFactory;
             // A node must be started, then created on first insertion or reused afterwards, before
@@ -89,7 +94,7 @@ public final class ConfirmRideSheetContent implements Function2 {
             if (brand != null) {
                 // Each branch opens a group with its own key, so the terms block's slots stay
                 // apart from the empty branch. Every startGroup must be matched by an endGroup.
-                composerImpl.startGroup(246028487);
+                composerImpl.startReplaceGroup(246028487);
                 Pair[] pairs = new Pair[2];
                 String termsLabel = StringResourceFunc.getString((StringResource) CompositionLocals.termsLabel.getValue(), composerImpl);
                 StringResource consentResource = (StringResource) CompositionLocals.termsConsent.getValue();
@@ -111,7 +116,7 @@ public final class ConfirmRideSheetContent implements Function2 {
                 // target is the visible label.
                 links[0] = new TextLink(termsLabel, termsClick);
                 TextLinkList linkList = RentalComposablesKt.immutableListOf(links);
-                LambdaState termsChecked = this.isTermsChecked;
+                MutableState termsChecked = this.isTermsChecked;
                 boolean checked = (Boolean) termsChecked.getValue();
                 Object toggle = composerImpl.rememberedValue();
                 // Created only on the first composition and reused after that.
@@ -122,7 +127,7 @@ public final class ConfirmRideSheetContent implements Function2 {
                 ComposeLayouts.bodyTextBlock(null, consentText, linkList, checked, (Function1) toggle, composerImpl, 25088);
                 StateHelper.setSizeAndFlag((ThemeSpacings) composerImpl.consume(spacingLocal), base, 16.0F, composerImpl, false);
             } else {
-                composerImpl.startGroup(247271060);
+                composerImpl.startReplaceGroup(247271060);
                 composerImpl.endReplaceGroup();
             }
             String backLabel = StringResourceFunc.getString((StringResource) CompositionLocals.backLabel.getValue(), composerImpl);
@@ -133,7 +138,7 @@ public final class ConfirmRideSheetContent implements Function2 {
             BuilderHelper.addSpacer((ThemeSpacings) composerImpl.consume(spacingLocal), base, 16.0F, composerImpl);
             String startRideLabel = StringResourceFunc.getString((StringResource) CompositionLocals.startRideLabel.getValue(), composerImpl);
             ((ThemeSpacings) composerImpl.consume(spacingLocal)).getClass();
-            ComposeModifier startModifier = StatisticsComposables.withTestTag(DirectoryHelper.withPadding(base, 16.0F, 0.0F, 2), "confirmRide_bottomSheet_startRideButtonTitle");
+            Modifier startModifier = StatisticsComposables.withTestTag(DirectoryHelper.withPadding(base, 16.0F, 0.0F, 2), "confirmRide_bottomSheet_startRideButtonTitle");
             Function1 onStartRideClick = this.onStartRideClick;
             // brand may be null here. The start action is rebuilt whenever brand or the callback
             // changes.
@@ -145,7 +150,7 @@ public final class ConfirmRideSheetContent implements Function2 {
             }
             Function0 startClick = (Function0) startAction;
             CallbackUtil.primaryButton(startRideLabel, startModifier, null, false, this.isStartEnabled, isRetryVisible, false, startClick, composerImpl, 0, 76);
-            ComposeModifier bottomModifier = ComposerUtil.applyInsets(base);
+            Modifier bottomModifier = ComposerUtil.applyInsets(base);
             ((ThemeSpacings) composerImpl.consume(spacingLocal)).getClass();
             RequestParams.render(composerImpl, ModifierSize.withSize(bottomModifier, 16.0F));
             composerImpl.endNode();

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 
@@ -29,7 +34,7 @@ public final class ContentLambda implements Function2 {
      * Kind 0: the medal screen. The callback reaches both the top bar lambda and the content
      * lambda.
      */
-    public ContentLambda(Function1 function1, MedalScreenState screenState, MedalSelection selection, List unlockedMedals, List selectableMedals, MedalInfoAction navigateToMedalInfo, LambdaState navigateToMedalUnlocks) {
+    public ContentLambda(Function1 function1, MedalScreenState screenState, MedalSelection selection, List unlockedMedals, List selectableMedals, MedalInfoAction navigateToMedalInfo, MutableState navigateToMedalUnlocks) {
         this.kind = 0;
         this.first = screenState;
         this.second = selection;
@@ -59,7 +64,7 @@ public final class ContentLambda implements Function2 {
      * Kind 5, handled by the default branch. The slot order differs from the parameter order, with
      * first holding the category and third the list. The trailing int is not stored.
      */
-    public ContentLambda(List list, VehicleCategory vehicleCategory, List list2, ComposeModifier composeModifier, FloatPaddingValues floatPaddingValues, Function1 function1, Function0 function0, int i) {
+    public ContentLambda(List list, VehicleCategory vehicleCategory, List list2, Modifier composeModifier, FloatPaddingValues floatPaddingValues, Function1 function1, Function0 function0, int i) {
         this.kind = 5;
         this.third = list;
         this.first = vehicleCategory;
@@ -74,7 +79,7 @@ public final class ContentLambda implements Function2 {
      * Kind 4: the chapter list. first holds the modifier that is passed to every row, and second
      * holds the Long given to each row.
      */
-    public ContentLambda(List list, List list2, ComposeModifier composeModifier, Long l, Function1 function1, Function1 function12, Function1 function13) {
+    public ContentLambda(List list, List list2, Modifier composeModifier, Long l, Function1 function1, Function1 function12, Function1 function13) {
         this.kind = 4;
         this.third = list;
         this.fourth = list2;
@@ -88,7 +93,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Kind 2. The trailing int is not stored.
      */
-    public ContentLambda(String eventId, String str, ComposeModifier composeModifier, Function1 onCancelClicked, Function2 labelContent, Function1 function1, Function1 function12, int i) {
+    public ContentLambda(String eventId, String str, Modifier composeModifier, Function1 onCancelClicked, Function2 labelContent, Function1 function1, Function1 function12, int i) {
         this.kind = 2;
         this.first = eventId;
         this.second = str;
@@ -112,7 +117,7 @@ public final class ContentLambda implements Function2 {
                 if (ComposerUtil.shouldExecute(composer, $force & 1, ($force & 3) != 2)) {
                     long bodyColor = ((ThemeColors) composer.consume(ThemeValues.localColors)).semanticColors.body;
                     Function1 function1 = this.callback;
-                    PanelComposablesKt.DefaultSpec(ModifierSize.fillMaxSize, null, DirectoryHelper.composableLambda(-374337908, new ComposeLambda2(20, function1, (MedalScreenState) this.first), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, bodyColor, 0L, DirectoryHelper.composableLambda(369640261, new ComposeSwitchLambda((MedalSelection) this.second, (List) this.third, (List) this.fourth, function1, (MedalInfoAction) this.fifth, (LambdaState) this.sixth, 0), composer), composer, 390, 98298);
+                    PanelComposablesKt.DefaultSpec(ModifierSize.fillMaxSize, null, DirectoryHelper.composableLambda(-374337908, new ComposeLambda2(20, function1, (MedalScreenState) this.first), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, bodyColor, 0L, DirectoryHelper.composableLambda(369640261, new ComposeSwitchLambda((MedalSelection) this.second, (List) this.third, (List) this.fourth, function1, (MedalInfoAction) this.fifth, (MutableState) this.sixth, 0), composer), composer, 390, 98298);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,7 +159,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer3 = (Composer) p0;
                 ((Integer) p1).intValue();
                 // Always composes, with fixed flags. The integer argument is ignored.
-                EventItemViews.eventItem((String) this.first, (String) this.second, (ComposeModifier) this.third, this.callback, (Function2) this.fourth, (Function1) this.fifth, (Function1) this.sixth, composer3, ComposerUtil.updateChangedFlags(24577));
+                EventItemViews.eventItem((String) this.first, (String) this.second, (Modifier) this.third, this.callback, (Function2) this.fourth, (Function1) this.fifth, (Function1) this.sixth, composer3, ComposerUtil.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             case 3:
                 ComposerImpl composer4 = (ComposerImpl) p0;
@@ -193,13 +198,13 @@ public final class ContentLambda implements Function2 {
                     // Emits a layout node by hand. The node is opened, then created or reused
                     // depending on whether the composer is inserting, then configured. The two end
                     // calls below must mirror these opens.
-                    BoxMeasurePolicy measurePolicy = BoxMeasureFactory.measurePolicy(AlignmentProvider.top, UiConstant.startAlignment, composer5, 0);
+                    MeasurePolicy measurePolicy = BoxMeasureFactory.measurePolicy(AlignmentProvider.top, UiConstant.startAlignment, composer5, 0);
                     int keyHash = Long.hashCode(composer5.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifier = (ComposeModifier) this.first;
+                    Modifier composeModifier = (Modifier) this.first;
                     // The node itself gets EmptyModifier. The captured modifier goes to each row
                     // instead.
-                    ComposeModifier materializedModifier = ChannelFactory.materialize(composer5, EmptyModifier.instance);
+                    Modifier materializedModifier = ChannelFactory.materialize(composer5, EmptyModifier.instance);
                     InstanceFactory nodeFactory = ComposeNodeFns.constructor;
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
@@ -271,7 +276,7 @@ public final class ContentLambda implements Function2 {
             default:
                 Composer composer6 = (Composer) p0;
                 ((Integer) p1).intValue();
-                VehicleSections.categoryGrid((List) this.third, (VehicleCategory) this.first, (List) this.fourth, (ComposeModifier) this.second, (FloatPaddingValues) this.fifth, this.callback, (Function0) this.sixth, composer6, ComposerUtil.updateChangedFlags(1));
+                VehicleSections.categoryGrid((List) this.third, (VehicleCategory) this.first, (List) this.fourth, (Modifier) this.second, (FloatPaddingValues) this.fifth, this.callback, (Function0) this.sixth, composer6, ComposerUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

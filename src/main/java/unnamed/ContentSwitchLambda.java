@@ -1,6 +1,8 @@
 package unnamed;
 
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -45,7 +47,7 @@ public final class ContentSwitchLambda implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // When this check fails, nothing is rendered and t0 is called instead.
                 if (ComposerUtil.shouldExecute(composerImpl2, flags & 1, (flags & 3) != 2)) {
-                    ComposeModifier resolvedModifier = ComposerUtil.toModifier(EmptyModifier.instance);
+                    Modifier resolvedModifier = ComposerUtil.toModifier(EmptyModifier.instance);
                     // The callback is rebuilt only when modifier or content changed, or the slot
                     // still holds the DEFAULT_CONFIG sentinel. Otherwise the stored lambda is
                     // reused.
@@ -76,7 +78,7 @@ public final class ContentSwitchLambda implements Function2 {
             case 1: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (ComposerUtil.shouldExecute(composerImpl, flags & 1, (flags & 3) != 2)) {
-                    ComposeModifier resolvedModifier = ComposerUtil.toModifier(EmptyModifier.instance);
+                    Modifier resolvedModifier = ComposerUtil.toModifier(EmptyModifier.instance);
                     boolean changedKey1 = composerImpl.changedInstance(modifier) | composerImpl.changed(fn);
                     Object rememberedContent = ConfigHolder.DEFAULT_CONFIG;
                     Object nextValue3 = composerImpl.rememberedValue();
@@ -102,7 +104,7 @@ public final class ContentSwitchLambda implements Function2 {
             default: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (ComposerUtil.shouldExecute(composerImpl, flags & 1, (flags & 3) != 2)) {
-                    ComposeModifier resolvedModifier = ComposerUtil.toModifier(EmptyModifier.instance);
+                    Modifier resolvedModifier = ComposerUtil.toModifier(EmptyModifier.instance);
                     boolean changedKey1 = composerImpl.changedInstance(modifier) | composerImpl.changed(fn);
                     Object rememberedContent = ConfigHolder.DEFAULT_CONFIG;
                     Object nextValue = composerImpl.rememberedValue();

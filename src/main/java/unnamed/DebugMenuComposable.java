@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,11 +73,11 @@ public final class DebugMenuComposable implements SuspendFunction3 {
                     // Modifiers apply in this order: bounds, scroll with remembered saveable
                     // state, full size, then the surface-colored background. Reordering them
                     // changes which area the scroll and background affect.
-                    ComposeModifier modifier = BoxModifiers.background(UiStateUtils.scrollableModifier(DirectoryHelper.withBounds(companion, bounds), UiStateUtils.rememberSaveableState(composerImpl2), true).then(ModifierSize.fillMax), ErrorCardComponents.getColors(composerImpl2).surface.value, BuiltinSerializers.defaultShape);
-                    BoxMeasurePolicy measurePolicy = BoxMeasureFactory.measurePolicy(AlignmentProvider.center, Alignment.topStart, composerImpl2, 0);
+                    Modifier modifier = BoxModifiers.background(UiStateUtils.scrollableModifier(DirectoryHelper.withBounds(companion, bounds), UiStateUtils.rememberSaveableState(composerImpl2), true).then(ModifierSize.fillMax), ErrorCardComponents.getColors(composerImpl2).surface.value, BuiltinSerializers.defaultShape);
+                    MeasurePolicy measurePolicy = BoxMeasureFactory.measurePolicy(AlignmentProvider.center, Alignment.topStart, composerImpl2, 0);
                     int hashCode = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                    ComposeModifier materialize = ChannelFactory.materialize(composerImpl2, modifier);
+                    Modifier materialize = ChannelFactory.materialize(composerImpl2, modifier);
                     ComposeNodeCompanion.constructor.getClass();
                     InstanceFactory instanceFactory = ComposeNodeFns.constructor;
                     // A node is created while inserting and reused otherwise. It stays open until

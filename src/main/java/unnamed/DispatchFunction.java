@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -338,7 +340,7 @@ public final class DispatchFunction implements Function1
                 break;
             }
             case 2: {
-                final ComposeState composeState = (ComposeState)value;
+                final CompositionLocalMap composeState = (CompositionLocalMap)value;
                 final FeatureFlag b3 = LocalProviders.localContext;
                 composeState.getClass();
                 // Devices that report the leanback feature, which Android uses for TV, get

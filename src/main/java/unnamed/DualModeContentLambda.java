@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ButtonColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +17,7 @@ public final class DualModeContentLambda implements Function2 {
 
     public final int kind;
     public final String label;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final IconRef leadingIcon;
     public final String subtitle;
     public final IconRef trailingIcon;
@@ -31,7 +35,7 @@ public final class DualModeContentLambda implements Function2 {
      * This overload takes trailingIcon before subtitle and sets kind 1. The other overload differs
      * only in that order and sets kind 0, so swapping those two arguments changes the target.
      */
-    public DualModeContentLambda(String label, ComposeModifier modifier, IconRef leadingIcon, IconRef trailingIcon, String subtitle, boolean enabled, String contentDescription, ButtonColors colors, boolean selected, ButtonShape shape, Function0 onClick, int flags, int index, int count) {
+    public DualModeContentLambda(String label, Modifier modifier, IconRef leadingIcon, IconRef trailingIcon, String subtitle, boolean enabled, String contentDescription, ButtonColors colors, boolean selected, ButtonShape shape, Function0 onClick, int flags, int index, int count) {
         this.kind = 1;
         this.label = label;
         this.modifier = modifier;
@@ -49,7 +53,7 @@ public final class DualModeContentLambda implements Function2 {
         this.count = count;
     }
 
-    public DualModeContentLambda(String label, ComposeModifier modifier, IconRef leadingIcon, String subtitle, IconRef trailingIcon, boolean enabled, String contentDescription, ButtonColors colors, boolean selected, ButtonShape shape, Function0 onClick, int flags, int index, int count) {
+    public DualModeContentLambda(String label, Modifier modifier, IconRef leadingIcon, String subtitle, IconRef trailingIcon, boolean enabled, String contentDescription, ButtonColors colors, boolean selected, ButtonShape shape, Function0 onClick, int flags, int index, int count) {
         this.kind = 0;
         this.label = label;
         this.modifier = modifier;

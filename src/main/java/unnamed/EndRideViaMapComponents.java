@@ -1,5 +1,10 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.tier.domain.base.exception.InteractorException;
@@ -20,7 +25,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * the same arguments.
  */
 public abstract class EndRideViaMapComponents {
-    public static final void endRideViaMapScreen(ComposeModifier modifier, ServiceOwner viewModel, Composer $composer, int $changed) {
+    public static final void endRideViaMapScreen(Modifier modifier, ServiceOwner viewModel, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1108163656);
         // The modifier bits are set without comparing the modifier. The viewModel bits become 32
@@ -80,7 +85,7 @@ public abstract class EndRideViaMapComponents {
      * Renders a loaded state: a scaffold, an effect keyed on the selected zone, and an error
      * banner derived from the state.
      */
-    public static final void showState(ReturnInfoBase state, ComposeModifier modifier, Function1 onAction, Composer $composer, int $changed) {
+    public static final void showState(ReturnInfoBase state, Modifier modifier, Function1 onAction, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-2094144869);
         int dirty;
@@ -128,7 +133,7 @@ public abstract class EndRideViaMapComponents {
                 zoneHolder = StateFactory.create(null, ComposeToken.defaultPolicy);
                 composer.updateRememberedValue(zoneHolder);
             }
-            LambdaState currentZone$delegate = (LambdaState) zoneHolder;
+            MutableState currentZone$delegate = (MutableState) zoneHolder;
             long rentalId = state.getRental().getId();
             ZoneCorner currentZone = (ZoneCorner) currentZone$delegate.getValue();
             // bits of the changed mask that belong to onAction
@@ -215,10 +220,10 @@ public abstract class EndRideViaMapComponents {
             }
             // The zone read just above is passed as the effect's key.
             LaunchedEffects.run(composer, effectZone, (Function2) effect);
-            BoxAlignment measurePolicy = BoxPolicies.measurePolicy(ComposeToken.topStartAlignment, false);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(ComposeToken.topStartAlignment, false);
             int compoundKey = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ChannelFactory.materialize(composer, modifier);
+            Modifier materialized = ChannelFactory.materialize(composer, modifier);
             InstanceFactory factory = ComposeNodeFns.constructor;
             // A node is created on first insertion and reused afterwards. The setters then apply
             // the policy, locals, key hash and modifier in this order.
@@ -239,7 +244,7 @@ public abstract class EndRideViaMapComponents {
                     containerColor, 0L, ComposeUtils.lambda(2004218071, new ContentLambda(1, currentZone$delegate, modifier, state, onAction), composer), composer, 3456, 98291);
             // errorContent is null here when neither a ride error nor a loading failure exists.
             ImmutableItems errors = RentalComposablesKt.toImmutableList(CollectionsKt.D(RentalComposablesKt.immutableListOf(new ErrorContent[]{errorContent})));
-            ComposeModifier bannerModifier = ComposerUtil.insetPadding(EmptyModifier.INSTANCE);
+            Modifier bannerModifier = ComposerUtil.insetPadding(EmptyModifier.INSTANCE);
             composer.consume(ThemeLocals.spacings);
             ErrorBannerComposables.show(errors, ComposeUtils.padding(bannerModifier, 16.0F), composer, 0);
             // Closes the node group opened by startReusableNode.
@@ -256,7 +261,7 @@ public abstract class EndRideViaMapComponents {
     /**
      * Shows a loading indicator centred in a box that fills the available size.
      */
-    public static final void showLoading(ComposeModifier modifier, Composer $composer, int $changed) {
+    public static final void showLoading(Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1909213163);
         int dirty;
@@ -267,11 +272,11 @@ public abstract class EndRideViaMapComponents {
         }
         // The body is skipped only when the modifier is unchanged (2) and bit 0 is clear.
         if (ComposerUtil.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
-            ComposeModifier sizedModifier = modifier.then(ModifierSize.fillMaxSize);
-            BoxAlignment measurePolicy = BoxPolicies.measurePolicy(ComposeToken.centerAlignment, false);
+            Modifier sizedModifier = modifier.then(ModifierSize.fillMaxSize);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(ComposeToken.centerAlignment, false);
             int compoundKey = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ChannelFactory.materialize(composer, sizedModifier);
+            Modifier materialized = ChannelFactory.materialize(composer, sizedModifier);
             InstanceFactory factory = ComposeNodeFns.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.HashMap;
@@ -15,7 +21,7 @@ public abstract class ErrorCardComponents {
      * Restartable card: a column holding an indicator, a spacer, a row with the text column and
      * the illustration, another spacer and a full-width button.
      */
-    public static final void ErrorCard(String title, String body, IconKind icon, String actionButtonText, ComposeModifier modifier, Function0 onButtonClick, UiComposer uiComposer, int changed) {
+    public static final void ErrorCard(String title, String body, IconKind icon, String actionButtonText, Modifier modifier, Function0 onButtonClick, UiComposer uiComposer, int changed) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(1191654319);
         // Collect which parameters changed since the last composition.
@@ -52,12 +58,12 @@ public abstract class ErrorCardComponents {
             getDimens(composer);
             getDimens(composer);
             getDimens(composer);
-            ComposeModifier paddedModifier = DividerKt.padding(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2);
-            HorizontalBias columnAlignment = AlignmentValues.columnAlignment;
-            BoxMeasurePolicy columnPolicy = BoxMeasureFactory.create(AlignmentProvider.verticalTop, columnAlignment, composer, 0);
+            Modifier paddedModifier = DividerKt.padding(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2);
+            var columnAlignment = AlignmentValues.columnAlignment;
+            MeasurePolicy columnPolicy = BoxMeasureFactory.create(AlignmentProvider.verticalTop, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalValuesMap localMap = composer.currentCompositionLocals();
-            ComposeModifier columnModifier = ModifierExtensions.materialize(composer, paddedModifier);
+            Modifier columnModifier = ModifierExtensions.materialize(composer, paddedModifier);
             InstanceFactory factory = NodeUpdaters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -81,11 +87,11 @@ public abstract class ErrorCardComponents {
             HeaderIndicatorKt.Indicator(null, composer, 0, 1);
             EmptyModifier emptyModifier = EmptyModifier.instance;
             BuilderHelper.verticalSpacer(composer, emptyModifier, 16.0F, composer);
-            ComposeModifier rowFill = SizeModifier.fillMaxWidth(emptyModifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowMeasureFactory.create(AlignmentProvider.horizontalStart, AlignmentValues.rowAlignment, composer, 0);
+            Modifier rowFill = SizeModifier.fillMaxWidth(emptyModifier, 1.0F);
+            MeasurePolicy rowPolicy = RowMeasureFactory.create(AlignmentProvider.horizontalStart, AlignmentValues.rowAlignment, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKey);
             LocalValuesMap rowLocals = composer.currentCompositionLocals();
-            ComposeModifier rowModifier = ModifierExtensions.materialize(composer, rowFill);
+            Modifier rowModifier = ModifierExtensions.materialize(composer, rowFill);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -96,14 +102,14 @@ public abstract class ErrorCardComponents {
             NodeOwnerKt.set(composer, rowPolicy, setMeasurePolicy);
             NodeOwnerKt.set(composer, rowLocals, setLocalMap);
             InlineHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
-            ComposeModifier contentModifier = ColorUtils.background(
+            Modifier contentModifier = ColorUtils.background(
                     RowScopeHelper.setAndWeight(composer, rowModifier, setModifier, 1.0F, true),
                     getColors(composer).background.color, TextStyleType.rounded);
             getDimens(composer);
-            BoxMeasurePolicy contentPolicy = BoxMeasureFactory.create(new SpacedAlignedArrangement(12.0F, true, new Assertions(2)), columnAlignment, composer, 0);
+            MeasurePolicy contentPolicy = BoxMeasureFactory.create(new p50(12.0F, true, new tq(2)), columnAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKey);
             LocalValuesMap contentLocals = composer.currentCompositionLocals();
-            ComposeModifier contentNodeModifier = ModifierExtensions.materialize(composer, contentModifier);
+            Modifier contentNodeModifier = ModifierExtensions.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -141,25 +147,25 @@ public abstract class ErrorCardComponents {
 
         // When non-null, the scope gets a lambda that reruns this card with the same arguments and
         // the original changed flags.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RestartLambda(title, body, icon, actionButtonText, modifier, onButtonClick, changed, 5);
+            scopeUpdate.updateScope(new RestartLambda(title, body, icon, actionButtonText, modifier, onButtonClick, changed, 5));
         }
 
     }
 
     public static EnterpriseColors getColors(UiComposer composer) {
-        CompositionLocalKey colors = ThemeValues.colors;
+        ProvidableCompositionLocal colors = ThemeValues.colors;
         return (EnterpriseColors) ((UiComposerImpl) composer).consume(colors);
     }
 
     public static TypographyTokens getTypography(UiComposer composer) {
-        CompositionLocalKey typography = ThemeValues.typography;
+        ProvidableCompositionLocal typography = ThemeValues.typography;
         return (TypographyTokens) ((UiComposerImpl) composer).consume(typography);
     }
 
     public static SpacingTokens getDimens(UiComposer composer) {
-        CompositionLocalKey dimens = ThemeValues.dimens;
+        ProvidableCompositionLocal dimens = ThemeValues.dimens;
         return (SpacingTokens) ((UiComposerImpl) composer).consume(dimens);
     }
 

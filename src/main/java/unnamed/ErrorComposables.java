@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -32,7 +35,7 @@ public abstract class ErrorComposables {
             i2 |= c.changed(retry) ? 2048 : 1024;
         }
         Modifier modifier2;
-        if (c.shouldSkip(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (ComposerUtil.shouldExecute(c, i2 & 1, (i2 & 0x493) != 1170)) {
             WeightElement weightElement = PaddingModifier.defaultPadding;
             HelpCenterComposables.renderTopBar(ComposableLambdas.rememberComposableLambda(1915384170, new ErrorContentLambda(4, ex, retry), c), TopBarDefaults.navigationIcon, TopBarDefaults.actions, weightElement, 0.0F, anchoredDragState2, c, ((i2 << 15) & 0x70000) | 0x1B6, 16);
             modifier2 = ModifierCompanion.instance;
@@ -40,10 +43,10 @@ public abstract class ErrorComposables {
             c.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope endRestartGroup = c.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             ComposeLambdaAdapter f = new ComposeLambdaAdapter(anchoredDragState2, modifier2, ex, retry, i, 2);
-            endRestartGroup.block = f;
+            endRestartGroup.updateScope(f);
         }
     }
 
@@ -55,7 +58,7 @@ public abstract class ErrorComposables {
             i2 |= c.changed(onRetry) ? 256 : 128;
         }
         Modifier modifier2 = ModifierCompanion.instance;
-        if (c.shouldSkip(i2 & 1, (i2 & 0x93) != 146)) {
+        if (ComposerUtil.shouldExecute(c, i2 & 1, (i2 & 0x93) != 146)) {
             String title = StringResourceFunc.resolve((TextResource) ErrorStrings.titleResource.getValue(), c);
             String errorMessage = e.getMessage();
             if (errorMessage == null) {
@@ -64,16 +67,16 @@ public abstract class ErrorComposables {
             } else {
                 c.startReplaceGroup(-1011101732); 
             }
-            c.endReplaceGroup(false);
+            c.endReplaceGroup();
             DialogSpacing.ErrorCard(title, errorMessage, IconKind.HOW_TO_PEOPLE_PERSON, StringResourceFunc.resolve((TextResource) ErrorStrings.actionResource.getValue(), c), ComposeInts.toModifier(ColorUtils.background(modifier2, ((ShapeTokens) c.consume(LocalConfiguration.shapeTokensKey)).background.value, BuiltinSerializers.backgroundShape)), onRetry, c, ((i2 << 9) & 0x70000) | 0x180);
         } else {
             c.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope endRestartGroup = c.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             ErrorMessageLambda f = new ErrorMessageLambda(e, modifier2, onRetry, i, 2);
-            endRestartGroup.block = f;
+            endRestartGroup.updateScope(f);
         }
     }
 
@@ -89,11 +92,11 @@ public abstract class ErrorComposables {
             i2 = i;
         }
         i2 |= c.changed(onClick) ? 32 : 16;
-        if (c.shouldSkip(i2 & 1, (i2 & 0x13) != 18)) {
+        if (ComposerUtil.shouldExecute(c, i2 & 1, (i2 & 0x13) != 18)) {
             boolean hasInvalidTotals = rideSummary == null;
             RentalModel rentalModel;
             BookingStatus status = rideSummary != null && (rentalModel = rideSummary.rental) != null ? rentalModel.status : null;
-            ColumnMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Dispatchers2Values.contentPadding, Alignments.centerHorizontally, c, 48);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Dispatchers2Values.contentPadding, Alignments.centerHorizontally, c, 48);
             int compositeKeyHash = Long.hashCode(c.compositeKey);
             ComposeCompositionScope compositionLocalScope = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(c, ModifierCompanion.instance);
@@ -116,12 +119,12 @@ public abstract class ErrorComposables {
             String formatDistance;
             if (sortValue == null) {
                 c.startReplaceGroup(-604868412);
-                c.endReplaceGroup(false);
+                c.endReplaceGroup();
                 formatDistance = null;
             } else {
                 c.startReplaceGroup(-604868411);
                 formatDistance = DistanceFormatting.formatDistance(sortValue.longValue(), c);
-                c.endReplaceGroup(false);
+                c.endReplaceGroup();
             }
             if (formatDistance == null) {
                 formatDistance = "";
@@ -132,12 +135,12 @@ public abstract class ErrorComposables {
             String formatDistance2;
             if (distance == null) {
                 c.startReplaceGroup(-604195836);
-                c.endReplaceGroup(false);
+                c.endReplaceGroup();
                 formatDistance2 = null;
             } else {
                 c.startReplaceGroup(-604195835);
                 formatDistance2 = DistanceFormatting.formatDistance(distance.longValue(), c);
-                c.endReplaceGroup(false);
+                c.endReplaceGroup();
             }
             if (formatDistance2 == null) {
                 formatDistance2 = "";
@@ -153,12 +156,12 @@ public abstract class ErrorComposables {
             String str;
             if (periodLabel == null) {
                 c.startReplaceGroup(-603903010);
-                c.endReplaceGroup(false);
+                c.endReplaceGroup();
                 str = null;
             } else {
                 c.startReplaceGroup(-603903009);
                 str = StringResourceFunc.resolve(periodLabel, c);
-                c.endReplaceGroup(false);
+                c.endReplaceGroup();
             }
             if (str == null) {
                 str = "";
@@ -173,9 +176,9 @@ public abstract class ErrorComposables {
                 c.updateRememberedValue(rememberedValue);
             }
             Modifier sized = ModifierBuilder.sized(ModifierFactory.clickable(padding, false, null, null, (Function0) rememberedValue, 15), hasInvalidTotals, 0.0F, 0.0F, 14);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            var centerVertically = Alignments.centerVertically;
             c.consume(LocalConfiguration.themeColorsKey).getClass();
-            RowMeasurePolicy measurePolicy2 = RowMeasurer.measure(new SpacedAlignedArrangement(8.0F, true, new AlignmentFunction(2)), centerVertically, c, 48);
+            MeasurePolicy measurePolicy2 = RowMeasurer.measure(new p50(8.0F, true, new tq(2)), centerVertically, c, 48);
             int compositeKeyHash3 = Long.hashCode(c.compositeKey);
             ComposeCompositionScope compositionLocalScope2 = c.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeLayout.materialize(c, sized);
@@ -191,15 +194,15 @@ public abstract class ErrorComposables {
             ComposeUpdater.set(c, materialized2, ComposeNodeFactories.modifierSetter);
             ImageComposable.render(status, null, c, 0);
             AlertBanner.show(null, ChipIcon.INFO, ButtonSize.SMALL, null, c, 432, 9);
-            c.endReplaceGroup(true);
-            c.endReplaceGroup(true);
+            c.endNode();
+            c.endNode();
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = c.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             DistanceCardLambda f = new DistanceCardLambda(rideSummary, onClick, i, 18);
-            endRestartGroup.block = f;
+            endRestartGroup.updateScope(f);
         }
     }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.Shapes;
 import app.tier.domain.base.exception.InteractorException;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +16,7 @@ public abstract class ErrorDialogKt {
      * Shows the error in a bottom sheet. The title and message depend on the exception type, and
      * the confirm and dismiss labels come from string resources.
      */
-    public static final void ErrorDialog(Throwable throwable, boolean visible, Function0 onConfirm, Function0 onDismiss, ComposeModifier composeModifier, Composer composer, int changed, int defaults) {
+    public static final void ErrorDialog(Throwable throwable, boolean visible, Function0 onConfirm, Function0 onDismiss, Modifier composeModifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1347540224);
         int changedFlags;
@@ -32,7 +39,7 @@ public abstract class ErrorDialogKt {
         }
         // Bit 16 of the defaults mask means the modifier argument was omitted
         int modifierDefault = defaults & 16;
-        ComposeModifier composeModifier2;
+        Modifier composeModifier2;
         if (modifierDefault != 0) {
             // Setting both bits marks the omitted modifier as static, so it never counts as a
             // change by itself.
@@ -46,12 +53,12 @@ public abstract class ErrorDialogKt {
         }
         // 9362 is 2|16|128|1024|8192, the "same" bit of all five slots. The body is skipped only
         // when every argument is unchanged or static and bit 0 does not force execution.
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 9362) != 9362)) {
+        if (ComposerUtil.shouldExecute(composerImpl, changedFlags & 1, (changedFlags & 9362) != 9362)) {
             if (modifierDefault != 0) {
                 // The default modifier is only resolved when the body actually runs.
                 composeModifier2 = EmptyModifier.INSTANCE;
             }
-            ComposeModifier backgroundModifier = BoxModifiers.background(composeModifier2, ((OctopusColors) composerImpl.consume(ThemeValues.LOCAL_COLORS)).palette.primary, Shapes.DEFAULT_SHAPE);
+            Modifier backgroundModifier = BoxModifiers.background(composeModifier2, ((OctopusColors) composerImpl.consume(ThemeValues.LOCAL_COLORS)).palette.primary, Shapes.DEFAULT_SHAPE);
             // Only ApiError shows its own message. NetworkError and every other throwable,
             // including null, use fixed string resources.
             boolean isApiError = throwable instanceof InteractorException.ApiError;
@@ -59,31 +66,31 @@ public abstract class ErrorDialogKt {
             if (isApiError) {
                 composerImpl.startReplaceGroup(-2093955554);
                 title = StringResourceFunc.stringResource((StringResource) ErrorStrings.apiErrorTitle.getValue(), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (throwable instanceof InteractorException.NetworkError) {
                 composerImpl.startReplaceGroup(-2093951776);
                 title = StringResourceFunc.stringResource((StringResource) ErrorStrings.networkErrorTitle.getValue(), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2093948926);
                 title = StringResourceFunc.stringResource((StringResource) ErrorStrings.unknownErrorTitle.getValue(), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             String message;
             if (isApiError) {
                 // Each branch has its own group key, even when the group is empty, so a change of
                 // error type swaps groups instead of reusing slots.
                 composerImpl.startReplaceGroup(-2093942969);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 message = ((InteractorException.ApiError) throwable).getMessage();
             } else if (throwable instanceof InteractorException.NetworkError) {
                 composerImpl.startReplaceGroup(-2093940890);
                 message = StringResourceFunc.stringResource((StringResource) ErrorStrings.networkErrorMessage.getValue(), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2093937848);
                 message = StringResourceFunc.stringResource((StringResource) ErrorStrings.unknownErrorMessage.getValue(), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             IconKind iconKind = IconKind.PERSON_PEOPLE_BLOND_CONFIRMATION;
             String confirmLabel = StringResourceFunc.stringResource((StringResource) CompositionLocals.confirmLabel.getValue(), composerImpl);
@@ -94,10 +101,10 @@ public abstract class ErrorDialogKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposes with the same arguments when invalidated
-            scopeUpdate.block = new ComposableRestartLambda(throwable, visible, onConfirm, onDismiss, composeModifier2, changed, defaults, 1);
+            scopeUpdate.updateScope(new ComposableRestartLambda(throwable, visible, onConfirm, onDismiss, composeModifier2, changed, defaults, 1));
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SheetValue;
 import app.tier.domain.base.exception.InteractorException;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +28,7 @@ public abstract class ErrorScreenKt {
     * The bottom sheet opens for text, loading and throwable states. The confirm button is enabled
     * once the entered text has at least five characters.
     */
-   public static final void ErrorContent(ScreenState state, ComposeModifier modifier, CompositeAdapter adapter, Function1 onInput, Function0 onRetry, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, Composer composer, int changed) {
+   public static final void ErrorContent(ScreenState state, Modifier modifier, CompositeAdapter adapter, Function1 onInput, Function0 onRetry, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-986575024);
       int dirty;
@@ -93,7 +98,7 @@ public abstract class ErrorScreenKt {
             composerImpl.updateRememberedValue(initialValue);
          }
 
-         LambdaState textFieldState = ComposeUtils.rememberSaveable(inputs, (Function0) initialValue, composerImpl, 384);
+         MutableState textFieldState = ComposeUtils.rememberSaveable(inputs, (Function0) initialValue, composerImpl, 384);
          String text = ((TextFieldValue) textFieldState.getValue()).annotatedString.text;
          // "1234" leaves the button disabled and "12345" enables it.
          boolean buttonEnabled = text.length() >= 5;
@@ -129,7 +134,7 @@ public abstract class ErrorScreenKt {
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Recomposition of this scope calls again with the original changed flags, not dirty.
-         scope.block = new ErrorContentUpdate(state, modifier, currentAdapter, onInput, onRetry, onDismiss, onConfirm, onCancel, changed);
+         scope.updateScope(new ErrorContentUpdate(state, modifier, currentAdapter, onInput, onRetry, onDismiss, onConfirm, onCancel, changed));
       }
 
    }
@@ -139,7 +144,7 @@ public abstract class ErrorScreenKt {
     * model is resolved from the current ViewModelStoreOwner and the modifier becomes
     * EmptyModifier.
     */
-   public static final void ErrorScreen(ComposeModifier modifier, RentalSessionViewModel viewModel, Composer composer, int changed) {
+   public static final void ErrorScreen(Modifier modifier, RentalSessionViewModel viewModel, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1382353935);
       int dirty = changed | 22;
@@ -209,7 +214,7 @@ public abstract class ErrorScreenKt {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ErrorScreenUpdate(modifier, viewModel, changed, 14);
+         scope.updateScope(new ErrorScreenUpdate(modifier, viewModel, changed, 14));
       }
 
    }

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,13 +22,13 @@ public final class FailedItemsComposable implements Function2 {
     public final int mode;
     public final List items;
     public final Function1 onSelect;
-    public final LambdaState selectedIndex;
+    public final MutableState selectedIndex;
 
     /**
      * This constructor always sets mode 1, so the instance handles selection, and invoke then
      * reads arg as an Integer index.
      */
-    public FailedItemsComposable(Function1 function1, List list, LambdaState selectedIndex) {
+    public FailedItemsComposable(Function1 function1, List list, MutableState selectedIndex) {
         this.mode = 1;
         this.onSelect = function1;
         this.items = list;
@@ -34,7 +39,7 @@ public final class FailedItemsComposable implements Function2 {
     public final Object invoke(Object arg, Object changedArg) {
         int mode = this.mode;
         EmptyModifier emptyModifier = EmptyModifier.instance;
-        LambdaState selectedIndex = this.selectedIndex;
+        MutableState selectedIndex = this.selectedIndex;
         Function1 onSelect = this.onSelect;
         List items = this.items;
         switch (mode) {
@@ -52,12 +57,12 @@ public final class FailedItemsComposable implements Function2 {
                     // Each cast must match its mapper.
                     ArrayList list = EndRidesKt.mapToItems(items);
                     composer.consume(ThemeValues.dimens);
-                    BoxMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.create(
-                            new SpacedAlignedArrangement(16.0F, true, new Assertions(2)),
+                    MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.create(
+                            new p50(16.0F, true, new tq(2)),
                             AlignmentValues.columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
-                    LocalValuesMap localMap = composer.currentCompositionLocals();
-                    ComposeModifier modifier = ModifierExtensions.materialize(composer, emptyModifier);
+                    LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ModifierExtensions.materialize(composer, emptyModifier);
                     InstanceFactory factory = NodeUpdaters.constructor;
                     // The node is created when inserting and reused otherwise. The setters below
                     // must run after startNode and before any child is emitted.
@@ -122,12 +127,12 @@ public final class FailedItemsComposable implements Function2 {
                 if (ComposerUtil.shouldExecute(composer, force, parametersChanged)) {
                     ArrayList list = RideItemsKt.mapToItems(items);
                     composer.consume(ThemeValues.dimens);
-                    BoxMeasurePolicy columnMeasurePolicy = BoxMeasureFactory.create(
-                            new SpacedAlignedArrangement(16.0F, true, new Assertions(2)),
+                    MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.create(
+                            new p50(16.0F, true, new tq(2)),
                             AlignmentValues.columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
-                    LocalValuesMap localMap = composer.currentCompositionLocals();
-                    ComposeModifier modifier = ModifierExtensions.materialize(composer, emptyModifier);
+                    LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ModifierExtensions.materialize(composer, emptyModifier);
                     InstanceFactory factory = NodeUpdaters.constructor;
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -169,7 +174,7 @@ public final class FailedItemsComposable implements Function2 {
     /**
      * General constructor: mode i picks the behaviour in invoke.
      */
-    public FailedItemsComposable(List list, Function1 function1, LambdaState selectedIndex, int i) {
+    public FailedItemsComposable(List list, Function1 function1, MutableState selectedIndex, int i) {
         this.mode = i;
         this.items = list;
         this.onSelect = function1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 import android.net.Uri;
 
@@ -176,7 +178,7 @@ public abstract class FavoriteStationComposables {
             PaddingValues contentPadding = ComposableLambdas.paddingValues(1);
             ((OctopusSpacings)composerImpl.consume(spacings)).getClass();
             // Items are spaced 16 apart.
-            SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(16.0f, true, new Assertions(2));
+            p50 arrangement = new p50(16.0f, true, new tq(2));
             // The content lambda is stale when the state slot reads 4 or the lambda slot reads 32.
             // errorState is not part of this check.
             int invalid = ((n2 & 0xE) == 4 ? 1 : 0) | ((n2 & 0x70) == 32 ? 1 : 0);
@@ -349,10 +351,10 @@ public abstract class FavoriteStationComposables {
         if (ComposerUtil.shouldExecute(composerImpl, n2 & 1, (n2 & 0x13) != 18)) {
             // Vertical scroll lets the full-size column grow past the viewport.
             Modifier scrolled = UiStateUtils.verticalScroll(ModifierSize.fillMaxSize, UiStateUtils.rememberScrollState(composerImpl), true);
-            HorizontalAlignment centerHorizontally = ComposeConstants.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = ComposeConstants.CENTER_HORIZONTALLY;
             SpacingKey spacings = ThemeValues.LOCAL_SPACINGS;
             ((OctopusSpacings)composerImpl.consume(spacings)).getClass();
-            ColumnMeasurePolicy measurePolicy = BoxMeasureFactory.measurePolicy(new SpacedAlignedArrangement(16.0f, true, new Assertions(2)), centerHorizontally, composerImpl, 48);
+            MeasurePolicy measurePolicy = BoxMeasureFactory.measurePolicy(new p50(16.0f, true, new tq(2)), centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, scrolled);

@@ -1,5 +1,13 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -24,7 +32,7 @@ public abstract class FormScreenKt {
      * formState, 16 or 32 for the modifier, and 128 or 256 for the callback (unchanged or
      * changed). Bit 2 of i2 means the modifier was omitted.
      */
-    public static final void FormContent(FormState formState, ComposeModifier composeModifier, Function1 function1, Composer composer, int i, int i2) {
+    public static final void FormContent(FormState formState, Modifier composeModifier, Function1 function1, Composer composer, int i, int i2) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(225424782);
         int i3;
@@ -45,10 +53,10 @@ public abstract class FormScreenKt {
         if ((i & 384) == 0) {
             i3 |= composerImplStartRestartGroup.changedInstance(function1) ? 256 : 128;
         }
-        ComposeModifier composeModifier2;
+        Modifier composeModifier2;
         // Work is skipped only when bit 0 is clear and all three arguments carry their unchanged
         // bit: 2 + 16 + 128 = 146.
-        if (composerImplStartRestartGroup.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (ComposerUtil.shouldExecute(composerImplStartRestartGroup, i3 & 1, (i3 & 147) != 146)) {
             if (i4 != 0) {
                 composeModifier2 = EmptyModifier.instance;
             } else {
@@ -62,17 +70,17 @@ public abstract class FormScreenKt {
                 // slots, and 126 drops bit 0. For example, a changed callback at 256 arrives as
                 // 32.
                 ProgressIndicator(i3 >> 3 & 126, composerImplStartRestartGroup, composeModifier2, function1);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else if (formState instanceof ErrorInitializing) {
                 composerImplStartRestartGroup.startReplaceGroup(1884864492);
                 LoadingContent(i3 >> 3 & 126, composerImplStartRestartGroup, composeModifier2, function1);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else if (formState instanceof AbstractProvider) {
                 composerImplStartRestartGroup.startReplaceGroup(1884871020);
                 // 1022 passes bits 1 to 9 through unchanged, because the argument order matches.
                 // Bit 0 is dropped.
                 SubmitResultContent((AbstractProvider) formState, composeModifier2, function1, composerImplStartRestartGroup, i3 & 1022, 0);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 if (!(formState instanceof SavingResult)) {
                     // A state outside these four types throws here instead of rendering nothing.
@@ -80,16 +88,16 @@ public abstract class FormScreenKt {
                 }
                 composerImplStartRestartGroup.startReplaceGroup(1884878342);
                 FailedSubmitContent((SavingResult) formState, composeModifier2, function1, composerImplStartRestartGroup, i3 & 1022, 0);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
             composeModifier2 = composeModifier;
         }
-        ScopeUpdate scopeUpdateD = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateD = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateD != null) {
             // The restart block re-invokes with the original flags and the resolved modifier.
-            scopeUpdateD.block = new RecomposeLambda(formState, composeModifier2, function1, i, i2, 8);
+            scopeUpdateD.updateScope(new RecomposeLambda(formState, composeModifier2, function1, i, i2, 8));
         }
     }
 
@@ -101,13 +109,13 @@ public abstract class FormScreenKt {
      * Entry screen. Resolves the view model from the current store owner and feeds its state into
      * FormContent.
      */
-    public static final void EnterAdditionalInfoScreen(ComposeModifier composeModifier, EnterAdditionalInfoViewModel enterAdditionalInfoViewModel, Composer composer, int i) {
+    public static final void EnterAdditionalInfoScreen(Modifier composeModifier, EnterAdditionalInfoViewModel enterAdditionalInfoViewModel, Composer composer, int i) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(2078210542);
         // 22 pre-marks both arguments, so i2 & 19 is always 18 plus bit 0 of i. The skip test
         // therefore depends only on bit 0 of i.
         int i2 = i | 22;
-        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (ComposerUtil.shouldExecute(composerImplStartRestartGroup, i2 & 1, (i2 & 19) != 18)) {
             composerImplStartRestartGroup.startDefaults();
             // When defaults are computed, both passed arguments are replaced: the view model by
             // one resolved from the owner, the modifier by EmptyModifier.
@@ -121,7 +129,7 @@ public abstract class FormScreenKt {
                 enterAdditionalInfoViewModel = (EnterAdditionalInfoViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EnterAdditionalInfoViewModel.class), composeViewModelStoreOwner, null, composeViewModelFactory, creationExtras, composerImplStartRestartGroup);
                 composeModifier = EmptyModifier.instance;
             }
-            ComposeModifier composeModifier2 = composeModifier;
+            Modifier composeModifier2 = composeModifier;
             EnterAdditionalInfoViewModel enterAdditionalInfoViewModel2 = enterAdditionalInfoViewModel;
             composerImplStartRestartGroup.endDefaults();
             UiState uiStateD = UiStateUtils.collectAsState(enterAdditionalInfoViewModel2.state, composerImplStartRestartGroup);
@@ -141,9 +149,9 @@ public abstract class FormScreenKt {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateD = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateD = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateD != null) {
-            scopeUpdateD.block = new ScreenRecomposeLambda(composeModifier, enterAdditionalInfoViewModel, i, 13);
+            scopeUpdateD.updateScope(new ScreenRecomposeLambda(composeModifier, enterAdditionalInfoViewModel, i, 13));
         }
     }
 
@@ -152,7 +160,7 @@ public abstract class FormScreenKt {
      * only. A later state carrying a different section keeps the first map and the derived state
      * built from the first section.
      */
-    public static final void SubmitResultContent(AbstractProvider formState, ComposeModifier composeModifier, Function1 function1, Composer composer, int i, int i2) {
+    public static final void SubmitResultContent(AbstractProvider formState, Modifier composeModifier, Function1 function1, Composer composer, int i, int i2) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(2090303647);
         int i3;
@@ -162,7 +170,7 @@ public abstract class FormScreenKt {
             i3 = i;
         }
         int i4 = i2 & 2;
-        ComposeModifier composeModifier2;
+        Modifier composeModifier2;
         if (i4 != 0) {
             i3 |= 48;
             composeModifier2 = composeModifier;
@@ -175,7 +183,7 @@ public abstract class FormScreenKt {
         // Callback bits are 256 when the instance changed and 128 otherwise, unless the caller
         // already set them.
         int i5 = (i & 384) == 0 ? i3 | (composerImplStartRestartGroup.changedInstance(function1) ? 256 : 128) : i3;
-        if (composerImplStartRestartGroup.shouldExecute(i5 & 1, (i5 & 147) != 146)) {
+        if (ComposerUtil.shouldExecute(composerImplStartRestartGroup, i5 & 1, (i5 & 147) != 146)) {
             EmptyModifier emptyModifier = EmptyModifier.instance;
             if (i4 != 0) {
                 composeModifier2 = emptyModifier;
@@ -206,15 +214,15 @@ public abstract class FormScreenKt {
             }
             UiState uiStateJ = (UiState) objL01;
             MeasurePolicy l = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
-            int track = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
-            ComposeModifier composeModifierC0 = CompoundButtonKt.materializeModifier(composerImplStartRestartGroup, composeModifier2);
+            int track = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier composeModifierC0 = CompoundButtonKt.materializeModifier(composerImplStartRestartGroup, composeModifier2);
             ComposeNodeCompanion.companion.getClass();
             InstanceFactory composeFactory = ComposeNodeFns.constructor;
             // Opens the box node that end(true) below closes. The scaffold and the status overlay
             // are its children. A reused node skips construction.
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(composeFactory);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -248,7 +256,7 @@ public abstract class FormScreenKt {
                     }
                     Function0 function0 = (Function0) objL02;
                     statusContentK1 = new ErrorStatusContent(th, function0);
-                    composerImplStartRestartGroup.end(false);
+                    composerImplStartRestartGroup.endReplaceGroup();
                 } else {
                     if (!(savingFailure instanceof FailureMessage)) {
                         // A failure type other than these two throws instead of showing no status.
@@ -266,27 +274,27 @@ public abstract class FormScreenKt {
                     }
                     Function1 function12 = (Function1) objL03;
                     ObjectEvent objectEvent = new ObjectEvent(title, message, null, iconWrapper, function12, 4);
-                    composerImplStartRestartGroup.end(false);
+                    composerImplStartRestartGroup.endReplaceGroup();
                     statusContentK1 = objectEvent;
                 }
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 // An empty replace group is still opened, so every branch leaves one group at this
                 // position.
                 composerImplStartRestartGroup.startReplaceGroup(-1848527783);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
                 statusContentK1 = null;
             }
             ((OctopusSpacings) composerImplStartRestartGroup.consume(ThemeValues.spacings)).getClass();
             StatusComposables.show(statusContentK1, DirectoryHelper.padding(emptyModifier, 16.0f), composerImplStartRestartGroup, 0);
             // Closes the box node opened above.
-            composerImplStartRestartGroup.end(true);
+            composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateD = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateD = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateD != null) {
-            scopeUpdateD.block = new RecomposeLambda(formState, composeModifier2, function1, i, i2, 6);
+            scopeUpdateD.updateScope(new RecomposeLambda(formState, composeModifier2, function1, i, i2, 6));
         }
     }
 
@@ -294,7 +302,7 @@ public abstract class FormScreenKt {
      * Rendered for ErrorInitializing states, with the error bottom bar. The callback reaches both
      * the top slot and the content.
      */
-    public static final void LoadingContent(int i, Composer composer, ComposeModifier composeModifier, Function1 function1) {
+    public static final void LoadingContent(int i, Composer composer, Modifier composeModifier, Function1 function1) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-837630270);
         int i2;
@@ -308,18 +316,18 @@ public abstract class FormScreenKt {
         }
         // 19 is bit 0 plus both arguments' unchanged bits (2 + 16 = 18). Work is skipped only when
         // both are unchanged and bit 0 is clear.
-        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (ComposerUtil.shouldExecute(composerImplStartRestartGroup, i2 & 1, (i2 & 19) != 18)) {
             long j = ((OctopusColors) composerImplStartRestartGroup.consume(ThemeValues.colors)).background.primary;
-            ComposeModifier composeModifierR = ComposeInts.insetsPadding(composeModifier).then(ModifierSize.fillMaxSize);
+            Modifier composeModifierR = ComposeInts.insetsPadding(composeModifier).then(ModifierSize.fillMaxSize);
             ComposeLambda4 composeLambdaU = DirectoryHelper.rememberLambda(-281220003, new ScreenContent(function1, 29, (byte) 0), composerImplStartRestartGroup);
             ComposeLambda4 composeLambdaU2 = DirectoryHelper.rememberLambda(83099716, new ProgressLambda(1, function1), composerImplStartRestartGroup);
             ComposeComposables.scaffold(composeModifierR, null, composeLambdaU, ComposableSingletons.errorBottomBar, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, j, 0L, composeLambdaU2, composerImplStartRestartGroup, 3456, 98290);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateD = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateD = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateD != null) {
-            scopeUpdateD.block = new RecomposeIntLambda(composeModifier, function1, i, 4);
+            scopeUpdateD.updateScope(new RecomposeIntLambda(composeModifier, function1, i, 4));
         }
     }
 
@@ -327,7 +335,7 @@ public abstract class FormScreenKt {
      * Rendered for LoadingState. The bottom bar and the content are fixed singletons, so only the
      * callback reaches the top slot.
      */
-    public static final void ProgressIndicator(int i, Composer composer, ComposeModifier composeModifier, Function1 function1) {
+    public static final void ProgressIndicator(int i, Composer composer, Modifier composeModifier, Function1 function1) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-1229939926);
         int i2;
@@ -339,16 +347,16 @@ public abstract class FormScreenKt {
         if ((i & 48) == 0) {
             i2 |= composerImplStartRestartGroup.changedInstance(function1) ? 32 : 16;
         }
-        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (ComposerUtil.shouldExecute(composerImplStartRestartGroup, i2 & 1, (i2 & 19) != 18)) {
             long j = ((OctopusColors) composerImplStartRestartGroup.consume(ThemeValues.colors)).background.primary;
             ComposeComposables.scaffold(ComposeInts.insetsPadding(composeModifier).then(ModifierSize.fillMaxSize), null, DirectoryHelper.rememberLambda(-836362065, new ContentSlot(function1, 1, (byte) 0), composerImplStartRestartGroup), ComposableSingletons.loadingBottomBar, null, null, 0,
                     false, null, 0.0f, 0L, 0L, 0L, j, 0L, ComposableSingletons.loadingContent, composerImplStartRestartGroup, 3456, 98290);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateD = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateD = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateD != null) {
-            scopeUpdateD.block = new RecomposeIntLambda(composeModifier, function1, i, 5);
+            scopeUpdateD.updateScope(new RecomposeIntLambda(composeModifier, function1, i, 5));
         }
     }
 
@@ -356,7 +364,7 @@ public abstract class FormScreenKt {
      * Edits the whole form. Fields from all sections share one value map, so a key repeated across
      * sections keeps a single value.
      */
-    public static final void FailedSubmitContent(SavingResult submitResult, ComposeModifier composeModifier, Function1 function1, Composer composer, int i, int i2) {
+    public static final void FailedSubmitContent(SavingResult submitResult, Modifier composeModifier, Function1 function1, Composer composer, int i, int i2) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(1401491871);
         int i3;
@@ -366,7 +374,7 @@ public abstract class FormScreenKt {
             i3 = i;
         }
         int i4 = i2 & 2;
-        ComposeModifier composeModifier2;
+        Modifier composeModifier2;
         if (i4 != 0) {
             i3 |= 48;
             composeModifier2 = composeModifier;
@@ -377,7 +385,7 @@ public abstract class FormScreenKt {
             composeModifier2 = composeModifier;
         }
         int i5 = (i & 384) == 0 ? i3 | (composerImplStartRestartGroup.changedInstance(function1) ? 256 : 128) : i3;
-        if (composerImplStartRestartGroup.shouldExecute(i5 & 1, (i5 & 147) != 146)) {
+        if (ComposerUtil.shouldExecute(composerImplStartRestartGroup, i5 & 1, (i5 & 147) != 146)) {
             EmptyModifier emptyModifier = EmptyModifier.instance;
             if (i4 != 0) {
                 composeModifier2 = emptyModifier;
@@ -417,13 +425,13 @@ public abstract class FormScreenKt {
             }
             UiState uiStateJ = (UiState) objL01;
             MeasurePolicy l = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
-            int track = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
-            ComposeModifier composeModifierC0 = CompoundButtonKt.materializeModifier(composerImplStartRestartGroup, composeModifier2);
+            int track = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier composeModifierC0 = CompoundButtonKt.materializeModifier(composerImplStartRestartGroup, composeModifier2);
             ComposeNodeCompanion.companion.getClass();
             InstanceFactory composeFactory = ComposeNodeFns.constructor;
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(composeFactory);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -454,7 +462,7 @@ public abstract class FormScreenKt {
                     }
                     Function0 function0 = (Function0) objL02;
                     statusContentK1 = new ErrorStatusContent(th, function0);
-                    composerImplStartRestartGroup.end(false);
+                    composerImplStartRestartGroup.endReplaceGroup();
                 } else {
                     if (!(savingFailure instanceof FailureMessage)) {
                         throw PlatformClasses.noWhenBranch(composerImplStartRestartGroup, 1463083511, false);
@@ -471,25 +479,25 @@ public abstract class FormScreenKt {
                     }
                     Function1 function12 = (Function1) objL03;
                     ObjectEvent objectEvent = new ObjectEvent(title, message, null, iconWrapper, function12, 4);
-                    composerImplStartRestartGroup.end(false);
+                    composerImplStartRestartGroup.endReplaceGroup();
                     statusContentK1 = objectEvent;
                 }
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(-1888213607);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
                 statusContentK1 = null;
             }
             ((OctopusSpacings) composerImplStartRestartGroup.consume(ThemeValues.spacings)).getClass();
             // Unlike the section screen, the status overlay here also pads for the bottom insets.
             StatusComposables.show(statusContentK1, ComposeInts.bottomInsetsPadding(DirectoryHelper.padding(emptyModifier, 16.0f)), composerImplStartRestartGroup, 0);
-            composerImplStartRestartGroup.end(true);
+            composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateD = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateD = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateD != null) {
-            scopeUpdateD.block = new RecomposeLambda(submitResult, composeModifier2, function1, i, i2, 7);
+            scopeUpdateD.updateScope(new RecomposeLambda(submitResult, composeModifier2, function1, i, i2, 7));
         }
     }
 
@@ -497,7 +505,7 @@ public abstract class FormScreenKt {
      * Lays out a section: the localized title, an 8-unit gap, then a column of fields spaced 16
      * apart. One callback per field is built from function2.
      */
-    public static final void FormSectionContent(FormSection formSection, ComposeModifier composeModifier, Function2 function2, Composer composer, int i) {
+    public static final void FormSectionContent(FormSection formSection, Modifier composeModifier, Function2 function2, Composer composer, int i) {
         // Both calls throw on null before any group is opened.
         formSection.getClass();
         function2.getClass();
@@ -506,16 +514,16 @@ public abstract class FormScreenKt {
         // The caller's bits are OR-ed in without checking them first. function2 is not compared
         // here, so its bits come only from i.
         int i2 = i | (composerImplStartRestartGroup.changedInstance(formSection) ? 4 : 2) | (composerImplStartRestartGroup.changed(composeModifier) ? 32 : 16);
-        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            HorizontalAlignment start = Alignment.start;
-            ColumnPolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composerImplStartRestartGroup, 0);
-            int compositeKeyHash = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
-            ComposeModifier composeModifierC0 = CompoundButtonKt.materializeModifier(composerImplStartRestartGroup, composeModifier);
+        if (ComposerUtil.shouldExecute(composerImplStartRestartGroup, i2 & 1, (i2 & 147) != 146)) {
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composerImplStartRestartGroup, 0);
+            int compositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier composeModifierC0 = CompoundButtonKt.materializeModifier(composerImplStartRestartGroup, composeModifier);
             ComposeNodeCompanion.companion.getClass();
             InstanceFactory composeFactory = ComposeNodeFns.constructor;
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(composeFactory);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -539,12 +547,12 @@ public abstract class FormScreenKt {
             DividerKt.spacer(composerImplStartRestartGroup, ModifierSize.height(emptyModifier, 8.0f));
             ((OctopusSpacings) composerImplStartRestartGroup.consume(spacingsLocal)).getClass();
             // Inner column holding the fields. Its node is closed by the first end(true) below.
-            ColumnPolicy policy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new AlignmentLambda(2)), start, composerImplStartRestartGroup, 0);
-            int compositeKeyHash2 = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap2 = composerImplStartRestartGroup.currentCompositionLocalMap();
-            ComposeModifier composeModifierC02 = CompoundButtonKt.materializeModifier(composerImplStartRestartGroup, emptyModifier);
+            MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(new p50(16.0f, true, new tq(2)), start, composerImplStartRestartGroup, 0);
+            int compositeKeyHash2 = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier composeModifierC02 = CompoundButtonKt.materializeModifier(composerImplStartRestartGroup, emptyModifier);
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(composeFactory);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -568,15 +576,15 @@ public abstract class FormScreenKt {
             }
             // Closing mirrors the opening order: the field replace group, then the inner column
             // node, then the outer column node.
-            composerImplStartRestartGroup.end(false);
-            composerImplStartRestartGroup.end(true);
-            composerImplStartRestartGroup.end(true);
+            composerImplStartRestartGroup.endReplaceGroup();
+            composerImplStartRestartGroup.endNode();
+            composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateD = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateD = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateD != null) {
-            scopeUpdateD.block = new ContentLambda6(formSection, composeModifier, function2, i, 22);
+            scopeUpdateD.updateScope(new ContentLambda6(formSection, composeModifier, function2, i, 22));
         }
     }
 

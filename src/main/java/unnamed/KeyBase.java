@@ -1,5 +1,16 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.ColorFilter;
@@ -39,9 +50,9 @@ public abstract class KeyBase {
      * means changed, 2 means same, and both clear means not yet known. Bit 0 is handed to
      * shouldExecute on its own.
      */
-    public static final void renderCounter(int value, boolean canIncrement, boolean canDecrement, ComposeModifier composeModifier, boolean enabled, Function0 onIncrement, Function0 onDecrement, Composer composer, int changed) {
+    public static final void renderCounter(int value, boolean canIncrement, boolean canDecrement, Modifier composeModifier, boolean enabled, Function0 onIncrement, Function0 onDecrement, Composer composer, int changed) {
         int dirty;
-        ComposeModifier modifier;
+        Modifier modifier;
         onIncrement.getClass();
         onDecrement.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -72,21 +83,21 @@ public abstract class KeyBase {
         }
         // 599186 is the "same" bit of all seven slots: 2 + 16 + 128 + 1024 + 8192 + 65536 +
         // 524288. The second argument is false only when every slot reads same and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirtyFlags & 1, (599187 & dirtyFlags) != 599186)) {
-            CompositionLocalKey colorsLocal = ThemeValues.colors;
+        if (ComposerUtil.shouldExecute(composerImpl, dirtyFlags & 1, (599187 & dirtyFlags) != 599186)) {
+            ProvidableCompositionLocal colorsLocal = ThemeValues.colors;
             long background = ((OctopusColors) composerImpl.consume(colorsLocal)).neutralColors.background;
             CornerShape rowShape = CornerShapes.rounded(8.0f);
             modifier = ModifierCompanion.INSTANCE;
-            ComposeModifier composeModifierBackground = BoxModifiers.background(modifier, background, rowShape);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = ContentLayout.rowMeasurePolicy(AlignmentProvider.centerStart, centerVertically, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposeModifier modifierMaterialize = ComposeHelpers.materialize(composerImpl, composeModifierBackground);
+            Modifier composeModifierBackground = BoxModifiers.background(modifier, background, rowShape);
+            var centerVertically = Alignment.centerVertically;
+            MeasurePolicy rowMeasurePolicy = ContentLayout.rowMeasurePolicy(AlignmentProvider.centerStart, centerVertically, composerImpl, 48);
+            int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposeHelpers.materialize(composerImpl, composeModifierBackground);
             ComposeNodes.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -102,21 +113,21 @@ public abstract class KeyBase {
             Updater.init(composerImpl, initNode);
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(composerImpl, modifierMaterialize, setModifier);
-            ComposeModifier composeModifierSize = ModifierSize.size(modifier, 24.0f);
-            ComposeModifier minusBackground;
+            Modifier composeModifierSize = ModifierSize.size(modifier, 24.0f);
+            Modifier minusBackground;
             // Active buttons take the highlight color and disabled ones the border color. Each
             // branch opens its own replaceable group key so the two layouts never share composer
             // slots.
             if (canDecrement && enabled) {
                 composerImpl.startReplaceableGroup(-1926732843);
                 minusBackground = BoxModifiers.background(modifier, InRideScreenKt.getTrailingOffset((OctopusColors) composerImpl.consume(colorsLocal)), CornerShapes.rounded(8.0f));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1926484471);
                 minusBackground = BoxModifiers.background(modifier, ((OctopusColors) composerImpl.consume(colorsLocal)).neutralColors.border, CornerShapes.rounded(8.0f));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            ComposeModifier composeModifierThen = composeModifierSize.then(minusBackground);
+            Modifier composeModifierThen = composeModifierSize.then(minusBackground);
             // A button is clickable only when both its own bound and the whole counter allow it,
             // matching the background chosen above.
             boolean minusEnabled = canDecrement && enabled;
@@ -124,14 +135,14 @@ public abstract class KeyBase {
             // Later passes reuse the remembered one.
             Object objRememberedValue = composerImpl.rememberedValue();
             Alignment empty = ComposerCompanion.EMPTY;
-            ComposeModifier composeModifierClickable = ModifierFactory.clickable(composeModifierThen, (MutableInteractionSource) (objRememberedValue == empty ? StringBuilderUtils.newInteractionSource(composerImpl) : objRememberedValue), Indications.ripple(24.0f, 4, 0L, false), minusEnabled, new NodeStyle(0), onDecrement, 8);
-            BoxAlignment center = Alignment.center;
+            Modifier composeModifierClickable = ModifierFactory.clickable(composeModifierThen, (MutableInteractionSource) (objRememberedValue == empty ? StringBuilderUtils.newInteractionSource(composerImpl) : objRememberedValue), Indications.ripple(24.0f, 4, 0L, false), minusEnabled, new NodeStyle(0), onDecrement, 8);
+            MeasurePolicy center = Alignment.center;
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(center, false);
-            int minusHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            ComposeModifier modifierMaterialize2 = ComposeHelpers.materialize(composerImpl, composeModifierClickable);
+            int minusHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposeHelpers.materialize(composerImpl, composeModifierClickable);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -145,32 +156,32 @@ public abstract class KeyBase {
             StatisticsCardKt.renderIcon(StatisticsComposables.withTestTag(modifier, "octopus_counter_minus"), minusIcon, null, light, composerImpl, 3126, 4);
             // Closes the minus box node. The row node stays open for the value text and the plus
             // box.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             String text = String.valueOf(value);
             BodyStyle counterStyle = BodyStyle.counter;
             ((OctopusSpacings) composerImpl.consume(ThemeValues.spacings)).getClass();
             NodeRenderer.renderText(text, DirectoryHelper.padding(modifier, 8.0f, 0.0f, 2), counterStyle, null, 0, null, null, composerImpl, 384, 120);
-            ComposeModifier composeModifierSize2 = ModifierSize.size(modifier, 24.0f);
-            ComposeModifier plusBackground;
+            Modifier composeModifierSize2 = ModifierSize.size(modifier, 24.0f);
+            Modifier plusBackground;
             if (canIncrement && enabled) {
                 composerImpl.startReplaceableGroup(-1925209131);
                 plusBackground = BoxModifiers.background(modifier, InRideScreenKt.getTrailingOffset((OctopusColors) composerImpl.consume(colorsLocal)), CornerShapes.rounded(8.0f));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1924960759);
                 plusBackground = BoxModifiers.background(modifier, ((OctopusColors) composerImpl.consume(colorsLocal)).neutralColors.border, CornerShapes.rounded(8.0f));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            ComposeModifier composeModifierThen2 = composeModifierSize2.then(plusBackground);
+            Modifier composeModifierThen2 = composeModifierSize2.then(plusBackground);
             boolean plusEnabled = canIncrement && enabled;
             Object objRememberedValue2 = composerImpl.rememberedValue();
-            ComposeModifier composeModifierClickable2 = ModifierFactory.clickable(composeModifierThen2, (MutableInteractionSource) (objRememberedValue2 == empty ? StringBuilderUtils.newInteractionSource(composerImpl) : objRememberedValue2), Indications.ripple(24.0f, 4, 0L, false), plusEnabled, new NodeStyle(0), onIncrement, 8);
+            Modifier composeModifierClickable2 = ModifierFactory.clickable(composeModifierThen2, (MutableInteractionSource) (objRememberedValue2 == empty ? StringBuilderUtils.newInteractionSource(composerImpl) : objRememberedValue2), Indications.ripple(24.0f, 4, 0L, false), plusEnabled, new NodeStyle(0), onIncrement, 8);
             MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.boxMeasurePolicy(center, false);
-            int plusHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-            ComposeModifier modifierMaterialize3 = ComposeHelpers.materialize(composerImpl, composeModifierClickable2);
+            int plusHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize3 = ComposeHelpers.materialize(composerImpl, composeModifierClickable2);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -181,9 +192,9 @@ public abstract class KeyBase {
             Updater.set(composerImpl, modifierMaterialize3, setModifier);
             VehicleIconType addIcon = VehicleIconType.ADD;
             StatisticsCardKt.renderIcon(StatisticsComposables.withTestTag(modifier, "octopus_counter_add"), addIcon, null, light, composerImpl, 3126, 4);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // Closes the row node opened at the start of the body.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             // On a skipped pass the caller's modifier is what the restart block captures.
@@ -191,9 +202,9 @@ public abstract class KeyBase {
         }
         // A null scope needs no restart block. Otherwise the block re-runs this function with the
         // same arguments and the original changed flags.
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new RenderCounterLambda(value, canIncrement, canDecrement, modifier, enabled, onIncrement, onDecrement, changed);
+            scopeUpdateEndRestartGroup.updateScope(new RenderCounterLambda(value, canIncrement, canDecrement, modifier, enabled, onIncrement, onDecrement, changed));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -13,11 +15,11 @@ import kotlin.jvm.functions.Function1;
 public final class KeyboardInsetHandler implements Function1 {
     public final ViewRef viewRef;
     public final int padding;
-    public final MutableStateHolder visibleState;
+    public final MutableState visibleState;
     public final IntStateHolder topOffset;
     public final IntStateHolder bottomOffset;
 
-    public KeyboardInsetHandler(ViewRef viewRef, int padding, MutableStateHolder visibleState, IntStateHolder topOffset, IntStateHolder bottomOffset) {
+    public KeyboardInsetHandler(ViewRef viewRef, int padding, MutableState visibleState, IntStateHolder topOffset, IntStateHolder bottomOffset) {
         this.viewRef = viewRef;
         this.padding = padding;
         this.visibleState = visibleState;
@@ -28,7 +30,7 @@ public final class KeyboardInsetHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ProgressEvent progressEvent = (ProgressEvent) obj;
-        MutableStateHolder mutableStateHolder = this.visibleState;
+        MutableState mutableStateHolder = this.visibleState;
         mutableStateHolder.setValue(progressEvent);
         // the upper 32 bits of the packed size hold the width
         int width = (int) (progressEvent.getSize() >> 32);

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+
+import androidx.compose.material3.ButtonDefaults;
 import java.util.List;
 
 import kotlin.Pair;

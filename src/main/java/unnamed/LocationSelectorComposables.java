@@ -1,13 +1,18 @@
 package unnamed;
 
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
 public abstract class LocationSelectorComposables {
-   public static final void showLocationHelp(boolean showButton, Function0 seeAllOnClick, Function0 mapLocationOnClick, Function0 onDismissOnClick, ComposeModifier modifier, Composer composer, int changed) {
+   public static final void showLocationHelp(boolean showButton, Function0 seeAllOnClick, Function0 mapLocationOnClick, Function0 onDismissOnClick, Modifier modifier, Composer composer, int changed) {
       // getClass() throws NullPointerException here, so a null callback fails before any composer
       // call.
       seeAllOnClick.getClass();
@@ -66,12 +71,12 @@ public abstract class LocationSelectorComposables {
       if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 9363) != 9362)) {
          LocalValueKey spacingKey = ThemeValues.localSpacings;
          ((OctopusSpacings)composerImpl.consume(spacingKey)).getClass();
-         ComposeModifier padded = DirectoryHelper.padding(modifier, 16.0F);
+         Modifier padded = DirectoryHelper.padding(modifier, 16.0F);
          ((OctopusSpacings)composerImpl.consume(spacingKey)).getClass();
-         MeasurePolicy rowPolicy = ContentLayout.measurePolicy(new p50(16.0F, true, new Assertions(2)), g12.m, composerImpl, 48);
+         MeasurePolicy rowPolicy = ContentLayout.measurePolicy(new p50(16.0F, true, new tq(2)), g12.m, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         ComposeState locals = composerImpl.getCurrentCompositionLocalMap();
-         ComposeModifier materialized = ChannelFactory.materialize(composerImpl, padded);
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized = ChannelFactory.materialize(composerImpl, padded);
          ComposeNodeCompanion.companion.getClass();
          InstanceFactory nodeFactory = ComposeNodeFns.constructor;
          composerImpl.startNode();
@@ -88,15 +93,15 @@ public abstract class LocationSelectorComposables {
          ComposeSetter.set(composerImpl, keyHash, ComposeNodeFns.setKeyHash);
          ComposeSetter.initialize(composerImpl, ComposeNodeFns.applyDeferred);
          ComposeSetter.set(composerImpl, materialized, ComposeNodeFns.setModifier);
-         ComposeModifier empty = EmptyModifier.instance;
+         Modifier empty = EmptyModifier.instance;
          // The spacer only takes the remaining width while the button is hidden
-         RequestParams.spacer(composerImpl, ModifierSize.size(empty, 48.0F).then(!showButton ? new FloatFlagNodeElement(1.0F, true) : empty));
+         RequestParams.spacer(composerImpl, ModifierSize.size(empty, 48.0F).then(!showButton ? new fd6(1.0F, true) : empty));
          if (showButton) {
             // Each branch opens and closes its own keyed group, so the groups stay balanced
             // whichever way showButton goes.
             composerImpl.startReplaceGroup(22642877);
             // The shift moves seeAllOnClick's bits 4-6 to bits 7-9, so 32 becomes 256.
-            AccountScreens.scanAnotherButton(dirty << 3 & 896, composerImpl, new FloatFlagNodeElement(1.0F, true), seeAllOnClick);
+            AccountScreens.scanAnotherButton(dirty << 3 & 896, composerImpl, new fd6(1.0F, true), seeAllOnClick);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(22796947);
@@ -126,9 +131,9 @@ public abstract class LocationSelectorComposables {
 
       // The restart block captures the caller's changed, not dirty, so a re-run recomputes every
       // slot.
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new LocationHelpRestart(showButton, seeAllOnClick, mapLocationOnClick, onDismissOnClick, modifier, changed);
+         scope.updateScope(new LocationHelpRestart(showButton, seeAllOnClick, mapLocationOnClick, onDismissOnClick, modifier, changed));
       }
    }
 
@@ -208,7 +213,7 @@ public abstract class LocationSelectorComposables {
       }
    }
 
-   public static ComposeModifier withPlaceholder(ComposeModifier modifier, boolean isLoading, long color, ShapeSpec shape) {
+   public static ComposeModifier withPlaceholder(Modifier modifier, boolean isLoading, long color, ShapeSpec shape) {
       ModifierLambda factory = new ModifierLambda(4);
       ModifierLambda inspector = new ModifierLambda(5);
       // A null modifier or shape throws NullPointerException before the composed modifier is

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.SheetState;
 import android.content.Context;
 import android.graphics.BlurMaskFilter;
 import android.net.ConnectivityManager;
@@ -62,7 +65,7 @@ public abstract class LockScreenComposables {
                 composerImpl.updateRememberedValue(effect);
             }
             ComposeEffects.launchedEffect(composerImpl, unit, (Function2) effect);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -126,7 +129,7 @@ public abstract class LockScreenComposables {
             composerImpl.endNode();
             String caption = Strings.stringResource((StringResourceId) CaptionStrings.caption.getValue(), composerImpl);
             TextStyleToken style = TextStyleToken.CAPTION;
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             AppText.text(caption, ComposeHelpers.padding(new HorizontalAlignModifier(centerHorizontally), 0.0F, 2.0F, 0.0F, 0.0F, 13), style, null, 0, null, null, composerImpl, 384, 120);
             // Closes the column opened with the first startReusableNode.
             composerImpl.endNode();
@@ -137,7 +140,7 @@ public abstract class LockScreenComposables {
         if (scopeUpdateScope != null) {
             // On restart, the composable is re-invoked with the same arguments and the original
             // changed bits.
-            scopeUpdateScope.block = new PhotoCardRestart(attachment, modifier, onClick, onShown, changed, 0);
+            scopeUpdateScope.updateScope(new PhotoCardRestart(attachment, modifier, onClick, onShown, changed, 0));
         }
     }
 
@@ -208,7 +211,7 @@ public abstract class LockScreenComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new SheetRestart(visible, onPrimary, onSecondary, actualModifier, changed, defaults, 4);
+            scopeUpdateScope.updateScope(new SheetRestart(visible, onPrimary, onSecondary, actualModifier, changed, defaults, 4));
         }
     }
 
@@ -246,7 +249,7 @@ public abstract class LockScreenComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ScreenRestart(modifier, viewModel, changed, 10);
+            scopeUpdateScope.updateScope(new ScreenRestart(modifier, viewModel, changed, 10));
         }
     }
 
@@ -286,7 +289,7 @@ public abstract class LockScreenComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new RideCompletionLambda(state, onAction, modifier, changed);
+            scopeUpdateScope.updateScope(new RideCompletionLambda(state, onAction, modifier, changed));
         }
     }
 
@@ -429,7 +432,7 @@ public abstract class LockScreenComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ContentRestart(loaded, modifier, finalAction, changed, defaults, 20);
+            scopeUpdateScope.updateScope(new ContentRestart(loaded, modifier, finalAction, changed, defaults, 20));
         }
     }
 
@@ -458,7 +461,7 @@ public abstract class LockScreenComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ErrorScreenRestart(onAction, modifier, changed, 7);
+            scopeUpdateScope.updateScope(new ErrorScreenRestart(onAction, modifier, changed, 7));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import com.diamondedge.logging.KmLog;
 
 import java.util.List;
@@ -156,9 +158,9 @@ public abstract class LogUtil implements SharedUtil {
         return (seed + map.hashCode()) * multiplier;
     }
 
-    public static FloatFlagNodeElement createSizedState(ComposerImpl composerImpl, ComposeModifier modifier, ComposeKey key, float value, boolean flag) {
+    public static FloatFlagNodeElement createSizedState(ComposerImpl composerImpl, Modifier modifier, ComposeKey key, float value, boolean flag) {
         ComposeSetter.set(composerImpl, modifier, key);
-        return new FloatFlagNodeElement(value, flag);
+        return new fd6(value, flag);
     }
 
     public static Long requireLongFromBoolean(Boolean flag, RowCursor cursor, int column) {
@@ -214,7 +216,7 @@ public abstract class LogUtil implements SharedUtil {
     public static void invokeAndSetFlag(int value, ComposableLambda3 composableLambda3, ComposerImpl composerImpl, boolean flag) {
         // The lambda runs before the flag is set, so it sees the earlier flag value.
         composableLambda3.invoke(composerImpl, value);
-        composerImpl.setFlag(flag);
+        composerImpl.changed(flag);
     }
 
     public static void postEvent(EventSink sink, String key, ColorValue colorValue) {
@@ -225,7 +227,7 @@ public abstract class LogUtil implements SharedUtil {
     public static void setSizeAndFlag(OctopusSpacings spacings, EmptyModifier emptyModifier, float size, ComposerImpl composerImpl, boolean flag) {
         spacings.getClass();
         RequestParams.place(composerImpl, ModifierSize.of(emptyModifier, size));
-        composerImpl.setFlag(flag);
+        composerImpl.changed(flag);
     }
 
     public static void logError(String prefix, String suffix, String tag, Throwable throwable) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
@@ -33,7 +35,7 @@ public final class LongPressScaleTouchListener implements View.OnTouchListener {
             GestureState gestureState2 = this.gestureState;
             // The position is stored only while the gesture state is enabled.
             if (gestureState2.enabled) {
-                ((LambdaState) gestureState2.holder).setValue(new OffsetUtils(e));
+                ((MutableState) gestureState2.holder).setValue(new OffsetUtils(e));
             }
         }
         // && short-circuits. When the scale detector returns false, the touch handler never sees

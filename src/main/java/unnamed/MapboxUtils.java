@@ -260,8 +260,8 @@ public abstract class MapboxUtils {
       Alignment alignment = g12.f;
       Modifier filledModifier = modifier.e(kpb.c);
       MeasurePolicy measurePolicy = m11.d(alignment, false);
-      int compositeKeyHash = Long.hashCode(composerImpl.L());
-      CompositionLocalMap localMap = composerImpl.N();
+      int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ot7.T(composerImpl, filledModifier);
       s92.b0.getClass();
       Function0 nodeFactory = r92.b;

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -97,7 +102,7 @@ public final class ModuleDispatcher implements DatabaseSchema, ComponentCreator,
      * view instance changes.
      */
     public static InsetsHolder rememberViewState(Composer composer) {
-        CompositionLocalKey localView = AndroidLocals.LOCAL_VIEW;
+        ProvidableCompositionLocal localView = AndroidLocals.LOCAL_VIEW;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         View view = (View) composerImpl.consume(localView);
         InsetsHolder holder = stateFor(view);

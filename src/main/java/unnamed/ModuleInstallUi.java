@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 
 import kotlin.Pair;
@@ -16,13 +20,13 @@ public abstract class ModuleInstallUi {
         moduleInstallKeys = new VersionedId[]{versionedId};
     }
 
-    public static final void moduleInstallSection(String stationName, ComposeModifier modifier, HomeState homeState, ModuleInstallVariant variant, Function0 onClick, ComposerApi composer, int changed, int defaults) {
+    public static final void moduleInstallSection(String stationName, Modifier modifier, HomeState homeState, ModuleInstallVariant variant, Function0 onClick, ComposerApi composer, int changed, int defaults) {
         ComposerRuntime composerRuntime = (ComposerRuntime) composer;
         composerRuntime.startRestartGroup(-2114478278);
         int dirty = (composerRuntime.changed(stationName) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         int dirty1;
-        ComposeModifier modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             dirty1 = dirty | 0x30;
             modifier1 = modifier;
@@ -110,9 +114,9 @@ public abstract class ModuleInstallUi {
             composerRuntime.skipToGroupEnd();
             homeState1 = homeState;
         }
-        RestartScope restartScope = composerRuntime.endRestartGroup();
+        ScopeUpdateScope restartScope = composerRuntime.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(stationName, modifier1, homeState1, variant, onClick1, changed, defaults, 5);
+            restartScope.updateScope(new RestartLambda(stationName, modifier1, homeState1, variant, onClick1, changed, defaults, 5));
         }
     }
 

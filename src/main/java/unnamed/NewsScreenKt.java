@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -99,7 +103,7 @@ public abstract class NewsScreenKt {
     public static final void showErrorCard(
         long pricePerDayMinorUnits,
         String currencyCode,
-        ComposeModifier modifier,
+        Modifier modifier,
         Function0 openBuyTab,
         Composer composer,
         int changed
@@ -117,17 +121,17 @@ public abstract class NewsScreenKt {
             | (composerImpl.changed(pricePerDayMinorUnits) ? 4 : 2)
             | (composerImpl.changed(currencyCode) ? 32 : 16)
             | 0x180;
-        ComposeModifier usedModifier;
+        Modifier usedModifier;
         // The body is skipped only when bit 0 is clear and the first four slots all carry their
         // unchanged bit. 0x493 masks bits 0, 1, 4, 7 and 10, and 1170 is 0x492.
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
             ((OctopusSpacings) composerImpl.consume(ThemeValues.SPACINGS)).getClass();
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            ComposeModifier columnModifier = MeasureKt.padding(emptyModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnMeasurePolicy columnPolicy = BoxLayout.layout(AlignmentProvider.TOP, Alignment.CENTER_HORIZONTAL, composerImpl, 0);
+            Modifier columnModifier = MeasureKt.padding(emptyModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            MeasurePolicy columnPolicy = BoxLayout.layout(AlignmentProvider.TOP, Alignment.CENTER_HORIZONTAL, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier columnMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, columnModifier);
+            Modifier columnMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             InstanceFactory nodeFactory = ComposeNodeFns.NODE_FACTORY;
             composerImpl.startNode();
@@ -149,11 +153,11 @@ public abstract class NewsScreenKt {
             ComposeSetter.setNode(composerImpl, setNodeFunction);
             ComposeKey setModifier = ComposeNodeFns.SET_MODIFIER;
             ComposeSetter.set(composerImpl, columnMaterialized, setModifier);
-            ComposeModifier priceRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-            RowMeasurePolicy priceRowPolicy = ContentLayout.layout(AlignmentProvider.SPACE_BETWEEN, Alignment.CENTER_VERTICAL, composerImpl, 6);
+            Modifier priceRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+            MeasurePolicy priceRowPolicy = ContentLayout.layout(AlignmentProvider.SPACE_BETWEEN, Alignment.CENTER_VERTICAL, composerImpl, 6);
             int priceRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocals priceRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier priceRowMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, priceRowModifier);
+            Modifier priceRowMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, priceRowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -182,11 +186,11 @@ public abstract class NewsScreenKt {
             // Closes the price row node. Each startNode in this function is matched by an
             // endGroup(true) in reverse order.
             composerImpl.endNode();
-            VerticalAlignment rowAlignment = Alignment.CENTER_VERTICAL_END;
-            RowMeasurePolicy linkRowPolicy = ContentLayout.layout(AlignmentProvider.START, rowAlignment, composerImpl, 48);
+            var rowAlignment = Alignment.CENTER_VERTICAL_END;
+            MeasurePolicy linkRowPolicy = ContentLayout.layout(AlignmentProvider.START, rowAlignment, composerImpl, 48);
             int linkRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocals linkRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier linkRowMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, emptyModifier);
+            Modifier linkRowMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -304,14 +308,14 @@ public abstract class NewsScreenKt {
      * Shows showSheet content inside a full-size box on the theme base colour. An error footer is
      * added at the bottom start unless errorShownInList is set.
      */
-    public static final void NewsOverviewContent(NewsOverviewState state, ComposeModifier modifier, Function1 onAction, Composer composer, int changed) {
+    public static final void NewsOverviewContent(NewsOverviewState state, Modifier modifier, Function1 onAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(845304332);
         // The slots are state (4 changed, 2 not), modifier fixed at 0x30, and onAction (256
         // changed, 128 not). Masking with 0x93 and comparing to 146 (0x92) skips only when bit 0
         // is clear and all three slots are unchanged.
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | 0x30 | (composerImpl.changedInstance(onAction) ? 256 : 128);
-        ComposeModifier usedModifier;
+        Modifier usedModifier;
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
             LoadedNewsState loaded;
             // Any state other than LoadedNewsState leaves loaded null. That forces the flag false
@@ -344,13 +348,13 @@ public abstract class NewsScreenKt {
             long background = ((OctopusColors) composerImpl.consume(ThemeValues.COLORS)).semanticColors.base;
             BackgroundShape shape = BuiltinSerializers.SHAPE;
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            ComposeModifier backgroundModifier = ColorUtils.background(emptyModifier, background, shape);
+            Modifier backgroundModifier = ColorUtils.background(emptyModifier, background, shape);
             FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
-            ComposeModifier boxModifier = backgroundModifier.then(fillMaxSize);
-            BoxMeasurePolicy boxPolicy = BoxKt.rememberBox(Alignment.CENTER, false);
+            Modifier boxModifier = backgroundModifier.then(fillMaxSize);
+            MeasurePolicy boxPolicy = BoxKt.rememberBox(Alignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocals boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier boxMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, boxModifier);
+            Modifier boxMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, boxModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             InstanceFactory nodeFactory = ComposeNodeFns.NODE_FACTORY;
             composerImpl.startNode();
@@ -399,12 +403,12 @@ public abstract class NewsScreenKt {
                     composerImpl.updateRememberedValue(secondaryObj);
                 }
                 Function2 errorSecondaryAction = (Function2) secondaryObj;
-                BoxAlignment footerAlignment = Alignment.CENTER_VERTICAL_START;
-                ComposeModifier footerModifier = ComposerUtil.fillMaxWidth(
+                MeasurePolicy footerAlignment = Alignment.CENTER_VERTICAL_START;
+                Modifier footerModifier = ComposerUtil.fillMaxWidth(
                     SizeKt.fillMaxWidth(BoxScope.INSTANCE.align(emptyModifier, footerAlignment), 1.0f));
                 ThemeKey spacings = ThemeValues.SPACINGS;
                 ((OctopusSpacings) composerImpl.consume(spacings)).getClass();
-                ComposeModifier paddedFooter = MeasureKt.paddingSymmetric(footerModifier, 8.0f, 0.0f, 2);
+                Modifier paddedFooter = MeasureKt.paddingSymmetric(footerModifier, 8.0f, 0.0f, 2);
                 ((OctopusSpacings) composerImpl.consume(spacings)).getClass();
                 Objects2.ErrorContent(
                     errorData,
@@ -439,7 +443,7 @@ public abstract class NewsScreenKt {
      * title/text column. An end-aligned button row follows when action is non-null. The caller's
      * modifier reaches only the clipped outer box.
      */
-    public static final void NotificationCard(String title, String text, ComposeModifier composeModifier, Action action, ComposableLambda3 iconContent, Composer composer, int changed) {
+    public static final void NotificationCard(String title, String text, Modifier composeModifier, Action action, ComposableLambda3 iconContent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(619719394);
         int dirty;
@@ -466,11 +470,11 @@ public abstract class NewsScreenKt {
         // 13). 9362 is 0x2492, meaning all five are unchanged with no force bit.
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x2493) != 9362)) {
             ClipLambda clipLambda = new ClipLambda(1);
-            ComposeModifier clipped = MagicApiIntrinsics.clip(composeModifier, RoundedShape.DEFAULT_SHAPE, clipLambda);
-            BoxMeasurePolicy outerPolicy = BoxKt.rememberBox(Alignment.CENTER, false);
+            Modifier clipped = MagicApiIntrinsics.clip(composeModifier, RoundedShape.DEFAULT_SHAPE, clipLambda);
+            MeasurePolicy outerPolicy = BoxKt.rememberBox(Alignment.CENTER, false);
             int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocals outerLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier outerMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, clipped);
+            Modifier outerMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, clipped);
             ComposeNodeCompanion.INSTANCE.getClass();
             InstanceFactory nodeFactory = ComposeNodeFns.NODE_FACTORY;
             composerImpl.startNode();
@@ -490,11 +494,11 @@ public abstract class NewsScreenKt {
             ComposeSetter.setNode(composerImpl, setNodeFunction);
             ComposeKey setModifier = ComposeNodeFns.SET_MODIFIER;
             ComposeSetter.set(composerImpl, outerMaterialized, setModifier);
-            BoxMeasurePolicy innerPolicy = BoxKt.rememberBox(Alignment.TOP_START, false);
+            MeasurePolicy innerPolicy = BoxKt.rememberBox(Alignment.TOP_START, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocals innerLocals = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            ComposeModifier innerMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, emptyModifier);
+            Modifier innerMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -505,7 +509,7 @@ public abstract class NewsScreenKt {
             ComposeSetter.set(composerImpl, innerLocals, setLocals);
             StringBuilderUtils.updateCompositeKey(innerKeyHash, composerImpl, setCompositeKey, composerImpl, setNodeFunction);
             ComposeSetter.set(composerImpl, innerMaterialized, setModifier);
-            ComposeModifier contentModifier;
+            Modifier contentModifier;
             // The two branches pass different padding values. Each sits in its own replaceable
             // group, so the slot layout follows the branch taken.
             if (action != null) {
@@ -521,11 +525,11 @@ public abstract class NewsScreenKt {
                 contentModifier = MeasureKt.padding(emptyModifier, 16.0f, 0.0f, 0.0f, 16.0f, 6);
                 composerImpl.endReplaceGroup();
             }
-            HorizontalAlignment horizontal = Alignment.CENTER_HORIZONTAL;
-            ColumnMeasurePolicy columnPolicy = BoxLayout.layout(AlignmentProvider.TOP, horizontal, composerImpl, 0);
+            androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.CENTER_HORIZONTAL;
+            MeasurePolicy columnPolicy = BoxLayout.layout(AlignmentProvider.TOP, horizontal, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier columnMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, contentModifier);
+            Modifier columnMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, contentModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -536,11 +540,11 @@ public abstract class NewsScreenKt {
             ComposeSetter.set(composerImpl, columnLocals, setLocals);
             StringBuilderUtils.updateCompositeKey(columnKeyHash, composerImpl, setCompositeKey, composerImpl, setNodeFunction);
             ComposeSetter.set(composerImpl, columnMaterialized, setModifier);
-            VerticalAlignment vertical = Alignment.CENTER_VERTICAL;
-            RowMeasurePolicy rowPolicy = ContentLayout.layout(AlignmentProvider.START, vertical, composerImpl, 0);
+            var vertical = Alignment.CENTER_VERTICAL;
+            MeasurePolicy rowPolicy = ContentLayout.layout(AlignmentProvider.START, vertical, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier rowMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, emptyModifier);
+            Modifier rowMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -553,19 +557,19 @@ public abstract class NewsScreenKt {
             ComposeSetter.set(composerImpl, rowMaterialized, setModifier);
             ThemeKey spacings = ThemeValues.SPACINGS;
             ((OctopusSpacings) composerImpl.consume(spacings)).getClass();
-            ComposeModifier iconPadding = MeasureKt.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            Modifier iconPadding = MeasureKt.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             RowScope rowScope = RowScope.INSTANCE;
-            ComposeModifier iconRowModifier = rowScope.alignByBaseline(iconPadding);
+            Modifier iconRowModifier = rowScope.alignByBaseline(iconPadding);
             ((OctopusSpacings) composerImpl.consume(spacings)).getClass();
-            RowMeasurePolicy iconRowPolicy = ContentLayout.layout(
-                new SpacedAlignedArrangement(8.0f, true, new AlignmentLambda(2)),
+            MeasurePolicy iconRowPolicy = ContentLayout.layout(
+                new p50(8.0f, true, new tq(2)),
                 Alignment.CENTER_VERTICAL_END,
                 composerImpl,
                 48
             );
             int iconRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocals iconRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier iconRowMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, iconRowModifier);
+            Modifier iconRowMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, iconRowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -582,15 +586,15 @@ public abstract class NewsScreenKt {
             iconContent.invoke(rowScope, composerImpl, Integer.valueOf(dirty >> 9 & 0x70 | 6));
             composerImpl.endReplaceGroup();
             ((OctopusSpacings) composerImpl.consume(spacings)).getClass();
-            ColumnMeasurePolicy textPolicy = BoxLayout.layout(
-                new SpacedAlignedArrangement(4.0f, true, new AlignmentLambda(2)),
+            MeasurePolicy textPolicy = BoxLayout.layout(
+                new p50(4.0f, true, new tq(2)),
                 horizontal,
                 composerImpl,
                 0
             );
             int textKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocals textLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier textMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, emptyModifier);
+            Modifier textMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -638,11 +642,11 @@ public abstract class NewsScreenKt {
             // that action.
             if (action != null) {
                 composerImpl.startReplaceableGroup(-1130325011);
-                ComposeModifier buttonRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-                RowMeasurePolicy buttonRowPolicy = ContentLayout.layout(AlignmentProvider.END, vertical, composerImpl, 6);
+                Modifier buttonRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                MeasurePolicy buttonRowPolicy = ContentLayout.layout(AlignmentProvider.END, vertical, composerImpl, 6);
                 int buttonRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocals buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                ComposeModifier buttonRowMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, buttonRowModifier);
+                Modifier buttonRowMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, buttonRowModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -688,7 +692,7 @@ public abstract class NewsScreenKt {
      * Wraps NotificationCard with icon content built from iconKind. title and text must be
      * non-null.
      */
-    public static final void NotificationCardWithType(String title, String text, IconKind iconKind, ComposeModifier composeModifier, Action action, Composer composer, int changed) {
+    public static final void NotificationCardWithType(String title, String text, IconKind iconKind, Modifier composeModifier, Action action, Composer composer, int changed) {
         title.getClass();
         text.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -700,7 +704,7 @@ public abstract class NewsScreenKt {
             | (composerImpl.changed(iconKind.ordinal()) ? 256 : 128)
             | 0xc00
             | (composerImpl.changed(action) ? 16384 : 8192);
-        ComposeModifier usedModifier;
+        Modifier usedModifier;
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x2493) != 9362)) {
             // The icon lambda is remembered under a fixed key and captures iconKind.
             ComposableLambda3 iconContent = MeasureKt.rememberComposableLambda(-736109348, new NotificationIconLambda(iconKind, 2), composerImpl);

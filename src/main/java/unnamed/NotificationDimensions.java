@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.unit.Dp;
 /**
  * Has no fields. Elevation is always 8 dp, so all instances are equal, share one hash code and
  * print identically.

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ShapeDefaults;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -25,11 +29,11 @@ public abstract class OnboardingScreens {
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             Modifier background = ColorUtils.background(modifier.then(PaddingModifier.fillWidth),
                     ((Colors) composerImpl.consume(ThemeLocals.colors)).palette.background, ShapeDefaults.rectangle);
-            CompositionLocalKey themeColorsKey = ThemeLocals.themeColors;
+            ProvidableCompositionLocal themeColorsKey = ThemeLocals.themeColors;
             composerImpl.consume(themeColorsKey);
             Modifier padded = Paddings.paddingSymmetric(background, 16.0F, 0.0F, 2);
-            HorizontalAlignment alignment = Alignment.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignment.centerHorizontally;
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composerImpl, padded);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import android.graphics.Path;
 import android.graphics.RectF;
 

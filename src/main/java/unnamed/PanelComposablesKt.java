@@ -1,5 +1,10 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -26,13 +31,13 @@ public abstract class PanelComposablesKt
      * values shifted left by 3 per slot. Bits of `defaults` mark the arguments the caller left
      * out.
      */
-    public static final void PanelComposable(final ComposeModifier modifier, final SheetState sheetState, final Function2 title, final Function2 leadingContent, final ColumnMapper columnMapper, final Function2 trailingContent, int mode, boolean enabled, final SheetColors sheetColors, float elevation, long containerColor, long contentColor, long scrimColor, long accentColor, long accentContentColor, final ColumnMapper content, final Composer composer, final int changed, final int defaults) {
+    public static final void PanelComposable(final Modifier modifier, final SheetState sheetState, final Function2 title, final Function2 leadingContent, final ColumnMapper columnMapper, final Function2 trailingContent, int mode, boolean enabled, final SheetColors sheetColors, float elevation, long containerColor, long contentColor, long scrimColor, long accentColor, long accentContentColor, final ColumnMapper content, final Composer composer, final int changed, final int defaults) {
         final ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1135600301);
         // Build the changed/default bit masks that drive skipping.
         int modifierDefault = defaults & 1;
         int dirty;
-        ComposeModifier modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked static, so it is never compared.
             dirty = changed | 6;
@@ -160,7 +165,7 @@ public abstract class PanelComposablesKt
         // changed and defaults masks rather than the recomputed dirty ones.
         final ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelUpdate(modifierValue, sheetStateValue, titleValue, leadingValue, columnMapperValue, trailingValue, mode, enabled, sheetColorsValue, elevation, containerColor, contentColor, scrimColor, accentColor, accentContentColor, content, changed, defaults);
+            scope.updateScope(new PanelUpdate(modifierValue, sheetStateValue, titleValue, leadingValue, columnMapperValue, trailingValue, mode, enabled, sheetColorsValue, elevation, containerColor, contentColor, scrimColor, accentColor, accentContentColor, content, changed, defaults));
         }
     }
     
@@ -168,7 +173,7 @@ public abstract class PanelComposablesKt
      * Same slot layout as PanelComposable, but range takes slot 0, so every other parameter sits
      * one slot higher. changed1 and dirty1 continue the slots past bit 30.
      */
-    public static final void SheetContent(final Range range, final ComposeModifier modifier, final SheetState sheetState, final Function2 title, final Function2 leadingContent, final ColumnMapper columnMapper, final Function2 trailingContent, int mode, boolean enabled, final SheetColors sheetColors, float elevation, long containerColor, long contentColor, long scrimColor, final long accentColor, long accentContentColor, final ColumnMapper content, final Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void SheetContent(final Range range, final Modifier modifier, final SheetState sheetState, final Function2 title, final Function2 leadingContent, final ColumnMapper columnMapper, final Function2 trailingContent, int mode, boolean enabled, final SheetColors sheetColors, float elevation, long containerColor, long contentColor, long scrimColor, final long accentColor, long accentContentColor, final ColumnMapper content, final Composer composer, final int changed, final int changed1, final int defaults) {
         final ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(50073903);
         // Build the changed/default bit masks that drive skipping.
@@ -179,7 +184,7 @@ public abstract class PanelComposablesKt
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        ComposeModifier modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
@@ -378,7 +383,7 @@ public abstract class PanelComposablesKt
         }
         final ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetContentUpdate(range, modifierValue, sheetStateValue, title, leadingFinal, columnMapperValue, trailingValue, mode, enabled, sheetColorsValue, elevation, containerColor, contentColor, scrimColor, accentColor, accentContentColor, content, changed, changed1, defaults);
+            scope.updateScope(new SheetContentUpdate(range, modifierValue, sheetStateValue, title, leadingFinal, columnMapperValue, trailingValue, mode, enabled, sheetColorsValue, elevation, containerColor, contentColor, scrimColor, accentColor, accentContentColor, content, changed, changed1, defaults));
         }
     }
     
@@ -419,7 +424,7 @@ public abstract class PanelComposablesKt
         }
         final ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionsPanelBlock(mode, title, columnMapper, body, leadingContent, range, trailingContent, changed);
+            scope.updateScope(new ActionsPanelBlock(mode, title, columnMapper, body, leadingContent, range, trailingContent, changed));
         }
     }
     

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.util.TypedValue;
@@ -21,7 +26,7 @@ public abstract class ParkingUiUtils {
  * time allowance line and an info banner. The modifier argument is not applied to the drawn
  * content.
  */
-public static final void ParkingZoneContent(ComposeModifier modifier, Composer composer, int i) {
+public static final void ParkingZoneContent(Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startRestartGroup(1681889854);
         // Because 6 is ORed in, changedFlags & 3 is never 0 or 1, so the second test is true
@@ -29,23 +34,23 @@ public static final void ParkingZoneContent(ComposeModifier modifier, Composer c
         // (true).
         int changedFlags = i | 6;
         // The content always starts from the empty modifier; the passed modifier is only handed on when skipped.
-        ComposeModifier baseModifier;
+        Modifier baseModifier;
         if (ComposerUtil.shouldExecute(composerImpl, changedFlags & 1, (changedFlags & 3) != 2)) {
                         long borderColor = ((AppColors) composerImpl.consume(ThemeValues.colors)).neutral.border;
             ShapeSpec shape = ((AppShapes) composerImpl.consume(ThemeValues.shapes)).panel;
             baseModifier = EmptyModifier.instance;
-            ComposeModifier bordered = BoxModifiers.border(2.0f, borderColor, baseModifier, shape);
+            Modifier bordered = BoxModifiers.border(2.0f, borderColor, baseModifier, shape);
             SpacingKey spacingKey = ThemeValues.spacings;
             ((AppSpacings) composerImpl.consume(spacingKey)).getClass();
-            ComposeModifier padded = DirectoryHelper.padding(bordered, 16.0f);
+            Modifier padded = DirectoryHelper.padding(bordered, 16.0f);
             ((AppSpacings) composerImpl.consume(spacingKey)).getClass();
-            ColumnMeasurePolicy arrangement = BoxMeasureFactory.create(new SpacedAlignedArrangement(12.0f, true, new Assertions(2)), Alignment.start, composerImpl, 0);
+            MeasurePolicy arrangement = BoxMeasureFactory.create(new p50(12.0f, true, new tq(2)), Alignment.start, composerImpl, 0);
             // Each child node follows the same order: start a reusable node, create or reuse it,
             // then set the measure policy, locals, key hash, attach hook and modifier. A matching
             // end(true) closes it.
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier modifier2 = ChannelFactory.materializeModifier(composerImpl, padded);
+            Modifier modifier2 = ChannelFactory.materializeModifier(composerImpl, padded);
             ComposeNodeCompanion.companion.getClass();
             InstanceFactory evaluatorFactory = ComposeNodeFns.constructor;
             composerImpl.startReusableNode();
@@ -67,12 +72,12 @@ public static final void ParkingZoneContent(ComposeModifier modifier, Composer c
             ComposeKey composeKey3 = ComposeNodeFns.setModifier;
             ComposeSetter.set(composerImpl, modifier2, composeKey3);
                         ((AppSpacings) composerImpl.consume(spacingKey)).getClass();
-            SpacedAlignedArrangement arrangement2 = new SpacedAlignedArrangement(8.0f, true, new Assertions(2));
-            AlignmentKey alignmentKey = Alignment.centerVertically;
+            p50 arrangement2 = new p50(8.0f, true, new tq(2));
+            var alignmentKey = Alignment.centerVertically;
             MeasureResult measurePolicy = ContentLayout.rowPolicy(arrangement2, alignmentKey, composerImpl, 48);
             int hash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier modifier3 = ChannelFactory.materializeModifier(composerImpl, baseModifier);
+            Modifier modifier3 = ChannelFactory.materializeModifier(composerImpl, baseModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(evaluatorFactory);
@@ -86,12 +91,12 @@ public static final void ParkingZoneContent(ComposeModifier modifier, Composer c
             StringBuilderUtils.updateCompoundKeyHash(hash2, composerImpl, composeKey2, composerImpl, nodeSetterFunction2);
                         // Takes the row's modifier and the setModifier key in place of a separate
                         // set call. Its result becomes the inner row's modifier.
-                        FloatFlagNodeElement spacerSizeFixed = StateHelper.createSizedState(composerImpl, modifier3, composeKey3, 1.0f, true);
+                        fd6 spacerSizeFixed = StateHelper.createSizedState(composerImpl, modifier3, composeKey3, 1.0f, true);
             ((AppSpacings) composerImpl.consume(spacingKey)).getClass();
-            MeasureResult measurePolicy2 = ContentLayout.rowPolicy(new SpacedAlignedArrangement(4.0f, true, new Assertions(2)), alignmentKey, composerImpl, 48);
+            MeasureResult measurePolicy2 = ContentLayout.rowPolicy(new p50(4.0f, true, new tq(2)), alignmentKey, composerImpl, 48);
             int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier modifier4 = ChannelFactory.materializeModifier(composerImpl, spacerSizeFixed);
+            Modifier modifier4 = ChannelFactory.materializeModifier(composerImpl, spacerSizeFixed);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(evaluatorFactory);

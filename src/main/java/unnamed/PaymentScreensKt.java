@@ -1,5 +1,12 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SheetValue;
 import java.util.List;
 
 import kotlin.Unit;
@@ -35,13 +42,13 @@ public abstract class PaymentScreensKt {
      * and bits 128 and 256 for onSelect. Bit 2 of i2 marks modifier as not passed, which makes it
      * EmptyModifier.
      */
-    public static final void PaymentOptionsList(final PaymentOptionsState options, ComposeModifier modifier, final Function1 onSelect, Composer composer, final int i, final int i2) {
+    public static final void PaymentOptionsList(final PaymentOptionsState options, Modifier modifier, final Function1 onSelect, Composer composer, final int i, final int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-440425069);
         int i3 = (composerImpl.changed(options) ? 4 : 2) | i;
         int i4 = i2 & 2;
         int i5;
-        ComposeModifier composeModifier;
+        Modifier composeModifier;
         if (i4 != 0) {
             // A defaulted modifier is a constant, so it is marked as settled (48) without being
             // compared.
@@ -58,7 +65,7 @@ public abstract class PaymentScreensKt {
         // 147 is 1|2|16|128, and 146 means all three arguments are reported the same. In that case
         // the body is skipped unless bit 1 forces it, and the previous output stays.
         if (ComposerUtil.shouldExecute(composerImpl, i5 & 1, (i5 & 147) != 146)) {
-            ComposeModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             if (i4 != 0) {
                 composeModifier = emptyModifier;
             }
@@ -70,7 +77,7 @@ public abstract class PaymentScreensKt {
                 rememberedValue = new SaveableStateFactory(8);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            LambdaState lambdaState = (LambdaState) AnimationKt.rememberSaveable(objArr, (Function0) rememberedValue, composerImpl, 48);
+            MutableState lambdaState = (MutableState) AnimationKt.rememberSaveable(objArr, (Function0) rememberedValue, composerImpl, 48);
             Unit unit = Unit.INSTANCE;
             boolean changed = composerImpl.changed(lambdaState);
             int i6 = i5 & 896;
@@ -110,7 +117,7 @@ public abstract class PaymentScreensKt {
                 rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, Alignment.equalityPolicy);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            final LambdaState lambdaState2 = (LambdaState) rememberedValue3;
+            final MutableState lambdaState2 = (MutableState) rememberedValue3;
             // Until expanded, only the first four options are shown.
             final List visibleItems = (((Boolean) lambdaState2.getValue()).booleanValue() || paymentOptions.size() <= 4) ? paymentOptions : CollectionsKt.Y(4, paymentOptions);
             // ReadyState, EnteringPaymentState and EmptyState all map to None.
@@ -143,11 +150,11 @@ public abstract class PaymentScreensKt {
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             final DerivedState derivedState = (DerivedState) rememberedValue6;
-            ComposeModifier filledModifier = composeModifier.then(ModifierSize.fillMaxSize);
-            BoxAlignment boxAlignment = BoxKt.boxWithAlignment(Alignment.topStart, false);
+            Modifier filledModifier = composeModifier.then(ModifierSize.fillMaxSize);
+            MeasurePolicy boxAlignment = BoxKt.boxWithAlignment(Alignment.topStart, false);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ChannelFactory.materializeModifier(composerImpl, filledModifier);
+            Modifier materialized = ChannelFactory.materializeModifier(composerImpl, filledModifier);
             ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.constructor;
             // startReusableNode must pair with end(true) below. A node is created only while
             // inserting, and otherwise the existing one is reused.
@@ -167,7 +174,7 @@ public abstract class PaymentScreensKt {
             // The content gets both the full list and visibleItems, plus lambdaState2 so it can
             // toggle the expanded flag.
             ScaffoldKt.Scaffold(null, rememberSheetState, ComposableLambdas.composableLambda(-829586068, new ComposeLambda3(28, paymentStatus, onSelect), composerImpl), null, 0.0f, 0L, 0L, 0L, false, false, ComposableLambdas.composableLambda(-1361563641, new ContentLambda(onSelect, derivedState, rememberScrollState, paymentOptions, visibleItems, options, lambdaState2), composerImpl), composerImpl, 448, 6, 1017);
-            ComposeModifier buttonModifier = ComposerUtil.wrap(emptyModifier);
+            Modifier buttonModifier = ComposerUtil.wrap(emptyModifier);
             // The click handler is rebuilt only when onSelect was reported changed.
             int i7 = i6 == 256 ? 1 : 0;
             Object rememberedValue7 = composerImpl.rememberedValue();
@@ -189,7 +196,7 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void PaymentRoute(ComposeModifier modifier, PaymentStateViewModel paymentStateViewModel, Composer composer, int i) {
+    public static final void PaymentRoute(Modifier modifier, PaymentStateViewModel paymentStateViewModel, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1246978072);
         // 22 sets bits 2, 4 and 16, so (i2 & 19) != 18 reduces to bit 1 of i. Both arguments to
@@ -236,9 +243,9 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void ValidationMessage(final ValidationErrorState validation, ComposeModifier modifier, Function1 onSelect, Composer composer, int i, int i2) {
+    public static final void ValidationMessage(final ValidationErrorState validation, Modifier modifier, Function1 onSelect, Composer composer, int i, int i2) {
         int i3;
-        ComposeModifier modifier2 = modifier;
+        Modifier modifier2 = modifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(267745270);
         if ((i & 384) == 0) {
@@ -263,9 +270,9 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void NoInternetMessage(final NoInternetState state, ComposeModifier modifier, Function1 onSelect, Composer composer, int i, int i2) {
+    public static final void NoInternetMessage(final NoInternetState state, Modifier modifier, Function1 onSelect, Composer composer, int i, int i2) {
         int i3;
-        ComposeModifier modifier2 = modifier;
+        Modifier modifier2 = modifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2067364534);
         if ((i & 384) == 0) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -22,7 +27,7 @@ public abstract class PieChartKt {
 	 * is moved to the front of the slice order. When defaults are recomputed, the four colors come
 	 * from the theme.
 	 */
-	public static final void PieChart(ReadOnlyItemList barsList, long selectedId, ComposeModifier modifier, boolean enabled, long accentColor, long baseColor, long mutedColor, long gapColor, Function2 content, Composer composer, int changedFlags, int defaultFlags) {
+	public static final void PieChart(ReadOnlyItemList barsList, long selectedId, Modifier modifier, boolean enabled, long accentColor, long baseColor, long mutedColor, long gapColor, Function2 content, Composer composer, int changedFlags, int defaultFlags) {
 		Object ordered = barsList;
 		barsList.getClass();
 		ComposerImpl p = (ComposerImpl) composer;
@@ -198,7 +203,7 @@ public abstract class PieChartKt {
 				l07 = SnapshotStates.mutableStateOf(inspectionMode, Alignment.stateEqualityPolicy);
 				p.updateRememberedValue(l07);
 			}
-			LambdaState mutableState = (LambdaState) l07;
+			MutableState mutableState = (MutableState) l07;
 			Unit unit = Unit.INSTANCE;
 			Object l08 = p.rememberedValue();
 			if (l08 == empty) {
@@ -209,11 +214,11 @@ public abstract class PieChartKt {
 			// Animates toward 20 while the state is true and toward 0 otherwise, using a 500 ms
 			// tween. The state starts out with the inspection-mode value.
 			AnimatedFloatState animate = AnimateAsState.animateFloatAsState(((Boolean) mutableState.getValue()).booleanValue() ? 20.0f : 0.0f, ComposerKt.tween(500, 0, null, 6), p, 432, 8);
-			ComposeModifier composeModifierPaddingDp = SpeedUiKt.paddingDp(modifier, 1.0f);
-			BoxAlignment boxAlignment = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
+			Modifier composeModifierPaddingDp = SpeedUiKt.paddingDp(modifier, 1.0f);
+			MeasurePolicy boxAlignment = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
 			int keyHash = Long.hashCode(p.getCompoundKeyHash());
 			CompositionLocalMap locals = p.getCurrentCompositionLocalMap();
-			ComposeModifier composed = ChannelFactory.materializeModifier(p, composeModifierPaddingDp);
+			Modifier composed = ChannelFactory.materializeModifier(p, composeModifierPaddingDp);
 			ComposeNodeCompanion.Companion.getClass();
 			InstanceFactory instanceFactory = ComposeNodeFns.constructor;
 			p.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.material3.SheetState;
 import app.tier.domain.base.exception.InteractorException;
 import app.tier.domain.base.exception.InteractorExceptionMapper;
 
@@ -56,7 +58,7 @@ public abstract class PlaceSheetContent {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShowPlaceListLambda(contextMenuState, contentSlot, i, 0);
+            scope.updateScope(new ShowPlaceListLambda(contextMenuState, contentSlot, i, 0));
         }
     }
 
@@ -86,7 +88,7 @@ public abstract class PlaceSheetContent {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DelegatingComposeLambda(bannerState, contentSlot, i, 0);
+            scope.updateScope(new DelegatingComposeLambda(bannerState, contentSlot, i, 0));
         }
     }
 
@@ -549,10 +551,10 @@ public abstract class PlaceSheetContent {
         if (scope != null) {
             // The restart block replays the original masks and defaults. On restart, defaulted
             // parameters go through the defaults branch again.
-            scope.updateBlock = new PlaceSheetUpdate(messageSummary, eventPayload, currentMessagePage, userStatus, modifier, list, currentCategoryCounts, currentText, onSearchClick, onSecondaryClick, onBookClick, onDismiss, anchoredDragState, isEditable,
+            scope.updateScope(new PlaceSheetUpdate(messageSummary, eventPayload, currentMessagePage, userStatus, modifier, list, currentCategoryCounts, currentText, onSearchClick, onSecondaryClick, onBookClick, onDismiss, anchoredDragState, isEditable,
                     isEligibleToRent, canRent, canReturn, onConfirm, onCancel, currentEmptyClick, currentRetry, currentItemClick, currentSlotChange, currentSelect, currentContentSlot,
                     currentItemSelected, onRefresh, onClose, currentOpen, currentNavigate, currentLoad, currentSizeChange, currentSelectionChange, changed,
-                    changed1, changed2, changed3, defaults, defaults1);
+                    changed1, changed2, changed3, defaults, defaults1));
         }
     }
 
@@ -732,9 +734,9 @@ public abstract class PlaceSheetContent {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SheetStateUpdate(sheetState, anchoredDragState, onClose, onSearchClick, onSecondaryClick, onBookClick, onDismiss, onConfirm, onCancel,
+            scope.updateScope(new SheetStateUpdate(sheetState, anchoredDragState, onClose, onSearchClick, onSecondaryClick, onBookClick, onDismiss, onConfirm, onCancel,
                     onEmptyClick, onRetry, onItemClick, onSlotChange, onSelect, contentSlot, onItemSelected, onRefresh, onOpenPlace,
-                    onNavigate, onLoad, finalModifier, changed);
+                    onNavigate, onLoad, finalModifier, changed));
         }
     }
 
@@ -904,7 +906,7 @@ public abstract class PlaceSheetContent {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContentLambda2(collectOwner, changed, anchoredDragState, onClose, 21);
+            scope.updateScope(new ComposeContentLambda2(collectOwner, changed, anchoredDragState, onClose, 21));
         }
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.tooling.PreviewActivity;
 
 import kotlin.Unit;
@@ -31,12 +39,12 @@ public final class PreviewContentLambda implements Function2 {
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Skipped when the low two bits of the flags equal 2.
-                    if (composerImpl.shouldExecute(i, z)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, i, z)) {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier modifier = PaddingModifier.fillMaxWidth(companion, 1.0F);
-                        BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(DefaultKeyValues.CENTER, Alignment.START, composerImpl, 0);
+                        MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(DefaultKeyValues.CENTER, Alignment.START, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposableUtils.materializeModifier(composerImpl, modifier);
                         ComposeUiNode.COMPANION.getClass();
                         ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -44,7 +52,7 @@ public final class PreviewContentLambda implements Function2 {
                         // It stays open until endNode below, so every child call in between lands
                         // inside it.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -55,12 +63,12 @@ public final class PreviewContentLambda implements Function2 {
                         ComposeUpdater.set(composerImpl, hashCode, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
                         ComposeUpdater.update(composerImpl, ComposeNodeFactories.SET_DEFAULT_UPDATE);
                         ComposeUpdater.set(composerImpl, materializedModifier, ComposeNodeFactories.SET_MODIFIER);
-                        HorizontalAlignment alignment = Alignment.TOP_START;
+                        androidx.compose.ui.Alignment.Horizontal alignment = Alignment.TOP_START;
                         AlignmentModifier alignmentModifier = new AlignmentModifier(alignment);
                         // A pictogram 261 wide, then a 16 gap, the primary text as a headline, a 4
                         // gap, and the secondary text as body.
                         PictogramViews.showPictogram(Pictogram.HOW_TO_PEOPLE_PERSON, 261.0F, alignmentModifier, null, composerImpl, 54, 8);
-                        CompositionLocalKey themeLocal = LocalConfiguration.THEME;
+                        ProvidableCompositionLocal themeLocal = LocalConfiguration.THEME;
                         SpacerUtils.spacer((ThemeColors) composerImpl.consume(themeLocal), companion, 16.0F, composerImpl);
                         BodyStyle headline = BodyStyle.HEADLINE;
                         NodeRenderer.ProblemText(this.primaryText, null, headline, null, 0, null, null, composerImpl, 384, 122);
@@ -69,7 +77,7 @@ public final class PreviewContentLambda implements Function2 {
                         NodeRenderer.ProblemText(this.secondaryText, null, body, null, 0, null, null, composerImpl, 384, 122);
                         // Closes the node opened by startReusableNode; the two calls must stay
                         // paired.
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -83,7 +91,7 @@ public final class PreviewContentLambda implements Function2 {
                     boolean z = (intValue & 3) != 2;
                     int i = 1 & intValue;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i, z)) {
+                    if (ComposerUtil.shouldExecute(composerImpl, i, z)) {
                         // No arguments are passed to the invoked composable.
                         Object[] args = new Object[0];
                         PreviewInvoker.invokeComposable(this.primaryText, this.secondaryText, composerImpl, args);

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
@@ -67,7 +71,7 @@ public final class ProgressIndicatorContent implements ContentFunction3 {
             if (Dp.compare(0.0F, 0.0F) > 0) {
                 Dp.compare(0.0F, 0.0F);
             }
-            ComposeModifier dimensionModifier = CoroutineLauncher.applyWeight(weightedSizingModifier, new AlignmentSpec(0, true));
+            Modifier dimensionModifier = CoroutineLauncher.applyWeight(weightedSizingModifier, new AlignmentSpec(0, true));
             float finalWidthDp = preferredWidth.value;
             ComposerImpl composerState = (ComposerImpl) composerInstance;
             // The remembered callback is rebuilt when the width, maxWidthPx or useDeterminate

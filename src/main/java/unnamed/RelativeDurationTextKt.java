@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.LinkedHashMap;
 
 import kotlin.Pair;
@@ -63,7 +67,7 @@ public abstract class RelativeDurationTextKt {
                 rememberedParts = StateFactory.mutableStateOf(CacheInvalidation.buildDurationParts(timestamp, PlatformHelper.dispatcher.now()), policy);
                 composerImpl.updateRememberedValue(rememberedParts);
             }
-            MutableStateHolder m = (MutableStateHolder) rememberedParts;
+            MutableState m = (MutableState) rememberedParts;
             // The now state is also reset when timestamp changes, so the two states start from the
             // same moment.
             boolean nowChanged = composerImpl.changed(timestamp);
@@ -72,7 +76,7 @@ public abstract class RelativeDurationTextKt {
                 rememberedNow = StateFactory.mutableStateOf(PlatformHelper.dispatcher.now(), policy);
                 composerImpl.updateRememberedValue(rememberedNow);
             }
-            MutableStateHolder m2 = (MutableStateHolder) rememberedNow;
+            MutableState m2 = (MutableState) rememberedNow;
             Timestamp now = (Timestamp) m2.getValue();
             // The effect object is recreated when either state or timestamp changes.
             // launchedEffect is keyed on now, so it restarts each time now changes.
@@ -159,8 +163,8 @@ public abstract class RelativeDurationTextKt {
             }
             // The caller's modifier comes first and the clickable modifier is chained after it.
             Modifier2 modifierThen = modifierLocal.then(clickModifier);
-            VerticalAlignment centerVertically = ComposeDefaults.centerVertically;
-            RowMeasurer rowScope = RowLayout.rowMeasurePolicy(DefaultKeyValues.start, centerVertically, composerImpl, 48);
+            var centerVertically = ComposeDefaults.centerVertically;
+            MeasurePolicy rowScope = RowLayout.rowMeasurePolicy(DefaultKeyValues.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materializedModifier = ComposeLayout.materializeModifier(composerImpl, modifierThen);
@@ -209,9 +213,9 @@ public abstract class RelativeDurationTextKt {
         }
         // endRestartGroup returns null when there is nothing to restart. Otherwise recomposition
         // re-runs this function with the original changed and defaults masks.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DurationTextRestart(timestamp, modifierLocal, onClick, changed, defaults, 0);
+            restartScope.updateScope(new DurationTextRestart(timestamp, modifierLocal, onClick, changed, defaults, 0));
         }
     }
 

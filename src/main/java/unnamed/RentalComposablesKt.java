@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -27,8 +31,8 @@ public abstract class RentalComposablesKt {
         // When the low two bits of i equal 2, the body is skipped and the previous output is kept.
         if (ComposerUtil.shouldExecute(composerImplStartRestartGroup, i & 1, (i & 3) != 2)) {
             Modifier modifierThen = modifier.then(PaddingModifier.EMPTY);
-            HorizontalAlignment alignment = Alignment.TOP_START;
-            BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(DefaultKeyValues.CENTER, alignment, composerImplStartRestartGroup, 48);
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignment.TOP_START;
+            MeasurePolicy boxMeasurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(DefaultKeyValues.CENTER, alignment, composerImplStartRestartGroup, 48);
             int iHashCode = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localsMapCurrentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposableUtils.materializeModifier(composerImplStartRestartGroup, modifierThen);
@@ -50,7 +54,7 @@ public abstract class RentalComposablesKt {
             ArrowIcon icon = ArrowIcon.TUMBLEWEED;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextUtils.showIcon(icon, PaddingModifier.size(companion, 133.0F), 0, null, null, composerImplStartRestartGroup, 54);
-            CompositionLocalKey themeLocal = LocalConfiguration.THEME;
+            ProvidableCompositionLocal themeLocal = LocalConfiguration.THEME;
             SpacerUtils.spacer((ThemeColors) composerImplStartRestartGroup.consume(themeLocal), companion, 16.0F, composerImplStartRestartGroup);
             Pair[] pairs = new Pair[1];
             // The brand name comes from the composition local and fills the brand_name placeholder

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.lang.reflect.Array;
 
 import kotlin.Pair;
@@ -13,12 +19,12 @@ public abstract class RentalRatingSheets {
     * force bit 0. defaults marks omitted arguments: bit 0 modifier, 1 state, 2 padding, 0x10
     * arrangement.
     */
-   public static final void showSheet(ComposeModifier modifier, ListScrollState state, Bounds contentPadding, VerticalArrangement arrangement, CrossAxisAligner aligner, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollHandle overscroll, Function1 content, ComposeContext composer, int changed, int defaults) {
+   public static final void showSheet(Modifier modifier, ListScrollState state, Bounds contentPadding, Arrangement.Vertical arrangement, CrossAxisAligner aligner, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollHandle overscroll, Function1 content, ComposeContext composer, int changed, int defaults) {
       ComposeContextImpl impl = (ComposeContextImpl) composer;
       impl.startRestartGroup(53695811);
       int modifierDefault = defaults & 1;
       int dirty;
-      ComposeModifier currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          dirty = changed | 6;
          currentModifier = modifier;
@@ -66,7 +72,7 @@ public abstract class RentalRatingSheets {
 
       // Slot 0xc00 is always marked static; its bits do not depend on the aligner passed in.
       int dirtyWithAligner = dirty | 0xc00;
-      VerticalArrangement currentArrangement;
+      Arrangement.Vertical currentArrangement;
       if ((changed & 0x6000) == 0) {
          int arrangementBits;
          if ((defaults & 0x10) == 0) {
@@ -144,7 +150,7 @@ public abstract class RentalRatingSheets {
                currentArrangement = Arrangements.defaultVertical;
             }
 
-            HorizontalBias horizontalAlignment = ComposeConstants.defaultHorizontalAlignment;
+            var horizontalAlignment = ComposeConstants.defaultHorizontalAlignment;
             AnimationSpecHolder decaySpec = DecaySpecs.remember(impl);
             boolean decayChanged = impl.changed(decaySpec);
             Object remembered = impl.rememberedValue();
@@ -176,11 +182,11 @@ public abstract class RentalRatingSheets {
          currentFling = flingHandler;
       }
 
-      ScopeUpdate scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          // The restart lambda captures the resolved values with the original changed and defaults,
          // so a restart takes the same branches again.
-         scope.block = new ShowSheetRestart(currentModifier, currentState, currentPadding, currentArrangement, currentAligner, currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults);
+         scope.updateScope(new ShowSheetRestart(currentModifier, currentState, currentPadding, currentArrangement, currentAligner, currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults));
       }
    }
 
@@ -188,7 +194,7 @@ public abstract class RentalRatingSheets {
     * Horizontal variant of showSheet with no defaults mask. Every parameter is always taken as
     * passed, except those replaced in the defaults branch.
     */
-   public static final void showSheetWithOptions(ComposeModifier modifier, ListScrollState state, FloatPaddingValues contentPadding, SpacingProvider arrangement, AlignmentKey alignment, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollHandle overscroll, Function1 content, ComposeContext composer, int changed) {
+   public static final void showSheetWithOptions(Modifier modifier, ListScrollState state, FloatPaddingValues contentPadding, SpacingProvider arrangement, AlignmentKey alignment, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollHandle overscroll, Function1 content, ComposeContext composer, int changed) {
       ComposeContextImpl impl = (ComposeContextImpl) composer;
       impl.startRestartGroup(-1884325601);
       int dirty;
@@ -266,9 +272,9 @@ public abstract class RentalRatingSheets {
          currentOverscroll = overscroll;
       }
 
-      ScopeUpdate scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ShowSheetWithOptionsRestart(modifier, state, contentPadding, arrangement, currentAlignment, currentFling, userScrollEnabled, currentOverscroll, content, changed);
+         scope.updateScope(new ShowSheetWithOptionsRestart(modifier, state, contentPadding, arrangement, currentAlignment, currentFling, userScrollEnabled, currentOverscroll, content, changed));
       }
    }
 
@@ -276,7 +282,7 @@ public abstract class RentalRatingSheets {
     * Sheet that asks the user to rate a rental. The primary button enables only once a rating is
     * chosen and no submit is loading.
     */
-   public static final void showRatingSheet(int rating, String rentalName, LayoutAlignment submitState, Function1 onRatingSelected, Function0 onSkip, Function0 onClose, Function1 onSubmit, ComposeModifier modifier, ComposeContext composer, int changed, int defaults) {
+   public static final void showRatingSheet(int rating, String rentalName, LayoutAlignment submitState, Function1 onRatingSelected, Function0 onSkip, Function0 onClose, Function1 onSubmit, Modifier modifier, ComposeContext composer, int changed, int defaults) {
       ComposeContextImpl impl = (ComposeContextImpl) composer;
       impl.startRestartGroup(1463149218);
       // All seven required arguments are compared on every call, ignoring the caller's bits. Only
@@ -285,7 +291,7 @@ public abstract class RentalRatingSheets {
             | (impl.changedInstance(onRatingSelected) ? 2048 : 1024) | (impl.changedInstance(onSkip) ? 16384 : 8192) | (impl.changedInstance(onClose) ? 131072 : 65536)
             | (impl.changedInstance(onSubmit) ? 1048576 : 524288);
       int modifierDefault = defaults & 0x80;
-      ComposeModifier currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          dirty |= 0xc00000;
          currentModifier = modifier;
@@ -313,17 +319,17 @@ public abstract class RentalRatingSheets {
             noRating = 0;
          }
 
-         ComposeModifier background = BoxModifiers.background(ModifierSize.fillMaxWidth(currentModifier, 1.0F), ((ThemeColors) impl.consume(ThemeValues.localColors)).container.color, CommonUtils.defaultShape);
+         Modifier background = BoxModifiers.background(ModifierSize.fillMaxWidth(currentModifier, 1.0F), ((ThemeColors) impl.consume(ThemeValues.localColors)).container.color, CommonUtils.defaultShape);
          SpacingKey spacingKey = ThemeValues.localSpacings;
          ((ThemeSpacings) impl.consume(spacingKey)).getClass();
-         ComposeModifier padded = ComposerUtil.insetsPadding(DirectoryHelper.padding(background, 16.0F));
+         Modifier padded = ComposerUtil.insetsPadding(DirectoryHelper.padding(background, 16.0F));
          ((ThemeSpacings) impl.consume(spacingKey)).getClass();
-         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(16.0F, true, new Assertions(2));
-         HorizontalBias horizontalAlignment = ComposeConstants.defaultHorizontalAlignment;
-         ColumnPolicy columnPolicy = BoxLayout.columnMeasurePolicy(arrangement, horizontalAlignment, impl, 0);
+         p50 arrangement = new p50(16.0F, true, new tq(2));
+         var horizontalAlignment = ComposeConstants.defaultHorizontalAlignment;
+         MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(arrangement, horizontalAlignment, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap locals = impl.currentLocalMap();
-         ComposeModifier materialized = ChannelFactory.materializeModifier(impl, padded);
+         Modifier materialized = ChannelFactory.materializeModifier(impl, padded);
          NodeFactoryHolder.companion.getClass();
          InstanceFactory factory = ComposeNodeFns.factory;
          impl.startReusableNode();
@@ -356,10 +362,10 @@ public abstract class RentalRatingSheets {
          BodyStyle bodyStyle = BodyStyle.BODY_1;
          VehicleProblemScreens.text(headline, ModifierSize.fillMaxWidth(baseModifier, 1.0F), bodyStyle, null, 0, null, null, impl, 432, 120);
          ((ThemeSpacings) impl.consume(spacingKey)).getClass();
-         ColumnPolicy buttonPolicy = BoxLayout.columnMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new Assertions(2)), horizontalAlignment, impl, 0);
+         MeasurePolicy buttonPolicy = BoxLayout.columnMeasurePolicy(new p50(16.0F, true, new tq(2)), horizontalAlignment, impl, 0);
          int buttonKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap buttonLocals = impl.currentLocalMap();
-         ComposeModifier buttonModifier = ChannelFactory.materializeModifier(impl, baseModifier);
+         Modifier buttonModifier = ChannelFactory.materializeModifier(impl, baseModifier);
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -375,7 +381,7 @@ public abstract class RentalRatingSheets {
          // remembered state of the groups.
          String secondaryLabel = noRating != 0 ? BuilderHelper.groupedString(impl, -1456276344, 2131887016, impl, false)
                : BuilderHelper.groupedString(impl, -1456171657, 2131886255, impl, false);
-         ComposeModifier secondaryModifier = StatisticsComposables.testTag(ModifierSize.fillMaxWidth(baseModifier, 1.0F), "rentalRatingSheet_secondaryButton");
+         Modifier secondaryModifier = StatisticsComposables.testTag(ModifierSize.fillMaxWidth(baseModifier, 1.0F), "rentalRatingSheet_secondaryButton");
          LayoutAlignment loading = LayoutAlignment.Loading;
          // The secondary button is disabled only while submitState is Loading.
          boolean secondaryEnabled = submitState != loading;
@@ -393,7 +399,7 @@ public abstract class RentalRatingSheets {
          // The primary label depends only on whether submitState is Error.
          String primaryLabel = submitState == LayoutAlignment.Error ? BuilderHelper.groupedString(impl, -1455392875, 2131886275, impl, false)
                : BuilderHelper.groupedString(impl, -1455300681, 2131886274, impl, false);
-         ComposeModifier primaryModifier = StatisticsComposables.testTag(ModifierSize.fillMaxWidth(baseModifier, 1.0F), "rentalRatingSheet_primaryButton");
+         Modifier primaryModifier = StatisticsComposables.testTag(ModifierSize.fillMaxWidth(baseModifier, 1.0F), "rentalRatingSheet_primaryButton");
          boolean primaryEnabled = noRating == 0 && submitState != loading;
          // The submit action is rebuilt when rating (slot 0, value 4) or onSubmit (slot 6, value
          // 0x100000) is marked different, because both are captured.
@@ -413,11 +419,11 @@ public abstract class RentalRatingSheets {
          impl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          // Captures the resolved modifier with the raw changed and defaults for restarting this
          // group.
-         scope.block = new SuspendLambda2(rating, rentalName, submitState, onRatingSelected, onSkip, onClose, onSubmit, currentModifier, changed, defaults);
+         scope.updateScope(new SuspendLambda2(rating, rentalName, submitState, onRatingSelected, onSkip, onClose, onSubmit, currentModifier, changed, defaults));
       }
    }
 

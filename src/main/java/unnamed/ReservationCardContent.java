@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 
@@ -22,7 +26,7 @@ public final class ReservationCardContent implements Function2 {
    public final Instant2 endTime;
    public final Function0 onDetailsClick;
    public final String lockReason;
-   public final ComposeModifier modifier;
+   public final Modifier modifier;
    public final boolean hasExpiration;
    public final String currencyCode;
    public final long cancellationFee;
@@ -35,9 +39,9 @@ public final class ReservationCardContent implements Function2 {
    public final int freeMinutes;
    public final Booking freeTimeState;
    public final Function1 onCancel;
-   public final LambdaState toggleState;
+   public final MutableState toggleState;
 
-   public ReservationCardContent(ReservationTarget reservationSource, Instant2 startTime, Instant2 endTime, Function0 onDetailsClick, String lockReason, ComposeModifier modifier, boolean hasExpiration, String currencyCode, long cancellationFee, boolean showExtensionPrice, Long extensionPrice, long basePrice, long duration, boolean showExpiringBenefits, long expirationFee, int freeMinutes, Booking freeTimeState, Function1 onCancel, LambdaState toggleState) {
+   public ReservationCardContent(ReservationTarget reservationSource, Instant2 startTime, Instant2 endTime, Function0 onDetailsClick, String lockReason, Modifier modifier, boolean hasExpiration, String currencyCode, long cancellationFee, boolean showExtensionPrice, Long extensionPrice, long basePrice, long duration, boolean showExpiringBenefits, long expirationFee, int freeMinutes, Booking freeTimeState, Function1 onCancel, MutableState toggleState) {
       this.reservationSource = reservationSource;
       this.startTime = startTime;
       this.endTime = endTime;
@@ -73,7 +77,7 @@ public final class ReservationCardContent implements Function2 {
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          BaseModifier baseModifier = BaseModifier.INSTANCE;
-         ComposeModifier materialized = ChannelFactory.materialize(composer, baseModifier);
+         Modifier materialized = ChannelFactory.materialize(composer, baseModifier);
          NodeConstructor nodeConstructor = ComposeNodeFns.constructor;
          // inserting is true on first composition, when the node is created; later passes reuse
          // the existing node.
@@ -93,7 +97,7 @@ public final class ReservationCardContent implements Function2 {
          Instant2 start = this.startTime;
          Instant2 end = this.endTime;
          Function0 detailsClick = this.onDetailsClick;
-         LambdaState toggle = this.toggleState;
+         MutableState toggle = this.toggleState;
          Object emptyValue = ComposerSentinels.empty;
          // The two source kinds use different replace-group keys, so switching between them
          // discards the other branch's slots instead of reusing them.
@@ -106,7 +110,7 @@ public final class ReservationCardContent implements Function2 {
                int amount = selection.amount;
                SpacingKey spacingsKey = ThemeValues.spacings;
                composer.consume(spacingsKey);
-               ComposeModifier itemModifier = StatisticsComposables.withTestTag(DirectoryHelper.padding(baseModifier, 16.0F, 0.0F, 2), "reserve_vehicle_amount_" + selection.amount);
+               Modifier itemModifier = StatisticsComposables.withTestTag(DirectoryHelper.padding(baseModifier, 16.0F, 0.0F, 2), "reserve_vehicle_amount_" + selection.amount);
                // The click action is rebuilt only when detailsClick changes or nothing is stored
                // yet; toggle is captured but not compared.
                boolean changed = composer.changed(detailsClick);
@@ -131,7 +135,7 @@ public final class ReservationCardContent implements Function2 {
             VehicleCategory category = booking.booking.category;
             SpacingKey spacingsKey = ThemeValues.spacings;
             composer.consume(spacingsKey);
-            ComposeModifier cardPadding = DirectoryHelper.padding(baseModifier, 16.0F, 0.0F, 2);
+            Modifier cardPadding = DirectoryHelper.padding(baseModifier, 16.0F, 0.0F, 2);
             boolean changed = composer.changed(detailsClick);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == emptyValue) {
@@ -142,7 +146,7 @@ public final class ReservationCardContent implements Function2 {
             StateHelper.setSizeAndFlag((Spacings) composer.consume(spacingsKey), baseModifier, 16.0F, composer, false);
          }
          String lockText = this.lockReason;
-         ComposeModifier cardModifier = this.modifier;
+         Modifier cardModifier = this.modifier;
          // The unlocked-vehicle card appears only for a non-null lockReason; an empty string still
          // shows it.
          if (lockText != null) {
@@ -299,7 +303,7 @@ public final class ReservationCardContent implements Function2 {
          // The cancel button is disabled while the toggle is on.
          boolean enabled = !(Boolean) toggle.getValue();
          composer.consume(spacingsKey);
-         ComposeModifier buttonModifier = StatisticsComposables.withTestTag(DirectoryHelper.padding(baseModifier, 16.0F, 0.0F, 2), "reservationDetails_cancelReservation_buttonTitle");
+         Modifier buttonModifier = StatisticsComposables.withTestTag(DirectoryHelper.padding(baseModifier, 16.0F, 0.0F, 2), "reservationDetails_cancelReservation_buttonTitle");
          Function1 cancel = this.onCancel;
          // The non-short-circuit | runs both change checks every time, so the composer reads the
          // same slots on each pass.

@@ -1,6 +1,8 @@
 package unnamed;
 
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -27,7 +29,7 @@ public abstract class RideCompleteScreens {
     public static final int[] drawableAttrs = new int[]{android.R.attr.drawable};
     public static final int[] animatedVectorAttrs = new int[]{android.R.attr.name, android.R.attr.animation};
 
-    public static final void TitledInfoCard(String title, String subtitle, VehicleIconType vehicleIconType, ComposeModifier modifier, String caption, Composer composer, int changed, int defaults) {
+    public static final void TitledInfoCard(String title, String subtitle, VehicleIconType vehicleIconType, Modifier modifier, String caption, Composer composer, int changed, int defaults) {
         int dirty;
         String resolvedCaption;
         // getClass() throws NullPointerException, so null title, subtitle or icon type fail here
@@ -59,10 +61,10 @@ public abstract class RideCompleteScreens {
                 resolvedCaption = null;
             }
             ((ThemeSpacings) composerImpl.consume(ThemeValues.localSpacings)).getClass();
-            RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(new p50(12.0F, true, new SpacingAlignment(2)), Alignment.l, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(new p50(12.0F, true, new tq(2)), Alignment.l, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ChannelFactory.materializeModifier(composerImpl, modifier);
+            Modifier materialized = ChannelFactory.materializeModifier(composerImpl, modifier);
             ComposeNodeCompanion.instance.getClass();
             InstanceFactory instanceFactory = ComposeNodeFns.constructor;
             composerImpl.startReusableNode();
@@ -88,11 +90,11 @@ public abstract class RideCompleteScreens {
             // 3 = 4, which &14 passes as StyledText's first slot.
             int dirtyShifted = dirty >> 3;
             PolicyUtils.VehicleIcon(null, vehicleIconType, IconSize.SMALL, null, composerImpl, 432, 9);
-            FloatFlagNodeElement weight = new FloatFlagNodeElement(1.0F, true);
+            fd6 weight = new fd6(1.0F, true);
             MeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(AlignmentProvider.verticalArrangement, Alignment.n, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier materialized2 = ChannelFactory.materializeModifier(composerImpl, weight);
+            Modifier materialized2 = ChannelFactory.materializeModifier(composerImpl, weight);
             InstanceFactory instanceFactory2 = ComposeNodeFns.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -140,18 +142,18 @@ public abstract class RideCompleteScreens {
         return logger3.isTraceEnabled();
     }
 
-    public static final void RideCompleteScreen(ComposeModifier modifier, Composer composer, int changed) {
+    public static final void RideCompleteScreen(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-157718956);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (ComposerUtil.shouldExecute(composerImpl, 1 & dirty, (dirty & 3) != 2)) {
             // The header always spans the full width at a fixed 48 height, whatever the caller's
             // modifier sets.
-            ComposeModifier sized = ModifierSize.height(ModifierSize.fillMaxWidth(modifier, 1.0F), 48.0F);
-            BoxAlignment boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.f, false);
+            Modifier sized = ModifierSize.height(ModifierSize.fillMaxWidth(modifier, 1.0F), 48.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.f, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ChannelFactory.materializeModifier(composerImpl, sized);
+            Modifier materialized = ChannelFactory.materializeModifier(composerImpl, sized);
             ComposeNodeCompanion.instance.getClass();
             InstanceFactory instanceFactory = ComposeNodeFns.constructor;
             composerImpl.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.material3.Shapes;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -23,14 +25,14 @@ public abstract class RideComposables2 {
      * Modifier.INSTANCE; the modifier argument is only handed to the restarter when the body is
      * skipped.
      */
-    public static final void showDeleteAccountDialog(int changed, Composer composer, ComposeModifier modifier, Function0 onConfirmClick, Function0 onCancelClick) {
+    public static final void showDeleteAccountDialog(int changed, Composer composer, Modifier modifier, Function0 onConfirmClick, Function0 onCancelClick) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-188335816);
         // Each argument owns a 3-bit slot in flags: the higher value (32, 256) marks it changed
         // and the lower (16, 128) unchanged. The 6 fills the first slot outright, so modifier is
         // never compared.
         int flags = changed | 6 | (composerImpl.changedInstance(onConfirmClick) ? 32 : 16) | (composerImpl.changedInstance(onCancelClick) ? 256 : 128);
-        ComposeModifier usedModifier;
+        Modifier usedModifier;
         // The second argument is false only when bit 0 is clear and the unchanged markers 16 and
         // 128 are both set, that is, when neither lambda changed.
         if (ComposerUtil.shouldExecute(composerImpl, flags & 1, (flags & 0x93) != 146)) {
@@ -57,7 +59,7 @@ public abstract class RideComposables2 {
      * Picks one layout from the rental count and pause state: one paused, one active, several
      * paused or several active. An empty list matches none of these and renders an empty group.
      */
-    public static final void showGroupRideButtons(ReadOnlyItemList activeRentals, Function1 onPauseRideClick, Function1 onContinueRideClick, Function1 onUnpauseRideClick, Function1 onUnpauseRidePartialClick, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void showGroupRideButtons(ReadOnlyItemList activeRentals, Function1 onPauseRideClick, Function1 onContinueRideClick, Function1 onUnpauseRideClick, Function1 onUnpauseRidePartialClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-669059742);
         // Slots: activeRentals is 4/2, then the four callbacks are 32/16, 256/128, 2048/1024 and
@@ -211,7 +213,7 @@ public abstract class RideComposables2 {
      * Lays out a row with the primary button first and an optional secondary button after it. Only
      * argument slots that the caller left zero in changed are compared here.
      */
-    public static final void showContinueRideButton(String title, String secondaryTitle, Function0 onClick, Function0 onSecondaryClick, ComposeModifier modifier, boolean showSecondary, Composer composer, int changed, int defaults) {
+    public static final void showContinueRideButton(String title, String secondaryTitle, Function0 onClick, Function0 onSecondaryClick, Modifier modifier, boolean showSecondary, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(757096695);
         int flags;
@@ -249,15 +251,15 @@ public abstract class RideComposables2 {
                 // well, so it reapplies the default on restart.
                 showSecondary = true;
             }
-            ComposeModifier background = Backgrounds.background(modifier, ((OctopusColors) composerImpl.consume(OctopusTheme.localColors)).backgroundColors.primary, Shapes.rectangle);
+            Modifier background = Backgrounds.background(modifier, ((OctopusColors) composerImpl.consume(OctopusTheme.localColors)).backgroundColors.primary, Shapes.rectangle);
             ThemeLocal spacingsLocal = OctopusTheme.localSpacings;
             ((OctopusSpacings) composerImpl.consume(spacingsLocal)).getClass();
-            ComposeModifier padded = Paddings.paddingHorizontal(background, 16.0F);
+            Modifier padded = Paddings.paddingHorizontal(background, 16.0F);
             ((OctopusSpacings) composerImpl.consume(spacingsLocal)).getClass();
-            MeasurePolicy measurePolicy = ContentLayout.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new Assertions(2)), ComposeDefaults.centerVertically, composerImpl, 0);
+            MeasurePolicy measurePolicy = ContentLayout.rowMeasurePolicy(new p50(8.0F, true, new tq(2)), ComposeDefaults.centerVertically, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ChannelFactory.materializeModifier(composerImpl, padded);
+            Modifier materialized = ChannelFactory.materializeModifier(composerImpl, padded);
             ComposeNodeCompanion.instance.getClass();
             InstanceFactory instanceFactory = ComposeNodeFns.constructor;
             // A node is created only while inserting. On recomposition the existing node is
@@ -275,7 +277,7 @@ public abstract class RideComposables2 {
             ComposeSetter.update(composerImpl, materialized, ComposeNodeFns.setModifier);
             // flags & 0xe keeps title's slot. << 15 moves onClick's 0x380 slot to 0x1c00000; for
             // example, 256 becomes 0x800000.
-            CallbackUtil.primaryButton(title, StatisticsComposables.withTestTag(new FloatFlagNodeElement(1.0F, true), "continue_ride_button"), null, false, false, false, false, onClick, composerImpl,
+            CallbackUtil.primaryButton(title, StatisticsComposables.withTestTag(new fd6(1.0F, true), "continue_ride_button"), null, false, false, false, false, onClick, composerImpl,
                     flags & 0xe | flags << 15 & 0x1c00000, 124);
             if (showSecondary) {
                 // The distinct replace-group keys keep the layouts with and without the secondary
@@ -283,7 +285,7 @@ public abstract class RideComposables2 {
                 composerImpl.startReplaceGroup(-594242694);
                 // >> 3 & 0xe moves secondaryTitle's 0x70 slot into the first slot. << 12 moves
                 // onSecondaryClick's 0x1c00 slot to 0x1c00000.
-                SecondaryButtons.secondaryButton(secondaryTitle, StatisticsComposables.withTestTag(new FloatFlagNodeElement(1.0F, true), "groupRide_unpauseAction_single_secondaryButton_title"), null,
+                SecondaryButtons.secondaryButton(secondaryTitle, StatisticsComposables.withTestTag(new fd6(1.0F, true), "groupRide_unpauseAction_single_secondaryButton_title"), null,
                         false, false, false, false, onSecondaryClick, composerImpl, flags >> 3 & 0xe | flags << 12 & 0x1c00000, 124);
                 composerImpl.endReplaceGroup();
             } else {
@@ -305,7 +307,7 @@ public abstract class RideComposables2 {
      * The flag handling is identical to showContinueRideButton. The difference is that the
      * optional secondary button comes before the primary button in the row.
      */
-    public static final void showPauseRideButton(String title, String secondaryTitle, Function0 onClick, Function0 onSecondaryClick, ComposeModifier modifier, boolean showSecondary, Composer composer, int changed, int defaults) {
+    public static final void showPauseRideButton(String title, String secondaryTitle, Function0 onClick, Function0 onSecondaryClick, Modifier modifier, boolean showSecondary, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1348094672);
         int flags;
@@ -337,15 +339,15 @@ public abstract class RideComposables2 {
             if (showSecondaryDefault != 0) {
                 showSecondary = true;
             }
-            ComposeModifier background = Backgrounds.background(modifier, ((OctopusColors) composerImpl.consume(OctopusTheme.localColors)).backgroundColors.primary, Shapes.rectangle);
+            Modifier background = Backgrounds.background(modifier, ((OctopusColors) composerImpl.consume(OctopusTheme.localColors)).backgroundColors.primary, Shapes.rectangle);
             ThemeLocal spacingsLocal = OctopusTheme.localSpacings;
             ((OctopusSpacings) composerImpl.consume(spacingsLocal)).getClass();
-            ComposeModifier padded = Paddings.paddingHorizontal(background, 16.0F);
+            Modifier padded = Paddings.paddingHorizontal(background, 16.0F);
             ((OctopusSpacings) composerImpl.consume(spacingsLocal)).getClass();
-            MeasurePolicy measurePolicy = ContentLayout.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new Assertions(2)), ComposeDefaults.centerVertically, composerImpl, 0);
+            MeasurePolicy measurePolicy = ContentLayout.rowMeasurePolicy(new p50(8.0F, true, new tq(2)), ComposeDefaults.centerVertically, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ChannelFactory.materializeModifier(composerImpl, padded);
+            Modifier materialized = ChannelFactory.materializeModifier(composerImpl, padded);
             ComposeNodeCompanion.instance.getClass();
             InstanceFactory instanceFactory = ComposeNodeFns.constructor;
             composerImpl.startReusableNode();
@@ -363,14 +365,14 @@ public abstract class RideComposables2 {
             // row.
             if (showSecondary) {
                 composerImpl.startReplaceGroup(918848324);
-                SecondaryButtons.secondaryButton(secondaryTitle, StatisticsComposables.withTestTag(new FloatFlagNodeElement(1.0F, true), "pause_ride_button"), null, false, false, false, false, onSecondaryClick,
+                SecondaryButtons.secondaryButton(secondaryTitle, StatisticsComposables.withTestTag(new fd6(1.0F, true), "pause_ride_button"), null, false, false, false, false, onSecondaryClick,
                         composerImpl, flags >> 3 & 0xe | flags << 12 & 0x1c00000, 124);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(919134702);
                 composerImpl.endReplaceGroup();
             }
-            CallbackUtil.primaryButton(title, StatisticsComposables.withTestTag(new FloatFlagNodeElement(1.0F, true), "groupRide_unpauseAction_single_secondaryButton_title"), null, false,
+            CallbackUtil.primaryButton(title, StatisticsComposables.withTestTag(new fd6(1.0F, true), "groupRide_unpauseAction_single_secondaryButton_title"), null, false,
                     false, false, false, onClick, composerImpl, flags & 0xe | flags << 15 & 0x1c00000, 124);
             composerImpl.endNode();
         } else {

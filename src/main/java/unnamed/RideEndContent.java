@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,12 +18,12 @@ public final class RideEndContent implements Function2 {
     public final int variant;
     public final ReturnInfoBase state;
     public final Function1 onAction;
-    public final LambdaState lambdaState;
+    public final MutableState lambdaState;
 
     /**
      * Both variants share the same state, action and LambdaState.
      */
-    public RideEndContent(ReturnInfoBase returnInfoBase, Function1 function1, LambdaState lambdaState, int i) {
+    public RideEndContent(ReturnInfoBase returnInfoBase, Function1 function1, MutableState lambdaState, int i) {
         this.variant = i;
         this.state = returnInfoBase;
         this.onAction = function1;
@@ -30,7 +34,7 @@ public final class RideEndContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         boolean z = false;
-        LambdaState lambdaState = this.lambdaState;
+        MutableState lambdaState = this.lambdaState;
         Function1 function1 = this.onAction;
         ReturnInfoBase returnInfoBase = this.state;
         switch (this.variant) {
@@ -40,7 +44,7 @@ public final class RideEndContent implements Function2 {
                 boolean z1 = (iIntValue & 3) != 2 ? true : z;
                 int i = iIntValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldUpdate(i, z1)) {
+                if (ComposerUtil.shouldExecute(composerImpl, i, z1)) {
                     // The inner content is a variant 1 instance over the same three values,
                     // remembered under a fixed key.
                     ComposeSetter.surface(null, null, 0L, 0L, 8.0f, ComposableLambdas.rememberLambda(-870844397, new RideEndContent(returnInfoBase, function1, lambdaState, 1), composerImpl), composerImpl, 1572864, 31);
@@ -54,21 +58,21 @@ public final class RideEndContent implements Function2 {
                 boolean z2 = (iIntValue2 & 3) != 2;
                 int i2 = iIntValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldUpdate(i2, z2)) {
+                if (ComposerUtil.shouldExecute(composerImpl2, i2, z2)) {
                     long colorValue = ((ThemeColors) composerImpl2.consume(ThemeValues.localColors)).semanticColors.value;
                     ShapeStyle shapeStyle = BuiltinSerializers.defaultFont;
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     // Insets are applied to the themed background before the 16 padding.
-                    ComposeModifier composeModifier = ComposerUtil.applyInsets(BoxModifiers.background(modifierCompanion, colorValue, shapeStyle));
+                    Modifier composeModifier = ComposerUtil.applyInsets(BoxModifiers.background(modifierCompanion, colorValue, shapeStyle));
                     SpacingKey spacingKey = ThemeValues.localSpacings;
                     ((ThemeSpacings) composerImpl2.consume(spacingKey)).getClass();
-                    ComposeModifier composeModifierPadded = ComposableLambdas.padded(composeModifier, 16.0f);
+                    Modifier composeModifierPadded = ComposableLambdas.padded(composeModifier, 16.0f);
                     ((ThemeSpacings) composerImpl2.consume(spacingKey)).getClass();
                     // Children are spaced 16 apart and centred horizontally.
-                    BoxMeasureFactory boxMeasureFactoryMeasure = ColumnPolicies.measure(new SpacedArrangement(16.0f, true, new SpacingAlignment(2)), LayoutAlignment.centerHorizontally, composerImpl2, 0);
+                    BoxMeasureFactory boxMeasureFactoryMeasure = ColumnPolicies.measure(new p50(16.0f, true, new tq(2)), LayoutAlignment.centerHorizontally, composerImpl2, 0);
                     int hashCode = Long.hashCode(composerImpl2.compositionId);
-                    LocalValueMap localValueMapCurrentState = composerImpl2.currentState();
-                    ComposeModifier modifierMaterialize = ChannelFactory.materialize(composerImpl2, composeModifierPadded);
+                    LocalValueMap localValueMapCurrentState = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize = ChannelFactory.materialize(composerImpl2, composeModifierPadded);
                     ComposeNodeCompanion.instance.getClass();
                     InstanceFactory instanceFactory = ComposeNodeFactories.constructor;
                     composerImpl2.startNode();
@@ -101,7 +105,7 @@ public final class RideEndContent implements Function2 {
                     }
                     SecondaryButtons.button(secondaryTitle, null, null, false, secondaryEnabled, false, false, (Function0) objNextSlot, composerImpl2, 0, 110);
                     // The test tag string is passed unchanged to the primary button's modifier.
-                    ComposeModifier composeModifierTagged = TestTags.tag(modifierCompanion, "endRideViaMap_primaryButtonTitle");
+                    Modifier composeModifierTagged = TestTags.tag(modifierCompanion, "endRideViaMap_primaryButtonTitle");
                     boolean isParking = returnInfoBase instanceof ReturnInfoParking;
                     // Like secondaryEnabled but without the loading case. A ReturnInfoLoading
                     // state gives false here.

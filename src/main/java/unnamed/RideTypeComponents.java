@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +33,7 @@ public abstract class RideTypeComponents {
      * unchanged. Slot 8 is compared against null, so composableLambda3 sits in slot 9 (bits
      * 28-29).
      */
-    public static final void DrawSelection(Function0 function0, ComposeModifier composeModifier, boolean enabled, ChipShape chipShape, ChipColors chipColors, VehicleSpecs vehicleSpecs, BadgeIcon badgeIcon, Bounds bounds, ComposableLambda3 composableLambda3, Composer composer, int changed, int defaults) {
+    public static final void DrawSelection(Function0 function0, Modifier composeModifier, boolean enabled, ChipShape chipShape, ChipColors chipColors, VehicleSpecs vehicleSpecs, BadgeIcon badgeIcon, Bounds bounds, ComposableLambda3 composableLambda3, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1310015664);
         // Collect which parameters changed since the last composition.
@@ -135,7 +139,7 @@ public abstract class RideTypeComponents {
      * DrawSelection's slot positions so it can be passed on directly. The vehicleSpecs slot stays
      * 0 and slot 8 is marked static.
      */
-    public static final void DrawBadge(Function0 function0, ComposeModifier composeModifier, boolean enabled, ChipShape chipShape, ChipColors chipColors, BadgeIcon badgeIcon, Bounds bounds, ComposableLambda3 composableLambda3, Composer composer, int changed) {
+    public static final void DrawBadge(Function0 function0, Modifier composeModifier, boolean enabled, ChipShape chipShape, ChipColors chipColors, BadgeIcon badgeIcon, Bounds bounds, ComposableLambda3 composableLambda3, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(399974542);
         int dirty = changed | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changed(composeModifier) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changed(chipShape) ? 2048 : 1024)
@@ -166,7 +170,7 @@ public abstract class RideTypeComponents {
         int dirty = changed | 6;
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 3) != 2)) {
             TextStyleType textStyle = TextStyleType.TITLE;
-            ComposeModifier composeModifier = ModifierSize.fillMaxWidth(EmptyModifier.instance, 1.0F);
+            Modifier composeModifier = ModifierSize.fillMaxWidth(EmptyModifier.instance, 1.0F);
             CompositionLocalRef spacingLocal = ThemeValues.spacing;
             ((AppSpacings) composerImpl.consume(spacingLocal)).getClass();
             ((AppSpacings) composerImpl.consume(spacingLocal)).getClass();
@@ -187,7 +191,7 @@ public abstract class RideTypeComponents {
     /**
      * 0x6180000 marks the badgeIcon slot and slot 8 static, since both are passed as null.
      */
-    public static final void DrawChipIcon(Function0 function0, ComposeModifier composeModifier, boolean enabled, ChipShape chipShape, ChipColors chipColors, Bounds bounds, ComposableLambda3 composableLambda3, Composer composer, int changed) {
+    public static final void DrawChipIcon(Function0 function0, Modifier composeModifier, boolean enabled, ChipShape chipShape, ChipColors chipColors, Bounds bounds, ComposableLambda3 composableLambda3, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1061374109);
         int dirty = changed | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changed(composeModifier) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changed(chipShape) ? 2048 : 1024)

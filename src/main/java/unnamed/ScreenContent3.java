@@ -1,5 +1,12 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -37,7 +44,7 @@ public final class ScreenContent3 implements Function2 {
     /**
      * Variant 0, forwarded whole to ScreenContent.
      */
-    public ScreenContent3(StateRepository stateRepository, Function0 function0, ComposeModifier composeModifier, boolean z, ScreenState screenState, Bounds bounds, int i) {
+    public ScreenContent3(StateRepository stateRepository, Function0 function0, Modifier composeModifier, boolean z, ScreenState screenState, Bounds bounds, int i) {
         this.variant = 0;
         this.first = stateRepository;
         this.second = function0;
@@ -47,7 +54,7 @@ public final class ScreenContent3 implements Function2 {
         this.fifth = bounds;
     }
 
-    public ScreenContent3(ScreenDensity screenDensity, LambdaState lambdaState, boolean z, ChapterEntry chapterEntry, Function1 function1, Function1 function12) {
+    public ScreenContent3(Density screenDensity, MutableState lambdaState, boolean z, ChapterEntry chapterEntry, Function1 function1, Function1 function12) {
         this.variant = 4;
         this.first = screenDensity;
         this.second = lambdaState;
@@ -71,7 +78,7 @@ public final class ScreenContent3 implements Function2 {
         this.fifth = function12;
     }
 
-    public ScreenContent3(VehicleCategory vehicleCategory, List list, VehicleFilter vehicleFilter, boolean z, ComposeModifier composeModifier, Function1 function1, int i) {
+    public ScreenContent3(VehicleCategory vehicleCategory, List list, VehicleFilter vehicleFilter, boolean z, Modifier composeModifier, Function1 function1, int i) {
         this.variant = 5;
         this.first = vehicleCategory;
         this.second = list;
@@ -95,7 +102,7 @@ public final class ScreenContent3 implements Function2 {
         this.fifth = function02;
     }
 
-    public ScreenContent3(String str, boolean z, ComposeModifier composeModifier, VehicleIconType vehicleIconType, Integer num, Function0 function0, int i) {
+    public ScreenContent3(String str, boolean z, Modifier composeModifier, VehicleIconType vehicleIconType, Integer num, Function0 function0, int i) {
         this.variant = 7;
         this.first = str;
         this.flag = z;
@@ -108,7 +115,7 @@ public final class ScreenContent3 implements Function2 {
     /**
      * Variant 2: the map state goes in first, not third, and the modifier goes in third.
      */
-    public ScreenContent3(boolean z, ComposeModifier composeModifier, MainMapState mainMapState, Function1 function1, Function0 function0, Function0 function02, int i) {
+    public ScreenContent3(boolean z, Modifier composeModifier, MainMapState mainMapState, Function1 function1, Function0 function0, Function0 function02, int i) {
         this.variant = 2;
         this.flag = z;
         this.third = composeModifier;
@@ -121,7 +128,7 @@ public final class ScreenContent3 implements Function2 {
     /**
      * Variant 6: the second and first slots are passed to ActionButton in that order.
      */
-    public ScreenContent3(boolean z, ComposeModifier composeModifier, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i) {
+    public ScreenContent3(boolean z, Modifier composeModifier, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i) {
         this.variant = 6;
         this.flag = z;
         this.third = composeModifier;
@@ -136,7 +143,7 @@ public final class ScreenContent3 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // These are shared for all variants. emptySlot marks a remembered slot that has not been
         // filled yet.
-        VerticalArrangement verticalTop = AlignmentProvider.verticalTop;
+        Arrangement.Vertical verticalTop = AlignmentProvider.verticalTop;
         LayoutAlignment emptySlot = ComposstaticEmptyProvider.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         IconKind iconKind;
@@ -146,7 +153,7 @@ public final class ScreenContent3 implements Function2 {
             case 0:
                 StateRepository stateRepository = (StateRepository) this.first;
                 Function0 function0 = (Function0) this.second;
-                ComposeModifier composeModifier = (ComposeModifier) this.third;
+                Modifier composeModifier = (Modifier) this.third;
                 ScreenState screenState = (ScreenState) this.fourth;
                 Bounds bounds = (Bounds) this.fifth;
                 Composer composer = (Composer) p1;
@@ -171,17 +178,17 @@ public final class ScreenContent3 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // When this is false, skipToGroupEnd keeps the previous output and nothing below
                 // runs.
-                if (composerImpl.shouldUpdate(iIntValue & 1, z2)) {
+                if (ComposerUtil.shouldExecute(composerImpl, iIntValue & 1, z2)) {
                     SpacingKey spacingKey = ThemeValues.localSpacings;
                     ((ThemeSpacings) composerImpl.consume(spacingKey)).getClass();
                     // The spacing read just above is only null-checked. The padding is the literal
                     // 16.
-                    ComposeModifier composeModifierPadded = ComposableLambdas.padded(modifierCompanion, 16.0f);
+                    Modifier composeModifierPadded = ComposableLambdas.padded(modifierCompanion, 16.0f);
                     RowPolicy rowPolicy = ContentLayout.measure(AlignmentProvider.DEFAULT_PAIR, LayoutAlignment.centerVertically, composerImpl, 0);
                     // The composition id hash is stored as the node's key.
                     int hashCode = Long.hashCode(composerImpl.compositionId);
-                    LocalValueMap localValueMapCurrentState = composerImpl.currentState();
-                    ComposeModifier modifierMaterialize = ChannelFactory.materialize(composerImpl, composeModifierPadded);
+                    LocalValueMap localValueMapCurrentState = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize = ChannelFactory.materialize(composerImpl, composeModifierPadded);
                     ComposeNodeCompanion.instance.getClass();
                     InstanceFactory instanceFactory = ComposeNodeFactories.constructor;
                     // Inserting creates a new node, otherwise the existing one is reused. This
@@ -245,8 +252,8 @@ public final class ScreenContent3 implements Function2 {
                     // This column is nested inside the row opened above.
                     BoxMeasureFactory boxMeasureFactoryMeasure = ColumnPolicies.measure(verticalTop, LayoutAlignment.centerHorizontally, composerImpl, 0);
                     int hashCode2 = Long.hashCode(composerImpl.compositionId);
-                    LocalValueMap localValueMapCurrentState2 = composerImpl.currentState();
-                    ComposeModifier modifierMaterialize2 = ChannelFactory.materialize(composerImpl, modifierCompanion);
+                    LocalValueMap localValueMapCurrentState2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize2 = ChannelFactory.materialize(composerImpl, modifierCompanion);
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(instanceFactory);
@@ -302,7 +309,7 @@ public final class ScreenContent3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ComposeModifier composeModifier2 = (ComposeModifier) this.third;
+                Modifier composeModifier2 = (Modifier) this.third;
                 MainMapState mainMapState = (MainMapState) this.first;
                 Function1 function13 = (Function1) this.fourth;
                 Function0 function02 = (Function0) this.second;
@@ -325,11 +332,11 @@ public final class ScreenContent3 implements Function2 {
                 boolean z3 = (iIntValue2 & 3) != 2;
                 int i3 = iIntValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer4;
-                if (composerImpl2.shouldUpdate(i3, z3)) {
+                if (ComposerUtil.shouldExecute(composerImpl2, i3, z3)) {
                     BoxMeasureFactory boxMeasureFactoryMeasure2 = ColumnPolicies.measure(verticalTop, LayoutAlignment.centerHorizontally, composerImpl2, 0);
                     int hashCode3 = Long.hashCode(composerImpl2.compositionId);
-                    LocalValueMap localValueMapCurrentState3 = composerImpl2.currentState();
-                    ComposeModifier modifierMaterialize3 = ChannelFactory.materialize(composerImpl2, modifierCompanion);
+                    LocalValueMap localValueMapCurrentState3 = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize3 = ChannelFactory.materialize(composerImpl2, modifierCompanion);
                     ComposeNodeCompanion.instance.getClass();
                     InstanceFactory instanceFactory2 = ComposeNodeFactories.constructor;
                     composerImpl2.startNode();
@@ -387,8 +394,8 @@ public final class ScreenContent3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ScreenDensity density = (ScreenDensity) this.first;
-                LambdaState lambdaState = (LambdaState) this.second;
+                Density density = (Density) this.first;
+                MutableState lambdaState = (MutableState) this.second;
                 ChapterEntry chapterEntry = (ChapterEntry) this.third;
                 Function1 function15 = (Function1) this.fourth;
                 Function1 function16 = (Function1) this.fifth;
@@ -397,9 +404,9 @@ public final class ScreenContent3 implements Function2 {
                 boolean z4 = (iIntValue3 & 3) != 2;
                 int i4 = iIntValue3 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer5;
-                if (composerImpl3.shouldUpdate(i4, z4)) {
+                if (ComposerUtil.shouldExecute(composerImpl3, i4, z4)) {
                     // Background colour from the theme's semantic colours.
-                    ComposeModifier composeModifierBackground = BoxModifiers.background(modifierCompanion, ((ThemeColors) composerImpl3.consume(ThemeValues.localColors)).semanticColors.value, BuiltinSerializers.defaultFont);
+                    Modifier composeModifierBackground = BoxModifiers.background(modifierCompanion, ((ThemeColors) composerImpl3.consume(ThemeValues.localColors)).semanticColors.value, BuiltinSerializers.defaultFont);
                     // The update function is rebuilt only when density changes or the slot is
                     // empty. lambdaState is not checked.
                     boolean zChanged2 = composerImpl3.changed(density);
@@ -410,12 +417,12 @@ public final class ScreenContent3 implements Function2 {
                     }
                     // The remembered function is attached as an on-change modifier over the
                     // background.
-                    ComposeModifier composeModifierApplyOnChange = CoroutineBuilders.applyOnChange(composeModifierBackground, (Function1) objNextSlot3);
+                    Modifier composeModifierApplyOnChange = CoroutineBuilders.applyOnChange(composeModifierBackground, (Function1) objNextSlot3);
                     // The panel is placed in a top-start aligned box.
-                    BoxAlignment boxAlignmentBoxAligned = BoxLayouts.boxAligned(LayoutAlignment.topStart, false);
+                    MeasurePolicy boxAlignmentBoxAligned = BoxLayouts.boxAligned(LayoutAlignment.topStart, false);
                     int hashCode4 = Long.hashCode(composerImpl3.compositionId);
-                    LocalValueMap localValueMapCurrentState4 = composerImpl3.currentState();
-                    ComposeModifier modifierMaterialize4 = ChannelFactory.materialize(composerImpl3, composeModifierApplyOnChange);
+                    LocalValueMap localValueMapCurrentState4 = composerImpl3.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize4 = ChannelFactory.materialize(composerImpl3, composeModifierApplyOnChange);
                     ComposeNodeCompanion.instance.getClass();
                     InstanceFactory instanceFactory3 = ComposeNodeFactories.constructor;
                     composerImpl3.startNode();
@@ -439,7 +446,7 @@ public final class ScreenContent3 implements Function2 {
                 VehicleCategory vehicleCategory = (VehicleCategory) this.first;
                 List list = (List) this.second;
                 VehicleFilter vehicleFilter = (VehicleFilter) this.fourth;
-                ComposeModifier composeModifier3 = (ComposeModifier) this.third;
+                Modifier composeModifier3 = (Modifier) this.third;
                 Function1 function17 = (Function1) this.fifth;
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -448,7 +455,7 @@ public final class ScreenContent3 implements Function2 {
                 VehicleComposablesKt.VehicleTypePicker(vehicleCategory, list, vehicleFilter, this.flag, composeModifier3, function17, composer6, changedMask3);
                 return Unit.INSTANCE;
             case 6:
-                ComposeModifier composeModifier4 = (ComposeModifier) this.third;
+                Modifier composeModifier4 = (Modifier) this.third;
                 Function0 function06 = (Function0) this.second;
                 Function0 function07 = (Function0) this.first;
                 Function0 function08 = (Function0) this.fourth;
@@ -461,7 +468,7 @@ public final class ScreenContent3 implements Function2 {
             default:
                 // Variant 7, which is also the fallback for any variant without its own case.
                 String str3 = (String) this.first;
-                ComposeModifier composeModifier5 = (ComposeModifier) this.third;
+                Modifier composeModifier5 = (Modifier) this.third;
                 VehicleIconType vehicleIconType = (VehicleIconType) this.fourth;
                 Integer num = (Integer) this.fifth;
                 Function0 function010 = (Function0) this.second;

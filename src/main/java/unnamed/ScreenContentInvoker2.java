@@ -1,6 +1,8 @@
 package unnamed;
 
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -57,7 +59,7 @@ public final class ScreenContentInvoker2 implements TriFunction
                     final RouteMetadata metadata = loadedRouteState.getMetadata();
                     // Null metadata counts as not having the metadata type.
                     final boolean hasMetadataType = metadata != null ? metadata instanceof RouteMetadataType : false;
-                    final ComposeModifier composeModifier = ComposerUtil.toModifier(modifier);
+                    final Modifier composeModifier = ComposerUtil.toModifier(modifier);
                     // Uses | rather than || so that i(item) is always called, even when g(block)
                     // is already true.
                     final boolean changed = composerImpl.changed(block) | composerImpl.changedInstance(item);
@@ -99,7 +101,7 @@ public final class ScreenContentInvoker2 implements TriFunction
                 final RouteMetadata metadata = editableRouteState.getMetadata();
                 final boolean hasMetadataType = metadata != null ? metadata instanceof RouteMetadataType : false;
                 final boolean enabled = editableRouteState.isEnabled();
-                final ComposeModifier composeModifier = ComposerUtil.toModifier(modifier);
+                final Modifier composeModifier = ComposerUtil.toModifier(modifier);
                 // Same rebuild rule as in the loaded branch: block or item changed, or nothing
                 // usable is stored yet.
                 final boolean changed = composerImpl.changed(block) | composerImpl.changedInstance(item);

@@ -1,5 +1,14 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ShapeDefaults;
 import kotlin.Unit;
 
 /**
@@ -25,24 +34,24 @@ public final class ScreenLambda implements SuspendFunction3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 columnScope.getClass();
-                ComposeModifier fullWidth = ModifierSize.fillMaxWidth(EmptyModifier.instance, 1.0F);
-                CompositionLocalKey colorsKey = ThemeValues.colorsKey;
+                Modifier fullWidth = ModifierSize.fillMaxWidth(EmptyModifier.instance, 1.0F);
+                ProvidableCompositionLocal colorsKey = ThemeValues.colorsKey;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                ComposeModifier background = ComposeHelpers.applyInsets(Backgrounds.background(fullWidth, ((ThemeColors) composerImpl.consume(colorsKey)).surface.color, ShapeDefaults.rectangle));
+                Modifier background = ComposeHelpers.applyInsets(Backgrounds.background(fullWidth, ((ThemeColors) composerImpl.consume(colorsKey)).surface.color, ShapeDefaults.rectangle));
                 ((ThemeSpacings) composerImpl.consume(ThemeValues.spacingsKey)).getClass();
-                ComposeModifier padded = DirectoryHelper.padding(background, 16.0F);
+                Modifier padded = DirectoryHelper.padding(background, 16.0F);
                 MeasurePolicy policy = BoxKt.measurePolicy(Alignment.topStart, false);
                 // Folds the 64-bit compound key into an int, the form the composite-key setter
                 // takes.
-                int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposeState localMap = composerImpl.currentLocalMap();
-                ComposeModifier materialized = ChannelFactory.materialize(composer, padded);
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ChannelFactory.materialize(composer, padded);
                 ComposeNodeCompanion.instance.getClass();
                 InstanceFactory factory = ComposeNodeFns.constructor;
                 ComposerImpl nodeComposer = (ComposerImpl) composer;
                 // Emits the box node that wraps the text
                 nodeComposer.startNode();
-                if (nodeComposer.inserting) {
+                if (nodeComposer.getInserting()) {
                     nodeComposer.createNode(factory);
                 } else {
                     nodeComposer.useNode();
@@ -56,7 +65,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                 TextKt.Text(this.text, null, style, null, 0, null, null, composer, 384, 122);
                 // Closes the node opened by startNode above; the two calls must stay paired on
                 // every path.
-                nodeComposer.end(true);
+                nodeComposer.endNode();
                 return Unit.INSTANCE;
             }
             default: {
@@ -71,7 +80,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When execution can be skipped, skipToGroupEnd keeps the composer's position in
                 // step without emitting the title again.
-                if (composerImpl.shouldExecute(skipBit, changed)) {
+                if (ComposerUtil.shouldExecute(composerImpl, skipBit, changed)) {
                     // Here the text goes through StringResources.resolve before display; variant 0
                     // shows it as given.
                     AccountScreens.Title(StringResources.resolve(this.text, composerImpl), null, composerImpl, 0);

@@ -1,6 +1,8 @@
 package unnamed;
 
 
+
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -124,7 +126,7 @@ public final class SearchResultsContent implements ColumnMapper {
                     MeasurePolicy measurePolicy = z32.a(AlignmentProvider.c, g12.n, composerImpl, 0);
                     long compoundKey = composerImpl.getCompoundKeyHash();
                     int hashCode = Long.hashCode(compoundKey);
-                    ComposeState composeState = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composeState = composerImpl.getCurrentCompositionLocalMap();
                     Modifier TopSearchBar = ot7.T(composerImpl, rl2.O(fgd.j(modifierCompanion, backgroundColor, shape), bounds));
                     s92.b0.getClass();
                     Function0 factory = r92.b;

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+
+import androidx.compose.material3.ButtonDefaults;
 public final class SessionReporter
 {
     public final ClientProvider clientProvider;

@@ -1,6 +1,8 @@
 package unnamed;
 
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +22,7 @@ public final class SheetComposableLambda implements Function2 {
     public final Object arg1;
     public final Object arg2;
     public final int defaultFlags;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Object arg0;
     public final Object arg3;
@@ -29,7 +31,7 @@ public final class SheetComposableLambda implements Function2 {
      * Kind 4. Here changedFlags is passed to showReservationSheet as data, not turned into
      * composer flags.
      */
-    public SheetComposableLambda(int changedFlags, MessageSummary arg1, ArrayList arg2, int defaultFlags, ComposeModifier modifier, boolean enabled, Function0 arg0, Function1 arg3, int flags) {
+    public SheetComposableLambda(int changedFlags, MessageSummary arg1, ArrayList arg2, int defaultFlags, Modifier modifier, boolean enabled, Function0 arg0, Function1 arg3, int flags) {
         this.kind = 4;
         this.changedFlags = changedFlags;
         this.arg1 = arg1;
@@ -123,7 +125,7 @@ public final class SheetComposableLambda implements Function2 {
      * Kind 2: arg1 is the text, arg2 the chip style, arg3 the icon type and arg0 the click
      * callback.
      */
-    public SheetComposableLambda(String str, ComposeModifier modifier, VehicleChipStyle vehicleChipStyle, VehicleIconType vehicleIconType, boolean z, Function0 function0, int i, int i2) {
+    public SheetComposableLambda(String str, Modifier modifier, VehicleChipStyle vehicleChipStyle, VehicleIconType vehicleIconType, boolean z, Function0 function0, int i, int i2) {
         this.kind = 2;
         this.arg1 = str;
         this.modifier = modifier;
@@ -139,7 +141,7 @@ public final class SheetComposableLambda implements Function2 {
      * Kind 3: arg1 and arg0 are the two strings, passed in that order, with arg2 as the style and
      * arg3 as the arrow icon.
      */
-    public SheetComposableLambda(String str, String str2, ComposeModifier modifier, boolean z, BottomSheetStyle bottomSheetStyle, ArrowIcon arrowIcon, int i, int i2) {
+    public SheetComposableLambda(String str, String str2, Modifier modifier, boolean z, BottomSheetStyle bottomSheetStyle, ArrowIcon arrowIcon, int i, int i2) {
         this.kind = 3;
         this.arg1 = str;
         this.arg0 = str2;
@@ -155,7 +157,7 @@ public final class SheetComposableLambda implements Function2 {
      * Kind 0: arg0, arg2 and arg3 hold the three Function0 callbacks, in the order
      * showHowToLockSheet takes them.
      */
-    public SheetComposableLambda(String str, boolean z, ComposeModifier modifier, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
+    public SheetComposableLambda(String str, boolean z, Modifier modifier, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
         this.kind = 0;
         this.arg1 = str;
         this.enabled = z;
@@ -171,7 +173,7 @@ public final class SheetComposableLambda implements Function2 {
      * Kind 5: arg1 is the product list, arg0 the tab item, arg2 the padding values and arg3 the
      * page callback.
      */
-    public SheetComposableLambda(List list, TabItem tabItem, boolean z, ComposeModifier modifier, s1e paddingValues, Function1 function1, int i, int i2) {
+    public SheetComposableLambda(List list, TabItem tabItem, boolean z, Modifier modifier, s1e paddingValues, Function1 function1, int i, int i2) {
         this.kind = 5;
         this.arg1 = list;
         this.arg0 = tabItem;
@@ -187,7 +189,7 @@ public final class SheetComposableLambda implements Function2 {
      * Kind 1: arg0 is the callback, arg1 the chip state, arg2 the chip style and arg3 the colour
      * scheme.
      */
-    public SheetComposableLambda(Function0 function0, ComposeModifier modifier, boolean z, ToggleChipState toggleChipState, ToggleChipStyle toggleChipStyle, ColorScheme3 colorScheme3, int i, int i2) {
+    public SheetComposableLambda(Function0 function0, Modifier modifier, boolean z, ToggleChipState toggleChipState, ToggleChipStyle toggleChipStyle, ColorScheme3 colorScheme3, int i, int i2) {
         this.kind = 1;
         this.arg0 = function0;
         this.modifier = modifier;

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SheetState;
 import android.view.View;
 
 import java.util.UUID;
@@ -21,7 +27,7 @@ public abstract class SheetComposables {
    * In flags, each parameter owns a 3-bit slot. Bit 4 of flags2 means the modifier was omitted and
    * defaults to EmptyModifier.
    */
-  public static final void showHowToLockSheet(String vehicleNumber, boolean isOpen, ComposeModifier modifier, Function0 onDismiss, Function0 onLockClicked, Function0 onNeedHelpClicked, Composer composer, int flags, int flags2) {
+  public static final void showHowToLockSheet(String vehicleNumber, boolean isOpen, Modifier modifier, Function0 onDismiss, Function0 onLockClicked, Function0 onNeedHelpClicked, Composer composer, int flags, int flags2) {
     vehicleNumber.getClass();
     onDismiss.getClass();
     onLockClicked.getClass();
@@ -41,7 +47,7 @@ public abstract class SheetComposables {
       dirty |= composer2.changed(isOpen) ? 32 : 16;
     }
     int modifierDefault = flags2 & 4;
-    ComposeModifier modifier2;
+    Modifier modifier2;
     if (modifierDefault != 0) {
       dirty |= 0x180;
       modifier2 = modifier;
@@ -73,7 +79,7 @@ public abstract class SheetComposables {
         rememberedState = SnapshotHolder.newState(Boolean.FALSE, ComposeToken.equalityPolicy);
         composer2.updateRememberedValue(rememberedState);
       }
-      MutableValueState readyState = (MutableValueState) rememberedState;
+      MutableState readyState = (MutableState) rememberedState;
       Object rememberedCounter = composer2.rememberedValue();
       IntValueResult count = (IntValueResult) (rememberedCounter == empty ? IntStateFactory.remember(5, composer2) : rememberedCounter);
       Boolean effectKey = Boolean.TRUE;
@@ -95,7 +101,7 @@ public abstract class SheetComposables {
       String value = StringResolver.resolve((StringResource) StringResources.subtitle.getValue(), composer2);
       ColorSet surface = ((ThemeColors) composer2.consume(ThemeLocals.colors)).surface;
       ValueState readyValue = readyState;
-      ComposeModifier sheetModifier = ColorUtils.background(modifier2, surface.color, ErrorReporter.defaultShape);
+      Modifier sheetModifier = ColorUtils.background(modifier2, surface.color, ErrorReporter.defaultShape);
       String actionText = StringResolver.resolve((StringResource) StringResources.actionLabel.getValue(), composer2);
       String statusText;
       // Distinct replace-group keys keep the ready and countdown branches in separate slots.
@@ -130,7 +136,7 @@ public abstract class SheetComposables {
     ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
     if (scopeUpdate != null) {
       // On restart, the resolved modifier2 is passed along with the original flags and flags2.
-      scopeUpdate.updateBlock = new SheetArgs(vehicleNumber, isOpen, modifier2, onDismiss, onLockClicked, onNeedHelpClicked, flags, flags2);
+      scopeUpdate.updateScope(new SheetArgs(vehicleNumber, isOpen, modifier2, onDismiss, onLockClicked, onNeedHelpClicked, flags, flags2));
     }
   }
 
@@ -160,10 +166,10 @@ public abstract class SheetComposables {
     // body is skipped.
     if (ComposerUtil.shouldExecute(composer2, dirty & 1, (dirty & 0x2493) != 9362)) {
       View view = (View) composer2.consume(AndroidLocals.localView);
-      ScreenDensity density = (ScreenDensity) composer2.consume(UiLocals.density);
+      Density density = (Density) composer2.consume(UiLocals.density);
       DirectionMode layoutDirection = (DirectionMode) composer2.consume(UiLocals.layoutDirection);
       CompositionParent platformComposition = composer2.buildContext();
-      MutableValueState currentContent = StateHelpers.rememberUpdated(content, composer2);
+      MutableState currentContent = StateHelpers.rememberUpdated(content, composer2);
       Object[] inputs = new Object[0];
       Object savedId = composer2.rememberedValue();
       ComposeToken empty = ComposerDefaults.empty;
@@ -221,7 +227,7 @@ public abstract class SheetComposables {
     }
     ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.updateBlock = new AnimatedSheetArgs(onDismissRequest, scrimColor, properties, sheetState, content, flags);
+      scopeUpdate.updateScope(new AnimatedSheetArgs(onDismissRequest, scrimColor, properties, sheetState, content, flags));
     }
   }
 

@@ -93,12 +93,12 @@ public final class SignUpPreviewScene implements SuspendFunction3 {
                     // The chain is built inside-out: bounds padding first, then 16 of padding,
                     // then vertical scroll with the remembered state, then full fill. Reordering
                     // the calls changes which padding sits inside the scrolling area.
-                    ComposeModifier columnModifier = ModifierSize.fillFraction(ScrollModifiers.verticalScroll(StringBuilderUtils.paddingWith(composerImpl, DirectoryHelper.paddingFromBounds(modifier, bounds), 0.0F, 16.0F, 1), ScrollModifiers.rememberScrollState(composerImpl), true), 1.0F);
-                    HorizontalBias centerHorizontally = g12.o;
+                    Modifier columnModifier = ModifierSize.fillFraction(ScrollModifiers.verticalScroll(StringBuilderUtils.paddingWith(composerImpl, DirectoryHelper.paddingFromBounds(modifier, bounds), 0.0F, 16.0F, 1), ScrollModifiers.rememberScrollState(composerImpl), true), 1.0F);
+                    var centerHorizontally = g12.o;
                     MeasurePolicy measurePolicy = ColumnCommons.columnMeasurePolicy(AlignmentProvider.verticalArrangement, centerHorizontally, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeModifier materializeModifier = ChannelFactory.materializeModifier(composerImpl, columnModifier);
+                    Modifier materializeModifier = ChannelFactory.materializeModifier(composerImpl, columnModifier);
                     Function0 constructor = ComposeNodeCompanion.constructor;
                     // The branch on S picks n(constructor) or R0, and the five setters below run
                     // after either path. The node therefore ends with the same measure policy,
@@ -163,13 +163,13 @@ public final class SignUpPreviewScene implements SuspendFunction3 {
                 if (ComposerUtil.shouldExecute(composerImpl, forced, shouldRun)) {
                     String title = StringResources.stringResource(2131887143, composerImpl);
                     TextStyleType textStyleType = TextStyleType.TITLE;
-                    ComposeModifier titleModifier = ModifierSize.fillFraction(modifier, 1.0F);
+                    Modifier titleModifier = ModifierSize.fillFraction(modifier, 1.0F);
                     ProvidableCompositionLocal spacingsLocal = ThemeValues.spacings;
                     composerImpl.consume(spacingsLocal);
                     NodeRenderer.ProblemText(title, DirectoryHelper.paddingWithMask(titleModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), textStyleType, null, 0, null, null, composerImpl, 384, 120);
                     String body = StringResources.stringResource(2131887142, composerImpl);
                     TextStyleType bodyStyle = TextStyleType.BODY_1;
-                    ComposeModifier bodyModifier = ModifierSize.fillFraction(modifier, 1.0F);
+                    Modifier bodyModifier = ModifierSize.fillFraction(modifier, 1.0F);
                     composerImpl.consume(spacingsLocal);
                     NodeRenderer.ProblemText(body, DirectoryHelper.paddingXY(bodyModifier, 0.0F, 8.0F, 1), bodyStyle, null, 0, null, null, composerImpl, 384, 120);
                 } else {
@@ -301,17 +301,17 @@ public final class SignUpPreviewScene implements SuspendFunction3 {
                 int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (ComposerUtil.shouldExecute(composerImpl, forced, shouldRun)) {
-                    ComposeModifier fullWidth = ModifierSize.fillFraction(modifier, 1.0F);
+                    Modifier fullWidth = ModifierSize.fillFraction(modifier, 1.0F);
                     ProvidableCompositionLocal spacingsLocal = ThemeValues.spacings;
                     composerImpl.consume(spacingsLocal);
-                    ComposeModifier paddingWithMask = DirectoryHelper.paddingWithMask(fullWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier paddingWithMask = DirectoryHelper.paddingWithMask(fullWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     composerImpl.consume(spacingsLocal);
                     // There are four 48-high items with an 8 gap between each: 4 × 48 + 3 × 8 =
                     // 216 of column content before any padding.
-                    MeasurePolicy measurePolicy = ColumnCommons.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), g12.o, composerImpl, 48);
+                    MeasurePolicy measurePolicy = ColumnCommons.columnMeasurePolicy(new p50(8.0F, true, new tq(2)), g12.o, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeModifier materializeModifier = ChannelFactory.materializeModifier(composerImpl, paddingWithMask);
+                    Modifier materializeModifier = ChannelFactory.materializeModifier(composerImpl, paddingWithMask);
                     Function0 constructor = ComposeNodeCompanion.constructor;
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
@@ -326,16 +326,16 @@ public final class SignUpPreviewScene implements SuspendFunction3 {
                     ComposeSetter.set(composerImpl, materializeModifier, ComposeNodeCompanion.setModifier);
                     // All four items use the same 370 × 48 size and 16 horizontal padding. Change
                     // them together to keep the placeholder rows uniform.
-                    ComposeModifier firstItem = ModifierSize.size(modifier, 370.0F, 48.0F);
+                    Modifier firstItem = ModifierSize.size(modifier, 370.0F, 48.0F);
                     composerImpl.consume(spacingsLocal);
                     m11.a(PlaceholderModifiers.placeholder(DirectoryHelper.paddingXY(firstItem, 16.0F, 0.0F, 2), true, 0.0F, 0.0F, 14), composerImpl, 0);
-                    ComposeModifier secondItem = ModifierSize.size(modifier, 370.0F, 48.0F);
+                    Modifier secondItem = ModifierSize.size(modifier, 370.0F, 48.0F);
                     composerImpl.consume(spacingsLocal);
                     m11.a(PlaceholderModifiers.placeholder(DirectoryHelper.paddingXY(secondItem, 16.0F, 0.0F, 2), true, 0.0F, 0.0F, 14), composerImpl, 0);
-                    ComposeModifier thirdItem = ModifierSize.size(modifier, 370.0F, 48.0F);
+                    Modifier thirdItem = ModifierSize.size(modifier, 370.0F, 48.0F);
                     composerImpl.consume(spacingsLocal);
                     m11.a(PlaceholderModifiers.placeholder(DirectoryHelper.paddingXY(thirdItem, 16.0F, 0.0F, 2), true, 0.0F, 0.0F, 14), composerImpl, 0);
-                    ComposeModifier fourthItem = ModifierSize.size(modifier, 370.0F, 48.0F);
+                    Modifier fourthItem = ModifierSize.size(modifier, 370.0F, 48.0F);
                     composerImpl.consume(spacingsLocal);
                     m11.a(PlaceholderModifiers.placeholder(DirectoryHelper.paddingXY(fourthItem, 16.0F, 0.0F, 2), true, 0.0F, 0.0F, 14), composerImpl, 0);
                     // This closes the column opened by G0 above; the four placeholders emitted
@@ -476,7 +476,7 @@ public final class SignUpPreviewScene implements SuspendFunction3 {
                 int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (ComposerUtil.shouldExecute(composerImpl, forced, shouldRun)) {
-                    ComposeModifier fullWidth = ModifierSize.fillFraction(modifier, 1.0F);
+                    Modifier fullWidth = ModifierSize.fillFraction(modifier, 1.0F);
                     composerImpl.consume(ThemeValues.spacings);
                     m11.a(PlaceholderModifiers.placeholder(ModifierSize.height(DirectoryHelper.paddingAll(fullWidth, 16.0F), 48.0F), true, 0.0F, 0.0F, 14), composerImpl, 0);
                 } else {
@@ -490,15 +490,15 @@ public final class SignUpPreviewScene implements SuspendFunction3 {
                 int forced = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (ComposerUtil.shouldExecute(composerImpl, forced, shouldRun)) {
-                    ComposeModifier fullWidth = ModifierSize.fillFraction(modifier, 1.0F);
+                    Modifier fullWidth = ModifierSize.fillFraction(modifier, 1.0F);
                     composerImpl.consume(ThemeValues.spacings);
                     // There are three 300 × 300 placeholders with 32 gaps: 3 × 300 + 2 × 32 = 964
                     // tall, which is more than many screens, so this column does not fit without
                     // clipping on small heights.
-                    MeasurePolicy measurePolicy = ColumnCommons.columnMeasurePolicy(new SpacedArrangement(32.0F, true, new ArrangementAlignment(2)), g12.o, composerImpl, 48);
+                    MeasurePolicy measurePolicy = ColumnCommons.columnMeasurePolicy(new p50(32.0F, true, new tq(2)), g12.o, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeModifier materializeModifier = ChannelFactory.materializeModifier(composerImpl, fullWidth);
+                    Modifier materializeModifier = ChannelFactory.materializeModifier(composerImpl, fullWidth);
                     Function0 constructor = ComposeNodeCompanion.constructor;
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
@@ -617,12 +617,12 @@ public final class SignUpPreviewScene implements SuspendFunction3 {
                     // side of the full width.
                     RequestParams.spacer(composerImpl, ModifierSize.height(modifier, 16.0F));
                     composerImpl.consume(spacingsLocal);
-                    ComposeModifier titlePadding = DirectoryHelper.paddingXY(modifier, 16.0F, 0.0F, 2);
+                    Modifier titlePadding = DirectoryHelper.paddingXY(modifier, 16.0F, 0.0F, 2);
                     NodeRenderer.ProblemText(StringResources.stringResource(2131887196, composerImpl), titlePadding, TextStyleType.TITLE, null, 0, null, null, composerImpl, 384, 120);
                     composerImpl.consume(spacingsLocal);
                     RequestParams.spacer(composerImpl, ModifierSize.height(modifier, 8.0F));
                     composerImpl.consume(spacingsLocal);
-                    ComposeModifier bodyPadding = DirectoryHelper.paddingXY(modifier, 16.0F, 0.0F, 2);
+                    Modifier bodyPadding = DirectoryHelper.paddingXY(modifier, 16.0F, 0.0F, 2);
                     NodeRenderer.ProblemText(StringResources.stringResource(2131887195, composerImpl), bodyPadding, TextStyleType.BODY_1, null, 0, null, null, composerImpl, 384, 120);
                     BuilderHelper.spacer((OctopusSpacings) composerImpl.consume(spacingsLocal), modifier, 32.0F, composerImpl);
                     ArrowIcon illustration = ArrowIcon.PUSH_NOTIFICATIONS;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 /**
@@ -20,18 +22,18 @@ public final class SpacerHeightLambda implements TriFunction {
       boolean shouldRun = (changedFlags & 17) != 16;
       int force = changedFlags & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(force, shouldRun)) {
+      if (ComposerUtil.shouldExecute(composerImpl, force, shouldRun)) {
          float spacerHeight;
          // The spacing theme is read so the composition tracks it; the sizes themselves are fixed.
          if (this.height) {
             composerImpl.startReplaceableGroup(1351269861);
             composerImpl.consume(ThemeValues.localOctopusSpacings);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             spacerHeight = 32.0F;
          } else {
             composerImpl.startReplaceableGroup(1351370332);
             composerImpl.consume(ThemeValues.localOctopusSpacings);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             spacerHeight = 152.0F;
          }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -32,7 +36,7 @@ public final class SpacingContent implements Function2 {
             LocalKey themeLocal = ThemeLocals.theme;
             ((ThemeValues) composer.consume(themeLocal)).getClass();
             // Row: a square placeholder followed by a column of two line placeholders.
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ButtonDefaults(2)), Alignments.rowVertical, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new p50(16.0F, true, new tq(2)), Alignments.rowVertical, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -63,7 +67,7 @@ public final class SpacingContent implements Function2 {
             ((ThemeValues) composer.consume(themeLocal)).getClass();
             // The column is nested inside the row, so its children are spaced 8 apart while the
             // row spaces its two children 16 apart.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ButtonDefaults(2)), Alignments.columnHorizontal, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new p50(8.0F, true, new tq(2)), Alignments.columnHorizontal, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);

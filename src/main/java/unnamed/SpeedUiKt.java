@@ -1,5 +1,13 @@
 package unnamed;
 
+
+
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.ArrayList;
 
 import kotlin.Pair;
@@ -23,17 +31,17 @@ public abstract class SpeedUiKt {
         impl.startRestartGroup(591405614);
         // The low two bits of i carry the modifier's change state. The value 2 means unchanged, so
         // the body is skipped unless bit 0 forces it. Example: i = 2 skips, while i = 3 runs.
-        if (impl.shouldExecute(i & 1, (i & 3) != 2)) {
-            BoxAlignment boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+        if (ComposerUtil.shouldExecute(impl, i & 1, (i & 3) != 2)) {
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
+            int hashCode = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeLayout.materialize(impl, modifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             impl.startNode();
             // A new layout node is created on first insertion and reused on recomposition. The
             // node sequence here must be identical on every pass.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -55,16 +63,16 @@ public abstract class SpeedUiKt {
             Modifier2 aligned = BorderUtils.INSTANCE.align(filled, centerEnd);
             // Each SPACING read below is only null-checked. The spacing actually applied is always
             // a literal dp value.
-            CompositionLocalKey spacingKey = LocalConfiguration.SPACING;
+            ProvidableCompositionLocal spacingKey = LocalConfiguration.SPACING;
             ((ThemeColors) impl.consume(spacingKey)).getClass();
             Modifier2 padded = DirectoryHelper.paddingSymmetric(aligned, 16.0f, 0.0f, 2);
             ((ThemeColors) impl.consume(spacingKey)).getClass();
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(new SpacedAlignedArrangement(24.0f, true, new ButtonDefaults(2)), Alignment.CENTER, impl, 48);
-            int columnHashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = impl.currentCompositionLocalMap();
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(new p50(24.0f, true, new tq(2)), Alignment.CENTER, impl, 48);
+            int columnHashCode = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposeLayout.materialize(impl, padded);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -78,8 +86,8 @@ public abstract class SpeedUiKt {
             NodeRenderer.render(StringResources.getString(2131887050, impl), null, null, null, 0, null, null, impl, 0, 126);
             // These calls close the column first and then the outer box, the reverse of their
             // startNode order.
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -87,7 +95,7 @@ public abstract class SpeedUiKt {
         // flags on invalidation.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PreviewLambda(modifier, i, 2);
+            scope.updateScope(new PreviewLambda(modifier, i, 2));
         }
     }
 
@@ -102,7 +110,7 @@ public abstract class SpeedUiKt {
         // Both unchanged gives 2|16 = 18, so (i2 & 19) == 18 skips the body unless bit 0 forces
         // it.
         int i2 = (impl.changed(statusInfo) ? 4 : 2) | i | (impl.changedInstance(function1) ? 32 : 16);
-        if (impl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (ComposerUtil.shouldExecute(impl, i2 & 1, (i2 & 19) != 18)) {
             impl.startReplaceableGroup(-1755390906);
             FilterEntries entries = ComparisonFilter.entries;
             // The list is pre-sized from the entries count, with 10 as the fallback.
@@ -128,17 +136,17 @@ public abstract class SpeedUiKt {
             }
             // Closes the group opened before the loop, keeping every per-filter remembered slot
             // inside it.
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             ImmutableItemList items = RentalComposablesKt.asImmutableList(arrayList);
             ((ThemeColors) impl.consume(LocalConfiguration.SPACING)).getClass();
-            RowMeasurePolicy measurePolicy = ContentLayout.measureRow(new SpacedAlignedArrangement(24.0f, true, new ButtonDefaults(2)), Alignment.CENTER_START, impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            MeasurePolicy measurePolicy = ContentLayout.measureRow(new p50(24.0f, true, new tq(2)), Alignment.CENTER_START, impl, 0);
+            int hashCode = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposeLayout.materialize(impl, (Modifier2) ModifierCompanion.instance);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -158,7 +166,7 @@ public abstract class SpeedUiKt {
                 // The two branches use different group keys, so a switch between null and non-null
                 // replaces the group instead of reusing its slots.
                 impl.startReplaceableGroup(-2031296091);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-2031296090);
                 Pair[] pairArr = new Pair[1];
@@ -169,19 +177,19 @@ public abstract class SpeedUiKt {
                 // Both sides must use the same name.
                 pairArr[0] = new Pair<>("percentage", format);
                 string3 = UiHelpers.formatWithArgs(value2, pairArr, impl);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             // Default mask 24 = 8|16, so InfoRow uses its own defaults: an empty modifier and z =
             // false.
             InfoRow(j, string2, string3, null, false, impl, 0, 24);
             LazyListHost.show(items, null, 0L, null, DirectoryHelper.composableLambda(-1331436657, new SwitchingComposable(9, statusInfo), impl), impl, 196608, 30);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusListBlock(statusInfo, function1, i, 1);
+            scope.updateScope(new StatusListBlock(statusInfo, function1, i, 1));
         }
     }
 
@@ -215,7 +223,7 @@ public abstract class SpeedUiKt {
         }
         // With every parameter unchanged, i3 is 2|16|128|1024|8192 = 9362. 9363 adds the force
         // bit, so only that exact pattern skips.
-        if (impl.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+        if (ComposerUtil.shouldExecute(impl, i3 & 1, (i3 & 9363) != 9362)) {
             ModifierCompanion empty = ModifierCompanion.instance;
             // Defaults are applied only when the body runs. On a skip, modifier3 stays the
             // caller's value for the restart block.
@@ -225,18 +233,18 @@ public abstract class SpeedUiKt {
             if (enabledDefault != 0) {
                 z = false;
             }
-            CompositionLocalKey spacingKey = LocalConfiguration.SPACING;
+            ProvidableCompositionLocal spacingKey = LocalConfiguration.SPACING;
             ((ThemeColors) impl.consume(spacingKey)).getClass();
-            SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(8.0f, true, new ButtonDefaults(2));
-            AlignmentKey start = Alignment.START;
-            RowMeasurePolicy measurePolicy = ContentLayout.measureRow(spacedAlignedArrangement, start, impl, 48);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            p50 spacedAlignedArrangement = new p50(8.0f, true, new tq(2));
+            var start = Alignment.START;
+            MeasurePolicy measurePolicy = ContentLayout.measureRow(spacedAlignedArrangement, start, impl, 48);
+            int hashCode = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposeLayout.materialize(impl, modifier3);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -261,20 +269,20 @@ public abstract class SpeedUiKt {
             // neutral text colour from LOCAL_COLORS.
             if (!z3) {
                 impl.startReplaceableGroup(947308528);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 j2 = j;
             } else {
                 impl.startReplaceableGroup(947310064);
                 j2 = ((ShapeTokens) impl.consume(LocalConfiguration.LOCAL_COLORS)).neutralColors.text;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             BoxKt.Box(ColorUtils.background(dotModifier, j2, BuiltinSerializers.RECTANGLE), impl, 0);
             MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(DefaultKeyValues.DEFAULT_ARRANGEMENT, Alignment.CENTER_VERTICAL, impl, 0);
-            int hashCode2 = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap2 = impl.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposeLayout.materialize(impl, (Modifier2) empty);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -284,12 +292,12 @@ public abstract class SpeedUiKt {
             ComposeUtils.setCompositeKeyHash(hashCode2, impl, setHash, impl, invalidate);
             ComposeUpdater.set(impl, columnModifier, setModifier);
             ((ThemeColors) impl.consume(spacingKey)).getClass();
-            RowMeasurePolicy measurePolicy3 = ContentLayout.measureRow(new SpacedAlignedArrangement(4.0f, true, new ButtonDefaults(2)), start, impl, 48);
-            int hashCode3 = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap3 = impl.currentCompositionLocalMap();
+            MeasurePolicy measurePolicy3 = ContentLayout.measureRow(new p50(4.0f, true, new tq(2)), start, impl, 48);
+            int hashCode3 = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
             Modifier2 titleRowModifier = ComposeLayout.materialize(impl, (Modifier2) empty);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -308,19 +316,19 @@ public abstract class SpeedUiKt {
             if (z && !z3) {
                 impl.startReplaceableGroup(1406833101);
                 AlertBanner.show(null, ChipIcon.CHEVRON_FORWARD, ButtonSize.MICRO, null, impl, 432, 9);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(1406943616);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             // Closes the title row. The two calls after the subtitle close the column and then the
             // outer row.
-            impl.endGroup(true);
+            impl.endNode();
             String subtitle = str2 == null ? "" : str2;
             BodyStyle subtitleStyle = BodyStyle.BODY_2;
             NodeRenderer.render(subtitle, BoxAlignmentKt.build(ModifierSize.padding(empty, 30.0f, 0.0f, 2), z3, 0.0f, 0.0f, 14), subtitleStyle, null, 0, null, null, impl, 384, 120);
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -328,7 +336,7 @@ public abstract class SpeedUiKt {
         if (scope != null) {
             // The restart block receives the original i and i2, so a rerun applies the same
             // defaults again.
-            scope.updateBlock = new ContentWithArgs(j, str, str2, modifier3, z, i, i2);
+            scope.updateScope(new ContentWithArgs(j, str, str2, modifier3, z, i, i2));
         }
     }
 
@@ -342,24 +350,24 @@ public abstract class SpeedUiKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1907989510);
         int i2 = i | (impl.changed(speedInfo) ? 4 : 2) | (impl.changedInstance(function1) ? 32 : 16);
-        if (impl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (ComposerUtil.shouldExecute(impl, i2 & 1, (i2 & 19) != 18)) {
             // Only SpeedInfoWithStatus supplies a status. Any other SpeedInfo gives null status
             // and null metrics, so every text below receives null.
             StatusInfo status = speedInfo instanceof SpeedInfoWithStatus ? ((SpeedInfoWithStatus) speedInfo).status() : null;
             RideMetrics metrics = status != null ? status.metrics : null;
-            CompositionLocalKey spacingKey = LocalConfiguration.SPACING;
+            ProvidableCompositionLocal spacingKey = LocalConfiguration.SPACING;
             ((ThemeColors) impl.consume(spacingKey)).getClass();
             ModifierCompanion empty = ModifierCompanion.instance;
             Modifier2 padded = DirectoryHelper.paddingAll(empty, 16.0f);
             ((ThemeColors) impl.consume(spacingKey)).getClass();
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(new SpacedAlignedArrangement(16.0f, true, new ButtonDefaults(2)), Alignment.CENTER, impl, 48);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(new p50(16.0f, true, new tq(2)), Alignment.CENTER, impl, 48);
+            int hashCode = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposeLayout.materialize(impl, padded);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -380,14 +388,14 @@ public abstract class SpeedUiKt {
             int functionChanged = i2 & 112;
             StatusList(status, function1, impl, functionChanged);
             ((ThemeColors) impl.consume(spacingKey)).getClass();
-            SpacedAlignedArrangement rowArrangement = new SpacedAlignedArrangement(16.0f, true, new ButtonDefaults(2));
-            AlignmentKey centerStart = Alignment.CENTER_START;
-            RowMeasurePolicy measurePolicy2 = ContentLayout.measureRow(rowArrangement, centerStart, impl, 0);
-            int hashCode2 = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap2 = impl.currentCompositionLocalMap();
+            p50 rowArrangement = new p50(16.0f, true, new tq(2));
+            var centerStart = Alignment.CENTER_START;
+            MeasurePolicy measurePolicy2 = ContentLayout.measureRow(rowArrangement, centerStart, impl, 0);
+            int hashCode2 = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
             Modifier2 firstRowModifier = ComposeLayout.materialize(impl, (Modifier2) empty);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -418,14 +426,14 @@ public abstract class SpeedUiKt {
             String s = metrics != null ? DurationFormatter.format(DurationUnits.toDuration(metrics.duration, TimeScale.SECONDS)) : null;
             SpacerSize rr4 = new SpacerSize(1.0f, true);
             TextComposables.Text(DistanceTextStyle.DISTANCE, s, rr4, null, impl, 6, 8);
-            impl.endGroup(true);
+            impl.endNode();
             ((ThemeColors) impl.consume(spacingKey)).getClass();
-            RowMeasurePolicy measurePolicy3 = ContentLayout.measureRow(new SpacedAlignedArrangement(16.0f, true, new ButtonDefaults(2)), centerStart, impl, 0);
-            int hashCode3 = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap3 = impl.currentCompositionLocalMap();
+            MeasurePolicy measurePolicy3 = ContentLayout.measureRow(new p50(16.0f, true, new tq(2)), centerStart, impl, 0);
+            int hashCode3 = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
             Modifier2 secondRowModifier = ComposeLayout.materialize(impl, (Modifier2) empty);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -473,14 +481,14 @@ public abstract class SpeedUiKt {
                 impl.updateRememberedValue(rememberedValue2);
             }
             TextComposables.Text(labelTextStyle, factorText, factorSize, (Function0) rememberedValue2, impl, 6, 0);
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SpeedCardBlock(speedInfo, function1, i, 1);
+            scope.updateScope(new SpeedCardBlock(speedInfo, function1, i, 1));
         }
     }
 

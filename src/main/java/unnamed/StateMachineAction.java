@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -10,9 +13,9 @@ public final class StateMachineAction implements Function0 {
     public final int mode;
     public final ReturnInfoBase $state;
     public final Function1 $emit;
-    public final LambdaState $providerValue;
+    public final MutableState $providerValue;
 
-    public StateMachineAction(ReturnInfoBase returnInfo, Function1 emit, LambdaState providerValue) {
+    public StateMachineAction(ReturnInfoBase returnInfo, Function1 emit, MutableState providerValue) {
         this.mode = 0;
         this.$state = returnInfo;
         this.$emit = emit;
@@ -22,7 +25,7 @@ public final class StateMachineAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int currentMode = this.mode;
-        ObservableState providerValue = this.$providerValue;
+        State providerValue = this.$providerValue;
         ReturnInfoBase returnInfo = this.$state;
         Function1 emit = this.$emit;
         switch (currentMode) {
@@ -45,7 +48,7 @@ public final class StateMachineAction implements Function0 {
         }
     }
 
-    public StateMachineAction(Function1 emit, ReturnInfoBase returnInfo, LambdaState providerValue) {
+    public StateMachineAction(Function1 emit, ReturnInfoBase returnInfo, MutableState providerValue) {
         this.mode = 1;
         this.$emit = emit;
         this.$state = returnInfo;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -12,9 +14,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateSetter implements Function1 {
     public final int classId;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public StateSetter(CompositeAdapter adapter, MutableStateHolder state, int classId) {
+    public StateSetter(CompositeAdapter adapter, MutableState state, int classId) {
         this.classId = classId;
         this.state = state;
     }
@@ -160,7 +162,7 @@ public final class StateSetter implements Function1 {
         }
     }
 
-    public StateSetter(MutableStateHolder state, int classId) {
+    public StateSetter(MutableState state, int classId) {
         this.classId = classId;
         this.state = state;
     }

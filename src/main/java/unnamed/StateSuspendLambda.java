@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +31,7 @@ public final class StateSuspendLambda extends CoroutineLambda implements Functio
    /**
     * Used for kinds 0 and 3. Any kind other than 0, 1 or 2 runs the default body.
     */
-   public StateSuspendLambda(Object first, boolean flag, LambdaState state, CoroutineContinuation completion, int kind) {
+   public StateSuspendLambda(Object first, boolean flag, MutableState state, CoroutineContinuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.first = first;
@@ -40,7 +42,7 @@ public final class StateSuspendLambda extends CoroutineLambda implements Functio
    /**
     * Kind 2: a launch or a clear, depending on flag.
     */
-   public StateSuspendLambda(boolean flag, CoroutineScopeRef scope, LambdaState state, CoroutineContinuation completion) {
+   public StateSuspendLambda(boolean flag, CoroutineScopeRef scope, MutableState state, CoroutineContinuation completion) {
       super(2, completion);
       this.kind = 2;
       this.flag = flag;
@@ -57,16 +59,16 @@ public final class StateSuspendLambda extends CoroutineLambda implements Functio
       switch (kind) {
          case 0: {
             Function1 onEvent = (Function1)first;
-            LambdaState state = (LambdaState)second;
+            MutableState state = (MutableState)second;
             return new StateSuspendLambda(onEvent, this.flag, state, completion, 0);
          }
          case 1:
             return new StateSuspendLambda((PushConsentRepository)first, (PushChannel)second, flag, completion);
          case 2:
-            return new StateSuspendLambda(flag, (CoroutineScopeRef)first, (LambdaState)second, completion);
+            return new StateSuspendLambda(flag, (CoroutineScopeRef)first, (MutableState)second, completion);
          default: {
             StationMiniDetails details = (StationMiniDetails)first;
-            LambdaState state = (LambdaState)second;
+            MutableState state = (MutableState)second;
             return new StateSuspendLambda(details, this.flag, state, completion, 3);
          }
       }
@@ -102,7 +104,7 @@ public final class StateSuspendLambda extends CoroutineLambda implements Functio
             ResultChecks.throwOnFailure(result);
             // Events go out only while the state is RESUMED. The wrapped event follows the resume
             // event only when flag is set.
-            if ((LifecycleState2)((LambdaState)second).getValue() == LifecycleState2.RESUMED) {
+            if ((LifecycleState2)((MutableState)second).getValue() == LifecycleState2.RESUMED) {
                onEvent.invoke(ResumeEvent.INSTANCE);
                if (flag) {
                   onEvent.invoke(new WrappedEvent(WrappedEventKind.DEFAULT));
@@ -129,7 +131,7 @@ public final class StateSuspendLambda extends CoroutineLambda implements Functio
             return queryResult;
          }
          case 2: {
-            LambdaState state = (LambdaState)second;
+            MutableState state = (MutableState)second;
             SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
             ResultChecks.throwOnFailure(result);
             // true launches an update in the captured scope; false clears the state at once.
@@ -147,7 +149,7 @@ public final class StateSuspendLambda extends CoroutineLambda implements Functio
             StationMiniDetails details = (StationMiniDetails)first;
             // Null details or a false flag leave the state unchanged.
             if (details != null && flag) {
-               ((LambdaState)second).setValue(details);
+               ((MutableState)second).setValue(details);
             }
 
             return Unit.INSTANCE;

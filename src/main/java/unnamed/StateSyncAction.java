@@ -1,14 +1,16 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateSyncAction implements Function0 {
     public final int kind;
     public final ReportableProblem problem;
-    public final LambdaState state;
+    public final MutableState state;
 
-    public StateSyncAction(ReportableProblem problem, LambdaState state, int kind) {
+    public StateSyncAction(ReportableProblem problem, MutableState state, int kind) {
         this.kind = kind;
         this.problem = problem;
         this.state = state;
@@ -22,7 +24,7 @@ public final class StateSyncAction implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         ReportableProblem problem = this.problem;
-        LambdaState state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 state.setValue(problem.value);

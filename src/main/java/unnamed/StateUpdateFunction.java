@@ -1,5 +1,10 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.MutableState;
 import android.os.Build;
 
 import com.mapbox.maps.EdgeInsets;
@@ -17,9 +22,9 @@ public final class StateUpdateFunction implements Function1 {
 
     public final int kind;
     public final Density density;
-    public final LambdaState state;
+    public final MutableState state;
 
-    public StateUpdateFunction(Density density, LambdaState state, int kind) {
+    public StateUpdateFunction(Density density, MutableState state, int kind) {
         this.kind = kind;
         this.density = density;
         this.state = state;
@@ -28,8 +33,8 @@ public final class StateUpdateFunction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        ComposeModifier modifier = null;
-        LambdaState state = this.state;
+        Modifier modifier = null;
+        MutableState state = this.state;
         Density density = this.density;
         // Any kind outside 0–12 takes this ConstraintsValue path. Kinds 0–4 and 6–8 repeat the
         // same low-word conversion on their own input types.

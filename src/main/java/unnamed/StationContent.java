@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.SliderState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -68,7 +74,7 @@ public final class StationContent implements ColumnMapper {
                 refreshSlot = new RefreshAction(2, route, onEvent);
                 impl.updateRememberedValue(refreshSlot);
             }
-            ComposeState refreshState = PullRefreshStates.remember(refreshing, (Function0) refreshSlot, impl);
+            CompositionLocalMap refreshState = PullRefreshStates.remember(refreshing, (Function0) refreshSlot, impl);
             List pages = this.pages;
             boolean pagesChanged = impl.changedInstance(pages);
             Object countSlot = impl.rememberedValue();
@@ -94,11 +100,11 @@ public final class StationContent implements ColumnMapper {
             // Re-runs the effect whenever the current page changes
             ComposeEffects.launchedEffect(impl, currentPage, (Function2) effectSlot);
             EmptyModifier root = EmptyModifier.INSTANCE;
-            ComposeModifier refreshModifier = PullRefreshModifiers.pullRefresh(root, refreshState);
+            Modifier refreshModifier = PullRefreshModifiers.pullRefresh(root, refreshState);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(UiDefaults.topStart, false);
             int boxHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValues boxLocals = impl.getCurrentCompositionLocalMap();
-            ComposeModifier boxModifier = ModifierMaterializer.materialize(impl, refreshModifier);
+            Modifier boxModifier = ModifierMaterializer.materialize(impl, refreshModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             // On first composition a new node is created, and later passes reuse the existing one.
@@ -123,13 +129,13 @@ public final class StationContent implements ColumnMapper {
             NodeUpdater.set(impl, boxModifier, setModifier);
             // The incoming padding is applied before fill-max-size, and the theme background is
             // painted behind the padded area.
-            ComposeModifier columnModifier = Backgrounds.background(
+            Modifier columnModifier = Backgrounds.background(
                     DirectoryHelper.withPadding(root, padding).then(Sizes.FILL_MAX_SIZE),
                     ((AppColors) impl.consume(ThemeValues.COLORS)).background.main, BasicShapes.RECTANGLE);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(AlignmentProvider.TOP, UiDefaults.start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(AlignmentProvider.TOP, UiDefaults.start, impl, 0);
             int columnHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValues columnLocals = impl.getCurrentCompositionLocalMap();
-            ComposeModifier columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -166,7 +172,7 @@ public final class StationContent implements ColumnMapper {
             // Closes the column node. The indicator that follows sits in the box after the column,
             // aligned top-center over it.
             impl.endNode();
-            BoxAlignment topCenter = UiDefaults.topCenter;
+            MeasurePolicy topCenter = UiDefaults.topCenter;
             ProgressDefaults.indicator(refreshing, refreshState, BoxScopes.INSTANCE.align(root, topCenter), 0L, 0L, impl, 64);
             // Closes the box node opened for the pull-refresh modifier.
             impl.endNode();

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.SliderState;
 import android.graphics.Color;
 
 import java.util.List;
@@ -23,7 +28,7 @@ public abstract class StationUi {
      * label, and a count of 0 is passed on as a flag to the chip content.
      */
     public static final void VehicleCountChip(VehicleCategory category, int count, StateAnimatorHelper status,
-            boolean selected, boolean enabled, ComposeModifier modifier, Function0 onClick, Composer composer,
+            boolean selected, boolean enabled, Modifier modifier, Function0 onClick, Composer composer,
             int changed) {
         category.getClass();
         onClick.getClass();
@@ -77,7 +82,7 @@ public abstract class StationUi {
     /**
      * Scrollable tab row for the station pages. The selected tab follows the pager's current page.
      */
-    public static final void StationList(List stations, SliderState pagerState, ComposeModifier modifier,
+    public static final void StationList(List stations, SliderState pagerState, Modifier modifier,
             boolean enabled, Function1 onTabSelected, StateAnimatorHelper status, Composer composer, int changed) {
         stations.getClass();
         pagerState.getClass();
@@ -135,12 +140,12 @@ public abstract class StationUi {
      * An info row holds the address and a small bordered box with the status value and its plural
      * caption.
      */
-    public static final void StationDetails(MapPlaceModel place, ComposeModifier modifier, Composer composer,
+    public static final void StationDetails(MapPlaceModel place, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-894919088);
         int dirty = changed | (impl.changed(place) ? 4 : 2) | 0x30;
-        ComposeModifier usedModifier;
+        Modifier usedModifier;
         if (ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 0x13) != 18)) {
             int typeCode = place.typeCode;
             StateAnimatorHelper status = place.status;
@@ -149,14 +154,14 @@ public abstract class StationUi {
             long borderColor = DividerKt.colors(impl).surface.container;
             TypeHolder shape = DividerKt.shapes(impl).card;
             EmptyModifier root = EmptyModifier.INSTANCE;
-            ComposeModifier bordered = Backgrounds.border(2.0F, borderColor, root, shape);
+            Modifier bordered = Backgrounds.border(2.0F, borderColor, root, shape);
             DividerKt.dimensions(impl).getClass();
-            ComposeModifier padded = DirectoryHelper.padding(bordered, 16.0F);
+            Modifier padded = DirectoryHelper.padding(bordered, 16.0F);
             DividerKt.dimensions(impl).getClass();
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(AlignmentProvider.spacedBy(8.0F), UiDefaults.start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(AlignmentProvider.spacedBy(8.0F), UiDefaults.start, impl, 0);
             int columnHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValues columnLocals = impl.getCurrentCompositionLocalMap();
-            ComposeModifier columnModifier = ModifierMaterializer.materialize(impl, padded);
+            Modifier columnModifier = ModifierMaterializer.materialize(impl, padded);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             impl.startReusableNode();
@@ -177,12 +182,12 @@ public abstract class StationUi {
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(impl, columnModifier, setModifier);
             DividerKt.dimensions(impl).getClass();
-            SpacedArrangement headerSpacing = AlignmentProvider.spacedBy(4.0F);
-            VerticalAlignment centerVertically = UiDefaults.centerVertically;
+            p50 headerSpacing = AlignmentProvider.spacedBy(4.0F);
+            var centerVertically = UiDefaults.centerVertically;
             RowPolicy headerPolicy = RowPolicies.rowPolicy(headerSpacing, centerVertically, impl, 48);
             int headerHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValues headerLocals = impl.getCurrentCompositionLocalMap();
-            ComposeModifier headerModifier = ModifierMaterializer.materialize(impl, root);
+            Modifier headerModifier = ModifierMaterializer.materialize(impl, root);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -199,7 +204,7 @@ public abstract class StationUi {
             RowPolicy titlePolicy = RowPolicies.rowPolicy(AlignmentProvider.spacedBy(4.0F), centerVertically, impl, 48);
             int titleHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValues titleLocals = impl.getCurrentCompositionLocalMap();
-            ComposeModifier titleModifier = ModifierMaterializer.materialize(impl, titleWeight);
+            Modifier titleModifier = ModifierMaterializer.materialize(impl, titleWeight);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -234,7 +239,7 @@ public abstract class StationUi {
             RowPolicy infoPolicy = RowPolicies.rowPolicy(AlignmentProvider.spacedBy(8.0F), centerVertically, impl, 48);
             int infoHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValues infoLocals = impl.getCurrentCompositionLocalMap();
-            ComposeModifier infoModifier = ModifierMaterializer.materialize(impl, usedModifier);
+            Modifier infoModifier = ModifierMaterializer.materialize(impl, usedModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -250,15 +255,15 @@ public abstract class StationUi {
             // way.
             String addressText = address == null ? "" : address;
             Texts.text(addressText, addressWeight, TextStyleKind.BODY_2, null, 0, null, null, impl, 384, 120);
-            ComposeModifier parkingBorder = Backgrounds.border(1.0F, DividerKt.colors(impl).outline.subtle, usedModifier,
+            Modifier parkingBorder = Backgrounds.border(1.0F, DividerKt.colors(impl).outline.subtle, usedModifier,
                     CornerShapes.rounded(8.0F));
             DividerKt.dimensions(impl).getClass();
-            ComposeModifier parkingPadded = DirectoryHelper.padding(parkingBorder, 4.0F);
+            Modifier parkingPadded = DirectoryHelper.padding(parkingBorder, 4.0F);
             DividerKt.dimensions(impl).getClass();
             RowPolicy parkingPolicy = RowPolicies.rowPolicy(AlignmentProvider.spacedBy(4.0F), centerVertically, impl, 48);
             int parkingHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValues parkingLocals = impl.getCurrentCompositionLocalMap();
-            ComposeModifier parkingModifier = ModifierMaterializer.materialize(impl, parkingPadded);
+            Modifier parkingModifier = ModifierMaterializer.materialize(impl, parkingPadded);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -275,7 +280,7 @@ public abstract class StationUi {
             RowPolicy countPolicy = RowPolicies.rowPolicy(AlignmentProvider.spacedBy(4.0F), UiDefaults.bottomAligned, impl, 48);
             int countHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValues countLocals = impl.getCurrentCompositionLocalMap();
-            ComposeModifier countModifier = ModifierMaterializer.materialize(impl, usedModifier);
+            Modifier countModifier = ModifierMaterializer.materialize(impl, usedModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);

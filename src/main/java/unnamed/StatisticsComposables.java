@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.os.Build;
 
@@ -58,9 +62,9 @@ public abstract class StatisticsComposables {
         }
         // A non-null scope is given a block that calls this function again with the same arguments
         // when recomposition is needed.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartCallback(selectedPeriod, onPeriodSelected, changed, 24);
+            scope.updateScope(new RestartCallback(selectedPeriod, onPeriodSelected, changed, 24));
         }
     }
 
@@ -88,7 +92,7 @@ public abstract class StatisticsComposables {
             AppTheme.dimens(composerImpl).getClass();
             Modifier columnModifier = ComposeUtil.paddingWithDefaults(screenModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             AppTheme.dimens(composerImpl).getClass();
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), UiConstants.columnAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new p50(8.0F, true, new tq(2)), UiConstants.columnAlignment, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -115,7 +119,7 @@ public abstract class StatisticsComposables {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
             Modifier titleRowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            VerticalAlignment titleRowAlignment = UiConstants.titleRowAlignment;
+            var titleRowAlignment = UiConstants.titleRowAlignment;
             RowPolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, titleRowAlignment, composerImpl, 54);
             int titleRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -154,8 +158,8 @@ public abstract class StatisticsComposables {
                 summary = null;
             }
             AppTheme.dimens(composerImpl).getClass();
-            SpacedArrangement cardSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment(2));
-            VerticalAlignment cardRowAlignment = UiConstants.cardRowAlignment;
+            p50 cardSpacing = new p50(16.0F, true, new tq(2));
+            var cardRowAlignment = UiConstants.cardRowAlignment;
             RowPolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(cardSpacing, cardRowAlignment, composerImpl, 0);
             int firstRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -218,7 +222,7 @@ public abstract class StatisticsComposables {
             AppTheme.dimens(composerImpl).getClass();
             Modifier secondRowModifier = ComposeUtil.paddingWithDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             AppTheme.dimens(composerImpl).getClass();
-            RowPolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(2)), cardRowAlignment, composerImpl, 0);
+            RowPolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(new p50(16.0F, true, new tq(2)), cardRowAlignment, composerImpl, 0);
             int secondRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier secondRowMaterialized = ModifierMaterializer.materialize(composerImpl, secondRowModifier);
@@ -269,7 +273,7 @@ public abstract class StatisticsComposables {
             AppTheme.dimens(composerImpl).getClass();
             Modifier thirdRowModifier = ComposeUtil.paddingWithDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             AppTheme.dimens(composerImpl).getClass();
-            RowPolicy thirdRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(2)), cardRowAlignment, composerImpl, 0);
+            RowPolicy thirdRowPolicy = RowPolicies.rowMeasurePolicy(new p50(16.0F, true, new tq(2)), cardRowAlignment, composerImpl, 0);
             int thirdRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues thirdRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier thirdRowMaterialized = ModifierMaterializer.materialize(composerImpl, thirdRowModifier);
@@ -343,9 +347,9 @@ public abstract class StatisticsComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeCallback(statistics, onAction, changed, 14);
+            scope.updateScope(new RecomposeCallback(statistics, onAction, changed, 14));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,13 +15,13 @@ import androidx.compose.ui.Modifier;
 public final class SupportDialogContent implements SuspendFunction3 {
    public final int variant;
    public final boolean readOnly;
-   public final LambdaState message;
+   public final MutableState message;
 
    /**
     * Argument order differs from field order: readOnly, message, then variant. Variants other than
     * 0, 1 and 2 take the default branch.
     */
-   public SupportDialogContent(boolean readOnly, LambdaState message, int variant) {
+   public SupportDialogContent(boolean readOnly, MutableState message, int variant) {
       this.variant = variant;
       this.readOnly = readOnly;
       this.message = message;
@@ -34,7 +36,7 @@ public final class SupportDialogContent implements SuspendFunction3 {
             int changed = (Integer)changedArg;
             ComposerImpl composer = (ComposerImpl)composerArg;
             // Skips recomposition when the caller reports no changed arguments
-            if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+            if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                // Spacings are read before each spacer and padding. The bare getClass reads throw
                // NullPointerException when the local yields null.
                LocalKey spacingsKey = ThemeValues.spacings;
@@ -83,7 +85,7 @@ public final class SupportDialogContent implements SuspendFunction3 {
          case 1: {
             int changed = (Integer)changedArg;
             ComposerImpl composer = (ComposerImpl)composerArg;
-            if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+            if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                LocalKey spacingsKey = ThemeValues.spacings;
                BuilderHelper.spacer((OctopusSpacings)composer.readLocal(spacingsKey), modifier, 16.0F, composer);
                String title = StringResources.getString(2131886562, composer);
@@ -124,7 +126,7 @@ public final class SupportDialogContent implements SuspendFunction3 {
          case 2: {
             int changed = (Integer)changedArg;
             ComposerImpl composer = (ComposerImpl)composerArg;
-            if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+            if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                LocalKey spacingsKey = ThemeValues.spacings;
                BuilderHelper.spacer((OctopusSpacings)composer.readLocal(spacingsKey), modifier, 16.0F, composer);
                String title = StringResources.getString(2131886566, composer);
@@ -186,7 +188,7 @@ public final class SupportDialogContent implements SuspendFunction3 {
          default: {
             int changed = (Integer)changedArg;
             ComposerImpl composer = (ComposerImpl)composerArg;
-            if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+            if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                LocalKey spacingsKey = ThemeValues.spacings;
                BuilderHelper.spacer((OctopusSpacings)composer.readLocal(spacingsKey), modifier, 16.0F, composer);
                String title = StringResources.getString(2131886570, composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.IntState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;

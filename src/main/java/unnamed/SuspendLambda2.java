@@ -1,5 +1,10 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -18,7 +23,7 @@ public final class SuspendLambda2 implements Function2 {
     public final int flags;
     public final Object footer;
     public final Object header;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final Function1 onClick;
     public final int changed;
     public final int mode;
@@ -41,7 +46,7 @@ public final class SuspendLambda2 implements Function2 {
     /**
      * Mode 1: content and header hold Function0 and footer holds a Function1.
      */
-    public SuspendLambda2(int i, String str, LayoutAlignment layoutAlignment, Function1 function1, Function0 function0, Function0 function02, Function1 function12, ComposeModifier composeModifier, int i2, int i3) {
+    public SuspendLambda2(int i, String str, LayoutAlignment layoutAlignment, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Modifier composeModifier, int i2, int i3) {
         this.mode = 1;
         this.flags = i;
         this.tag = str;
@@ -59,7 +64,7 @@ public final class SuspendLambda2 implements Function2 {
      * Mode 0: alignment holds a TextStyleType, content a List, header a ModifierChain and footer a
      * ColorScheme.
      */
-    public SuspendLambda2(String str, ComposeModifier composeModifier, TextStyleType textStyleType, List list, ModifierChain modifierChain, int i, ColorScheme colorScheme, Function1 function1, int i2, int i3) {
+    public SuspendLambda2(String str, Modifier composeModifier, TextStyleType textStyleType, List list, ModifierChain modifierChain, int i, ColorScheme colorScheme, Function1 function1, int i2, int i3) {
         this.mode = 0;
         this.tag = str;
         this.modifier = composeModifier;

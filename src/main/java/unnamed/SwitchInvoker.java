@@ -1,6 +1,8 @@
 package unnamed;
 
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SwitchInvoker implements Function2 {
     public final int kind;
-    public final ComposeModifier owner;
+    public final Modifier owner;
     public final Function0 content;
 
     /**
      * Ignores i and always sets kind to 11, so invoke always calls fhb.c.
      */
-    public SwitchInvoker(Function0 content, ComposeModifier owner, int i) {
+    public SwitchInvoker(Function0 content, Modifier owner, int i) {
         this.kind = 11;
         this.content = content;
         this.owner = owner;
@@ -82,7 +84,7 @@ public final class SwitchInvoker implements Function2 {
     /**
      * Keeps the given kind; i is not read.
      */
-    public SwitchInvoker(ComposeModifier owner, Function0 content, int i, int kind) {
+    public SwitchInvoker(Modifier owner, Function0 content, int i, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.content = content;

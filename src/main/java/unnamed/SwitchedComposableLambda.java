@@ -191,7 +191,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
                     composer.consume(spacings);
                     composer.consume(spacings);
                     Modifier padded = DirectoryHelper.paddingEdges(empty, 16.0F, 16.0F, 16.0F, 0.0F, 8);
-                    BoxMeasurePolicy measurePolicy = BoxMeasureFactory.measure(defaultAlignment, Alignment.TOP_START,
+                    MeasurePolicy measurePolicy = BoxMeasureFactory.measure(defaultAlignment, Alignment.TOP_START,
                             composer, 0);
                     // The key hash, the current locals and the resolved modifier are taken before
                     // startNode, so they are ready for the setters that follow the node's creation
@@ -247,7 +247,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
                     composer.consume(spacings);
                     composer.consume(spacings);
                     Modifier padded = DirectoryHelper.paddingEdges(empty, 16.0F, 16.0F, 16.0F, 0.0F, 8);
-                    BoxMeasurePolicy measurePolicy = BoxMeasureFactory.measure(defaultAlignment, Alignment.TOP_START,
+                    MeasurePolicy measurePolicy = BoxMeasureFactory.measure(defaultAlignment, Alignment.TOP_START,
                             composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -303,7 +303,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
                     // full width. Each call wraps the previous modifier, so this order decides
                     // what the padding and width apply to.
                     Modifier column = ModifierSize.fillWidth(DirectoryHelper.paddingAll(boundsModifier, 16.0F), 1.0F);
-                    BoxMeasurePolicy measurePolicy = BoxMeasureFactory.measure(defaultAlignment, Alignment.TOP_START,
+                    MeasurePolicy measurePolicy = BoxMeasureFactory.measure(defaultAlignment, Alignment.TOP_START,
                             composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -347,7 +347,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
                     // The loop gets its own group with a fixed key, closed by endGroup(false)
                     // below. The endGroup(true) after it pairs with the startNode above. Dropping
                     // or reordering either call unbalances every group that follows.
-                    composer.startGroup(-1832513732);
+                    composer.startReplaceGroup(-1832513732);
                     // Exactly three button placeholders, each followed by a divider of height 16.
                     for (int row = 0; row < 3; row++) {
                         ComposeHelpers.EmptyButton(null, composer, 0);
@@ -373,7 +373,7 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
                     LocalKey spacings = ThemeValues.spacings;
                     composer.consume(spacings);
                     Modifier column = ModifierSize.fillWidth(DirectoryHelper.paddingAll(boundsModifier, 16.0F), 1.0F);
-                    BoxMeasurePolicy measurePolicy = BoxMeasureFactory.measure(defaultAlignment, Alignment.TOP_START,
+                    MeasurePolicy measurePolicy = BoxMeasureFactory.measure(defaultAlignment, Alignment.TOP_START,
                             composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -637,14 +637,14 @@ public final class SwitchedComposableLambda implements SuspendFunction3 {
                     // branch opens a group with its own key, so switching between them replaces
                     // one group with the other instead of reusing the old contents.
                     if (!RideState.isActive(composer)) {
-                        composer.startGroup(-664289654);
+                        composer.startReplaceGroup(-664289654);
                         InRideScreenKt.InRideScreen(null, null, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         // This empty group keeps the structure the same in both branches, with
                         // exactly one group either way, so the two states stay distinguishable by
                         // key.
-                        composer.startGroup(-664258902);
+                        composer.startReplaceGroup(-664258902);
                         composer.endReplaceGroup();
                     }
                 } else {

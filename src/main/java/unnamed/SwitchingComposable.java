@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ShapeDefaults;
 import android.os.Bundle;
 
 import java.util.List;
@@ -86,7 +92,7 @@ public final class SwitchingComposable implements SuspendFunction3 {
                             2
                     );
 
-                    BoxMeasurePolicy boxPolicy = BoxMeasureFactory.measurePolicy(
+                    MeasurePolicy boxPolicy = BoxMeasureFactory.measurePolicy(
                             AlignmentProvider.top,
                             Alignment.centerHorizontally,
                             $composer,
@@ -178,7 +184,7 @@ public final class SwitchingComposable implements SuspendFunction3 {
                             $composer
                     );
                     IconKind icon = IconKind.WALLET;
-                    HorizontalBias hintAlignment = Alignment.center;
+                    var hintAlignment = Alignment.center;
                     IconButton.picture(
                             icon,
                             133.0F,
@@ -401,12 +407,12 @@ public final class SwitchingComposable implements SuspendFunction3 {
                             15
                     );
 
-                    AlignmentKey centerVertical = Alignment.centerVertically;
+                    var centerVertical = Alignment.centerVertically;
                     ((OctopusSpacings) $composer.consume(OctopusTheme.spacings)).getClass();
 
                     // The row spaces children 4 apart and centers them vertically.
                     MeasureResult policy = ContentLayout.rowPolicy(
-                            new SpacedArrangement(4.0F, true, new AlignmentLambda(2)),
+                            new p50(4.0F, true, new tq(2)),
                             centerVertical,
                             $composer,
                             48
@@ -647,7 +653,7 @@ public final class SwitchingComposable implements SuspendFunction3 {
                 // Opened here and closed before return, so this body adds exactly one group.
                 $composer.startReplaceGroup(-1914520728);
 
-                ScreenDensity density = (ScreenDensity) $composer.consume(CompositionLocals.density);
+                Density density = (Density) $composer.consume(CompositionLocals.density);
                 Object founded = $composer.rememberedValue();
                 // The size state starts at PackedSize(0) and is created once for this slot.
                 if (founded == ComposerCompanion.empty) {
@@ -657,7 +663,7 @@ public final class SwitchingComposable implements SuspendFunction3 {
                     );
                     $composer.updateRememberedValue(founded);
                 }
-                LambdaState colorState = (LambdaState) founded;
+                MutableState colorState = (MutableState) founded;
 
                 boolean isChanged = $composer.changedInstance(controller);
                 Object cached = $composer.rememberedValue();
@@ -748,7 +754,7 @@ public final class SwitchingComposable implements SuspendFunction3 {
 
                 $composer.startReplaceGroup(1980580247);
 
-                ScreenDensity density = (ScreenDensity) $composer.consume(CompositionLocals.density);
+                Density density = (Density) $composer.consume(CompositionLocals.density);
                 Object founded = $composer.rememberedValue();
                 if (founded == ComposerCompanion.empty) {
                     founded = StateFactory.mutableState(
@@ -757,7 +763,7 @@ public final class SwitchingComposable implements SuspendFunction3 {
                     );
                     $composer.updateRememberedValue(founded);
                 }
-                LambdaState colorState = (LambdaState) founded;
+                MutableState colorState = (MutableState) founded;
 
                 boolean isChanged = $composer.changedInstance(trackedState);
                 Object cached = $composer.rememberedValue();

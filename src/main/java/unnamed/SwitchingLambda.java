@@ -1,5 +1,10 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
 import android.icu.text.DateFormatSymbols;
 
 import java.util.ArrayList;
@@ -62,7 +67,7 @@ public final class SwitchingLambda implements Function2 {
                     int chipFlags = ((Integer) obj2).intValue();
                     ComposerImpl chipComposer = (ComposerImpl) ((Composer) obj);
                     if (ComposerUtil.shouldExecute(chipComposer, chipFlags & 1, (chipFlags & 3) != 2)) {
-                        ComposeModifier chipModifier = ComposerUtil.fillMax(emptyModifier2);
+                        Modifier chipModifier = ComposerUtil.fillMax(emptyModifier2);
                         // Whether the state is Submittable is passed as the chip's first argument.
                         boolean submittable = countdownState instanceof Submittable;
                         boolean listenerChanged = chipComposer.changed(submissionListener);
@@ -92,15 +97,15 @@ public final class SwitchingLambda implements Function2 {
                     ComposerImpl changedBase2 = (ComposerImpl) ((Composer) obj);
                     if (ComposerUtil.shouldExecute(changedBase2, changedBase & 1, (changedBase & 3) != 2)) {
                         EmptyModifier rowBase = EmptyModifier.instance;
-                        ComposeModifier rowWidth = ModifierSize.fillWidth(rowBase, 1.0f);
+                        Modifier rowWidth = ModifierSize.fillWidth(rowBase, 1.0f);
                         ((AppSpacings) changedBase2.consume(ThemeValues.spacings)).getClass();
-                        ComposeModifier rowPadding = DirectoryHelper.padding(rowWidth, 16.0f);
+                        Modifier rowPadding = DirectoryHelper.padding(rowWidth, 16.0f);
                         // The row node is emitted in the same fixed order as elsewhere: create or
                         // reuse, then policy, locals, hash, attach hook, modifier.
                         MeasureResult rowMeasure = ContentLayout.rowPolicy(AlignmentProvider.spaceBetween, Alignment.top, changedBase2, 6);
                         int rowHash = Long.hashCode(changedBase2.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = changedBase2.getCurrentCompositionLocalMap();
-                        ComposeModifier rowModifier = ChannelFactory.materializeModifier(changedBase2, rowPadding);
+                        Modifier rowModifier = ChannelFactory.materializeModifier(changedBase2, rowPadding);
                         ComposeNodeCompanion.companion.getClass();
                         InstanceFactory rowFactory = ComposeNodeFns.constructor;
                         changedBase2.startReusableNode();
@@ -192,12 +197,12 @@ public final class SwitchingLambda implements Function2 {
                     ComposerImpl composerImpl2 = (ComposerImpl) $this$Row;
                     if (shouldRender) {
                         EmptyModifier emptyModifier3 = EmptyModifier.instance;
-                        ComposeModifier rowModifierBase = ModifierSize.fillWidth(DirectoryHelper.paddingWithDefaults(emptyModifier3, 8.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f);
-                        AlignmentKey alignmentKey = Alignment.centerVertically;
+                        Modifier rowModifierBase = ModifierSize.fillWidth(DirectoryHelper.paddingWithDefaults(emptyModifier3, 8.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f);
+                        var alignmentKey = Alignment.centerVertically;
                         MeasureResult measurePolicy = ContentLayout.rowPolicy(AlignmentProvider.start, alignmentKey, composerImpl2, 48);
                         int hash = Long.hashCode(composerImpl2.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier = ChannelFactory.materializeModifier(composerImpl2, rowModifierBase);
+                        Modifier modifier = ChannelFactory.materializeModifier(composerImpl2, rowModifierBase);
                         ComposeNodeCompanion.companion.getClass();
                         InstanceFactory evaluatorFactory = ComposeNodeFns.constructor;
                         composerImpl2.startReusableNode();
@@ -217,8 +222,8 @@ public final class SwitchingLambda implements Function2 {
                         ComposeKey composeKey3 = ComposeNodeFns.setModifier;
                         ComposeSetter.set(composerImpl2, modifier, composeKey3);
                         TextStyleType textStyleType = TextStyleType.BODY_1;
-                        FloatFlagNodeElement element = new FloatFlagNodeElement(2.0f, true);
-                        ComposeModifier textModifier = ModifierBuilder.conditional(element, flag, 0.0f, 0.0f, 14);
+                        fd6 element = new fd6(2.0f, true);
+                        Modifier textModifier = ModifierBuilder.conditional(element, flag, 0.0f, 0.0f, 14);
                         VehicleProblemScreens.ProblemText(text, textModifier, textStyleType, null, 0, null, null, composerImpl2, 384, 120);
                         ((AppSpacings) composerImpl2.consume(ThemeValues.spacings)).getClass();
                         RequestParams.spacer(composerImpl2, ModifierSize.width(emptyModifier3, 8.0f));
@@ -227,11 +232,11 @@ public final class SwitchingLambda implements Function2 {
                         content.invoke(composerImpl2, 0);
                         ((AppSpacings) composerImpl2.consume(ThemeValues.spacings)).getClass();
                         RequestParams.spacer(composerImpl2, ModifierSize.width(emptyModifier3, 8.0f));
-                        ComposeModifier boxSize = ModifierSize.size(emptyModifier3, 48.0f);
-                        BoxAlignment modifier2 = BoxKt.boxPolicy(Alignment.center, false);
+                        Modifier boxSize = ModifierSize.size(emptyModifier3, 48.0f);
+                        MeasurePolicy modifier2 = BoxKt.boxPolicy(Alignment.center, false);
                         int hash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
-                        ComposeModifier modifier3 = ChannelFactory.materializeModifier(composerImpl2, boxSize);
+                        Modifier modifier3 = ChannelFactory.materializeModifier(composerImpl2, boxSize);
                         composerImpl2.startReusableNode();
                         if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(evaluatorFactory);
@@ -285,7 +290,7 @@ public final class SwitchingLambda implements Function2 {
                     boolean changed2 = (changedBase3 & 3) != 2 ? true : fallback;
                     if (ComposerUtil.shouldExecute(changedBase4, changedBase3 & 1, changed2)) {
                         Exception error = state.error;
-                        ComposeModifier modifier4 = ComposerUtil.fillMax(emptyModifier2);
+                        Modifier modifier4 = ComposerUtil.fillMax(emptyModifier2);
                         // The confirm action depends on both the handler and the state. Dismiss
                         // and retry depend on the handler only.
                         boolean actionChanged = changedBase4.changedInstance(handleOp) | changedBase4.changedInstance(state);
@@ -321,7 +326,7 @@ public final class SwitchingLambda implements Function2 {
                 // Also reached for caseId 7, which the BusinessZoneState constructor sets, and for
                 // any unmatched id.
                 BusinessZoneState businessZoneState = (BusinessZoneState) capturedA;
-                    ComposeModifier zoneModifier = (ComposeModifier) capturedB;
+                    Modifier zoneModifier = (Modifier) capturedB;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ParkingZoneComposablesKt.BusinessZoneNotice(businessZoneState, flag, zoneModifier, composer, ComposerUtil.updateChangedFlags(1));
@@ -332,7 +337,7 @@ public final class SwitchingLambda implements Function2 {
     /**
      * Fixes caseId 7, which the default branch handles. The trailing int is not stored.
      */
-    public SwitchingLambda(BusinessZoneState businessZoneState, boolean flag, ComposeModifier modifier, int i) {
+    public SwitchingLambda(BusinessZoneState businessZoneState, boolean flag, Modifier modifier, int i) {
         this.caseId = 7;
         this.capturedA = businessZoneState;
         this.capturedFlag = flag;

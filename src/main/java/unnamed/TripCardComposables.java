@@ -1,6 +1,9 @@
 package unnamed;
 
 
+
+
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -200,7 +203,7 @@ public abstract class TripCardComposables {
             ((ThemeColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
             float spaceBetween = 12.0f;
 
-            p50 rowSpacing = new p50(spaceBetween, true, new ButtonDefaults(2));
+            p50 rowSpacing = new p50(spaceBetween, true, new tq(2));
             MeasurePolicy rowLayout = mwa.a(rowSpacing, verticalAlignment, composer1, 48);
             int compositionHash = Long.hashCode(composer1.getCompoundKeyHash());
             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
@@ -292,7 +295,7 @@ public abstract class TripCardComposables {
             Alignment.Horizontal alignment = g12.n;
             ((ThemeColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
             float spacing4 = 4.0f;
-            p50 boxSpacing = new p50(spacing4, true, new ButtonDefaults(2));
+            p50 boxSpacing = new p50(spacing4, true, new tq(2));
             MeasurePolicy boxLayout = z32.a(boxSpacing, alignment, composer1, 0);
             int boxHash = Long.hashCode(composer1.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer1.getCurrentCompositionLocalMap();
@@ -313,7 +316,7 @@ public abstract class TripCardComposables {
             ((ThemeColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
 
             float spacing8 = 8.0f;
-            p50 rowSpacing2 = new p50(spacing8, true, new ButtonDefaults(2));
+            p50 rowSpacing2 = new p50(spacing8, true, new tq(2));
             Alignment.Vertical verticalCenter = g12.l;
             MeasurePolicy rowLayout2 = mwa.a(rowSpacing2, verticalCenter, composer1, 48);
             int rowHash = Long.hashCode(composer1.getCompoundKeyHash());
@@ -362,7 +365,7 @@ public abstract class TripCardComposables {
             Alignment.Horizontal centerAlignment = g12.p;
             ((ThemeColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
             float spacing4b = 4.0f;
-            p50 boxSpacing2 = new p50(spacing4b, true, new ButtonDefaults(2));
+            p50 boxSpacing2 = new p50(spacing4b, true, new tq(2));
             MeasurePolicy boxLayout2 = z32.a(boxSpacing2, centerAlignment, composer1, 48);
             int boxHash2 = Long.hashCode(composer1.getCompoundKeyHash());
             CompositionLocalMap boxLocals2 = composer1.getCurrentCompositionLocalMap();

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -14,7 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
 public abstract class TutorialComposables {
     public static KeyedCache instanceCache = null;
 
-    public static final void VehicleOverviewItem(VehicleCategory category, ComposeModifier modifier, Function1 onClick, Composer composer, int changed) {
+    public static final void VehicleOverviewItem(VehicleCategory category, Modifier modifier, Function1 onClick, Composer composer, int changed) {
         onClick.getClass();
         ComposerImpl impl = (ComposerImpl)composer;
         impl.startRestartGroup(628866456);
@@ -98,13 +102,13 @@ public abstract class TutorialComposables {
             impl.skipToGroupEnd();
         }
 
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if(scope != null) {
-            scope.block = new ComposeContentLambda2(category, changed, modifier, onClick, 10);
+            scope.updateScope(new ComposeContentLambda2(category, changed, modifier, onClick, 10));
         }
     }
 
-    public static final void TutorialOverviewCard(String title, String description, ComposeModifier modifier, Function0 onClick, ComposableLambda3 icon, Composer composer, int changed) {
+    public static final void TutorialOverviewCard(String title, String description, Modifier modifier, Function0 onClick, ComposableLambda3 icon, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl)composer;
         impl.startRestartGroup(842171364);
         int dirty = (changed & 6) == 0 ? (impl.changed(title) ? 4 : 2) | changed : changed;
@@ -125,7 +129,7 @@ public abstract class TutorialComposables {
         }
 
         if(ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 0x2493) != 0x2492)) {
-            ComposeModifier sized = ModifierSize.fillMaxWidth(modifier, 1f);
+            Modifier sized = ModifierSize.fillMaxWidth(modifier, 1f);
             ComposableLambda3 content = ComposableLambdas.rememberLambda(-1542079357, new ComposeContentLambda2(icon, title, description, 11), impl);
             OnboardingScreens.DefaultSpacedSectionLayout(sized, null, onClick, content, impl, dirty >> 3 & 0x380 | 0xC00, 2);
         }
@@ -133,13 +137,13 @@ public abstract class TutorialComposables {
             impl.skipToGroupEnd();
         }
 
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if(scope != null) {
-            scope.block = new RestartLambda(title, description, modifier, onClick, icon, changed, 15);
+            scope.updateScope(new RestartLambda(title, description, modifier, onClick, icon, changed, 15));
         }
     }
 
-    public static final void TutorialOverviewContent(String title, String description, IconKind icon, ComposeModifier modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void TutorialOverviewContent(String title, String description, IconKind icon, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl)composer;
         impl.startRestartGroup(-1754830385);
         int dirty = (changed & 6) == 0 ? (impl.changed(title) ? 4 : 2) | changed : changed;
@@ -169,9 +173,9 @@ public abstract class TutorialComposables {
             impl.skipToGroupEnd();
         }
 
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if(scope != null) {
-            scope.block = new RestartLambda(changed, 14, onClick, modifier, title, description, icon);
+            scope.updateScope(new RestartLambda(changed, 14, onClick, modifier, title, description, icon));
         }
     }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +17,7 @@ public abstract class UiComponents2 {
      * InactiveStatus gets two other resources and EmptyItems. A null status gets no panel data,
      * and any other subtype throws.
      */
-    public static final void ShowStatus(final StatusState state, ComposeModifier modifier, final Function1 function1, ComposerHandle composer, final int i2) {
+    public static final void ShowStatus(final StatusState state, Modifier modifier, final Function1 function1, ComposerHandle composer, final int i2) {
         BrandSelectionByLocationContent panelData;
         final Function1 onAction = function1;
         Composer4 composer4 = (Composer4) composer;
@@ -63,13 +70,13 @@ public abstract class UiComponents2 {
         }
         // The restart block re-runs this function with the original i2, so each recomposition
         // recomputes the change bits.
-        RestartScope restartScope = composer4.endRestartGroup();
+        ScopeUpdateScope restartScope = composer4.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StatusUpdate(state, modifier, function1, i2, 5);
+            restartScope.updateScope(new StatusUpdate(state, modifier, function1, i2, 5));
         }
     }
 
-    public static final void BrandSelectionStep(ComposeModifier modifier, final BrandSelectionStepState state, ComposerHandle composer, final int i2) {
+    public static final void BrandSelectionStep(Modifier modifier, final BrandSelectionStepState state, ComposerHandle composer, final int i2) {
         Composer4 composer4 = (Composer4) composer;
         composer4.startRestartGroup(-1154172195);
         // Slot 1 (the modifier) is forced to 6, so it is never compared. State gives 32 (changed)
@@ -102,9 +109,9 @@ public abstract class UiComponents2 {
             // state and the callback itself.
             ShowStatus((StatusState) lifecycleValueRememberLifecycleValue.getValue(), modifier, function1, composer4, 48);
         }
-        RestartScope restartScope = composer4.endRestartGroup();
+        ScopeUpdateScope restartScope = composer4.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StatusLambda(modifier, state, i2, 11);
+            restartScope.updateScope(new StatusLambda(modifier, state, i2, 11));
         }
     }
 
@@ -166,7 +173,7 @@ public abstract class UiComponents2 {
             int i5 = Long.hashCode(composer4.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap = composer4.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            ComposeModifier composeModifierMaterialize = ChannelFactory.materialize(composer4, emptyModifier);
+            Modifier composeModifierMaterialize = ChannelFactory.materialize(composer4, emptyModifier);
             InstanceFactory functor = ComposeNodeFactories.constructor;
             // A node is created only while inserting and reused otherwise. The setters after it
             // run in a fixed order: measure policy, composition locals, key hash, init, modifier.
@@ -208,14 +215,14 @@ public abstract class UiComponents2 {
                 objRememberedValue2 = StateFactory.mutableStateOf(new DpValue(0.0f), ComposeToken.STATE_POLICY);
                 composer4.updateRememberedValue(objRememberedValue2);
             }
-            LambdaState lambdaState = (LambdaState) objRememberedValue2;
+            MutableState lambdaState = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer4.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = StateFactory.mutableStateOf(new DpValue(0.0f), ComposeToken.STATE_POLICY);
                 composer4.updateRememberedValue(objRememberedValue3);
             }
-            LambdaState lambdaState2 = (LambdaState) objRememberedValue3;
-            ScreenDensity density = (ScreenDensity) composer4.consume(CompositionLocals.LocalDensity);
+            MutableState lambdaState2 = (MutableState) objRememberedValue3;
+            Density density = (Density) composer4.consume(CompositionLocals.LocalDensity);
             float f = ((DpValue) lambdaState.getValue()).value;
             float f2 = ((DpValue) lambdaState2.getValue()).value;
             // i4 & 896 passes z2's slot through unchanged, and the badge's fourth argument is true
@@ -223,13 +230,13 @@ public abstract class UiComponents2 {
             BadgeStatus.render(f, f2, z2, !state.isCameraReady(), SizeModifier.DEFAULT, composer4, (i4 & 896) | 24576);
 
             // Top column holding the header texts
-            ComposeModifier topModifier = SizeModifier.fillWidth(ComposerUtil.topAreaModifier(emptyModifier), 1.0f);
+            Modifier topModifier = SizeModifier.fillWidth(ComposerUtil.topAreaModifier(emptyModifier), 1.0f);
             HorizontalAlign columnAlignment = ComposeToken.COLUMN_ALIGNMENT;
             ColumnArrangement columnArrangement = AlignmentProvider.column;
-            ColumnPolicy columnPolicy = ColumnMeasurer.rememberPolicy(columnArrangement, columnAlignment, composer4, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurer.rememberPolicy(columnArrangement, columnAlignment, composer4, 0);
             int i6 = Long.hashCode(composer4.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap2 = composer4.currentCompositionLocalMap();
-            ComposeModifier composeModifierMaterialize2 = ChannelFactory.materialize(composer4, topModifier);
+            Modifier composeModifierMaterialize2 = ChannelFactory.materialize(composer4, topModifier);
             composer4.startNode();
             if (composer4.inserting) {
                 composer4.createNode(functor);
@@ -239,11 +246,11 @@ public abstract class UiComponents2 {
             ComposeSetter.set(composer4, columnPolicy, setMeasurePolicy);
             ComposeSetter.set(composer4, localMapCurrentCompositionLocalMap2, setCompositionLocals);
             ComposeUtils.updateCompositeKey(i6, composer4, setCompositeKeyHash, composer4, initNode);
-            FloatFlagNodeElement floatFlagNodeElementCreateSizedState = StateHelper.createSizedState(composer4, composeModifierMaterialize2, setModifier, 1.0f, false);
-            ColumnPolicy columnPolicy2 = ColumnMeasurer.rememberPolicy(columnArrangement, columnAlignment, composer4, 0);
+            fd6 floatFlagNodeElementCreateSizedState = StateHelper.createSizedState(composer4, composeModifierMaterialize2, setModifier, 1.0f, false);
+            MeasurePolicy columnPolicy2 = ColumnMeasurer.rememberPolicy(columnArrangement, columnAlignment, composer4, 0);
             int i7 = Long.hashCode(composer4.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
-            ComposeModifier composeModifierMaterialize3 = ChannelFactory.materialize(composer4, floatFlagNodeElementCreateSizedState);
+            Modifier composeModifierMaterialize3 = ChannelFactory.materialize(composer4, floatFlagNodeElementCreateSizedState);
             composer4.startNode();
             if (composer4.inserting) {
                 composer4.createNode(functor);
@@ -261,7 +268,7 @@ public abstract class UiComponents2 {
             ContentTone contentTone = ContentTone.LIGHT;
             TextStyleType textStyleType = TextStyleType.TITLE;
             ModifierChain modifierChain = ModifierChain.CENTER;
-            ComposeModifier titleModifier = StatisticsComposables.withTestTag(SizeModifier.fillWidth(emptyModifier, 1.0f), "scanCode_screenTitle");
+            Modifier titleModifier = StatisticsComposables.withTestTag(SizeModifier.fillWidth(emptyModifier, 1.0f), "scanCode_screenTitle");
             // The text callback is rebuilt when density changes, so the first Dp state is written
             // with the current density.
             boolean zChanged2 = composer4.changed(density);
@@ -275,7 +282,7 @@ public abstract class UiComponents2 {
             BuilderHelper.spacer((SpacingValues) composer4.consume(localSpacings), emptyModifier, 12.0f, composer4);
             String description = StringResourceFunc.resolve((StringResource) ResourceStrings.scanCodeDescription.getValue(), composer4);
             TextStyleType textStyleType2 = TextStyleType.BODY_2;
-            ComposeModifier descriptionModifier = SizeModifier.fillWidth(emptyModifier, 1.0f);
+            Modifier descriptionModifier = SizeModifier.fillWidth(emptyModifier, 1.0f);
             // Same as the title, but this callback writes the second Dp state read by the badge.
             boolean zChanged3 = composer4.changed(density);
             Object objRememberedValue5 = composer4.rememberedValue();
@@ -291,11 +298,11 @@ public abstract class UiComponents2 {
             composer4.endReplaceGroup(true);
 
             // Bottom column with the custom content and the action buttons
-            ComposeModifier bottomModifier = ComposerUtil.bottomAreaModifier(emptyModifier);
-            ColumnPolicy columnPolicy3 = ColumnMeasurer.rememberPolicy(columnArrangement, columnAlignment, composer4, 0);
+            Modifier bottomModifier = ComposerUtil.bottomAreaModifier(emptyModifier);
+            MeasurePolicy columnPolicy3 = ColumnMeasurer.rememberPolicy(columnArrangement, columnAlignment, composer4, 0);
             int i8 = Long.hashCode(composer4.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap4 = composer4.currentCompositionLocalMap();
-            ComposeModifier composeModifierMaterialize4 = ChannelFactory.materialize(composer4, bottomModifier);
+            Modifier composeModifierMaterialize4 = ChannelFactory.materialize(composer4, bottomModifier);
             composer4.startNode();
             if (composer4.inserting) {
                 composer4.createNode(functor);
@@ -310,11 +317,11 @@ public abstract class UiComponents2 {
             int i11 = i4 >> 12;
             function22.invoke(composer4, i11 & 14);
             BuilderHelper.spacer((SpacingValues) composer4.consume(localSpacings), emptyModifier, 32.0f, composer4);
-            ComposeModifier rowModifier = SizeModifier.fillWidth(emptyModifier, 1.0f);
+            Modifier rowModifier = SizeModifier.fillWidth(emptyModifier, 1.0f);
             ContentLayout rowMeasurePolicyA = RowMeasurer.rememberPolicy(AlignmentProvider.row, ComposeToken.ROW_ALIGNMENT, composer4, 6);
             int i9 = Long.hashCode(composer4.compoundKeyHash);
             LocalMap localMapCurrentCompositionLocalMap5 = composer4.currentCompositionLocalMap();
-            ComposeModifier composeModifierMaterialize5 = ChannelFactory.materialize(composer4, rowModifier);
+            Modifier composeModifierMaterialize5 = ChannelFactory.materialize(composer4, rowModifier);
             composer4.startNode();
             if (composer4.inserting) {
                 composer4.createNode(functor);
@@ -348,9 +355,9 @@ public abstract class UiComponents2 {
         }
         // The restart block passes the original i2 and i3, so defaulted lambdas are substituted
         // again on each restart.
-        RestartScope restartScope = composer4.endRestartGroup();
+        ScopeUpdateScope restartScope = composer4.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableCallWrapper(state, z, z2, function2, function22, function1, function0, function02, function03, i2, i3);
+            restartScope.updateScope(new ComposableCallWrapper(state, z, z2, function2, function22, function1, function0, function02, function03, i2, i3));
         }
     }
 

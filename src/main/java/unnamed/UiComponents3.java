@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
 import java.util.List;
@@ -15,7 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * the stored lambda lets the runtime re-invoke just this function with the same arguments.
  */
 public abstract class UiComponents3 {
-    public static final void LoadingBackground(FinishedRentalModel finishedRentalModel, ComposeModifier composeModifier, ComposerApi composer, int changed) {
+    public static final void LoadingBackground(FinishedRentalModel finishedRentalModel, Modifier composeModifier, ComposerApi composer, int changed) {
         ComposerCore composerImpl = (ComposerCore) composer;
         composerImpl.startRestartGroup(-30252547);
         // Each bit group of dirty records whether one parameter changed since the last composition.
@@ -32,11 +38,11 @@ public abstract class UiComponents3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The caller's original changed bits are forwarded, so a restart compares parameters
             // the same way the first call did.
-            scope.block = new RideHistoryBackgroundLambda(finishedRentalModel, composeModifier, changed, 0);
+            scope.updateScope(new RideHistoryBackgroundLambda(finishedRentalModel, composeModifier, changed, 0));
         }
     }
 
@@ -44,7 +50,7 @@ public abstract class UiComponents3 {
      * Ten parameters fill ten 3-bit slots from bit 1 up. A slot is only compared when the caller
      * left it zero in changed, so a known state from the caller is never recomputed.
      */
-    public static final void DialogContent(boolean isError, ComposeModifier modifier, boolean isSelected, VehicleIconType icon, String title, String subtitle, Function2 subtitleContent, Function1 onExit, ParkingUi parkingUi, boolean showLabel, ComposerApi composer, int changed) {
+    public static final void DialogContent(boolean isError, Modifier modifier, boolean isSelected, VehicleIconType icon, String title, String subtitle, Function2 subtitleContent, Function1 onExit, ParkingUi parkingUi, boolean showLabel, ComposerApi composer, int changed) {
         ComposerCore composerImpl = (ComposerCore) composer;
         composerImpl.startRestartGroup(245670555);
         int dirty;
@@ -112,12 +118,12 @@ public abstract class UiComponents3 {
             // A smaller caption is used whenever a second line can appear; a lone title gets
             // BODY_2.
             TextStyleType titleStyle = isSelected ? TextStyleType.CAPTION : subtitle.length() > 0 ? TextStyleType.CAPTION : TextStyleType.BODY_2;
-            HorizontalAlignment horizontalAlignment = UiDefaults.START;
-            VerticalArrangement verticalArrangement = AlignmentProvider.TOP;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = UiDefaults.START;
+            Arrangement.Vertical verticalArrangement = AlignmentProvider.TOP;
             VerticalStackPolicy columnPolicy = BoxLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ComposeModifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeNodeCompanion.COMPANION.getClass();
             InstanceFactory nodeFactory = ComposeNodeFns.CONSTRUCTOR;
             // A reusable node is created on first insertion and reused on recomposition. Both
@@ -140,7 +146,7 @@ public abstract class UiComponents3 {
             PositionKt.initialize(composerImpl, initializer);
             NodeSetter setModifier = ComposeNodeFns.SET_MODIFIER;
             PositionKt.update(composerImpl, columnModifier, setModifier);
-            ComposeModifier rowModifier;
+            Modifier rowModifier;
             // Every branch opens and closes a replace group with its own key, even when empty, so
             // switching branches replaces that group instead of misreading stored slots.
             if (isError) {
@@ -171,7 +177,7 @@ public abstract class UiComponents3 {
             HorizontalStackPolicy rowPolicy = ContentLayout.rowMeasurePolicy(AlignmentProvider.START, UiDefaults.CENTER_VERTICALLY, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposeModifier materializedRow = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materializedRow = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -197,11 +203,11 @@ public abstract class UiComponents3 {
                 SpaceKt.spacer(composerImpl, ModifierSize.size(emptyModifier, 16.0F));
                 composerImpl.endGroup(false);
             }
-            ComposeModifier textColumnModifier = DirectoryHelper.symmetricPadding(new FloatFlagNodeElement(1.0F, true), 0.0F, verticalPadding, 1);
+            Modifier textColumnModifier = DirectoryHelper.symmetricPadding(new fd6(1.0F, true), 0.0F, verticalPadding, 1);
             VerticalStackPolicy textColumnPolicy = BoxLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int textColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap textColumnLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposeModifier materializedTextColumn = ModifierMaterializer.materialize(composerImpl, textColumnModifier);
+            Modifier materializedTextColumn = ModifierMaterializer.materialize(composerImpl, textColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -247,7 +253,7 @@ public abstract class UiComponents3 {
                     composerImpl.updateRememberedValue(exitModifier);
                 }
                 // 48 marks the second slot as static because the EXIT icon is a constant.
-                PolicyUtils.icon((ComposeModifier) exitModifier, exitIcon, null, null, composerImpl, 48, 12);
+                PolicyUtils.icon((Modifier) exitModifier, exitIcon, null, null, composerImpl, 48, 12);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(322687307);
@@ -292,13 +298,13 @@ public abstract class UiComponents3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogLambda(isError, modifier, isSelected, icon, title, subtitle, subtitleContent, onExit, parkingUi, showLabel, changed);
+            scope.updateScope(new DialogLambda(isError, modifier, isSelected, icon, title, subtitle, subtitleContent, onExit, parkingUi, showLabel, changed));
         }
     }
 
-    public static final void InputField(String label, TextInputValue value, Function1 onValueChange, ComposeModifier modifier, boolean enabled, ParkingUi parkingUi, InputOptions inputOptions, InputStyle inputStyle, RequestFactory requestFactory, ComposerApi composer, int changed, int defaults) {
+    public static final void InputField(String label, TextInputValue value, Function1 onValueChange, Modifier modifier, boolean enabled, ParkingUi parkingUi, InputOptions inputOptions, InputStyle inputStyle, RequestFactory requestFactory, ComposerApi composer, int changed, int defaults) {
         // value and onValueChange are required; a null fails here before any composer state is
         // touched.
         value.getClass();
@@ -337,7 +343,7 @@ public abstract class UiComponents3 {
                 state = StateFactory.mutableStateOf(Boolean.FALSE, UiDefaults.STRUCTURAL_EQUALITY);
                 composerImpl.updateRememberedValue(state);
             }
-            LambdaState lambdaState = (LambdaState) state;
+            MutableState lambdaState = (MutableState) state;
             // The clear control shows only for a PrimaryAction with non-empty text.
             if (!(parkingUi instanceof PrimaryAction) || value.annotatedString.text.length() <= 0) {
                 showClear = false;
@@ -350,7 +356,7 @@ public abstract class UiComponents3 {
                 focusCallback = new HoverHandler(lambdaState, 0);
                 composerImpl.updateRememberedValue(focusCallback);
             }
-            ComposeModifier focusModifier = FocusModifiers.onFocusChanged(modifier, (Function1) focusCallback);
+            Modifier focusModifier = FocusModifiers.onFocusChanged(modifier, (Function1) focusCallback);
             TextStyleType textStyle = TextStyleType.BODY_2;
             ColorScheme3 content = DirectoryHelper.rememberComposableLambda(329100050, new InputFieldContentLambda(showClear, modifier, label, value, onValueChange, parkingUi, isSecondary, lambdaState), composerImpl);
             // Shifting by 3 moves the value and onValueChange slots (bits 4-9) onto bits 1-6, the
@@ -364,9 +370,9 @@ public abstract class UiComponents3 {
             currentStyle = inputStyle;
             currentFactory = requestFactory;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputFieldLambda(label, value, onValueChange, modifier, enabled, parkingUi, inputOptions, currentStyle, currentFactory, changed, defaults);
+            scope.updateScope(new InputFieldLambda(label, value, onValueChange, modifier, enabled, parkingUi, inputOptions, currentStyle, currentFactory, changed, defaults));
         }
     }
 
@@ -375,7 +381,7 @@ public abstract class UiComponents3 {
      * inputOptions, 0x200 inputStyle, 0x400 requestFactory. Their fallbacks are true, null, null,
      * true, DEFAULT, DEFAULT and the default factory.
      */
-    public static final void AlertDialog(String label, String text, Function1 onTextChange, ComposeModifier modifier, boolean enabled, ParkingUi parkingUi, VehicleIconType icon, boolean singleLine,
+    public static final void AlertDialog(String label, String text, Function1 onTextChange, Modifier modifier, boolean enabled, ParkingUi parkingUi, VehicleIconType icon, boolean singleLine,
             InputOptions inputOptions, InputStyle inputStyle, RequestFactory requestFactory, ComposerApi composer, int changed, int defaults) {
         // label, text and onTextChange are required and checked for null on entry.
         label.getClass();
@@ -494,7 +500,7 @@ public abstract class UiComponents3 {
                 state = StateFactory.mutableStateOf(Boolean.FALSE, UiDefaults.STRUCTURAL_EQUALITY);
                 composerImpl.updateRememberedValue(state);
             }
-            LambdaState lambdaState = (LambdaState) state;
+            MutableState lambdaState = (MutableState) state;
             // The clear control shows only for a PrimaryAction with non-empty text.
             boolean showClear = currentParkingUi instanceof PrimaryAction && text.length() > 0;
             boolean isSecondary = currentParkingUi instanceof SecondaryAction;
@@ -503,7 +509,7 @@ public abstract class UiComponents3 {
                 focusCallback = new StateSetter(lambdaState, 29);
                 composerImpl.updateRememberedValue(focusCallback);
             }
-            ComposeModifier focusModifier = FocusModifiers.onFocusChanged(modifier, (Function1) focusCallback);
+            Modifier focusModifier = FocusModifiers.onFocusChanged(modifier, (Function1) focusCallback);
             TextStyleType textStyle = TextStyleType.BODY_2;
             ColorScheme3 content = DirectoryHelper.rememberComposableLambda(1921228833, new DialogContentLambda(showClear, modifier, currentIcon, label, text, onTextChange, currentParkingUi, isSecondary, lambdaState), composerImpl);
             int shifted3 = dirty4 >> 3;
@@ -522,13 +528,13 @@ public abstract class UiComponents3 {
             currentStyle = inputStyle;
             currentFactory = requestFactory;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AlertDialogLambda(label, text, onTextChange, modifier, enabled, currentParkingUi, currentIcon, singleLine, currentOptions, currentStyle, currentFactory, changed, defaults);
+            scope.updateScope(new AlertDialogLambda(label, text, onTextChange, modifier, enabled, currentParkingUi, currentIcon, singleLine, currentOptions, currentStyle, currentFactory, changed, defaults));
         }
     }
 
-    public static final void RideHistoryDetailsScreen(ComposeModifier composeModifier, RideHistoryDetailsViewModel rideHistoryDetailsViewModel, ComposerApi composer, int changed) {
+    public static final void RideHistoryDetailsScreen(Modifier composeModifier, RideHistoryDetailsViewModel rideHistoryDetailsViewModel, ComposerApi composer, int changed) {
         ComposerCore composerImpl = (ComposerCore) composer;
         composerImpl.startRestartGroup(-1800813170);
         // The modifier slot is fixed to static (6), while the view model is compared by identity.
@@ -570,13 +576,13 @@ public abstract class UiComponents3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchedLambda(composeModifier, rideHistoryDetailsViewModel, changed, 12);
+            scope.updateScope(new SwitchedLambda(composeModifier, rideHistoryDetailsViewModel, changed, 12));
         }
     }
 
-    public static final void RideHistoryDetailsContent(RideHistoryUiState rideHistoryUiState, ComposeModifier composeModifier, Function1 onAction, ComposerApi composer, int changed) {
+    public static final void RideHistoryDetailsContent(RideHistoryUiState rideHistoryUiState, Modifier composeModifier, Function1 onAction, ComposerApi composer, int changed) {
         onAction.getClass();
         ComposerCore composerImpl = (ComposerCore) composer;
         composerImpl.startRestartGroup(-1975620665);
@@ -658,13 +664,13 @@ public abstract class UiComponents3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FunctionBinding2(rideHistoryUiState, changed, composeModifier, onAction, 19);
+            scope.updateScope(new FunctionBinding2(rideHistoryUiState, changed, composeModifier, onAction, 19));
         }
     }
 
-    public static final void LoadingIndicator(ComposeModifier composeModifier, ComposerApi composer, int changed) {
+    public static final void LoadingIndicator(Modifier composeModifier, ComposerApi composer, int changed) {
         ComposerCore composerImpl = (ComposerCore) composer;
         composerImpl.startRestartGroup(1273502372);
         int dirty = changed | 6;
@@ -675,7 +681,7 @@ public abstract class UiComponents3 {
             OverlayStackPolicy boxPolicy = OverlayLayout.boxMeasurePolicy(UiDefaults.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
             ComposeNodeCompanion.COMPANION.getClass();
             InstanceFactory instanceFactory = ComposeNodeFns.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -695,9 +701,9 @@ public abstract class UiComponents3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProblemIconLambda(composeModifier, changed, 3);
+            scope.updateScope(new ProblemIconLambda(composeModifier, changed, 3));
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.media.ImageReader;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
@@ -14,8 +18,8 @@ import kotlin.text.Regex;
  * placeholder-filled string and plural resources.
  */
 public abstract class UiHelpers {
-    public static final void bodyTextSection(IconResource iconResId, String message, boolean showIcon, ComposeModifier modifier, Function0 onClose, UiComposer $composer, int $changed, int $default) {
-        ComposeModifier actualModifier;
+    public static final void bodyTextSection(IconResource iconResId, String message, boolean showIcon, Modifier modifier, Function0 onClose, UiComposer $composer, int $changed, int $default) {
+        Modifier actualModifier;
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startRestartGroup(-170328787);
         // Each parameter has its own bit slot in $dirty: the higher bit means "changed" and the
@@ -48,11 +52,11 @@ public abstract class UiHelpers {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the original $changed and $default, so a recomposition
             // repeats the same defaulting.
-            endRestartGroup.block = new BodyTextSectionRestart(iconResId, message, showIcon, actualModifier, onClose, $changed, $default);
+            endRestartGroup.updateScope(new BodyTextSectionRestart(iconResId, message, showIcon, actualModifier, onClose, $changed, $default));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Pair;
@@ -12,23 +14,23 @@ import androidx.compose.runtime.CompositionLocalMap;
 public abstract class VehicleComposablesKt {
     public static final SettingsUtils DEFAULT_LIST_SPEC = new SettingsUtils(11);
 
-    public static final void LabelText(String text, ComposeModifier modifier, Composer composer, int i) {
+    public static final void LabelText(String text, Modifier modifier, Composer composer, int i) {
         text.getClass();
         ComposerImpl composer3 = (ComposerImpl)composer;
         composer3.startRestartGroup(-1900797437);
         // Compose change bits: 4 means text changed and 2 means unchanged. 0x30 marks the modifier
         // slot as static.
         int dirty = (composer3.changed(text) ? 4 : 2) | i | 0x30;
-        ComposeModifier appliedModifier;
+        Modifier appliedModifier;
         // The body is skipped only when the masked bits equal 18, meaning text is unchanged and
         // bit 0 is clear.
         if(ComposerUtil.shouldExecute(composer3, dirty & 1, (dirty & 19) != 18)) {
             TextStyleType style = TextStyleType.standard;
             appliedModifier = EmptyModifier.INSTANCE;
-            ComposeModifier filled = BoxModifiers.background(ModifierSize.fillMaxWidth(appliedModifier, 1.0f), ((OctopusColors)composer3.consume(ThemeValues.colors)).container.variant, BuiltinSerializers.defaultShape);
+            Modifier filled = BoxModifiers.background(ModifierSize.fillMaxWidth(appliedModifier, 1.0f), ((OctopusColors)composer3.consume(ThemeValues.colors)).container.variant, BuiltinSerializers.defaultShape);
             SpacingKey octopusTheme2 = ThemeValues.spacings;
             ((OctopusSpacings)composer3.consume(octopusTheme2)).getClass();
-            ComposeModifier rr5 = DirectoryHelper.padding(filled, 16.0f, 0.0f, 2);
+            Modifier rr5 = DirectoryHelper.padding(filled, 16.0f, 0.0f, 2);
             ((OctopusSpacings)composer3.consume(octopusTheme2)).getClass();
             // dirty & 14 forwards text's change bits. 0x180 marks the third argument, style, as
             // static.
@@ -50,7 +52,7 @@ public abstract class VehicleComposablesKt {
      * Shows a title and, when enabled, a scrolling row of categories. A warning banner follows
      * when the booking result is an ErrorResult.
      */
-    public static final void VehicleTypePicker(VehicleCategory selectedCategory, List availableCategories, BookingUiState bookingState, boolean enabled, ComposeModifier modifier, Function1 onCategorySelected, Composer composer, int i) {
+    public static final void VehicleTypePicker(VehicleCategory selectedCategory, List availableCategories, BookingUiState bookingState, boolean enabled, Modifier modifier, Function1 onCategorySelected, Composer composer, int i) {
         selectedCategory.getClass();
         availableCategories.getClass();
         onCategorySelected.getClass();
@@ -60,7 +62,7 @@ public abstract class VehicleComposablesKt {
         // means changed. 0x6000 marks modifier as static.
         int dirty = i | (composer3.changed(selectedCategory.ordinal()) ? 4 : 2) | (composer3.changedInstance(availableCategories) ? 32 : 16) | (composer3.changed(bookingState) ? 256 : 128)
                 | (composer3.changed(enabled) ? 2048 : 1024) | 0x6000 | (composer3.changedInstance(onCategorySelected) ? 131072 : 65536);
-        ComposeModifier appliedModifier;
+        Modifier appliedModifier;
         // 0x12493 picks bit 0 and the "same" bit of all six slots. 74898 is 0x12492, meaning every
         // slot is same or static with bit 0 clear. Only then may the body be skipped.
         if(ComposerUtil.shouldExecute(composer3, dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -72,7 +74,7 @@ public abstract class VehicleComposablesKt {
             CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             appliedModifier = emptyModifier;
-            ComposeModifier materialized = ChannelFactory.materialize(composer3, appliedModifier);
+            Modifier materialized = ChannelFactory.materialize(composer3, appliedModifier);
             ComposeNodeCompanion.Companion.getClass();
             InstanceFactory nodeFactory = ComposeNodeFns.factory;
             composer3.startReusableNode();
@@ -89,11 +91,11 @@ public abstract class VehicleComposablesKt {
             ComposeSetter.applyKeyHash(composer3, ComposeNodeFns.applyKeyHash);
             ComposeSetter.set(composer3, materialized, ComposeNodeFns.setModifier);
             ErrorCardComponents.dimensions(composer3).getClass();
-            ComposeModifier titleModifier = DirectoryHelper.padding(appliedModifier, 16.0f, 0.0f, 2);
+            Modifier titleModifier = DirectoryHelper.padding(appliedModifier, 16.0f, 0.0f, 2);
             VehicleProblemScreens.ProblemText(PlainStrings.get(2131886801, composer3), titleModifier, TextStyleType.standard, null, 0, null, null, composer3, 384, 120);
             if(enabled) {
                 RequestParams.spacer(composer3, BuilderHelper.groupSpacing(composer3, 1916204607, composer3, emptyModifier, 8.0f));
-                ComposeModifier rowModifier = ModifierSize.fillMaxWidth(appliedModifier, 1.0f);
+                Modifier rowModifier = ModifierSize.fillMaxWidth(appliedModifier, 1.0f);
                 rowModifier.getClass();
                 carouselState.getClass();
                 boolean stateChanged = composer3.changed(carouselState);
@@ -105,11 +107,11 @@ public abstract class VehicleComposablesKt {
                     connection = new ListScrollConnection(carouselState);
                     composer3.updateRememberedValue(connection);
                 }
-                ComposeModifier scrollModifier = ChannelFactory.withConnection(rowModifier, (ListScrollConnection)connection, null);
+                Modifier scrollModifier = ChannelFactory.withConnection(rowModifier, (ListScrollConnection)connection, null);
                 ErrorCardComponents.dimensions(composer3).getClass();
                 FloatPaddingValues floatPaddingValues = DirectoryHelper.paddingValues(2);
                 ErrorCardComponents.dimensions(composer3).getClass();
-                SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(8.0f, true, new Assertions(2));
+                p50 spacedAlignedArrangement = new p50(8.0f, true, new tq(2));
                 // (dirty & 14) == 4 means selectedCategory changed. (dirty & 0x70000) == 131072
                 // means onCategorySelected changed. The non-short-circuit | keeps the
                 // changedInstance call on every pass.

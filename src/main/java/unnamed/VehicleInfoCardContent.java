@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,10 +77,10 @@ public final class VehicleInfoCardContent implements Function2 {
             }
             Function0 onClick = (Function0)remembered;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier clickableModifier = ModifierFactory.clickable(emptyModifier, false, null, null, onClick, 15);
+            Modifier clickableModifier = ModifierFactory.clickable(emptyModifier, false, null, null, onClick, 15);
             boolean isPaused = this.isPaused;
             boolean isHighlighted = this.isHighlighted;
-            ComposeModifier backgroundModifier;
+            Modifier backgroundModifier;
             // Background precedence is paused, then highlighted, then none. Each branch opens a
             // replace group with its own key so the slot table stays aligned when the branch
             // flips. Keep the keys distinct and unchanged.
@@ -95,9 +99,9 @@ public final class VehicleInfoCardContent implements Function2 {
                 composer.endGroup(false);
                 backgroundModifier = emptyModifier;
             }
-            ComposeModifier cardModifier = clickableModifier.then(backgroundModifier);
+            Modifier cardModifier = clickableModifier.then(backgroundModifier);
             boolean isCompact = this.isCompact;
-            ComposeModifier paddingModifier;
+            Modifier paddingModifier;
             // Compact cards get only top padding. Others get vertical padding on both sides.
             if(isCompact) {
                 composer.startReplaceGroup(-1812418230);
@@ -114,13 +118,13 @@ public final class VehicleInfoCardContent implements Function2 {
                 paddingModifier = DirectoryHelper.paddingSymmetric(emptyModifier, 0.0f, 8.0f, 1);
                 composer.endGroup(false);
             }
-            ComposeModifier contentModifier = cardModifier.then(paddingModifier);
-            HorizontalBias startHorizontal = AlignmentValues.startHorizontal;
+            Modifier contentModifier = cardModifier.then(paddingModifier);
+            var startHorizontal = AlignmentValues.startHorizontal;
             AlignmentPair top = AlignmentProvider.top;
-            ColumnPolicy columnPolicy = BoxMeasureFactory.columnPolicy(top, startHorizontal, composer, 0);
+            MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(top, startHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            ComposeModifier materialized = ChannelFactory.materialize(composer, contentModifier);
+            Modifier materialized = ChannelFactory.materialize(composer, contentModifier);
             ComposeNode.COMPANION.getClass();
             InstanceFactory constructor = ComposeNodeFns.constructor;
             // Every reusable node below follows the same order. A node is created when inserting
@@ -161,12 +165,12 @@ public final class VehicleInfoCardContent implements Function2 {
             }
             ErrorCardComponents.getDimens(composer).getClass();
             // Mask 14 (0b1110) leaves only start padding of 16.
-            ComposeModifier rowModifier = DirectoryHelper.padding(emptyModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier rowModifier = DirectoryHelper.padding(emptyModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
             VerticalBias topVertical = AlignmentValues.topVertical;
             RowPolicy rowPolicy = ContentLayout.rowPolicy(AlignmentProvider.start, topVertical, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-            ComposeModifier rowMaterialized = ChannelFactory.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ChannelFactory.materialize(composer, rowModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(constructor);
@@ -180,10 +184,10 @@ public final class VehicleInfoCardContent implements Function2 {
             // Weight 1 with fill lets the info column take the width the side column leaves over.
             LayoutWeight weightModifier = StateHelper.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0f, true);
             ErrorCardComponents.getDimens(composer).getClass();
-            ColumnPolicy infoColumnPolicy = BoxMeasureFactory.columnPolicy(new SpacedAlignedArrangement(12.0f, true, new Assertions(2)), startHorizontal, composer, 0);
+            MeasurePolicy infoColumnPolicy = BoxMeasureFactory.columnPolicy(new p50(12.0f, true, new tq(2)), startHorizontal, composer, 0);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap infoLocalMap = composer.currentLocalMap();
-            ComposeModifier infoMaterialized = ChannelFactory.materialize(composer, weightModifier);
+            Modifier infoMaterialized = ChannelFactory.materialize(composer, weightModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(constructor);
@@ -196,10 +200,10 @@ public final class VehicleInfoCardContent implements Function2 {
             StringBuilderUtils.applyKeyHash(infoKeyHash, composer, setKeyHash, composer, reuseCheck);
             ComposeSetter.set(composer, infoMaterialized, setModifier);
             ErrorCardComponents.getDimens(composer).getClass();
-            RowPolicy titleRowPolicy = ContentLayout.rowPolicy(new SpacedAlignedArrangement(8.0f, true, new Assertions(2)), topVertical, composer, 0);
+            RowPolicy titleRowPolicy = ContentLayout.rowPolicy(new p50(8.0f, true, new tq(2)), topVertical, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocalMap = composer.currentLocalMap();
-            ComposeModifier titleMaterialized = ChannelFactory.materialize(composer, emptyModifier);
+            Modifier titleMaterialized = ChannelFactory.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(constructor);
@@ -218,10 +222,10 @@ public final class VehicleInfoCardContent implements Function2 {
             // Closes the title row.
             composer.endGroup(true);
             ErrorCardComponents.getDimens(composer).getClass();
-            RowPolicy helpRowPolicy = ContentLayout.rowPolicy(new SpacedAlignedArrangement(12.0f, true, new Assertions(2)), AlignmentValues.centerVertical, composer, 48);
+            RowPolicy helpRowPolicy = ContentLayout.rowPolicy(new p50(12.0f, true, new tq(2)), AlignmentValues.centerVertical, composer, 48);
             int helpKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap helpLocalMap = composer.currentLocalMap();
-            ComposeModifier helpMaterialized = ChannelFactory.materialize(composer, emptyModifier);
+            Modifier helpMaterialized = ChannelFactory.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(constructor);
@@ -235,24 +239,24 @@ public final class VehicleInfoCardContent implements Function2 {
             ComposeSetter.set(composer, helpMaterialized, setModifier);
             // Paused and highlighted cards share the highlighted scrim.
             ScaffoldBox.render(null, (isPaused ? ScrimColor.OnHighlightedBackground : (isHighlighted ? ScrimColor.OnHighlightedBackground : ScrimColor.Default)), null, composer, 0, 5);
-            ComposeModifier helpModifier = StatisticsComposables.withTestTag(emptyModifier, "groupRide_vehicleInfoCard_helpDropDown_title");
+            Modifier helpModifier = StatisticsComposables.withTestTag(emptyModifier, "groupRide_vehicleInfoCard_helpDropDown_title");
             UiComponents.ExpandableHeader(StringResourceFunc.resolve((StringResource)VehicleCardStrings.helpDropDownTitle.getValue(), composer), isHighlighted, helpModifier, onCardClick, composer, 384);
             // Closes the help row.
             composer.endGroup(true);
             // Closes the info column.
             composer.endGroup(true);
-            HorizontalBias centerHorizontal = AlignmentValues.centerHorizontal;
+            var centerHorizontal = AlignmentValues.centerHorizontal;
             // This handler has no inputs, so it is created once and kept for the life of the slot.
             Object rememberedNoOp = composer.rememberedValue();
             if(rememberedNoOp == empty) {
                 rememberedNoOp = new SupplierFunction0(22);
                 composer.updateRememberedValue(rememberedNoOp);
             }
-            ComposeModifier sideModifier = ModifierFactory.clickable(emptyModifier, false, null, null, (Function0)rememberedNoOp, 14);
-            ColumnPolicy sidePolicy = BoxMeasureFactory.columnPolicy(top, centerHorizontal, composer, 48);
+            Modifier sideModifier = ModifierFactory.clickable(emptyModifier, false, null, null, (Function0)rememberedNoOp, 14);
+            MeasurePolicy sidePolicy = BoxMeasureFactory.columnPolicy(top, centerHorizontal, composer, 48);
             int sideKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap sideLocalMap = composer.currentLocalMap();
-            ComposeModifier sideMaterialized = ChannelFactory.materialize(composer, sideModifier);
+            Modifier sideMaterialized = ChannelFactory.materialize(composer, sideModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(constructor);
@@ -266,13 +270,13 @@ public final class VehicleInfoCardContent implements Function2 {
             ComposeSetter.set(composer, sideMaterialized, setModifier);
             ErrorCardComponents.getDimens(composer).getClass();
             // Mask 11 (0b1011) leaves only end padding of 16.
-            ComposeModifier durationModifier = DirectoryHelper.padding(emptyModifier, 0.0f, 0.0f, 16.0f, 0.0f, 11);
+            Modifier durationModifier = DirectoryHelper.padding(emptyModifier, 0.0f, 0.0f, 16.0f, 0.0f, 11);
             RelativeDurationTextKt.RelativeDurationText(this.infoSource, durationModifier, this.onInfoSelected, composer, 0, 0);
             // Action buttons are shown only in compact mode.
             if(isCompact) {
                 composer.startReplaceGroup(653979351);
                 ErrorCardComponents.getDimens(composer).getClass();
-                ComposeModifier actionsModifier = DirectoryHelper.padding(emptyModifier, 0.0f, 0.0f, 4.0f, 0.0f, 11);
+                Modifier actionsModifier = DirectoryHelper.padding(emptyModifier, 0.0f, 0.0f, 4.0f, 0.0f, 11);
                 VehicleActionButtons.render(this.showBatteryWarning, isPaused, this.isExpanded, actionsModifier, this.onViewDetails, this.onRetry, this.onDismissed, this.onPrimaryAction, composer, 0);
                 composer.endGroup(false);
             }
@@ -310,12 +314,12 @@ public final class VehicleInfoCardContent implements Function2 {
             else {
                 composer.startReplaceGroup(-1083981036);
                 ErrorCardComponents.getDimens(composer).getClass();
-                SpacedAlignedArrangement noticeArrangement = new SpacedAlignedArrangement(8.0f, true, new Assertions(2));
-                ComposeModifier noticeModifier = StringBuilderUtils.verticalPadding(composer, BuilderHelper.horizontalPadding(composer, emptyModifier, 16.0f, 0.0f, 2), 0.0f, 12.0f, 1);
-                ColumnPolicy noticePolicy = BoxMeasureFactory.columnPolicy(noticeArrangement, startHorizontal, composer, 0);
+                p50 noticeArrangement = new p50(8.0f, true, new tq(2));
+                Modifier noticeModifier = StringBuilderUtils.verticalPadding(composer, BuilderHelper.horizontalPadding(composer, emptyModifier, 16.0f, 0.0f, 2), 0.0f, 12.0f, 1);
+                MeasurePolicy noticePolicy = BoxMeasureFactory.columnPolicy(noticeArrangement, startHorizontal, composer, 0);
                 int noticeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap noticeLocalMap = composer.currentLocalMap();
-                ComposeModifier noticeMaterialized = ChannelFactory.materialize(composer, noticeModifier);
+                Modifier noticeMaterialized = ChannelFactory.materialize(composer, noticeModifier);
                 composer.startReusableNode();
                 if(composer.inserting) {
                     composer.createNode(constructor);

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -21,28 +27,28 @@ public abstract class VehicleUiComponents {
      * Full-screen notice with an illustration, a centred message naming the vehicle type, and
      * alert and help buttons. The modifier argument is never read by the body.
      */
-    public static final void vehicleNotAvailable(String vehicleType, ComposeModifier modifier, Function0 onAlertClick, Function0 onHelpClick, AppComposer composer, int changed) {
+    public static final void vehicleNotAvailable(String vehicleType, Modifier modifier, Function0 onAlertClick, Function0 onHelpClick, AppComposer composer, int changed) {
         AppComposerImpl composerImpl = (AppComposerImpl) composer;
         composerImpl.startRestartGroup(1506825032);
         // A changed vehicleType adds 4 and an unchanged one adds 2, and a changed onAlertClick
         // adds 256. 0x30 fills the modifier slot without a comparison because the body never uses
         // modifier.
         int flags = changed | (composerImpl.changed(vehicleType) ? 4 : 2) | 0x30 | (composerImpl.changedInstance(onAlertClick) ? 256 : 128) | (composerImpl.changedInstance(onHelpClick) ? 2048 : 1024);
-        ComposeModifier usedModifier;
+        Modifier usedModifier;
         // 0x493 keeps bit 0 and bits 1, 4, 7 and 10. The body is skipped only when the masked
         // value is 1170: every slot reads unchanged and no run is forced.
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             // The outer column fills the screen and is painted with the theme's surface colour.
-            ComposeModifier columnModifier = BackgroundModifiers.background(
+            Modifier columnModifier = BackgroundModifiers.background(
                     SizeModifiers.fillMaxSize,
                     ((ThemeColors) composerImpl.consume(ThemeValues.colors)).surface.base,
                     BasicShapes.rectangle);
-            HorizontalAlignment horizontalStart = UiConstants.horizontalStart;
-            VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composerImpl, 0);
+            androidx.compose.ui.Alignment.Horizontal horizontalStart = UiConstants.horizontalStart;
+            Arrangement.Vertical top = Arrangements.top;
+            MeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
-            ComposeModifier outerModifier = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier outerModifier = ModifierMaterializer.materialize(composerImpl, columnModifier);
             NodeConstructor factory = NodeOps.factory;
             // The first composition creates the node, and later passes reuse the existing node.
             composerImpl.startNode();
@@ -65,10 +71,10 @@ public abstract class VehicleUiComponents {
             NodeSetter setModifier = NodeOps.setModifier;
             // The inner column is given weight 1.0 with fill enabled inside the outer column.
             WeightedModifier weighted = LayoutHelpers.setModifierWithWeight(composerImpl, outerModifier, setModifier, 1.0F, true);
-            ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, UiConstants.horizontalCenter, composerImpl, 48);
+            MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, UiConstants.horizontalCenter, composerImpl, 48);
             int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap innerLocalMap = composerImpl.currentLocalMap();
-            ComposeModifier innerModifier = ModifierMaterializer.materialize(composerImpl, weighted);
+            Modifier innerModifier = ModifierMaterializer.materialize(composerImpl, weighted);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -117,9 +123,9 @@ public abstract class VehicleUiComponents {
         }
         // A restart is registered only when a scope comes back. It re-invokes with the original
         // changed bits, not the computed flags.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RestartLambda(vehicleType, usedModifier, onAlertClick, onHelpClick, changed, 3);
+            scopeUpdate.updateScope(new RestartLambda(vehicleType, usedModifier, onAlertClick, onHelpClick, changed, 3));
         }
     }
 
@@ -127,7 +133,7 @@ public abstract class VehicleUiComponents {
      * Text badge whose background and text colour follow the tone. Defaults bit 2 marks the
      * modifier as omitted, and bit 4 marks the tone as omitted, which then means INFORMATIVE.
      */
-    public static final void statusBadge(String label, ComposeModifier modifier, TextTone tone, AppComposer composer, int changed, int defaults) {
+    public static final void statusBadge(String label, Modifier modifier, TextTone tone, AppComposer composer, int changed, int defaults) {
         AppComposerImpl composerImpl = (AppComposerImpl) composer;
         composerImpl.startRestartGroup(1432187905);
         int flags;
@@ -139,7 +145,7 @@ public abstract class VehicleUiComponents {
             flags = changed;
         }
         int modifierDefault = defaults & 2;
-        ComposeModifier usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             // An omitted argument is marked static (0x30 or 0x180) so it never blocks skipping.
             flags |= 0x30;
@@ -175,7 +181,7 @@ public abstract class VehicleUiComponents {
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
-            ComposeModifier boxModifier = ModifierMaterializer.materialize(composerImpl, usedModifier);
+            Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, usedModifier);
             NodeConstructor factory = NodeOps.factory;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -237,13 +243,13 @@ public abstract class VehicleUiComponents {
                 default:
                     throw ComposeErrors.invalidBranch(composerImpl, -207466635, false);
             }
-            ComposeModifier withBackground = BackgroundModifiers.background(emptyModifier, background, ((ThemeShapes) composerImpl.consume(ThemeValues.shapes)).badge);
+            Modifier withBackground = BackgroundModifiers.background(emptyModifier, background, ((ThemeShapes) composerImpl.consume(ThemeValues.shapes)).badge);
             ThemeLocal dimensionsLocal = ThemeValues.dimensions;
             BadgeMetrics badgeMetrics = ((ThemeDimensions) composerImpl.consume(dimensionsLocal)).badge;
             BadgeMetrics badgeMetrics2 = ((ThemeDimensions) composerImpl.consume(dimensionsLocal)).badge;
             // Padding comes after the background in the chain, so the 8 by 4 inset lies inside the
             // coloured badge shape.
-            ComposeModifier padded = ComposeUtils.paddingSymmetric(withBackground, 8.0F, 4.0F);
+            Modifier padded = ComposeUtils.paddingSymmetric(withBackground, 8.0F, 4.0F);
             AppTextStyle textStyle = ((ThemeTypography) composerImpl.consume(ThemeValues.typography)).label.small;
             // flags & 0xe hands the label's slot to renderText unchanged.
             TextComposables.renderText(label, padded, usedTone.textColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, flags & 0xe, 24576, 114680);
@@ -252,10 +258,10 @@ public abstract class VehicleUiComponents {
             composerImpl.skipToGroupEnd();
             usedTone = tone;
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // defaults is passed back so that a restart re-derives any omitted arguments.
-            scopeUpdate.updateBlock = new StatusTextUpdater(label, usedModifier, usedTone, changed, defaults, 15);
+            scopeUpdate.updateScope(new StatusTextUpdater(label, usedModifier, usedTone, changed, defaults, 15));
         }
     }
 
@@ -310,9 +316,9 @@ public abstract class VehicleUiComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ComposeLambdaAdapter(wrappers, presets, keys, pending, changed, 6);
+            scopeUpdate.updateScope(new ComposeLambdaAdapter(wrappers, presets, keys, pending, changed, 6));
         }
     }
 

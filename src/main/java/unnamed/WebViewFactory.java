@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class WebViewFactory implements Function1 {
     public final int kind;
     public final String text;
-    public final LambdaState loadingState;
+    public final MutableState loadingState;
     public final Function1 onNavigate;
     public final Function2 onEvent;
     public final Function1 fixHtml;
@@ -22,7 +24,7 @@ public final class WebViewFactory implements Function1 {
     public final Object content;
     public final Object hook;
 
-    public WebViewFactory(String text, LambdaState loadingState, Function1 onNavigate, Function2 onEvent, Function1 fixHtml, KmLog logger, ChromeCallbacks chromeCallbacks, Context context) {
+    public WebViewFactory(String text, MutableState loadingState, Function1 onNavigate, Function2 onEvent, Function1 fixHtml, KmLog logger, ChromeCallbacks chromeCallbacks, Context context) {
         this.kind = 0;
         this.text = text;
         this.loadingState = loadingState;
@@ -59,7 +61,7 @@ public final class WebViewFactory implements Function1 {
                 webView.setVerticalScrollBarEnabled(false);
                 webView.setHorizontalScrollBarEnabled(false);
                 webView.setOverScrollMode(2);
-                LambdaState lambdaState = this.loadingState;
+                MutableState lambdaState = this.loadingState;
                 Function2 onEvent = this.onEvent;
                 KmLog kmLog = this.logger;
                 webView.setWebViewClient(new PageWebViewClient(lambdaState, this.onNavigate, onEvent, this.fixHtml, kmLog));
@@ -85,7 +87,7 @@ public final class WebViewFactory implements Function1 {
                 webView2.setVerticalScrollBarEnabled(false);
                 webView2.setHorizontalScrollBarEnabled(false);
                 webView2.setOverScrollMode(2);
-                LambdaState lambdaState2 = this.loadingState;
+                MutableState lambdaState2 = this.loadingState;
                 KmLog kmLog2 = this.logger;
                 Function2 onEvent2 = this.onEvent;
                 webView2.setWebViewClient(new ArticleWebViewClient(lambdaState2, this.onNavigate, this.fixHtml, onError, kmLog2, onEvent2));
@@ -99,7 +101,7 @@ public final class WebViewFactory implements Function1 {
         }
     }
 
-    public WebViewFactory(String keep, String htmlContent, LambdaState loadingState, Function1 onNavigate, Function1 fixHtml, Function1 onError, KmLog logger, Function2 onEvent) {
+    public WebViewFactory(String keep, String htmlContent, MutableState loadingState, Function1 onNavigate, Function1 fixHtml, Function1 onError, KmLog logger, Function2 onEvent) {
         this.kind = 1;
         this.text = keep;
         this.content = htmlContent;
