@@ -22,7 +22,7 @@ class BookingApi(
     /** Reserves [vehicleCount] vehicles at [placeId]; [vehicleTypes] is the JSON map of vehicle type to count. */
     suspend fun makeBooking(domain: String, placeId: Long, vehicleCount: Int, vehicleTypes: String): MakeBookingResponse {
         val answer = client.backendCall(
-            baseUrl, apiKey, loginKey(), "booking.json",
+            baseUrl, apiKey, loginKey(), "api/v1.1/booking.json",
             "domain" to domain, "place" to placeId, "num_bikes" to vehicleCount, "biketypes" to vehicleTypes,
             "start_time" to System.currentTimeMillis() / 1000L,
         )
@@ -31,7 +31,7 @@ class BookingApi(
 
     /** Cancels the reservation; true when the backend reports it cancelled. */
     suspend fun cancelBooking(bookingId: Long): Boolean {
-        val answer = client.backendCall(baseUrl, apiKey, loginKey(), "cancelBooking.json", "booking_id" to bookingId)
+        val answer = client.backendCall(baseUrl, apiKey, loginKey(), "api/v1.1/cancelBooking.json", "booking_id" to bookingId)
         return answer.getValue("booking").jsonObject["canceled"]?.jsonPrimitive?.booleanOrNull == true
     }
 }

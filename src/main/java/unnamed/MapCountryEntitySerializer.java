@@ -250,9 +250,7 @@ public final class MapCountryEntitySerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 9, entity.timezone);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, entity.language);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 11, entity.showFreeRacks);
-        // Unlike the calls around it, this one takes the index, then the value, then the
-        // descriptor.
-        compositeEncoder.encodeIntElementAt(12, entity.availableBikes, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 12, entity.availableBikes);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 13, entity.showBikeTypes);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, stringSerializer, entity.email);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, stringSerializer, entity.terms);

@@ -65,7 +65,7 @@ class RentalApi(
     }
 
     private suspend fun call(path: String, vararg params: Pair<String, Any>): JsonObject =
-        client.backendCall(baseUrl, apiKey, loginKey(), path, *params)
+        client.backendCall(baseUrl, apiKey, loginKey(), "api/v1.1/$path", *params)
 
     @OptIn(ExperimentalTime::class)
     private fun toRental(json: JsonObject): Rental {

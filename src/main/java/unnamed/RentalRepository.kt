@@ -32,7 +32,7 @@ class RentalRepository(private val api: RentalApi) {
         return ended
     }
 
-    suspend fun getRental(rentalId: Long): Result<Rental> = runCatching { api.fetchItem(rentalId) }
+    suspend fun getRental(rentalId: Long): kotlin.Result<Rental> = runCatching { api.fetchItem(rentalId) }
 
     fun observeRentalById(rentalId: Long): Flow<Rental?> = api.observeItem(rentalId)
 

@@ -393,7 +393,19 @@ public final class BackendServer {
                 "country_name", "Germany", "lat", 51.16, "lng", 10.45, "zoom", 6, "hotline", "+49301234567",
                 "terms", "https://bikeshare.example/terms", "policy", "https://bikeshare.example/privacy",
                 "website", "https://bikeshare.example", "pricing", "https://bikeshare.example/pricing",
+                "system_operator_address", "Bikeshare GmbH, Berlin", "timezone", "Europe/Berlin", "language", "de",
+                "show_free_racks", true, "available_bikes", availableBikes(), "show_bike_types", true,
+                "email", "support@bikeshare.example", "country_calling_code", "+49", "show_bike_type_groups", false,
                 "cities", Collections.singletonList(city(withPlaces)))));
+    }
+
+    /** The bikes standing at the places that nobody has reserved. */
+    private int availableBikes() {
+        int available = 0;
+        for (Long placeId : places.keySet()) {
+            available += bikesAt(placeId).size() - reservedAt(placeId);
+        }
+        return available;
     }
 
     private Map<String, Object> startRental(Map<String, Object> user, Map<String, Object> bike) {
