@@ -3,6 +3,8 @@ package unnamed
 /**
  * Wraps any value, including null, as a SchemaHelper.
  */
-data class Value(
+data class ValueWrapper(
     override val value: Any?,
-) : SchemaHelper
+) : SchemaHelper<Any?> {
+    override suspend fun await(): Any? = value
+}
