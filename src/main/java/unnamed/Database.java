@@ -15,6 +15,7 @@ import java.util.Set;
 
 import app.cash.sqldelight.Query;
 import app.cash.sqldelight.Transacter;
+import app.cash.sqldelight.db.AfterVersion;
 import app.cash.sqldelight.db.QueryResult;
 
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public class Database implements DatabaseDriver {
     private final ThreadLocal<Transaction> transactions = new ThreadLocal<>();
     private SQLiteDatabase opening;
 
-    public Database(SqlSchema schema, Context context, String name) {
+    public Database(DatabaseSchema schema, Context context, String name) {
         this.helper = new SQLiteOpenHelper(context, name, null, (int) schema.getVersion()) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -47,7 +48,7 @@ public class Database implements DatabaseDriver {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                 opening = db;
                 try {
-                    schema.migrate(Database.this, oldVersion, newVersion, new VersionCallback[0]);
+                    schema.migrate(Database.this, oldVersion, newVersion, new AfterVersion[0]);
                 } finally {
                     opening = null;
                 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Comparator;
 
+import app.cash.sqldelight.db.AfterVersion;
+
 /** Orders a migration's version callbacks by the version each runs after. */
-public final class MigrationComparator implements Comparator<VersionCallback> {
+public final class MigrationComparator implements Comparator<AfterVersion> {
     public final int kind;
 
     public MigrationComparator(int kind) {
@@ -11,7 +13,7 @@ public final class MigrationComparator implements Comparator<VersionCallback> {
     }
 
     @Override
-    public int compare(VersionCallback a, VersionCallback b) {
-        return Long.compare(a.afterVersion, b.afterVersion);
+    public int compare(AfterVersion a, AfterVersion b) {
+        return Long.compare(a.getAfterVersion(), b.getAfterVersion());
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import app.cash.sqldelight.db.AfterVersion;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
  * Schema version 2.
  */
-public final class PartnerTariffMigration implements SqlSchema {
+public final class PartnerTariffMigration implements DatabaseSchema {
     public static final PartnerTariffMigration INSTANCE = new PartnerTariffMigration();
 
     @Override
@@ -18,7 +20,7 @@ public final class PartnerTariffMigration implements SqlSchema {
     }
 
     @Override
-    public final ValueWrapper create(SqlDatabase db) {
+    public final ValueWrapper create(Database db) {
         // create builds the tables in their version 2 shape, including bundleBalance, so a new
         // database needs no migration.
         db.execute(null, "CREATE TABLE partner (\n    id INTEGER NOT NULL PRIMARY KEY,\n    partnerName TEXT NOT NULL,\n    domain TEXT NOT NULL,\n    verificationType TEXT NOT NULL,\n    conditions TEXT,\n    details TEXT,\n    hint TEXT,\n    partnerNumber1 TEXT,\n    partnerNumber2 TEXT,\n    link TEXT,\n    isConnected INTEGER DEFAULT 0 NOT NULL,\n    category TEXT,\n    emailDomains TEXT\n)", null);
@@ -29,18 +31,18 @@ public final class PartnerTariffMigration implements SqlSchema {
     }
 
     @Override
-    public final ValueWrapper migrate(SqlDatabase db, long oldVersion, long newVersion, VersionCallback[] callbacks) {
+    public final ValueWrapper migrate(Database db, long oldVersion, long newVersion, AfterVersion[] callbacks) {
         ArrayList list = new ArrayList<>();
         // A non-empty callbacks array always ends in a NullPointerException. Only an empty array
         // gets past this point.
         if (callbacks.length > 0) {
-            VersionCallback callback = callbacks[0];
+            AfterVersion callback = callbacks[0];
             throw null;
         }
-        Iterator iterator = CollectionsKt.X(list, new MigrationComparator(9)).iterator();
+        Iterator iterator = CollectionsKt.sortedWith(list, new MigrationComparator(9)).iterator();
         // list is always empty here, so this branch never throws.
         if (iterator.hasNext()) {
-            throw FontWeightUtils.nextAsError(iterator);
+            throw StringFormatter.exceptionFor(iterator);
         }
         // An equal or older target version executes no SQL.
         if (oldVersion < newVersion) {

@@ -178,7 +178,7 @@ public final class ServiceFactory3 implements LazyProvider {
                 app.getClass();
                 Application application = (Application) app;
                 Reflection.getOrCreateKotlinClass(MessageRepository.class);
-                g12 messagesCallback = g12.MESSAGES;
+                DatabaseCallbackHolder messagesCallback = DatabaseCallbackHolder.MESSAGES;
                 Database database = new Database(messagesCallback, application, "messages.v5.db");
                 EnumValueArray messageTypes = new EnumValueArray(MessageType2.values());
                 EnumValueArray enumValueArray = new EnumValueArray(9, messageTypes);

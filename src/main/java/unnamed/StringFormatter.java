@@ -113,4 +113,9 @@ public final class StringFormatter {
     public static int mixInt(long value, int accumulated, int multiplier) {
         return (Long.hashCode(value) + accumulated) * multiplier;
     }
+
+    /** The error for a migration callback that the schema does not handle. */
+    public static IllegalStateException exceptionFor(java.util.Iterator iterator) {
+        return new IllegalStateException("Unhandled migration callback: " + iterator.next());
+    }
 }

@@ -3,10 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import app.cash.sqldelight.db.AfterVersion;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-public final class ZoneSchema implements Schema {
+public final class ZoneSchema implements DatabaseSchema {
 
     public static final ZoneSchema INSTANCE = new ZoneSchema();
 
@@ -24,13 +26,13 @@ public final class ZoneSchema implements Schema {
     }
 
     @Override
-    public final ValueWrapper upgrade(Database database, long oldVersion, long newVersion, Migration[] migrations) {
+    public final ValueWrapper migrate(Database database, long oldVersion, long newVersion, AfterVersion[] migrations) {
         ArrayList arrayList = new ArrayList();
         if (migrations.length > 0) {
-            Migration migration = migrations[0];
+            AfterVersion migration = migrations[0];
             throw null;
         }
-        Iterator it = CollectionsKt.sortedWith(arrayList, new SortKeyComparator(7)).iterator();
+        Iterator it = CollectionsKt.sortedWith(arrayList, new MigrationComparator(7)).iterator();
         if (it.hasNext()) {
             throw StringFormatter.exceptionFor(it);
         }
