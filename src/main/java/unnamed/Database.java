@@ -17,6 +17,7 @@ import app.cash.sqldelight.Query;
 import app.cash.sqldelight.Transacter;
 import app.cash.sqldelight.db.AfterVersion;
 import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlDriver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,240 +28,296 @@ import kotlin.jvm.functions.Function1;
  * transactions. Runs on Android's own SQLite.
  */
 public class Database implements DatabaseDriver {
-    private final SQLiteOpenHelper helper;
-    private final Map<String, Set<Query.Listener>> listeners = new LinkedHashMap<>();
-    private final ThreadLocal<Transaction> transactions = new ThreadLocal<>();
-    private SQLiteDatabase opening;
+    private final SqlDriver driver;
 
     public Database(DatabaseSchema schema, Context context, String name) {
-        this.helper = new SQLiteOpenHelper(context, name, null, (int) schema.getVersion()) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                opening = db;
-                try {
-                    schema.create(Database.this);
-                } finally {
-                    opening = null;
-                }
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                opening = db;
-                try {
-                    schema.migrate(Database.this, oldVersion, newVersion, new AfterVersion[0]);
-                } finally {
-                    opening = null;
-                }
-            }
-        };
+        this.driver = new AndroidDriver(schema, context, name);
     }
 
-    private SQLiteDatabase database() {
-        SQLiteDatabase db = opening;
-        return db != null ? db : helper.getWritableDatabase();
+    /** A store on another SQLite driver, whose tables the caller has created. */
+    protected Database(SqlDriver driver) {
+        this.driver = driver;
     }
 
     @Override
     public ValueWrapper executeQuery(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binders) {
-        Cursor cursor = database().rawQueryWithFactory((db, driver, table, query) -> {
-            if (binders != null) {
-                binders.invoke(new Statement(query));
-            }
-            return new SQLiteCursor(driver, table, query);
-        }, sql, null, null);
-        try {
-            Object result = mapper.invoke(new Rows(cursor));
-            return result instanceof ValueWrapper ? (ValueWrapper) result : new ValueWrapper(((QueryResult) result).getValue());
-        } finally {
-            cursor.close();
-        }
+        Object result = driver.executeQuery(identifier, sql, mapper, parameters, binders);
+        return result instanceof ValueWrapper ? (ValueWrapper) result : new ValueWrapper(((QueryResult) result).getValue());
     }
 
     @Override
     public ValueWrapper execute(Integer identifier, String sql, int parameters, Function1 binders) {
-        SQLiteStatement statement = database().compileStatement(sql);
-        try {
-            if (binders != null) {
-                binders.invoke(new Statement(statement));
-            }
-            return new ValueWrapper((long) statement.executeUpdateDelete());
-        } finally {
-            statement.close();
-        }
+        Object result = driver.execute(identifier, sql, parameters, binders);
+        return result instanceof ValueWrapper ? (ValueWrapper) result : new ValueWrapper(((QueryResult) result).getValue());
     }
 
     @Override
     public QueryResult<Transacter.Transaction> newTransaction() {
-        Transaction enclosing = transactions.get();
-        Transaction transaction = new Transaction(enclosing);
-        if (enclosing == null) {
-            database().beginTransactionNonExclusive();
-        }
-        transactions.set(transaction);
-        return (QueryResult) new ValueWrapper(transaction);
+        return driver.newTransaction();
     }
 
     @Override
     public Transacter.Transaction currentTransaction() {
-        return transactions.get();
+        return driver.currentTransaction();
     }
 
     @Override
     public void addListener(String[] queryKeys, Query.Listener listener) {
-        synchronized (listeners) {
-            for (String key : queryKeys) {
-                listeners.computeIfAbsent(key, k -> new LinkedHashSet<>()).add(listener);
-            }
-        }
+        driver.addListener(queryKeys, listener);
     }
 
     @Override
     public void removeListener(String[] queryKeys, Query.Listener listener) {
-        synchronized (listeners) {
-            for (String key : queryKeys) {
-                Set<Query.Listener> set = listeners.get(key);
-                if (set != null) {
-                    set.remove(listener);
-                }
-            }
-        }
+        driver.removeListener(queryKeys, listener);
     }
 
     @Override
     public void notifyListeners(String... queryKeys) {
-        Set<Query.Listener> toNotify = new LinkedHashSet<>();
-        synchronized (listeners) {
-            for (String key : queryKeys) {
-                Set<Query.Listener> set = listeners.get(key);
-                if (set != null) {
-                    toNotify.addAll(set);
-                }
-            }
-        }
-        for (Query.Listener listener : toNotify) {
-            listener.queryResultsChanged();
-        }
+        driver.notifyListeners(queryKeys);
     }
 
     @Override
-    public void close() {
-        helper.close();
+    public void close() throws java.io.IOException {
+        driver.close();
     }
 
-    /** A transaction of this driver; only the outermost one begins and ends SQLite's. */
-    private final class Transaction extends Transacter.Transaction {
-        private final Transaction enclosing;
+    /** The driver on Android's SQLite: one database file, created and migrated by the store's schema. */
+    private final class AndroidDriver implements SqlDriver {
+        private final SQLiteOpenHelper helper;
+        private final Map<String, Set<Query.Listener>> listeners = new LinkedHashMap<>();
+        private final ThreadLocal<Transaction> transactions = new ThreadLocal<>();
+        private SQLiteDatabase opening;
 
-        Transaction(Transaction enclosing) {
-            this.enclosing = enclosing;
-        }
-
-        @Override
-        protected Transacter.Transaction getEnclosingTransaction() {
-            return enclosing;
-        }
-
-        @Override
-        protected QueryResult<Unit> endTransaction(boolean successful) {
-            if (enclosing == null) {
-                SQLiteDatabase db = database();
-                if (successful) {
-                    db.setTransactionSuccessful();
+        AndroidDriver(DatabaseSchema schema, Context context, String name) {
+            this.helper = new SQLiteOpenHelper(context, name, null, (int) schema.getVersion()) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    opening = db;
+                    try {
+                        schema.create(Database.this);
+                    } finally {
+                        opening = null;
+                    }
                 }
-                db.endTransaction();
-            }
-            transactions.set(enclosing);
-            return (QueryResult) new ValueWrapper(Unit.INSTANCE);
-        }
-    }
 
-    /** Binds a statement's parameters; SQLDelight counts them from 0, SQLite from 1. */
-    private static final class Statement implements StatementBinder {
-        private final SQLiteProgram program;
-
-        Statement(SQLiteProgram program) {
-            this.program = program;
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    opening = db;
+                    try {
+                        schema.migrate(Database.this, oldVersion, newVersion, new AfterVersion[0]);
+                    } finally {
+                        opening = null;
+                    }
+                }
+            };
         }
 
-        @Override
-        public void bindBytes(int index, byte[] value) {
-            if (value == null) {
-                program.bindNull(index + 1);
-            } else {
-                program.bindBlob(index + 1, value);
-            }
+        private SQLiteDatabase database() {
+            SQLiteDatabase db = opening;
+            return db != null ? db : helper.getWritableDatabase();
         }
 
         @Override
-        public void bindLong(int index, Long value) {
-            if (value == null) {
-                program.bindNull(index + 1);
-            } else {
-                program.bindLong(index + 1, value);
-            }
-        }
-
-        @Override
-        public void bindDouble(int index, Double value) {
-            if (value == null) {
-                program.bindNull(index + 1);
-            } else {
-                program.bindDouble(index + 1, value);
+        public ValueWrapper executeQuery(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binders) {
+            Cursor cursor = database().rawQueryWithFactory((db, driver, table, query) -> {
+                if (binders != null) {
+                    binders.invoke(new Statement(query));
+                }
+                return new SQLiteCursor(driver, table, query);
+            }, sql, null, null);
+            try {
+                Object result = mapper.invoke(new Rows(cursor));
+                return result instanceof ValueWrapper ? (ValueWrapper) result : new ValueWrapper(((QueryResult) result).getValue());
+            } finally {
+                cursor.close();
             }
         }
 
         @Override
-        public void bindString(int index, String value) {
-            if (value == null) {
-                program.bindNull(index + 1);
-            } else {
-                program.bindString(index + 1, value);
+        public ValueWrapper execute(Integer identifier, String sql, int parameters, Function1 binders) {
+            SQLiteStatement statement = database().compileStatement(sql);
+            try {
+                if (binders != null) {
+                    binders.invoke(new Statement(statement));
+                }
+                return new ValueWrapper((long) statement.executeUpdateDelete());
+            } finally {
+                statement.close();
             }
         }
 
         @Override
-        public void bindBoolean(int index, Boolean value) {
-            bindLong(index, value == null ? null : (value ? 1L : 0L));
-        }
-    }
-
-    /** The rows of one query, read column by column; a NULL reads as null. */
-    private static final class Rows implements RowCursor {
-        private final Cursor cursor;
-
-        Rows(Cursor cursor) {
-            this.cursor = cursor;
+        public QueryResult<Transacter.Transaction> newTransaction() {
+            Transaction enclosing = transactions.get();
+            Transaction transaction = new Transaction(enclosing);
+            if (enclosing == null) {
+                database().beginTransactionNonExclusive();
+            }
+            transactions.set(transaction);
+            return (QueryResult) new ValueWrapper(transaction);
         }
 
         @Override
-        public QueryResult<Boolean> next() {
-            return (QueryResult) new ValueWrapper(cursor.moveToNext());
+        public Transacter.Transaction currentTransaction() {
+            return transactions.get();
         }
 
         @Override
-        public String getString(int index) {
-            return cursor.isNull(index) ? null : cursor.getString(index);
+        public void addListener(String[] queryKeys, Query.Listener listener) {
+            synchronized (listeners) {
+                for (String key : queryKeys) {
+                    listeners.computeIfAbsent(key, k -> new LinkedHashSet<>()).add(listener);
+                }
+            }
         }
 
         @Override
-        public Long getLong(int index) {
-            return cursor.isNull(index) ? null : cursor.getLong(index);
+        public void removeListener(String[] queryKeys, Query.Listener listener) {
+            synchronized (listeners) {
+                for (String key : queryKeys) {
+                    Set<Query.Listener> set = listeners.get(key);
+                    if (set != null) {
+                        set.remove(listener);
+                    }
+                }
+            }
         }
 
         @Override
-        public byte[] getBytes(int index) {
-            return cursor.isNull(index) ? null : cursor.getBlob(index);
+        public void notifyListeners(String... queryKeys) {
+            Set<Query.Listener> toNotify = new LinkedHashSet<>();
+            synchronized (listeners) {
+                for (String key : queryKeys) {
+                    Set<Query.Listener> set = listeners.get(key);
+                    if (set != null) {
+                        toNotify.addAll(set);
+                    }
+                }
+            }
+            for (Query.Listener listener : toNotify) {
+                listener.queryResultsChanged();
+            }
         }
 
         @Override
-        public Double getDouble(int index) {
-            return cursor.isNull(index) ? null : cursor.getDouble(index);
+        public void close() {
+            helper.close();
         }
 
-        @Override
-        public Boolean getBoolean(int index) {
-            return cursor.isNull(index) ? null : cursor.getLong(index) != 0L;
+        /** A transaction of this driver; only the outermost one begins and ends SQLite's. */
+        private final class Transaction extends Transacter.Transaction {
+            private final Transaction enclosing;
+
+            Transaction(Transaction enclosing) {
+                this.enclosing = enclosing;
+            }
+
+            @Override
+            protected Transacter.Transaction getEnclosingTransaction() {
+                return enclosing;
+            }
+
+            @Override
+            protected QueryResult<Unit> endTransaction(boolean successful) {
+                if (enclosing == null) {
+                    SQLiteDatabase db = database();
+                    if (successful) {
+                        db.setTransactionSuccessful();
+                    }
+                    db.endTransaction();
+                }
+                transactions.set(enclosing);
+                return (QueryResult) new ValueWrapper(Unit.INSTANCE);
+            }
+        }
+
+        /** Binds a statement's parameters; SQLDelight counts them from 0, SQLite from 1. */
+        private static final class Statement implements StatementBinder {
+            private final SQLiteProgram program;
+
+            Statement(SQLiteProgram program) {
+                this.program = program;
+            }
+
+            @Override
+            public void bindBytes(int index, byte[] value) {
+                if (value == null) {
+                    program.bindNull(index + 1);
+                } else {
+                    program.bindBlob(index + 1, value);
+                }
+            }
+
+            @Override
+            public void bindLong(int index, Long value) {
+                if (value == null) {
+                    program.bindNull(index + 1);
+                } else {
+                    program.bindLong(index + 1, value);
+                }
+            }
+
+            @Override
+            public void bindDouble(int index, Double value) {
+                if (value == null) {
+                    program.bindNull(index + 1);
+                } else {
+                    program.bindDouble(index + 1, value);
+                }
+            }
+
+            @Override
+            public void bindString(int index, String value) {
+                if (value == null) {
+                    program.bindNull(index + 1);
+                } else {
+                    program.bindString(index + 1, value);
+                }
+            }
+
+            @Override
+            public void bindBoolean(int index, Boolean value) {
+                bindLong(index, value == null ? null : (value ? 1L : 0L));
+            }
+        }
+
+        /** The rows of one query, read column by column; a NULL reads as null. */
+        private static final class Rows implements RowCursor {
+            private final Cursor cursor;
+
+            Rows(Cursor cursor) {
+                this.cursor = cursor;
+            }
+
+            @Override
+            public QueryResult<Boolean> next() {
+                return (QueryResult) new ValueWrapper(cursor.moveToNext());
+            }
+
+            @Override
+            public String getString(int index) {
+                return cursor.isNull(index) ? null : cursor.getString(index);
+            }
+
+            @Override
+            public Long getLong(int index) {
+                return cursor.isNull(index) ? null : cursor.getLong(index);
+            }
+
+            @Override
+            public byte[] getBytes(int index) {
+                return cursor.isNull(index) ? null : cursor.getBlob(index);
+            }
+
+            @Override
+            public Double getDouble(int index) {
+                return cursor.isNull(index) ? null : cursor.getDouble(index);
+            }
+
+            @Override
+            public Boolean getBoolean(int index) {
+                return cursor.isNull(index) ? null : cursor.getLong(index) != 0L;
+            }
         }
     }
 }
