@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of a reservation being changed. */
+abstract class BookingBase

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An event of a station's sheet. */
+abstract class FavoriteState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A command to a rented vehicle's lock. */
+abstract class LockCommand

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action on a station's reservation. */
+abstract class PlaceAction

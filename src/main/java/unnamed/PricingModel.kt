@@ -1,0 +1,4 @@
+package unnamed
+
+/** A rule of a zone that the price depends on. */
+abstract class PricingModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A choice about a running reservation. */
+abstract class ReservationBase
