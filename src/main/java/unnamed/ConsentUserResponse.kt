@@ -1,5 +1,7 @@
 package unnamed
 
+import com.usercentrics.sdk.UsercentricsUserInteraction as UserInteraction
+
 class ConsentUserResponse(
   val userInteraction: UserInteraction,
   val consents: List<Any?>,

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Serializable wrapper holding the updated user entity.
  */
 @Serializable
-data class UpdateUserResponse(
+internal data class UpdateUserResponse(
     val user: UserEntity
 )
