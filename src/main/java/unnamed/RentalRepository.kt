@@ -14,8 +14,8 @@ class RentalRepository(private val api: RentalApi) {
     /** The rentals that have not ended, as last synced. */
     val runningRentals: StateFlow<List<Rental>> get() = running
 
-    suspend fun rent(vehicleName: String): Rental {
-        val rental = api.rent(vehicleName.trim())
+    suspend fun rent(request: RentRequest): Rental {
+        val rental = api.rent(request.vehicleName.trim())
         syncRunningRentals()
         return rental
     }

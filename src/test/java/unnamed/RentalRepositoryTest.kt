@@ -51,7 +51,7 @@ class RentalRepositoryTest {
 
     @Test
     fun rentPauseResumeAndEndARide() = runBlocking {
-        val rental = repository.rent(" 1001 ")
+        val rental = repository.rent(RentRequest(" 1001 ", RentalChannel("number"), null, "trace-1"))
         assertEquals("1001", rental.bikeName)
         assertEquals("Hauptbahnhof", rental.startPlaceName)
         assertNull(rental.endTime)
@@ -70,8 +70,8 @@ class RentalRepositoryTest {
 
     @Test
     fun theBackendsRefusalsComeBackAsApiErrors() = runBlocking {
-        val rental = repository.rent("1002")
-        assertRefused(20) { repository.rent("1002") }
+        val rental = repository.rent(RentRequest("1002", RentalChannel("qr"), AgreementId(1), "trace-2"))
+        assertRefused(20) { repository.rent(RentRequest("1002", RentalChannel("qr"), null, "trace-3")) }
         repository.endRentalAndSync(rental.id, ZoneCorner(52.5, 13.4))
         assertRefused(21) { repository.endRentalAndSync(rental.id, ZoneCorner(52.5, 13.4)) }
         assertTrue(repository.getRental(999).isFailure)
