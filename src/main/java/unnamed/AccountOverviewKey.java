@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless key: every AccountOverviewKey equals every other and shares one fixed hash, so a fresh
  * instance behaves like INSTANCE.
  */
-@Serializable2
+@Serializable
 public final class AccountOverviewKey implements SerializableKeyBase, TopLevelKey
 {
     public static final AccountOverviewKey INSTANCE;

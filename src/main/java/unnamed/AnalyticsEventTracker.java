@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+import kotlin.time.DurationUnit;
 import android.os.Bundle;
 
 import com.appsflyer.AppsFlyerLib;
@@ -829,7 +831,7 @@ public final class AnalyticsEventTracker implements RentalEventListener {
                 charMap.put("TICKET_IDS", user.tickets.toString());
                 // rentalModel.endLocation must be non-null.
                 charMap.put("PLACE_ID", String.valueOf(rentalModel.endLocation.getPlaceId()));
-                charMap.put("RENTAL_DURATION", String.valueOf(qj3.m(rentalModel.endTime.c(rentalModel.startTime), yj3.MINUTES)));
+                charMap.put("RENTAL_DURATION", String.valueOf(qj3.m(rentalModel.endTime.c(rentalModel.startTime), DurationUnit.MINUTES)));
                 e57 params = charMap.b();
                 AppsFlyerLib appsFlyerLib = AppsFlyerLib.getInstance();
                 // The string parameters are copied in first. The af_ keys put after them replace
@@ -878,9 +880,9 @@ public final class AnalyticsEventTracker implements RentalEventListener {
                 // Same ticket formatting as the ticket_ids user property set in onUserChanged.
                 charMap2.put("TICKET_IDS", CollectionsKt.J(user.tickets, ",", null, null, new AnalyticsTrackerStub(5), 30));
                 charMap2.put("PLACE_ID", String.valueOf(rentalModel.endLocation.getPlaceId()));
-                sz5 startTime = rentalModel.startTime;
-                sz5 endTime = rentalModel.endTime;
-                charMap2.put("RENTAL_DURATION", String.valueOf(qj3.m(endTime.c(startTime), yj3.MINUTES)));
+                Instant startTime = rentalModel.startTime;
+                Instant endTime = rentalModel.endTime;
+                charMap2.put("RENTAL_DURATION", String.valueOf(qj3.m(endTime.c(startTime), DurationUnit.MINUTES)));
                 e57 b = charMap2.b();
                 FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(serviceWorkerStore.context);
                 Bundle bundleOf = new Bundle();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves two payloads chosen by variant: 0 expects an AnimatedOffsetController, and any
  * other value expects an AnchoredDragState2.
  */
-public final class AnimateCameraLambda extends SuspendLambda implements SuspendFunction3 {
+public final class AnimateCameraLambda extends SuspendLambda implements Function3 {
     public CoroutineScope receiver;
     public float progress;
     public final int variant;

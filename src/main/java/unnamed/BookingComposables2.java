@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlinx.datetime.Instant;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.lang.reflect.Method;
@@ -27,7 +28,7 @@ public abstract class BookingComposables2 {
     /**
      * Booking section card; the modifier falls back to the default one when bit 0x100 of defaults is set.
      */
-    public static final void showBookingSection(BookingState state, Timestamp timestamp, long cost,
+    public static final void showBookingSection(BookingState state, Instant timestamp, long cost,
             boolean isRentalInfoExpanded, boolean showCancelConfirmation, boolean showPromotion,
             BrandContext brandContext, Modifier modifier, boolean canClaimFreeSwipe, Function0 onStartRentalClick,
             Function0 onCancelRentalNoteClick, Function0 onShowCancelConfirmation,

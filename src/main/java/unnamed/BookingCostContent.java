@@ -2,6 +2,7 @@ package unnamed;
 
 
 
+import kotlinx.datetime.Instant;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -84,8 +85,8 @@ public final class BookingCostContent implements ColumnMapper {
 			RentalStatus status = finishedRentalModel.status;
 			Integer num = finishedRentalModel.rating;
 			Bike rental = finishedRentalModel.bike;
-			Timestamp startTime = finishedRentalModel.startTime;
-			Timestamp endTime = finishedRentalModel.endTime;
+			Instant startTime = finishedRentalModel.startTime;
+			Instant endTime = finishedRentalModel.endTime;
 			// The map spans the full width at a fixed 210 dp height.
 			RentalMap.show(status.location(), finishedRentalModel.endStatus.position(), PaddingModifier.size(PaddingModifier.fillMaxWidth(emptyModifier, 1.0f), 210.0f), $composer, 384);
 			String string = StringResources.getString(2131887103, $composer);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BookingCostIfCancellation {
 	public static final CompanionObject Companion = new CompanionObject();
 	public final long maximumPriceInCent;

@@ -2,6 +2,7 @@ package unnamed;
 
 
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -19,7 +20,7 @@ import androidx.compose.runtime.ComposerImpl;
  * and the second sets kind 1. Fields are typed Object, so each body casts them back to the types
  * its constructor took; a mismatch fails with ClassCastException.
  */
-public final class BookingScreenLambda implements SuspendFunction3 {
+public final class BookingScreenLambda implements Function3 {
     // Selects which of the two composable bodies invoke renders.
     public final int kind;
     public final Object tripConfig;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,13 +39,13 @@ public final class BrandSelectionContent implements Function2 {
     public final Function2 onBack;
     public final Function2 onNext;
     public final Function1 onLocation;
-    public final SuspendFunction3 scrollState;
+    public final Function3 scrollState;
 
     /**
      * Parameter order differs from field order. Callers pass arguments by position, so reordering
      * either list silently swaps same-typed callbacks.
      */
-    public BrandSelectionContent(float f, AnchoredDragState2 anchoredDragState, PlaceModel placeModel, boolean z, MessageItem messageItem, ChapterEntry chapterEntry, MotionSpec motionSpec, Function0 function0, RunningBooking runningBooking, CoverImage coverImage, boolean z2, boolean z3, BookingCosts bookingCosts, String str, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function2 function2, Function0 function02, Function1 function16, Function2 function22, Function2 function23, Function1 function17, Function1 function18, SuspendFunction3 suspendFunction3, Function2 function24, Function0 function03) {
+    public BrandSelectionContent(float f, AnchoredDragState2 anchoredDragState, PlaceModel placeModel, boolean z, MessageItem messageItem, ChapterEntry chapterEntry, MotionSpec motionSpec, Function0 function0, RunningBooking runningBooking, CoverImage coverImage, boolean z2, boolean z3, BookingCosts bookingCosts, String str, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function2 function2, Function0 function02, Function1 function16, Function2 function22, Function2 function23, Function1 function17, Function1 function18, Function3 suspendFunction3, Function2 function24, Function0 function03) {
         this.pxPadding = f;
         this.shape = anchoredDragState;
         this.colors = placeModel;

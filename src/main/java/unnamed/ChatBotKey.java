@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class ChatBotKey implements SerializableKeyBase, NavigationKey {
     public static final ChatBotKey INSTANCE = new ChatBotKey();
 

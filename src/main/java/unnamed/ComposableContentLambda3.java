@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class ComposableContentLambda3 implements Function2 {
     public final long backgroundColor;
     public final long textColor;
     public final ComposableLambda3 trailingIcon;
-    public final SuspendFunction3 callback;
+    public final Function3 callback;
 
     public ComposableContentLambda3(
             ContentColors colors,
@@ -36,7 +37,7 @@ public final class ComposableContentLambda3 implements Function2 {
             long backgroundColor,
             long textColor,
             ComposableLambda3 trailingIcon,
-            SuspendFunction3 callback) {
+            Function3 callback) {
         this.colors = colors;
         this.borderWidth = borderWidth;
         this.shape = shape;

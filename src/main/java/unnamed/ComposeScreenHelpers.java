@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import kotlinx.datetime.Instant;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
@@ -25,9 +27,9 @@ public abstract class ComposeScreenHelpers {
             SheetMode sheetMode, ErrorData errorData, Modifier modifier, Function1 onSelect, Function1 onOpen,
             Function1 onToggle, Function1 onChange, Function1 onConfirm, Function0 onDismiss, Function0 onBack,
             Function1 onSubmit, Function1 onCancel, Function2 onUpdate, Function1 onQuery, Function0 onRefresh,
-            Function1 onPick, SuspendFunction3 headerContent, Function0 onClose, Function1 onSheetStateChange,
+            Function1 onPick, Function3 headerContent, Function0 onClose, Function1 onSheetStateChange,
             DisplayMode displayMode, Function0 onExpand, Function0 onCollapse, Function1 onFilter, Function1 onSort,
-            SuspendFunction3 footerContent, Function1 onShare, Function0 onRetry, Function2 onMove, Function1 onReport,
+            Function3 footerContent, Function1 onShare, Function0 onRetry, Function2 onMove, Function1 onReport,
             Function2 onActionConfirm, Function2 onActionDismiss, Function0 onHelp, Function0 onSettings,
             Function1 onSearch, Function0 onActionCancel, Function0 onLogin, SharedStateHolder sharedState,
             Function2 onVerify, Function0 onLocate, Function0 onNavigate, Function0 onReload, Function2 onEdit,
@@ -177,7 +179,7 @@ public abstract class ComposeScreenHelpers {
                 headerWrapper = new ContentWrapperLambda(4, headerContent);
                 p.updateRememberedValue(headerWrapper);
             }
-            SuspendFunction3 header = (SuspendFunction3) headerWrapper;
+            Function3 header = (Function3) headerWrapper;
             int closeChanged = (0xe000 & dirty2) == 16384 ? 1 : 0;
             Object closeLambda = p.rememberedValue();
             if (closeChanged != 0 || closeLambda == empty) {
@@ -231,7 +233,7 @@ public abstract class ComposeScreenHelpers {
         // 18 is runningRental's unchanged flag (2) plus bit 4, which the 0x30 always sets.
         // Composition is skipped only when bit 0 is clear and runningRental is unchanged.
         if (ComposerUtil.shouldExecute(p, dirty & 1, (dirty & 0x13) != 18)) {
-            sz5 startTime = runningRental.startTime;
+            Instant startTime = runningRental.startTime;
             SurfaceComposables.surface(0L, 0.0f, DirectoryHelper.composableLambda(739194021, new SwitchedLambda(runningRental, startTime), p), p, 384, 3);
             modifier = EmptyModifier.instance;
         } else {

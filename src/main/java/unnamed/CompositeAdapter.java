@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -136,8 +137,8 @@ public class CompositeAdapter implements ByteMapper, ListCodec, ClockProvider, S
     }
 
     @Override
-    public Instant2 now() {
-        Instant2 instant = Instant2.DEFAULT;
+    public Instant now() {
+        Instant instant = Instant.DEFAULT;
         return ToolkitHelpers.ofEpochMillis(System.currentTimeMillis());
     }
 

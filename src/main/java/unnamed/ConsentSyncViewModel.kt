@@ -20,7 +20,7 @@ internal class ConsentSyncViewModel(
      * Total screen count, paired with firstIndex to build the initial step state.
      */
     val count = TupleN.getSupportedTypes(apiConfig).size
-    val stateFlowTimeout: Signal<Unit> = ChannelFactory.create(7, null)
+    val stateFlowTimeout: Signal = ChannelFactory.create(7, null)
     /**
      * Emits ConsentStepState(firstIndex, count) until the combined flows produce a value. Upstream
      * stays active for 5000 ms after the last subscriber leaves.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import java.util.Map;
 
@@ -13,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * fresh one with the given continuation and stores its argument in data, so calls do not share
  * data.
  */
-public final class CoroutineLambda extends SuspendLambda implements SuspendFunction3 {
+public final class CoroutineLambda extends SuspendLambda implements Function3 {
     public Object data;
     public final int kind;
 

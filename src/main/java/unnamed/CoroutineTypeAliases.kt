@@ -24,3 +24,9 @@ typealias nl2 = kotlin.coroutines.Continuation<Any?>
 typealias xn2 = CoroutineScope
 
 typealias kf4 = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+typealias yj3 = kotlin.time.DurationUnit
+
+typealias Signal = kotlinx.coroutines.channels.Channel<Any?>
+
+typealias SuspendFunction3 = Function3<Any?, Any?, Any?, Any?>

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,7 +15,7 @@ public final class DatabaseQuery extends QueryBase {
     /**
      * Index 0 counts messages received after timestamp; timestamp must be non-null.
      */
-    public DatabaseQuery(NewsBookingRentalDao rentalDao, Timestamp timestamp, RowMapper2 rowMapper2) {
+    public DatabaseQuery(NewsBookingRentalDao rentalDao, Instant timestamp, RowMapper2 rowMapper2) {
         super(rowMapper2);
         this.queryIndex = 0;
         timestamp.getClass();
@@ -36,7 +37,7 @@ public final class DatabaseQuery extends QueryBase {
     /**
      * Index 4 lists return-rule domains updated after timestamp; timestamp must be non-null.
      */
-    public DatabaseQuery(ConverterHolder converterHolder, Timestamp timestamp, DispatchFunction2 dispatchFunction2) {
+    public DatabaseQuery(ConverterHolder converterHolder, Instant timestamp, DispatchFunction2 dispatchFunction2) {
         super(dispatchFunction2);
         this.queryIndex = 4;
         timestamp.getClass();

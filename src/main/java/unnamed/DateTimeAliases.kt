@@ -5,3 +5,7 @@ package unnamed
 typealias Timestamp = kotlinx.datetime.Instant
 
 typealias TimeBasedUnit = kotlinx.datetime.DateTimeUnit.TimeBased
+
+typealias Instant2 = kotlinx.datetime.Instant
+
+typealias sz5 = kotlinx.datetime.Instant

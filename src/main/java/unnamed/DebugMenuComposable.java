@@ -2,6 +2,7 @@ package unnamed;
 
 
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * One class serves two composable bodies. branch is 0 or 1, as set by the constructors, and the
  * shared fields hold different types in each.
  */
-public final class DebugMenuComposable implements SuspendFunction3 {
+public final class DebugMenuComposable implements Function3 {
     public final int branch;
     public final Object primary;
     public final Object secondary;

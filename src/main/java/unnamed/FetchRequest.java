@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -136,7 +137,7 @@ final public class FetchRequest extends SuspendLambda implements Function2 {
                 ResultUtils.throwOnFailure(p0);
                 // An absent key yields null instead of a Timestamp.
                 Number n = ((PrefsStore)((AppReviewRepository)payload).preferences).getLong("APP_REVIEW_LAST_DISPLAYED_AT");
-                Timestamp r = null;
+                Instant r = null;
                 if (n != null) {
                     r = ToolkitHelpers.ofEpochMillis(n.longValue());
                 }
@@ -256,7 +257,7 @@ final public class FetchRequest extends SuspendLambda implements Function2 {
                 ResultUtils.throwOnFailure(p0);
                 UpdateInfoRepository m = (UpdateInfoRepository)payload;
                 Number n = ((PrefsStore)m.preferences).getLong("KEY_UPDATED");
-                Timestamp r = null;
+                Instant r = null;
                 if (n != null) {
                     r = ToolkitHelpers.ofEpochMillis(n.longValue());
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public enum FieldType {
     TEXT, TEXTAREA, MARKDOWN, HTML, IMAGE, IMAGES, INTEGER, NUMBER, FLOAT, URL, COLOR, VIDEO;
 

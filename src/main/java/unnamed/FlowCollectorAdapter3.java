@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowCollectorAdapter3 implements SignalSource, Collector, FusableFlow {
-   public final Signal signal;
+   public final Channel signal;
 
-   public FlowCollectorAdapter3(Signal flow) {
+   public FlowCollectorAdapter3(Channel flow) {
       this.signal = flow;
    }
 

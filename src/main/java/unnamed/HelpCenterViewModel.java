@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
 import com.diamondedge.logging.KmLog;
 import com.diamondedge.logging.KmLogKt;
 
@@ -12,7 +13,7 @@ public final class HelpCenterViewModel extends ViewModelBase {
     public final String query;
     public final VehicleCategory sender;
     public final DelegatingFlow state;
-    public final Signal stateFlow;
+    public final Channel stateFlow;
 
     public HelpCenterViewModel(
             MyUserService myUserService,

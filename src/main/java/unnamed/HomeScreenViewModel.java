@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 public final class HomeScreenViewModel extends ViewModelBase {
     public final SettingsRepository settingsRepository;
     public final NavigationManager locationRepository;
@@ -12,7 +14,7 @@ public final class HomeScreenViewModel extends ViewModelBase {
     public final SettingsStore userRepository;
     public final String apiKey;
     public final RentalProcessMetaData clock;
-    public final Signal refreshTrigger;
+    public final Channel refreshTrigger;
     public final StateCell loadingState;
     public final StateCell errorState;
     public final StateCell completedState;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class InboxSectionEntity {
     public static final InboxSectionEntityCompanion Companion = new InboxSectionEntityCompanion();
     public final boolean isEnabled;

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlinx.datetime.Instant;
 import androidx.compose.ui.Modifier;
 import com.diamondedge.logging.KmLog;
 
@@ -150,7 +151,7 @@ public abstract class LogUtil implements SharedUtil {
         return (seed + brandContextModel.hashCode()) * multiplier;
     }
 
-    public static int hashCombineInstant(Instant2 instant2, int seed, int multiplier) {
+    public static int hashCombineInstant(Instant instant2, int seed, int multiplier) {
         return (seed + instant2.hashCode()) * multiplier;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
 import android.graphics.drawable.Drawable;
 
 import java.util.List;
@@ -191,7 +192,7 @@ public final class MapStyleLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                final Timestamp timestamp = (Timestamp) o;
+                final Instant timestamp = (Instant) o;
                 timestamp.getClass();
                 return Math.max(Durations.toLong(timestamp.minus(Clock.SYSTEM.now()), DurationUnit.SECONDS), 0L);
             }

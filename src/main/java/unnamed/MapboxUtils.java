@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
@@ -32,7 +33,7 @@ public abstract class MapboxUtils {
   static {
     nj3 durationCompanion = qj3.b;
     // Shared camera animation length: 300 milliseconds.
-    animationDuration = wj3.g(300, yj3.MILLISECONDS);
+    animationDuration = wj3.g(300, DurationUnit.MILLISECONDS);
     // fromLngLat takes longitude first: 10.45 longitude, 51.38 latitude, zoom 3.
     defaultCameraOptions =
         new CameraOptions.Builder()

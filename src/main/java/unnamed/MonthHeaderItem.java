@@ -1,10 +1,11 @@
 package unnamed;
 
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
-public final class MonthHeaderItem implements SuspendFunction3 {
+public final class MonthHeaderItem implements Function3 {
     public final int variant;
     public final int firstIndex;
     public final Month2 firstMonth;

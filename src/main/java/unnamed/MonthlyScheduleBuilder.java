@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
 import java.time.Month;
 import java.util.List;
 import java.util.Map;
@@ -30,7 +31,7 @@ public final class MonthlyScheduleBuilder implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         lazyListScope.getClass();
-        Instant2 now = Clocks.SYSTEM.now();
+        Instant now = Clocks.SYSTEM.now();
         now.getClass();
         ZoneInfo zone = ZoneInfos.DEFAULT;
         // The year and month come from the system clock in the system default zone.

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class NavigationKeyData extends NavigationKeyBase {
 
     public static final NavigationKeyDataCompanion Companion = new NavigationKeyDataCompanion();

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
 /**
  * A stateless singleton key. Every instance equals every other, so hashCode returns one fixed
  * value.
  */
-@Serializable2
+@Serializable
 public final class NotificationSettingsKey implements SerializableKeyBase {
    public static final NotificationSettingsKey INSTANCE = new NotificationSettingsKey();
    /**

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 public final class PagedSuspendContinuation extends Continuation2 {
-    public Instant2 state;
+    public Instant state;
     public Object result;
     public int label;
     public final NewsRepository2 owner;

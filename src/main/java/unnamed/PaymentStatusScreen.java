@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import kotlinx.datetime.Instant;
+import kotlin.time.DurationUnit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -57,7 +59,7 @@ public abstract class PaymentStatusScreen {
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onExpired) ? 2048 : 1024);
         if (ComposerUtil.shouldExecute(composer, dirty & 1, (dirty & 0x493) != 1170)) {
             BookingItem item = booking.getItem();
-            sz5 startTime = booking.getStartTime();
+            Instant startTime = booking.getStartTime();
             boolean isVehicle = item instanceof VehicleBooking;
             String name = isVehicle ? ((VehicleBooking) item).name : null;
             int amount;
@@ -74,7 +76,7 @@ public abstract class PaymentStatusScreen {
                 }
                 amount = 1;
             }
-            sz5 endTime;
+            Instant endTime;
             if (booking instanceof RunningBooking) {
                 endTime = ((RunningBooking) booking).endTime;
             } else {
@@ -93,7 +95,7 @@ public abstract class PaymentStatusScreen {
             MutableState expiredState = (MutableState) expiredSlot;
             Object totalSlot = composer.rememberedValue();
             if (totalSlot == empty) {
-                long totalSeconds = qj3.m(endTime.c(startTime), yj3.SECONDS);
+                long totalSeconds = qj3.m(endTime.c(startTime), DurationUnit.SECONDS);
                 c09 created = new c09(totalSeconds);
                 composer.updateRememberedValue(created);
                 totalSlot = created;
@@ -114,8 +116,8 @@ public abstract class PaymentStatusScreen {
             }
             MutableState remainingState = (MutableState) remainingSlot;
             // Share of the total booking time that is still left
-            float progress = (float) qj3.m(endTime.c(uz5.a.h()), yj3.SECONDS) / totalSecondsState.B();
-            sz5 now = (sz5) nowState.getValue();
+            float progress = (float) qj3.m(endTime.c(uz5.a.h()), DurationUnit.SECONDS) / totalSecondsState.B();
+            Instant now = (Instant) nowState.getValue();
             boolean effectChanged = composer.changed(remainingState) | composer.changedInstance(endTime) | (dirty & 0x1c00) == 2048
                     | composer.changedInstance(booking) | composer.changed(nowState);
             Object effectSlot = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlinx.datetime.Instant;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -17,7 +18,7 @@ public abstract class RelativeDurationTextKt {
      * weeks or days it shows one clickable plural string; otherwise it shows split primary and
      * secondary text. changed and defaults are composer bitmasks.
      */
-    public static final void RelativeDurationText(Timestamp timestamp, Modifier2 modifier, Function1 onClick, UiComposer composer, int changed, int defaults) {
+    public static final void RelativeDurationText(Instant timestamp, Modifier2 modifier, Function1 onClick, UiComposer composer, int changed, int defaults) {
         ComposeDefaults policy = ComposeDefaults.structuralPolicy;
         // getClass() is used as a null check, so a null timestamp or onClick throws
         // NullPointerException.
@@ -77,7 +78,7 @@ public abstract class RelativeDurationTextKt {
                 composerImpl.updateRememberedValue(rememberedNow);
             }
             MutableState m2 = (MutableState) rememberedNow;
-            Timestamp now = (Timestamp) m2.getValue();
+            Instant now = (Instant) m2.getValue();
             // The effect object is recreated when either state or timestamp changes.
             // launchedEffect is keyed on now, so it restarts each time now changes.
             boolean effectChanged = composerImpl.changed(m) | composerImpl.changedInstance(timestamp) | composerImpl.changed(m2);

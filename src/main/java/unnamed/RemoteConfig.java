@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RemoteConfig extends BaseModel {
     /**
      * Bit i of seen is set when field i was present. For example, seen 254 leaves id and

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class ReportManualInputKey implements NavKey {
     public static final ReportManualInputKey INSTANCE = new ReportManualInputKey();
     /**

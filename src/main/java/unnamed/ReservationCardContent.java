@@ -2,6 +2,7 @@ package unnamed;
 
 
 
+import kotlinx.datetime.Instant;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
@@ -22,8 +23,8 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class ReservationCardContent implements Function2 {
    public final ReservationTarget reservationSource;
-   public final Instant2 startTime;
-   public final Instant2 endTime;
+   public final Instant startTime;
+   public final Instant endTime;
    public final Function0 onDetailsClick;
    public final String lockReason;
    public final Modifier modifier;
@@ -41,7 +42,7 @@ public final class ReservationCardContent implements Function2 {
    public final Function1 onCancel;
    public final MutableState toggleState;
 
-   public ReservationCardContent(ReservationTarget reservationSource, Instant2 startTime, Instant2 endTime, Function0 onDetailsClick, String lockReason, Modifier modifier, boolean hasExpiration, String currencyCode, long cancellationFee, boolean showExtensionPrice, Long extensionPrice, long basePrice, long duration, boolean showExpiringBenefits, long expirationFee, int freeMinutes, Booking freeTimeState, Function1 onCancel, MutableState toggleState) {
+   public ReservationCardContent(ReservationTarget reservationSource, Instant startTime, Instant endTime, Function0 onDetailsClick, String lockReason, Modifier modifier, boolean hasExpiration, String currencyCode, long cancellationFee, boolean showExtensionPrice, Long extensionPrice, long basePrice, long duration, boolean showExpiringBenefits, long expirationFee, int freeMinutes, Booking freeTimeState, Function1 onCancel, MutableState toggleState) {
       this.reservationSource = reservationSource;
       this.startTime = startTime;
       this.endTime = endTime;
@@ -94,8 +95,8 @@ public final class ReservationCardContent implements Function2 {
          ComposeSetter.set(composer, materialized, ComposeNodeFns.setModifier);
          ReservationTarget source = this.reservationSource;
          boolean isMultiVehicle = source instanceof MultiVehicleSource;
-         Instant2 start = this.startTime;
-         Instant2 end = this.endTime;
+         Instant start = this.startTime;
+         Instant end = this.endTime;
          Function0 detailsClick = this.onDetailsClick;
          MutableState toggle = this.toggleState;
          Object emptyValue = ComposerSentinels.empty;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RideCompleteKey implements SerializableKeyBase, TransitionProvider {
     public static final RideCompleteKeyCompanion Companion = new RideCompleteKeyCompanion();
     public final long rentalId;

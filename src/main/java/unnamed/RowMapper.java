@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -41,10 +42,10 @@ public final class RowMapper implements Function1 {
                 Number startMillis = cursor.getLong(7);
                 // Unboxing here throws NullPointerException if column 7 returned null.
                 long startMillisVal = startMillis.longValue();
-                Instant2 companion = Instant2.Companion;
-                Instant2 start = ToolkitHelpers.ofEpochMillis(startMillisVal);
+                Instant companion = Instant.Companion;
+                Instant start = ToolkitHelpers.ofEpochMillis(startMillisVal);
                 Number endMillis = cursor.getLong(8);
-                Instant2 end = ToolkitHelpers.ofEpochMillis(endMillis.longValue());
+                Instant end = ToolkitHelpers.ofEpochMillis(endMillis.longValue());
                 String style = cursor.getString(9);
                 return this.rowFactory.invoke(id, city, cat, priority, shopName, tagList, extra, start, end, style);
             }
@@ -63,12 +64,12 @@ public final class RowMapper implements Function1 {
                 Long extra = cursor.getLong(6);
                 Number startTxId = cursor.getLong(7);
                 long startTxIdVal = startTxId.longValue();
-                Instant2 companion = Instant2.Companion;
-                Instant2 start = ToolkitHelpers.ofEpochMillis(startTxIdVal);
+                Instant companion = Instant.Companion;
+                Instant start = ToolkitHelpers.ofEpochMillis(startTxIdVal);
                 Long endTimestamp = cursor.getLong(8);
                 // Unboxing throws NullPointerException if column 8 returned null.
                 long endTimestampVal = endTimestamp.longValue();
-                Instant2 end = ToolkitHelpers.ofEpochMillis(endTimestampVal);
+                Instant end = ToolkitHelpers.ofEpochMillis(endTimestampVal);
                 String mime = cursor.getString(9);
                 return this.rowFactory.invoke(id, city, cat, priority, shopName, tagList, extra, start, end, mime);
             }

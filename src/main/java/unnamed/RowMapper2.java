@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
 import java.util.List;
 import java.util.Objects;
 
@@ -53,12 +54,12 @@ public final class RowMapper2 implements Function1 {
                 Objects.requireNonNull(storage);
                 // Column 3 is required in every variant: a null value makes longValue() throw
                 // NullPointerException.
-                Timestamp col3 = TimestampFactory.ofEpochMillis(cursor.getLong(3).longValue());
+                Instant col3 = TimestampFactory.ofEpochMillis(cursor.getLong(3).longValue());
                 Objects.requireNonNull(storage);
                 // Unboxing with longValue() throws NullPointerException when column 4 is null, so
                 // in this variant a row without that value aborts the mapping instead of giving a
                 // null timestamp.
-                Timestamp col4 = TimestampFactory.ofEpochMillis(cursor.getLong(4).longValue());
+                Instant col4 = TimestampFactory.ofEpochMillis(cursor.getLong(4).longValue());
                 String col5 = cursor.getString(5);
                 Long col6 = CursorReads.longAfterString(col5, cursor, 6);
                 String col7 = Objects.requireNonNull(cursor.getString(7));
@@ -125,13 +126,13 @@ public final class RowMapper2 implements Function1 {
                 Long col2 = Objects.requireNonNull(cursor.getLong(2));
                 StorageAccess storage = (StorageAccess) binding.storage;
                 Objects.requireNonNull(storage);
-                Timestamp col3 = TimestampFactory.ofEpochMillis(cursor.getLong(3).longValue());
+                Instant col3 = TimestampFactory.ofEpochMillis(cursor.getLong(3).longValue());
                 // Column 4 is read into a local and tested before unboxing, which avoids the
                 // NullPointerException the strict branches raise.
                 Long millis4 = cursor.getLong(4);
                 // A null column 4 becomes a null timestamp here instead of an exception. This is
                 // the only difference from case 0.
-                Timestamp col4 = millis4 != null ? TimestampFactory.ofEpochMillis(millis4.longValue()) : null;
+                Instant col4 = millis4 != null ? TimestampFactory.ofEpochMillis(millis4.longValue()) : null;
                 String col5 = cursor.getString(5);
                 Long col6 = CursorReads.longAfterString(col5, cursor, 6);
                 String col7 = Objects.requireNonNull(cursor.getString(7));
@@ -183,9 +184,9 @@ public final class RowMapper2 implements Function1 {
                 Long col2 = Objects.requireNonNull(cursor.getLong(2));
                 StorageAccess storage = (StorageAccess) binding.storage;
                 Objects.requireNonNull(storage);
-                Timestamp col3 = TimestampFactory.ofEpochMillis(cursor.getLong(3).longValue());
+                Instant col3 = TimestampFactory.ofEpochMillis(cursor.getLong(3).longValue());
                 Long millis4 = cursor.getLong(4);
-                Timestamp col4 = millis4 != null ? TimestampFactory.ofEpochMillis(millis4.longValue()) : null;
+                Instant col4 = millis4 != null ? TimestampFactory.ofEpochMillis(millis4.longValue()) : null;
                 String col5 = cursor.getString(5);
                 Long col6 = CursorReads.longAfterString(col5, cursor, 6);
                 String col7 = Objects.requireNonNull(cursor.getString(7));
@@ -237,9 +238,9 @@ public final class RowMapper2 implements Function1 {
                 Long col2 = Objects.requireNonNull(cursor.getLong(2));
                 StorageAccess storage = (StorageAccess) binding.storage;
                 Objects.requireNonNull(storage);
-                Timestamp col3 = TimestampFactory.ofEpochMillis(cursor.getLong(3).longValue());
+                Instant col3 = TimestampFactory.ofEpochMillis(cursor.getLong(3).longValue());
                 Objects.requireNonNull(storage);
-                Timestamp col4 = TimestampFactory.ofEpochMillis(cursor.getLong(4).longValue());
+                Instant col4 = TimestampFactory.ofEpochMillis(cursor.getLong(4).longValue());
                 String col5 = cursor.getString(5);
                 Long col6 = CursorReads.longAfterString(col5, cursor, 6);
                 String col7 = Objects.requireNonNull(cursor.getString(7));
@@ -291,9 +292,9 @@ public final class RowMapper2 implements Function1 {
                 Long col2 = Objects.requireNonNull(cursor.getLong(2));
                 StorageAccess storage = (StorageAccess) binding.storage;
                 Objects.requireNonNull(storage);
-                Timestamp col3 = TimestampFactory.ofEpochMillis(cursor.getLong(3).longValue());
+                Instant col3 = TimestampFactory.ofEpochMillis(cursor.getLong(3).longValue());
                 Long millis4 = cursor.getLong(4);
-                Timestamp col4 = millis4 != null ? TimestampFactory.ofEpochMillis(millis4.longValue()) : null;
+                Instant col4 = millis4 != null ? TimestampFactory.ofEpochMillis(millis4.longValue()) : null;
                 String col5 = cursor.getString(5);
                 Long col6 = CursorReads.longAfterString(col5, cursor, 6);
                 String col7 = Objects.requireNonNull(cursor.getString(7));
@@ -345,9 +346,9 @@ public final class RowMapper2 implements Function1 {
                 Long col2 = Objects.requireNonNull(cursor.getLong(2));
                 StorageAccess storage = (StorageAccess) binding.storage;
                 Objects.requireNonNull(storage);
-                Timestamp col3 = TimestampFactory.ofEpochMillis(cursor.getLong(3).longValue());
+                Instant col3 = TimestampFactory.ofEpochMillis(cursor.getLong(3).longValue());
                 Objects.requireNonNull(storage);
-                Timestamp col4 = TimestampFactory.ofEpochMillis(cursor.getLong(4).longValue());
+                Instant col4 = TimestampFactory.ofEpochMillis(cursor.getLong(4).longValue());
                 String col5 = cursor.getString(5);
                 Long col6 = CursorReads.longAfterString(col5, cursor, 6);
                 String col7 = Objects.requireNonNull(cursor.getString(7));
@@ -399,9 +400,9 @@ public final class RowMapper2 implements Function1 {
                 Long col2 = Objects.requireNonNull(cursor.getLong(2));
                 StorageAccess storage = (StorageAccess) binding.storage;
                 Objects.requireNonNull(storage);
-                Timestamp col3 = TimestampFactory.ofEpochMillis(cursor.getLong(3).longValue());
+                Instant col3 = TimestampFactory.ofEpochMillis(cursor.getLong(3).longValue());
                 Long millis4 = cursor.getLong(4);
-                Timestamp col4 = millis4 != null ? TimestampFactory.ofEpochMillis(millis4.longValue()) : null;
+                Instant col4 = millis4 != null ? TimestampFactory.ofEpochMillis(millis4.longValue()) : null;
                 String col5 = cursor.getString(5);
                 Long col6 = CursorReads.longAfterString(col5, cursor, 6);
                 String col7 = Objects.requireNonNull(cursor.getString(7));
@@ -453,9 +454,9 @@ public final class RowMapper2 implements Function1 {
                 Long col2 = Objects.requireNonNull(cursor.getLong(2));
                 StorageAccess storage = (StorageAccess) binding.storage;
                 Objects.requireNonNull(storage);
-                Timestamp col3 = TimestampFactory.ofEpochMillis(cursor.getLong(3).longValue());
+                Instant col3 = TimestampFactory.ofEpochMillis(cursor.getLong(3).longValue());
                 Objects.requireNonNull(storage);
-                Timestamp col4 = TimestampFactory.ofEpochMillis(cursor.getLong(4).longValue());
+                Instant col4 = TimestampFactory.ofEpochMillis(cursor.getLong(4).longValue());
                 String col5 = cursor.getString(5);
                 Long col6 = CursorReads.longAfterString(col5, cursor, 6);
                 String col7 = Objects.requireNonNull(cursor.getString(7));
@@ -508,9 +509,9 @@ public final class RowMapper2 implements Function1 {
                 Long col2 = Objects.requireNonNull(cursor.getLong(2));
                 StorageAccess storage = (StorageAccess) binding.storage;
                 Objects.requireNonNull(storage);
-                Timestamp col3 = TimestampFactory.ofEpochMillis(cursor.getLong(3).longValue());
+                Instant col3 = TimestampFactory.ofEpochMillis(cursor.getLong(3).longValue());
                 Objects.requireNonNull(storage);
-                Timestamp col4 = TimestampFactory.ofEpochMillis(cursor.getLong(4).longValue());
+                Instant col4 = TimestampFactory.ofEpochMillis(cursor.getLong(4).longValue());
                 String col5 = cursor.getString(5);
                 Long col6 = CursorReads.longAfterString(col5, cursor, 6);
                 String col7 = Objects.requireNonNull(cursor.getString(7));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -14,7 +15,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
  * runs. Indexes 0–28 have their own case. Every other value, including negatives, falls to
  * default, the only branch that returns a modifier instead of Unit.INSTANCE.
  */
-public final class ScreenContentLambda implements SuspendFunction3 {
+public final class ScreenContentLambda implements Function3 {
     public final int caseIndex;
 
     public ScreenContentLambda(int i) {

@@ -2,6 +2,7 @@ package unnamed;
 
 
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * Two composable bodies share this class: variant picks which one runs, and text is the string
  * both of them display.
  */
-public final class ScreenLambda implements SuspendFunction3 {
+public final class ScreenLambda implements Function3 {
     public final int variant;
     public final String text;
 

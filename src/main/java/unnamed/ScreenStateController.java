@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 public final class ScreenStateController extends ViewModelBase {
     public final NavigationManager sessionSource;
     public final InFlightTracker locationSource;
     public final BikeApi bikeSource;
     public final PricingEngine pricingSource;
     public final MapController mapSource;
-    public final Signal eventChannel;
+    public final Channel eventChannel;
     public final gwb refreshTrigger;
     public final DelegatingFlow uiState;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 public final class SharedStateHolder extends ViewModelBase {
     public final SettingsStore settings;
     public final AppClock clock;
     public final Lock state;
     public final InFlightTracker channel;
-    public final Signal buffer;
+    public final Channel buffer;
     public final DelegatingFlow stateFlow;
 
     public SharedStateHolder(SettingsStore settings, AppClock clock) {

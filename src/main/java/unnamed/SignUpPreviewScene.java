@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
  * Composable content lambdas for the sign-up previews, placeholders and debug screens,
  * selected by {@link #id}.
  */
-public final class SignUpPreviewScene implements SuspendFunction3 {
+public final class SignUpPreviewScene implements Function3 {
     /**
      * This picks the branch in invoke and never changes after construction.
      */

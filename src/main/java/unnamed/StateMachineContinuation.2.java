@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 /**
  * invokeSuspend records the resumed value in result and calls owner.fetch again with this same
  * object.
@@ -10,7 +12,7 @@ public final class StateMachineContinuation extends Continuation2
     public final ResultSource owner;
     public String label;
     public long intervalMs;
-    public Instant2 session;
+    public Instant session;
     public Object result;
     public int flags;
 

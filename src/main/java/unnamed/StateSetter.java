@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlinx.datetime.Instant;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -79,19 +80,19 @@ public final class StateSetter implements Function1 {
             case 11: {
                 // Cases 11–14 wrap the timestamp as a RelativeTime. Case 18 uses AbsoluteTime
                 // instead.
-                this.state.setValue(new RelativeTime(((Timestamp)value)));
+                this.state.setValue(new RelativeTime(((Instant)value)));
                 return Unit.INSTANCE;
             }
             case 12: {
-                this.state.setValue(new RelativeTime(((Timestamp)value)));
+                this.state.setValue(new RelativeTime(((Instant)value)));
                 return Unit.INSTANCE;
             }
             case 13: {
-                this.state.setValue(new RelativeTime(((Timestamp)value)));
+                this.state.setValue(new RelativeTime(((Instant)value)));
                 return Unit.INSTANCE;
             }
             case 14: {
-                this.state.setValue(new RelativeTime(((Timestamp)value)));
+                this.state.setValue(new RelativeTime(((Instant)value)));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -107,7 +108,7 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                this.state.setValue(new AbsoluteTime(((Timestamp)value)));
+                this.state.setValue(new AbsoluteTime(((Instant)value)));
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlinx.datetime.Instant;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -118,7 +119,7 @@ public final class StateSuspendLambda extends CoroutineLambda implements Functio
             ResultChecks.throwOnFailure(result);
             PushConsentQueries queries = ((PushConsentRepository)first).database.pushConsentQueries;
             String channelName = ((PushChannel)second).name();
-            Timestamp now = Clocks.SYSTEM.now();
+            Instant now = Clocks.SYSTEM.now();
             PushConsentEntry entry = new PushConsentEntry(channelName, now, flag);
             // Each write is stamped with the current system time. The same query identifier goes
             // to execute and notifyQueries, so the two must stay equal.

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * Composable body for a support message field. The variant picks the title, setter and layout, and
  * every branch returns Unit.
  */
-public final class SupportDialogContent implements SuspendFunction3 {
+public final class SupportDialogContent implements Function3 {
    public final int variant;
    public final boolean readOnly;
    public final MutableState message;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -26,7 +27,7 @@ public final class SuspendLambdaTask extends Job2 {
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
-                Signal signal = (Signal) obj;
+                Channel signal = (Channel) obj;
                 Object result = ContextSwitcher.withContext(CoroutineScopeHolder.dispatcher, new SignalBlock(2, null, 6), continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -17,7 +18,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * Composable lambdas of several screens, selected by {@link #index}.
  */
-public final class SwitchedComposableLambda implements SuspendFunction3 {
+public final class SwitchedComposableLambda implements Function3 {
     /**
      * Fixed at construction and never changed. invoke switches on it: 0 to 28 pick explicit cases,
      * and every other value, negative ones included, falls to the default branch.

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
@@ -25,7 +26,7 @@ import androidx.compose.ui.Modifier;
  * One class for several three-argument lambdas; {@link #kind} picks the body and
  * {@link #captured} holds the value that body closes over.
  */
-public final class SwitchingComposable implements SuspendFunction3 {
+public final class SwitchingComposable implements Function3 {
     /**
      * Selects the body run by invoke; any value outside 0 to 20 runs the default body, which casts
      * captured to OverviewItemData.
@@ -312,7 +313,7 @@ public final class SwitchingComposable implements SuspendFunction3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                SuspendFunction3 nestedFunc = (SuspendFunction3) captured;
+                Function3 nestedFunc = (Function3) captured;
                 Boolean isReady = (Boolean) a1;
                 // Unboxing throws NullPointerException on a null argument before the nested
                 // function runs.
@@ -621,11 +622,11 @@ public final class SwitchingComposable implements SuspendFunction3 {
                             }
                             // Whatever is stored in slotMap for a key must be a SuspendFunction3,
                             // or this cast fails.
-                            value = (SuspendFunction3) current;
+                            value = (Function3) current;
                             $composer.updateRememberedValue(value);
                         }
 
-                        ((SuspendFunction3) value).invoke(
+                        ((Function3) value).invoke(
                                 DirectoryHelper.rememberLambda(-804085656, new EntryLambda(stateObj, 2), $composer),
                                 $composer,
                                 54

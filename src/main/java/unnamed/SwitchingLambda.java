@@ -2,6 +2,7 @@ package unnamed;
 
 
 
+import kotlinx.datetime.Instant;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
@@ -55,7 +56,7 @@ public final class SwitchingLambda implements Function2 {
         Object capturedA = this.capturedA;
         switch (caseId) {
             case 0:
-                Instant2 instant2 = (Instant2) capturedA;
+                Instant instant2 = (Instant) capturedA;
                     Function0 function0 = (Function0) capturedB;
                     ((Integer) obj2).getClass();
                     EnterCodeScreenKt.renderResendCountdown(flag, instant2, function0, (Composer) obj, ComposerUtil.updateChangedFlags(1));
@@ -357,7 +358,7 @@ public final class SwitchingLambda implements Function2 {
     /**
      * Fixes caseId 0. The trailing int is not stored.
      */
-    public SwitchingLambda(boolean flag, Instant2 instant2, Function0 function0, int i) {
+    public SwitchingLambda(boolean flag, Instant instant2, Function0 function0, int i) {
         this.caseId = 0;
         this.capturedFlag = flag;
         this.capturedA = instant2;

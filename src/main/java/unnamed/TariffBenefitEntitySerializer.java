@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -102,17 +103,17 @@ public final class TariffBenefitEntitySerializer implements GeneratedSerializer 
         BundleBalance bundleBalance = null;
         String withdrawalPolicyUrl = null;
         String category = null;
-        Instant2 earliestTerminationDate = null;
+        Instant earliestTerminationDate = null;
         String termsAndConditionsUrl = null;
-        Instant2 expirationNoticePeriod = null;
+        Instant expirationNoticePeriod = null;
         // Bit n is set when element n is read. For example, reading only uid, name and price gives
         // 1 | 2 | 16 = 19. The highest bit, 1 << 27 = 134217728, still fits in an int.
         int mask = 0;
         String descriptionConditions = null;
         String descriptionDetails = null;
         String descriptionHint = null;
-        Instant2 redeemValidFrom = null;
-        Instant2 redeemValidThru = null;
+        Instant redeemValidFrom = null;
+        Instant redeemValidThru = null;
         Long redeemId = null;
         int price = 0;
         boolean reading = true;
@@ -122,8 +123,8 @@ public final class TariffBenefitEntitySerializer implements GeneratedSerializer 
         String currency = null;
         String brandName = null;
         String code = null;
-        Instant2 startDate = null;
-        Instant2 endDate = null;
+        Instant startDate = null;
+        Instant endDate = null;
         String autoRenew = null;
         String description = null;
         boolean isCancelled = false;
@@ -161,11 +162,11 @@ public final class TariffBenefitEntitySerializer implements GeneratedSerializer 
                     mask |= 16;
                     break;
                 case 5:
-                    startDate = (Instant2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, instantSerializer, startDate);
+                    startDate = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, instantSerializer, startDate);
                     mask |= 32;
                     break;
                 case 6:
-                    endDate = (Instant2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, instantSerializer, endDate);
+                    endDate = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, instantSerializer, endDate);
                     mask |= 64;
                     break;
                 case 7:
@@ -213,11 +214,11 @@ public final class TariffBenefitEntitySerializer implements GeneratedSerializer 
                     mask |= 131072;
                     break;
                 case 18:
-                    redeemValidFrom = (Instant2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, instantSerializer, redeemValidFrom);
+                    redeemValidFrom = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, instantSerializer, redeemValidFrom);
                     mask |= 262144;
                     break;
                 case 19:
-                    redeemValidThru = (Instant2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, instantSerializer, redeemValidThru);
+                    redeemValidThru = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, instantSerializer, redeemValidThru);
                     mask |= 524288;
                     break;
                 case 20:
@@ -233,11 +234,11 @@ public final class TariffBenefitEntitySerializer implements GeneratedSerializer 
                     mask |= 4194304;
                     break;
                 case 23:
-                    earliestTerminationDate = (Instant2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, instantSerializer, earliestTerminationDate);
+                    earliestTerminationDate = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, instantSerializer, earliestTerminationDate);
                     mask |= 8388608;
                     break;
                 case 24:
-                    expirationNoticePeriod = (Instant2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 24, instantSerializer, expirationNoticePeriod);
+                    expirationNoticePeriod = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 24, instantSerializer, expirationNoticePeriod);
                     mask |= 16777216;
                     break;
                 case 25:
@@ -280,13 +281,13 @@ public final class TariffBenefitEntitySerializer implements GeneratedSerializer 
         BundleBalance bundleBalance = tariffbenefitentity.bundleBalance;
         String withdrawalPolicyUrl = tariffbenefitentity.withdrawalPolicyUrl;
         String termsAndConditionsUrl = tariffbenefitentity.termsAndConditionsUrl;
-        Instant2 expirationNoticePeriod = tariffbenefitentity.expirationNoticePeriod;
-        Instant2 earliestTerminationDate = tariffbenefitentity.earliestTerminationDate;
+        Instant expirationNoticePeriod = tariffbenefitentity.expirationNoticePeriod;
+        Instant earliestTerminationDate = tariffbenefitentity.earliestTerminationDate;
         boolean isCancellable = tariffbenefitentity.isCancellable;
         boolean isCancelled = tariffbenefitentity.isCancelled;
         Long redeemId = tariffbenefitentity.redeemId;
-        Instant2 redeemValidThru = tariffbenefitentity.redeemValidThru;
-        Instant2 redeemValidFrom = tariffbenefitentity.redeemValidFrom;
+        Instant redeemValidThru = tariffbenefitentity.redeemValidThru;
+        Instant redeemValidFrom = tariffbenefitentity.redeemValidFrom;
         String descriptionHint = tariffbenefitentity.descriptionHint;
         String descriptionDetails = tariffbenefitentity.descriptionDetails;
         String descriptionConditions = tariffbenefitentity.descriptionConditions;
@@ -294,8 +295,8 @@ public final class TariffBenefitEntitySerializer implements GeneratedSerializer 
         Long partnerId = tariffbenefitentity.partnerId;
         String description = tariffbenefitentity.description;
         String autoRenew = tariffbenefitentity.autoRenew;
-        Instant2 endDate = tariffbenefitentity.endDate;
-        Instant2 startDate = tariffbenefitentity.startDate;
+        Instant endDate = tariffbenefitentity.endDate;
+        Instant startDate = tariffbenefitentity.startDate;
         String code = tariffbenefitentity.code;
         // Required elements 0, 1, 2, 4, 7, 11, 12 and 13 are always written.
         compositeencoder.encodeLongElement(serialdescriptor, 0, entityId);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TimeBundleBalanceEntity extends SerialBlob {
     public static final TimeBundleBalanceEntityCompanion Companion = new TimeBundleBalanceEntityCompanion();
     public final long freeSecondsIncluded;

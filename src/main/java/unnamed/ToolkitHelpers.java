@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
 import android.app.Application;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
@@ -425,7 +426,7 @@ public class ToolkitHelpers
      * Converts epoch milliseconds with floor semantics, so a negative input rounds toward the
      * earlier second and keeps a non-negative sub-second part.
      */
-    public static Instant2 ofEpochMillis(long epochMilli) {
+    public static Instant ofEpochMillis(long epochMilli) {
         // Floor division and floor modulo by 1000
         long epochSecond = epochMilli / 1000L;
         // The XOR is negative only for a negative input, where truncating division rounds up; step
@@ -439,10 +440,10 @@ public class ToolkitHelpers
         int nanos = (int) ((millis + (1000L & ((millis ^ 1000L) & (-millis | millis)) >> 63)) * 1000000L);
         // Seconds outside the representable range clamp to MIN or MAX instead of throwing.
         if (epochSecond < -31557014167219200L) {
-            return Instant2.MIN;
+            return Instant.MIN;
         }
         if (epochSecond > 31556889864403199L) {
-            return Instant2.MAX;
+            return Instant.MAX;
         }
         return ofEpochSecondNanos(epochSecond, nanos);
     }
@@ -451,7 +452,7 @@ public class ToolkitHelpers
      * Splits a nanosecond adjustment of either sign into whole seconds plus 0..999999999 nanos,
      * clamping to MIN or MAX on overflow or on out-of-range seconds.
      */
-    public static Instant2 ofEpochSecondNanos(long epochSecond, long nanoAdjustment) {
+    public static Instant ofEpochSecondNanos(long epochSecond, long nanoAdjustment) {
         long secondsAdjustment = nanoAdjustment / 1000000000L;
         // Same floor correction as in ofEpochMillis: (10, -1) gives an adjustment of -1 and a
         // total of 9 seconds.
@@ -463,27 +464,27 @@ public class ToolkitHelpers
         if ((epochSecond ^ seconds) < 0L && (secondsAdjustment ^ epochSecond) >= 0L) {
             // Both operands share a sign here, so epochSecond's sign gives the direction of the
             // overflow.
-            return epochSecond > 0L ? Instant2.MAX : Instant2.MIN;
+            return epochSecond > 0L ? Instant.MAX : Instant.MIN;
         }
         if (seconds < -31557014167219200L) {
-            return Instant2.MIN;
+            return Instant.MIN;
         }
         if (seconds > 31556889864403199L) {
-            return Instant2.MAX;
+            return Instant.MAX;
         }
         long nanos = nanoAdjustment % 1000000000L;
         // Floor modulo again: -1 becomes 999999999. The constructor takes nanos first, then
         // seconds.
-        return new Instant2((int) (nanos + (((nanos ^ 1000000000L) & (-nanos | nanos)) >> 63 & 1000000000L)), seconds);
+        return new Instant((int) (nanos + (((nanos ^ 1000000000L) & (-nanos | nanos)) >> 63 & 1000000000L)), seconds);
     }
 
-    public static Instant2 minimumInstant() {
+    public static Instant minimumInstant() {
         // The nanos are already in range, so the seconds value passes through unchanged unless it
         // hits the clamp.
         return ofEpochSecondNanos(-3217862419201L, 999999999L);
     }
 
-    public static Instant2 ofEpochSecond(long epochSecond) {
+    public static Instant ofEpochSecond(long epochSecond) {
         return ofEpochSecondNanos(epochSecond, 0L);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 
 
 
+import kotlinx.datetime.Instant;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
@@ -31,7 +32,7 @@ public abstract class TripCardComposables {
      */
     public static final void TripCard(CompletedStatus cs, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         RideStatus statusType = cs.travelDistance;
-        Timestamp startTime = cs.startTime;
+        Instant startTime = cs.startTime;
         ComposerImpl composer1 = (ComposerImpl) composer;
         composer1.startRestartGroup(1780465848);
         // Slots: cs uses bits 1-2 (2 or 4) and onClick uses bits 4-5 (16 or 32). modifier uses
@@ -40,7 +41,7 @@ public abstract class TripCardComposables {
         // 147 is bit 0 plus each slot's low marker (2, 16, 128). The second argument is false only
         // when bit 0 is clear and all three low markers are set, which gives 146.
         if (ComposerUtil.shouldExecute(composer1, bits & 1, (bits & 147) != 146)) {
-            Timestamp endTime = cs.endTime;
+            Instant endTime = cs.endTime;
             String dateText = TimeFormatUtils.formatDateInterval(startTime, endTime, composer1);
             String intervalText = SubtitleFormatter.formatTimeRange(startTime, endTime, composer1);
             // Active rides show no duration and get the active-distance caption below.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+import kotlin.time.DurationUnit;
+
 public final class UserModelFlow extends Mapper2 {
     public final int variant;
     public final Object repository;
@@ -29,7 +32,7 @@ public final class UserModelFlow extends Mapper2 {
                 RideHistoryQuery it2 = (RideHistoryQuery) value;
                 it2.getClass();
                 RideHistoryPeriod time = it2.period;
-                Instant2 longAverage = it2.now;
+                Instant longAverage = it2.now;
                 ZoneInfo timeZone = it2.zone;
                 time.getClass();
                 longAverage.getClass();
@@ -37,7 +40,7 @@ public final class UserModelFlow extends Mapper2 {
                 int iOrdinal = time.ordinal();
                 RideHistoryFilterRange rideHistoryFilterRange = null;
                 if (iOrdinal == 0) {
-                    Instant2 start = BottomSheetKt.localDateToTimestamp(BottomSheetKt.timestampToLocalDateTime(longAverage, timeZone).date(), timeZone);
+                    Instant start = BottomSheetKt.localDateToTimestamp(BottomSheetKt.timestampToLocalDateTime(longAverage, timeZone).date(), timeZone);
                     TimeSpan.Companion.getClass();
                     CalendarUnit day = TimeSpan.DAY;
                     start.getClass();
@@ -46,22 +49,22 @@ public final class UserModelFlow extends Mapper2 {
                 } else if (iOrdinal != 1) {
                     if (iOrdinal == 2) {
                         MonthDuration monthDuration = DistanceFormatter.Companion;
-                        rideHistoryFilterRange = new RideHistoryFilterRange(longAverage.minus(DurationUnitConverter.toDuration(7, yj3.DAYS)), longAverage);
+                        rideHistoryFilterRange = new RideHistoryFilterRange(longAverage.minus(DurationUnitConverter.toDuration(7, DurationUnit.DAYS)), longAverage);
                     } else if (iOrdinal == 3) {
                         MonthDuration monthDuration2 = DistanceFormatter.Companion;
-                        rideHistoryFilterRange = new RideHistoryFilterRange(longAverage.minus(DurationUnitConverter.toDuration(30, yj3.DAYS)), longAverage);
+                        rideHistoryFilterRange = new RideHistoryFilterRange(longAverage.minus(DurationUnitConverter.toDuration(30, DurationUnit.DAYS)), longAverage);
                     } else if (iOrdinal == 4) {
                         MonthDuration monthDuration3 = DistanceFormatter.Companion;
-                        rideHistoryFilterRange = new RideHistoryFilterRange(longAverage.minus(DurationUnitConverter.toDuration(365, yj3.DAYS)), longAverage);
+                        rideHistoryFilterRange = new RideHistoryFilterRange(longAverage.minus(DurationUnitConverter.toDuration(365, DurationUnit.DAYS)), longAverage);
                     } else if (iOrdinal == 5) {
-                        Instant2 instant2 = Instant2.DEFAULT;
+                        Instant instant2 = Instant.DEFAULT;
                         rideHistoryFilterRange = new RideHistoryFilterRange(ToolkitHelpers.minimumInstant(), longAverage);
                     } else {
                         ErrorHandler2.noBranchMatched();
                         return null;
                     }
                 } else {
-                    Instant2 start2 = BottomSheetKt.localDateToTimestamp(BottomSheetKt.timestampToLocalDateTime(longAverage, timeZone).date(), timeZone);
+                    Instant start2 = BottomSheetKt.localDateToTimestamp(BottomSheetKt.timestampToLocalDateTime(longAverage, timeZone).date(), timeZone);
                     TimeSpan.Companion.getClass();
                     CalendarUnit day2 = TimeSpan.DAY;
                     start2.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UserPartnerEntity {
     public static final UserPartnerEntityCompanion Companion = new UserPartnerEntityCompanion();
     public final long id;

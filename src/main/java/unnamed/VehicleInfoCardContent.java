@@ -2,6 +2,7 @@ package unnamed;
 
 
 
+import kotlinx.datetime.Instant;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * body and notice badges.
  */
 public final class VehicleInfoCardContent implements Function2 {
-    public final Instant2 infoSource;
+    public final Instant infoSource;
     public final boolean isCompact;
     public final boolean isExpanded;
     public final boolean isHighlighted;
@@ -33,7 +34,7 @@ public final class VehicleInfoCardContent implements Function2 {
     public final boolean showBatteryWarning;
     public final AdditionalInfoViewModel themeProvider;
 
-    public VehicleInfoCardContent(Function0 onCardClick, boolean isPaused, AdditionalInfoViewModel themeProvider, boolean isHighlighted, boolean isCompact, VehicleCardState dataState, Instant2 infoSource, Function1 onInfoSelected, boolean showBatteryWarning, boolean isExpanded, Function0 onViewDetails, Function0 onRetry, Function0 onDismissed, Function0 onPrimaryAction, boolean showTitle, Function2 bodyContent) {
+    public VehicleInfoCardContent(Function0 onCardClick, boolean isPaused, AdditionalInfoViewModel themeProvider, boolean isHighlighted, boolean isCompact, VehicleCardState dataState, Instant infoSource, Function1 onInfoSelected, boolean showBatteryWarning, boolean isExpanded, Function0 onViewDetails, Function0 onRetry, Function0 onDismissed, Function0 onPrimaryAction, boolean showTitle, Function2 bodyContent) {
         this.onCardClick = onCardClick;
         this.isPaused = isPaused;
         this.themeProvider = themeProvider;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ZoneInformation extends TariffBase {
     public static final ZoneInformationCompanion Companion = new ZoneInformationCompanion();
     public final boolean isMandatory;
