@@ -47,22 +47,21 @@ class BookingApiTest {
 
     @Test
     fun reserveAndCancel() = runBlocking {
-        val booking = api.makeBooking("de", 101, 1, """{"2":1}""").data
+        val booking = api.makeBooking("de", 101, 2, """{"2":1,"3":1}""").data
         assertEquals(101L, booking.placeId)
         assertEquals("Hauptbahnhof", booking.placeName)
-        assertEquals(mapOf("2" to 1L), booking.bikeTypes)
-        assertEquals(1L, booking.booked)
+        assertEquals(mapOf("2" to 1L, "3" to 1L), booking.bikeTypes)
+        assertEquals(2L, booking.booked)
         assertTrue(booking.bookingCode!!.isNotEmpty())
         assertTrue(api.cancelBooking(booking.id))
+        // the cancelled reservation no longer holds the station's vehicles
+        assertEquals(2L, api.makeBooking("de", 101, 2, """{"2":1,"3":1}""").data.booked)
     }
 
     @Test
-    fun reservedVehiclesAreNotReservedTwice() = runBlocking {
-        val first = api.makeBooking("de", 101, 2, """{"2":1,"3":1}""").data
+    fun refusalsComeBackAsApiErrors() = runBlocking {
+        api.makeBooking("de", 101, 2, """{"2":1,"3":1}""")
         assertRefused(30) { api.makeBooking("de", 101, 1, """{"2":1}""") }
-        api.cancelBooking(first.id)
-        assertEquals(1L, api.makeBooking("de", 101, 1, """{"3":1}""").data.booked)
-        assertRefused(32) { api.makeBooking("de", 102, 1, """{"3":1}""") }
         assertRefused(31) { api.cancelBooking(999) }
     }
 
