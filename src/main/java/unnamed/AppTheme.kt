@@ -3,14 +3,16 @@ package unnamed
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Typography
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.unit.dp
 
 /**
- * The app's theme: provides the Octopus colours, spacings and shapes through [ThemeValues] and
- * hands the same colours to Material's components (surfaces, tab bar, text) under it.
+ * The app's theme: provides the Octopus colours, spacings, shapes and text styles through
+ * [ThemeValues] and hands the same colours and body text to Material's components (surfaces, tab
+ * bar, text) under it.
  */
 object AppTheme {
     @JvmField val LocalColors = ThemeValues.colors
@@ -24,15 +26,24 @@ object AppTheme {
     val shapes: OctopusShapes
         @Composable get() = ThemeValues.shapes.current
 
+    val typography: TextStyles
+        @Composable get() = ThemeValues.typography.current
+
     @Composable
     operator fun invoke(content: @Composable () -> Unit) {
         val colors = OctopusTheme.lightColors
+        val typography = OctopusTheme.typography
         CompositionLocalProvider(
             ThemeValues.colors provides colors,
             ThemeValues.spacings provides OctopusTheme.spacings,
             ThemeValues.shapes provides OctopusTheme.shapes,
+            ThemeValues.typography provides typography,
         ) {
-            MaterialTheme(colorScheme = OctopusTheme.materialColors(colors), content = content)
+            MaterialTheme(
+                colorScheme = OctopusTheme.materialColors(colors),
+                typography = OctopusTheme.materialTypography(typography),
+                content = content,
+            )
         }
     }
 }
@@ -104,6 +115,8 @@ object OctopusTheme {
 
     val spacings = OctopusSpacings()
 
+    val typography: TextStyles by lazy { OctopusTypography.textStyles(lightColors) }
+
     val shapes: OctopusShapes by lazy {
         fun rounded(radius: Int) = RoundedCornerShape(radius.dp)
         val pill = RoundedCornerShape(percent = 50)
@@ -119,6 +132,15 @@ object OctopusTheme {
             iconButton = pill, notification = rounded(12), textIconTab = pill, dropDownMenu = rounded(8),
         )
     }
+
+    /** Material's text styles from the Octopus ones, for the Material components under the theme. */
+    fun materialTypography(styles: TextStyles) = Typography(
+        headlineLarge = styles.title1, headlineMedium = styles.title2, headlineSmall = styles.title3,
+        titleLarge = styles.title4, titleMedium = styles.title5,
+        bodyLarge = styles.body1, bodyMedium = styles.body2,
+        labelLarge = styles.body2Highlight, labelMedium = styles.caption, labelSmall = styles.caption2,
+        bodySmall = styles.caption,
+    )
 
     /** Material's colour scheme from the Octopus colours, for the Material components under the theme. */
     fun materialColors(colors: OctopusColors) = with(colors) {

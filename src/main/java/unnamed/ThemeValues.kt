@@ -5,7 +5,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
  * The theme's composition locals, which the app's composables read through their composer:
- * colours, spacings and shapes. [AppTheme] provides them at the root of the app; outside it
+ * colours, spacings, shapes and text styles. [AppTheme] provides them at the root of the app; outside it
  * they hold nothing. The same local stands under each name that the composables use.
  */
 object ThemeValues {
@@ -15,6 +15,8 @@ object ThemeValues {
         staticCompositionLocalOf { error("no OctopusSpacings provided: compose inside AppTheme") }
     @JvmField val shapes: ProvidableCompositionLocal<OctopusShapes> =
         staticCompositionLocalOf { error("no OctopusShapes provided: compose inside AppTheme") }
+    @JvmField val typography: ProvidableCompositionLocal<TextStyles> =
+        staticCompositionLocalOf { error("no TextStyles provided: compose inside AppTheme") }
 
     @JvmField val a = colors
     @JvmField val COLORS = colors
