@@ -1,0 +1,4 @@
+package unnamed
+
+/** The status of returning a vehicle in a zone. */
+abstract class ReturnInfoStatus
