@@ -72,7 +72,7 @@ public final class BookingScreenLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         EmptyModifier modifier = EmptyModifier.instance;
-        Alignment empty = ComposerDefaults.EMPTY;
+        var empty = ComposerDefaults.EMPTY;
         Object navigator = this.navigator;
         Object scope = this.scope;
         Object stateHolder = this.stateHolder;

@@ -57,25 +57,25 @@ public final class CardContentLambda implements Function2 {
                 if (loading) {
                     ((ComposerImpl) composer).startReplaceableGroup(-551344366);
                     color = ((OctopusColors) ((ComposerImpl) composer).consume(ThemeValues.colors)).button.highlighted.content;
-                    ((ComposerImpl) composer).endReplaceableGroup(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer).startReplaceableGroup(-551234378);
                     color = ((OctopusColors) ((ComposerImpl) composer).consume(ThemeValues.colors)).button.regular.content;
-                    ((ComposerImpl) composer).endReplaceableGroup(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                 }
-                ((ComposerImpl) composer).endReplaceableGroup(false);
+                ((ComposerImpl) composer).endReplaceGroup();
             } else {
                 ((ComposerImpl) composer).startReplaceableGroup(-551108890);
                 if (loading) {
                     ((ComposerImpl) composer).startReplaceableGroup(-551079254);
                     color = ((OctopusColors) ((ComposerImpl) composer).consume(ThemeValues.colors)).button.highlighted.mutedContent;
-                    ((ComposerImpl) composer).endReplaceableGroup(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer).startReplaceableGroup(-550961330);
                     color = ((OctopusColors) ((ComposerImpl) composer).consume(ThemeValues.colors)).button.regular.mutedContent;
-                    ((ComposerImpl) composer).endReplaceableGroup(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                 }
-                ((ComposerImpl) composer).endReplaceableGroup(false);
+                ((ComposerImpl) composer).endReplaceGroup();
             }
             // The text brush uses the colour chosen above at full opacity.
             ColorScheme2 textStyle = new ColorScheme2(1.0f, new ColorBrush(color));
@@ -84,14 +84,14 @@ public final class CardContentLambda implements Function2 {
                 float loadingIndicatorAlpha = ColorUtils2.alpha;
                 ThemeKey colorsKey = ThemeValues.colors;
                 ButtonColors colors = ColorUtils2.buttonColors(((OctopusColors) ((ComposerImpl) composer).consume(colorsKey)).button.highlighted.container, ((OctopusColors) ((ComposerImpl) composer).consume(colorsKey)).button.highlighted.disabledContainer, ((OctopusColors) ((ComposerImpl) composer).consume(colorsKey)).button.highlighted.disabledContent, (ComposerImpl) composer);
-                ((ComposerImpl) composer).endReplaceableGroup(false);
+                ((ComposerImpl) composer).endReplaceGroup();
                 buttonColors = colors;
             } else {
                 ((ComposerImpl) composer).startReplaceableGroup(126422879);
                 float loadingIndicatorAlpha2 = ColorUtils2.alpha;
                 ThemeKey colorsKey = ThemeValues.colors;
                 ButtonColors colors2 = ColorUtils2.buttonColors(((OctopusColors) ((ComposerImpl) composer).consume(colorsKey)).button.regular.container, ((OctopusColors) ((ComposerImpl) composer).consume(colorsKey)).button.regular.disabledContainer, ((OctopusColors) ((ComposerImpl) composer).consume(colorsKey)).button.regular.disabledContent, (ComposerImpl) composer);
-                ((ComposerImpl) composer).endReplaceableGroup(false);
+                ((ComposerImpl) composer).endReplaceGroup();
                 buttonColors = colors2;
             }
             ButtonShape shape = ((OctopusShapes) ((ComposerImpl) composer).consume(ThemeValues.shapes)).buttonShape;
@@ -100,7 +100,7 @@ public final class CardContentLambda implements Function2 {
             Modifier fullWidth = ModifierSize.fillWidth(modifier2, 1.0f);
             ButtonDimensions buttonDimensions2 = ((OctopusDimensions) ((ComposerImpl) composer).consume(dimensionsKey)).buttonDimensions;
             Modifier modifier3 = ModifierSize.heightIn(fullWidth, 0.0f, 48.0f, 1);
-            ((ComposerImpl) composer).endReplaceableGroup(false);
+            ((ComposerImpl) composer).endReplaceGroup();
             ThemeKey spacingKey = ThemeValues.spacing;
             ((OctopusSpacings) ((ComposerImpl) composer).consume(spacingKey)).getClass();
             ((OctopusSpacings) ((ComposerImpl) composer).consume(spacingKey)).getClass();
@@ -157,11 +157,11 @@ public final class CardContentLambda implements Function2 {
                 if (loading) {
                     ((ComposerImpl) composer).startReplaceableGroup(-1744974745);
                     indicatorColor = ((OctopusColors) ((ComposerImpl) composer).consume(ThemeValues.colors)).button.highlighted.indicator;
-                    ((ComposerImpl) composer).endReplaceableGroup(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer).startReplaceableGroup(-1744837973);
                     indicatorColor = ((OctopusColors) ((ComposerImpl) composer).consume(ThemeValues.colors)).button.regular.indicator;
-                    ((ComposerImpl) composer).endReplaceableGroup(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                 }
                 ProgressIndicator.draw(
                         indicatorColor,
@@ -169,11 +169,11 @@ public final class CardContentLambda implements Function2 {
                         (ComposerImpl) composer,
                         0
                 );
-                ((ComposerImpl) composer).endReplaceableGroup(true);
-                ((ComposerImpl) composer).endReplaceableGroup(false);
+                ((ComposerImpl) composer).endNode();
+                ((ComposerImpl) composer).endReplaceGroup();
             } else {
                 ((ComposerImpl) composer).startReplaceableGroup(650770378);
-                ((ComposerImpl) composer).endReplaceableGroup(false);
+                ((ComposerImpl) composer).endReplaceGroup();
             }
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

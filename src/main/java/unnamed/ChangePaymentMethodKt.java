@@ -71,7 +71,7 @@ public abstract class ChangePaymentMethodKt {
             Modifier then = modifier22.then(weightElement);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.DEFAULT, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            var currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = EmitKt.materialize(composerImpl, then);
             ComposeNodeCompanion.Companion.getClass();
             InstanceFactory instanceFactory = ComposeNodeFns.NODE_CONSTRUCTOR;
@@ -107,7 +107,7 @@ public abstract class ChangePaymentMethodKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PaymentContentUpdate(state, modifier22, function1, i, i2, 3);
+            endRestartGroup.updateScope(new PaymentContentUpdate(state, modifier22, function1, i, i2, 3));
         }
     }
 
@@ -157,7 +157,7 @@ public abstract class ChangePaymentMethodKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentUpdate(modifier2, viewModel, i, 19);
+            endRestartGroup.updateScope(new ScreenContentUpdate(modifier2, viewModel, i, 19));
         }
     }
 }

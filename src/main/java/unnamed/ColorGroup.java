@@ -112,7 +112,7 @@ public final class ColorGroup implements ColumnMapper {
         Arrangement.Vertical arrangement = Arrangement.Start;
         // Remembered slots are compared with this marker by identity. A slot holding it is treated
         // as unset and is filled in right away.
-        ComposeConstants empty = ComposerDefaults.Empty;
+        var empty = ComposerDefaults.Empty;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (i) {
             // This branch has no skip check. The flags are unboxed but otherwise ignored, so the
@@ -453,7 +453,7 @@ public final class ColorGroup implements ColumnMapper {
                 // 16.0f of padding is applied around the background, and children are spaced 16.0f
                 // apart.
                 Modifier modifierPadding = ComposableLambdas.modifierPadding(background4, 16.0f);
-                androidx.compose.ui.Alignment.Horizontal horizontal = ComposeConstants.CenterStart;
+                var horizontal = ComposeConstants.CenterStart;
                 ((ThemeSpacings) composerImpl10.consume(compositionLocalKey3)).getClass();
                 Sizing measurePolicy5 = ColumnLayout.measurePolicy(new p50(16.0f, true, new tq(2)), horizontal, composerImpl10, 48);
                 int hashCode5 = Long.hashCode(composerImpl10.getCompoundKeyHash());

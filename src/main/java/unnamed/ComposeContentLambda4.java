@@ -39,7 +39,7 @@ public final class ComposeContentLambda4 implements Function2 {
       int index = this.index;
       BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
       Arrangement.Vertical top = Arrangements.TOP;
-      Alignments empty = ComposerCompanion.EMPTY;
+      var empty = ComposerCompanion.EMPTY;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
       boolean noChange = false;
       switch(index) {

@@ -197,7 +197,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         impl.consume(spacingsKey);
                         Modifier columnModifier = ModifierSize.fillMaxWidth(ComposerUtil.systemPadding(DirectoryHelper.paddingDefaults(modifier, 0.0F, 16.0F, 1)), 1.0F);
                         impl.consume(spacingsKey);
-                        Assertions alignment = new Assertions(2);
+                        tq alignment = new tq(2);
                         MeasurePolicy policy = BoxMeasureFactory.columnPolicy(new p50(16.0F, true, alignment), AlignmentValues.start, impl, 0);
                         int currentCompositeKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalScope = impl.getCurrentCompositionLocalMap();
@@ -293,7 +293,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         qVar.consume(spacingsKey);
                         Modifier padding = ComposerUtil.systemPadding(DirectoryHelper.padding(drive, 16.0F));
                         qVar.consume(spacingsKey);
-                        Assertions alignment = new Assertions(2);
+                        tq alignment = new tq(2);
                         MeasurePolicy policy = BoxMeasureFactory.columnPolicy(new p50(16.0F, true, alignment), AlignmentValues.start, qVar, 0);
                         int currentCompositeKeyHash = Long.hashCode(qVar.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalScope = qVar.getCurrentCompositionLocalMap();
@@ -617,7 +617,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         // modifier chain.
                         Modifier selectable = CallbackUtil.semantics(q5, false, (Function1) cVar4);
                         qVar6.consume(spacingsKey);
-                        Assertions alignment = new Assertions(2);
+                        tq alignment = new tq(2);
                         MeasurePolicy rowPolicy = ContentLayout.rowPolicy(new p50(4.0F, true, alignment), AlignmentValues.centerVertically, qVar6, 48);
                         int currentCompositeKeyHash4 = Long.hashCode(qVar6.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalScope4 = qVar6.getCurrentCompositionLocalMap();

@@ -518,7 +518,7 @@ public abstract class ComposeLayouts {
          ProvidableCompositionLocal spacingLocal = LocalConfiguration.current;
          ((ThemeColors) composerImpl.consume(spacingLocal)).getClass();
          MeasurePolicy rowPolicy = RowMeasurer.measure(
-            new ButtonColors(8.0F, true, new Assertions(2)), ComposeDefaults.CenterVertically, composerImpl, 48
+            new p50(8.0F, true, new tq(2)), ComposeDefaults.CenterVertically, composerImpl, 48
          );
          int propertiesHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
@@ -546,7 +546,7 @@ public abstract class ComposeLayouts {
          ProgressIndicatorComposables.circularProgress(null, 52.0F, false, composerImpl, 48, 5);
          ((ThemeColors) composerImpl.consume(spacingLocal)).getClass();
          MeasurePolicy columnPolicy = BoxLayout.measure(
-            new ButtonColors(4.0F, true, new Assertions(2)), ComposeDefaults.CenterHorizontally, composerImpl, 0
+            new p50(4.0F, true, new tq(2)), ComposeDefaults.CenterHorizontally, composerImpl, 0
          );
          int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

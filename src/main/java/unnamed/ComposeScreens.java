@@ -68,7 +68,7 @@ public abstract class ComposeScreens {
             boolean changed1 = (4 == (dirtyFlags & 14));
             boolean changed2 = ((dirtyFlags & 896) == 256);
             Object remembered1 = impl.rememberedValue();
-            Alignment empty = ComposeCompanion.EMPTY;
+            var empty = ComposeCompanion.EMPTY;
             // Rebuild the toggle wrapper when the panel or onToggle changed, or on first
             // composition when the slot still holds EMPTY. Otherwise the remembered wrapper keeps
             // its old captures.
@@ -219,7 +219,7 @@ public abstract class ComposeScreens {
             // or nothing has been remembered yet.
             boolean changed = ((dirtyFlags & 7168) == 2048);
             Object remembered1 = impl.rememberedValue();
-            Alignment emptyMarker = ComposeCompanion.EMPTY;
+            var emptyMarker = ComposeCompanion.EMPTY;
             if (changed || remembered1 == emptyMarker) {
                 remembered1 = new ImageResultLambda(0, onClick);
                 impl.updateRememberedValue(remembered1);
@@ -356,7 +356,7 @@ public abstract class ComposeScreens {
             RequestData reqData = ctx.build();
             boolean changed = ((dirtyFlags & 7168) == 2048);
             Object remembered1 = impl.rememberedValue();
-            Alignment emptyMarker = ComposeCompanion.EMPTY;
+            var emptyMarker = ComposeCompanion.EMPTY;
             if (changed || remembered1 == emptyMarker) {
                 // Variant 1 of ImageResultLambda, where InfoCard uses variant 0.
                 remembered1 = new ImageResultLambda(1, onClick);
@@ -526,7 +526,7 @@ public abstract class ComposeScreens {
             // second callback instead of reusing changedVm1.
             boolean changedVm1 = impl.changedInstance(viewModelOverride);
             Object remembered1 = impl.rememberedValue();
-            Alignment emptyMarker = ComposeCompanion.EMPTY;
+            var emptyMarker = ComposeCompanion.EMPTY;
             if (changedVm1 || remembered1 == emptyMarker) {
                 remembered1 = new LocationActionLambda(viewModelOverride, 0);
                 impl.updateRememberedValue(remembered1);

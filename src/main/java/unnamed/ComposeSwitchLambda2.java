@@ -2,7 +2,6 @@ package unnamed;
 
 
 
-import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.DerivedState;
@@ -67,7 +66,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
         // Each case is the body of one composable lambda; the captures are cast to what that body needs.
         switch (this.caseIndex) {
             case 0: {
-                Alignment alignment = Alignment.START;
+                var alignment = Alignment.START;
                 EndingState endingState = (EndingState) this.firstCapture;
                 Function1 function = (Function1) this.secondCapture;
                 MutableState contentState = (MutableState) this.thirdCapture;
@@ -494,7 +493,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     ((ThemeColors) composerImpl.consume(compositionLocalKey)).getClass();
                     Modifier paddedModifier = ComposableLambdas.paddingScope(ModifierCompanion.instance, 0.0f, 16.0f, 1);
                     ((ThemeColors) composerImpl.consume(compositionLocalKey)).getClass();
-                    MeasurePolicy measurePolicy = BoxLayout.rememberBox(new ButtonColors(8.0f, true, new ButtonDefaults(2)), Alignment.TOP_START, composerImpl, 0);
+                    MeasurePolicy measurePolicy = BoxLayout.rememberBox(new p50(8.0f, true, new tq(2)), Alignment.TOP_START, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeLayout.materialize(composerImpl, paddedModifier);

@@ -36,6 +36,9 @@ object ComposeUtils {
         setKeyHash(hash, composer, setter, reconcileComposer, hook)
 
     @JvmStatic
+    fun spacer(composer: Composer, modifier: Modifier) = Spacers.Spacer(composer, modifier)
+
+    @JvmStatic
     fun lambda(key: Int, block: Any, composer: Composer): ComposableLambda = DirectoryHelper.composableLambda(key, block, composer)
 
     @JvmStatic

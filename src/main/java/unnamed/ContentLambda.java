@@ -175,7 +175,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 content = (Function0) this.fifth;
                     Function0 function02 = (Function0) this.sixth;
-                    ComposableLambda3 titleContent = DirectoryHelper.composableLambda(-658372410, new ComposeContentLambda3(7, function02), composer4);
+                    var titleContent = DirectoryHelper.composableLambda(-658372410, new ComposeContentLambda3(7, function02), composer4);
                     // The dismiss action is rebuilt whenever the sheet controller changes, so it
                     // never closes over an old controller.
                     boolean controllerChanged = composer4.changed((SheetController) this.third);

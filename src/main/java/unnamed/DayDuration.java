@@ -2,7 +2,6 @@ package unnamed;
 
 
 
-import androidx.compose.material3.ButtonDefaults;
 @gdb(with = DayUnitSerializer.class)
 public final class DayDuration extends TimeUnit2 {
     public static final DayUnitCompanion Companion = new DayUnitCompanion();

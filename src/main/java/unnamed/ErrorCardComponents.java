@@ -128,19 +128,19 @@ public abstract class ErrorCardComponents {
             // argument.
             StandardTextKt.StandardText(body, null, TextStyleKind.BODY_2, null, 0, null, null, composer, dirty >> 3 & 0xe | 0x180, 122);
             // Closes the text column. The row and outer column are closed later in reverse order.
-            composer.endGroup(true);
+            composer.endNode();
             getDimens(composer);
             RequestParams.spacer(composer, SizeModifier.width(emptyModifier, 32.0F));
             // Shifting by 6 moves icon's slot to the first position.
             IllustrationKt.Illustration(icon, 80.0F, null, null, composer, dirty >> 6 & 0xe | 0x30, 12);
-            composer.endGroup(true);
+            composer.endNode();
             getDimens(composer);
             RequestParams.spacer(composer, SizeModifier.height(emptyModifier, 16.0F));
             // Shifting left by 6 moves onButtonClick's slot (bits 16-18) to bits 22-24, the
             // callee's eighth-parameter slot.
             UiKt.PrimaryButton(actionButtonText, SizeModifier.fillMaxWidth(emptyModifier, 1.0F), null, false, false, false, false, onButtonClick, composer,
                     dirty >> 9 & 0xe | 0x30 | 0x1c00000 & dirty << 6, 124);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

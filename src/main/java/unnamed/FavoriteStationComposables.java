@@ -75,7 +75,7 @@ public abstract class FavoriteStationComposables {
         if (scope != null) {
             // The restart gets the caller's original n, not the computed n3, so slots are
             // re-evaluated on recomposition.
-            scope.block = new FavoriteStationContentRestart(favoriteStationState, submitActionLambda, n);
+            scope.updateScope(new FavoriteStationContentRestart(favoriteStationState, submitActionLambda, n));
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class FavoriteStationComposables {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestartLambda(modifier, n, 7);
+            scope.updateScope(new ModifierRestartLambda(modifier, n, 7));
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class FavoriteStationComposables {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SurfaceBlock(n, submitActionLambda);
+            scope.updateScope(new SurfaceBlock(n, submitActionLambda));
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class FavoriteStationComposables {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartLambda(favoriteStationStateLoaded, submitActionLambda, errorState, n, 25);
+            scope.updateScope(new ListRestartLambda(favoriteStationStateLoaded, submitActionLambda, errorState, n, 25));
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class FavoriteStationComposables {
         if (ComposerUtil.shouldExecute(composerImpl, n5 & 1, (n5 & 0x93) != 146)) {
             Object object = composerImpl.rememberedValue();
             SheetHandle sheetHandle = null;
-            ComposeConstants empty = ComposerCompanion.EMPTY;
+            var empty = ComposerCompanion.EMPTY;
             // errorState is created once per composition, starting null. Later calls keep the same
             // holder whatever the input.
             if (object == empty) {
@@ -334,7 +334,7 @@ public abstract class FavoriteStationComposables {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemsRestartLambda(favoriteStationStateLoaded, submitActionLambda, resultModifier, n, 23);
+            scope.updateScope(new ItemsRestartLambda(favoriteStationStateLoaded, submitActionLambda, resultModifier, n, 23));
         }
     }
 
@@ -404,7 +404,7 @@ public abstract class FavoriteStationComposables {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmptyStateRestart(submitActionLambda, resultModifier, n);
+            scope.updateScope(new EmptyStateRestart(submitActionLambda, resultModifier, n));
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class FavoriteStationComposables {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Passing both n and n2 lets the restart re-apply the same defaults.
-            scope.block = new BannerBlock(string2, modifier2, bannerStyle, iconKind, onClick, n, n2, 1);
+            scope.updateScope(new BannerBlock(string2, modifier2, bannerStyle, iconKind, onClick, n, n2, 1));
         }
     }
 
@@ -507,7 +507,7 @@ public abstract class FavoriteStationComposables {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeBlock(string2, modifier, bannerStyle, function0, n);
+            scope.updateScope(new ScopeBlock(string2, modifier, bannerStyle, function0, n));
         }
     }
 

@@ -190,7 +190,7 @@ public abstract class FormScreenKt {
             }
             FormSection formSectionA = formState.getSection();
             Object objL0 = composerImplStartRestartGroup.rememberedValue();
-            Alignment empty = ComposeCompanion.empty;
+            var empty = ComposeCompanion.empty;
             // Seeds one entry per field, mapping key to default value. Fields sharing a key end up
             // as a single map entry.
             if (objL0 == empty) {
@@ -392,7 +392,7 @@ public abstract class FormScreenKt {
             }
             SavingForm savingFormA = submitResult.getForm();
             Object objL0 = composerImplStartRestartGroup.rememberedValue();
-            Alignment empty = ComposeCompanion.empty;
+            var empty = ComposeCompanion.empty;
             // Seeded once from every section in order. For example, sections of 2 and 3 fields
             // give 5 key-to-default pairs.
             if (objL0 == empty) {

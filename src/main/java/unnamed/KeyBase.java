@@ -134,9 +134,9 @@ public abstract class KeyBase {
             // On first composition the slot holds EMPTY and a fresh interaction source is made.
             // Later passes reuse the remembered one.
             Object objRememberedValue = composerImpl.rememberedValue();
-            Alignment empty = ComposerCompanion.EMPTY;
+            var empty = ComposerCompanion.EMPTY;
             Modifier composeModifierClickable = ModifierFactory.clickable(composeModifierThen, (MutableInteractionSource) (objRememberedValue == empty ? StringBuilderUtils.newInteractionSource(composerImpl) : objRememberedValue), Indications.ripple(24.0f, 4, 0L, false), minusEnabled, new NodeStyle(0), onDecrement, 8);
-            MeasurePolicy center = Alignment.center;
+            var center = Alignment.center;
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(center, false);
             int minusHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();

@@ -2,7 +2,6 @@ package unnamed;
 
 
 
-import androidx.compose.material3.ButtonDefaults;
 import java.util.List;
 
 import kotlin.Pair;

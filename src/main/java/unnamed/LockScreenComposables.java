@@ -57,7 +57,7 @@ public abstract class LockScreenComposables {
             // 4) changed.
             int effectInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (attachmentDirty == 4 ? 1 : 0);
             Object effect = composerImpl.rememberedValue();
-            Alignments empty = ComposeCompanion.empty;
+            var empty = ComposeCompanion.empty;
             // empty means nothing was remembered yet, so the first composition always creates the
             // value.
             if (effectInvalid != 0 || effect == empty) {
@@ -319,7 +319,7 @@ public abstract class LockScreenComposables {
         }
         Function1 finalAction;
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
-            Alignments empty = ComposeCompanion.empty;
+            var empty = ComposeCompanion.empty;
             // An omitted action becomes one remembered no-op that is created once and kept.
             if (actionDefault != 0) {
                 Object noop = composerImpl.rememberedValue();

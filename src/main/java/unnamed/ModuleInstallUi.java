@@ -101,11 +101,11 @@ public abstract class ModuleInstallUi {
                 }
                 composerRuntime.startReplaceGroup(-494061089);
                 message = FormattedStringResolver.resolve((StringResource) ModuleInstallStrings.nonHomeStationText.getValue(), new Pair[]{new Pair<>("station_name", stationName)}, composerRuntime);
-                composerRuntime.endGroup(false);
+                composerRuntime.endReplaceGroup();
             } else {
                 composerRuntime.startReplaceGroup(-494068484);
                 message = FormattedStringResolver.resolve((StringResource) ModuleInstallStrings.homeStationText.getValue(), new Pair[]{new Pair<>("station_name", stationName)}, composerRuntime);
-                composerRuntime.endGroup(false);
+                composerRuntime.endReplaceGroup();
             }
             StatusBanner.render(message, modifier1,
                     ListBuilders.listOf(new BannerAction[]{new BannerAction(StringResolver.resolve((StringResource) ModuleInstallStrings.actionText.getValue(), composerRuntime), onClick1), new BannerAction(stationName, onClick1)}),

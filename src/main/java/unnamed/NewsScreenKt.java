@@ -130,7 +130,7 @@ public abstract class NewsScreenKt {
             Modifier columnModifier = MeasureKt.padding(emptyModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy columnPolicy = BoxLayout.layout(AlignmentProvider.TOP, Alignment.CENTER_HORIZONTAL, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            var columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             InstanceFactory nodeFactory = ComposeNodeFns.NODE_FACTORY;
@@ -156,7 +156,7 @@ public abstract class NewsScreenKt {
             Modifier priceRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             MeasurePolicy priceRowPolicy = ContentLayout.layout(AlignmentProvider.SPACE_BETWEEN, Alignment.CENTER_VERTICAL, composerImpl, 6);
             int priceRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocals priceRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            var priceRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier priceRowMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, priceRowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -189,7 +189,7 @@ public abstract class NewsScreenKt {
             var rowAlignment = Alignment.CENTER_VERTICAL_END;
             MeasurePolicy linkRowPolicy = ContentLayout.layout(AlignmentProvider.START, rowAlignment, composerImpl, 48);
             int linkRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocals linkRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            var linkRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier linkRowMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -353,7 +353,7 @@ public abstract class NewsScreenKt {
             Modifier boxModifier = backgroundModifier.then(fillMaxSize);
             MeasurePolicy boxPolicy = BoxKt.rememberBox(Alignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocals boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            var boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, boxModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             InstanceFactory nodeFactory = ComposeNodeFns.NODE_FACTORY;
@@ -473,7 +473,7 @@ public abstract class NewsScreenKt {
             Modifier clipped = MagicApiIntrinsics.clip(composeModifier, RoundedShape.DEFAULT_SHAPE, clipLambda);
             MeasurePolicy outerPolicy = BoxKt.rememberBox(Alignment.CENTER, false);
             int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocals outerLocals = composerImpl.getCurrentCompositionLocalMap();
+            var outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, clipped);
             ComposeNodeCompanion.INSTANCE.getClass();
             InstanceFactory nodeFactory = ComposeNodeFns.NODE_FACTORY;
@@ -496,7 +496,7 @@ public abstract class NewsScreenKt {
             ComposeSetter.set(composerImpl, outerMaterialized, setModifier);
             MeasurePolicy innerPolicy = BoxKt.rememberBox(Alignment.TOP_START, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocals innerLocals = composerImpl.getCurrentCompositionLocalMap();
+            var innerLocals = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.instance;
             Modifier innerMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startNode();
@@ -528,7 +528,7 @@ public abstract class NewsScreenKt {
             androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.CENTER_HORIZONTAL;
             MeasurePolicy columnPolicy = BoxLayout.layout(AlignmentProvider.TOP, horizontal, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            var columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, contentModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -543,7 +543,7 @@ public abstract class NewsScreenKt {
             var vertical = Alignment.CENTER_VERTICAL;
             MeasurePolicy rowPolicy = ContentLayout.layout(AlignmentProvider.START, vertical, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            var rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -568,7 +568,7 @@ public abstract class NewsScreenKt {
                 48
             );
             int iconRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocals iconRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            var iconRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier iconRowMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, iconRowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -593,7 +593,7 @@ public abstract class NewsScreenKt {
                 0
             );
             int textKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocals textLocals = composerImpl.getCurrentCompositionLocalMap();
+            var textLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -645,7 +645,7 @@ public abstract class NewsScreenKt {
                 Modifier buttonRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                 MeasurePolicy buttonRowPolicy = ContentLayout.layout(AlignmentProvider.END, vertical, composerImpl, 6);
                 int buttonRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                CompositionLocals buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                var buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier buttonRowMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, buttonRowModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {

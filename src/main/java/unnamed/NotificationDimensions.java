@@ -1,7 +1,6 @@
 package unnamed;
 
 
-import androidx.compose.ui.unit.Dp;
 /**
  * Has no fields. Elevation is always 8 dp, so all instances are equal, share one hash code and
  * print identically.
@@ -9,7 +8,7 @@ import androidx.compose.ui.unit.Dp;
 public final class NotificationDimensions {
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || obj instanceof NotificationDimensions && Dp.equalsTo(8.0F, 8.0F);
+        return this == obj || obj instanceof NotificationDimensions && DpValues.isEqual(8.0F, 8.0F);
     }
 
     @Override
@@ -20,7 +19,7 @@ public final class NotificationDimensions {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("NotificationDimensions(elevation=");
-        sb.append(Dp.toStringValue(8.0F));
+        sb.append(DpValues.format(8.0F));
         sb.append(")");
         return sb.toString();
     }

@@ -35,7 +35,7 @@ public abstract class OnboardingScreens {
             androidx.compose.ui.Alignment.Horizontal alignment = Alignment.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            var localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composerImpl, padded);
             ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
             // A new node is created only while inserting; otherwise the existing one is reused.
@@ -150,7 +150,7 @@ public abstract class OnboardingScreens {
             Modifier clickable = ComposeLayout.composed(modifier, InspectorInfos.none, clickFactory);
             MeasurePolicy outerPolicy = BoxLayout.rememberBox(Alignment.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            var localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposeLayout.materialize(composerImpl, clickable);
             ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
             composerImpl.startReusableNode();
@@ -182,7 +182,7 @@ public abstract class OnboardingScreens {
             Modifier padded = Paddings.padding(EmptyModifier.INSTANCE, startPadding, topPadding, endPadding, bottomPadding);
             MeasurePolicy innerPolicy = BoxLayout.rememberBox(Alignment.center, false);
             int innerHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            var innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposeLayout.materialize(composerImpl, padded);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -348,7 +348,7 @@ public abstract class OnboardingScreens {
             Modifier clickable = ComposeLayout.composed(modifierValue, InspectorInfos.none, clickFactory);
             MeasurePolicy outerPolicy = BoxLayout.rememberBox(Alignment.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            var localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposeLayout.materialize(composerImpl, clickable);
             ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
             composerImpl.startReusableNode();
@@ -370,7 +370,7 @@ public abstract class OnboardingScreens {
             ComposeUpdater.set(composerImpl, outerModifier, setModifier);
             MeasurePolicy innerPolicy = BoxLayout.rememberBox(Alignment.center, false);
             int innerHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            var innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposeLayout.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -72,7 +72,7 @@ public abstract class PaymentScreensKt {
             // No keys are passed, so the saveable value is never reset by input changes.
             Object[] objArr = new Object[0];
             Object rememberedValue = composerImpl.rememberedValue();
-            Alignment empty = ComposeCompanion.Empty;
+            var empty = ComposeCompanion.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = new SaveableStateFactory(8);
                 composerImpl.updateRememberedValue(rememberedValue);

@@ -50,7 +50,7 @@ public abstract class PaymentStatusScreen {
     }
 
     public static final void PaymentStatusCard(Booking booking, Modifier modifier, Function1 onClick, Function1 onExpired, Composer composer0, int changed) {
-        g12 policy = g12.w;
+        var policy = g12.w;
         onClick.getClass();
         onExpired.getClass();
         ComposerImpl composer = (ComposerImpl) composer0;
@@ -189,7 +189,7 @@ public abstract class PaymentStatusScreen {
             gka.p(composer, columnModifier, setModifier);
             Modifier topRowSize = kpb.c(base, 1.0F);
             Alignment.Vertical centerVertically = g12.k;
-            g12 spaceBetween = t50.e;
+            var spaceBetween = t50.e;
             MeasurePolicy topRowPolicy = mwa.a(spaceBetween, centerVertically, composer, 54);
             int topRowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();

@@ -63,7 +63,7 @@ public final class PreviewContentLambda implements Function2 {
                         ComposeUpdater.set(composerImpl, hashCode, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
                         ComposeUpdater.update(composerImpl, ComposeNodeFactories.SET_DEFAULT_UPDATE);
                         ComposeUpdater.set(composerImpl, materializedModifier, ComposeNodeFactories.SET_MODIFIER);
-                        androidx.compose.ui.Alignment.Horizontal alignment = Alignment.TOP_START;
+                        var alignment = Alignment.TOP_START;
                         AlignmentModifier alignmentModifier = new AlignmentModifier(alignment);
                         // A pictogram 261 wide, then a 16 gap, the primary text as a headline, a 4
                         // gap, and the secondary text as body.

@@ -31,7 +31,7 @@ public abstract class RentalComposablesKt {
         // When the low two bits of i equal 2, the body is skipped and the previous output is kept.
         if (ComposerUtil.shouldExecute(composerImplStartRestartGroup, i & 1, (i & 3) != 2)) {
             Modifier modifierThen = modifier.then(PaddingModifier.EMPTY);
-            androidx.compose.ui.Alignment.Horizontal alignment = Alignment.TOP_START;
+            var alignment = Alignment.TOP_START;
             MeasurePolicy boxMeasurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(DefaultKeyValues.CENTER, alignment, composerImplStartRestartGroup, 48);
             int iHashCode = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localsMapCurrentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -69,9 +69,9 @@ public abstract class RentalComposablesKt {
         }
         // A non-null scope means this group may recompose. The block reruns it with the same
         // modifier and flags.
-        RecomposeScope scope = composerImplStartRestartGroup.endRestartGroup();
+        var scope = composerImplStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlock(modifier, i, 25);
+            scope.updateScope(new RestartBlock(modifier, i, 25));
         }
     }
 
@@ -112,10 +112,10 @@ public abstract class RentalComposablesKt {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImplStartRestartGroup.endRestartGroup();
+        var scope = composerImplStartRestartGroup.endRestartGroup();
         if (scope != null) {
             // Captures the modifier as resolved by the defaults step.
-            scope.block = new PairRestartBlock(modifier, viewModel, i, 7);
+            scope.updateScope(new PairRestartBlock(modifier, viewModel, i, 7));
         }
     }
 
@@ -145,9 +145,9 @@ public abstract class RentalComposablesKt {
             composerImplStartRestartGroup.skipToGroupEnd();
             modifierThen = modifier;
         }
-        RecomposeScope scope = composerImplStartRestartGroup.endRestartGroup();
+        var scope = composerImplStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleRestartBlock(screenState, modifierThen, onAction, i, i2, 19);
+            scope.updateScope(new TripleRestartBlock(screenState, modifierThen, onAction, i, i2, 19));
         }
     }
 

@@ -49,9 +49,9 @@ public abstract class RideComposables2 {
         }
         // The restarter captures the same arguments, including changed, so that a later restart of
         // this group can call back in.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        var scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestarter(usedModifier, onConfirmClick, onCancelClick, changed, 0);
+            scope.updateScope(new ComposableRestarter(usedModifier, onConfirmClick, onCancelClick, changed, 0));
         }
     }
 
@@ -203,9 +203,9 @@ public abstract class RideComposables2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        var scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableListRestarter(activeRentals, onPauseRideClick, onContinueRideClick, onUnpauseRideClick, onUnpauseRidePartialClick, modifier, changed, 2);
+            scope.updateScope(new ComposableListRestarter(activeRentals, onPauseRideClick, onContinueRideClick, onUnpauseRideClick, onUnpauseRidePartialClick, modifier, changed, 2));
         }
     }
 
@@ -297,9 +297,9 @@ public abstract class RideComposables2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        var scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemedContentInvoker(title, secondaryTitle, onClick, onSecondaryClick, modifier, showSecondary, changed, defaults, 1);
+            scope.updateScope(new ThemedContentInvoker(title, secondaryTitle, onClick, onSecondaryClick, modifier, showSecondary, changed, defaults, 1));
         }
     }
 
@@ -378,9 +378,9 @@ public abstract class RideComposables2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        var scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemedContentInvoker(title, secondaryTitle, onClick, onSecondaryClick, modifier, showSecondary, changed, defaults, 0);
+            scope.updateScope(new ThemedContentInvoker(title, secondaryTitle, onClick, onSecondaryClick, modifier, showSecondary, changed, defaults, 0));
         }
     }
 

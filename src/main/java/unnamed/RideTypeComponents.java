@@ -130,7 +130,7 @@ public abstract class RideTypeComponents {
         if (scope != null) {
             // The restart block gets the caller's changed and defaults but the resolved
             // badgeIcon2.
-            scope.updateBlock = new DrawSelectionUpdate(function0, composeModifier, enabled, chipShape, chipColors, vehicleSpecs, badgeIcon2, bounds, composableLambda3, changed, defaults);
+            scope.updateScope(new DrawSelectionUpdate(function0, composeModifier, enabled, chipShape, chipColors, vehicleSpecs, badgeIcon2, bounds, composableLambda3, changed, defaults));
         }
     }
 
@@ -157,7 +157,7 @@ public abstract class RideTypeComponents {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DrawBadgeUpdate(function0, composeModifier, enabled, chipShape, chipColors, badgeIcon, bounds, composableLambda3, changed);
+            scope.updateScope(new DrawBadgeUpdate(function0, composeModifier, enabled, chipShape, chipColors, badgeIcon, bounds, composableLambda3, changed));
         }
     }
 
@@ -184,7 +184,7 @@ public abstract class RideTypeComponents {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleTextUpdate(changed, alpha);
+            scope.updateScope(new TitleTextUpdate(changed, alpha));
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class RideTypeComponents {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DrawChipIconUpdate(function0, composeModifier, enabled, chipShape, chipColors, bounds, composableLambda3, changed);
+            scope.updateScope(new DrawChipIconUpdate(function0, composeModifier, enabled, chipShape, chipColors, bounds, composableLambda3, changed));
         }
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 
 
-import androidx.compose.material3.ButtonDefaults;
 public final class SessionReporter
 {
     public final ClientProvider clientProvider;

@@ -73,7 +73,7 @@ public abstract class SheetComposables {
         modifier2 = EmptyModifier.INSTANCE;
       }
       Object rememberedState = composer2.rememberedValue();
-      ComposeToken empty = ComposerDefaults.empty;
+      var empty = ComposerDefaults.empty;
       // The ready flag starts false and is kept across recompositions.
       if (rememberedState == empty) {
         rememberedState = SnapshotHolder.newState(Boolean.FALSE, ComposeToken.equalityPolicy);
@@ -172,7 +172,7 @@ public abstract class SheetComposables {
       MutableState currentContent = StateHelpers.rememberUpdated(content, composer2);
       Object[] inputs = new Object[0];
       Object savedId = composer2.rememberedValue();
-      ComposeToken empty = ComposerDefaults.empty;
+      var empty = ComposerDefaults.empty;
       if (savedId == empty) {
         savedId = new IdSupplier(10);
         composer2.updateRememberedValue(savedId);

@@ -2,7 +2,6 @@ package unnamed;
 
 
 
-import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,6 @@ package unnamed;
 
 
 
-import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -59,7 +58,7 @@ public abstract class SpeedUiKt {
             ComposeUpdater.set(impl, materialized, setModifier);
             ModifierCompanion empty = ModifierCompanion.instance;
             Modifier2 filled = ModifierSize.fraction(empty, 1.0f);
-            AlignmentValue centerEnd = Alignment.CENTER_END;
+            var centerEnd = Alignment.CENTER_END;
             Modifier2 aligned = BorderUtils.INSTANCE.align(filled, centerEnd);
             // Each SPACING read below is only null-checked. The spacing actually applied is always
             // a literal dp value.

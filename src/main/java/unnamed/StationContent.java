@@ -56,7 +56,7 @@ public final class StationContent implements ColumnMapper {
             // The coroutine scope is created once on first composition and kept in its slot, so
             // tab-click launches outlive recompositions.
             Object scopeSlot = impl.rememberedValue();
-            UiDefaults empty = ComposerDefaults.EMPTY;
+            var empty = ComposerDefaults.EMPTY;
             if (scopeSlot == empty) {
                 scopeSlot = ComposeEffects.createScope(EmptyCoroutineContext.INSTANCE, impl);
                 impl.updateRememberedValue(scopeSlot);
@@ -172,7 +172,7 @@ public final class StationContent implements ColumnMapper {
             // Closes the column node. The indicator that follows sits in the box after the column,
             // aligned top-center over it.
             impl.endNode();
-            MeasurePolicy topCenter = UiDefaults.topCenter;
+            var topCenter = UiDefaults.topCenter;
             ProgressDefaults.indicator(refreshing, refreshState, BoxScopes.INSTANCE.align(root, topCenter), 0L, 0L, impl, 64);
             // Closes the box node opened for the pull-refresh modifier.
             impl.endNode();

@@ -182,7 +182,7 @@ public abstract class StationUi {
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(impl, columnModifier, setModifier);
             DividerKt.dimensions(impl).getClass();
-            p50 headerSpacing = AlignmentProvider.spacedBy(4.0F);
+            var headerSpacing = AlignmentProvider.spacedBy(4.0F);
             var centerVertically = UiDefaults.centerVertically;
             RowPolicy headerPolicy = RowPolicies.rowPolicy(headerSpacing, centerVertically, impl, 48);
             int headerHash = Long.hashCode(impl.getCompoundKeyHash());

@@ -45,20 +45,20 @@ public abstract class UiComponents2 {
                 String strStringResource2 = StringResources.stringResource(2131887157, composer4);
                 String strStringResource = StringResources.stringResource(2131887156, composer4);
                 panelData = new BrandSelectionByLocationContent(strStringResource2, strStringResource, ((ActiveStatus) state).items);
-                composer4.endReplaceGroup(false);
+                composer4.endReplaceGroup();
             } else if (state instanceof InactiveStatus) {
                 composer4.startReplaceGroup(-2107036818);
                 String strStringResource3 = StringResources.stringResource(2131887159, composer4);
                 String strStringResource4 = StringResources.stringResource(2131887158, composer4);
                 panelData = new BrandSelectionByLocationContent(strStringResource3, strStringResource4, EmptyItems.INSTANCE);
-                composer4.endReplaceGroup(false);
+                composer4.endReplaceGroup();
             } else {
                 // Only null reaches the empty group; an unexpected status type is a hard error.
                 if (state != null) {
                     throw ErrorFormatter.createError(composer4, -2107051879, false);
                 }
                 composer4.startReplaceGroup(-893303410);
-                composer4.endReplaceGroup(false);
+                composer4.endReplaceGroup();
                 panelData = null;
             }
             // Tells the content lambda whether any panel data exists.
@@ -201,11 +201,11 @@ public abstract class UiComponents2 {
                 // (i4 >> 12) & 112 moves function1's slot (65536/131072) to the callee's second
                 // slot (16/32). i4 & 14 passes the state slot through unchanged.
                 MapComposables.CameraPreview(state, function1, SizeModifier.DEFAULT, composer4, (i4 & 14) | 384 | ((i4 >> 12) & 112));
-                composer4.endReplaceGroup(false);
+                composer4.endReplaceGroup();
             } else {
                 composer4.startReplaceGroup(-1224497606);
                 BoxLayouts.box(BoxModifiers.background(SizeModifier.DEFAULT, ((OctopusColors) composer4.consume(ThemeValues.localColors)).neutralColors.background, BackgroundShapes.DEFAULT), composer4, 0);
-                composer4.endReplaceGroup(false);
+                composer4.endReplaceGroup();
             }
             // These two remembered Dp states start at 0 and are created once. Remembered values
             // are read by position, so their order must not change.
@@ -295,7 +295,7 @@ public abstract class UiComponents2 {
             // Closes the inner top column only. The outer top column stays open until the
             // second-to-last end, so the bottom column, the button row and function2 are emitted
             // inside it.
-            composer4.endReplaceGroup(true);
+            composer4.endNode();
 
             // Bottom column with the custom content and the action buttons
             Modifier bottomModifier = ComposerUtil.bottomAreaModifier(emptyModifier);
@@ -341,15 +341,15 @@ public abstract class UiComponents2 {
             Spacer.place(composer4, SizeModifier.width(emptyModifier, 24.0f));
             // i11 & 7168 moves function02's slot (4194304/8388608) to 1024/2048.
             IconButtonsKt.IconButton(VehicleIcon.NUMBER, StatisticsComposables.withTestTag(emptyModifier, "open_manualInput"), z4, function02, composer4, (i11 & 7168) | 54, 0);
-            composer4.endReplaceGroup(true);
+            composer4.endNode();
             // (i4 >> 9) & 14 moves function2's slot (1024/2048) down to 2/4. function2 is emitted
             // after the button row.
             function2.invoke(composer4, (i4 >> 9) & 14);
             // There are five startNode calls in this body, and each needs exactly one
             // endReplaceGroup(true); these four plus the one above close them all.
-            composer4.endReplaceGroup(true);
-            composer4.endReplaceGroup(true);
-            composer4.endReplaceGroup(true);
+            composer4.endNode();
+            composer4.endNode();
+            composer4.endNode();
         } else {
             composer4.skipToGroupEnd();
         }

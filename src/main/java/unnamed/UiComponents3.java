@@ -97,7 +97,7 @@ public abstract class UiComponents3 {
             if (isSelected) {
                 composerImpl.startReplaceGroup(147625137);
                 ((OctopusSpacings) composerImpl.consume(ThemeValues.LOCAL_SPACINGS)).getClass();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 verticalPadding = 8.0F;
             } else {
                 composerImpl.startReplaceGroup(147688532);
@@ -105,15 +105,15 @@ public abstract class UiComponents3 {
                 if (subtitle.length() > 0) {
                     composerImpl.startReplaceGroup(147722601);
                     ((OctopusSpacings) composerImpl.consume(ThemeValues.LOCAL_SPACINGS)).getClass();
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     verticalPadding = 8.0F;
                 } else {
                     composerImpl.startReplaceGroup(147790088);
                     ((OctopusSpacings) composerImpl.consume(ThemeValues.LOCAL_SPACINGS)).getClass();
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     verticalPadding = 16.0F;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // A smaller caption is used whenever a second line can appear; a lone title gets
             // BODY_2.
@@ -151,7 +151,7 @@ public abstract class UiComponents3 {
             // switching branches replaces that group instead of misreading stored slots.
             if (isError) {
                 composerImpl.startReplaceGroup(-1036070073);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ClipScope clipScope = new ClipScope(3);
                 // In the error state the row is only clipped to the rounded shape; it gets no
                 // border and no surface background.
@@ -166,13 +166,13 @@ public abstract class UiComponents3 {
                     // The selected row draws a 2.0 border in the selected colour, then the surface
                     // background, both on the card shape.
                     rowModifier = BoxModifiers.background(BoxModifiers.border(2.0F, borderColor, modifier, ShapeHelpers.cardShape((OctopusShapes) composerImpl.consume(shapesLocal))), ((OctopusColors) composerImpl.consume(colorsLocal)).background.surface, ShapeHelpers.cardShape((OctopusShapes) composerImpl.consume(shapesLocal)));
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1035850562);
                     rowModifier = BoxModifiers.background(modifier, ((OctopusColors) composerImpl.consume(ThemeValues.LOCAL_COLORS)).background.surface, ShapeHelpers.cardShape((OctopusShapes) composerImpl.consume(ThemeValues.LOCAL_SHAPES)));
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             HorizontalStackPolicy rowPolicy = ContentLayout.rowMeasurePolicy(AlignmentProvider.START, UiDefaults.CENTER_VERTICALLY, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -194,14 +194,14 @@ public abstract class UiComponents3 {
                 // Shifting by 6 moves the icon slot (bits 10-12) onto bits 4-6, the slot of icon's
                 // second parameter; 0x70 keeps only that slot.
                 PolicyUtils.icon(null, icon, null, null, composerImpl, dirty >> 6 & 0x70, 13);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(321649675);
                 ((OctopusSpacings) composerImpl.consume(ThemeValues.LOCAL_SPACINGS)).getClass();
                 // Without an icon, a 16-unit spacer takes the icon's place at the start of the
                 // row.
                 SpaceKt.spacer(composerImpl, ModifierSize.size(emptyModifier, 16.0F));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier textColumnModifier = DirectoryHelper.symmetricPadding(new fd6(1.0F, true), 0.0F, verticalPadding, 1);
             VerticalStackPolicy textColumnPolicy = BoxLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
@@ -228,13 +228,13 @@ public abstract class UiComponents3 {
                 // Shifting by 18 moves the subtitleContent slot (bits 19-21) onto bits 1-3, its
                 // own first slot.
                 subtitleContent.invoke(composerImpl, dirty >> 18 & 0xe);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(261363383);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the text column node; the next endGroup(true) closes the row.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // The exit icon appears only when the item is selected and the subtitle is non-empty.
             // Otherwise a 56-unit spacer fills the trailing space.
             if (subtitle.length() > 0 && isSelected) {
@@ -254,14 +254,14 @@ public abstract class UiComponents3 {
                 }
                 // 48 marks the second slot as static because the EXIT icon is a constant.
                 PolicyUtils.icon((Modifier) exitModifier, exitIcon, null, null, composerImpl, 48, 12);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(322687307);
                 ((OctopusSpacings) composerImpl.consume(ThemeValues.LOCAL_SPACINGS)).getClass();
                 SpaceKt.spacer(composerImpl, ModifierSize.size(emptyModifier, 56.0F));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // In the error state the parking label is always shown with the destructive caption.
             // Outside it, the label appears only when showLabel is true.
             if (parkingUi != null) {
@@ -274,7 +274,7 @@ public abstract class UiComponents3 {
                     ((OctopusSpacings) composerImpl.consume(spacingsLocal)).getClass();
                     ((OctopusSpacings) composerImpl.consume(spacingsLocal)).getClass();
                     NodeRenderer.ProblemText(label, DirectoryHelper.padding(emptyModifier, 16.0F, 4.0F, 0.0F, 0.0F, 12), labelStyle, null, 0, null, null, composerImpl, 384, 120);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (showLabel) {
                     composerImpl.startReplaceGroup(-1033965142);
                     String label = parkingUi.getLabel();
@@ -283,18 +283,18 @@ public abstract class UiComponents3 {
                     ((OctopusSpacings) composerImpl.consume(spacingsLocal)).getClass();
                     ((OctopusSpacings) composerImpl.consume(spacingsLocal)).getClass();
                     NodeRenderer.ProblemText(label, DirectoryHelper.padding(emptyModifier, 16.0F, 4.0F, 0.0F, 0.0F, 12), labelStyle, null, 0, null, null, composerImpl, 384, 120);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1033606255);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1033596335);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the outermost column opened above.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -565,13 +565,13 @@ public abstract class UiComponents3 {
             if (rideHistoryUiState == null) {
                 composerImpl.startReplaceGroup(411643011);
                 LoadingIndicator(null, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(411710126);
                 // 48 puts 6 (static) in the second slot, so the scaffold treats the modifier as
                 // never changing.
                 RideHistoryDetailsContent(rideHistoryUiState, composeModifier, function1, composerImpl, 48);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -618,7 +618,7 @@ public abstract class UiComponents3 {
             ErrorNotice errorNotice;
             if (uiError2 == null) {
                 composerImpl.startReplaceGroup(-1777775998);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 errorNotice = null;
             } else {
                 composerImpl.startReplaceGroup(-1777775997);
@@ -633,7 +633,7 @@ public abstract class UiComponents3 {
                 }
                 errorNotice = ErrorNotifier.create(context, exception, null, (Function1) errorAction);
                 actionDefault = 0;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             VisibilityController sheetState = SheetHelpers.rememberSheetState(SheetVisibility.Hidden, null, composerImpl, 6, 14);
             // The effect lambda is rebuilt when the UI state slot reads changed (4) or a different
@@ -696,7 +696,7 @@ public abstract class UiComponents3 {
             PositionKt.initialize(composerImpl, ComposeNodeFns.INITIALIZER);
             PositionKt.update(composerImpl, materialized, ComposeNodeFns.SET_MODIFIER);
             ProgressIndicators.circular(0, 3, 0L, composerImpl, null);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             composeModifier = EmptyModifier.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();

@@ -87,17 +87,17 @@ public final class VehicleInfoCardContent implements Function2 {
             // flips. Keep the keys distinct and unchanged.
             if(isPaused) {
                 composer.startReplaceGroup(-1812430039);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 backgroundModifier = BoxModifiers.background(emptyModifier, ((ColorUtils2)this.themeProvider.getState()).color, shape);
             }
             else if(isHighlighted) {
                 composer.startReplaceGroup(-1812426829);
                 backgroundModifier = BoxModifiers.background(emptyModifier, ((ThemeColors)composer.consume(ThemeValues.colors)).surface.highlight, shape);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-1812423835);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 backgroundModifier = emptyModifier;
             }
             Modifier cardModifier = clickableModifier.then(backgroundModifier);
@@ -110,14 +110,14 @@ public final class VehicleInfoCardContent implements Function2 {
                 // Mask 13 (0b1101) marks start, end and bottom as defaulted, so only top is set to
                 // 8.
                 paddingModifier = DirectoryHelper.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-1812415185);
                 ((ThemeSpacings)composer.consume(ThemeValues.spacings)).getClass();
                 // Mask 1 defaults the horizontal value, so only vertical padding of 8 applies.
                 paddingModifier = DirectoryHelper.paddingSymmetric(emptyModifier, 0.0f, 8.0f, 1);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier contentModifier = cardModifier.then(paddingModifier);
             var startHorizontal = AlignmentValues.startHorizontal;
@@ -162,7 +162,7 @@ public final class VehicleInfoCardContent implements Function2 {
             }
             else {
                 composer.startReplaceGroup(-1090424293);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ErrorCardComponents.getDimens(composer).getClass();
             // Mask 14 (0b1110) leaves only start padding of 16.
@@ -221,7 +221,7 @@ public final class VehicleInfoCardContent implements Function2 {
             VehicleTitle.render(bike.getTitle(), null, false, DisplaySize.Compact, composer, 3072, 6);
             ComposeContents.StatusContent(bike, null, composer, 0);
             // Closes the title row.
-            composer.endGroup(true);
+            composer.endNode();
             ErrorCardComponents.getDimens(composer).getClass();
             RowPolicy helpRowPolicy = ContentLayout.rowPolicy(new p50(12.0f, true, new tq(2)), AlignmentValues.centerVertical, composer, 48);
             int helpKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -243,9 +243,9 @@ public final class VehicleInfoCardContent implements Function2 {
             Modifier helpModifier = StatisticsComposables.withTestTag(emptyModifier, "groupRide_vehicleInfoCard_helpDropDown_title");
             UiComponents.ExpandableHeader(StringResourceFunc.resolve((StringResource)VehicleCardStrings.helpDropDownTitle.getValue(), composer), isHighlighted, helpModifier, onCardClick, composer, 384);
             // Closes the help row.
-            composer.endGroup(true);
+            composer.endNode();
             // Closes the info column.
-            composer.endGroup(true);
+            composer.endNode();
             var centerHorizontal = AlignmentValues.centerHorizontal;
             // This handler has no inputs, so it is created once and kept for the life of the slot.
             Object rememberedNoOp = composer.rememberedValue();
@@ -279,16 +279,16 @@ public final class VehicleInfoCardContent implements Function2 {
                 ErrorCardComponents.getDimens(composer).getClass();
                 Modifier actionsModifier = DirectoryHelper.padding(emptyModifier, 0.0f, 0.0f, 4.0f, 0.0f, 11);
                 VehicleActionButtons.render(this.showBatteryWarning, isPaused, this.isExpanded, actionsModifier, this.onViewDetails, this.onRetry, this.onDismissed, this.onPrimaryAction, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(654676076);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the side column.
-            composer.endGroup(true);
+            composer.endNode();
             // Closes the row opened for the info and side columns.
-            composer.endGroup(true);
+            composer.endNode();
             // The place section appears only when the state has a place. Highlighted cards use the
             // background style.
             if(place != null) {
@@ -296,11 +296,11 @@ public final class VehicleInfoCardContent implements Function2 {
                 String placeName = place.name;
                 PlaceStyle placeStyle = isHighlighted ? PlaceStyle.BACKGROUND : PlaceStyle.DEFAULT;
                 ModuleInstallUi.moduleInstallSection(placeName, StringBuilderUtils.verticalPadding(composer, BuilderHelper.horizontalPadding(composer, emptyModifier, 16.0f, 0.0f, 2), 0.0f, 12.0f, 1), null, placeStyle, null, composer, 0, 52);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-1086658661);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The body's visibility follows isHighlighted, with its enter and exit animated.
             AnimationSupport.animatedVisibility(isHighlighted, null, null, null, null, DirectoryHelper.composableLambda(-613725777, new CardBodyLambda(dataState, this.showTitle, this.bodyContent, 2), composer), composer, 1572870, 30);
@@ -310,7 +310,7 @@ public final class VehicleInfoCardContent implements Function2 {
             // before the warning badge.
             if(infoMessage == null && warningMessage == null) {
                 composer.startReplaceGroup(-1083003141);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-1083981036);
@@ -335,27 +335,27 @@ public final class VehicleInfoCardContent implements Function2 {
                 if(infoMessage != null) {
                     composer.startReplaceGroup(-1554572516);
                     TimeZones.badge(infoMessage, null, NoticeTone.Informative, null, false, null, composer, 3456, 50);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(-1554354524);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 if(warningMessage != null) {
                     composer.startReplaceGroup(-1554271971);
                     TimeZones.badge(warningMessage, null, NoticeTone.Warning, null, false, null, composer, 3456, 50);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(-1554054940);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
+                composer.endNode();
                 // Closes the replace group opened for the notice branch.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the card's outer column.
-            composer.endGroup(true);
+            composer.endNode();
         }
         else {
             // Skipped when the inputs are unchanged and the update is not forced.

@@ -113,7 +113,7 @@ public abstract class VehicleUiComponents {
             // The same shift by 9 is applied to onHelpClick: 2048 >> 9 = 4.
             AppButtons.button(1073741824, flags >> 9 & 0xe, 510, null, composerImpl, new IconWrapper(new ResourceIconHolder(VehicleIconType.HELP)), null, null, null, helpLabel, null,
                     null, onHelpClick, false, false);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // When the body runs, the restart receives the empty modifier. When it is skipped, the
             // caller's modifier is passed on.
             usedModifier = emptyModifier;
@@ -203,42 +203,42 @@ public abstract class VehicleUiComponents {
                 case 0:
                     composerImpl.startReplaceGroup(-207465272);
                     background = ((ThemeColors) composerImpl.consume(ThemeValues.colors)).badgeNeutral;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 1:
                     composerImpl.startReplaceGroup(-207463422);
                     background = ((ThemeColors) composerImpl.consume(ThemeValues.colors)).badgeInformative;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(-207461560);
                     background = ((ThemeColors) composerImpl.consume(ThemeValues.colors)).badgePositive;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 3:
                     composerImpl.startReplaceGroup(-207459611);
                     background = ((ThemeColors) composerImpl.consume(ThemeValues.colors)).badgeWarning;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(-207457788);
                     background = ((ThemeColors) composerImpl.consume(ThemeValues.colors)).badgeNegative;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 5:
                     composerImpl.startReplaceGroup(-207455930);
                     background = ((ThemeColors) composerImpl.consume(ThemeValues.colors)).badgeAccent;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 6:
                     composerImpl.startReplaceGroup(-207454076);
                     background = ((ThemeColors) composerImpl.consume(ThemeValues.colors)).badgeInverse;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 7:
                     composerImpl.startReplaceGroup(-207452350);
                     background = ((ThemeColors) composerImpl.consume(ThemeValues.colors)).badgeDisabled;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw ComposeErrors.invalidBranch(composerImpl, -207466635, false);
@@ -253,7 +253,7 @@ public abstract class VehicleUiComponents {
             AppTextStyle textStyle = ((ThemeTypography) composerImpl.consume(ThemeValues.typography)).label.small;
             // flags & 0xe hands the label's slot to renderText unchanged.
             TextComposables.renderText(label, padded, usedTone.textColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, flags & 0xe, 24576, 114680);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             usedTone = tone;
@@ -338,10 +338,10 @@ public abstract class VehicleUiComponents {
                         -1349345695,
                         new ComposeSwitchLambda(pending, key, keys, presetsState, presets, item),
                         composerImpl));
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // Closes the movable group first, then the outer replace group, in reverse order of
         // opening.
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return wrapper;
     }
 
@@ -395,7 +395,7 @@ public abstract class VehicleUiComponents {
                 arrayList.add(wrapItem(it, presets, set, set2, composerImpl, changed & 0x70));
             }
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // collectItems receives a newly built list on every call, so its instance check on
         // wrappers always sees a new object.
         collectItems(arrayList, presets, set, set2, composerImpl, changed & 0x70);
