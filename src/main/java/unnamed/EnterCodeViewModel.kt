@@ -63,7 +63,7 @@ class EnterCodeViewModel(
 
     // UI state - must be defined after all other state flows
     val uiState: StateFlow<EnterCodeState> = combine(
-        authState.observe(),
+        authState.observeActiveCount(),
         codeText,
         errorMessage,
         isLoading,
@@ -75,10 +75,10 @@ class EnterCodeViewModel(
         isLocked
     ) { values ->
         EnterCodeState(
-            phoneNumber = values[0] as String,
+            phoneNumber = phoneNumber,
             code = values[1] as String,
             errorMessage = values[2] as Pair<Throwable, SubmitInput>?,
-            isLoading = values[3] as Boolean,
+            isLoading = values[3] as Boolean || values[0] as Boolean,
             verificationState = values[4] as VerificationState?,
             isResendEnabled = values[5] as Boolean,
             resendTimer = values[6] as Instant,
@@ -118,10 +118,9 @@ class EnterCodeViewModel(
     }
 
     private suspend fun submitCode(input: SubmitInput) {
-        // The entered input is not passed to the use case; it is only kept to pair with an error.
-        val invoke = submitCodeUseCase(SubmitParams(false))
+        val invoke = submitCodeUseCase(SubmitParams(false, phoneNumber, input.code))
         when (invoke) {
-            is SubmitError -> {
+            is StepError -> {
                 // The failing input is stored next to the error so the state shows which
                 // submission failed.
                 errorMessage.value = Pair(invoke.error, input)
@@ -131,9 +130,7 @@ class EnterCodeViewModel(
                 // On success the next step comes from the use case, with the phone number carried
                 // into Login.
                 router.applyStyle(
-                    Login(
-                        phoneNumber = phoneNumber
-                    ),
+                    Login(phoneNumber),
                     invoke.step,
                     false
                 )

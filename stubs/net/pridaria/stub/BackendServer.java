@@ -458,6 +458,17 @@ public final class BackendServer {
         throw new ApiError(409, 21, "no open rental for bike " + bikeNumber);
     }
 
+    /** The hotline of the country with this domain, or null. */
+    @SuppressWarnings("unchecked")
+    private Object hotline(String domain) {
+        for (Map<String, Object> country : (List<Map<String, Object>>) countries(false).get("countries")) {
+            if (country.get("domain").equals(domain)) {
+                return country.get("hotline");
+            }
+        }
+        return null;
+    }
+
     private String newPin(String mobile) {
         final String pin = String.format("%04d", random.nextInt(10000));
         pins.put(mobile, pin);
@@ -494,7 +505,7 @@ public final class BackendServer {
                 throw new ApiError(404, 1, "user not found");
             }
             newPin(mobile);
-            return map("server_time", now());
+            return map("server_time", now(), "hotline", hotline((String) usersByMobile.get(mobile).get("domain")));
         });
         route(v + "getPaymentLinks.json", r -> {
             userByLoginKey(r);

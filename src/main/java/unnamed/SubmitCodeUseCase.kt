@@ -1,0 +1,33 @@
+package unnamed
+
+/** Input of [SubmitCodeUseCase]: the number and the code entered for it. */
+data class SubmitParams(val isResend: Boolean, val mobile: String, val code: String)
+
+/** Outcome of a sign-in step: [StepSuccess] with the next step, or [StepError]. */
+abstract class StepResult
+
+/** A sign-in step that failed, with the backend's refusal. */
+data class StepError(val error: Throwable) : StepResult()
+
+/** Signs in with the entered code; on success the next step opens the home screen. */
+class SubmitCodeUseCase(
+    private val loginRepository: LoginRepository,
+    private val router: NavigationManager,
+) {
+    suspend operator fun invoke(params: SubmitParams): StepResult =
+        try {
+            loginRepository.login(params.mobile, params.code)
+            StepSuccess(object : Step() {
+                override fun onRun() = router.navigateToHome()
+            })
+        } catch (e: PridariaApiException) {
+            StepError(e)
+        }
+}
+
+/** Goes on to [destination]: clears the back stack first when asked, then runs the step. */
+fun NavigationManager.applyStyle(fromStep: AuthAction?, destination: Step, resetStackBeforeNavigating: Boolean) {
+    if (resetStackBeforeNavigating) resetRoot()
+    destination.onStart()
+    destination.onRun()
+}
