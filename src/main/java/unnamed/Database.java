@@ -17,7 +17,9 @@ import app.cash.sqldelight.Query;
 import app.cash.sqldelight.Transacter;
 import app.cash.sqldelight.db.AfterVersion;
 import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlCursor;
 import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,14 +43,23 @@ public class Database implements DatabaseDriver {
 
     @Override
     public ValueWrapper executeQuery(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binders) {
-        Object result = driver.executeQuery(identifier, sql, mapper, parameters, binders);
+        Function1 rows = cursor -> mapper.invoke(cursor instanceof RowCursor ? cursor : new Rows((SqlCursor) cursor));
+        Object result = driver.executeQuery(identifier, sql, rows, parameters, statementBinders(binders));
         return result instanceof ValueWrapper ? (ValueWrapper) result : new ValueWrapper(((QueryResult) result).getValue());
     }
 
     @Override
     public ValueWrapper execute(Integer identifier, String sql, int parameters, Function1 binders) {
-        Object result = driver.execute(identifier, sql, parameters, binders);
+        Object result = driver.execute(identifier, sql, parameters, statementBinders(binders));
         return result instanceof ValueWrapper ? (ValueWrapper) result : new ValueWrapper(((QueryResult) result).getValue());
+    }
+
+    /** The app's binders fill a {@link StatementBinder}; another driver's statement is handed to them as one. */
+    private static Function1 statementBinders(Function1 binders) {
+        if (binders == null) {
+            return null;
+        }
+        return statement -> binders.invoke(statement instanceof StatementBinder ? statement : new Statement((SqlPreparedStatement) statement));
     }
 
     @Override
@@ -79,6 +90,79 @@ public class Database implements DatabaseDriver {
     @Override
     public void close() throws java.io.IOException {
         driver.close();
+    }
+
+    /** Another driver's statement under the app's name. */
+    private static final class Statement implements StatementBinder {
+        private final SqlPreparedStatement statement;
+
+        Statement(SqlPreparedStatement statement) {
+            this.statement = statement;
+        }
+
+        @Override
+        public void bindBytes(int index, byte[] value) {
+            statement.bindBytes(index, value);
+        }
+
+        @Override
+        public void bindLong(int index, Long value) {
+            statement.bindLong(index, value);
+        }
+
+        @Override
+        public void bindDouble(int index, Double value) {
+            statement.bindDouble(index, value);
+        }
+
+        @Override
+        public void bindString(int index, String value) {
+            statement.bindString(index, value);
+        }
+
+        @Override
+        public void bindBoolean(int index, Boolean value) {
+            statement.bindBoolean(index, value);
+        }
+    }
+
+    /** Another driver's rows under the app's name. */
+    private static final class Rows implements RowCursor {
+        private final SqlCursor cursor;
+
+        Rows(SqlCursor cursor) {
+            this.cursor = cursor;
+        }
+
+        @Override
+        public QueryResult<Boolean> next() {
+            return cursor.next();
+        }
+
+        @Override
+        public String getString(int index) {
+            return cursor.getString(index);
+        }
+
+        @Override
+        public Long getLong(int index) {
+            return cursor.getLong(index);
+        }
+
+        @Override
+        public byte[] getBytes(int index) {
+            return cursor.getBytes(index);
+        }
+
+        @Override
+        public Double getDouble(int index) {
+            return cursor.getDouble(index);
+        }
+
+        @Override
+        public Boolean getBoolean(int index) {
+            return cursor.getBoolean(index);
+        }
     }
 
     /** The driver on Android's SQLite: one database file, created and migrated by the store's schema. */
@@ -121,12 +205,12 @@ public class Database implements DatabaseDriver {
         public ValueWrapper executeQuery(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binders) {
             Cursor cursor = database().rawQueryWithFactory((db, driver, table, query) -> {
                 if (binders != null) {
-                    binders.invoke(new Statement(query));
+                    binders.invoke(new AndroidStatement(query));
                 }
                 return new SQLiteCursor(driver, table, query);
             }, sql, null, null);
             try {
-                Object result = mapper.invoke(new Rows(cursor));
+                Object result = mapper.invoke(new AndroidRows(cursor));
                 return result instanceof ValueWrapper ? (ValueWrapper) result : new ValueWrapper(((QueryResult) result).getValue());
             } finally {
                 cursor.close();
@@ -138,7 +222,7 @@ public class Database implements DatabaseDriver {
             SQLiteStatement statement = database().compileStatement(sql);
             try {
                 if (binders != null) {
-                    binders.invoke(new Statement(statement));
+                    binders.invoke(new AndroidStatement(statement));
                 }
                 return new ValueWrapper((long) statement.executeUpdateDelete());
             } finally {
@@ -232,10 +316,10 @@ public class Database implements DatabaseDriver {
         }
 
         /** Binds a statement's parameters; SQLDelight counts them from 0, SQLite from 1. */
-        private static final class Statement implements StatementBinder {
+        private static final class AndroidStatement implements StatementBinder {
             private final SQLiteProgram program;
 
-            Statement(SQLiteProgram program) {
+            AndroidStatement(SQLiteProgram program) {
                 this.program = program;
             }
 
@@ -282,10 +366,10 @@ public class Database implements DatabaseDriver {
         }
 
         /** The rows of one query, read column by column; a NULL reads as null. */
-        private static final class Rows implements RowCursor {
+        private static final class AndroidRows implements RowCursor {
             private final Cursor cursor;
 
-            Rows(Cursor cursor) {
+            AndroidRows(Cursor cursor) {
                 this.cursor = cursor;
             }
 
