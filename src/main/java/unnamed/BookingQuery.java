@@ -20,48 +20,48 @@ public final class BookingQuery extends QueryBase {
     }
 
     @Override // unnamed.QueryBase
-    public final void attachListener(StateHolder4 dft) {
+    public final void addListener(StateHolder4 dft) {
         // Both kinds listen on the booking table, so any change to that table notifies either
         // query. Registration and removal must use the same table names and listener.
         switch (this.queryKind) {
             case 0: {
-                ((BookingDriver) this.database.driver).registerListener(new String[]{"booking"}, dft);
+                ((Database) this.database.driver).addListener(new String[]{"booking"}, dft);
                 break;
             }
             default: {
-                ((BookingDriver) this.database.driver).registerListener(new String[]{"booking"}, dft);
+                ((Database) this.database.driver).addListener(new String[]{"booking"}, dft);
                 break;
             }
         }
     }
 
     @Override // unnamed.QueryBase
-    public final ValueWrapper runQuery(Function1 Movie) {
+    public final ValueWrapper execute(Function1 Movie) {
         switch (this.queryKind) {
             case 0: {
                 // Each statement passes its own integer identifier, and the two must stay
                 // distinct. The 1 matches the single placeholder in the query. Keep the column
                 // list in the same order in both statements.
-                return ((BookingDriver) this.database.driver).executeQuery(-1087761142, "SELECT booking.id, booking.bookedBikeTypes, booking.placeId, booking.placeName, booking.isOfficialPlace, booking.startTime, booking.bookedBikes, booking.isConfirmed, booking.state, booking.bookingCode, booking.price, booking.priceService, booking.usedFreeMinutes, booking.bikeBookingTimeInS, booking.domain, booking.placeNumber, booking.rentalIds, booking.cityId FROM booking WHERE id = ?", Movie, 1, new SwitchingFunction1(17, this));
+                return ((Database) this.database.driver).executeQuery(-1087761142, "SELECT booking.id, booking.bookedBikeTypes, booking.placeId, booking.placeName, booking.isOfficialPlace, booking.startTime, booking.bookedBikes, booking.isConfirmed, booking.state, booking.bookingCode, booking.price, booking.priceService, booking.usedFreeMinutes, booking.bikeBookingTimeInS, booking.domain, booking.placeNumber, booking.rentalIds, booking.cityId FROM booking WHERE id = ?", Movie, 1, new SwitchingFunction1(17, this));
             }
             default: {
-                return ((BookingDriver) this.database.driver).executeQuery(-727978019, "SELECT booking.id, booking.bookedBikeTypes, booking.placeId, booking.placeName, booking.isOfficialPlace, booking.startTime, booking.bookedBikes, booking.isConfirmed, booking.state, booking.bookingCode, booking.price, booking.priceService, booking.usedFreeMinutes, booking.bikeBookingTimeInS, booking.domain, booking.placeNumber, booking.rentalIds, booking.cityId FROM booking WHERE state = 5 AND placeId = ?", Movie, 1, new SwitchingFunction1(18, this));
+                return ((Database) this.database.driver).executeQuery(-727978019, "SELECT booking.id, booking.bookedBikeTypes, booking.placeId, booking.placeName, booking.isOfficialPlace, booking.startTime, booking.bookedBikes, booking.isConfirmed, booking.state, booking.bookingCode, booking.price, booking.priceService, booking.usedFreeMinutes, booking.bikeBookingTimeInS, booking.domain, booking.placeNumber, booking.rentalIds, booking.cityId FROM booking WHERE state = 5 AND placeId = ?", Movie, 1, new SwitchingFunction1(18, this));
             }
         }
     }
 
     @Override // unnamed.QueryBase
-    public final void detachListener(StateHolder4 dft) {
+    public final void removeListener(StateHolder4 dft) {
         switch (this.queryKind) {
             case 0: {
                 // A null listener fails here, before unregistering.
                 dft.getClass();
-                ((BookingDriver) this.database.driver).unregisterListener(new String[]{"booking"}, dft);
+                ((Database) this.database.driver).removeListener(new String[]{"booking"}, dft);
                 break;
             }
             default: {
                 dft.getClass();
-                ((BookingDriver) this.database.driver).unregisterListener(new String[]{"booking"}, dft);
+                ((Database) this.database.driver).removeListener(new String[]{"booking"}, dft);
                 break;
             }
         }

@@ -17,17 +17,17 @@ public final class BrandingSelectByDomainQuery extends QueryBase {
    }
 
    @Override
-   public final void addListener(QueryListener listener) {
+   public final void addListener(StateHolder4 listener) {
       ((Database) this.queries.driver).addListener(new String[]{"branding"}, listener);
    }
 
    @Override
-   public final QueryValue execute(Function1 mapper) {
+   public final ValueWrapper execute(Function1 mapper) {
       return ((Database) this.queries.driver).executeQuery(504506, "SELECT branding.id, branding.title, branding.domains, branding.data, branding.createdAt, branding.updatedAt FROM branding WHERE domains LIKE '%' || ? || '%' OR  domains LIKE '%' || ? || '%' ORDER BY id DESC", mapper, 2, new QueryBinder(4, this));
    }
 
    @Override
-   public final void removeListener(QueryListener listener) {
+   public final void removeListener(StateHolder4 listener) {
       listener.getClass();
       ((Database) this.queries.driver).removeListener(new String[]{"branding"}, listener);
    }

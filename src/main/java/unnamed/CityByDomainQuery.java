@@ -84,7 +84,7 @@ public final class CityByDomainQuery extends QueryBase {
     }
 
     @Override
-    public final ValueWrapper createQuery(Function1 block) {
+    public final ValueWrapper execute(Function1 block) {
 
         switch (kind) {
             case 0:

@@ -11,4 +11,13 @@ public abstract class DatabaseHandle extends TransacterImpl {
         super(driver);
         this.driver = driver;
     }
+
+    /** The parameter list of an IN clause with count values, e.g. "(?, ?, ?)" for 3. */
+    public static String placeholders(int count) {
+        StringBuilder builder = new StringBuilder("(");
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ", ?");
+        }
+        return builder.append(')').toString();
+    }
 }

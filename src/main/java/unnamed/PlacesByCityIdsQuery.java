@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 
+import app.cash.sqldelight.db.QueryResult;
+
 import kotlin.jvm.functions.Function1;
 
 public final class PlacesByCityIdsQuery extends QueryBase {
@@ -32,12 +34,12 @@ public final class PlacesByCityIdsQuery extends QueryBase {
    }
 
    @Override
-   public final void addObserver(StateHolder4 listener) {
+   public final void addListener(StateHolder4 listener) {
       ((Database)this.database.driver).addListener(new String[]{"place"}, listener);
    }
 
    @Override
-   public final void removeObserver(StateHolder4 listener) {
+   public final void removeListener(StateHolder4 listener) {
       ((Database)this.database.driver).removeListener(new String[]{"place"}, listener);
    }
 }

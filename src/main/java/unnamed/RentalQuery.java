@@ -20,7 +20,7 @@ public final class RentalQuery extends QueryBase {
     }
 
     @Override
-    public final void addObserver(StateHolder4 listener) {
+    public final void addListener(StateHolder4 listener) {
         // Every kind registers on the "rental" table alone, so any write to that table notifies
         // the listener whichever statement it runs.
         int i = this.queryKind;
@@ -42,7 +42,7 @@ public final class RentalQuery extends QueryBase {
     }
 
     @Override
-    public final ValueWrapper createQuery(Function1 mapper) {
+    public final ValueWrapper execute(Function1 mapper) {
         int i = this.queryKind;
         NewsBookingRentalDao newsBookingRentalDao = this.database;
         switch (i) {
@@ -64,7 +64,7 @@ public final class RentalQuery extends QueryBase {
     }
 
     @Override
-    public final void removeObserver(StateHolder4 listener) {
+    public final void removeListener(StateHolder4 listener) {
         int i = this.queryKind;
         NewsBookingRentalDao newsBookingRentalDao = this.database;
         // getClass() throws NullPointerException on a null listener before any driver call.
@@ -86,7 +86,7 @@ public final class RentalQuery extends QueryBase {
     }
 
     /**
-     * These labels must follow the same kind mapping as createQuery. Values other than 0, 1 and 2
+     * These labels must follow the same kind mapping as execute. Values other than 0, 1 and 2
      * fall through to rentalById.
      */
     public final String toString() {

@@ -14,23 +14,23 @@ public final class ReturnRulesByDomainsQuery extends QueryBase {
     public final Collection domains;
 
     @Override
-    public final void addObserver(final StateHolder4 observer) {
+    public final void addListener(final StateHolder4 observer) {
         Object rawDb = database.driver;
-        ((Database) rawDb).addTableObserver(new String[]{"returnRules"}, observer);
+        ((Database) rawDb).addListener(new String[]{"returnRules"}, observer);
     }
 
     @Override
-    public final void removeObserver(final StateHolder4 observer) {
+    public final void removeListener(final StateHolder4 observer) {
         Object rawDb = database.driver;
-        ((Database) rawDb).removeTableObserver(new String[]{"returnRules"}, observer);
+        ((Database) rawDb).removeListener(new String[]{"returnRules"}, observer);
     }
 
     @Override
-    public final ValueWrapper executeQuery(final Function1 mapper) {
+    public final ValueWrapper execute(final Function1 mapper) {
         Collection domainList = domains;
         int count = domainList.size();
         DatabaseHandle db = database;
-        String placeholders = DatabaseHandle.createPlaceholders(count);
+        String placeholders = DatabaseHandle.placeholders(count);
         String sql = "SELECT returnRules.ruleName, returnRules.domain, returnRules.stationReturnType, returnRules.stationReturnCondition, returnRules.stationReturnSelections, returnRules.stationReturnOutsideStationReturnFine, returnRules.zoneTypes, returnRules.outsideBusinessAreaReturn, returnRules.updatedAt FROM returnRules WHERE domain IN " + placeholders;
         // The bound-parameter count and the placeholder list both come from domains.size(). The
         // collection must not change between the two reads, or the counts disagree.

@@ -20,11 +20,11 @@ public final class SqlQuery extends QueryBase {
 	}
 
 	@Override
-	public final void addObserver(StateHolder4 listener) {
+	public final void addListener(StateHolder4 listener) {
 		int i = this.kind;
 		DatabaseHandle o = this.database;
 		// Listeners are registered per table name, and that name must match the table read in
-		// createQuery, or observers miss changes to it.
+		// execute, or observers miss changes to it.
 		switch (i) {
 			case 0:
 				((Database) ((BikeTypeQueries) o).driver).addListener(new String[]{"bikeType"}, listener);
@@ -47,7 +47,7 @@ public final class SqlQuery extends QueryBase {
 	}
 
 	@Override
-	public final ValueWrapper createQuery(Function1 mapper) {
+	public final ValueWrapper execute(Function1 mapper) {
 		int i = this.kind;
 		DatabaseHandle o = this.database;
 		// Each statement has exactly one ? placeholder, which matches the 1 passed with it. The
@@ -73,7 +73,7 @@ public final class SqlQuery extends QueryBase {
 	}
 
 	@Override
-	public final void removeObserver(StateHolder4 listener) {
+	public final void removeListener(StateHolder4 listener) {
 		int i = this.kind;
 		DatabaseHandle o = this.database;
 		// A null listener throws NullPointerException here, before any table is touched.

@@ -16,7 +16,7 @@ public final class ZonesByCityIdAndTypeQuery extends QueryBase {
     }
 
     @Override
-    public final void removeListener(QueryListener listener) {
+    public final void removeListener(StateHolder4 listener) {
         listener.getClass();
         ((Database) this.queries.driver).removeListener(new String[]{"zone"}, listener);
     }
@@ -27,7 +27,7 @@ public final class ZonesByCityIdAndTypeQuery extends QueryBase {
     }
 
     @Override
-    public final void addListener(QueryListener listener) {
+    public final void addListener(StateHolder4 listener) {
         ((Database) this.queries.driver).addListener(new String[]{"zone"}, listener);
     }
 
