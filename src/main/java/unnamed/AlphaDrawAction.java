@@ -18,6 +18,6 @@ public final class AlphaDrawAction implements Function1 {
     public final Object invoke(Object obj) {
         DrawingScope drawingScope = (DrawingScope) obj;
         DrawingScope.drawRect(drawingScope, this.color, 0L, Coercions.coerceIn(((Number) this.alphaState.getValue()).floatValue(), 0.0f, 1.0f), 118);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -139,7 +139,7 @@ public final class AnalyticsEventTracker implements RentalEventListener {
                     // Uses the same call, separator and stub as TICKET_IDS in the Firebase branch
                     // of onPurchase, so the user property and the purchase parameter are built
                     // alike.
-                    serviceWorkerStore.setUserProperty("ticket_ids", CollectionsKt.J(user.tickets, ",", null, null, new AnalyticsTrackerStub(5), 30));
+                    serviceWorkerStore.setUserProperty("ticket_ids", CollectionsKt.joinToString$default(user.tickets, ",", null, null, 0, null, new AnalyticsTrackerStub(5), 30, null));
                 }
                 return;
         }
@@ -878,7 +878,7 @@ public final class AnalyticsEventTracker implements RentalEventListener {
                 charMap2.put("CUSTOMER_ID", String.valueOf(user.userId));
                 charMap2.put("DOMAIN", brandContextModel2.domain);
                 // Same ticket formatting as the ticket_ids user property set in onUserChanged.
-                charMap2.put("TICKET_IDS", CollectionsKt.J(user.tickets, ",", null, null, new AnalyticsTrackerStub(5), 30));
+                charMap2.put("TICKET_IDS", CollectionsKt.joinToString$default(user.tickets, ",", null, null, 0, null, new AnalyticsTrackerStub(5), 30, null));
                 charMap2.put("PLACE_ID", String.valueOf(rentalModel.endLocation.getPlaceId()));
                 Instant startTime = rentalModel.startTime;
                 Instant endTime = rentalModel.endTime;

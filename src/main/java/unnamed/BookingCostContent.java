@@ -345,6 +345,6 @@ public final class BookingCostContent implements ColumnMapper {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -33,14 +33,14 @@ public final class BoxOrTextLambda implements Function2 {
                 // set is passed on.
                 int i = changedFlags;
                 m11.a(modifier, composer, ComposerUtil.updateChangedFlags(i | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = changedFlags;
                 Modifier modifier = this.modifier;
                 StringResources.text(modifier, composer, ComposerUtil.updateChangedFlags(i2 | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

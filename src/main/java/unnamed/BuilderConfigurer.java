@@ -29,7 +29,7 @@ public final class BuilderConfigurer implements Function1 {
                 SemanticsSetters.setContentDescription(layerScope, text);
                 IndexedAction action = new IndexedAction(6);
                 layerScope.set(SemanticsKeys.actionKey, new LabeledAction(null, action));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (isError) {
@@ -39,7 +39,7 @@ public final class BuilderConfigurer implements Function1 {
                 PropertyReference[] delegatedProperties = SemanticsSetters.delegatedProperties;
                 layerScope.set(SemanticsKeys.actionKey, new LabeledAction(null, action));
                 SemanticsSetters.setContentDescription(layerScope, text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

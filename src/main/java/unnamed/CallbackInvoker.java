@@ -23,14 +23,14 @@ public final class CallbackInvoker implements Function0 {
         switch (kind) {
             case 0: {
                 callback.invoke(source.selectionEvent());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 callback.invoke(new TrialSubscriptionEvent(((TrialSubscription) source).tariffId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         callback.invoke(new PaidSubscriptionEvent(((PaidSubscription) source).id));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

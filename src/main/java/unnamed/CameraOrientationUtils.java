@@ -91,7 +91,7 @@ public abstract class CameraOrientationUtils{
                         }
                         // Values are rendered by the formatter and separated by ':'. For example,
                         // two kept values give two formatted parts with one ':' between them.
-                        String upperSplitTime = CollectionsKt.J(splitKeysNum, ":", null, null, (Function1) upperFormatter, 30);
+                        String upperSplitTime = CollectionsKt.joinToString$default(splitKeysNum, ":", null, null, 0, null, (Function1) upperFormatter, 30, null);
 
                     List lowerKeys = new ArrayList();
                         for (Object lowerKey : splits) {
@@ -110,7 +110,7 @@ public abstract class CameraOrientationUtils{
                             lowerFormatter = new NumberPartFormatter(14);
                             uq.updateRememberedValue(lowerFormatter);
                         }
-                        String lowerSplitTime = CollectionsKt.J(lowerKeysNum, ":", null, null, (Function1) lowerFormatter, 30);
+                        String lowerSplitTime = CollectionsKt.joinToString$default(lowerKeysNum, ":", null, null, 0, null, (Function1) lowerFormatter, 30, null);
 
                         repeatedKey = new ShortDuration(upperSplitTime, lowerSplitTime);
                     uq.endReplaceGroup();
@@ -137,7 +137,7 @@ public abstract class CameraOrientationUtils{
             upperFormatter = new NumberPartFormatter(15);
             uq.updateRememberedValue(upperFormatter);
         }
-        String upperSplitTime = CollectionsKt.J(splitKeysNum, ":", null, null, (Function1) upperFormatter, 30);
+        String upperSplitTime = CollectionsKt.joinToString$default(splitKeysNum, ":", null, null, 0, null, (Function1) upperFormatter, 30, null);
 
         repeatedKey = new ShortDuration(upperSplitTime, null);
         uq.endReplaceGroup();

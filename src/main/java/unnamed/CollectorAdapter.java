@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Collects the source flow into collector through an adapter chosen by index. Any index other than
  * 0, 1 or 2 uses the adapter built with code 11.
  */
-public final class CollectorAdapter implements Collector {
+public final class CollectorAdapter implements Flow {
     public final int index;
     public final ZoneStore source;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Wraps the source flow so that each collector passes through an adapter chosen by kind.
  */
-public final class CollectorAdapter2 implements Collector {
+public final class CollectorAdapter2 implements Flow {
 
     public final int kind;
     public final Flow source;

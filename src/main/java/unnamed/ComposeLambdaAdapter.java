@@ -75,7 +75,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 // OR-ing 1 sets bit 0 on the stored mask before it reaches updateChangedFlags.
                 // This is the same bit renderCounter passes to shouldExecute.
                 LockScreenComposables.RenderLockSection(lockSectionState, composeModifier, content, onEvent, composer, ComposerUtil.updateChangedFlags(flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function0 onClick = (Function0) first;
@@ -85,7 +85,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 ActionRows.ActionRow(onClick, composeModifier, style, content, composer, ComposerUtil.updateChangedFlags(flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ErrorSource source = (ErrorSource) first;
@@ -95,7 +95,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 ErrorPanels.ErrorPanel(source, composeModifier, error, onRetry, composer, ComposerUtil.updateChangedFlags(flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String title = (String) first;
@@ -105,7 +105,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 InfoRows.InfoRow(title, subtitle, composeModifier, onClick, composer, ComposerUtil.updateChangedFlags(flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ListState listState = (ListState) first;
@@ -115,7 +115,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 Lists.renderList(listState, header, listItemsState, item, composer, ComposerUtil.updateChangedFlags(flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposableLambda3 lambda = (ComposableLambda3) first;
@@ -125,7 +125,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 // afterwards. The lambda receives the three remaining slots as its arguments.
                 int changed = ComposerUtil.updateChangedFlags(flags) | 1;
                 lambda.invoke(this.second, this.third, this.fourth, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ArrayList arrayList = (ArrayList) first;
@@ -135,7 +135,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 SelectionLists.SelectionList(arrayList, list, set, set2, composer, ComposerUtil.updateChangedFlags(flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 OptionItem option = (OptionItem) first;
@@ -145,7 +145,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 OptionPickers.OptionPicker(option, composeModifier, style, onSelect, composer, ComposerUtil.updateChangedFlags(flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 OptionGroup group = (OptionGroup) first;
@@ -155,7 +155,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 OptionPickers.OptionGroupPicker(group, composeModifier, style, onSelect, composer, ComposerUtil.updateChangedFlags(flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Boolean checked = (Boolean) first;
@@ -165,7 +165,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 ((Integer) changedObject).getClass();
                 int changed = ComposerUtil.updateChangedFlags(flags | 1);
                 ToggleRows.ToggleRow(checked, this.second, style, onToggle, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 DialogState dialogState = (DialogState) first;
@@ -175,7 +175,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 Dialogs.ConfirmDialog(dialogState, composeModifier, onConfirm, onDismiss, composer, ComposerUtil.updateChangedFlags(flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String label = (String) first;
@@ -187,7 +187,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 // The changed argument is the fixed 3073 (3072 plus bit 0), and the stored flags
                 // follow as the next argument.
                 LabeledFields.LabeledField(label, composeModifier, text, content, composer, ComposerUtil.updateChangedFlags(3073), this.flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CardModel card = (CardModel) first;
@@ -197,7 +197,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 Cards.ItemCard(card, composeModifier, onClick, onLongClick, composer, ComposerUtil.updateChangedFlags(flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PickerModel picker = (PickerModel) first;
@@ -207,7 +207,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 ValuePickers.ValuePicker(picker, composeModifier, style, onSelect, composer, ComposerUtil.updateChangedFlags(flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String title = (String) first;
@@ -219,7 +219,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 // Header takes its arguments in a different order than the slots, so keep this
                 // call aligned with the callee's signature.
                 Headers.Header(ComposerUtil.updateChangedFlags(flags | 1), content, composer, composeModifier, title, onClick);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String label = (String) first;
@@ -229,7 +229,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 Chips.Chip(label, colorScheme, composeModifier, onClick, composer, ComposerUtil.updateChangedFlags(flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Modifier composeModifier = (Modifier) second;
@@ -239,7 +239,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 Panels.Panel(composeModifier, panelState, header, content, composer, ComposerUtil.updateChangedFlags(flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 RentalComposablesKt rental = (RentalComposablesKt) first;
@@ -251,7 +251,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 // As with kind 11, a fixed 433 (432 plus bit 0) replaces the captured mask, and
                 // the stored flags follow it.
                 RentalSections.RentalSection(rental, header, content, composeModifier, composer, ComposerUtil.updateChangedFlags(433), this.flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 FilterState filterState = (FilterState) first;
@@ -261,7 +261,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 Filters.FilterBar(filterState, composeModifier, options, onChange, composer, ComposerUtil.updateChangedFlags(flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String title = (String) first;
@@ -271,7 +271,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 Banners.Banner(title, message, content, onClick, composer, ComposerUtil.updateChangedFlags(flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Modifier composeModifier = (Modifier) second;
@@ -281,7 +281,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 SelectionGroups.SelectionGroup(composeModifier, selectionState, onSelect, content, composer, ComposerUtil.updateChangedFlags(flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 TextContent textContent = (TextContent) first;
@@ -291,7 +291,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 Texts.ExpandableText(textContent, composeModifier, Integer.MAX_VALUE, alignment, options, composer, ComposerUtil.updateChangedFlags(flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Iterable items = (List) first;
@@ -342,7 +342,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any kind without its own case, including values above 22, lands here.
             default: {
@@ -353,7 +353,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 ComposeHelpers.ErrorScreen(errorKind, error, composeModifier, onRetry, composer, ComposerUtil.updateChangedFlags(flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -45,6 +45,6 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         // Bit 0 is set on the stored flags before they are converted and passed on.
         int changedArg = ComposerUtil.updateChangedFlags(flags | 1);
         RentalScreens.InfoCard(kind, title, state, onChange, placeholder, onDismiss, colors, textStyle, modifier, composerState, changedArg);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

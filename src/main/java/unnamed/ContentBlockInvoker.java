@@ -37,6 +37,6 @@ public final class ContentBlockInvoker implements Function2 {
         int changedFlags = ComposerUtil.updateChangedFlags(385);
         Function0 onClick = this.$onClick;
         SurfaceComposables.clickableSurface(this.$enabled, onClick, this.$shape, this.$contentColor, this.$style, this.$interactionSource, this.$border, this.$backgroundColor, this.$elevation, this.$contentPadding, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

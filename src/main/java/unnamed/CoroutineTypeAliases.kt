@@ -30,3 +30,5 @@ typealias yj3 = kotlin.time.DurationUnit
 typealias Signal = kotlinx.coroutines.channels.Channel<Any?>
 
 typealias SuspendFunction3 = Function3<Any?, Any?, Any?, Any?>
+
+typealias Collector<T> = kotlinx.coroutines.flow.Flow<T>

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +21,7 @@ public final class DataFlowWrapper implements DataFlow {
     }
 
     @Override
-    public final Collector getData() {
+    public final Flow getData() {
         return this.delegate.getData();
     }
 }

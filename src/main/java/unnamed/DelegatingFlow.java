@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Forwards collect and getValue unchanged to source.
  */
-public final class DelegatingFlow implements ValueHolder, Collector, FusableFlow {
+public final class DelegatingFlow implements ValueHolder, Flow, FusableFlow {
     public final ValueHolder source;
 
     public DelegatingFlow(ComposedFlow composedFlow) {
@@ -18,7 +19,7 @@ public final class DelegatingFlow implements ValueHolder, Collector, FusableFlow
     }
 
     @Override
-    public final Collector fuse(CoroutineContext coroutineContext, int i, OverflowMode overflowMode) {
+    public final Flow fuse(CoroutineContext coroutineContext, int i, OverflowMode overflowMode) {
         // A capacity of 0, 1 or -2 combined with DROP_OLDEST returns this flow as is. Any other
         // capacity or overflow mode goes through ChannelFactory.fuse.
         if (((i >= 0 && i < 2) || i == -2) && overflowMode == OverflowMode.DROP_OLDEST) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
  * One Collector class that covers ten behaviours, selected by stateIndex. Each behaviour collects
  * block through a differently tagged wrapper around the downstream collector.
  */
-public final class DispatchStep implements Collector {
+public final class DispatchStep implements Flow {
     public final int stateIndex;
     public final Flow block;
 

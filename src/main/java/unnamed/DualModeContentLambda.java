@@ -87,13 +87,13 @@ public final class DualModeContentLambda implements Function2 {
                 // Bit 0 is set on the stored flags before conversion. The index word is passed
                 // without it.
                 DualModeComposables.showDualModeContent(ComposerUtil.updateChangedFlags(flags | 1), ComposerUtil.updateChangedFlags(index), this.count, colors, composerState, shape, leadingIcon, trailingIcon, this.modifier, label, subtitle, contentDescription, onClick, enabled, selected);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composerState = (Composer) composer;
                 ((Integer) changedFlags).intValue();
                 BikeHowToComposables.showBikeLockSection(ComposerUtil.updateChangedFlags(flags | 1), ComposerUtil.updateChangedFlags(index), this.count, colors, composerState, shape, leadingIcon, trailingIcon, this.modifier, label, subtitle, contentDescription, onClick, enabled, selected);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowCollectorAdapter3 implements SignalSource, Collector, FusableFlow {
+public final class FlowCollectorAdapter3 implements SignalSource, Flow, FusableFlow {
    public final Channel signal;
 
    public FlowCollectorAdapter3(Channel flow) {
@@ -21,7 +22,7 @@ public final class FlowCollectorAdapter3 implements SignalSource, Collector, Fus
    }
 
    @Override
-   public final Collector fuse(CoroutineContext context, int capacity, OverflowStrategy onBufferOverflow) {
+   public final Flow fuse(CoroutineContext context, int capacity, OverflowStrategy onBufferOverflow) {
       // Fusing with a context or buffer settings wraps this source in a channel flow.
       return ChannelFactory.channelFlow(this, context, capacity, onBufferOverflow);
    }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Single-method interface that builds a Collector from a FactoryInput.
  */
 public interface FlowFactory {
-    Collector create(FactoryInput saver);
+    Flow create(FactoryInput saver);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -23,7 +24,7 @@ public final class FlowMapper extends Mapper2 {
    }
 
    @Override
-   public final Collector map(Object domain) {
+   public final Flow map(Object domain) {
       switch (this.kind) {
          case 0 -> {
             ZoneParams params = (ZoneParams)domain;
@@ -79,12 +80,12 @@ public final class FlowMapper extends Mapper2 {
             }
 
             // MergeFlow takes an array, so the list is converted first.
-            Collector[] flowsArray = (Collector[]) CollectionsKt.c0(flows).toArray(new Collector[0]);
+            Flow[] flowsArray = (Flow[]) CollectionsKt.c0(flows).toArray(new Flow[0]);
             MergeFlow merged = new MergeFlow(flowsArray, 19);
             CoroutineDispatcher defaultDispatcher = CoroutineScopeHolder.Default;
             // The merged slots move onto Default before being combined with the holder, and move
             // again after the transform.
-            Collector flow = AbstractFlow.flowOn(merged, defaultDispatcher);
+            Flow flow = AbstractFlow.flowOn(merged, defaultDispatcher);
             CombineStep combined = new CombineStep(5, flow, holder);
             FlowTransform transformed = new FlowTransform(combined, 24);
             this.dispatcher.getClass();

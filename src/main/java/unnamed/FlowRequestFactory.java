@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class FlowRequestFactory extends Mapper2 {
     public final PartnerRepository repository;
     public final CoroutineScopeHolder scheduler;
@@ -14,7 +16,7 @@ public final class FlowRequestFactory extends Mapper2 {
      * CoroutineScopeHolder.DEFAULT; the scheduler field is not used here.
      */
     @Override
-    public final Collector createRequest(Object obj) {
+    public final Flow createRequest(Object obj) {
         ((RequestParams) obj).getClass();
         PartnerRepository repository = this.repository;
         return CoroutineBuilders.flowOn(new ResultMapper(new ResolvedCall(repository.dataSource.observeAllTariffs(), repository.dataSource.observeTariffs(), new ConnectionResolverCoroutine(repository, null, 0), 0), 2), CoroutineScopeHolder.DEFAULT);

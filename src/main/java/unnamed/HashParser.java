@@ -11,7 +11,7 @@ public final class HashParser {
      */
     public static ConsentStatusMapper parseHash(String hashValue) {
         try {
-            List parts = StringsKt.Q(hashValue, new String[]{"-"});
+            List parts = StringsKt.split$default(hashValue, new String[]{"-"}, false, 0, 6, null);
             ConsentStatusMapper consentStatus = new ConsentStatusMapper();
             if (parts.size() != 2) {
                 throw new InvalidValueException("hash", hashValue);

@@ -121,7 +121,7 @@ public abstract class ListingFormatter {
             List connectorList = details.connectors;
             // Connectors use JoinTransform(2) while formatList uses JoinTransform(1); both give
             // "[]" for an empty list.
-            String connectors = connectorList.isEmpty() ? "[]" : FontWeightUtils.concat("[", CollectionsKt.J(connectorList, ";", null, null, new JoinTransform(2), 30), "]");
+            String connectors = connectorList.isEmpty() ? "[]" : FontWeightUtils.concat("[", CollectionsKt.joinToString$default(connectorList, ";", null, null, 0, null, new JoinTransform(2), 30, null), "]");
             String bikeTypes = formatList(details.bikeTypes);
             String fields = ComposeUtils.appendToString(new StringBuilder().append(type).append(",").append(services).append(",").append(connectors), ",", bikeTypes);
             String location = formatLocation(station.location);
@@ -148,7 +148,7 @@ public abstract class ListingFormatter {
         if ($this$formatList.isEmpty()) {
             return "[]";
         }
-        return FontWeightUtils.concat("[", CollectionsKt.J($this$formatList, ";", null, null, new JoinTransform(1), 30), "]");
+        return FontWeightUtils.concat("[", CollectionsKt.joinToString$default($this$formatList, ";", null, null, 0, null, new JoinTransform(1), 30, null), "]");
     }
 
     /**

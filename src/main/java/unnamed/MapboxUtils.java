@@ -357,7 +357,7 @@ public abstract class MapboxUtils {
             BikeInfo bikeInfo = (BikeInfo) spec;
             String roamingDomains = feature.getStringProperty("ROAMING_DOMAINS");
             roamingDomains.getClass();
-            List domains = StringsKt.Q(roamingDomains, new String[]{","});
+            List domains = StringsKt.split$default(roamingDomains, new String[]{","}, false, 0, 6, null);
             return new ScreenState2(uid, latitude, longitude, domain, bikeInfo, domains);
           }
           SerializationErrors.unexpectedValue();
@@ -374,7 +374,7 @@ public abstract class MapboxUtils {
         StationInfo stationInfo = (StationInfo) spec;
         String roamingDomains = feature.getStringProperty("ROAMING_DOMAINS");
         roamingDomains.getClass();
-        List domains = StringsKt.Q(roamingDomains, new String[]{","});
+        List domains = StringsKt.split$default(roamingDomains, new String[]{","}, false, 0, 6, null);
         return new StreamEvent(uid, latitude, longitude, domain, stationInfo, domains);
       }
       String icon = feature.getStringProperty("property_key_icon");

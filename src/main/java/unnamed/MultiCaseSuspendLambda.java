@@ -43,7 +43,7 @@ public final class MultiCaseSuspendLambda extends r8c implements ColumnMapper {
 				MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda((DomainResolver) receiver, $completion, 0);
 				lambda.firstArg = appDomain;
 				lambda.secondArg = (Set) userDomains;
-				return lambda.invokeSuspend(Unit.a);
+				return lambda.invokeSuspend(Unit.INSTANCE);
 			case 1:
 				OverviewInput data = (OverviewInput) obj;
 				OverviewOptions options = (OverviewOptions) obj2;
@@ -51,7 +51,7 @@ public final class MultiCaseSuspendLambda extends r8c implements ColumnMapper {
 				MultiCaseSuspendLambda lambda2 = new MultiCaseSuspendLambda((StateRepository) receiver, $completion2, 1);
 				lambda2.firstArg = data;
 				lambda2.secondArg = options;
-				return lambda2.invokeSuspend(Unit.a);
+				return lambda2.invokeSuspend(Unit.INSTANCE);
 			default:
 				ResultBase gpsResult = (ResultBase) obj;
 				DomainResult domainResult = (DomainResult) obj2;
@@ -59,7 +59,7 @@ public final class MultiCaseSuspendLambda extends r8c implements ColumnMapper {
 				MultiCaseSuspendLambda lambda3 = new MultiCaseSuspendLambda((PlaceViewModel) receiver, $completion3, 2);
 				lambda3.firstArg = gpsResult;
 				lambda3.secondArg = domainResult;
-				return lambda3.invokeSuspend(Unit.a);
+				return lambda3.invokeSuspend(Unit.INSTANCE);
 		}
 	}
 

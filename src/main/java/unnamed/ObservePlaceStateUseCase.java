@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import com.diamondedge.logging.KmLogKt;
 
 public final class ObservePlaceStateUseCase extends Mapper2 {
@@ -13,7 +14,7 @@ public final class ObservePlaceStateUseCase extends Mapper2 {
    }
 
    @Override
-   public final Collector execute(Object input) {
+   public final Flow execute(Object input) {
       PlaceStateParams params = (PlaceStateParams)input;
       SuspendBlock block = new SuspendBlock(this, params, null, 29);
       FlowFromBlock flow = new FlowFromBlock(6, block);

@@ -89,7 +89,7 @@ class ObserveUseCase : Mapper2 {
      * Each branch casts params and fields to its mode's types; other params throw
      * ClassCastException.
      */
-    override fun build(params: Any?): Collector = when (mode) {
+    override fun build(params: Any?): Collector<Any?> = when (mode) {
         0 -> {
             params as ObserveParams
             val combined = ResolvedCall(

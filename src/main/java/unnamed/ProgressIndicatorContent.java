@@ -103,6 +103,6 @@ public final class ProgressIndicatorContent implements ContentFunction3 {
         } else {
             ((ComposerImpl) composerInstance).skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * The kind value chooses the pipeline. Case 0 builds the query projection. Any other value builds
  * the trigger pipeline over all bookings.
@@ -17,7 +19,7 @@ public final class ProjectionTransformer extends Mapper2 {
     }
 
     @Override
-    public final Collector transform(final Object o) {
+    public final Flow transform(final Object o) {
         final CoroutineScopeHolder scope;
         BookingRepository repository;
         Flow2 function;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import com.diamondedge.logging.KmLogKt;
 
 import kotlin.jvm.internal.Reflection;
@@ -43,7 +44,7 @@ public final class RentalsSuspendLambda extends Mapper2 {
     }
 
     @Override
-    public final Collector invoke(Object arg) {
+    public final Flow invoke(Object arg) {
         // arg must be the request type for this kind, or the cast throws; a null arg throws
         // NullPointerException at getClass.
         int i = this.kind;

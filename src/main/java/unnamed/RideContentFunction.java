@@ -227,7 +227,7 @@ public final class RideContentFunction implements hp4 {
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				List list = (List) first;
@@ -264,7 +264,7 @@ public final class RideContentFunction implements hp4 {
 					ButtonRowComposables.showBikeLockSection(0, 0, 510, null, restartCoordinator, resourceIconHolder, null, null, null, selectTimeKey, null, null, (Function0) objectRememberedValue4, false, false);
 					m13.e(list != null, null, tuc.j, null, null, rl2.U(774790960, new ComposeContentLambda(list, defaultState, emptyStateConfig, 8), restartCoordinator), restartCoordinator, 1572864, 26);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				EndingState endingState = (EndingState) second;
@@ -341,7 +341,7 @@ public final class RideContentFunction implements hp4 {
 					}
 					TariffScreens.showGroupedList(i5, readOnlyItemList, null, function12, function13, function14, function15, function16, recentRoute, function2, (Function2) objectRememberedValue11, composerImpl2, 918552576, 4);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				RideStatus rideStatus = ((StatusHolder) first).status;
@@ -387,7 +387,7 @@ public final class RideContentFunction implements hp4 {
 					ErrorScreens.showError(0, composerImpl3, null, emptyResourceStateConfig);
 					composerImpl3.endReplaceGroup();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				List list2 = (List) first;
@@ -410,7 +410,7 @@ public final class RideContentFunction implements hp4 {
 				} else {
 					OnboardingScreens.showCard(null, OptionSize.MEDIUM, false, null, rl2.U(1451187035, new ContentLambda(list2, errorConfig, emptyModifier, errorStateConfig, destinations, activityCompleted, phoneNumberInput), composerImpl4), composerImpl4, 24624, 13);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -37,7 +37,7 @@ public final class RowMapper implements Function1 {
                 String tags = cursor.getString(5);
                 // Column 5 goes through StringsKt.Q with "|" as the delimiter argument before it
                 // is passed on.
-                List<String> tagList = StringsKt.Q(tags, new String[]{"|"});
+                List<String> tagList = StringsKt.split$default(tags, new String[]{"|"}, false, 0, 6, null);
                 Long extra = cursor.getLong(6);
                 Number startMillis = cursor.getLong(7);
                 // Unboxing here throws NullPointerException if column 7 returned null.
@@ -60,7 +60,7 @@ public final class RowMapper implements Function1 {
                 String shopName = cursor.getString(4);
                 NewsMapper mapper = (NewsMapper) this.factory.mapper;
                 String tags = cursor.getString(5);
-                List<String> tagList = StringsKt.Q(tags, new String[]{"|"});
+                List<String> tagList = StringsKt.split$default(tags, new String[]{"|"}, false, 0, 6, null);
                 Long extra = cursor.getLong(6);
                 Number startTxId = cursor.getLong(7);
                 long startTxIdVal = startTxId.longValue();

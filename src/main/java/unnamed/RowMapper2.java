@@ -88,7 +88,7 @@ public final class RowMapper2 implements Function1 {
                 String col28 = cursor.getString(28);
                 String col29 = cursor.getString(29);
                 // Column 30 holds a '|'-separated list.
-                List col30 = StringsKt.Q(CursorReads.stringAfterString(col29, cursor, 30), new String[]{"|"});
+                List col30 = StringsKt.split$default(CursorReads.stringAfterString(col29, cursor, 30), new String[]{"|"}, false, 0, 6, null);
                 Boolean col31 = cursor.getBoolean(31);
                 Long col32 = cursor.getLong(32);
                 // Column 33 is read through a helper that also takes the column 32 value, so
@@ -158,7 +158,7 @@ public final class RowMapper2 implements Function1 {
                 String col27 = cursor.getString(27);
                 String col28 = cursor.getString(28);
                 String col29 = cursor.getString(29);
-                List col30 = StringsKt.Q(CursorReads.stringAfterString(col29, cursor, 30), new String[]{"|"});
+                List col30 = StringsKt.split$default(CursorReads.stringAfterString(col29, cursor, 30), new String[]{"|"}, false, 0, 6, null);
                 Boolean col31 = cursor.getBoolean(31);
                 Long col32 = cursor.getLong(32);
                 Long col33 = ExprHelper.longAfterLong(col32, cursor, 33);
@@ -212,7 +212,7 @@ public final class RowMapper2 implements Function1 {
                 String col27 = cursor.getString(27);
                 String col28 = cursor.getString(28);
                 String col29 = cursor.getString(29);
-                List col30 = StringsKt.Q(CursorReads.stringAfterString(col29, cursor, 30), new String[]{"|"});
+                List col30 = StringsKt.split$default(CursorReads.stringAfterString(col29, cursor, 30), new String[]{"|"}, false, 0, 6, null);
                 Boolean col31 = cursor.getBoolean(31);
                 Long col32 = cursor.getLong(32);
                 Long col33 = ExprHelper.longAfterLong(col32, cursor, 33);
@@ -266,7 +266,7 @@ public final class RowMapper2 implements Function1 {
                 String col27 = cursor.getString(27);
                 String col28 = cursor.getString(28);
                 String col29 = cursor.getString(29);
-                List col30 = StringsKt.Q(CursorReads.stringAfterString(col29, cursor, 30), new String[]{"|"});
+                List col30 = StringsKt.split$default(CursorReads.stringAfterString(col29, cursor, 30), new String[]{"|"}, false, 0, 6, null);
                 Boolean col31 = cursor.getBoolean(31);
                 Long col32 = cursor.getLong(32);
                 Long col33 = ExprHelper.longAfterLong(col32, cursor, 33);
@@ -320,7 +320,7 @@ public final class RowMapper2 implements Function1 {
                 String col27 = cursor.getString(27);
                 String col28 = cursor.getString(28);
                 String col29 = cursor.getString(29);
-                List col30 = StringsKt.Q(CursorReads.stringAfterString(col29, cursor, 30), new String[]{"|"});
+                List col30 = StringsKt.split$default(CursorReads.stringAfterString(col29, cursor, 30), new String[]{"|"}, false, 0, 6, null);
                 Boolean col31 = cursor.getBoolean(31);
                 Long col32 = cursor.getLong(32);
                 Long col33 = ExprHelper.longAfterLong(col32, cursor, 33);
@@ -374,7 +374,7 @@ public final class RowMapper2 implements Function1 {
                 String col27 = cursor.getString(27);
                 String col28 = cursor.getString(28);
                 String col29 = cursor.getString(29);
-                List col30 = StringsKt.Q(CursorReads.stringAfterString(col29, cursor, 30), new String[]{"|"});
+                List col30 = StringsKt.split$default(CursorReads.stringAfterString(col29, cursor, 30), new String[]{"|"}, false, 0, 6, null);
                 Boolean col31 = cursor.getBoolean(31);
                 Long col32 = cursor.getLong(32);
                 Long col33 = ExprHelper.longAfterLong(col32, cursor, 33);
@@ -428,7 +428,7 @@ public final class RowMapper2 implements Function1 {
                 String col27 = cursor.getString(27);
                 String col28 = cursor.getString(28);
                 String col29 = cursor.getString(29);
-                List col30 = StringsKt.Q(CursorReads.stringAfterString(col29, cursor, 30), new String[]{"|"});
+                List col30 = StringsKt.split$default(CursorReads.stringAfterString(col29, cursor, 30), new String[]{"|"}, false, 0, 6, null);
                 Boolean col31 = cursor.getBoolean(31);
                 Long col32 = cursor.getLong(32);
                 Long col33 = ExprHelper.longAfterLong(col32, cursor, 33);
@@ -482,7 +482,7 @@ public final class RowMapper2 implements Function1 {
                 String col27 = cursor.getString(27);
                 String col28 = cursor.getString(28);
                 String col29 = cursor.getString(29);
-                List col30 = StringsKt.Q(CursorReads.stringAfterString(col29, cursor, 30), new String[]{"|"});
+                List col30 = StringsKt.split$default(CursorReads.stringAfterString(col29, cursor, 30), new String[]{"|"}, false, 0, 6, null);
                 Boolean col31 = cursor.getBoolean(31);
                 Long col32 = cursor.getLong(32);
                 Long col33 = ExprHelper.longAfterLong(col32, cursor, 33);
@@ -537,7 +537,7 @@ public final class RowMapper2 implements Function1 {
                 String col27 = cursor.getString(27);
                 String col28 = cursor.getString(28);
                 String col29 = cursor.getString(29);
-                List col30 = StringsKt.Q(CursorReads.stringAfterString(col29, cursor, 30), new String[]{"|"});
+                List col30 = StringsKt.split$default(CursorReads.stringAfterString(col29, cursor, 30), new String[]{"|"}, false, 0, 6, null);
                 Boolean col31 = cursor.getBoolean(31);
                 Long col32 = cursor.getLong(32);
                 Long col33 = ExprHelper.longAfterLong(col32, cursor, 33);

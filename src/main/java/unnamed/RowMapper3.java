@@ -46,7 +46,7 @@ public final class RowMapper3 implements Function1 {
                ((StringListAdapter) queries.listAdapter).getClass();
                // Column 12 is passed to StringsKt.Q with the separator "|". A null column gives a
                // null list, not an empty one.
-               listAt12 = StringsKt.Q(joinedAt12, new String[]{"|"});
+               listAt12 = StringsKt.split$default(joinedAt12, new String[]{"|"}, false, 0, 6, null);
             } else {
                listAt12 = null;
             }
@@ -73,7 +73,7 @@ public final class RowMapper3 implements Function1 {
             List listAt12;
             if (joinedAt12 != null) {
                ((StringListAdapter) queries.listAdapter).getClass();
-               listAt12 = StringsKt.Q(joinedAt12, new String[]{"|"});
+               listAt12 = StringsKt.split$default(joinedAt12, new String[]{"|"}, false, 0, 6, null);
             } else {
                listAt12 = null;
             }

@@ -18,6 +18,6 @@ public final class ScheduleAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         BookingComposables.FadeBackground(this.delayMillis, this.enabled, composer, ComposerUtil.step(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -116,8 +116,8 @@ public final class SearchResultsContent implements ColumnMapper {
                         composerImpl.updateRememberedValue(effect);
                         startEffect = effect;
                     }
-                    // Keyed on Unit.a, and the g31 object is built only once per slot.
-                    iu2.i(composerImpl, Unit.a, (Function2) startEffect);
+                    // Keyed on Unit.INSTANCE, and the g31 object is built only once per slot.
+                    iu2.i(composerImpl, Unit.INSTANCE, (Function2) startEffect);
 
                     long backgroundColor = ((OctopusColors) composerImpl.consume(ThemeValues.a)).e.b;
                     o0a shape = z01.l;
@@ -182,7 +182,7 @@ public final class SearchResultsContent implements ColumnMapper {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -271,7 +271,7 @@ public final class SearchResultsContent implements ColumnMapper {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.Channel;
 
 public final class SharedStateHolder extends ViewModelBase {
@@ -16,7 +17,7 @@ public final class SharedStateHolder extends ViewModelBase {
         this.state = CoroutineBuilders.stateOf(null);
         this.channel = new InFlightTracker();
         this.buffer = ChannelFactory.create(7, null);
-        final Collector source = this.channel.events();
+        final Flow source = this.channel.events();
         final Mapper2 mapper = new Mapper2(3, null, 1);
         // Starts from SharedState.initial and is scoped to this view model, so sharing ends when
         // the view model is cleared. State and channel must already be assigned here.

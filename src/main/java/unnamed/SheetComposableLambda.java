@@ -57,7 +57,7 @@ public final class SheetComposableLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposerUtil.updateChangedFlags(this.changedFlags | 1);
                 SheetComposables.showHowToLockSheet(str, this.enabled, this.modifier, function0, function02, function03, composer, updateChangedFlags, this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function0 function0 = (Function0) arg0;
@@ -68,7 +68,7 @@ public final class SheetComposableLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposerUtil.updateChangedFlags(this.changedFlags | 1);
                 DistanceOverlay.toggleChip(function0, this.modifier, this.enabled, toggleChipState, toggleChipStyle, colorScheme3, composer, updateChangedFlags, this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) arg1;
@@ -79,7 +79,7 @@ public final class SheetComposableLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposerUtil.updateChangedFlags(this.changedFlags | 1);
                 TimeZones.vehicleIconChip(str, this.modifier, vehicleChipStyle, vehicleIconType, this.enabled, function0, composer, updateChangedFlags, this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String str = (String) arg1;
@@ -90,7 +90,7 @@ public final class SheetComposableLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposerUtil.updateChangedFlags(this.changedFlags | 1);
                 BottomSheetKt.BottomSheetLayout(str, str2, this.modifier, this.enabled, bottomSheetStyle, arrowIcon, composer, updateChangedFlags, this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Kind 4 builds composer flags from the constant 24577 (0x6001, low bit set).
             // defaultFlags goes in as the fourth argument, not after the composer flags.
@@ -103,7 +103,7 @@ public final class SheetComposableLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposerUtil.updateChangedFlags(24577);
                 ReservationSheetUtils.showReservationSheet(this.changedFlags, messageSummary, arrayList, this.defaultFlags, this.modifier, this.enabled, function0, function1, composer, updateChangedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Reached only by kind 5, set by the List/TabItem constructor; no constructor sets a
             // kind outside 0 to 5.
@@ -116,7 +116,7 @@ public final class SheetComposableLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposerUtil.updateChangedFlags(this.changedFlags | 1);
                 PageIndicators.ItemList(productList, tabItem, this.enabled, this.modifier, paddingValues, onPageSelected, composer, updateChangedFlags, this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

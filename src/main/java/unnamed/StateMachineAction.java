@@ -40,11 +40,11 @@ public final class StateMachineAction implements Function0 {
                 } else {
                     emit.invoke(DismissEvent.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 emit.invoke(ResetEvent.INSTANCE);
                 emit.invoke(new ShowZoneEvent(returnInfo.zone().center(), Objects.requireNonNull((ZoneCorner) providerValue.getValue())));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

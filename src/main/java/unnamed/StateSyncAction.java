@@ -28,13 +28,13 @@ public final class StateSyncAction implements Function0 {
         switch (kind) {
             case 0:
                 state.setValue(problem.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(problem.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(problem.value);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

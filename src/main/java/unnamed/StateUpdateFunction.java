@@ -50,7 +50,7 @@ public final class StateUpdateFunction implements Function1 {
                 float widthFromConstraints = density.toDp(asInt);
                 Dp dp = new Dp(widthFromConstraints);
                 state.setValue(dp);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 LayoutSnapshot layout = (LayoutSnapshot) value;
@@ -60,7 +60,7 @@ public final class StateUpdateFunction implements Function1 {
                 float widthDp = density.toDp(asInt);
                 Dp dp = new Dp(widthDp);
                 state.setValue(dp);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LayoutSnapshot layout = (LayoutSnapshot) value;
@@ -70,7 +70,7 @@ public final class StateUpdateFunction implements Function1 {
                 float widthDp = density.toDp(asInt);
                 Dp dp = new Dp(widthDp);
                 state.setValue(dp);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ProgressEvent progress = (ProgressEvent) value;
@@ -80,7 +80,7 @@ public final class StateUpdateFunction implements Function1 {
                 float widthDp = density.toDp(asInt);
                 Dp dp = new Dp(widthDp);
                 state.setValue(dp);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ProgressEvent progress = (ProgressEvent) value;
@@ -90,7 +90,7 @@ public final class StateUpdateFunction implements Function1 {
                 float widthDp = density.toDp(asInt);
                 Dp dp = new Dp(widthDp);
                 state.setValue(dp);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ProgressEvent progress = (ProgressEvent) value;
@@ -100,7 +100,7 @@ public final class StateUpdateFunction implements Function1 {
                 float widthDp = density.toDp(asInt);
                 Dp dp = new Dp(widthDp);
                 state.setValue(dp);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // toPx returns pixels, despite the variable name. The float is widened to double,
@@ -108,7 +108,7 @@ public final class StateUpdateFunction implements Function1 {
                 float heightDp = density.toPx(((Dp) value).value);
                 EdgeInsets insets = new EdgeInsets(0.0, 0.0, heightDp, 0.0);
                 state.setValue(insets);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ProgressEvent progress = (ProgressEvent) value;
@@ -118,7 +118,7 @@ public final class StateUpdateFunction implements Function1 {
                 float widthDp = density.toDp(asInt);
                 Dp dp = new Dp(widthDp);
                 state.setValue(dp);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ProgressEvent progress = (ProgressEvent) value;
@@ -128,7 +128,7 @@ public final class StateUpdateFunction implements Function1 {
                 float widthDp = density.toDp(asInt);
                 Dp dp = new Dp(widthDp);
                 state.setValue(dp);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ProgressEvent progress = (ProgressEvent) value;
@@ -138,7 +138,7 @@ public final class StateUpdateFunction implements Function1 {
                 float widthDp = density.toDp(asInt);
                 Dp dp = new Dp(widthDp);
                 state.setValue(dp);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Function0 supplier = (Function0) value;
@@ -178,7 +178,7 @@ public final class StateUpdateFunction implements Function1 {
                 long packedOffset = xl | yl;
                 ConstraintsValue constraintsValue = new ConstraintsValue(packedOffset);
                 state.setValue(constraintsValue);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Function0 supplier = (Function0) value;
@@ -211,7 +211,7 @@ public final class StateUpdateFunction implements Function1 {
                 long packedOffset = xl | yl;
                 ConstraintsValue constraintsValue = new ConstraintsValue(packedOffset);
                 state.setValue(constraintsValue);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,10 @@ public final class StringFormatter {
         return prefix + value + suffix;
     }
 
+    public static String format(long value, String prefix) {
+        return prefix + value;
+    }
+
     public static String surround(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

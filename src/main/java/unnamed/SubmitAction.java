@@ -31,12 +31,12 @@ public final class SubmitAction implements Function0 {
                 // returns; it does not wait for the coroutine body.
                 CoroutineBuilders.launch(this.scope, null, null, callback, 3);
                 this.action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SubmitCoroutine callback2 = new SubmitCoroutine(this.controller, null, 12);
                 CoroutineBuilders.launch(this.scope, null, null, callback2, 3);
                 this.action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -269,7 +269,7 @@ public final class TaskFunction implements Function1 {
                 newsMapper.getClass();
                 List list = notification.tags;
                 list.getClass();
-                insertAndReturnId2.bindString(5, CollectionsKt.J(list, "|", null, null, null, 62));
+                insertAndReturnId2.bindString(5, CollectionsKt.joinToString$default(list, "|", null, null, 0, null, null, 62, null));
                 insertAndReturnId2.bindLong(6, notification.priority);
                 newsMapper.getClass();
                 TimePoint timestamp5 = notification.createdAt;
@@ -354,7 +354,7 @@ public final class TaskFunction implements Function1 {
                 String str2 = null;
                 if (list2 != null) {
                     ((BenefitMapper) brandApi.adapter).getClass();
-                    str2 = CollectionsKt.J(list2, "|", null, null, null, 62);
+                    str2 = CollectionsKt.joinToString$default(list2, "|", null, null, 0, null, null, 62, null);
                 }
                 insertAndReturnId3.bindString(12, str2);
                 return Unit.INSTANCE;
@@ -592,7 +592,7 @@ public final class TaskFunction implements Function1 {
                 insertAndReturnId6.bindString(29, rental.cityName);
                 List list3 = rental.features;
                 list3.getClass();
-                insertAndReturnId6.bindString(30, CollectionsKt.J(list3, "|", null, null, null, 62));
+                insertAndReturnId6.bindString(30, CollectionsKt.joinToString$default(list3, "|", null, null, 0, null, null, 62, null));
                 insertAndReturnId6.bindBoolean(31, rental.pausable);
                 insertAndReturnId6.bindLong(32, rental.zoneId);
                 insertAndReturnId6.bindLong(33, rental.cityId);

@@ -37,13 +37,13 @@ public final class ThemedContentInvoker implements Function2 {
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerUtil.updateChangedFlags(this.$$changed | 1);
                 RideComposables2.showPauseRideButton(this.$title, this.$subtitle, this.$leadingIcon, this.$trailingIcon, this.$modifier, this.$enabled, composer, changedFlags, this.$$default);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposerUtil.updateChangedFlags(this.$$changed | 1);
                 RideComposables2.showContinueRideButton(this.$title, this.$subtitle, this.$leadingIcon, this.$trailingIcon, this.$modifier, this.$enabled, composer2, changedFlags2, this.$$default);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ThunkProvider implements Function0 {
         switch (i) {
             case 0:
                 thunkOwner.reset();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 return new OffsetUtils(thunkOwner.startOffset);
             default:

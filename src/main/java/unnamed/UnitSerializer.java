@@ -12,13 +12,13 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class UnitSerializer implements KSerializer {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
-    public final d24 delegate = new d24("kotlin.Unit", Unit.a);
+    public final d24 delegate = new d24("kotlin.Unit", Unit.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        // The delegate still consumes the input, but its result is discarded in favour of Unit.a.
+        // The delegate still consumes the input, but its result is discarded in favour of Unit.INSTANCE.
         delegate.deserialize(decoder);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
