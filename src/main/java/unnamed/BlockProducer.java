@@ -21,7 +21,7 @@ public class BlockProducer extends ZoneStore {
         Object objInvoke = this.block.invoke(scope, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other return counts as
         // completion and becomes Unit.
-        return objInvoke == SuspendMarkers.COROUTINE_SUSPENDED ? objInvoke : Unit.INSTANCE;
+        return objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED ? objInvoke : Unit.INSTANCE;
     }
 
     @Override

@@ -69,26 +69,26 @@ class ConsentSuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     private fun readToggle(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val controller = target as ToggleController
         (argument as MutableStateHolder).value as Boolean
         return Unit
     }
 
     private fun applySearchText(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         TextFields.setText((target as SearchController).textField, argument as String)
         return Unit
     }
 
     private fun failWithScope(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val scope = target as ScopeHandle
         throw NullPointerException()
     }
 
     private fun bufferConsents(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val storage = (target as ConsentBufferWriter).storage
         val buffer = (storage as DeviceStorageImpl).readConsentsBuffer()
         val consentsData = argument as SaveConsentsData
@@ -115,7 +115,7 @@ class ConsentSuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     private fun loadDisclosures(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val loader = target as ConsentDisclosureLoader
         val vendorState = loader.vendorState
         val vendorList: VendorList = vendorState.vendorList
@@ -146,7 +146,7 @@ class ConsentSuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     private fun openDetail(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val viewModel = target as DetailViewModel
         val id = (argument as DetailItemClicked).id
         // The pending job is cancelled before the open event is sent. send may suspend until the
@@ -159,7 +159,7 @@ class ConsentSuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     private fun openOverview(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val viewModel = target as OverviewViewModel
         val id = (argument as OverviewItemClicked).id
         viewModel.pendingJob.cancel(null)
@@ -175,7 +175,7 @@ class ConsentSuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * false.
      */
     private fun restartJob(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val scope = target as ScopeHandle
         val runner = argument as DebouncedRunner
         // getAndSet leaves the slot null and passes the old job to the new task, so any one
@@ -208,13 +208,13 @@ class ConsentSuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * 6 gives false. Any other state gives false.
      */
     private fun isLoadedUpTo(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val state = target as VersionedState
         return state is LoadedState && state.version <= (argument as VersionedState).version
     }
 
     private fun startSignIn(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val viewModel = target as SignInViewModel
         // The earlier pending job is cancelled before a new sign-in starts.
         viewModel.pendingJob.cancel(null)
@@ -237,7 +237,7 @@ class ConsentSuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     private fun reportPermission(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         // Nothing is reported when the permission is not granted.
         if ((argument as PermissionState).isGranted()) {
             (target as Function1<Any?, Any?>).invoke(PermissionResult(true))
@@ -246,7 +246,7 @@ class ConsentSuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     private fun submitForm(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val form = argument as FormState
         // An incomplete form sends nothing.
         if (FormValidation.isComplete(form)) {
@@ -256,7 +256,7 @@ class ConsentSuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     private fun selectFirstResult(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val items = (argument as ResultsLoaded).items
         val empty = items.isEmpty()
         val callback = target as Function1<Any?, Any?>
@@ -271,14 +271,14 @@ class ConsentSuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     private fun launchRefresh(result: Any?): Any? {
         val scope = target as ScopeHandle
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         // Launches the refresh and returns without waiting for it.
         CommonUtils.launch(scope, null, null, RefreshTask(argument as Refresher, null, 0), 3)
         return Unit
     }
 
     private fun runInterruptibly(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val context: CoroutineContext = (target as ScopeHandle).coroutineContext
         val block = argument as Function0<*>
         try {
@@ -316,7 +316,7 @@ class ConsentSuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     private fun saveMapPosition(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val preferences = (target as MapPositionStore).preferences
         val camera = argument as MapCamera
         val coordinate = camera.coordinate
@@ -330,7 +330,7 @@ class ConsentSuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     private fun observeLifecycle(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val scope = target as ScopeHandle
         val binding = argument as LifecycleBinding
         val lifecycle = binding.lifecycle
@@ -345,7 +345,7 @@ class ConsentSuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     private fun saveLoginDomain(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val preferences = (target as LoginPreferences).preferences
         // Overwrites any previously stored domain.
         val domain = argument as String
@@ -354,7 +354,7 @@ class ConsentSuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     private fun setUserProperty(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val client = (target as AnalyticsHolder).client as AnalyticsClient
         val property = argument as UserProperty
         // The name of property.value is sent, not the value itself.
@@ -363,7 +363,7 @@ class ConsentSuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     private fun runIfCollapsed(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         // The state is checked once, so the block does not run if the sheet collapses later.
         if ((target as SheetState).current.value == SheetValue.COLLAPSED) {
             (argument as Function0<*>).invoke()
@@ -372,7 +372,7 @@ class ConsentSuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     private fun reloadPage(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val viewModel = target as PageViewModel
         val page = argument as Page
         // Selecting the page already shown starts nothing.
@@ -483,14 +483,14 @@ class ConsentSuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val argument = this.argument
         when (caseId) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val callback = target as Function1<Any?, Any?>
                 val millis = (argument as TimeSelection).millis
                 callback.invoke(millis)
                 return Unit
             }
             1 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val preferences = (target as AppReviewRepository).preferences
                 // This store's putLong takes the value before the key, unlike putDouble and
                 // putString elsewhere in this file. The stored time is in milliseconds from the
@@ -501,7 +501,7 @@ class ConsentSuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val scope = target as ScopeHandle
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val controller = argument as RefreshController
                 val events = controller.events
                 // RefreshStarted is sent before ControllerTask is launched, so receivers see the
@@ -513,7 +513,7 @@ class ConsentSuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val consentData = argument as ConsentData
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val factory = target as ConsentLayerFactory
                 val translations = factory.translations
                 val settingsSource = factory.settingsSource
@@ -1250,7 +1250,7 @@ class ConsentSuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             4 -> {
                 val manager = argument as SyncManager
                 val scope = target as ScopeHandle
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 try {
                     CommonUtils.launch(scope, null, null, SyncJob(manager, null, 2), 3)
                     // Both launches share one try, so if the first launch throws, the second is
@@ -1262,7 +1262,7 @@ class ConsentSuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             5 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val items = target as List<*>
                 // An empty list leaves the holder unchanged.
                 if (!items.isEmpty()) {
@@ -1271,7 +1271,7 @@ class ConsentSuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             6 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val events = (target as ItemScreenModel).events
                 val id = (argument as ItemSelected).id
                 val event = OpenItemEvent(id)
@@ -1279,7 +1279,7 @@ class ConsentSuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             7 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val events = (target as ItemListModel).events
                 val id = (argument as ListItemSelected).id
                 val event = OpenItemEvent(id)
@@ -1308,7 +1308,7 @@ class ConsentSuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             27 -> return applySearchText(result)
             28 -> return failWithScope(result)
             else -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val items = target as ArrayList<*>
                 val snapshot = argument as SnapshotList
                 if (items.size > 0) {

@@ -63,7 +63,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
         // returned. Those bodies also return it themselves at label 0.
         12, 23 -> {
             (create(p1, p2 as nl2) as ContinuationRunner).invokeSuspend(Unit)
-            yn2.COROUTINE_SUSPENDED
+            CoroutineSingletons.COROUTINE_SUSPENDED
         }
         else -> (create(p1, p2 as nl2) as ContinuationRunner).invokeSuspend(Unit)
     }
@@ -74,10 +74,10 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                 val params = thirdArg as RentalStatusParams
                 val interactor = secondArg as RentalStatusInteractor
                 val collector = firstArg as kf4
-                val suspended = yn2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         firstArg = collector
                         label = 1
                         // The loading value is emitted before anything is observed. Label 1
@@ -86,9 +86,9 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> hka.t(`$result`)
+                    1 -> ResultUtils.throwOnFailure(`$result`)
                     2 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         return Unit
                     }
                     else -> {
@@ -116,14 +116,14 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                 val log = interactor.log
                 val cache = interactor.domainCache as DomainCache
                 val domain = thirdArg as String
-                val suspended = yn2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val cachedDomains: Set<*>
                 val cities: Any?
                 when (label) {
                     0, 1 -> {
                         val domains: Any?
                         if (label == 0) {
-                            hka.t(`$result`)
+                            ResultUtils.throwOnFailure(`$result`)
                             val cutoff = uz5.a.h().b(i73.a)
                             label = 1
                             domains = cache.getValidDomains(cutoff, this)
@@ -131,7 +131,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                                 return suspended
                             }
                         } else {
-                            hka.t(`$result`)
+                            ResultUtils.throwOnFailure(`$result`)
                             domains = `$result`
                         }
                         cachedDomains = domains as Set<*>
@@ -147,11 +147,11 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                     }
                     2 -> {
                         cachedDomains = firstArg as Set<*>
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         cities = (`$result` as eka).a
                     }
                     3 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         return Unit
                     }
                     else -> {
@@ -189,19 +189,19 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                 val params = thirdArg as RentalDetailsParams
                 val interactor = secondArg as RentalDetailsInteractor
                 val collector = firstArg as kf4
-                val suspended = yn2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         firstArg = collector
                         label = 1
                         if (collector.d(RentalDetailsLoading, this) == suspended) {
                             return suspended
                         }
                     }
-                    1 -> hka.t(`$result`)
+                    1 -> ResultUtils.throwOnFailure(`$result`)
                     2 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         return Unit
                     }
                     else -> {
@@ -224,19 +224,19 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                 val interactor = thirdArg as PauseRentalsInteractor
                 val params = secondArg as PauseRentalsParams
                 val collector = firstArg as kf4
-                val suspended = yn2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         firstArg = collector
                         label = 1
                         if (collector.d(PauseRentalsLoading, this) == suspended) {
                             return suspended
                         }
                     }
-                    1 -> hka.t(`$result`)
+                    1 -> ResultUtils.throwOnFailure(`$result`)
                     2, 3 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         return Unit
                     }
                     else -> {
@@ -279,19 +279,19 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                 val interactor = thirdArg as ResumeRentalsInteractor
                 val params = secondArg as ResumeRentalsParams
                 val collector = firstArg as kf4
-                val suspended = yn2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         firstArg = collector
                         label = 1
                         if (collector.d(ResumeRentalsLoading, this) == suspended) {
                             return suspended
                         }
                     }
-                    1 -> hka.t(`$result`)
+                    1 -> ResultUtils.throwOnFailure(`$result`)
                     2, 3 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         return Unit
                     }
                     else -> {
@@ -334,19 +334,19 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                 val params = thirdArg as AccountStatusParams
                 val interactor = secondArg as AccountStatusInteractor
                 val collector = firstArg as kf4
-                val suspended = yn2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         firstArg = collector
                         label = 1
                         if (collector.d(AccountStatusLoading, this) == suspended) {
                             return suspended
                         }
                     }
-                    1 -> hka.t(`$result`)
+                    1 -> ResultUtils.throwOnFailure(`$result`)
                     2 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         return Unit
                     }
                     else -> {
@@ -367,19 +367,19 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 val collector = firstArg as kf4
-                val suspended = yn2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         firstArg = collector
                         label = 1
                         if (collector.d(ObserveEntriesLoading, this) == suspended) {
                             return suspended
                         }
                     }
-                    1 -> hka.t(`$result`)
+                    1 -> ResultUtils.throwOnFailure(`$result`)
                     2 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         return Unit
                     }
                     else -> {
@@ -405,7 +405,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val interactor = thirdArg as AccountInteractor
-                val suspended = yn2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val fields: Any?
                 val user: UserModel
                 val config: Any?
@@ -414,11 +414,11 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                         val fetchedUser: Any?
                         if (label == 2) {
                             fields = firstArg
-                            hka.t(`$result`)
+                            ResultUtils.throwOnFailure(`$result`)
                             fetchedUser = `$result`
                         } else {
                             if (label == 0) {
-                                hka.t(`$result`)
+                                ResultUtils.throwOnFailure(`$result`)
                                 val repository = interactor.accountRepository as AccountRepository
                                 label = 1
                                 fields = repository.getProfileFields(this)
@@ -426,7 +426,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                                     return suspended
                                 }
                             } else {
-                                hka.t(`$result`)
+                                ResultUtils.throwOnFailure(`$result`)
                                 fields = (`$result` as eka).a
                             }
                             // A failed profile-fields call returns before the user or the country
@@ -458,7 +458,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                     3 -> {
                         user = secondArg as UserModel
                         fields = firstArg
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         config = (`$result` as eka).a
                     }
                     else -> {
@@ -466,9 +466,9 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                hka.t(config)
+                ResultUtils.throwOnFailure(config)
                 val countryConfig = config as CountryConfig
-                hka.t(fields)
+                ResultUtils.throwOnFailure(fields)
                 val allFields = SignupFieldMapper.map(true, countryConfig.signupFieldConfig, fields as List<*>)
                 val additionalFields = ArrayList<Any?>()
                 for (field in allFields) {
@@ -493,16 +493,16 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                 return AdditionalSignupFields(user.country.code, additionalFields)
             }
             8 -> {
-                val suspended = yn2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val types: Iterator<*>
                 when (label) {
                     0 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         types = ConsentType.entries.iterator()
                     }
                     1 -> {
                         types = firstArg as Iterator<*>
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                     }
                     else -> {
                         eae.e("call to 'resume' before 'invoke' with coroutine")
@@ -526,11 +526,11 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val refresher = secondArg as BenefitsRefresher
-                val suspended = yn2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         val user = thirdArg as UserModel
                         try {
                             val benefitsRepository = refresher.benefitsRepository
@@ -545,7 +545,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> try {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                     } catch (e1: Throwable) {
                         failure = e1
                     }
@@ -573,14 +573,14 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                 val fetcher = thirdArg as RentalFetcher
                 val rentalId = fetcher.rentalId
                 val collector = secondArg as kf4
-                val suspended = yn2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 var failure: Exception? = null
                 var fetched: Any? = null
                 var target: kf4? = null
                 var nullAlreadyEmitted = false
                 when (label) {
                     0 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         // A null rentalId emits null and finishes without calling getRental.
                         if (rentalId == null) {
                             secondArg = null
@@ -608,14 +608,14 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                     1 -> {
                         target = firstArg as kf4
                         try {
-                            hka.t(`$result`)
+                            ResultUtils.throwOnFailure(`$result`)
                             fetched = `$result`
                         } catch (e1: Exception) {
                             failure = e1
                         }
                     }
                     2 -> try {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         return Unit
                     } catch (e1: Exception) {
                         failure = e1
@@ -625,11 +625,11 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                         // read back from firstArg for logging, and the flag stops a second null
                         // from being emitted.
                         failure = firstArg as Exception
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         nullAlreadyEmitted = true
                     }
                     4 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         return Unit
                     }
                     else -> {
@@ -669,10 +669,10 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
             }
             11 -> {
                 val request = secondArg as ci5
-                val suspended = yn2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         val timeout = firstArg as Long
                         label = 1
                         // The wait uses the Long stored in firstArg and always comes before the
@@ -681,7 +681,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> hka.t(`$result`)
+                    1 -> ResultUtils.throwOnFailure(`$result`)
                     else -> {
                         eae.e("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -705,10 +705,10 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
             }
             12 -> {
                 val scope = firstArg as xn2
-                val suspended = yn2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         val viewModel = secondArg as RideViewModel
                         val effects = viewModel.effects
                         val collector = lu5(viewModel, thirdArg as RideCommand, scope, 0)
@@ -731,12 +731,12 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                 val request = thirdArg as SubmitRequest
                 val viewModel = secondArg as RideViewModel
                 val inFlight = viewModel.inFlight
-                val suspended = yn2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val errorState: gwb
                 val outcome: Any?
                 when (label) {
                     0 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         // begin runs before the submit call, and end runs only after errorState
                         // has been updated.
                         inFlight.begin()
@@ -753,7 +753,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         errorState = firstArg as gwb
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         outcome = `$result`
                     }
                     else -> {
@@ -777,18 +777,18 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
             }
             14 -> {
                 val interactor = thirdArg as AccountInteractor
-                val suspended = yn2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val user: UserModel
                 val groups: Iterator<*>
                 when (label) {
                     0, 1, 2 -> {
                         val fetched: Any?
                         if (label == 2) {
-                            hka.t(`$result`)
+                            ResultUtils.throwOnFailure(`$result`)
                             fetched = `$result`
                         } else {
                             if (label == 0) {
-                                hka.t(`$result`)
+                                ResultUtils.throwOnFailure(`$result`)
                                 val refresher = interactor.resource as SessionRefresher
                                 label = 1
                                 // The token refresh finishes before the user is fetched.
@@ -796,7 +796,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                                     return suspended
                                 }
                             } else {
-                                hka.t(`$result`)
+                                ResultUtils.throwOnFailure(`$result`)
                             }
                             val repository = interactor.accountRepository as AccountRepository
                             label = 2
@@ -826,7 +826,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                     3 -> {
                         groups = secondArg as Iterator<*>
                         user = firstArg as UserModel
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                     }
                     else -> {
                         eae.e("call to 'resume' before 'invoke' with coroutine")
@@ -850,7 +850,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
             15 -> {
                 when (label) {
                     0 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         val dataStore = (firstArg as PreferencesStore).dataStore
                         val update = se(secondArg as cn9, thirdArg as Long, null, 15)
                         label = 1
@@ -859,7 +859,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                         return dataStore.a(zm9(update, null, 1), this)
                     }
                     1 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         return `$result`
                     }
                     else -> {
@@ -870,12 +870,12 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
             }
             16 -> {
                 val call = firstArg as ki5
-                val suspended = yn2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val block: Function2<Any?, Any?, Any?>
                 val body: Any?
                 when (label) {
                     0 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         block = thirdArg as Function2<Any?, Any?, Any?>
                         firstArg = null
                         // The block is kept in secondArg because it runs only after the read
@@ -889,11 +889,11 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         block = secondArg as Function2<Any?, Any?, Any?>
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         body = `$result`
                     }
                     2 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         return `$result`
                     }
                     else -> {
@@ -910,10 +910,10 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
             }
             17 -> {
                 val state = firstArg as be6
-                val suspended = yn2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         try {
                             val animatable = state.p
                             val target = 0.0f
@@ -932,7 +932,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> try {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                     } catch (e1: Throwable) {
                         state.e(false)
                         throw e1
@@ -956,12 +956,12 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                 val handler = thirdArg as AdClickHandler
                 val request = secondArg as AdClickRequest
                 val creative = request.creative
-                val suspended = yn2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val clickUrl: String?
                 var failed = false
                 when (label) {
                     0 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         // clickUrl is read before the tracking call, so it is returned even if
                         // tracking fails. It is kept in firstArg across the suspension.
                         clickUrl = vzf.c(creative, "click_url")
@@ -981,7 +981,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                     1 -> {
                         clickUrl = firstArg as String?
                         try {
-                            hka.t(`$result`)
+                            ResultUtils.throwOnFailure(`$result`)
                         } catch (e: Throwable) {
                             failed = true
                         }
@@ -1004,11 +1004,11 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
             }
             19 -> {
                 val call = firstArg as ki5
-                val suspended = yn2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val handle: mg5
                 when (label) {
                     0 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         // With NONE, or when the is6.b attribute is already present, nothing runs.
                         if ((thirdArg as cr6) == cr6.NONE || call.L().getAttributes().b(is6.b)) {
                             return Unit
@@ -1023,10 +1023,10 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         handle = secondArg as mg5
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                     }
                     2 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         return Unit
                     }
                     else -> {
@@ -1049,10 +1049,10 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
             24 -> return processPendingState(`$result`)
             25 -> return applyStateChange(`$result`)
             26 -> {
-                val suspended = yn2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         val handler = firstArg as LinkHandler
                         val link = secondArg as String
                         val options = thirdArg as naa
@@ -1061,7 +1061,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> hka.t(`$result`)
+                    1 -> ResultUtils.throwOnFailure(`$result`)
                     else -> {
                         eae.e("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1072,12 +1072,12 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
             27 -> return animateProgress(`$result`)
             28 -> return sendInputEvent(`$result`)
             else -> {
-                val suspended = yn2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val producer: cq9
                 val registration: x95
                 when (label) {
                     0 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         producer = firstArg as cq9
                         val file = thirdArg as File
                         val listener = ms(12, file, producer)
@@ -1114,10 +1114,10 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                     1 -> {
                         registration = secondArg as x95
                         producer = firstArg as cq9
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                     }
                     2 -> {
-                        hka.t(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         return Unit
                     }
                     else -> {
@@ -1139,10 +1139,10 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
 
     private fun dispatchRequest(`$result`: Any?): Any? {
         val scope = firstArg as xn2
-        val suspended = yn2.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                hka.t(`$result`)
+                ResultUtils.throwOnFailure(`$result`)
                 val state = secondArg as LambdaState
                 val events = state.events
                 val collector = lu5(state, scope, thirdArg as ScreenCommand)
@@ -1165,7 +1165,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
     private fun animateProgress(`$result`: Any?): Any? {
         val node = thirdArg as oi7
         val offset = node.x
-        val suspended = yn2.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var failure: Throwable? = null
         var animationResult: Any? = null
         when (label) {
@@ -1173,7 +1173,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                 val distance: Float
                 val spec: dy
                 if (label == 0) {
-                    hka.t(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     // A null distance ends the body before the offset is touched or any animation
                     // starts.
                     distance = firstArg as Float? ?: return Unit
@@ -1200,7 +1200,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                 } else {
                     spec = secondArg as dy
                     distance = firstArg as Float
-                    hka.t(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 }
                 try {
                     val animatable = node.x
@@ -1216,13 +1216,13 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                 }
             }
             2 -> try {
-                hka.t(`$result`)
+                ResultUtils.throwOnFailure(`$result`)
                 animationResult = `$result`
             } catch (e: Throwable) {
                 failure = e
             }
             3 -> {
-                hka.t(`$result`)
+                ResultUtils.throwOnFailure(`$result`)
                 return Unit
             }
             4 -> {
@@ -1230,7 +1230,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                 // therefore surfaces only after the offset is back at 0, whether or not the reset
                 // suspended.
                 val pending = firstArg as Throwable
-                hka.t(`$result`)
+                ResultUtils.throwOnFailure(`$result`)
                 throw pending
             }
             else -> {
@@ -1302,10 +1302,10 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
     }
 
     private fun applyStateChange(`$result`: Any?): Any? {
-        val suspended = yn2.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                hka.t(`$result`)
+                ResultUtils.throwOnFailure(`$result`)
                 val target = (firstArg as TargetState).target
                 // NoScreenTarget resets the target through TargetResetter and leaves the route
                 // unchanged. Every other target sets the route without suspending.
@@ -1339,7 +1339,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                     }
                 }
             }
-            1 -> hka.t(`$result`)
+            1 -> ResultUtils.throwOnFailure(`$result`)
             else -> {
                 eae.e("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -1350,10 +1350,10 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
 
 
     private fun sendInputEvent(`$result`: Any?): Any? {
-        val suspended = yn2.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                hka.t(`$result`)
+                ResultUtils.throwOnFailure(`$result`)
                 val manager = (firstArg as nk7).a
                 val uri = secondArg as Uri
                 val event = thirdArg as InputEvent
@@ -1362,7 +1362,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             }
-            1 -> hka.t(`$result`)
+            1 -> ResultUtils.throwOnFailure(`$result`)
             else -> {
                 eae.e("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -1377,12 +1377,12 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
         val vm = secondArg as LambdaState
         val inFlight = vm.inFlight
         val flow = vm.uiState
-        val suspended = yn2.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val tracked: BookingScreenState
         var failure: Exception? = null
         when (label) {
             0 -> {
-                hka.t(`$result`)
+                ResultUtils.throwOnFailure(`$result`)
                 val current = flow.value as BookingScreenState
                 tracked = current
                 try {
@@ -1419,7 +1419,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
             1 -> {
                 tracked = firstArg as BookingScreenState
                 try {
-                    hka.t(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 } catch (e2: ClassCastException) {
                     eae.e("")
                     return null
@@ -1459,11 +1459,11 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
 
     private fun initOrLog(`$result`: Any?): Any? {
         val item = firstArg as UserInitializer
-        val suspended = yn2.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var failure: Exception? = null
         when (label) {
             0 -> {
-                hka.t(`$result`)
+                ResultUtils.throwOnFailure(`$result`)
                 try {
                     val user = secondArg as UserModel
                     label = 1
@@ -1475,7 +1475,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                 }
             }
             1 -> try {
-                hka.t(`$result`)
+                ResultUtils.throwOnFailure(`$result`)
             } catch (e1: Exception) {
                 failure = e1
             }
@@ -1497,10 +1497,10 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
 
     private fun launchChildSyncs(`$result`: Any?): Any? {
         val scope = firstArg as xn2
-        val suspended = yn2.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                hka.t(`$result`)
+                ResultUtils.throwOnFailure(`$result`)
                 val repo = secondArg as SignInRepository
                 val initializers = repo.initializers as Iterable<*>
                 val user = thirdArg as UserModel
@@ -1519,7 +1519,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             }
-            1 -> hka.t(`$result`)
+            1 -> ResultUtils.throwOnFailure(`$result`)
             else -> {
                 eae.e("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -1535,13 +1535,13 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
         val password: String = request.password
         val repo = thirdArg as SignInRepository
         val accountRepository = repo.accountRepository
-        val suspended = yn2.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // The label is read once here. The steps after the resume point then run by falling
         // through the `<=` checks below. For example, a resume with label 2 skips signIn and
         // getUser and takes `$result` as the user.
         val resumedAt = label
         if (resumedAt == 0) {
-            hka.t(`$result`)
+            ResultUtils.throwOnFailure(`$result`)
         } else if (resumedAt !in 1..4) {
             eae.e("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -1579,17 +1579,17 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                1 -> hka.t(`$result`)
+                1 -> ResultUtils.throwOnFailure(`$result`)
                 2 -> {
-                    hka.t(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     fetchedUser = `$result`
                 }
                 3 -> {
                     user = firstArg as UserModel
-                    hka.t(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 }
                 else -> {
-                    hka.t(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     return SignInSucceeded
                 }
             }

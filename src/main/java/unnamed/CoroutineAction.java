@@ -15,6 +15,6 @@ public final class CoroutineAction extends Job2 {
       // Runs the action on the background dispatcher. The suspension marker is passed up unchanged
       // so the caller resumes later.
       Object result = CoroutineHelpers.withContext(DispatcherProvider.background, new SuspendActionLambda(this, action, null, 20), continuation);
-      return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

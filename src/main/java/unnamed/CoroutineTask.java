@@ -33,38 +33,38 @@ public final class CoroutineTask extends Job2 {
         switch (this.kind) {
             case 0:
                 Object j1 = CoroutineBuilders.runInContext(CoroutineScopeHolder.context, new ScopeAction(this, null, 14), continuation);
-                if (j1 == SuspendState.COROUTINE_SUSPENDED) {
+                if (j1 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return j1;
                 }
                 return Unit.INSTANCE;
             case 1:
                 Object j12 = CoroutineBuilders.runInContext(CoroutineScopeHolder.context, new ScopeAction(this, null, 15), continuation);
-                if (j12 == SuspendState.COROUTINE_SUSPENDED) {
+                if (j12 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return j12;
                 }
                 return Unit.INSTANCE;
             case 2:
                 Object j13 = CoroutineBuilders.runInContext(CoroutineScopeHolder.context, new ScopeAction(this, null, 18), continuation);
-                if (j13 == SuspendState.COROUTINE_SUSPENDED) {
+                if (j13 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return j13;
                 }
                 return Unit.INSTANCE;
             case 3:
                 // Kind 3 needs obj to be a ConsentChange, or the cast throws.
                 Object j14 = CoroutineBuilders.runInContext(CoroutineScopeHolder.context, new ConsentSuspendTask(this, (ConsentChange) obj, null, 23), continuation);
-                if (j14 == SuspendState.COROUTINE_SUSPENDED) {
+                if (j14 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return j14;
                 }
                 return Unit.INSTANCE;
             case 4:
                 Object j15 = CoroutineBuilders.runInContext(CoroutineScopeHolder.context, new DeferredAction(this, null, 19), continuation);
-                if (j15 == SuspendState.COROUTINE_SUSPENDED) {
+                if (j15 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return j15;
                 }
                 return Unit.INSTANCE;
             case 5:
                 Object j16 = CoroutineBuilders.runInContext(CoroutineScopeHolder.context, new DeferredAction(this, null, 25), continuation);
-                if (j16 == SuspendState.COROUTINE_SUSPENDED) {
+                if (j16 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return j16;
                 }
                 return Unit.INSTANCE;
@@ -73,32 +73,32 @@ public final class CoroutineTask extends Job2 {
                 // Only kind 6 runs in AdPlacementRegistry.context instead of
                 // CoroutineScopeHolder.context.
                 Object j17 = CoroutineBuilders.runInContext(AdPlacementRegistry.context, new DeferredAction(this, null, 29), continuation);
-                if (j17 == SuspendState.COROUTINE_SUSPENDED) {
+                if (j17 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return j17;
                 }
                 return Unit.INSTANCE;
             case 7:
                 Object j18 = CoroutineBuilders.runInContext(CoroutineScopeHolder.context, new ActionLambda4Task(this, null, 13), continuation);
-                if (j18 == SuspendState.COROUTINE_SUSPENDED) {
+                if (j18 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return j18;
                 }
                 return Unit.INSTANCE;
             case 8:
                 Object j19 = CoroutineBuilders.runInContext(CoroutineScopeHolder.context, new ActionLambda4Task(this, null, 17), continuation);
-                if (j19 == SuspendState.COROUTINE_SUSPENDED) {
+                if (j19 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return j19;
                 }
                 return Unit.INSTANCE;
             case 9:
                 Object j110 = CoroutineBuilders.runInContext(CoroutineScopeHolder.context, new ActionLambda4Task(this, null, 18), continuation);
-                if (j110 == SuspendState.COROUTINE_SUSPENDED) {
+                if (j110 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return j110;
                 }
                 return Unit.INSTANCE;
             // Every kind outside 0–9 lands here and needs obj to be a PayloadEvent.
             default:
                 Object j111 = CoroutineBuilders.runInContext(CoroutineScopeHolder.context, new PayloadSuspendTask(this, (PayloadEvent) obj, null, 12), continuation);
-                if (j111 == SuspendState.COROUTINE_SUSPENDED) {
+                if (j111 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return j111;
                 }
                 return Unit.INSTANCE;

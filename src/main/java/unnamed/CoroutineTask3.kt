@@ -51,44 +51,44 @@ class CoroutineTask3(
 		when (case) {
 			0 -> {
 				// Rethrows if resumed with a failure, so the body never runs after one.
-				ResultChecks.throwOnFailure(result)
+				ResultUtils.throwOnFailure(result)
 				(receiver as RentalPoller).handleEvent(PlaceEvent((value as PlaceHeader).placeId))
 				return Unit
 			}
 			1 -> {
-				ResultChecks.throwOnFailure(result)
+				ResultUtils.throwOnFailure(result)
 				(receiver as DetailScreenModel).onEvent(DetailEvent((value as DetailHeader).id))
 				return Unit
 			}
 			2 -> {
-				ResultChecks.throwOnFailure(result)
+				ResultUtils.throwOnFailure(result)
 				val header = value as ListHeader
 				(receiver as ListScreenModel).onEvent(ListEvent(header.id, header.label))
 				return Unit
 			}
 			3 -> {
-				ResultChecks.throwOnFailure(result)
+				ResultUtils.throwOnFailure(result)
 				(receiver as PeriodicSyncCoordinator).dispatch(SyncEvent((value as SyncHeader).id))
 				return Unit
 			}
 			4 -> {
-				ResultChecks.throwOnFailure(result)
+				ResultUtils.throwOnFailure(result)
 				(receiver as MapScreenModel).onEvent(MapEvent((value as MapHeader).id))
 				return Unit
 			}
 			5 -> {
-				ResultChecks.throwOnFailure(result)
+				ResultUtils.throwOnFailure(result)
 				(receiver as VehicleRefreshController).onEvent(VehicleEvent((value as VehicleHeader).vehicleId))
 				return Unit
 			}
 			6 -> {
-				ResultChecks.throwOnFailure(result)
+				ResultUtils.throwOnFailure(result)
 				val header = value as BrandFilterHeader
 				(receiver as BrandFilterModel).onEvent(BrandFilterEvent(header.zoneId, header.selectedBrandName, header.otherBrandsSelectable, header.selectedCategory))
 				return Unit
 			}
 			7 -> {
-				ResultChecks.throwOnFailure(result)
+				ResultUtils.throwOnFailure(result)
 				val widgetSlots = value as StatisticsWidgetSlots
 				(receiver as StatisticsWidgetConfig).slots.forEachIndexed { index, item ->
 					val slot = item as Coroutine?
@@ -104,7 +104,7 @@ class CoroutineTask3(
 			}
 			8 -> {
 				val presenter = value as PresenterState
-				ResultChecks.throwOnFailure(result)
+				ResultUtils.throwOnFailure(result)
 				val event = receiver as PresenterEvent
 				// Singleton events are matched by equality and data events by type; anything
 				// unlisted throws NoWhenBranchMatchedException.
@@ -149,7 +149,7 @@ class CoroutineTask3(
 				return Unit
 			}
 			9 -> {
-				ResultChecks.throwOnFailure(result)
+				ResultUtils.throwOnFailure(result)
 				val loader = (receiver as EventTracker).loader as Timer2
 				val key = value as String
 				val client = loader.client
@@ -161,7 +161,7 @@ class CoroutineTask3(
 				return Unit
 			}
 			10 -> {
-				ResultChecks.throwOnFailure(result)
+				ResultUtils.throwOnFailure(result)
 				// The view's fetcher must be present; its download runs inline below.
 				UCImageView.c(receiver as UCImageView) as HttpImageFetcher
 				val url = value as String
@@ -185,7 +185,7 @@ class CoroutineTask3(
 				}
 			}
 			11 -> {
-				ResultChecks.throwOnFailure(result)
+				ResultUtils.throwOnFailure(result)
 				// Activates only when the state holds true; a non-Boolean value throws.
 				if ((value as LambdaState).value as Boolean) {
 					(receiver as ActivationHandler).activate()
@@ -193,7 +193,7 @@ class CoroutineTask3(
 				return Unit
 			}
 			12 -> {
-				ResultChecks.throwOnFailure(result)
+				ResultUtils.throwOnFailure(result)
 				val binder = receiver as ListItemBinder
 				val item = (value as ListItemSelected).item
 				val navigator = binder.navigator
@@ -202,7 +202,7 @@ class CoroutineTask3(
 				return Unit
 			}
 			13 -> {
-				ResultChecks.throwOnFailure(result)
+				ResultUtils.throwOnFailure(result)
 				// A null selection leaves the state as it is.
 				val selection = receiver as SelectionValue?
 				if (selection != null) {
@@ -211,7 +211,7 @@ class CoroutineTask3(
 				return Unit
 			}
 			else -> {
-				ResultChecks.throwOnFailure(result)
+				ResultUtils.throwOnFailure(result)
 				val binding = receiver as ValueBinding
 				// Copies from the source only while no edit is active, so an edit in progress is
 				// not overwritten.

@@ -40,7 +40,7 @@ class FetchCoroutine(
             0 -> {
                 when (this.label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         // label must be set before the suspending call so that the resume enters
                         // the label 1 branch.
                         this.label = 1
@@ -51,7 +51,7 @@ class FetchCoroutine(
                     }
                     // On resume, a failed result is rethrown here; otherwise the run ends with
                     // Unit.
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> {
                         // Any label other than 0 or 1 is an invalid resume.
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -62,7 +62,7 @@ class FetchCoroutine(
             else -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val source = this.owner.repository.changes
                         val sequence = MappedFlow(source, 7)
                         val collector = FlowCollectorAdapter(2, this.owner)
@@ -72,7 +72,7 @@ class FetchCoroutine(
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> {
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null

@@ -17,7 +17,7 @@ public final class FlowCollectorAdapter2 implements Initializer, UserEventSink {
       Object result = this.delegate.dispatch(task, StartSignal.INSTANCE);
       // The suspension marker passes through so the caller suspends. Any other result collapses to
       // Unit.
-      return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -29,12 +29,12 @@ public final class FlowCollectorAdapter2 implements Initializer, UserEventSink {
    @Override
    public final Object emit(UserModel user, SuspendBlock block) {
       Object result = this.delegate.dispatch(block, StartSignal.INSTANCE);
-      return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
    public final Object emitWithContinuation(UserModel user, ResumeHandle continuation) {
       Object result = this.delegate.dispatch(continuation, StartSignal.INSTANCE);
-      return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

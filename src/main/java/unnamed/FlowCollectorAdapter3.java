@@ -18,7 +18,7 @@ public final class FlowCollectorAdapter3 implements SignalSource, Flow, FusableF
       // Returns the suspension marker after handing the collector to the signal, whether or not
       // emission has finished.
       this.signal.emit(collector, continuation);
-      return SuspendMarker.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 
    @Override

@@ -36,14 +36,14 @@ class ItemSelectionLambda(
     // Keeps the selection on an active item across events; clears it once none is active.
     private fun runCase0(result: Any?): Any? {
         val BookingStateStore = captured as SuspendingRunner
-        val suspended = SuspensionState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var await: Any? = result
         val o: WorkScope
         // Label 0 is the first run, 1 resumes after awaitFirst, and 2 resumes inside the event
         // loop.
         if (label != 2) {
             if (label == 0) {
-                ResultChecks.throwOnFailure(await)
+                ResultUtils.throwOnFailure(await)
                 o = scope as WorkScope
                 scope = o
                 label = 1
@@ -51,7 +51,7 @@ class ItemSelectionLambda(
                 if (await === suspended) return suspended
             } else if (label == 1) {
                 o = scope as WorkScope
-                ResultChecks.throwOnFailure(await)
+                ResultUtils.throwOnFailure(await)
             } else {
                 ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -67,7 +67,7 @@ class ItemSelectionLambda(
             if (await === suspended) return suspended
         } else {
             o = scope as WorkScope
-            ResultChecks.throwOnFailure(await)
+            ResultUtils.throwOnFailure(await)
         }
         while (true) {
             val list = (await as PointerEventClassifier).pointers
@@ -96,13 +96,13 @@ class ItemSelectionLambda(
         var await: Any? = result
         if (label != 0) {
             if (label == 1) {
-                ResultChecks.throwOnFailure(await)
+                ResultUtils.throwOnFailure(await)
             } else {
                 ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                 await = null
             }
         } else {
-            ResultChecks.throwOnFailure(await)
+            ResultUtils.throwOnFailure(await)
             val workScope = scope as WorkScope
             val captured = captured as DispatcherType
             label = 1
@@ -115,12 +115,12 @@ class ItemSelectionLambda(
 
     // Waits for a first and a final snapshot, then runs the callback if the final one exists.
     private fun runCase2(result: Any?): Any? {
-        val suspended = SuspensionState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var await: Any? = result
         if (label != 2) {
             val o: WorkScope
             if (label == 0) {
-                ResultChecks.throwOnFailure(await)
+                ResultUtils.throwOnFailure(await)
                 o = scope as WorkScope
                 scope = o
                 label = 1
@@ -128,7 +128,7 @@ class ItemSelectionLambda(
                 if (await === suspended) return suspended
             } else if (label == 1) {
                 o = scope as WorkScope
-                ResultChecks.throwOnFailure(await)
+                ResultUtils.throwOnFailure(await)
             } else {
                 ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -143,7 +143,7 @@ class ItemSelectionLambda(
             await = ScanRepository.awaitFinal(o, DispatcherType.Initial, this)
             if (await === suspended) return suspended
         } else {
-            ResultChecks.throwOnFailure(await)
+            ResultUtils.throwOnFailure(await)
         }
         // The callback runs only when the final snapshot is non-null; the first one is not
         // checked.

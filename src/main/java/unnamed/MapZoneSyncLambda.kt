@@ -151,15 +151,15 @@ class MapZoneSyncLambda : r8c, Function2<Any?, Any?, Any?> {
 	final override fun invokeSuspend(result: Any?): Any? {
 		return when (variant) {
 			9 -> {
-				val suspended = yn2.COROUTINE_SUSPENDED
+				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Logger2.error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					hka.t(result)
+					ResultUtils.throwOnFailure(result)
 				} else {
-					hka.t(result)
+					ResultUtils.throwOnFailure(result)
 					val flow = value as CameraListenerFlow
 					val map = source as MapboxMap
 					val handler = CameraEventHandler(4, map, flow)
@@ -180,26 +180,26 @@ class MapZoneSyncLambda : r8c, Function2<Any?, Any?, Any?> {
 
 			8 -> {
 				val controller = handle as VisibilityController
-				val suspended = yn2.COROUTINE_SUSPENDED
+				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 				// Label meanings: 1 means show, 2 and 4 mean hide only, 3 means hide then signal
 				// close. Labels 1 and 2 resume the same way.
 				if (label != 0) {
 					if (label != 1 && label != 2) {
 						if (label == 3) {
-							hka.t(result)
+							ResultUtils.throwOnFailure(result)
 							(value as Function1<Any?, Any?>).invoke(CloseSignal)
 						} else {
 							if (label != 4) {
 								Logger2.error("call to 'resume' before 'invoke' with coroutine")
 								return null
 							}
-							hka.t(result)
+							ResultUtils.throwOnFailure(result)
 						}
 					} else {
-						hka.t(result)
+						ResultUtils.throwOnFailure(result)
 					}
 				} else {
-					hka.t(result)
+					ResultUtils.throwOnFailure(result)
 					// Loading shows the controller. Idle and UserConsents hide it. Closed hides it
 					// and then passes CloseSignal to the callback. Rejected hides it. Any other
 					// state fails through noMatchingBranch.
@@ -237,7 +237,7 @@ class MapZoneSyncLambda : r8c, Function2<Any?, Any?, Any?> {
 			}
 
 			7 -> {
-				val suspended = yn2.COROUTINE_SUSPENDED
+				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 				val channel: fz9
 				val resumedCursor: ReadCursor?
 				if (label != 0) {
@@ -248,7 +248,7 @@ class MapZoneSyncLambda : r8c, Function2<Any?, Any?, Any?> {
 					resumedCursor = value as ReadCursor
 					channel = handle as fz9
 				} else {
-					hka.t(result)
+					ResultUtils.throwOnFailure(result)
 					resumedCursor = null
 					channel = source as ZoneSyncJob
 				}
@@ -258,7 +258,7 @@ class MapZoneSyncLambda : r8c, Function2<Any?, Any?, Any?> {
 					var hasNext: Any?
 					if (resumedCursor != null) {
 						cursor = resumedCursor
-						hka.t(result)
+						ResultUtils.throwOnFailure(result)
 						hasNext = result
 					} else {
 						cursor = ReadCursor(channel as ZoneSyncJob)
@@ -305,15 +305,15 @@ class MapZoneSyncLambda : r8c, Function2<Any?, Any?, Any?> {
 			}
 
 			6 -> {
-				val suspended = yn2.COROUTINE_SUSPENDED
+				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Logger2.error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					hka.t(result)
+					ResultUtils.throwOnFailure(result)
 				} else {
-					hka.t(result)
+					ResultUtils.throwOnFailure(result)
 					val scope = value as xn2
 					val transform = handle as ZoneTransform
 					val collector = source as kf4
@@ -326,15 +326,15 @@ class MapZoneSyncLambda : r8c, Function2<Any?, Any?, Any?> {
 			}
 
 			5 -> {
-				val suspended = yn2.COROUTINE_SUSPENDED
+				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Logger2.error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					hka.t(result)
+					ResultUtils.throwOnFailure(result)
 				} else {
-					hka.t(result)
+					ResultUtils.throwOnFailure(result)
 					val task = value as FetchTask
 					val state = task.frameState as FrameState2
 					val owner = task.owner as MutationOwner
@@ -349,15 +349,15 @@ class MapZoneSyncLambda : r8c, Function2<Any?, Any?, Any?> {
 			}
 
 			4 -> {
-				val suspended = yn2.COROUTINE_SUSPENDED
+				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Logger2.error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					hka.t(result)
+					ResultUtils.throwOnFailure(result)
 				} else {
-					hka.t(result)
+					ResultUtils.throwOnFailure(result)
 					val handler = (handle as CollectHandlerHolder).handler
 					val collector = source as kf4
 					val argument = value
@@ -370,15 +370,15 @@ class MapZoneSyncLambda : r8c, Function2<Any?, Any?, Any?> {
 			}
 
 			3 -> {
-				val suspended = yn2.COROUTINE_SUSPENDED
+				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Logger2.error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					hka.t(result)
+					ResultUtils.throwOnFailure(result)
 				} else {
-					hka.t(result)
+					ResultUtils.throwOnFailure(result)
 					val scope = value as xn2
 					val collector = handle as kf4
 					val channel = (source as ZoneStore).openChannel(scope)
@@ -395,15 +395,15 @@ class MapZoneSyncLambda : r8c, Function2<Any?, Any?, Any?> {
 
 			2 -> {
 				val observed = handle as ModuleState
-				val suspended = yn2.COROUTINE_SUSPENDED
+				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Logger2.error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					hka.t(result)
+					ResultUtils.throwOnFailure(result)
 				} else {
-					hka.t(result)
+					ResultUtils.throwOnFailure(result)
 					val event = value as CameraEvent
 					val flow = RectFactory.observe(DispatchLambda3(2, observed))
 					val collector = CheckedStateSync(event, observed, source as LambdaState)
@@ -416,15 +416,15 @@ class MapZoneSyncLambda : r8c, Function2<Any?, Any?, Any?> {
 			}
 
 			1 -> {
-				val suspended = yn2.COROUTINE_SUSPENDED
+				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Logger2.error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					hka.t(result)
+					ResultUtils.throwOnFailure(result)
 				} else {
-					hka.t(result)
+					ResultUtils.throwOnFailure(result)
 					val pair = value as Pair<*, *>
 					val anchors = pair.first as OffsetAnchors
 					val target = pair.second
@@ -439,15 +439,15 @@ class MapZoneSyncLambda : r8c, Function2<Any?, Any?, Any?> {
 			}
 
 			0 -> {
-				val suspended = yn2.COROUTINE_SUSPENDED
+				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						Logger2.error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					hka.t(result)
+					ResultUtils.throwOnFailure(result)
 				} else {
-					hka.t(result)
+					ResultUtils.throwOnFailure(result)
 					val block = handle as Function2<Any?, Any?, Any?>
 					val argument = value
 					label = 1
@@ -463,19 +463,19 @@ class MapZoneSyncLambda : r8c, Function2<Any?, Any?, Any?> {
 				val request = source as ZoneSyncRequest
 				val syncer = handle as ZoneSyncer
 				val scope = value as xn2
-				val suspended = yn2.COROUTINE_SUSPENDED
+				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 				val zones: Any?
 				if (label != 0) {
 					if (label != 1) {
 						Logger2.error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					hka.t(result)
+					ResultUtils.throwOnFailure(result)
 					// On resume, the zone id list arrives as result. value was set to scope before
 					// the query so that scope survives the resume.
 					zones = result
 				} else {
-					hka.t(result)
+					ResultUtils.throwOnFailure(result)
 					val repository = syncer.repository
 					val bounds = request.bounds
 					value = scope

@@ -72,7 +72,7 @@ public final class MultiCaseSuspendLambda extends r8c implements ColumnMapper {
 			case 0:
 				String appDomain = (String) this.firstArg;
 				Set userDomains = (Set) this.secondArg;
-				yn2 coroutineSingletons = yn2.COROUTINE_SUSPENDED;
+				Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 				// Rethrows if the continuation resumed with a failure; none of these bodies
 				// suspends after this point.
 				ResultUtils.throwOnFailure(obj);
@@ -87,7 +87,7 @@ public final class MultiCaseSuspendLambda extends r8c implements ColumnMapper {
 			case 1:
 				OverviewInput data = (OverviewInput) this.firstArg;
 				OverviewOptions options = (OverviewOptions) this.secondArg;
-				yn2 coroutineSingletons2 = yn2.COROUTINE_SUSPENDED;
+				Object coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultUtils.throwOnFailure(obj);
 				// The config value is read but not used in building the state.
 				RepositoryConfig config = ((StateRepository) receiver).store.config;
@@ -135,7 +135,7 @@ public final class MultiCaseSuspendLambda extends r8c implements ColumnMapper {
 				String userId = viewModel.userId;
 				ResultBase gpsResult = (ResultBase) this.firstArg;
 				DomainResult domainResult = (DomainResult) this.secondArg;
-				yn2 coroutineSingletons3 = yn2.COROUTINE_SUSPENDED;
+				Object coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultUtils.throwOnFailure(obj);
 				// A failure yields a domain error, while success yields the loaded state with the
 				// result's items. In both cases the user id is used when present, otherwise the

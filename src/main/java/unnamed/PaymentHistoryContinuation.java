@@ -14,7 +14,7 @@ public final class PaymentHistoryContinuation extends Continuation2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object paymentHistory = this.repository.fetchPaymentHistory(null, null, this);
-        return paymentHistory == yn2.COROUTINE_SUSPENDED ? paymentHistory : new ResultWrapper(paymentHistory);
+        return paymentHistory == CoroutineSingletons.COROUTINE_SUSPENDED ? paymentHistory : new ResultWrapper(paymentHistory);
     }
 
     public PaymentHistoryContinuation(RentalRepository rentalRepository, Continuation2 continuation) {

@@ -22,6 +22,6 @@ public final class RefreshCitiesInBoundsUseCase extends Job2 {
     public final Object refresh(SuspendContinuation continuation, Object obj) {
         MapParams2 params = (MapParams2) obj;
         Object g = CoroutineUtils.withContext(AppDispatchers.io(), new RefreshLambda(params, this, null, 10), continuation);
-        return g == CoroutineMarkers.COROUTINE_SUSPENDED ? g : Unit.INSTANCE;
+        return g == CoroutineSingletons.COROUTINE_SUSPENDED ? g : Unit.INSTANCE;
     }
 }

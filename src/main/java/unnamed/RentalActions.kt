@@ -223,16 +223,16 @@ class RentalActions : CoroutineLambda, ThreeArgFunction {
             0 -> {
                 val zoneName = extra as String?
                 val store = receiver as ZoneStore
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                 } else {
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                     val emitter = collector as FlowEmitter?
                     val filter = value as String?
                     val remote = store.remote
@@ -271,16 +271,16 @@ class RentalActions : CoroutineLambda, ThreeArgFunction {
                 //Couldn't find rental to end:
                 val emitter = collector as FlowEmitter?
                 val error = value as Throwable?
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                 } else {
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                     val log = (receiver as EndRentalHandler).log as KmLog
                     val request = extra as EndRentalRequest
                     // Logging depends on the error level being enabled, but the failure event is
@@ -305,16 +305,16 @@ class RentalActions : CoroutineLambda, ThreeArgFunction {
             }
 
             2 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                 } else {
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                     val emitter = collector as FlowEmitter?
                     val seed = value as RentalSeed?
                     val start = StartRentalLambda(16, null, receiver as StartRentalHandler?, extra as StartRentalRequest?, seed)
@@ -333,16 +333,16 @@ class RentalActions : CoroutineLambda, ThreeArgFunction {
                 //Couldn't find rental to open the lock for
                 val emitter = collector as FlowEmitter?
                 val error = value as Throwable?
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                 } else {
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                     val log = (receiver as OpenLockHandler).log as KmLog
                     val request = extra as OpenLockRequest
                     if (LogFlags.isErrorEnabled) {
@@ -365,16 +365,16 @@ class RentalActions : CoroutineLambda, ThreeArgFunction {
                 //Couldn't find rentals to pause
                 val emitter = collector as FlowEmitter?
                 val error = value as Throwable?
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                 } else {
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                     val log = (receiver as PauseRentalsHandler).log
                     val request = extra as PauseRentalsRequest
                     if (LogFlags.isErrorEnabled) {
@@ -395,16 +395,16 @@ class RentalActions : CoroutineLambda, ThreeArgFunction {
 
             5 -> {
                 val rentalsState = receiver as RentalsState
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                 } else {
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                     val emitter = collector as FlowEmitter?
                     val values = value as Array<Any?>
                     // The combined values arrive by position: 0 vehicles, 1 settings, 2 rentals, 3
@@ -460,16 +460,16 @@ class RentalActions : CoroutineLambda, ThreeArgFunction {
                 //Couldn't find rentals to resume
                 val emitter = collector as FlowEmitter?
                 val error = value as Throwable?
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                 } else {
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                     val log = (receiver as ResumeRentalsHandler).log as KmLog
                     val request = extra as ResumeRentalsRequest
                     if (LogFlags.isErrorEnabled) {
@@ -492,16 +492,16 @@ class RentalActions : CoroutineLambda, ThreeArgFunction {
                 //Couldn't find rental to show the unlock code for
                 val emitter = collector as FlowEmitter?
                 val error = value as Throwable?
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                 } else {
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                     val log = (receiver as UnlockCodeHandler).log as KmLog
                     val request = extra as UnlockCodeRequest
                     if (LogFlags.isErrorEnabled) {
@@ -526,10 +526,10 @@ class RentalActions : CoroutineLambda, ThreeArgFunction {
 
             8 -> {
                 val store = (receiver as EndRentalHandler).rentalStore
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                     val emitter = collector as FlowEmitter?
                     val rentals = value as List<*>
                     val iterator = rentals.iterator()
@@ -581,7 +581,7 @@ class RentalActions : CoroutineLambda, ThreeArgFunction {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                 }
                 return Unit
             }
@@ -589,7 +589,7 @@ class RentalActions : CoroutineLambda, ThreeArgFunction {
             9 -> {
                 val sender = value as RequestSender?
                 val request = receiver as RequestBuilder?
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 val callResult: Any?
                 if (state != 0) {
@@ -598,16 +598,16 @@ class RentalActions : CoroutineLambda, ThreeArgFunction {
                         // suspending becomes the lambda's result.
                         if (state == 2) {
                             val finishedCall = collector as ClientCall?
-                            ResultChecks.throwOnFailure(input)
+                            ResultUtils.throwOnFailure(input)
                             return finishedCall
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                     callResult = input
                 } else {
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                     value = null
                     receiver = null
                     label = 1
@@ -639,11 +639,11 @@ class RentalActions : CoroutineLambda, ThreeArgFunction {
             10 -> {
                 val request = value as RequestBuilder?
                 val proceed = receiver as Function1<Any?, Any?>?
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 val job: RequestJob
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                     // The request's current job is read before it is replaced, and the new
                     // RequestJob is built from it.
                     val parentJob = request!!.executionJob
@@ -689,7 +689,7 @@ class RentalActions : CoroutineLambda, ThreeArgFunction {
                     // on it the same way as a synchronous failure.
                     job = collector as RequestJob
                     try {
-                        ResultChecks.throwOnFailure(input)
+                        ResultUtils.throwOnFailure(input)
                     } catch (e: Throwable) {
                         try {
                             job.makeCompleting(CompletedWithError(e, false))
@@ -707,16 +707,16 @@ class RentalActions : CoroutineLambda, ThreeArgFunction {
 
             11 -> {
                 val repository = receiver as StationRepository
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                 } else {
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                     val emitter = collector as FlowEmitter?
                     val stations = value as Map<*, *>?
                     val mapping = StationRepository.mapper(repository)
@@ -740,16 +740,16 @@ class RentalActions : CoroutineLambda, ThreeArgFunction {
 
             12 -> {
                 val repository = receiver as StationRepository
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                 } else {
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                     val emitter = collector as FlowEmitter?
                     val stations = value as Map<*, *>?
                     val mapping = StationRepository.mapper(repository)
@@ -773,16 +773,16 @@ class RentalActions : CoroutineLambda, ThreeArgFunction {
             }
 
             13 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                 } else {
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                     val emitter = collector as FlowEmitter?
                     val user = value as UserModel?
                     val flow: FlowSource
@@ -810,16 +810,16 @@ class RentalActions : CoroutineLambda, ThreeArgFunction {
 
             14 -> {
                 val observer = extra as ZonesInBoundsObserver
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                 } else {
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                     val emitter = collector as FlowEmitter?
                     val zones = value as Map<*, *>?
                     val zoneIds = (receiver as VisibleZones).zoneIds
@@ -855,10 +855,10 @@ class RentalActions : CoroutineLambda, ThreeArgFunction {
                     // All per-zone flows feed one combined stream. Only a suspension is passed up,
                     // and every other outcome is treated as completion.
                     var outcome = CombineOps.combineInternal(this, emitter, CombineTransform(3, null, 14), arrayFactory, sources)
-                    if (outcome !== CoroutineState.COROUTINE_SUSPENDED) {
+                    if (outcome !== CoroutineSingletons.COROUTINE_SUSPENDED) {
                         outcome = Unit
                     }
-                    if ((if (outcome !== CoroutineState.COROUTINE_SUSPENDED) Unit else outcome) === suspended) {
+                    if ((if (outcome !== CoroutineSingletons.COROUTINE_SUSPENDED) Unit else outcome) === suspended) {
                         return suspended
                     }
                 }
@@ -867,16 +867,16 @@ class RentalActions : CoroutineLambda, ThreeArgFunction {
 
             15 -> {
                 val observer = extra as ZonesInBoundsObserver
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                 } else {
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                     val emitter = collector as FlowEmitter?
                     val visibility = value as ZoneVisibility?
                     val flow: FlowSource
@@ -917,12 +917,12 @@ class RentalActions : CoroutineLambda, ThreeArgFunction {
             else -> {
                 val executor = collector as RequestExecutor?
                 val request = value as RequestBuilder?
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 var outcome: Any?
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(input)
+                        ResultUtils.throwOnFailure(input)
                         outcome = input
                     } else {
                         // An unexpected label reports an illegal state, and if that call returns,
@@ -931,7 +931,7 @@ class RentalActions : CoroutineLambda, ThreeArgFunction {
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(input)
+                    ResultUtils.throwOnFailure(input)
                     val interceptor = receiver as ThreeArgFunction
                     // The executor is wrapped together with the client's context so the
                     // interceptor receives a RequestSender. The interceptor's result is returned

@@ -41,9 +41,9 @@ class RequestProcessingContinuation(
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          ResultChecks.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
         } else {
-          ResultChecks.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           // Variant 0 requires a PendingListRequest. Any other type throws ClassCastException
           // before label changes.
           val pending = request as PendingListRequest
@@ -69,9 +69,9 @@ class RequestProcessingContinuation(
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          ResultChecks.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
         } else {
-          ResultChecks.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           val requests = service.requests
           label = 1
           // emit may suspend. On resume the step only checks the result and does not emit again.

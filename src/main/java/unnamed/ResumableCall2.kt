@@ -327,9 +327,9 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                         kotlin.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val collector = heldFirst as FlowSink
                     val values = heldSecond as Array<Any?>
                     // The positions 0 to 6 must match the order of the flows combined upstream. A
@@ -424,11 +424,11 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                         kotlin.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     // In state 1 the execute result is returned as the value of the whole call.
                     outcome
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     // scope and map are read before the fields are cleared, and the request is
                     // started with this instance as its continuation. Its result is returned
                     // directly, or it arrives as the outcome in state 1.
@@ -458,7 +458,7 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                             // State 2 means proceedWith has already finished. Resuming only
                             // surfaces its failure, if any.
                             if (label == 2) {
-                                ResultChecks.throwOnFailure(outcome)
+                                ResultUtils.throwOnFailure(outcome)
                                 return Unit
                             }
                             kotlin.error("call to 'resume' before 'invoke' with coroutine")
@@ -466,13 +466,13 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                         }
                         attributes = heldFirst as AttributeMap
                         savedCall = try {
-                            ResultChecks.throwOnFailure(outcome)
+                            ResultUtils.throwOnFailure(outcome)
                             outcome
                         } catch (e1: Throwable) {
                             return@saving e1
                         }
                     } else {
-                        ResultChecks.throwOnFailure(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                         val call = response!!.call()
                         attributes = call.attributes
                         // A call carrying the skip key ends here with Unit and never calls
@@ -554,9 +554,9 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                         kotlin.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val collector = heldFirst as FlowSink
                     val values = heldSecond as Array<Any?>
                     val model = captured as FormScreenModel
@@ -590,9 +590,9 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                         kotlin.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val collector = heldFirst as FlowSink
                     val values = heldSecond as Array<Any?>
                     val bundle = values[8] as SettingsBundle
@@ -642,17 +642,17 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultChecks.throwOnFailure(outcome)
+                            ResultUtils.throwOnFailure(outcome)
                             return Unit
                         }
                         kotlin.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     collector = heldFirst as FlowSink
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     result = outcome
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     collector = heldFirst as FlowSink
                     val values = heldSecond as Array<Any?>
                     val argsInvoker1 = captured as Function5<Any?, Any?, Any?, Any?, Continuation<Any?>, Any?>
@@ -689,17 +689,17 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultChecks.throwOnFailure(outcome)
+                            ResultUtils.throwOnFailure(outcome)
                             return Unit
                         }
                         kotlin.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     collector = heldFirst as FlowSink
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     result = outcome
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     collector = heldFirst as FlowSink
                     val values = heldSecond as Array<Any?>
                     val argsInvoker2 =
@@ -734,17 +734,17 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultChecks.throwOnFailure(outcome)
+                            ResultUtils.throwOnFailure(outcome)
                             return Unit
                         }
                         kotlin.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     collector = heldFirst as FlowSink
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     result = outcome
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     collector = heldFirst as FlowSink
                     val values = heldSecond as Array<Any?>
                     val combiner = captured as Function3<Any?, Any?, Continuation<Any?>, Any?>
@@ -771,9 +771,9 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                         kotlin.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val collector = heldFirst as FlowSink
                     val ids = heldSecond as Set<*>
                     val repository = (captured as HistoryModel).repository
@@ -812,9 +812,9 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                         kotlin.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val collector = heldFirst as FlowSink
                     val values = heldSecond as Array<Any?>
                     val listener = values[5] as CheckoutExtras
@@ -868,7 +868,7 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultChecks.throwOnFailure(outcome)
+                            ResultUtils.throwOnFailure(outcome)
                             // State 2 resumes after followRedirect. Its outcome is the final call
                             // and is returned unchanged.
                             return outcome
@@ -876,10 +876,10 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                         kotlin.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     sent = outcome
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     // Scope and request are written back to the fields before the send suspends,
                     // because the redirect step after resumption reads both again.
                     this.heldFirst = scope
@@ -915,9 +915,9 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                         kotlin.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val collector = heldFirst as FlowSink
                     val values = heldSecond as Array<Any?>
                     val paging = values[12] as ItemsPaging
@@ -1064,9 +1064,9 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                         kotlin.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val collector = heldFirst as FlowSink
                     val markers = (captured as MapScreenModel).markers
                     this.heldFirst = null
@@ -1082,7 +1082,7 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
             13 -> {
                 val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val collector = heldFirst as FlowSink
                     val values = heldSecond as Array<Any?>
                     val connectivity = values[8] as ConnectivityState
@@ -1241,7 +1241,7 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                         kotlin.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 }
                 Unit
             }
@@ -1252,9 +1252,9 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                         kotlin.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val collector = heldFirst as FlowSink
                     val filter = heldSecond as FilterOptions
                     val repository = (captured as StationListModel).repository
@@ -1291,9 +1291,9 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                         kotlin.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val log: KmLog = (captured as AdViewModel).log
                     // The error is logged only when error logging is enabled, but AdLoadFailed is
                     // always emitted. The throwable itself is not rethrown downstream.
@@ -1319,9 +1319,9 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                         kotlin.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val collector = heldFirst as FlowSink
                     val id = heldSecond as String
                     val contentFlow = (model.repository as ContentRepository).observeById(id)
@@ -1353,9 +1353,9 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                         kotlin.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val collector = heldFirst as FlowSink
                     val id = heldSecond as String
                     val contentFlow = (captured as ListModel).repository.observeById(id)
@@ -1392,9 +1392,9 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                         kotlin.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 } else {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     val collector = heldFirst as FlowSink
                     // Only the first combined value is read. The selected index and item count
                     // come from the model, not from the flow.
@@ -1424,9 +1424,9 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                 kotlin.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
         } else {
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
             val collector = heldFirst as FlowSink
             val ids = heldSecond as Set<*>
             val repository = model.repository
@@ -1456,9 +1456,9 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                 kotlin.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
         } else {
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
             val collector = heldFirst as FlowSink
             val query = heldSecond as String
             val results = ((captured as DetailModel).searchIndex as SearchIndex).search(query)
@@ -1481,9 +1481,9 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                 kotlin.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
         } else {
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
             val collector = heldFirst as FlowSink
             val query = heldSecond as String
             val results = ((captured as SearchModel).searchIndex as SearchIndex).search(query)
@@ -1504,9 +1504,9 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                 kotlin.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
         } else {
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
             val collector = heldFirst as FlowSink
             val query = heldSecond as String
             val results = (captured as LookupModel).searchIndex.search(query)
@@ -1528,9 +1528,9 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                 kotlin.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
         } else {
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
             val collector = heldFirst as FlowSink
             val values = heldSecond as Array<Any?>
             val connectEnabled = values[5] as Boolean
@@ -1642,9 +1642,9 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                 kotlin.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
         } else {
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
             val collector = heldFirst as FlowSink
             val failure = heldSecond as Throwable
             // When the datastore cannot be initialised, a fresh session is generated and emitted
@@ -1674,17 +1674,17 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                 // State 2 resumes after proceedWith. Only a failure is surfaced and nothing else
                 // runs.
                 if (label == 2) {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     return Unit
                 }
                 kotlin.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             bodyType = heldFirst as BodyType
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
             transformed = outcome
         } else {
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
             // The stage subject must be a TypedResponse here. The response is read from the stage
             // context, which must be a ClientCall.
             val typedResponse = stage!!.subject() as TypedResponse
@@ -1736,9 +1736,9 @@ class ResumableCall2 : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
                 kotlin.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
         } else {
-            ResultChecks.throwOnFailure(outcome)
+            ResultUtils.throwOnFailure(outcome)
             val collector = heldFirst as FlowSink
             val lastLogin1 = heldSecond as UserAccount?
             val source: FlowSource

@@ -51,9 +51,9 @@ class ScanLoopContinuation(
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          ResultChecks.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
         } else {
-          ResultChecks.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           val progress = owner.progress
           // label is set before the call, so a resume after suspension lands in the branch that
           // only rethrows a failure.
@@ -69,9 +69,9 @@ class ScanLoopContinuation(
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          ResultChecks.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
         } else {
-          ResultChecks.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           val offset = owner.offset
           // The target is the packed value 0L, the same value handed to updateOffset once the
           // animation ends.
@@ -92,9 +92,9 @@ class ScanLoopContinuation(
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          ResultChecks.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
         } else {
-          ResultChecks.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           val offset = owner.offset
           label = 1
           if (offset.stop(this) === suspended) {
@@ -109,9 +109,9 @@ class ScanLoopContinuation(
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          ResultChecks.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
         } else {
-          ResultChecks.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           val progress = owner.progress
           label = 1
           if (progress.stop(this) === suspended) {
@@ -125,9 +125,9 @@ class ScanLoopContinuation(
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          ResultChecks.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
         } else {
-          ResultChecks.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           val progress = owner.progress
           label = 1
           if (progress.stop(this) === suspended) {

@@ -52,12 +52,12 @@ public final class ScopeLaunchLambda extends r8c implements Function2 {
     public final Object invokeSuspend(Object result) {
         switch (variant) {
             case 0:
-                hka.t(result);
+                ResultUtils.throwOnFailure(result);
                 // Returns right after launching and does not wait for collection to finish.
                 u42.K0(scope, null, null, new FlowCollectTask(source, controller, null, 0), 3);
                 return Unit.INSTANCE;
             default:
-                hka.t(result);
+                ResultUtils.throwOnFailure(result);
                 u42.K0(scope, null, null, new FlowCollectTask(source, controller, null, 1), 3);
                 return Unit.INSTANCE;
         }

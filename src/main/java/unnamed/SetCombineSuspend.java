@@ -45,7 +45,7 @@ public final class SetCombineSuspend extends SuspendBlock implements ThreeArgFun
             case 0: {
                 Set set = (Set) this.first;
                 Set set2 = (Set) this.second;
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The resumed result is checked for failure before the sets are used.
                 ResultUtils.throwOnFailure(obj);
                 // Returns directly, and SUSPENDED is never returned, so callers always get a
@@ -57,7 +57,7 @@ public final class SetCombineSuspend extends SuspendBlock implements ThreeArgFun
         }
         Set set = (Set) this.first;
         Set set2 = (Set) this.second;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         return SetOperations.union(set, (Iterable) set2);
     }

@@ -101,8 +101,8 @@ public final class StateSuspendLambda extends CoroutineLambda implements Functio
       switch (kind) {
          case 0: {
             Function1 onEvent = (Function1)first;
-            SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
-            ResultChecks.throwOnFailure(result);
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultUtils.throwOnFailure(result);
             // Events go out only while the state is RESUMED. The wrapped event follows the resume
             // event only when flag is set.
             if ((LifecycleState2)((MutableState)second).getValue() == LifecycleState2.RESUMED) {
@@ -115,8 +115,8 @@ public final class StateSuspendLambda extends CoroutineLambda implements Functio
             return Unit.INSTANCE;
          }
          case 1: {
-            SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
-            ResultChecks.throwOnFailure(result);
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultUtils.throwOnFailure(result);
             PushConsentQueries queries = ((PushConsentRepository)first).database.pushConsentQueries;
             String channelName = ((PushChannel)second).name();
             Instant now = Clocks.SYSTEM.now();
@@ -133,8 +133,8 @@ public final class StateSuspendLambda extends CoroutineLambda implements Functio
          }
          case 2: {
             MutableState state = (MutableState)second;
-            SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
-            ResultChecks.throwOnFailure(result);
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultUtils.throwOnFailure(result);
             // true launches an update in the captured scope; false clears the state at once.
             if (flag) {
                CoroutineUtils.launch((CoroutineScopeRef)first, null, null, new StateUpdateLambda(state, null, 1), 3);
@@ -145,8 +145,8 @@ public final class StateSuspendLambda extends CoroutineLambda implements Functio
             return Unit.INSTANCE;
          }
          default: {
-            SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
-            ResultChecks.throwOnFailure(result);
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultUtils.throwOnFailure(result);
             StationMiniDetails details = (StationMiniDetails)first;
             // Null details or a false flag leave the state unchanged.
             if (details != null && flag) {

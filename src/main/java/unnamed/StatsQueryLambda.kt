@@ -190,8 +190,8 @@ class StatsQueryLambda : CoroutineLambda, ThreeArgFunction {
                                 RentalCalls.request(dataSource.client.api, rentalId.toString(), false),
                                 CoroutineScopeHolder.background
                             )
-                            if (fetched === CoroutineState.COROUTINE_SUSPENDED) {
-                                return CoroutineState.COROUTINE_SUSPENDED
+                            if (fetched === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                                return CoroutineSingletons.COROUTINE_SUSPENDED
                             }
                             source = MappedFlow(29, fetched as CollectionsKt2Input, finishedRentalModel)
                         }
@@ -220,8 +220,8 @@ class StatsQueryLambda : CoroutineLambda, ThreeArgFunction {
                 this.secondArg = null
                 this.thirdArg = null
                 this.state = 2
-                if (CollectionsKt2.emitAllTo(flowCollector, source, this) === CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED
+                if (CollectionsKt2.emitAllTo(flowCollector, source, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -243,8 +243,8 @@ class StatsQueryLambda : CoroutineLambda, ThreeArgFunction {
                         this.value = null
                         this.scope = null
                         this.state = 1
-                        if (CollectionsKt2.emitAllTo(flowCollector, flow, this) === CoroutineState.COROUTINE_SUSPENDED) {
-                            return CoroutineState.COROUTINE_SUSPENDED
+                        if (CollectionsKt2.emitAllTo(flowCollector, flow, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
                     }
                     1 -> ResultUtils.throwIfFailure(result)
@@ -313,8 +313,8 @@ class StatsQueryLambda : CoroutineLambda, ThreeArgFunction {
                         this.state = 1
                         // A cancelled collector stops here, before the query is collected.
                         CollectionsKt2.checkActive(classOutputStarter2)
-                        if (query.collectInto(StatsEmitter(5, classOutputStarter2, finishedRentalModel, brandResult, fin5), this) === CoroutineState.COROUTINE_SUSPENDED) {
-                            return CoroutineState.COROUTINE_SUSPENDED
+                        if (query.collectInto(StatsEmitter(5, classOutputStarter2, finishedRentalModel, brandResult, fin5), this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
                     }
                     1 -> ResultUtils.throwIfFailure(result)
@@ -352,8 +352,8 @@ class StatsQueryLambda : CoroutineLambda, ThreeArgFunction {
                         this.value = null
                         this.scope = null
                         this.state = 1
-                        if (CollectionsKt2.emitAllTo(flowCollector2, newScope, this) === CoroutineState.COROUTINE_SUSPENDED) {
-                            return CoroutineState.COROUTINE_SUSPENDED
+                        if (CollectionsKt2.emitAllTo(flowCollector2, newScope, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
                     }
                     1 -> ResultUtils.throwIfFailure(result)

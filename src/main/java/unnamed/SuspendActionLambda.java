@@ -143,7 +143,7 @@ public final class SuspendActionLambda extends r8c implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     Function1 callback = (Function1) captured;
                     long value = ((LongEvent) payload).value;
                     callback.invoke(Long.valueOf(value));
@@ -151,7 +151,7 @@ public final class SuspendActionLambda extends r8c implements Function2 {
                 }
             case 1:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     SettingStorage storage = ((SettingLoader) captured).owner.storage;
                     SettingKey key = (SettingKey) payload;
                     String name = key.name();
@@ -171,7 +171,7 @@ public final class SuspendActionLambda extends r8c implements Function2 {
                 }
             case 2:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     // Only ActionDone dismisses the dialog; any other result leaves it open.
                     if ((ActionResult) captured instanceof ActionDone) {
                         DialogHost.dismiss((DialogHost) payload);
@@ -180,7 +180,7 @@ public final class SuspendActionLambda extends r8c implements Function2 {
                 }
             case 3:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     ScreenRefresher refresher = (ScreenRefresher) captured;
                     // The screen is assigned before refresh so the refresh works on the new state.
                     refresher.screen = (ScreenState) payload;
@@ -189,13 +189,13 @@ public final class SuspendActionLambda extends r8c implements Function2 {
                 }
             case 4:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     ExternalActions.open(((LinkPresenter) captured).host, (String) payload);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     // Only PagerReset moves the page back to 0; other events leave the value as it
                     // is.
                     if ((PagerEvent) captured instanceof PagerReset) {
@@ -206,7 +206,7 @@ public final class SuspendActionLambda extends r8c implements Function2 {
             case 6:
                 {
                     CoroutineScope scope = (CoroutineScope) captured;
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     // Launches PagerTask in the captured scope and returns at once without waiting
                     // for it.
                     u42.K0(scope, null, null, new PagerTask((PagerController) payload, null, 0), 3);
@@ -214,7 +214,7 @@ public final class SuspendActionLambda extends r8c implements Function2 {
                 }
             case 7:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     TabEvent event = (TabEvent) captured;
                     if (event instanceof TabChanged) {
                         IntState state = (IntState) payload;
@@ -226,13 +226,13 @@ public final class SuspendActionLambda extends r8c implements Function2 {
                 }
             case 8:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     ExternalActions.send(((ContactPresenter) captured).host, (String) payload);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     String text = (String) payload;
                     // A null text skips the callback, so the callback never receives null.
                     if (text != null) {
@@ -245,94 +245,94 @@ public final class SuspendActionLambda extends r8c implements Function2 {
             // StartTracker instead of EventTracker.
             case 10:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     OpenEvent event = (OpenEvent) payload;
                     ((EventTracker) captured).sink.send(new OpenEntry(event.first, event.second));
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     ((EventTracker) captured).sink.send(new CloseEntry(((CloseEvent) payload).value));
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     ((EventTracker) captured).sink.send(new SearchEntry(((SearchEvent) payload).value));
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     ((EventTracker) captured).sink.send(new FilterEntry(((FilterEvent) payload).value));
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     SelectEvent event = (SelectEvent) payload;
                     ((EventTracker) captured).sink.send(new SelectEntry(event.first, event.second, event.third));
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     ScanEvent event = (ScanEvent) payload;
                     ((EventTracker) captured).sink.send(new ScanEntry(event.first, event.second));
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     ErrorEvent event = (ErrorEvent) payload;
                     ((ErrorTracker) captured).sink.send(new ErrorEntry(event.first, event.second));
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     ((EventTracker) captured).sink.send(new ShareEntry(((ShareEvent) payload).value));
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     PaymentEvent event = (PaymentEvent) payload;
                     ((EventTracker) captured).sink.send(new PaymentEntry(event.first, event.second, event.third));
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     RatingEvent event = (RatingEvent) payload;
                     ((EventTracker) captured).sink.send(new RatingEntry(event.first, event.second));
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     ReviewEvent event = (ReviewEvent) payload;
                     ((ReviewTracker) captured).sink.send(new ReviewEntry(event.first, event.second));
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     StartEvent event = (StartEvent) payload;
                     ((StartTracker) captured).sink.send(new StartEntry(event.first, event.second));
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     EndEvent event = (EndEvent) payload;
                     ((EventTracker) captured).sink.send(new EndEntry(event.first, event.second, event.third, event.fourth));
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     ((LinkScreenModel) captured).navigator.navigate((String) payload, new NavigationCallback(16));
                     return Unit.INSTANCE;
                 }
@@ -340,7 +340,7 @@ public final class SuspendActionLambda extends r8c implements Function2 {
                 {
                     // Preferences are taken from the payload before the hka.t call.
                     PreferenceStore preferences = ((FilterStore) payload).preferences;
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     MapFilter filter = (MapFilter) captured;
                     // Both branches use the same key, so a save replaces the previous selection. A
                     // null filter clears it instead of storing anything.
@@ -357,7 +357,7 @@ public final class SuspendActionLambda extends r8c implements Function2 {
                 }
             case 25:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     // Collects the names of the stored keys for the membership checks below.
                     Iterable keys = (Iterable) ((sw7) captured).a().keySet();
                     ArrayList names = new ArrayList<>(w22.m(keys, 10));
@@ -381,7 +381,7 @@ public final class SuspendActionLambda extends r8c implements Function2 {
                 }
             case 26:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     ToggleState state = ((ToggleHandler) captured).state;
                     boolean enabled = ((ToggleEvent) payload).enabled;
                     gwb flow = state.flow;
@@ -397,21 +397,21 @@ public final class SuspendActionLambda extends r8c implements Function2 {
             // throws ClassCastException.
             case 27:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     ((ItemScreenModel) captured).dispatch(new ItemIntent(((ItemRoute) payload).key()));
                     return Unit.INSTANCE;
                 }
             // The payload must be an AccountRoute here, even though create accepts any Route.
             case 28:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     ((AccountScreenModel) captured).dispatch(new AccountIntent(((AccountRoute) payload).key()));
                     return Unit.INSTANCE;
                 }
             // The payload must be a ListRoute here, even though create accepts any Route.
             default:
                 {
-                    hka.t(result);
+                    ResultUtils.throwOnFailure(result);
                     ListRoute route = (ListRoute) payload;
                     ((ListScreenModel) captured).dispatch(new ListIntent(route.first, route.second));
                     return Unit.INSTANCE;

@@ -34,7 +34,7 @@ class SuspendCollectLambda(
     }
 
     override fun invokeSuspend(value: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val label = this.label
         // Resuming at label 1 means collect has finished; any other nonzero label is an illegal
         // resume.
@@ -43,9 +43,9 @@ class SuspendCollectLambda(
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(value)
+            ResultUtils.throwOnFailure(value)
         } else {
-            ResultChecks.throwOnFailure(value)
+            ResultUtils.throwOnFailure(value)
             val coroutineScope = this.scope as TaskScope
             // This ref is shared with the collector.
             val ref = Ref.ObjectRef<Any?>()

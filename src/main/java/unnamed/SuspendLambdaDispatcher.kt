@@ -23,7 +23,7 @@ class SuspendLambdaDispatcher(
      * secondary.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (type != 0 && type != 1 && type != 2) {
             return when (label) {
                 0 -> {

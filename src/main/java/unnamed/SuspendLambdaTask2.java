@@ -82,7 +82,7 @@ public final class SuspendLambdaTask2 extends r8c implements Invokable4Suspend {
                 ZonesResult zonesResult = (ZonesResult) this.firstArg;
                 ZonesData zonesData = (ZonesData) this.secondArg;
                 ListSource listSource = (ListSource) this.thirdArg;
-                yn2 coroutineSingletons = yn2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 // Real zones come only from a business-areas success whose selection is not the
                 // default. Every other result falls back to collections built from ap3.a.
@@ -130,7 +130,7 @@ public final class SuspendLambdaTask2 extends r8c implements Invokable4Suspend {
             case 1:
                 ConsentRequest consentRequest = (ConsentRequest) this.firstArg;
                 BrandContextResult brandContextResult = (BrandContextResult) this.secondArg;
-                yn2 coroutineSingletons2 = yn2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 ConsentPayload consentPayload = consentRequest.payload;
                 BrandContextModel brandContextModel = brandContextResult.brandContext;
@@ -140,7 +140,7 @@ public final class SuspendLambdaTask2 extends r8c implements Invokable4Suspend {
             default:
                 String str = (String) this.thirdArg;
                 ci5 httpRequestBuilder = (ci5) this.firstArg;
-                yn2 coroutineSingletons3 = yn2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 // When the flag is off, the request headers are left untouched.
                 if (!((FlagHolder) this.secondArg).enabled) {

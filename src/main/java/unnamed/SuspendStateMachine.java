@@ -13,7 +13,7 @@ public final class SuspendStateMachine extends pl2 {
         // Setting the sign bit on label marks this call as a resume from this continuation.
         this.label |= Integer.MIN_VALUE;
         SuspendingOperations.perform(null, null, null, this);
-        return yn2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public SuspendStateMachine(Continuation continuation) {

@@ -89,25 +89,25 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 				// The body's own result is dropped. On resume, case 3 always throws, so it never
 				// completes with a normal value.
 				lambda.invokeSuspend(Unit)
-				yn2.COROUTINE_SUSPENDED
+				CoroutineSingletons.COROUTINE_SUSPENDED
 			}
 			in 0..28 -> lambda.invokeSuspend(Unit)
 			else -> {
 				lambda.invokeSuspend(Unit)
-				yn2.COROUTINE_SUSPENDED
+				CoroutineSingletons.COROUTINE_SUSPENDED
 			}
 		}
 	}
 
 	@Suppress("UNCHECKED_CAST")
 	override fun invokeSuspend(its: Any?): Any? {
-		val suspended = yn2.COROUTINE_SUSPENDED
+		val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 		return when (caseIndex) {
 			0 -> {
 				val preferences: Any?
 				when (label) {
 					0 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						val data = (firstArg as PreferencesReader).dataStore.data
 						label = 1
 						// The label is set before the read, so a suspended read resumes in branch
@@ -116,7 +116,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 						if (preferences == suspended) return suspended
 					}
 					1 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						preferences = its
 					}
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -135,13 +135,13 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 			1 -> {
 				when (label) {
 					0 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						val target = firstArg as dj9?
 						val block = InteractionLambda(secondArg as InteractionHandler?, null, 2)
 						label = 1
 						if (vvf.d(target, block, this) == suspended) return suspended
 					}
-					1 -> hka.t(its)
+					1 -> ResultUtils.throwOnFailure(its)
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				Unit
@@ -149,7 +149,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 			2 -> {
 				when (label) {
 					0 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						val producer = firstArg as s5b?
 						val model = secondArg as ScrollingScreenModel
 						val callback = ScrollTrackingCallback(producer, model, 0)
@@ -157,14 +157,14 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 						label = 1
 						if (ScrollTracking.track(callback, 100, listState, this) == suspended) return suspended
 					}
-					1 -> hka.t(its)
+					1 -> ResultUtils.throwOnFailure(its)
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				Unit
 			}
 			3 -> when (label) {
 				0 -> {
-					hka.t(its)
+					ResultUtils.throwOnFailure(its)
 					val source = firstArg as EventSource?
 					val handler = secondArg as ActionTaskLambda?
 					label = 1
@@ -179,13 +179,13 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 			4 -> {
 				when (label) {
 					0 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						val events = (firstArg as ScreenEventHub).events
 						val event = secondArg as ScreenEvent?
 						label = 1
 						if (events.d(event, this) == suspended) return suspended
 					}
-					1 -> hka.t(its)
+					1 -> ResultUtils.throwOnFailure(its)
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				Unit
@@ -193,7 +193,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 			5 -> {
 				when (label) {
 					0 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						val client = (firstArg as CallbackBridge).client
 						val request = secondArg as CallbackRequest
 						val target = request.target
@@ -209,7 +209,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 						u42.K0(handler.scope, null, null, ActionTaskLambda(target, key, onSuccess, onFailure, null, 2), 3)
 						if (continuation.b() == suspended) return suspended
 					}
-					1 -> hka.t(its)
+					1 -> ResultUtils.throwOnFailure(its)
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				Unit
@@ -218,12 +218,12 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 				val item = secondArg as ProcessableItem
 				when (label) {
 					0 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						val processor = firstArg as DefaultItemProcessor
 						label = 1
 						if (processor.process(item, this) == suspended) return suspended
 					}
-					1 -> hka.t(its)
+					1 -> ResultUtils.throwOnFailure(its)
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				// Runs only after process finishes without throwing; a failure skips the mark and
@@ -245,17 +245,17 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 							// The user id is read back from firstArg, where it was saved before
 							// the token read suspended.
 							userId = firstArg as String?
-							hka.t(its)
+							ResultUtils.throwOnFailure(its)
 							token = its
 						} else {
 							val id: Any?
 							if (label == 0) {
-								hka.t(its)
+								ResultUtils.throwOnFailure(its)
 								label = 1
 								id = credentials.idSource.fetch()
 								if (id == suspended) return suspended
 							} else {
-								hka.t(its)
+								ResultUtils.throwOnFailure(its)
 								id = its
 							}
 							userId = id as String?
@@ -271,9 +271,9 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 						label = 3
 						if (api.connect(userId, token as String?, this) == suspended) return suspended
 					}
-					3 -> hka.t(its)
+					3 -> ResultUtils.throwOnFailure(its)
 					4 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						return Unit
 					}
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -289,7 +289,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 				var failure: Exception? = null
 				when (label) {
 					0 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						try {
 							label = 1
 							// A null session throws NullPointerException here. It is caught below
@@ -300,7 +300,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 						}
 					}
 					1 -> try {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 					} catch (e: Exception) {
 						failure = e
 					}
@@ -322,7 +322,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 				val resolved: Any?
 				when (label) {
 					0 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						val resolver = activity.getDeeplinkFromIntent
 						val input = DeeplinkInput((secondArg as Uri?).toString())
 						label = 1
@@ -330,7 +330,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 						if (resolved == suspended) return suspended
 					}
 					1 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						resolved = its
 					}
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -462,7 +462,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 				val content = firstArg as MapSheetContent?
 				when (label) {
 					0 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						// Empty or hidden content collapses the sheet. Other content raises it to
 						// PEEKING only from COLLAPSED; in any other position it is left alone.
 						if (content != EmptySheetContent.INSTANCE && content != HiddenSheetContent.INSTANCE) {
@@ -475,7 +475,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 							if (SheetController.animateTo(sheet, SheetPosition.COLLAPSED, this) == suspended) return suspended
 						}
 					}
-					1, 2 -> hka.t(its)
+					1, 2 -> ResultUtils.throwOnFailure(its)
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				Unit
@@ -484,7 +484,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 				val sheetState = secondArg as dr7
 				when (label) {
 					0 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						// Each branch stores its own label, but all of them resume the same way
 						// and finish with Unit.
 						val content = firstArg as MapSheetContent?
@@ -514,7 +514,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 							if (sheetState.b(this) == suspended) return suspended
 						}
 					}
-					1, 2, 3, 4, 5, 6 -> hka.t(its)
+					1, 2, 3, 4, 5, 6 -> ResultUtils.throwOnFailure(its)
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				Unit
@@ -523,7 +523,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 				val viewModel = firstArg as MapViewModel
 				when (label) {
 					0 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						val useCase = viewModel.toggleUseCase
 						val request = secondArg as ToggleRequest
 						val key = request.key
@@ -532,7 +532,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 						label = 1
 						if (useCase.execute(this, params) == suspended) return suspended
 					}
-					1 -> hka.t(its)
+					1 -> ResultUtils.throwOnFailure(its)
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				// The dialog is hidden only after execute returns normally; if execute throws,
@@ -546,19 +546,19 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 				val loaded: Any?
 				when (label) {
 					0 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						val source: StatusSource = firstArg as StatusRepository
 						label = 1
 						loaded = source.load(this)
 						if (loaded == suspended) return suspended
 					}
 					1 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						loaded = its
 					}
 					// Resuming after the poll call also resets the state to idle before returning.
 					2 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						statusState.m(null, StatusIdle.INSTANCE)
 						return Unit
 					}
@@ -579,15 +579,15 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 			14 -> {
 				when (label) {
 					0 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						label = 1
 						// Waits 200L before picking a hint. Resuming after the hint request
 						// returns at once.
 						if (u42.j0(200L, this) == suspended) return suspended
 					}
-					1 -> hka.t(its)
+					1 -> ResultUtils.throwOnFailure(its)
 					2 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						return Unit
 					}
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -617,12 +617,12 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 				// Label 3 is the resume after the failure pause. Only the action state is cleared
 				// on that path.
 				if (label == 3) {
-					hka.t(its)
+					ResultUtils.throwOnFailure(its)
 				} else {
 					if (label != 0 && label != 1 && label != 2) {
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 					}
-					if (label == 0) hka.t(its)
+					if (label == 0) ResultUtils.throwOnFailure(its)
 					// Resumes at labels 1 and 2 run inside this try, so an error delivered on
 					// resume also shows the failure state. The label 0 check above is outside it.
 					try {
@@ -638,7 +638,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 							if (useCase.execute(this, request) == suspended) return suspended
 							step = 1
 						} else {
-							hka.t(its)
+							ResultUtils.throwOnFailure(its)
 						}
 						if (step == 1) {
 							actionState.set(ActionSucceeded(Unit))
@@ -665,7 +665,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 			16 -> {
 				when (label) {
 					0 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						val useCase = (firstArg as MapViewModel).hintUseCase
 						// Ordinal mapping: any constant past the second throws
 						// NoWhenBranchMatchedException.
@@ -678,7 +678,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 						label = 1
 						if (useCase.execute(this, request) == suspended) return suspended
 					}
-					1 -> hka.t(its)
+					1 -> ResultUtils.throwOnFailure(its)
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				Unit
@@ -686,7 +686,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 			17 -> {
 				when (label) {
 					0 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						val consents = firstArg as List<*>
 						val entries = ArrayList<ConsentEntry>(w22.m(consents, 10))
 						// This is an unchecked cast: an element of another type throws
@@ -699,7 +699,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 						label = 1
 						if (useCase.execute(this, update) == suspended) return suspended
 					}
-					1 -> hka.t(its)
+					1 -> ResultUtils.throwOnFailure(its)
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				Unit
@@ -707,12 +707,12 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 			18 -> {
 				when (label) {
 					0 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						val sheetState = firstArg as dr7
 						label = 1
 						if (sheetState.b(this) == suspended) return suspended
 					}
-					1 -> hka.t(its)
+					1 -> ResultUtils.throwOnFailure(its)
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				(secondArg as bx7).value = NoSheet.INSTANCE
@@ -721,13 +721,13 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 			19 -> {
 				when (label) {
 					0 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						val events = (firstArg as TabEventHub).events
 						val event = secondArg as TabEvent?
 						label = 1
 						if (events.d(event, this) == suspended) return suspended
 					}
-					1 -> hka.t(its)
+					1 -> ResultUtils.throwOnFailure(its)
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				Unit
@@ -735,7 +735,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 			20 -> {
 				when (label) {
 					0 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						val request = firstArg as SheetRequest
 						// Only ShowSheetRequest calls d; every other request calls b.
 						val show = request is ShowSheetRequest
@@ -748,7 +748,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 							if (sheetState.b(this) == suspended) return suspended
 						}
 					}
-					1, 2 -> hka.t(its)
+					1, 2 -> ResultUtils.throwOnFailure(its)
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				Unit
@@ -756,7 +756,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 			21 -> {
 				when (label) {
 					0 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						val overlay = firstArg as OverlayState
 						// Only these three overlay types call d; every other overlay calls b.
 						val show = overlay is OverlayDetails || overlay is OverlayList || overlay is OverlayEditor
@@ -769,7 +769,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 							if (sheetState.b(this) == suspended) return suspended
 						}
 					}
-					1, 2 -> hka.t(its)
+					1, 2 -> ResultUtils.throwOnFailure(its)
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				Unit
@@ -781,17 +781,17 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 				// Label 3 is the resume after the final 200L wait. Progress stops and the body
 				// returns.
 				if (label == 3) {
-					hka.t(its)
+					ResultUtils.throwOnFailure(its)
 					progress.stop()
 					return Unit
 				}
 				if (label == 2) {
-					hka.t(its)
+					ResultUtils.throwOnFailure(its)
 				} else {
 					val submitted: Any?
 					when (label) {
 						0 -> {
-							hka.t(its)
+							ResultUtils.throwOnFailure(its)
 							progress.start()
 							val useCase = viewModel.submitCodeUseCase
 							val submission = CodeSubmission(code, null)
@@ -800,7 +800,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 							if (submitted == suspended) return suspended
 						}
 						1 -> {
-							hka.t(its)
+							ResultUtils.throwOnFailure(its)
 							submitted = its
 						}
 						else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -828,13 +828,13 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 			23 -> {
 				when (label) {
 					0 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						val events = (firstArg as DetailEventHub).events
 						val event = secondArg as DetailEvent?
 						label = 1
 						if (events.d(event, this) == suspended) return suspended
 					}
-					1 -> hka.t(its)
+					1 -> ResultUtils.throwOnFailure(its)
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				Unit
@@ -842,13 +842,13 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 			24 -> {
 				when (label) {
 					0 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						val events = (firstArg as ListEventHub).events
 						val event = secondArg as ListEvent?
 						label = 1
 						if (events.d(event, this) == suspended) return suspended
 					}
-					1 -> hka.t(its)
+					1 -> ResultUtils.throwOnFailure(its)
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				Unit
@@ -858,7 +858,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 				var failure: Throwable? = null
 				when (label) {
 					0 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						loader.isLoading = true
 						try {
 							val request = secondArg as LoadRequest?
@@ -869,7 +869,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 						}
 					}
 					1 -> try {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 					} catch (e: Throwable) {
 						failure = e
 					}
@@ -885,7 +885,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 			26 -> {
 				when (label) {
 					0 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						val map = firstArg as MapboxMap?
 						val cameraChanges = u42.U(CameraChangesLambda(map, map, null, 9))
 						var changes: if4 = cameraChanges
@@ -903,7 +903,7 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 						label = 1
 						if (u42.a0(changes, collector, this) == suspended) return suspended
 					}
-					1 -> hka.t(its)
+					1 -> ResultUtils.throwOnFailure(its)
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				Unit
@@ -913,13 +913,13 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 			28 -> {
 				when (label) {
 					0 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						val opener = (firstArg as LinkViewModel).opener
 						val uri = secondArg as Uri?
 						label = 1
 						if (opener.open(uri, this) == suspended) return suspended
 					}
-					1 -> hka.t(its)
+					1 -> ResultUtils.throwOnFailure(its)
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				Unit
@@ -927,13 +927,13 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 			else -> {
 				when (label) {
 					0 -> {
-						hka.t(its)
+						ResultUtils.throwOnFailure(its)
 						val updates: if4 = firstArg as ewb
 						val collector = ForwardingCollector(17, secondArg as UpdateHandler?)
 						label = 1
 						if (updates.a(collector, this) == suspended) return suspended
 					}
-					1 -> hka.t(its)
+					1 -> ResultUtils.throwOnFailure(its)
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				tq.p()
@@ -945,10 +945,10 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 
 	/** Waits for the optional job in [firstArg], then runs the work in [secondArg] on another dispatcher. */
 	private fun joinThenRun(its: Any?): Any? {
-		val suspended = yn2.COROUTINE_SUSPENDED
+		val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 		when (label) {
 			0 -> {
-				hka.t(its)
+				ResultUtils.throwOnFailure(its)
 				// A null job skips the wait and goes straight to the work.
 				val job = firstArg as p46?
 				if (job != null) {
@@ -956,9 +956,9 @@ class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
 					if (job.y(this) == suspended) return suspended
 				}
 			}
-			1 -> hka.t(its)
+			1 -> ResultUtils.throwOnFailure(its)
 			2 -> {
-				hka.t(its)
+				ResultUtils.throwOnFailure(its)
 				return Unit
 			}
 			else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -233,7 +233,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (variant == 3) {
             (create(p1, p2 as CoroutineContinuation) as SuspendTaskRunner).invokeSuspend(Unit)
-            return CoroutineMarker.COROUTINE_SUSPENDED
+            return CoroutineSingletons.COROUTINE_SUSPENDED
         }
         return (create(p1, p2 as CoroutineContinuation) as SuspendTaskRunner).invokeSuspend(Unit)
     }
@@ -242,13 +242,13 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         when (variant) {
             0 -> {
                 var loop = argument as SelectorLoop
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 val selector: AbstractSelector
                 val loopSelector: AbstractSelector
                 var loopFailure: Throwable? = null
                 if (step == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val opened = loop.provider.openSelector()
                     if (opened == null) {
                         // A provider returning null from openSelector() is rejected here before
@@ -283,7 +283,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     loop = owner as SelectorLoop
                     selector = receiver as AbstractSelector
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
                         loopFailure = e
                     }
@@ -335,7 +335,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             1 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 var failure: Exception? = null
                 var value: Any? = null
@@ -345,7 +345,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         value = result
                     } catch (e: Exception) {
                         failure = e
@@ -354,7 +354,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // A failure already present on first entry is checked outside the try. It
                     // propagates instead of reaching the failure callback. Only Exception, not
                     // Error, is routed to the callback.
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     try {
                         val loader = BannerLoaders.shared()
                         val ids = BannerIdResolver.of(receiver as BannerHost)
@@ -387,7 +387,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             2 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 var failure: Exception? = null
                 var value: Any? = null
@@ -397,13 +397,13 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         value = result
                     } catch (e: Exception) {
                         failure = e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     try {
                         val loader = BannerLoaders.shared()
                         val ids = BannerIdResolver.of(receiver as BannerHost)
@@ -434,16 +434,16 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             3 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val scope = receiver as InputScope
                     val onEvent = extra as Function1<Any?, Any?>
                     val handler = owner as InputHandler
@@ -461,16 +461,16 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val swipe = extra as SwipeState
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // Nothing animates when the receiver already equals the current value, and the
                     // callback is not called in that case.
                     if (receiver == swipe.currentValue.value) {
@@ -495,7 +495,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val request = argument as CardDeleteRequest
                 val viewModel = owner as CardViewModel
                 val progress = viewModel.progress
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 // Labels 0 to 2 are valid. On a resume, receiver and extra hold the same error
                 // state saved before the delete.
@@ -508,7 +508,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var failure: Throwable? = null
                 var count: Any? = null
                 if (step == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // Progress begins before the delete and ends on every path below, including a
                     // failed delete or a failed store read.
                     progress.begin()
@@ -530,7 +530,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     state = extra as MutableStateRef
                     savedState = receiver as MutableStateRef
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         if (step == 2) {
                             count = result
                         }
@@ -576,17 +576,17 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             6 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     (argument as MutableLongState).set(System.currentTimeMillis())
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val promotions = receiver as List<Any?>
                     val active = ArrayList<Any?>()
                     for (item in promotions) {
@@ -617,7 +617,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             7 -> {
                 val interactor = owner as SubscriptionInteractor
                 val subscriptions = interactor.subscriptions
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 // Labels 0 to 5 match the five suspending calls, each saving what the next step
                 // still needs.
@@ -629,7 +629,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var user: UserProfile? = null
                 var subscription: SubscriptionState? = null
                 if (step == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val users = interactor.users
                     label = 1
                     // Steps run in a fixed order: current user, subscription, cancel, user
@@ -640,7 +640,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 } else if (step == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     value = result
                 }
                 if (step <= 1) {
@@ -654,11 +654,11 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else if (step == 2) {
                     user = receiver as UserProfile
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     value = (result as ResultBox).value
                 }
                 if (step <= 2) {
-                    ResultChecks.throwOnFailure(value)
+                    ResultUtils.throwOnFailure(value)
                     subscription = value as SubscriptionState
                     // Only an active subscription can be cancelled. An inactive one is rejected
                     // before any call, and any other state fails through NoBranchMatched.
@@ -683,7 +683,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else if (step == 3) {
                     subscription = extra as SubscriptionState
                     user = receiver as UserProfile
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 if (step <= 3) {
                     // The user refresh runs through SupervisedCalls after the cancel. The
@@ -698,7 +698,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else if (step == 4) {
                     subscription = extra as SubscriptionState
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 if (step <= 4) {
                     val subscriptionId = (subscription as ActiveSubscription).id
@@ -710,10 +710,10 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     value = (result as ResultBox).value
                 }
-                ResultChecks.throwOnFailure(value)
+                ResultUtils.throwOnFailure(value)
                 val refreshed = value as SubscriptionState
                 // The re-read subscription is expected to still be active, now reported as
                 // cancelled. Any other state fails with the illegal-state error.
@@ -724,7 +724,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return null
             }
             8 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 val value: Any?
                 if (step != 0) {
@@ -732,10 +732,10 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     value = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val handler = receiver as ScrollCaptureHandler
                     val session = extra as ScrollCaptureSession
                     val rect = owner as Rect
@@ -759,7 +759,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             9 -> {
                 val pipe = owner as ChannelPipe
                 val scope = extra as ScopeHandle?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 val channel: ByteChannelHandle
                 var failure: Throwable? = null
@@ -770,12 +770,12 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     channel = receiver as ByteChannelHandle
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val factory = pipe.writerFactory
                     val source = argument as ByteChannelHandle
                     // The scope is the first invoke argument saved in extra by create(). It must
@@ -819,7 +819,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val defaultValue = argument as Boolean
                 val key = owner as String
                 val store = extra as PreferenceStore
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 val scope: ProducerChannelScope
                 if (step != 0) {
@@ -827,16 +827,16 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // A resume at label 2 means awaitClose returned, so the producer is
                         // finished.
                         if (step == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             return Unit
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = receiver as ProducerChannelScope
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     scope = receiver as ProducerChannelScope
                     val booleanValue = defaultValue
                     val preferences = store as SharedPreferenceStore
@@ -865,7 +865,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             11 -> {
                 val bundle = owner as DependencyBundle
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step !in 0..2) {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -876,7 +876,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var value: Any? = null
                 if (step <= 1) {
                     if (step == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         // Only the DefaultRegionKind region is handled. Any other kind fails
                         // through NoBranchMatched before a location is requested.
                         if ((bundle.primary as RegionSettings).current.kind !is DefaultRegionKind) {
@@ -895,7 +895,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     } else {
                         filter = receiver as Function1<Any?, Any?>
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         value = result
                     }
                     val position = (value as LocationFix).position
@@ -913,7 +913,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     origin = extra as Coordinates
                     filter = receiver as Function1<Any?, Any?>
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     value = result
                 }
                 val matching = ArrayList<Any?>()
@@ -959,24 +959,24 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val analytics = viewModel.analytics
                 val progress = viewModel.progress
                 val channel = viewModel.channel
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 val value: Any?
                 if (step != 0) {
                     if (step != 1) {
                         // A resume at label 2 returns from onCodeVerified and only ends progress.
                         if (step == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             progress.end()
                             return Unit
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     value = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     progress.begin()
                     val verifyCode = viewModel.verifyCode
                     val target = owner as String
@@ -1036,7 +1036,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val viewModel = receiver as CodeRequestViewModel
                 val dialogState = viewModel.errorDialog
                 val progress = viewModel.progress
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 val value: Any?
                 if (step != 0) {
@@ -1044,10 +1044,10 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     value = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     progress.begin()
                     val requestCode = viewModel.requestCode
                     val first = extra as String
@@ -1096,7 +1096,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val viewModel = receiver as SignUpViewModel
                 val dialogState = viewModel.errorDialog
                 val fieldState = viewModel.fieldError
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 val value: Any?
                 if (step != 0) {
@@ -1104,10 +1104,10 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     value = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val signUp = viewModel.signUp
                     val params = SignUpParams(first, second)
                     label = 1
@@ -1150,16 +1150,16 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             15 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val scope = receiver as ProducerChannelScope
                     val lifecycle = extra as LifecycleHandle
                     val context = owner as CoroutineContext
@@ -1187,7 +1187,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             19 -> {
                 val interactor = owner as PaymentsInteractor
                 val users = interactor.users
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 // Labels 0 to 3 cover entries, user and country config. On a resume, receiver
                 // holds the entries and extra holds the profile.
@@ -1199,14 +1199,14 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var entries: Any? = null
                 var value: Any? = null
                 if (step == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     label = 1
                     entries = users.loadEntries(this)
                     if (entries === suspended) {
                         return suspended
                     }
                 } else if (step == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     entries = (result as ResultBox).value
                 }
                 if (step <= 1) {
@@ -1224,7 +1224,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else if (step == 2) {
                     entries = receiver
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     value = result
                 }
                 if (step <= 2) {
@@ -1241,14 +1241,14 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     profile = extra as UserProfile
                     entries = receiver
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     value = (result as ResultBox).value
                 }
-                ResultChecks.throwOnFailure(value)
+                ResultUtils.throwOnFailure(value)
                 val config = value as CountryConfig
                 val displayName = profile!!.displayName
                 val options = config.paymentOptions
-                ResultChecks.throwOnFailure(entries)
+                ResultUtils.throwOnFailure(entries)
                 // Entries are rechecked for failure here. By this point they are known to be a
                 // list, because a ResultFailure already returned above.
                 val list = PaymentEntries.build(false, options, entries as List<Any?>)
@@ -1267,7 +1267,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val request = argument as SubscriptionActivation
                 val interactor = owner as SubscriptionInteractor
                 val subscriptions = interactor.subscriptions
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 // Labels 0 to 5 follow the same five-call order as the cancellation block.
                 if (step !in 0..5) {
@@ -1278,7 +1278,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var user: UserProfile? = null
                 var subscription: SubscriptionState? = null
                 if (step == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val users = interactor.users
                     label = 1
                     value = users.requireUser(this)
@@ -1286,7 +1286,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 } else if (step == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     value = result
                 }
                 if (step <= 1) {
@@ -1300,11 +1300,11 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else if (step == 2) {
                     user = receiver as UserProfile
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     value = (result as ResultBox).value
                 }
                 if (step <= 2) {
-                    ResultChecks.throwOnFailure(value)
+                    ResultUtils.throwOnFailure(value)
                     subscription = value as SubscriptionState
                     // This mirrors the cancellation block: an already active subscription is
                     // rejected, and only an inactive one can be activated with its offer id.
@@ -1328,7 +1328,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else if (step == 3) {
                     subscription = extra as SubscriptionState
                     user = receiver as UserProfile
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 if (step <= 3) {
                     val refresh = RefreshUserLambda(interactor, user, null, 20)
@@ -1340,7 +1340,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else if (step == 4) {
                     subscription = extra as SubscriptionState
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 if (step <= 4) {
                     val subscriptionId = (subscription as InactiveSubscription).id
@@ -1352,10 +1352,10 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     value = (result as ResultBox).value
                 }
-                ResultChecks.throwOnFailure(value)
+                ResultUtils.throwOnFailure(value)
                 val refreshed = value as SubscriptionState
                 var outcome: Any? = null
                 // After activation the re-read subscription must be active. Otherwise the
@@ -1375,13 +1375,13 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val state = argument as SelectionState
         val action = extra as SelectionAction
         val collector = receiver as ValueCollector
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val step = label
         var failure: Exception? = null
         when (step) {
             0, 1 -> {
                 if (step == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     receiver = collector
                     label = 1
                     // Loading is emitted before any save, so collectors see it even when the
@@ -1390,7 +1390,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 try {
                     if (action is SelectionAdd) {
@@ -1412,14 +1412,14 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
             }
             2 -> try {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             } catch (e: Exception) {
                 failure = e
             }
             // Labels 3 and 4 are the error emit and the combine. Returning from either ends the
             // run.
             3, 4 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 return Unit
             }
             else -> {
@@ -1494,7 +1494,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     private fun runHotlineLookup(result: Any?): Any? {
         val interactor = owner as HotlineInteractor
         val cities = interactor.cities
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val step = label
         // Labels 0 to 4 cover country, user, preferred details and fallback details. receiver
         // holds the current country and extra holds the preferred one across the later
@@ -1507,7 +1507,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         var preferred: String? = null
         var value: Any? = result
         if (step == 0) {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val countryProvider = interactor.countryProvider
             label = 1
             value = countryProvider.currentCountry(this)
@@ -1515,7 +1515,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return suspended
             }
         } else if (step == 1) {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         }
         if (step <= 2) {
             var fromUser = false
@@ -1540,7 +1540,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
             } else {
                 current = receiver as String
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 value = result
                 fromUser = true
             }
@@ -1569,7 +1569,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             } else {
                 preferred = extra as String?
                 current = receiver as String
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 preferredInfo = (result as ResultBox).value
                 lookedUp = true
             }
@@ -1598,7 +1598,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         } else {
             preferred = extra as String?
             current = receiver as String
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             fallbackInfo = (result as ResultBox).value
         }
         val details = (if (fallbackInfo !is ResultFailure) fallbackInfo else null) as CityDetails?
@@ -1615,7 +1615,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     private fun runAdLoad(result: Any?): Any? {
         val interactor = owner as AdInteractor
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val step = label
         if (step !in 0..4) {
             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1628,7 +1628,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         // steps.
         if (step == 4) {
             try {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 response = result
                 fetched = true
             } catch (e: Exception) {
@@ -1640,7 +1640,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             var config: Any? = null
             var value: Any? = result
             if (step == 0) {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val users = interactor.users
                 label = 1
                 value = users.findUser(this)
@@ -1648,7 +1648,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             } else if (step == 1) {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             }
             if (step <= 2) {
                 if (step <= 1) {
@@ -1663,7 +1663,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     value = current
                 } else {
                     user = receiver as UserProfile?
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 country = value as String
                 val configs = interactor.countryConfigs
@@ -1677,7 +1677,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             } else {
                 country = extra as String
                 user = receiver as UserProfile?
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 config = (result as ResultBox).value
             }
             val countryConfig = (if (config is ResultFailure) null else config) as CountryConfig?
@@ -1733,7 +1733,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val request = argument as ParkingCheckRequest
         val position = request.position
         val bundle = owner as DependencyBundle
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val step = label
         // Labels 0 to 3 cover the trip, zones and stations. The trip is saved in receiver and the
         // zones in extra.
@@ -1742,7 +1742,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             return null
         }
         if (step == 0) {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         }
         // Every Throwable from the three lookups, including the unknown-rule throw, becomes
         // ParkingCheckFailed. Only a failed initial result at step 0 escapes, because it is
@@ -1761,11 +1761,11 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             } else if (step == 1) {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 value = (result as ResultBox).value
             }
             if (step <= 1) {
-                ResultChecks.throwOnFailure(value)
+                ResultUtils.throwOnFailure(value)
                 trip = value as TripSummary
                 val zoneRepository = bundle.secondary as ZoneRepository
                 val cityId = trip.cityId
@@ -1777,7 +1777,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
             } else if (step == 2) {
                 trip = receiver as TripSummary
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 value = result
             }
             if (step <= 2) {
@@ -1793,10 +1793,10 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
             } else {
                 zones = extra as List<Any?>
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 stations = (result as ResultBox).value
             }
-            ResultChecks.throwOnFailure(stations)
+            ResultUtils.throwOnFailure(stations)
             // The comparison is against true, so a station whose isActive is null counts as
             // inactive and is dropped.
             val active = (stations as List<Any?>).filter { (it as ParkingStation).isActive == true }
@@ -1858,7 +1858,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val interactor = owner as RentalInteractor
         val request = argument as RentalRequest
         val collector = extra as ValueCollector
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val step = label
         if (step !in 0..4) {
             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1866,13 +1866,13 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
         // A resume at label 4 means the final event was already emitted.
         if (step == 4) {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             return Unit
         }
         var outcome: StartRentalResult? = null
         var value: Any? = result
         if (step == 0) {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             extra = collector
             label = 1
             // Starting is emitted before the use case runs, so collectors see progress even if the
@@ -1881,7 +1881,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return suspended
             }
         } else if (step == 1) {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         }
         if (step <= 1) {
             val startRental = interactor.startRental as StartRentalUseCase
@@ -1895,7 +1895,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return suspended
             }
         } else if (step == 2) {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         }
         if (step <= 2) {
             outcome = value as StartRentalResult
@@ -1911,7 +1911,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
         } else {
             outcome = receiver as StartRentalResult
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         }
         val account = value as AccountSnapshot
         val event: RentalEvent
@@ -1958,7 +1958,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     private fun runCategoryLookup(result: Any?): Any? {
         val bundle = argument as DependencyBundle
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val step = label
         // Labels 0 to 3 cover country, cities and categories. The country is saved in receiver and
         // the category set in extra.
@@ -1967,7 +1967,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             return null
         }
         if (step == 0) {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         }
         try {
             var country: String? = null
@@ -1986,7 +1986,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             } else if (step == 1) {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             }
             if (step <= 2) {
                 var cityList: Any?
@@ -2001,10 +2001,10 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     country = receiver as String
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     cityList = (result as ResultBox).value
                 }
-                ResultChecks.throwOnFailure(cityList)
+                ResultUtils.throwOnFailure(cityList)
                 // These are the categories that occur in at least one city of the current country.
                 // For example, cities offering {bike} and {bike, scooter} give the set {bike,
                 // scooter}.
@@ -2022,7 +2022,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
             } else {
                 categories = extra as Set<Any?>
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             }
             val available = ArrayList<Any?>()
             // Repository categories are kept only when some city offers them. An empty city list
@@ -2042,7 +2042,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     private fun runZoneDetails(result: Any?): Any? {
         val interactor = owner as ZoneDetailsInteractor
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val step = label
         // Labels 0 to 2 cover the zone and its city details. On a resume, receiver holds the zone
         // and extra the formatter.
@@ -2051,7 +2051,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             return null
         }
         if (step == 0) {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         }
         try {
             val formatter: CityFormatter
@@ -2068,7 +2068,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 // A zone that is not found returns ZoneMissing without looking up its city.
                 val found = value as ZoneArea? ?: return ZoneMissing
@@ -2086,12 +2086,12 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             } else {
                 formatter = extra as CityFormatter
                 zone = receiver as ZoneArea
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 details = (result as ResultBox).value
             }
             // A failed city lookup throws here and is returned as ZoneLookupFailed by the catch
             // below.
-            ResultChecks.throwOnFailure(details)
+            ResultUtils.throwOnFailure(details)
             val cityDetails = details as CityDetails
             val displayName = CityFormatter.describe(cityDetails).displayName
             return ZoneFound(zone, displayName)
@@ -2103,11 +2103,11 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     private fun runImageLoad(result: Any?): Any? {
         val environment = receiver as ResourceEnvironment?
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val step = label
         var value: Any? = result
         if (step == 0) {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val resolved = ResourceResolver.resolve(extra as ResourceItem, environment)
             val densityQualifier = (resolved.qualifiers as Iterable<Any?>).firstOrNull { it is DensityQualifier }
                 as? DensityQualifier
@@ -2142,7 +2142,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         }
         return (value as ImageHolder).bitmap
     }
@@ -2151,7 +2151,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val request = argument as RemoveRequest
         val viewModel = owner as ItemsViewModel
         val progress = viewModel.progress
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val step = label
         var errorState: RemoveErrorState? = null
         var state: StateHolder
@@ -2165,12 +2165,12 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             state = extra as StateHolder
             savedState = receiver as StateHolder
             try {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             } catch (e: Throwable) {
                 failure = e
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             progress.begin()
             state = viewModel.errorState
             savedState = state
@@ -2201,7 +2201,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     private fun runManualEntry(result: Any?): Any? {
         val viewModel = owner as ManualEntryViewModel
         val gate = viewModel.progress
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val step = label
         if (step !in 0..3) {
             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -2209,7 +2209,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
         // A resume at label 3 is the end of the 200 ms delay and only releases the gate.
         if (step == 3) {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             gate.end()
             return Unit
         }
@@ -2218,7 +2218,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         if (step <= 1) {
             val value: Any?
             if (step == 0) {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 entrySource = EntrySource.from(EntryMethod.MANUAL_ENTRY)
                 gate.begin()
                 val lookupUseCase = viewModel.lookup
@@ -2231,7 +2231,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
             } else {
                 entrySource = receiver as EntrySource
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 value = result
             }
             lookup = value as LookupResult
@@ -2254,7 +2254,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         } else {
             lookup = extra as LookupNeedsCode
             entrySource = receiver as EntrySource
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         }
         if (lookup is LookupNotFound) {
             val ready = DeviceChecks.isReady(viewModel.settings.context)
@@ -2292,7 +2292,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val log = argument as KmLog
         val mapView = owner as MapView
         val layers = extra as MapLayerState
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val step = label
         val value: Any?
         if (step != 0) {
@@ -2300,10 +2300,10 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             value = result
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val map = receiver as MapboxMap
             label = 1
             value = MapboxMapExtKt.awaitStyle(map, this)
@@ -2824,10 +2824,10 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val transition = argument as Transition
         val target = owner as SheetTarget
         val controller = extra as SheetController
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val step = label
         if (step == 0) {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val scope = receiver as ScopeHandle
             val currentTarget = controller.currentTarget
             val progress = controller.progress
@@ -2880,7 +2880,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         }
         return Unit
     }

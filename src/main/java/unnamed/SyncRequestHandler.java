@@ -13,7 +13,7 @@ public final class SyncRequestHandler extends Job2 {
    public final Object handle(SuspendContinuation continuation, Object o) {
       SyncRequest request = (SyncRequest) o;
       Object result = CoroutineBuilders.withContext(CoroutineScopeHolder.dispatcher, new HandlerCoroutine(this, request, null, 5), continuation);
-      if (result == CoroutineState.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return Unit.INSTANCE;

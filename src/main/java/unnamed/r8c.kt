@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Adapter: the base of the app's suspend lambdas written as classes (the role of the library's SuspendLambda,
  * whose members Kotlin code may not override). A subclass builds a fresh instance in create(value, completion)
  * and runs its state machine in invokeSuspend(result), which gets the result in its compiled form (the value,
- * or the failure that ResultChecks.throwOnFailure throws). Each resume runs invokeSuspend on the context's
+ * or the failure that ResultUtils.throwOnFailure throws). Each resume runs invokeSuspend on the context's
  * dispatcher and completes the completion once the body does not return the suspended marker.
  */
 abstract class r8c(val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
@@ -24,7 +24,7 @@ abstract class r8c(val arity: Int, private val completion: Continuation<Any?>?) 
         get() = completion!!.context
 
     override fun resumeWith(result: Result<Any?>) {
-        val compiled = result.exceptionOrNull()?.let { ResultChecks.failure(it) } ?: result.getOrNull()
+        val compiled = result.exceptionOrNull()?.let { ResultUtils.createFailure(it) } ?: result.getOrNull()
         val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
         if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
             dispatcher.dispatch(context, Runnable { run(compiled) })
