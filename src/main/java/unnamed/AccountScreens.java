@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 
 import androidx.compose.ui.Modifier;
@@ -38,7 +40,7 @@ public abstract class AccountScreens {
         if (ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 0x13) != 18)) {
             // These four spacing reads only null-check the provided value. The padding below uses
             // the literals 16, 16, 16 and 8, not these spacings.
-            SpacingKey spacingKey = ThemeValues.spacingKey;
+            ProvidableCompositionLocal spacingKey = ThemeValues.spacingKey;
             ((OctopusSpacings) impl.consume(spacingKey)).getClass();
             ((OctopusSpacings) impl.consume(spacingKey)).getClass();
             ((OctopusSpacings) impl.consume(spacingKey)).getClass();

@@ -31,17 +31,17 @@ object AppTheme {
 
     @Composable
     operator fun invoke(content: @Composable () -> Unit) {
-        val colors = OctopusTheme.lightColors
-        val typography = OctopusTheme.typography
+        val colors = OctopusLightTheme.lightColors
+        val typography = OctopusLightTheme.typography
         CompositionLocalProvider(
             ThemeValues.colors provides colors,
-            ThemeValues.spacings provides OctopusTheme.spacings,
-            ThemeValues.shapes provides OctopusTheme.shapes,
+            ThemeValues.spacings provides OctopusLightTheme.spacings,
+            ThemeValues.shapes provides OctopusLightTheme.shapes,
             ThemeValues.typography provides typography,
         ) {
             MaterialTheme(
-                colorScheme = OctopusTheme.materialColors(colors),
-                typography = OctopusTheme.materialTypography(typography),
+                colorScheme = OctopusLightTheme.materialColors(colors),
+                typography = OctopusLightTheme.materialTypography(typography),
                 content = content,
             )
         }
@@ -49,7 +49,7 @@ object AppTheme {
 }
 
 /** The values of the Octopus theme (light). */
-object OctopusTheme {
+object OctopusLightTheme {
     private val palette = ColorDefaults
 
     val lightColors: OctopusColors by lazy {

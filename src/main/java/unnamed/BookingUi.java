@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 
 import androidx.compose.ui.Modifier;
@@ -613,7 +615,7 @@ public abstract class BookingUi {
          ComposeSetter.set(composer, key, ComposeNodeFns.setCompositeKey);
          ComposeSetter.run(composer, ComposeNodeFns.onKeySet);
          ComposeSetter.set(composer, materialized, ComposeNodeFns.setModifier);
-         ThemeLocal spacingLocal = ThemeValues.spacings;
+         ProvidableCompositionLocal spacingLocal = ThemeValues.spacings;
          OctopusSpacings spacings = (OctopusSpacings) composer.consume(spacingLocal);
          EmptyModifier empty = EmptyModifier.instance;
          // 8 of space goes before and after the label text.

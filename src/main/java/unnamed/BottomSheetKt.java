@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -424,7 +426,7 @@ public abstract class BottomSheetKt {
                 composerImplStartRestartGroup.endReplaceGroup();
             }
             composerImplStartRestartGroup.endNode();
-            ThemeKey themeKey = ThemeValues.themeKey;
+            ProvidableCompositionLocal themeKey = ThemeValues.themeKey;
             ((ThemeColors) composerImplStartRestartGroup.consume(themeKey)).getClass();
             // The controls column sits outside the scroll area and is padded 16 horizontally and
             // by the window insets, so it stays in view.

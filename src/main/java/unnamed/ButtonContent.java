@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 
 import androidx.compose.ui.Modifier;
@@ -49,7 +51,7 @@ public final class ButtonContent implements Function2 {
                 // slots apart. Every start must stay paired with its endGroup.
                 impl.startReplaceableGroup(-1498437260);
                 float elevation = ColorSetFactory.defaultElevation;
-                ThemeLocal colorsKey = ThemeValues.colorsKey;
+                ProvidableCompositionLocal colorsKey = ThemeValues.colorsKey;
                 long background = ((ThemeColors) impl.consume(colorsKey)).primaryButton.selectedState.background;
                 long content = ((ThemeColors) impl.consume(colorsKey)).primaryButton.selectedState.content;
                 colorSet = ColorSetFactory.colorSet(background, ((ThemeColors) impl.consume(colorsKey)).primaryButton.selectedState.border, content, ((ThemeColors) impl.consume(colorsKey)).primaryButton.selectedState.icon, impl);
@@ -57,7 +59,7 @@ public final class ButtonContent implements Function2 {
             } else {
                 impl.startReplaceableGroup(-1497997308);
                 float elevation = ColorSetFactory.defaultElevation;
-                ThemeLocal colorsKey = ThemeValues.colorsKey;
+                ProvidableCompositionLocal colorsKey = ThemeValues.colorsKey;
                 long background = ((ThemeColors) impl.consume(colorsKey)).primaryButton.unselectedState.background;
                 long content = ((ThemeColors) impl.consume(colorsKey)).primaryButton.unselectedState.content;
                 colorSet = ColorSetFactory.colorSet(background, ((ThemeColors) impl.consume(colorsKey)).primaryButton.unselectedState.border, content, ((ThemeColors) impl.consume(colorsKey)).primaryButton.unselectedState.icon, impl);
@@ -86,7 +88,7 @@ public final class ButtonContent implements Function2 {
                 sizeModifier = ModifierSize.heightRange(filled, 0.0F, 48.0F, 1);
                 impl.endReplaceGroup();
             }
-            ThemeLocal spacingsKey = ThemeValues.spacingsKey;
+            ProvidableCompositionLocal spacingsKey = ThemeValues.spacingsKey;
             ((ThemeSpacings) impl.consume(spacingsKey)).getClass();
             ((ThemeSpacings) impl.consume(spacingsKey)).getClass();
             FloatPaddingValues floatPaddingValues = new FloatPaddingValues(16.0F, 4.0F, 16.0F, 4.0F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 
 import androidx.compose.ui.Modifier;
@@ -720,9 +722,9 @@ public abstract class ButtonRowComposables {
                 // fill.
                 if (isNextDigit && isFocused) {
                     composerImpl.startReplaceGroup(1308344928);
-                    ThemeLocal colorsLocal = ThemeValues.a;
+                    ProvidableCompositionLocal colorsLocal = ThemeValues.a;
                     long borderColor = ((OctopusColors) composerImpl.consume(colorsLocal)).c.b;
-                    ThemeLocal shapesLocal = ThemeValues.c;
+                    ProvidableCompositionLocal shapesLocal = ThemeValues.c;
                     backgroundModifier = BoxModifiers.j(BoxModifiers.l(2.0F, borderColor, emptyModifier, ResourceParsers.b((OctopusShapes) composerImpl.consume(shapesLocal))),
                             ((OctopusColors) composerImpl.consume(colorsLocal)).d.c, ResourceParsers.b((OctopusShapes) composerImpl.consume(shapesLocal)));
                 } else {

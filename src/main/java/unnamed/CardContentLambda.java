@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 
 import androidx.compose.ui.Modifier;
@@ -46,7 +48,7 @@ public final class CardContentLambda implements Function2 {
         int changedFlags = ((Integer) obj2).intValue();
         boolean changed = (changedFlags & 3) != 2;
         if (((ComposerImpl) composer).shouldExecute(changedFlags & 1, changed)) {
-            ThemeKey dimensionsKey = ThemeValues.dimensions;
+            ProvidableCompositionLocal dimensionsKey = ThemeValues.dimensions;
             ButtonDimensions buttonDimensions = ((OctopusDimensions) ((ComposerImpl) composer).consume(dimensionsKey)).buttonDimensions;
             boolean highlight = this.isCompact;
             boolean loading = this.isHighlighted;
@@ -82,14 +84,14 @@ public final class CardContentLambda implements Function2 {
             if (loading) {
                 ((ComposerImpl) composer).startReplaceableGroup(126076051);
                 float loadingIndicatorAlpha = ColorUtils2.alpha;
-                ThemeKey colorsKey = ThemeValues.colors;
+                ProvidableCompositionLocal colorsKey = ThemeValues.colors;
                 ButtonColors colors = ColorUtils2.buttonColors(((OctopusColors) ((ComposerImpl) composer).consume(colorsKey)).button.highlighted.container, ((OctopusColors) ((ComposerImpl) composer).consume(colorsKey)).button.highlighted.disabledContainer, ((OctopusColors) ((ComposerImpl) composer).consume(colorsKey)).button.highlighted.disabledContent, (ComposerImpl) composer);
                 ((ComposerImpl) composer).endReplaceGroup();
                 buttonColors = colors;
             } else {
                 ((ComposerImpl) composer).startReplaceableGroup(126422879);
                 float loadingIndicatorAlpha2 = ColorUtils2.alpha;
-                ThemeKey colorsKey = ThemeValues.colors;
+                ProvidableCompositionLocal colorsKey = ThemeValues.colors;
                 ButtonColors colors2 = ColorUtils2.buttonColors(((OctopusColors) ((ComposerImpl) composer).consume(colorsKey)).button.regular.container, ((OctopusColors) ((ComposerImpl) composer).consume(colorsKey)).button.regular.disabledContainer, ((OctopusColors) ((ComposerImpl) composer).consume(colorsKey)).button.regular.disabledContent, (ComposerImpl) composer);
                 ((ComposerImpl) composer).endReplaceGroup();
                 buttonColors = colors2;
@@ -101,7 +103,7 @@ public final class CardContentLambda implements Function2 {
             ButtonDimensions buttonDimensions2 = ((OctopusDimensions) ((ComposerImpl) composer).consume(dimensionsKey)).buttonDimensions;
             Modifier modifier3 = ModifierSize.heightIn(fullWidth, 0.0f, 48.0f, 1);
             ((ComposerImpl) composer).endReplaceGroup();
-            ThemeKey spacingKey = ThemeValues.spacing;
+            ProvidableCompositionLocal spacingKey = ThemeValues.spacing;
             ((OctopusSpacings) ((ComposerImpl) composer).consume(spacingKey)).getClass();
             ((OctopusSpacings) ((ComposerImpl) composer).consume(spacingKey)).getClass();
             // Fixed inner padding; the two spacing reads just above do not affect these values.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 
 
@@ -59,7 +61,7 @@ public final class ComposableContent implements Function2 {
 
                     // These reads only null-check the spacings value and its result is unused. The
                     // literal sizes below are what the layout actually uses.
-                    ThemeLocal spacingsLocal = ThemeValues.spacings;
+                    ProvidableCompositionLocal spacingsLocal = ThemeValues.spacings;
                     ((OctopusSpacings) composer.consume(spacingsLocal)).getClass();
                     ((OctopusSpacings) composer.consume(spacingsLocal)).getClass();
                     ((OctopusSpacings) composer.consume(spacingsLocal)).getClass();

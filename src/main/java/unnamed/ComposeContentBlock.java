@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
@@ -182,11 +184,11 @@ public final class ComposeContentBlock implements Function2 {
                         ComposeKey setModifier = ComposeNodeFns.setModifier;
                         ComposeSetter.set(composerImpl, modifier_4, setModifier);
                         Modifier fillMaxWidth = ModifierSize.fillWidth(modifier, 1.0F);
-                        SpacingKey localColor = ThemeValues.LocalColors;
+                        ProvidableCompositionLocal localColor = ThemeValues.LocalColors;
                         // Card layer: full width, surface colour from the theme, corner rounding
                         // 8.
                         Modifier background = BoxModifiers.background(fillMaxWidth, ((ThemeColors) composerImpl.consume(localColor)).neutralColors.surface, CornerShapes.rounded(8.0F));
-                        SpacingKey localSpace = ThemeValues.LocalSpacings;
+                        ProvidableCompositionLocal localSpace = ThemeValues.LocalSpacings;
                         ((ThemeSpacings) composerImpl.consume(localSpace)).getClass();
                         Modifier modifier_1 = DirectoryHelper.padding(background, 16.0F);
                         ((ThemeSpacings) composerImpl.consume(localSpace)).getClass();
@@ -220,7 +222,7 @@ public final class ComposeContentBlock implements Function2 {
                         // Exactly two identical placeholder items are drawn. Each iteration opens
                         // and closes its own nodes, so the nesting balances within one pass.
                         for (int i = 0; i < 2; i++) {
-                            SpacingKey localSpacings = ThemeValues.LocalSpacings;
+                            ProvidableCompositionLocal localSpacings = ThemeValues.LocalSpacings;
                             // A 16 spacer precedes every item, the first one included.
                             BuilderHelper.spacer((ThemeSpacings) composerImpl.consume(localSpacings), modifier, 16.0F, composerImpl);
                             Modifier rowModifier = ModifierSize.fillWidth(modifier, 1.0F);
@@ -420,7 +422,7 @@ public final class ComposeContentBlock implements Function2 {
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (ComposerUtil.shouldExecute(composerImpl, forceFlag, changed)) {
-                        SpacingKey localSpace = ThemeValues.LocalSpacings;
+                        ProvidableCompositionLocal localSpace = ThemeValues.LocalSpacings;
                         ((ThemeSpacings) composerImpl.consume(localSpace)).getClass();
                         // Column spaced 16, holding a row followed by a 97 by 12 bar.
                         MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.create(new p50(16.0F, true, new tq(2)), Alignment.topCenter, composerImpl, 0);

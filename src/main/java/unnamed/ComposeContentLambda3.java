@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 
 import androidx.compose.ui.Modifier;
@@ -167,7 +169,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     ComposeSetter.setImpl(impl, hashCode, ComposeNodeFns.SetCompositeKeyHash);
                     ComposeSetter.applyUpdate(impl, ComposeNodeFns.ApplyOnReuse);
                     ComposeSetter.setImpl(impl, materialized, ComposeNodeFns.SetModifier);
-                    ThemeLocal spacingsKey = ThemeValues.spacingsKey;
+                    ProvidableCompositionLocal spacingsKey = ThemeValues.spacingsKey;
                     ((ThemeSpacings) impl.consume(spacingsKey)).getClass();
                     Spacers.spacer(impl, ModifierSize.height(adjustedModifier, 40.0F));
                     LayoutSpacers.gap((ThemeSpacings) impl.consume(spacingsKey), adjustedModifier, 40.0F, impl);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 
 import androidx.compose.ui.Modifier;
@@ -477,7 +479,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 if (ComposerUtil.shouldExecute(impl15, defaultBits15, needsRun15)) {
                     // The three spacing lookups are only cast and null-checked. Their values are
                     // unused, and the padding below is fixed at 16, 0, 16, 16.
-                    SpacingKey key = ThemeValues.spacings;
+                    ProvidableCompositionLocal key = ThemeValues.spacings;
                     ((OctopusSpacings) impl15.consume(key)).getClass();
                     ((OctopusSpacings) impl15.consume(key)).getClass();
                     ((OctopusSpacings) impl15.consume(key)).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 
 import androidx.compose.ui.Modifier;
@@ -88,7 +90,7 @@ public final class ConfirmRideSheetContent implements Function2 {
             ComposeSetter.set(composerImpl, keyHash, ComposeNodeFns.keyHashSetter);
             ComposeSetter.update(composerImpl, ComposeNodeFns.attachSetter);
             ComposeSetter.set(composerImpl, resolvedModifier, ComposeNodeFns.modifierSetter);
-            ThemeLocal spacingLocal = ThemeValues.spacing;
+            ProvidableCompositionLocal spacingLocal = ThemeValues.spacing;
             BuilderHelper.addSpacer((ThemeSpacings) composerImpl.consume(spacingLocal), base, 16.0F, composerImpl);
             BrandConfig brand = this.brandConfig;
             if (brand != null) {

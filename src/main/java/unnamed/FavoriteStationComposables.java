@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
@@ -173,7 +175,7 @@ public abstract class FavoriteStationComposables {
         int n2 = n | (composerImpl.changed(favoriteStationStateLoaded) ? 4 : 2) | (composerImpl.changedInstance(submitActionLambda) ? 32 : 16);
         if (ComposerUtil.shouldExecute(composerImpl, n2 & 1, (n2 & 0x93) != 146)) {
             FillModifier fillMaxSize = ModifierSize.fillMaxSize;
-            SpacingKey spacings = ThemeValues.LOCAL_SPACINGS;
+            ProvidableCompositionLocal spacings = ThemeValues.LOCAL_SPACINGS;
             ((OctopusSpacings)composerImpl.consume(spacings)).getClass();
             PaddingValues contentPadding = ComposableLambdas.paddingValues(1);
             ((OctopusSpacings)composerImpl.consume(spacings)).getClass();
@@ -352,7 +354,7 @@ public abstract class FavoriteStationComposables {
             // Vertical scroll lets the full-size column grow past the viewport.
             Modifier scrolled = UiStateUtils.verticalScroll(ModifierSize.fillMaxSize, UiStateUtils.rememberScrollState(composerImpl), true);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = ComposeConstants.CENTER_HORIZONTALLY;
-            SpacingKey spacings = ThemeValues.LOCAL_SPACINGS;
+            ProvidableCompositionLocal spacings = ThemeValues.LOCAL_SPACINGS;
             ((OctopusSpacings)composerImpl.consume(spacings)).getClass();
             MeasurePolicy measurePolicy = BoxMeasureFactory.measurePolicy(new p50(16.0f, true, new tq(2)), centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 
 import androidx.compose.ui.Modifier;
@@ -542,7 +544,7 @@ public abstract class FormScreenKt {
             String str = FormStrings.localizedTitle(formSection.name, composerImplStartRestartGroup);
             EmptyModifier emptyModifier = EmptyModifier.instance;
             SectionTitle.text(str, ModifierSize.fillMaxWidth(emptyModifier, 1.0f), TextStyleType.heading, null, 0, null, null, composerImplStartRestartGroup, 432, 120);
-            ThemeLocal spacingsLocal = ThemeValues.spacings;
+            ProvidableCompositionLocal spacingsLocal = ThemeValues.spacings;
             ((OctopusSpacings) composerImplStartRestartGroup.consume(spacingsLocal)).getClass();
             DividerKt.spacer(composerImplStartRestartGroup, ModifierSize.height(emptyModifier, 8.0f));
             ((OctopusSpacings) composerImplStartRestartGroup.consume(spacingsLocal)).getClass();

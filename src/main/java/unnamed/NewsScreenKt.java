@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 
 import androidx.compose.ui.Modifier;
@@ -406,7 +408,7 @@ public abstract class NewsScreenKt {
                 MeasurePolicy footerAlignment = Alignment.CENTER_VERTICAL_START;
                 Modifier footerModifier = ComposerUtil.fillMaxWidth(
                     SizeKt.fillMaxWidth(BoxScope.INSTANCE.align(emptyModifier, footerAlignment), 1.0f));
-                ThemeKey spacings = ThemeValues.SPACINGS;
+                ProvidableCompositionLocal spacings = ThemeValues.SPACINGS;
                 ((OctopusSpacings) composerImpl.consume(spacings)).getClass();
                 Modifier paddedFooter = MeasureKt.paddingSymmetric(footerModifier, 8.0f, 0.0f, 2);
                 ((OctopusSpacings) composerImpl.consume(spacings)).getClass();
@@ -519,7 +521,7 @@ public abstract class NewsScreenKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1727402746);
-                ThemeKey spacingsKey = ThemeValues.SPACINGS;
+                ProvidableCompositionLocal spacingsKey = ThemeValues.SPACINGS;
                 ((OctopusSpacings) composerImpl.consume(spacingsKey)).getClass();
                 ((OctopusSpacings) composerImpl.consume(spacingsKey)).getClass();
                 contentModifier = MeasureKt.padding(emptyModifier, 16.0f, 0.0f, 0.0f, 16.0f, 6);
@@ -555,7 +557,7 @@ public abstract class NewsScreenKt {
             ComposeSetter.set(composerImpl, rowLocals, setLocals);
             StringBuilderUtils.updateCompositeKey(rowKeyHash, composerImpl, setCompositeKey, composerImpl, setNodeFunction);
             ComposeSetter.set(composerImpl, rowMaterialized, setModifier);
-            ThemeKey spacings = ThemeValues.SPACINGS;
+            ProvidableCompositionLocal spacings = ThemeValues.SPACINGS;
             ((OctopusSpacings) composerImpl.consume(spacings)).getClass();
             Modifier iconPadding = MeasureKt.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             RowScope rowScope = RowScope.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 
 import androidx.compose.ui.Modifier;
@@ -40,7 +42,7 @@ public static final void ParkingZoneContent(Modifier modifier, Composer composer
             ShapeSpec shape = ((AppShapes) composerImpl.consume(ThemeValues.shapes)).panel;
             baseModifier = EmptyModifier.instance;
             Modifier bordered = BoxModifiers.border(2.0f, borderColor, baseModifier, shape);
-            SpacingKey spacingKey = ThemeValues.spacings;
+            ProvidableCompositionLocal spacingKey = ThemeValues.spacings;
             ((AppSpacings) composerImpl.consume(spacingKey)).getClass();
             Modifier padded = DirectoryHelper.padding(bordered, 16.0f);
             ((AppSpacings) composerImpl.consume(spacingKey)).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 
 import androidx.compose.ui.Modifier;
@@ -65,7 +67,7 @@ public abstract class PieChartKt {
 				if (enabledDefault != 0) {
 					enabled = false;
 				}
-				SpacingKey spacingKey = ThemeValues.localColors;
+				ProvidableCompositionLocal spacingKey = ThemeValues.localColors;
 				accentColor = ((OctopusColors) p.consume(spacingKey)).primary.main;
 				baseColor = ((OctopusColors) p.consume(spacingKey)).neutral.main;
 				mutedColor = ((OctopusColors) p.consume(spacingKey)).neutral.light;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 
 import androidx.compose.ui.Modifier;
@@ -320,7 +322,7 @@ public abstract class RentalRatingSheets {
          }
 
          Modifier background = BoxModifiers.background(ModifierSize.fillMaxWidth(currentModifier, 1.0F), ((ThemeColors) impl.consume(ThemeValues.localColors)).container.color, CommonUtils.defaultShape);
-         SpacingKey spacingKey = ThemeValues.localSpacings;
+         ProvidableCompositionLocal spacingKey = ThemeValues.localSpacings;
          ((ThemeSpacings) impl.consume(spacingKey)).getClass();
          Modifier padded = ComposerUtil.insetsPadding(DirectoryHelper.padding(background, 16.0F));
          ((ThemeSpacings) impl.consume(spacingKey)).getClass();

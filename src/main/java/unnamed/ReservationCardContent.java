@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 
 import kotlinx.datetime.Instant;
@@ -109,7 +111,7 @@ public final class ReservationCardContent implements Function2 {
             for (VehicleSelection selection : (List<VehicleSelection>) ((MultiVehicleSource) source).vehicles) {
                VehicleCategory category = selection.category;
                int amount = selection.amount;
-               SpacingKey spacingsKey = ThemeValues.spacings;
+               ProvidableCompositionLocal spacingsKey = ThemeValues.spacings;
                composer.consume(spacingsKey);
                Modifier itemModifier = StatisticsComposables.withTestTag(DirectoryHelper.padding(baseModifier, 16.0F, 0.0F, 2), "reserve_vehicle_amount_" + selection.amount);
                // The click action is rebuilt only when detailsClick changes or nothing is stored
@@ -134,7 +136,7 @@ public final class ReservationCardContent implements Function2 {
             VehicleBooking booking = (VehicleBooking) source;
             String vehicleCode = booking.vehicleCode;
             VehicleCategory category = booking.booking.category;
-            SpacingKey spacingsKey = ThemeValues.spacings;
+            ProvidableCompositionLocal spacingsKey = ThemeValues.spacings;
             composer.consume(spacingsKey);
             Modifier cardPadding = DirectoryHelper.padding(baseModifier, 16.0F, 0.0F, 2);
             boolean changed = composer.changed(detailsClick);
@@ -241,7 +243,7 @@ public final class ReservationCardContent implements Function2 {
             composer.startReplaceGroup(1633031221);
             composer.endReplaceGroup();
          }
-         SpacingKey spacingsKey = ThemeValues.spacings;
+         ProvidableCompositionLocal spacingsKey = ThemeValues.spacings;
          BuilderHelper.applySpacing((Spacings) composer.consume(spacingsKey), baseModifier, 8.0F, composer);
          // After extension the warning quotes only the expiration fee. Otherwise it quotes
          // duration, expiration fee and cancellation fee.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 import androidx.compose.material3.Shapes;
 import java.util.ArrayList;
@@ -252,7 +254,7 @@ public abstract class RideComposables2 {
                 showSecondary = true;
             }
             Modifier background = Backgrounds.background(modifier, ((OctopusColors) composerImpl.consume(OctopusTheme.localColors)).backgroundColors.primary, Shapes.rectangle);
-            ThemeLocal spacingsLocal = OctopusTheme.localSpacings;
+            ProvidableCompositionLocal spacingsLocal = OctopusTheme.localSpacings;
             ((OctopusSpacings) composerImpl.consume(spacingsLocal)).getClass();
             Modifier padded = Paddings.paddingHorizontal(background, 16.0F);
             ((OctopusSpacings) composerImpl.consume(spacingsLocal)).getClass();
@@ -340,7 +342,7 @@ public abstract class RideComposables2 {
                 showSecondary = true;
             }
             Modifier background = Backgrounds.background(modifier, ((OctopusColors) composerImpl.consume(OctopusTheme.localColors)).backgroundColors.primary, Shapes.rectangle);
-            ThemeLocal spacingsLocal = OctopusTheme.localSpacings;
+            ProvidableCompositionLocal spacingsLocal = OctopusTheme.localSpacings;
             ((OctopusSpacings) composerImpl.consume(spacingsLocal)).getClass();
             Modifier padded = Paddings.paddingHorizontal(background, 16.0F);
             ((OctopusSpacings) composerImpl.consume(spacingsLocal)).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 
 import androidx.compose.ui.Modifier;
@@ -64,7 +66,7 @@ public final class RideEndContent implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     // Insets are applied to the themed background before the 16 padding.
                     Modifier composeModifier = ComposerUtil.applyInsets(BoxModifiers.background(modifierCompanion, colorValue, shapeStyle));
-                    SpacingKey spacingKey = ThemeValues.localSpacings;
+                    ProvidableCompositionLocal spacingKey = ThemeValues.localSpacings;
                     ((ThemeSpacings) composerImpl2.consume(spacingKey)).getClass();
                     Modifier composeModifierPadded = ComposableLambdas.padded(composeModifier, 16.0f);
                     ((ThemeSpacings) composerImpl2.consume(spacingKey)).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 
 import androidx.compose.ui.Modifier;
@@ -179,7 +181,7 @@ public final class ScreenContent3 implements Function2 {
                 // When this is false, skipToGroupEnd keeps the previous output and nothing below
                 // runs.
                 if (ComposerUtil.shouldExecute(composerImpl, iIntValue & 1, z2)) {
-                    SpacingKey spacingKey = ThemeValues.localSpacings;
+                    ProvidableCompositionLocal spacingKey = ThemeValues.localSpacings;
                     ((ThemeSpacings) composerImpl.consume(spacingKey)).getClass();
                     // The spacing read just above is only null-checked. The padding is the literal
                     // 16.

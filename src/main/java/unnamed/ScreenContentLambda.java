@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -573,7 +575,7 @@ public final class ScreenContentLambda implements Function2 {
                         ((ComposerImpl) composer12).endReplaceableGroup(false);
                     }
                     AlignmentKey verticalAlignment = Alignments.centerVertically;
-                    ThemeKey spacingKey = ThemeValues.spacing;
+                    ProvidableCompositionLocal spacingKey = ThemeValues.spacing;
                     ((OctopusSpacings) ((ComposerImpl) composer12).consume(spacingKey)).getClass();
                     // Row children are 12 apart and centred vertically.
                     SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(

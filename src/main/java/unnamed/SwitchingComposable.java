@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Density;
@@ -84,7 +86,7 @@ public final class SwitchingComposable implements Function3 {
                             callback,
                             true
                     );
-                    ThemeLocal spacingsKey = OctopusTheme.spacings;
+                    ProvidableCompositionLocal spacingsKey = OctopusTheme.spacings;
                     ((OctopusSpacings) $composer.consume(spacingsKey)).getClass();
                     Modifier horizontalModifier = DirectoryHelper.paddingHorizontal(
                             step2Modifier,

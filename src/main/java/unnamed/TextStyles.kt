@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.text.TextStyle as DensityHolder
-
 /**
  * Twenty-two non-null styles. There are five title sizes, each with destructive and informative
  * variants, plus body, highlight and caption styles.

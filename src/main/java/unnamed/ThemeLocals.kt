@@ -30,3 +30,11 @@ val OctopusSpacings.small: Dp get() = 8.dp
 val OctopusSpacings.medium: Dp get() = 16.dp
 val OctopusSpacings.large: Dp get() = 24.dp
 val OctopusSpacings.extraLarge: Dp get() = 32.dp
+
+/** The theme's composition locals under the Octopus theme's name, as some composables read them. */
+object OctopusTheme {
+    @JvmField val colors = ThemeValues.colors
+    @JvmField val localColors = ThemeValues.colors
+    @JvmField val spacings = ThemeValues.spacings
+    @JvmField val localSpacings = ThemeValues.spacings
+}

@@ -20,6 +20,7 @@ object ThemeValues {
 
     @JvmField val a = colors
     @JvmField val COLORS = colors
+    @JvmField val LOCAL_COLORS = colors
     @JvmField val LocalColors = colors
     @JvmField val LocalOctopusColors = colors
     @JvmField val localColors = colors

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 
 import androidx.compose.ui.Modifier;
@@ -278,7 +280,7 @@ public abstract class UiComponents2 {
                 composer4.updateRememberedValue(objRememberedValue4);
             }
             TextComposables.text(title, titleModifier, textStyleType, modifierChain, 0, contentTone, (Function1) objRememberedValue4, composer4, 200112, 16);
-            SpacingKey localSpacings = ThemeValues.localSpacings;
+            ProvidableCompositionLocal localSpacings = ThemeValues.localSpacings;
             BuilderHelper.spacer((SpacingValues) composer4.consume(localSpacings), emptyModifier, 12.0f, composer4);
             String description = StringResourceFunc.resolve((StringResource) ResourceStrings.scanCodeDescription.getValue(), composer4);
             TextStyleType textStyleType2 = TextStyleType.BODY_2;

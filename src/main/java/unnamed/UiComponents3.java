@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 
 import androidx.compose.ui.Modifier;
@@ -160,9 +162,9 @@ public abstract class UiComponents3 {
                 composerImpl.startReplaceGroup(-1035985381);
                 if (isSelected) {
                     composerImpl.startReplaceGroup(-1035940772);
-                    ThemeLocal colorsLocal = ThemeValues.LOCAL_COLORS;
+                    ProvidableCompositionLocal colorsLocal = ThemeValues.LOCAL_COLORS;
                     long borderColor = ((OctopusColors) composerImpl.consume(colorsLocal)).border.selected;
-                    ThemeLocal shapesLocal = ThemeValues.LOCAL_SHAPES;
+                    ProvidableCompositionLocal shapesLocal = ThemeValues.LOCAL_SHAPES;
                     // The selected row draws a 2.0 border in the selected colour, then the surface
                     // background, both on the card shape.
                     rowModifier = BoxModifiers.background(BoxModifiers.border(2.0F, borderColor, modifier, ShapeHelpers.cardShape((OctopusShapes) composerImpl.consume(shapesLocal))), ((OctopusColors) composerImpl.consume(colorsLocal)).background.surface, ShapeHelpers.cardShape((OctopusShapes) composerImpl.consume(shapesLocal)));
@@ -270,7 +272,7 @@ public abstract class UiComponents3 {
                     composerImpl.startReplaceGroup(-1034384386);
                     String label = parkingUi.getLabel();
                     TextStyleType labelStyle = TextStyleType.CAPTION_DESTRUCTIVE;
-                    ThemeLocal spacingsLocal = ThemeValues.LOCAL_SPACINGS;
+                    ProvidableCompositionLocal spacingsLocal = ThemeValues.LOCAL_SPACINGS;
                     ((OctopusSpacings) composerImpl.consume(spacingsLocal)).getClass();
                     ((OctopusSpacings) composerImpl.consume(spacingsLocal)).getClass();
                     NodeRenderer.ProblemText(label, DirectoryHelper.padding(emptyModifier, 16.0F, 4.0F, 0.0F, 0.0F, 12), labelStyle, null, 0, null, null, composerImpl, 384, 120);
@@ -279,7 +281,7 @@ public abstract class UiComponents3 {
                     composerImpl.startReplaceGroup(-1033965142);
                     String label = parkingUi.getLabel();
                     TextStyleType labelStyle = TextStyleType.CAPTION;
-                    ThemeLocal spacingsLocal = ThemeValues.LOCAL_SPACINGS;
+                    ProvidableCompositionLocal spacingsLocal = ThemeValues.LOCAL_SPACINGS;
                     ((OctopusSpacings) composerImpl.consume(spacingsLocal)).getClass();
                     ((OctopusSpacings) composerImpl.consume(spacingsLocal)).getClass();
                     NodeRenderer.ProblemText(label, DirectoryHelper.padding(emptyModifier, 16.0F, 4.0F, 0.0F, 0.0F, 12), labelStyle, null, 0, null, null, composerImpl, 384, 120);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -28,7 +30,7 @@ public abstract class VehicleComposablesKt {
             TextStyleType style = TextStyleType.standard;
             appliedModifier = EmptyModifier.INSTANCE;
             Modifier filled = BoxModifiers.background(ModifierSize.fillMaxWidth(appliedModifier, 1.0f), ((OctopusColors)composer3.consume(ThemeValues.colors)).container.variant, BuiltinSerializers.defaultShape);
-            SpacingKey octopusTheme2 = ThemeValues.spacings;
+            ProvidableCompositionLocal octopusTheme2 = ThemeValues.spacings;
             ((OctopusSpacings)composer3.consume(octopusTheme2)).getClass();
             Modifier rr5 = DirectoryHelper.padding(filled, 16.0f, 0.0f, 2);
             ((OctopusSpacings)composer3.consume(octopusTheme2)).getClass();

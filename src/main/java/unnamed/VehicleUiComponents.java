@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 
 import androidx.compose.ui.Modifier;
@@ -85,7 +87,7 @@ public abstract class VehicleUiComponents {
             Updaters.set(composerImpl, innerLocalMap, setLocalMap);
             NodeHelpers.setKeyHashAndUpdate(innerKeyHash, composerImpl, setKeyHash, composerImpl, reuse);
             Updaters.set(composerImpl, innerModifier, setModifier);
-            ThemeLocal spacingsLocal = ThemeValues.spacings;
+            ProvidableCompositionLocal spacingsLocal = ThemeValues.spacings;
             Spacings spacings = (Spacings) composerImpl.consume(spacingsLocal);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Vertical spacing is 56 above the 133-high illustration, 24 below it and 24 after the
@@ -244,7 +246,7 @@ public abstract class VehicleUiComponents {
                     throw ComposeErrors.invalidBranch(composerImpl, -207466635, false);
             }
             Modifier withBackground = BackgroundModifiers.background(emptyModifier, background, ((ThemeShapes) composerImpl.consume(ThemeValues.shapes)).badge);
-            ThemeLocal dimensionsLocal = ThemeValues.dimensions;
+            ProvidableCompositionLocal dimensionsLocal = ThemeValues.dimensions;
             BadgeMetrics badgeMetrics = ((ThemeDimensions) composerImpl.consume(dimensionsLocal)).badge;
             BadgeMetrics badgeMetrics2 = ((ThemeDimensions) composerImpl.consume(dimensionsLocal)).badge;
             // Padding comes after the background in the chain, so the 8 by 4 inset lies inside the

@@ -23,7 +23,7 @@ class AppThemeTest {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
-        val semantic = OctopusTheme.lightColors.semanticColors
+        val semantic = OctopusLightTheme.lightColors.semanticColors
         // A corner of the tab bar, clear of its items, and the middle of the page above it.
         assertEquals(argb(semantic.backgroundSecondary), bitmap.getPixel(1, view.height - 2))
         assertEquals(argb(semantic.backgroundPrimary), bitmap.getPixel(view.width / 2, view.height / 3))
