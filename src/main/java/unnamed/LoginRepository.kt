@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -17,11 +18,14 @@ class LoginRepository(
     private val apiKey: String,
     private val baseUrl: String = backendBaseUrl(),
 ) {
+    private val answers = Json { ignoreUnknownKeys = true }
+
     var loginKey: String? = null
         private set
 
     suspend fun requestCode(request: CodeRequest): HotlineResult {
         val answer = client.backendCall(baseUrl, apiKey, null, "api/v1.1/pinRecover.json", "mobile" to request.mobile)
+        answers.decodeFromJsonElement(PinRecoverResponseSerializer.INSTANCE, answer)
         return HotlineResult(answer.getValue("hotline").jsonPrimitive.content)
     }
 

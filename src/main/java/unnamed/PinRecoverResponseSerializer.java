@@ -43,7 +43,7 @@ public final class PinRecoverResponseSerializer implements GeneratedSerializer {
         int seenMask = 0;
         while (reading) {
             // -1 ends the structure. Any other value is the index of the next element read.
-            int index = structuredDecoder.decodeCollectionSize(serialDescriptor);
+            int index = structuredDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else {
