@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -12,8 +11,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * Adapter: kotlinx.coroutines' launch, withContext, delay and flow terminals under the name the app files call,
@@ -41,19 +38,15 @@ object u42 {
     @JvmStatic
     fun j0(timeMillis: Long, continuation: Continuation<*>): Any? = resuming(continuation) { delay(timeMillis) }
 
-    /** launch with its default-argument mask: bit 1 leaves the context, bit 2 the start mode at the default. */
+    /** launch with its default-argument mask: a defaulted context or start mode arrives as null. */
     @JvmStatic
     fun K0(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
-        scope.launch(
-            if (mask and 1 != 0) EmptyCoroutineContext else context!!,
-            if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
-            block as suspend CoroutineScope.() -> Unit,
-        )
+        CoroutineBuilders.launch(scope, context, start, block, mask)
 
     /** withContext: runs the block in the given context and returns its result. */
     @JvmStatic
     fun j1(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
-        resuming(continuation) { withContext(context, block as suspend CoroutineScope.() -> Any?) }
+        CoroutineBuilders.withContext(context, block, continuation)
 
     /** first: the flow's first value. */
     @JvmStatic
