@@ -7,3 +7,6 @@ data class BrandContextModel(
     val domain: String,
     val brandName: String
 )
+
+/** The brand context under the name the rental, tariff and legend models use. */
+typealias BrandContext = BrandContextModel
