@@ -2,6 +2,7 @@ package unnamed
 
 import com.diamondedge.logging.KmLog
 import com.diamondedge.logging.a
+import kotlinx.coroutines.flow.Flow as FlowSource
 
 class AdmoaiAdLoader(
     val placeRepository: PlaceRepository,

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.usercentrics.sdk.ui.secondLayer.component.header.UCSecondLayerHeader
 
-import kotlin.collections.CollectionsKt
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Ref

@@ -5,6 +5,7 @@ import java.util.RandomAccess
 import kotlin.text.Regex
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.runtime.MutableState as LambdaState
 
 /**
  * Composable lambda bodies selected by [kind]; the six captured values are stored in

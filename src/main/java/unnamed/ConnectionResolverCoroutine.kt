@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.collections.CollectionsKt
 
 internal suspend fun ContinuationController.resolveActiveConnections(
     partners: List<SessionRecord>,

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.text.Regex
 import org.json.JSONArray
 import org.json.JSONObject
+import androidx.compose.runtime.MutableState as LambdaState
 
 /**
  * Runs one of several fixed bodies chosen by caseId. first and second are cast to the types that

@@ -3,7 +3,6 @@ package unnamed
 import android.app.RemoteAction
 import android.content.Context
 import android.view.textclassifier.TextClassification
-import kotlin.collections.CollectionsKt
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 

@@ -2,7 +2,6 @@ package unnamed
 
 import com.diamondedge.logging.KmLog
 
-import kotlin.collections.CollectionsKt
 
 /**
  * One coroutine body serves seventeen flow and request lambdas. caseId picks the branch in both

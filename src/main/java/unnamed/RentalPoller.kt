@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.StateFlow as DelegatingFlow
 
 class RentalPoller(val settings: RentalSettings, val repository: RentalUpdater, val clock: Signal) : ScopedBase() {
     val channel = ChannelFactory.channel<RentalEvent>(7, null)

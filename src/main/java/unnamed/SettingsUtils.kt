@@ -6,7 +6,6 @@ import java.io.IOException
 import java.nio.channels.FileLock
 import java.time.Instant
 import kotlin.text.Charsets
-import kotlin.text.StringsKt
 import org.json.JSONObject
 
 /**

@@ -13,9 +13,8 @@ import android.text.TextUtils
 import android.widget.Toast
 import app.tier.MainActivity
 import com.diamondedge.logging.KmLog
-import kotlin.collections.CollectionsKt
 import kotlin.jvm.internal.Ref
-import kotlin.text.StringsKt
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 /**
  * Single continuation type for several unrelated tasks; taskIndex picks the body, receiver is the

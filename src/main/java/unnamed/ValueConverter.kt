@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
-import kotlin.text.StringsKt
 
 /**
  * caseId chooses the conversion. Each case casts p1 to its own type, and a mismatch throws
