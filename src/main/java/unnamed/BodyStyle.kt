@@ -46,5 +46,28 @@ enum class BodyStyle {
         @JvmField val CAPTION_2 = Caption2
         @JvmField val CAPTION_DESTRUCTIVE = CaptionDestructive
         @JvmField val TITLE_5 = Title5
+        @JvmField val TITLE_LARGE = Title1
+        @JvmField val HEADLINE = Title2
+        @JvmField val SCREEN_TITLE = Title2
+        @JvmField val HEADING = Title3
+        @JvmField val HEADER = Title3
+        @JvmField val TITLE = Title4
+        @JvmField val Title = Title4
+        @JvmField val H4 = Title4
+        @JvmField val CARD_TITLE = Title5
+        @JvmField val SUBTITLE = Title5
+        @JvmField val SUBHEADER = Title5
+        @JvmField val TitleSmall = Title5
+        @JvmField val BODY = Body1
+        @JvmField val Body = Body1
+        @JvmField val DEFAULT = Body1
+        @JvmField val Default = Body1
+        @JvmField val EMPHASIS = Body1Highlight
+        @JvmField val TIME_LABEL = Body1Highlight
+        @JvmField val BodyMedium = Body2
+        @JvmField val BODY_SMALL = Body2
+        @JvmField val LABEL = Body2Highlight
+        @JvmField val BODY_3 = Caption
+        @JvmField val HINT = Caption
     }
 }

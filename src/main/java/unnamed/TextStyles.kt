@@ -5,6 +5,15 @@ package unnamed
  * variants, plus body, highlight and caption styles.
  */
 class TextStyles(val title1: DensityHolder, val title2: DensityHolder, val title3: DensityHolder, val title4: DensityHolder, val title5: DensityHolder, val title1Destructive: DensityHolder, val title2Destructive: DensityHolder, val title3Destructive: DensityHolder, val title4Destructive: DensityHolder, val title5Destructive: DensityHolder, val title1Informative: DensityHolder, val title2Informative: DensityHolder, val title3Informative: DensityHolder, val title4Informative: DensityHolder, val title5Informative: DensityHolder, val body1: DensityHolder, val body1Highlight: DensityHolder, val body2: DensityHolder, val body2Highlight: DensityHolder, val caption: DensityHolder, val caption2: DensityHolder, val captionDestructive: DensityHolder) {
+    /** The text style types ([BodyStyle]) by the words some composables read. */
+    companion object {
+        @JvmField val title = BodyStyle.Title4
+        @JvmField val label = BodyStyle.Body2Highlight
+        @JvmField val body = BodyStyle.Body1
+        @JvmField val amount = BodyStyle.Title3
+        @JvmField val BODY_2 = BodyStyle.Body2
+    }
+
     /**
      * Compares every style in declaration order and stops at the first difference. A new property
      * must be added here, to hashCode and to toString together. Otherwise instances that differ
