@@ -14,3 +14,6 @@ open class ComposableLambda3 private constructor(private val lambda: ComposableL
 
     override fun hashCode(): Int = lambda.hashCode()
 }
+
+/** The composable lambda under another name the app's composables use. */
+typealias ColorScheme3 = ComposableLambda3

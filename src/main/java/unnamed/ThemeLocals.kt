@@ -38,3 +38,6 @@ object OctopusTheme {
     @JvmField val spacings = ThemeValues.spacings
     @JvmField val localSpacings = ThemeValues.spacings
 }
+
+/** The spacings under the name some composables cast the spacing local's value to. */
+typealias Spacing = OctopusSpacings
