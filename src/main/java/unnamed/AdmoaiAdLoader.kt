@@ -13,11 +13,11 @@ class AdmoaiAdLoader(
     val adIdProvider: AdProvider,
     val clock: ThreadRepository,
     val dispatcher: FavoritesRepository,
-) : Mapper2<GetPlaceStateParams, Any?>() {
+) : Mapper2<GetPlaceStateParams>() {
 
     val log: KmLog = a("GetAndObservePlaceState")
 
-    override fun execute(params: GetPlaceStateParams): FlowSource<Any?> {
+    override fun createFlow(params: GetPlaceStateParams): FlowSource<Any?> {
         val block = ObservePlaceStateBlock(this, params, null)
         val flow = LambdaFlow(6, block)
         // The observing flow runs on the background context of scopeProvider, not on the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 public final class CoroutineAction extends Job2 {
@@ -10,7 +12,7 @@ public final class CoroutineAction extends Job2 {
    }
 
    @Override
-   public final Object handle(CoroutineContinuation continuation, Object o) {
+   public final Object handle(Continuation continuation, Object o) {
       WaitAction action = (WaitAction)o;
       // Runs the action on the background dispatcher. The suspension marker is passed up unchanged
       // so the caller resumes later.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 /**
@@ -27,7 +29,7 @@ public final class CoroutineTask extends Job2 {
     }
 
     @Override // unnamed.Job2
-    public final Object runTask(TaskContinuation continuation, Object obj) {
+    public final Object handle(Continuation continuation, Object obj) {
         // COROUTINE_SUSPENDED must go back unchanged so the caller can resume later. Any completed
         // result is replaced by Unit.
         switch (this.kind) {

@@ -24,7 +24,7 @@ public final class FlowMapper extends Mapper2 {
    }
 
    @Override
-   public final Flow map(Object domain) {
+   public final Flow createFlow(Object domain) {
       switch (this.kind) {
          case 0 -> {
             ZoneParams params = (ZoneParams)domain;

@@ -16,7 +16,7 @@ public final class FlowRequestFactory extends Mapper2 {
      * CoroutineScopeHolder.DEFAULT; the scheduler field is not used here.
      */
     @Override
-    public final Flow createRequest(Object obj) {
+    public final Flow createFlow(Object obj) {
         ((RequestParams) obj).getClass();
         PartnerRepository repository = this.repository;
         return CoroutineBuilders.flowOn(new ResultMapper(new ResolvedCall(repository.dataSource.observeAllTariffs(), repository.dataSource.observeTariffs(), new ConnectionResolverCoroutine(repository, null, 0), 0), 2), CoroutineScopeHolder.DEFAULT);

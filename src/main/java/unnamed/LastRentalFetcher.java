@@ -29,7 +29,7 @@ public final class LastRentalFetcher extends Mapper2 {
      * the collector's context.
      */
     @Override
-    public final Continuation2Flow map(Object obj) {
+    public final Continuation2Flow createFlow(Object obj) {
         int i = this.mode;
         CoroutineScopeHolder coroutineScopeHolder = this.dispatchers;
         // Any mode other than 0 and 1 takes the default branch.

@@ -14,7 +14,7 @@ public final class ObservePlaceStateUseCase extends Mapper2 {
    }
 
    @Override
-   public final Flow execute(Object input) {
+   public final Flow createFlow(Object input) {
       PlaceStateParams params = (PlaceStateParams)input;
       SuspendBlock block = new SuspendBlock(this, params, null, 29);
       FlowFromBlock flow = new FlowFromBlock(6, block);

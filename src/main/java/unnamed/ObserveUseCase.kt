@@ -4,7 +4,7 @@ import com.diamondedge.logging.KmLog
 import com.diamondedge.logging.a
 import kotlinx.coroutines.Dispatchers
 
-class ObserveUseCase : Mapper2 {
+class ObserveUseCase : Mapper2<Any?> {
 
     /** Selects which constructor built this instance and so which flow [build] returns. */
     val mode: Int
@@ -89,7 +89,7 @@ class ObserveUseCase : Mapper2 {
      * Each branch casts params and fields to its mode's types; other params throw
      * ClassCastException.
      */
-    override fun build(params: Any?): Collector<Any?> = when (mode) {
+    override fun createFlow(params: Any?): Collector<Any?> = when (mode) {
         0 -> {
             params as ObserveParams
             val combined = ResolvedCall(

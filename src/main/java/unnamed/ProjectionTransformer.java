@@ -19,7 +19,7 @@ public final class ProjectionTransformer extends Mapper2 {
     }
 
     @Override
-    public final Flow transform(final Object o) {
+    public final Flow createFlow(final Object o) {
         final CoroutineScopeHolder scope;
         BookingRepository repository;
         Flow2 function;

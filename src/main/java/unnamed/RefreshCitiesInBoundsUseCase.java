@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.diamondedge.logging.KmLog;
 import com.diamondedge.logging.KmLogKt;
 
@@ -19,7 +21,7 @@ public final class RefreshCitiesInBoundsUseCase extends Job2 {
     }
 
     @Override
-    public final Object refresh(SuspendContinuation continuation, Object obj) {
+    public final Object handle(Continuation continuation, Object obj) {
         MapParams2 params = (MapParams2) obj;
         Object g = CoroutineUtils.withContext(AppDispatchers.io(), new RefreshLambda(params, this, null, 10), continuation);
         return g == CoroutineSingletons.COROUTINE_SUSPENDED ? g : Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flowOn
 class RentalFlowMapper(
     val api: RentalApi,
     val dispatchers: CoroutineScopeHolder,
-) : Mapper2() {
+) : Mapper2<Any?>() {
 
     override fun createFlow(params: Any?): Flow<*> {
         val action = params as RentalParams

@@ -44,7 +44,7 @@ public final class RentalsSuspendLambda extends Mapper2 {
     }
 
     @Override
-    public final Flow invoke(Object arg) {
+    public final Flow createFlow(Object arg) {
         // arg must be the request type for this kind, or the cast throws; a null arg throws
         // NullPointerException at getClass.
         int i = this.kind;

@@ -17,7 +17,7 @@ public final class SessionStateMapper extends Mapper2 {
    }
 
    @Override
-   public final Flow map(Object params) {
+   public final Flow createFlow(Object params) {
       // params is ignored. Each new value from source cancels the inner flow started for the
       // previous one. Upstream work runs on the holder's dispatcher.
       Flow flow = CoroutineBuilders.flatMapLatest(this.source.observe(), new RequestContinuation2(null, this, 3));

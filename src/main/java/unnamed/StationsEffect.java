@@ -42,7 +42,7 @@ public final class StationsEffect extends Mapper2 {
     }
 
     @Override
-    public final Flow produce(Object value) {
+    public final Flow createFlow(Object value) {
         int i = this.phase;
         Object source = this.stationsSource;
         CoroutineScopeHolder coroutineScopeHolder = this.dispatcher;

@@ -19,7 +19,7 @@ public final class SuspendLambdaTask extends Job2 {
      * Unit.
      */
     @Override
-    public final Object invokeSuspend(Continuation continuation, Object obj) {
+    public final Object handle(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0: {
                 CraftingParams intent = (CraftingParams) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 public final class SyncRequestHandler extends Job2 {
@@ -10,7 +12,7 @@ public final class SyncRequestHandler extends Job2 {
    }
 
    @Override
-   public final Object handle(SuspendContinuation continuation, Object o) {
+   public final Object handle(Continuation continuation, Object o) {
       SyncRequest request = (SyncRequest) o;
       Object result = CoroutineBuilders.withContext(CoroutineScopeHolder.dispatcher, new HandlerCoroutine(this, request, null, 5), continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

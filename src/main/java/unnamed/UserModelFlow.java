@@ -20,7 +20,7 @@ public final class UserModelFlow extends Mapper2 {
     }
 
     @Override // unnamed.Mapper2
-    public final if4 transform(Object value) {
+    public final if4 createFlow(Object value) {
         switch (this.variant) {
             case 0:
                 MapRequest it = (MapRequest) value;

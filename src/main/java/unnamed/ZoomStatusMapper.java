@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZoomStatusMapper extends FlowUseCase {
+public final class ZoomStatusMapper extends Mapper2 {
     public final AppPreferences preferences;
     public final DispatcherProvider dispatchers;
 
