@@ -6,6 +6,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.unit.dp
 
@@ -16,6 +18,7 @@ import androidx.compose.ui.unit.dp
  */
 object AppTheme {
     @JvmField val LocalColors = ThemeValues.colors
+    @JvmField val LocalDimensions = ThemeValues.dimensions
 
     val colors: OctopusColors
         @Composable get() = ThemeValues.colors.current
@@ -29,6 +32,10 @@ object AppTheme {
     val typography: TextStyles
         @Composable get() = ThemeValues.typography.current
 
+    /** The dimension sets, for the composer-form callers. */
+    @OptIn(InternalComposeApi::class)
+    fun dimensions(composer: Composer): OctopusDimensions = composer.consume(ThemeValues.dimensions)
+
     @Composable
     operator fun invoke(content: @Composable () -> Unit) {
         val colors = OctopusLightTheme.lightColors
@@ -38,6 +45,7 @@ object AppTheme {
             ThemeValues.spacings provides OctopusLightTheme.spacings,
             ThemeValues.shapes provides OctopusLightTheme.shapes,
             ThemeValues.typography provides typography,
+            ThemeValues.dimensions provides OctopusLightTheme.dimensions,
         ) {
             MaterialTheme(
                 colorScheme = OctopusLightTheme.materialColors(colors),
@@ -114,6 +122,16 @@ object OctopusLightTheme {
     }
 
     val spacings = OctopusSpacings()
+
+    val dimensions = OctopusDimensions(
+        ButtonDimensions(), LoaderDimensions(), PaginatorDimensions(), NavBarDimensions(), RadioButtonDimensions(),
+        BadgeDimensions(), ChipDimensions(), IconDimensions(), CheckBoxDimensions(), CardDimensions(), PillDimensions(),
+        GrabberDimensions(packedSize(32f, 4f)), IconButtonDimensions(), NotificationDimensions(), UtilityButtonDimensions(),
+    )
+
+    /** A width and height in dp packed as DpSize packs them (width in the high bits). */
+    private fun packedSize(width: Float, height: Float): Long =
+        (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
 
     val typography: TextStyles by lazy { OctopusTypography.textStyles(lightColors) }
 

@@ -9,9 +9,9 @@ public final class CheckBoxDimensions {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof CheckBoxDimensions)) return false;
-        return gf3.b(48f, 48f)
-                && gf3.b(14f, 14f)
-                && gf3.b(48f, 48f);
+        return DpValues.isEqual(48f, 48f)
+                && DpValues.isEqual(14f, 14f)
+                && DpValues.isEqual(48f, 48f);
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class CheckBoxDimensions {
 
     @Override
     public final String toString() {
-        String size = gf3.c(48f);
-        String inset = gf3.c(14f);
-        String rippleRadius = gf3.c(48f);
+        String size = DpValues.format(48f);
+        String inset = DpValues.format(14f);
+        String rippleRadius = DpValues.format(48f);
         return "CheckBoxDimensions("
                 + "size=" + size
                 + ", inset=" + inset

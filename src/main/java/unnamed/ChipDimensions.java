@@ -4,7 +4,7 @@ public final class ChipDimensions {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof ChipDimensions && DpUtils.isEqual(32.0F, 32.0F) && DpUtils.isEqual(8.0F, 8.0F));
+        return this == obj || (obj instanceof ChipDimensions && DpValues.isEqual(32.0F, 32.0F) && DpValues.isEqual(8.0F, 8.0F));
     }
 
     @Override
@@ -14,6 +14,6 @@ public final class ChipDimensions {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.concat("ChipDimensions(height=", DpUtils.format(32.0F), ", spacing=", DpUtils.format(8.0F), ")");
+        return StringBuilderUtils.start("ChipDimensions(height=", DpValues.format(32.0F), ", spacing=", DpValues.format(8.0F), ")").toString();
     }
 }

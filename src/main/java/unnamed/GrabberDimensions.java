@@ -25,6 +25,6 @@ public final class GrabberDimensions {
 
     @Override
     public final String toString() {
-        return StringConcat.join("GrabberDimensions(size=", SizeFormatter.format(this.size), ")");
+        return "GrabberDimensions(size=" + DpValues.formatSize(this.size) + ")";
     }
 }

@@ -14,13 +14,13 @@ public final class PaginatorDimensions {
     }
     float f =
         4;
-    if (DpUnit.isEqual(f, f)) {
+    if (DpValues.isEqual(f, f)) {
       float f2 =
           2;
-      if (DpUnit.isEqual(f2, f2)) {
+      if (DpValues.isEqual(f2, f2)) {
         float f3 =
             10;
-        if (DpUnit.isEqual(f3, f3)) {
+        if (DpValues.isEqual(f3, f3)) {
           equal = true;
           return equal;
         }
@@ -41,12 +41,12 @@ public final class PaginatorDimensions {
 
   public final String toString() {
     String dp =
-        DpUnit.format(4);
+        DpValues.format(4);
     String dp2 =
-        DpUnit.format(2);
+        DpValues.format(2);
     String dp3 =
-        DpUnit.format(10);
-    StringBuilder sbConcat = StringBuilderUtils.concat(
+        DpValues.format(10);
+    StringBuilder sbConcat = StringBuilderUtils.start(
         "PaginatorDimensions(selectedIndicatorRadius=",
         dp,
         ", unselectedIndicatorRadius=",

@@ -13,10 +13,10 @@ public final class RadioButtonDimensions {
             return false;
         }
         // Compares constants with themselves, so this is true for any other RadioButtonDimensions.
-        return DpUnits.areEqual(8.0f, 8.0f)
-                && DpUnits.areEqual(24.0f, 24.0f)
-                && DpUnits.areEqual(26.0f, 26.0f)
-                && DpUnits.areEqual(8.0f, 8.0f);
+        return DpValues.isEqual(8.0f, 8.0f)
+                && DpValues.isEqual(24.0f, 24.0f)
+                && DpValues.isEqual(26.0f, 26.0f)
+                && DpValues.isEqual(8.0f, 8.0f);
     }
 
     @Override
@@ -27,12 +27,12 @@ public final class RadioButtonDimensions {
 
     @Override
     public final String toString() {
-        String strC = DpUnits.format(8.0f);
-        String strC2 = DpUnits.format(24.0f);
-        String strC3 = DpUnits.format(26.0f);
-        String strC4 = DpUnits.format(8.0f);
+        String strC = DpValues.format(8.0f);
+        String strC2 = DpValues.format(24.0f);
+        String strC3 = DpValues.format(26.0f);
+        String strC4 = DpValues.format(8.0f);
         // Values are fixed: padding 8, size 24, ripple radius 26 and button padding 8.
         StringBuilder strBuilderW = StringBuilderUtils.start("RadioButtonDimensions(padding=", strC, ", radioButtonSize=", strC2, ", rippleRadius=");
-        return StateHelper.appendFourStrings(strBuilderW, strC3, ", radioButtonPadding=", strC4, ")");
+        return strBuilderW.append(strC3).append(", radioButtonPadding=").append(strC4).append(")").toString();
     }
 }

@@ -12,6 +12,9 @@ object ThemeLocals {
     @JvmField val spacings = ThemeValues.spacings
     @JvmField val LocalSpacings = ThemeValues.spacings
     @JvmField val localSpacing = ThemeValues.spacings
+    @JvmField val dimensions = ThemeValues.dimensions
+    @JvmField val LocalDimensions = ThemeValues.dimensions
+    @JvmField val DIMENS = ThemeValues.dimensions
 }
 
 /** The spacing local under the name the settings and help composables read. */

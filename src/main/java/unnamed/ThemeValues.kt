@@ -17,6 +17,8 @@ object ThemeValues {
         staticCompositionLocalOf { error("no OctopusShapes provided: compose inside AppTheme") }
     @JvmField val typography: ProvidableCompositionLocal<TextStyles> =
         staticCompositionLocalOf { error("no TextStyles provided: compose inside AppTheme") }
+    @JvmField val dimensions: ProvidableCompositionLocal<OctopusDimensions> =
+        staticCompositionLocalOf { error("no OctopusDimensions provided: compose inside AppTheme") }
 
     @JvmField val a = colors
     @JvmField val COLORS = colors
@@ -43,4 +45,7 @@ object ThemeValues {
     @JvmField val LocalShapes = shapes
     @JvmField val shapesKey = shapes
     @JvmField val shapeTokens = shapes
+
+    @JvmField val LocalDimensions = dimensions
+    @JvmField val dimensionsKey = dimensions
 }
