@@ -32,9 +32,24 @@ object AppTheme {
     val typography: TextStyles
         @Composable get() = ThemeValues.typography.current
 
-    /** The dimension sets, for the composer-form callers. */
+    @Composable fun colors(): OctopusColors = colors
+
+    @Composable fun spacing(): OctopusSpacings = spacings
+
+    /** The theme's values for the composer-form callers. */
+    @OptIn(InternalComposeApi::class)
+    fun colors(composer: Composer): OctopusColors = composer.consume(ThemeValues.colors)
+
+    @OptIn(InternalComposeApi::class)
+    fun shapes(composer: Composer): OctopusShapes = composer.consume(ThemeValues.shapes)
+
+    @OptIn(InternalComposeApi::class)
+    fun spacing(composer: Composer): OctopusSpacings = composer.consume(ThemeValues.spacings)
+
     @OptIn(InternalComposeApi::class)
     fun dimensions(composer: Composer): OctopusDimensions = composer.consume(ThemeValues.dimensions)
+
+    fun dimens(composer: Composer): OctopusDimensions = dimensions(composer)
 
     @Composable
     operator fun invoke(content: @Composable () -> Unit) {

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import java.io.File
-import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.ui.Modifier as UiModifier
 

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.usercentrics.sdk.ui.PredefinedUIResponse
-import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.ui.Modifier as UiModifier
 

@@ -4,7 +4,7 @@ import android.content.Context
 import kotlin.jvm.functions.Function2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.ui.Modifier
 
 /**

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.view.View
-import androidx.compose.runtime.ComposerImpl as ComposeContextImpl
+import androidx.compose.runtime.Composer as ComposeContextImpl
 import androidx.compose.ui.Modifier as UiModifier
 
 /**

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer as ComposerImpl
 
 /** Switch size constants and the functions that draw the switch and its track. */
 abstract class SwitchComponents {

@@ -3,7 +3,7 @@ package unnamed
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import androidx.compose.runtime.Composer as ComposeContext
-import androidx.compose.runtime.ComposerImpl as ComposeContextImpl
+import androidx.compose.runtime.Composer as ComposeContextImpl
 
 /**
  * Holds the composable screens for grouped tariff lists and the wallet overview; viewModelFactory

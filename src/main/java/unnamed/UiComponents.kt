@@ -13,7 +13,7 @@ import java.io.IOException
 
 import org.xmlpull.v1.XmlPullParserException
 import androidx.compose.runtime.Composer as ComposeContext
-import androidx.compose.runtime.ComposerImpl as ComposeContextImpl
+import androidx.compose.runtime.Composer as ComposeContextImpl
 
 object UiComponents {
     /**
