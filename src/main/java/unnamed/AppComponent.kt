@@ -27,6 +27,9 @@ class AppComponent(val application: PridariaApplication) {
 
     val settingsStore: Lazy<SettingsStore> = lazy { SettingsStore() }
 
+    /** Sign-in with the SMS code against the backend whose base URL the setting `pridaria.api.url` names. */
+    val loginRepository: Lazy<LoginRepository> = lazy { LoginRepository(HttpClientConfig(30_000), "API_KEY_PLACEHOLDER") }
+
     val sessionRepository: Lazy<SessionRepository> = lazy { SessionRepository() }
 
     val configRepository: Lazy<ConfigRepository> = lazy { ConfigRepository() }

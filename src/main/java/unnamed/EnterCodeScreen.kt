@@ -45,6 +45,13 @@ import kotlin.experimental.xor
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.delay
+import de.pridaria.R
+import unnamed.AuthErrors as ErrorFormatter
+import unnamed.CodePlaceholder as Placeholder
+import unnamed.MessageDialog as ObjectEvent
+import unnamed.StarRating as RatingState
+import unnamed.StarRatingPlaceholder as PlaceholderState
+import unnamed.StarRatingUi as BookingUi
 
 @Composable
 fun renderState(
@@ -192,7 +199,7 @@ fun renderCodeEntryContent(
                     title = stringResource(id = R.string.error_auth_title),
                     message = Action(
                         text = stringResource(id = R.string.error_auth_message),
-                        onClick = { onEvent(ServiceError) },
+                        onActionClick = { onEvent(ServiceError) },
                     ),
                     icon = VehicleIconType.INFO,
                     onDismiss = { onEvent(DialogInstagram) },

@@ -32,6 +32,13 @@ data class EnterCodeState(
     val isSubmitting: Boolean,
     val isVerified: Boolean,
     val isLocked: Boolean,
-)
+) : EnterCodeUiState {
+    /** The code's field shows no hint of its own. */
+    val hint: String? get() = null
+    val isCodeFilled: Boolean get() = code.length == CODE_LENGTH
+    val isCodeValid: Boolean get() = isVerified
+    val error: CodeError? get() = errorMessage?.let { (error, input) -> CodeError(error, input) }
+    val showPhonePrompt: Boolean get() = false
+}
 
 val InitialEnterCodeState = EnterCodeState("", "", null, false, null, false, Instant.DISTANT_PAST, false, false, false)

@@ -62,7 +62,7 @@ class EnterCodeViewModel(
     val logger: KmLog = logging("EnterCodeViewModel")
 
     // UI state - must be defined after all other state flows
-    val uiState: StateFlow<EnterCodeState> = combine(
+    val uiState: StateFlow<EnterCodeUiState> = combine(
         authState.observeActiveCount(),
         codeText,
         errorMessage,
@@ -108,6 +108,22 @@ class EnterCodeViewModel(
             for (input in codeInput) {
                 submitCode(input)
             }
+        }
+    }
+
+    /** What the screen's actions do: the code typed and submitted, errors dismissed, the screen left. */
+    fun submitAction(action: EnterCodeAction) {
+        when (action) {
+            is CodeChanged -> {
+                codeText.value = action.code
+                errorMessage.value = null
+            }
+            SubmitCode -> viewModelScope.launch { codeInput.send(SubmitInput(codeText.value)) }
+            is Retry -> viewModelScope.launch { codeInput.send(SubmitInput(action.entry.code)) }
+            ErrorDismissed, ErrorOccurred, DialogInstagram -> errorMessage.value = null
+            ServiceError -> router.navigateToSignIn()
+            Back -> router.back()
+            Close -> router.resetRoot()
         }
     }
 

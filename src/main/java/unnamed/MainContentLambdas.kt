@@ -25,6 +25,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.tier.MainActivity
+import app.tier.PridariaApplication
 
 /**
  * MainActivity's root content (lambda kind 3): the theme, a back stack of navigation keys that
@@ -47,7 +48,10 @@ class MainContentLambdas(
             if (backStack.isEmpty()) {
                 MainScreen(activity.tabSelectorFlow)
             } else {
-                Box(Modifier.fillMaxSize().testTag(backStack.last()::class.simpleName.orEmpty()))
+                when (val key = backStack.last()) {
+                    is SignupEnterCodeKey -> EnterCodeRoute(key, (activity.application as PridariaApplication).appGraph)
+                    else -> Box(Modifier.fillMaxSize().testTag(key::class.simpleName.orEmpty()))
+                }
             }
         }
     }
