@@ -6,7 +6,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,7 +23,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.ripple
@@ -165,21 +163,6 @@ fun CursorMetricsField(placeholder: String?, content: @Composable () -> Unit) {
 fun CustomContainer(text: String, modifier: Modifier, isEnabled: Boolean, isLoading: Boolean, onClick: () -> Unit) {
     Button(onClick = onClick, enabled = isEnabled && !isLoading, modifier = modifier.testTag("enter_code_submit")) {
         if (isLoading) CircularProgressIndicator(modifier = Modifier.size(20.dp)) else Text(text)
-    }
-}
-
-/** A scaffold with the screen's bars and background colour. */
-@Composable
-fun ScreenScaffold(
-    modifier: Modifier = Modifier,
-    backgroundColor: Color = Color.Unspecified,
-    topBar: @Composable () -> Unit = {},
-    bottomBar: @Composable () -> Unit = {},
-    containerColor: Color = backgroundColor,
-    content: @Composable (PaddingValues) -> Unit,
-) {
-    Scaffold(modifier = modifier, topBar = topBar, bottomBar = bottomBar, containerColor = containerColor) { padding ->
-        Box(modifier = Modifier.padding(padding)) { content(padding) }
     }
 }
 
