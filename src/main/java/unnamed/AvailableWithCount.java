@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AvailableWithCount extends StateAnimatorHelper {
+public final class AvailableWithCount extends BadgeState {
    public final int count;
 
    public AvailableWithCount(int count) {

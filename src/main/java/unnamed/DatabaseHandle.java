@@ -12,6 +12,11 @@ public abstract class DatabaseHandle extends TransacterImpl {
         this.driver = driver;
     }
 
+    /** The driver, for Kotlin callers: SQLDelight's property of the same name is protected. */
+    public final SqlDriver sqlDriver() {
+        return driver;
+    }
+
     /** The parameter list of an IN clause with count values, e.g. "(?, ?, ?)" for 3. */
     public static String placeholders(int count) {
         StringBuilder builder = new StringBuilder("(");

@@ -27,7 +27,7 @@ data class MapPlaceModel(
     val vehicleCategories: ArrayList<*>
 ) {
     // Computed once from the free rack counts when any rack total is known
-    val status: StateAnimatorHelper = if (totalChargingRacks != null || totalNonChargingRacks != null) {
+    val status: BadgeState = if (totalChargingRacks != null || totalNonChargingRacks != null) {
         // Missing free counts add as zero, so free charging null and free non-charging 3 give 3.
         val count = (freeChargingRacks ?: 0) + (freeNonChargingRacks ?: 0)
         if (count == 0) ZeroState else AvailableWithCount(count)

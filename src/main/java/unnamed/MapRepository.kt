@@ -1,7 +1,14 @@
 package unnamed
 
 import com.diamondedge.logging.KmLog
-import com.diamondedge.logging.KmLogKt
+import com.diamondedge.logging.logging
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import app.cash.sqldelight.coroutines.mapToOneOrNull
+import kotlin.Result
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import app.cash.sqldelight.Query as GeneratedQuery
 import kotlin.time.TimeSource
 
 /**
@@ -15,7 +22,7 @@ class MapRepository(
     val placeFetcher: PlaceFetcher,
     dispatchers: AppDispatchers
 ) : BrandApi {
-    val log: KmLog = KmLogKt.a("MapRepository")
+    val log: KmLog = logging("MapRepository")
 
     /**
      * Falls back to PlaceDetail.EMPTY both when the fetch fails and when it succeeds with null, so
@@ -27,10 +34,10 @@ class MapRepository(
     // Builds a row mapper backed by a fresh cache
     fun createCollector(): MappingFunction {
         val cache = LinkedHashMap<Any?, Any?>()
-        return MappingFunction(2, cache, this)
+        return MappingFunction(cache)
     }
 
-    override fun getCountryLabel(domain: String): CountryLabel {
+    override suspend fun brandContext(domain: String): CountryLabel {
         val country = database.countryQueries.countryByDomain(domain).executeAsOneOrNull()?.collectCountry()
         if (country != null) {
             return CountryLabel(country.domain, country.name)
@@ -40,14 +47,14 @@ class MapRepository(
     }
 
     suspend fun getAllCities(): List<MapCityModel> = createCollector().let { collector ->
-        database.cityQueries.queryAllCities().executeAsList().map { it.collectCity(CityMappingFunction(collector)) }
+        database.cityQueries.queryAllCities().executeAsList().map { it.collectCity(collector) }
     }
 
     override suspend fun getCities(domain: String): Result<List<MapCityModel>> = try {
         val cityQueries = database.cityQueries
-        val cities = CitiesByDomainQuery(cityQueries, domain, CityRowMapper(CityDomainRowFactory, cityQueries, 6), 0.toByte())
+        val cities = cityQueries.getCitiesByDomain(domain)
             .executeAsList()
-            .map { it.collectCity(RepositoryMapper(this, 3)) }
+            .map { it.collectCity(createCollector()) }
         // An empty result counts as failure, so a success always holds at least one city.
         if (cities.isEmpty()) {
             Result.failure(IllegalArgumentException("No city found for domain $domain"))
@@ -60,9 +67,9 @@ class MapRepository(
 
     override suspend fun getCity(cityId: Long): Result<MapCityModel> = try {
         val cityQueries = database.cityQueries
-        val city = CityByIdQuery(cityQueries, cityId, CityRowMapper(CityIdRowFactory, cityQueries, 5), 1)
+        val city = cityQueries.getCityById(cityId)
             .executeAsOneOrNull()
-            ?.collectCity(RepositoryMapper(this, 4))
+            ?.collectCity(createCollector())
         if (city == null) {
             Result.failure(RuntimeException("City for id $cityId not found"))
         } else {
@@ -85,7 +92,7 @@ class MapRepository(
 
     suspend fun getPlaceByIdOrThrow(placeId: Long, domain: String): Result<PlaceInfo> = try {
         val placeQueries = database.placeInfoQueries
-        val cached = PlaceByIdQuery(placeQueries, placeId, MappingFunction(21, PlaceRowFactory, placeQueries), 0)
+        val cached = placeQueries.getPlaceById(placeId)
             .executeAsOneOrNull()
         // A locally stored row wins, and the network is only asked when no row exists for the id.
         if (cached != null) {
@@ -104,34 +111,31 @@ class MapRepository(
         Result.failure(t)
     }
 
-    override fun observeCities(): MappedFlow {
+    override fun observeCities(): Flow<List<MapCityModel>> {
         val flow = database.cityQueries.queryAllCities()
             .asFlow()
             .mapToList(AppDispatchers.io())
-        return MappedFlow(3, flow, this)
+        return flow.map { cities -> createCollector().let { collector -> cities.map { it.collectCity(collector) } } }
     }
 
-    override fun observePlaces(bounds: MapBounds): CityBoundsFlow {
+    override fun observePlaces(bounds: MapBounds): Flow<List<MapCityModel>> {
         val cityQueries = database.cityQueries
-        val flow = CitiesInBoundsQuery(
-            cityQueries,
-            bounds.ne.lat,
-            bounds.ne.lon,
-            bounds.sw.lat,
-            bounds.sw.lon,
-            CityRowMapper(CityBoundsRowFactory, cityQueries, 3),
-            0
+        val flow = cityQueries.getCitiesInBounds(
+            bounds.northEast.latitude,
+            bounds.northEast.longitude,
+            bounds.southWest.latitude,
+            bounds.southWest.longitude,
         )
             .asFlow()
             .mapToList(AppDispatchers.io())
-        return CityBoundsFlow(flow, this, 2)
+        return flow.map { cities -> createCollector().let { collector -> cities.map { it.collectCity(collector) } } }
     }
 
-    override fun observeCountries(): CountryListFlow {
+    override fun observeCountries(): Flow<List<Country>> {
         val countryQueries = database.countryQueries
         val tables = arrayOf("country")
-        val driver = countryQueries.driver as DatabaseDriver
-        val mapper = CountryRowMapper(CountryRowFactory, 0)
+        val driver = countryQueries.sqlDriver() as DatabaseDriver
+        val mapper = ::countryRow
         // The table list names the table whose changes make the flow emit again. ORDER BY
         // countryName keeps emitted lists sorted by that column.
         val flow = GeneratedQuery(
@@ -145,30 +149,31 @@ class MapRepository(
         )
             .asFlow()
             .mapToList(AppDispatchers.io())
-        return CountryListFlow(flow, 0)
+        return flow
     }
 
-    override fun observeCountry(domain: String): CountryFlow {
+    override fun observeCountry(domain: String): Flow<Country?> {
         val flow = database.countryQueries.countryByDomain(domain)
             .asFlow()
             .mapToOneOrNull(AppDispatchers.io())
-        return CountryFlow(flow, 0)
+        return flow
     }
 
-    override fun checkRange(addressId: Long): NullableMappedFlow {
+    override fun checkRange(addressId: Long): Flow<MapPlaceModel?> {
         val mapper = placeMapperOf(createCollector())
         val placeQueries = database.placeInfoQueries
         // Emits null while no row exists for the id, rather than failing.
-        return PlaceByIdQuery(placeQueries, addressId, MappingFunction(21, mapper, placeQueries), 0)
+        return placeQueries.getPlaceById(addressId)
             .asFlow()
             .mapToOneOrNull(AppDispatchers.io())
+            .map { it?.let(mapper) }
     }
 
     override fun loadAddress(addressId: Long): Result<MapPlaceModel> = try {
         val mapper = placeMapperOf(createCollector())
         val placeQueries = database.placeInfoQueries
-        val place: MapPlaceModel? = PlaceByIdQuery(placeQueries, addressId, MappingFunction(21, mapper, placeQueries), 0)
-            .executeAsOneOrNull()
+        val place: MapPlaceModel? = placeQueries.getPlaceById(addressId)
+            .executeAsOneOrNull()?.let(mapper)
         if (place == null) {
             // Unlike fetchPlaceDetail, a missing row is reported as a failure here.
             Result.failure(IllegalArgumentException("No place found for id $addressId"))
@@ -186,11 +191,7 @@ class MapRepository(
         if (response.isBike && (response.places.isEmpty() || response.isGone)) {
             throw RuntimeException("The bike '" + response.bikeNumber + "' gone in the meantime.")
         }
-        val resolved = response.resolvePlace(
-            RepositoryCallback(this, 24),
-            RepositoryMapper(this, 5),
-            RepositoryCallback(this, 25)
-        )
+        val resolved = response.resolvePlace(database)
         Result.success(resolved)
     } catch (t: Throwable) {
         Result.failure(t)
@@ -200,7 +201,7 @@ class MapRepository(
         val mapper = placeMapperOf(createCollector())
         val placeQueries = database.placeInfoQueries
         // An empty list is still a success here.
-        Result.success(PlaceByIdQuery(placeQueries, placeId, PlaceMapperFunction(mapper, placeQueries, 2), 1).executeAsList())
+        Result.success(placeQueries.getPlaceById(placeId).executeAsList().map(mapper))
     } catch (t: Throwable) {
         Result.failure(t)
     }
@@ -209,7 +210,7 @@ class MapRepository(
         val response = apiService.client.syncByDomain(domain)
         // All three lists are written in one transaction, so a failed insert leaves none of them
         // stored.
-        runInTransaction(database, SyncInsertBlock(response.countries, response.cities, response.places, this, 0))
+        runInTransaction(database) { insertAll(response.countries, response.cities, response.places) }
     }
 
     // Syncs the cities inside the bounds together with those whose sync failed, started or never ran
@@ -218,20 +219,17 @@ class MapRepository(
         val sourceDatabase = dataSource.database
         val cityQueries = sourceDatabase.cityQueries
         val citiesInBounds = dataSource.extractCityIds(
-            CitiesInBoundsQuery(
-                cityQueries,
-                bounds.ne.lat,
-                bounds.ne.lon,
-                bounds.sw.lat,
-                bounds.sw.lon,
-                ColumnMapper(9),
-                1
+            cityQueries.getCitiesInBounds(
+                bounds.northEast.latitude,
+                bounds.northEast.longitude,
+                bounds.southWest.latitude,
+                bounds.southWest.longitude,
             ).executeAsList()
         )
         val cityStateQueries = sourceDatabase.cityStateQueries
         val states = listOf(SyncState.FAILED, SyncState.STARTED, SyncState.BLANK)
         val pendingCities = dataSource.extractCityIds(
-            CitiesBySyncStateQuery(cityStateQueries, states, ColumnMapper(29)).executeAsList()
+            cityStateQueries.citiesBySyncState(states).executeAsList()
         )
         // The set union drops ids that are both in bounds and pending, so each city is requested
         // once.
@@ -251,21 +249,18 @@ class MapRepository(
         val places = response.places
         // The timing covers only the insert transaction, not the network call.
         val mark = TimeSource.Monotonic.markNow()
-        runInTransaction(database, BoundsInsertBlock(countries, cities, places, this, cityIds, 4))
+        runInTransaction(database) { insertAll(countries, cities, places, cityIds) }
         val elapsed = mark.elapsedNow()
         // The message is only built when logging is enabled.
-        if (LoggingSettings.isEnabled()) {
-            KmLog.a(
-                log.c(),
-                "Inserting of syncByIntersection() took " + elapsed + ". Totals: Countries: " + countries.size +
-                    ", Cities: " + cities.size + ", Places: " + places.size + "."
-            )
+        log.i {
+            "Inserting of syncByIntersection() took " + elapsed + ". Totals: Countries: " + countries.size +
+                ", Cities: " + cities.size + ", Places: " + places.size + "."
         }
     }
 
     override suspend fun syncCities(cityId: Long, locale: Set<String>, domains: Set<String>) {
         val response = apiService.client.syncByCity(cityId, locale, domains)
-        runInTransaction(database, SyncInsertBlock(response.countries, response.cities, response.places, this, 1))
+        runInTransaction(database) { insertAll(response.countries, response.cities, response.places) }
     }
 
     override suspend fun syncInfrequent(locale: Set<String>, domains: LinkedHashSet<String>) {
@@ -274,14 +269,11 @@ class MapRepository(
         val cities = response.cities
         val mark = TimeSource.Monotonic.markNow()
         // Countries and cities are inserted together in one transaction.
-        runInTransaction(database, CountryCityInsertBlock(this, countries, cities, 17))
+        runInTransaction(database) { insertAll(countries, cities, emptyList()) }
         val elapsed = mark.elapsedNow()
-        if (LoggingSettings.isEnabled()) {
-            KmLog.a(
-                log.c(),
-                "Inserting of syncCountriesAndCities() took " + elapsed + ". Totals: Countries: " + countries.size +
-                    ", Cities: " + cities.size + "."
-            )
+        log.i {
+            "Inserting of syncCountriesAndCities() took " + elapsed + ". Totals: Countries: " + countries.size +
+                ", Cities: " + cities.size + "."
         }
     }
 }

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * The count a place's badge shows: the free racks ([AvailableWithCount]), none free ([ZeroState]), or
+ * [FixedElevenState] where the place has no racks to count.
+ */
+abstract class BadgeState
+
+/** No rack of the place is free. */
+object ZeroState : BadgeState()
+
+/** The place has no rack counts; its badge keeps its fixed level 11. */
+object FixedElevenState : BadgeState()
