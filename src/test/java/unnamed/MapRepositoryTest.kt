@@ -2,6 +2,8 @@ package unnamed
 
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import net.pridaria.stub.BackendServer
@@ -10,21 +12,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The map's cities and stations come from the stand-in server's live map into map.v5.db through
  * MapRepository, and are read back from the store. The store runs on SQLDelight's JDBC SQLite driver.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class MapRepositoryTest {
     private class JdbcStore(driver: SqlDriver) : Database(driver)
 
     private lateinit var server: BackendServer
-    private val http = HttpClientConfig(5_000)
+    // a plain client: the app's HttpClientConfig logs through Android's log, which needs Robolectric
+    private val http = HttpClient(CIO)
     private val store = JdbcStore(JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY))
     private lateinit var repository: MapRepository
 
