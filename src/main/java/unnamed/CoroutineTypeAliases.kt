@@ -32,3 +32,8 @@ typealias Signal = kotlinx.coroutines.channels.Channel<Any?>
 typealias SuspendFunction3 = Function3<Any?, Any?, Any?, Any?>
 
 typealias Collector<T> = kotlinx.coroutines.flow.Flow<T>
+
+typealias ScopeImpl = CoroutineScope
+
+/** The scope's context, as the app's nodes read it. */
+val CoroutineScope.context: kotlin.coroutines.CoroutineContext get() = coroutineContext
