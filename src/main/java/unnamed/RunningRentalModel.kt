@@ -129,3 +129,6 @@ data class RunningRentalModel(
             "isReturnToOfficialStationOnly=$isReturnToOfficialStationOnly, isPaused=$isPaused, " +
             "mustReturnViaApp=$mustReturnViaApp, isAllowedToBePausedViaApp=$isAllowedToBePausedViaApp)"
 }
+
+/** The running rental under the name the in-ride states give it. */
+typealias ItemModel = RunningRentalModel

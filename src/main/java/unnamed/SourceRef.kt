@@ -1,0 +1,11 @@
+package unnamed
+
+/** A vehicle type as the app's vehicle and rental models hold it: a row of the bike type table. */
+data class SourceRef(
+    val id: Long,
+    val name: String?,
+    val group: Long,
+    val formFactor: String?,
+    val info: String?,
+    val description: String?,
+)
