@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.diamondedge.logging.KmLog
-import com.diamondedge.logging.KmLogKt
 
 object PlatformMapView {
   val log: KmLog = KmLogKt.a("PlatformMapView")

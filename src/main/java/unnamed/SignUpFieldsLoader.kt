@@ -1,7 +1,6 @@
 package unnamed
 
 import com.diamondedge.logging.KmLog
-import com.diamondedge.logging.KmLogKt
 import kotlinx.coroutines.withContext
 
 // Несколько сценариев в одном классе: какой из них выполняется, определяет поле kind
