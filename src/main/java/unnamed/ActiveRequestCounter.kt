@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow as MSF
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 class ActiveRequestCounter {
 
@@ -16,7 +18,8 @@ class ActiveRequestCounter {
         countFlow.value = value
     }
 
-    fun observeCount() = FlowSupport.distinct(DerivedFlow(countFlow, 20))
+    /** True while at least one request runs. */
+    fun observeCount() = countFlow.map { it > 0 }.distinctUntilChanged()
 
     suspend fun <T> runTracked(block: suspend () -> T): T {
         increment()
