@@ -1,6 +1,9 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.time.Instant
 
 public class SessionRecordConstructorReference(
     arity: Int,

@@ -1,5 +1,10 @@
 package unnamed;
 
+import app.cash.sqldelight.QueryKt;
+import app.cash.sqldelight.coroutines.FlowQuery;
+
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Exposes tariff queries as flows that run on CoroutineScopeHolder.dispatcher.
  */
@@ -14,18 +19,18 @@ public final class TariffRepository {
 		this.queries = database.queries;
 	}
 
-	public final eg4 observeTariffs() {
-		return CoroutineLauncher.onDispatcher(
-				CoroutineLauncher.toFlow(this.queryFactory.selectQuery()),
+	public final Flow observeTariffs() {
+		return FlowQuery.mapToList(
+				FlowQuery.toFlow(this.queryFactory.selectQuery()),
 				CoroutineScopeHolder.dispatcher
 		);
 	}
 
 	// Observe all tariffs
-	public final eg4 observeAllTariffs() {
+	public final Flow observeAllTariffs() {
 		ConverterHolder benefitQueries = this.queries;
 		benefitQueries.getClass();
-		TariffMapper mapper = TariffMapper.instance;
+		SessionRecordConstructorReference mapper = SessionRecordConstructorReference.INSTANCE;
 		mapper.getClass();
 		// "tariff" is the only table named for this query.
 		String[] query = new String[]{"tariff"};
@@ -41,8 +46,8 @@ public final class TariffRepository {
 		db.getClass();
 		// The SELECT lists 28 columns explicitly, so a column added to the table is not read until
 		// it is added here.
-		return CoroutineLauncher.onDispatcher(
-				CoroutineLauncher.toFlow(new SqlQuery(745041451, query, db, "Tariff.sq", "selectAll", "SELECT tariff.id, tariff.name, tariff.type, tariff.code, tariff.price, tariff.startDate, tariff.endDate, tariff.validDays, tariff.autoRenew, tariff.description, tariff.partnerId, tariff.domain, tariff.currency, tariff.brandName, tariff.category, tariff.conditions, tariff.details, tariff.hint, tariff.validFrom, tariff.validThru, tariff.redeemId, tariff.isCancelled, tariff.isCancellable, tariff.earliestTerminationDate, tariff.expirationNoticePeriod, tariff.termsAndConditionsUrl, tariff.withdrawalPolicyUrl, tariff.bundleBalance FROM tariff", query2)),
+		return FlowQuery.mapToList(
+				FlowQuery.toFlow(QueryKt.Query(745041451, query, db, "Tariff.sq", "selectAll", "SELECT tariff.id, tariff.name, tariff.type, tariff.code, tariff.price, tariff.startDate, tariff.endDate, tariff.validDays, tariff.autoRenew, tariff.description, tariff.partnerId, tariff.domain, tariff.currency, tariff.brandName, tariff.category, tariff.conditions, tariff.details, tariff.hint, tariff.validFrom, tariff.validThru, tariff.redeemId, tariff.isCancelled, tariff.isCancellable, tariff.earliestTerminationDate, tariff.expirationNoticePeriod, tariff.termsAndConditionsUrl, tariff.withdrawalPolicyUrl, tariff.bundleBalance FROM tariff", query2)),
 				CoroutineScopeHolder.dispatcher
 		);
 	}
