@@ -27,4 +27,8 @@ object DebugFlags {
     @JvmField val isErrorEnabled = KmLogging.isLoggingError
     @JvmField val errorEnabled = isErrorEnabled
     @JvmField val errorLoggingEnabled = isErrorEnabled
+    @JvmField val errorsEnabled = isErrorEnabled
 }
+
+/** The log levels under the name the map and brand screens read them. */
+typealias LoggingFlags = DebugFlags
