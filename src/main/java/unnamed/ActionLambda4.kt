@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListScope
 import android.content.Context
 import com.braze.BrazeUser
 import com.braze.ui.UserJavascriptInterfaceBase
@@ -45,7 +46,7 @@ class ActionLambda4(
             4 -> {
                 val state = param0 as VehicleState
                 val function = param1 as Function1<Any?, Any?>
-                val scope = entity as ComposeScope
+                val scope = entity as LazyListScope
 
                 // An empty state adds one item. A ready state adds a header, its items, then a
                 // footer, in that order.

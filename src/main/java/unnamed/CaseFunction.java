@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.util.Log;
 
 import java.util.List;
@@ -159,7 +160,7 @@ public final class CaseFunction implements Function1 {
                 return Boolean.FALSE;
             }
             case 20: {
-                ComposeScope scope = (ComposeScope) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 scope.getClass();
                 // Registers ENTRY, GRACE and HOLD, in that order, all with the same default
                 // arguments.

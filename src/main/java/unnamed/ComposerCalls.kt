@@ -14,3 +14,11 @@ fun Composer.runComposable(content: @Composable () -> Unit) {
 
 /** True where bit [index] of a composer-form caller's default mask says the argument was left out. */
 internal fun Int.isDefault(index: Int): Boolean = this and (1 shl index) != 0
+
+/**
+ * Hands a composable lambda object on as the function type that a library call takes. A plain cast
+ * to a function type checks the object's arity, and a composable lambda object (which has every
+ * arity) reports the smallest one, so that check fails.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> Any.asFunction(): T = this as T

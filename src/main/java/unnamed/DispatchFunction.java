@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.ClipData;
 import android.content.Context;
@@ -179,14 +180,14 @@ public final class DispatchFunction implements Function1
                 break;
             }
             case 20: {
-                final ComposeScope composeScope = (ComposeScope)value;
+                final LazyListScope composeScope = (LazyListScope)value;
                 composeScope.getClass();
                 ComposeScope.addRepeatedItems(composeScope, 1, null, ListSingletons.content, 6);
                 value = Unit.INSTANCE;
                 break;
             }
             case 19: {
-                final ComposeScope composeScope2 = (ComposeScope)value;
+                final LazyListScope composeScope2 = (LazyListScope)value;
                 composeScope2.getClass();
                 // The seven sections are added in this fixed order.
                 ComposeScope.addItem(composeScope2, null, null, RouteSheet.firstSection, 3);
@@ -200,7 +201,7 @@ public final class DispatchFunction implements Function1
                 break;
             }
             case 18: {
-                final ComposeScope composeScope3 = (ComposeScope)value;
+                final LazyListScope composeScope3 = (LazyListScope)value;
                 composeScope3.getClass();
                 // Layout order: primary header and entries, secondary header and entries, then
                 // footer. Item counts come from each EntryList.
@@ -221,7 +222,7 @@ public final class DispatchFunction implements Function1
                 break;
             }
             case 17: {
-                final ComposeScope composeScope4 = (ComposeScope)value;
+                final LazyListScope composeScope4 = (LazyListScope)value;
                 composeScope4.getClass();
                 // Same layout order as case 18, but with the option lists.
                 ComposeScope.addSection(composeScope4, OptionsSingletons.primaryHeader);
@@ -241,7 +242,7 @@ public final class DispatchFunction implements Function1
                 break;
             }
             case 16: {
-                final ComposeScope composeScope5 = (ComposeScope)value;
+                final LazyListScope composeScope5 = (LazyListScope)value;
                 composeScope5.getClass();
                 ComposeScope.addItem(composeScope5, null, "searching field", SearchSingletons.searchField, 1);
                 ComposeScope.addItem(composeScope5, null, "illustrations", SearchSingletons.illustrations, 1);
@@ -249,7 +250,7 @@ public final class DispatchFunction implements Function1
                 break;
             }
             case 15: {
-                final ComposeScope composeScope6 = (ComposeScope)value;
+                final LazyListScope composeScope6 = (LazyListScope)value;
                 composeScope6.getClass();
                 ComposeScope.addItem(composeScope6, null, "vehicle categories", ComposeSingletons.imageLambda, 1);
                 value = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListScope
 import android.content.Context
 import android.os.Bundle
 import com.braze.BrazeUser
@@ -47,7 +48,7 @@ class DispatchingLambda2 : (Any?) -> Any? {
             1 -> {
                 val rentalState = payload as RentalState
                 val onClick = extra as Function1<Any?, Any?>
-                val scope = p1 as ComposeScope
+                val scope = p1 as LazyListScope
                 // While loading, a placeholder header and 4 placeholder items are shown.
                 if (rentalState == EmptyScreenState2) {
                     ComposeScope.addItem(scope, null, null, ContentSlots.placeholderHeader, 3)

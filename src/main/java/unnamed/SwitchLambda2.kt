@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListScope
 import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
@@ -42,7 +43,7 @@ class SwitchLambda2(val kind: Int, val first: Any?, val second: Any?):
                 // every lazy item index maps to one entry.
                 val listState = this.first as ItemListState
                 val onItemClick = this.second as Function1<Any?, Any?>
-                val builder = p1 as LazyListBuilder
+                val builder = p1 as LazyListScope
                 val items = listState.items
                 val keyLambda = ItemKeyLambda(7)
                 val size = items.size
@@ -113,7 +114,7 @@ class SwitchLambda2(val kind: Int, val first: Any?, val second: Any?):
             6 -> {
                 val schema = this.first as FormSchema
                 val values = this.second as FormValueStore
-                val builder = p1 as LazyListBuilder
+                val builder = p1 as LazyListScope
                 // The header is always first and the footer always last, even when fields is
                 // empty. Only the header has a fixed key.
                 LazyListBuilder.addItem(builder, "header", null, FormListContent.formHeader, 2)
@@ -130,7 +131,7 @@ class SwitchLambda2(val kind: Int, val first: Any?, val second: Any?):
             7 -> {
                 val section = this.first as FormSection
                 val values = this.second as FormValueStore
-                val builder = p1 as LazyListBuilder
+                val builder = p1 as LazyListScope
                 // The whole section body is one lazy item between the header and the footer, not
                 // one item per field.
                 LazyListBuilder.addItem(builder, "header", null, FormListContent.sectionHeader, 2)
@@ -332,7 +333,7 @@ class SwitchLambda2(val kind: Int, val first: Any?, val second: Any?):
             24 -> {
                 val state = this.first as ResultsState
                 val onItemClick = this.second as Function1<Any?, Any?>
-                val builder = p1 as LazyListBuilder
+                val builder = p1 as LazyListScope
                 // The top spacer is always first, whatever the state.
                 LazyListBuilder.addItem(builder, null, null, ResultsContent.topSpacer, 3)
                 if (state == ResultsLoading) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListScope
 import com.braze.models.inappmessage.IInAppMessage
 import com.braze.ui.inappmessage.BrazeInAppMessageManager
 import java.nio.ByteBuffer
@@ -22,7 +23,7 @@ class SwitchLambda3(val switchIndex: Int, val first: Any?, val second: Any?) : (
             1 -> {
                 val state = (first as DataState)
                 val onRentalClick = (second as (Any?) -> Any?)
-                val scope = (arg as ComposeScope)
+                val scope = (arg as LazyListScope)
                 // Items appear in call order: weekly activity, statistics, the rides header, then
                 // one entry per ride. The string keys keep each fixed item identifiable when the
                 // list changes.
@@ -72,7 +73,7 @@ class SwitchLambda3(val switchIndex: Int, val first: Any?, val second: Any?) : (
             3 -> {
                 val section = (first as RidesSection)
                 val onRentalClick = (second as (Any?) -> Any?)
-                val scope = (arg as ComposeScope)
+                val scope = (arg as LazyListScope)
                 val items = section.items
                 scope.items(
                     items.size,
@@ -86,7 +87,7 @@ class SwitchLambda3(val switchIndex: Int, val first: Any?, val second: Any?) : (
             4 -> {
                 val section = (first as ExtraSection)
                 val onRentalClick = (second as (Any?) -> Any?)
-                val scope = (arg as ComposeScope)
+                val scope = (arg as LazyListScope)
                 ComposeScope.item(scope, null, null, RideTypeComponents.leadingContent, 3)
                 val items = section.items
                 scope.items(
@@ -192,7 +193,7 @@ class SwitchLambda3(val switchIndex: Int, val first: Any?, val second: Any?) : (
             11 -> {
                 val section = (first as Section)
                 val footer = (second as (Any?) -> Any?)
-                val scope = (arg as ComposeScope)
+                val scope = (arg as LazyListScope)
                 // The keyed "empty_view" item stands in for the list when there are no items. The
                 // "footer" item follows in both cases.
                 if (section.items().isEmpty()) {
@@ -384,7 +385,7 @@ class SwitchLambda3(val switchIndex: Int, val first: Any?, val second: Any?) : (
             25 -> {
                 val section = (first as ProgressSection)
                 val onCheckOutNowClick = (second as (Any?) -> Any?)
-                val scope = (arg as ComposeScope)
+                val scope = (arg as LazyListScope)
                 // The header and footer are always emitted. Between them goes either the spanned
                 // empty item or one entry per item.
                 ComposeScope.item(scope, null, null, ProgressListContent.header, 3)
