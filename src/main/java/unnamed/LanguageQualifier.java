@@ -24,4 +24,9 @@ public final class LanguageQualifier {
     public static int mixHash(int hash, long value, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** One step of a generated hashCode: (hash + the flag's hash) times the multiplier. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.os.Parcel
 import androidx.compose.runtime.staticCompositionLocalOf
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -37,6 +39,18 @@ val LocalViewModelFactory = staticCompositionLocalOf<ViewModelProvider.Factory> 
  * composer the compiled screens pass is not needed for the lookup.
  */
 object ViewModelResolver {
+    /** Opens a safe parcelable's object header (Play services' SafeParcelWriter); [id] is the header's id, 20293. */
+    @JvmStatic
+    fun beginObjectHeader(parcel: Parcel, id: Int): Int = SafeParcelWriter.beginObjectHeader(parcel)
+
+    /** Writes a field's header: its id and the size of the value that follows. */
+    @JvmStatic
+    fun writeHeader(parcel: Parcel, id: Int, size: Int) = parcel.writeInt((size shl 16) or id)
+
+    /** Fills in the length of the object whose header starts at [start]. */
+    @JvmStatic
+    fun finishObjectHeader(parcel: Parcel, start: Int) = SafeParcelWriter.finishObjectHeader(parcel, start)
+
     @JvmStatic
     fun resolve(
         modelClass: KClass<out ViewModel>,
