@@ -19,7 +19,7 @@ class MapRepository(
     val database: Database,
     val dataSource: HzDataSource,
     val apiService: ApiService,
-    val placeFetcher: PlaceFetcher,
+    val placeFetcher: PlaceDetailsFetcher,
     dispatchers: AppDispatchers
 ) : BrandApi {
     val log: KmLog = logging("MapRepository")

@@ -10,8 +10,10 @@ data class PlaceDetail(val place: PlaceInfo?) {
 }
 
 /** Fetches a place's details from the backend; a failed fetch is handed back as a failure. */
-class PlaceFetcher(private val api: ApiService, private val domain: String = "") {
-    suspend fun fetch(placeId: Long): Result<PlaceDetail?> = runCatching { PlaceDetail(api.fetchPlace(placeId, domain).mapToPlaceInfo()) }
+class PlaceDetailsFetcher(config: ApiConfig, client: ApiHttpClient) {
+    private val api = ApiService(config, client)
+
+    suspend fun fetch(placeId: Long): Result<PlaceDetail?> = runCatching { PlaceDetail(api.fetchPlace(placeId, "").mapToPlaceInfo()) }
 }
 
 /** The sync bookkeeping of the map store: which cities to sync and how far their sync got. */

@@ -93,15 +93,12 @@ class MapSyncClient(
 }
 
 /** The map's backend: the live map's sync ([client]) and the details of one place. */
-class ApiService(
-    val client: MapSyncClient,
-    private val http: HttpClient,
-    private val apiKey: String,
-    private val baseUrl: String = backendBaseUrl(),
-) {
+class ApiService(private val config: ApiConfig, private val http: ApiHttpClient) {
+    val client = MapSyncClient(http, config.apiKey, config.baseUrl)
+
     /** The place with its bikes (`getPlaceDetails.json`); a place the backend does not know is refused. */
     suspend fun fetchPlace(placeId: Long, domain: String): PlaceResponse {
-        val place = http.backendCall(baseUrl, apiKey, null, "api/v1.1/getPlaceDetails.json", "place" to placeId, "domain" to domain)
+        val place = http.backendCall(config.baseUrl, config.apiKey, null, "api/v1.1/getPlaceDetails.json", "place" to placeId, "domain" to domain)
             .getValue("place").jsonObject
         val bikes = place["bikes"]?.jsonArray.orEmpty().map { it.jsonObject }
         val isBike = place.boolean("bike") == true

@@ -13,6 +13,9 @@ class MapsLiveApi(
     private val apiKey: String,
     private val baseUrl: String = backendBaseUrl(),
 ) {
+    /** The live map API as the app's graph builds it, from its backend configuration. */
+    constructor(config: ApiConfig, client: ApiHttpClient) : this(client, config.apiKey, config.baseUrl)
+
     private val json = Json { ignoreUnknownKeys = true }
 
     suspend fun fetchCountries(domain: String? = null): List<MapCountryEntity> {

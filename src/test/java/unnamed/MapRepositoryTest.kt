@@ -1,7 +1,8 @@
 package unnamed
 
-import app.cash.sqldelight.db.SqlDriver
-import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.driver.jdbc.ConnectionManager
+import app.cash.sqldelight.driver.jdbc.JdbcDriver
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import kotlinx.coroutines.flow.first
@@ -12,26 +13,55 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.sql.Connection
+import java.util.Properties
 
 /**
  * The map's cities and stations come from the stand-in server's live map into map.v5.db through
- * MapRepository, and are read back from the store. The store runs on SQLDelight's JDBC SQLite driver.
+ * MapRepository, and are read back from the store. The store runs on SQLite over JDBC, on one connection
+ * opened without DriverManager (which would keep the driver for Robolectric's sandbox alone).
  */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class MapRepositoryTest {
-    private class JdbcStore(driver: SqlDriver) : Database(driver)
+    private class SqliteDriver : JdbcDriver() {
+        private val connection = org.sqlite.jdbc4.JDBC4Connection("jdbc:sqlite::memory:", ":memory:", Properties())
+        private val listeners = HashMap<String, MutableSet<Query.Listener>>()
+        override var transaction: ConnectionManager.Transaction? = null
+
+        override fun getConnection(): Connection = connection
+
+        override fun closeConnection(connection: Connection) = Unit
+
+        override fun addListener(vararg queryKeys: String, listener: Query.Listener) {
+            queryKeys.forEach { listeners.getOrPut(it) { LinkedHashSet() }.add(listener) }
+        }
+
+        override fun removeListener(vararg queryKeys: String, listener: Query.Listener) {
+            queryKeys.forEach { listeners[it]?.remove(listener) }
+        }
+
+        override fun notifyListeners(vararg queryKeys: String) {
+            queryKeys.flatMap { listeners[it].orEmpty() }.toSet().forEach { it.queryResultsChanged() }
+        }
+    }
+
+    private class JdbcStore : Database(SqliteDriver())
 
     private lateinit var server: BackendServer
-    // a plain client: the app's HttpClientConfig logs through Android's log, which needs Robolectric
     private val http = HttpClient(CIO)
-    private val store = JdbcStore(JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY))
+    private val store = JdbcStore()
     private lateinit var repository: MapRepository
 
     @Before
     fun setUp() {
         server = BackendServer.start(0)
         MapDatabaseCallback.INSTANCE.create(store)
-        val api = ApiService(MapSyncClient(http, "test", server.baseUrl()), http, "test", server.baseUrl())
-        repository = MapRepository(store, HzDataSource(store), api, PlaceFetcher(api), AppDispatchers)
+        val config = ApiConfig("test", server.baseUrl())
+        repository = MapRepository(store, HzDataSource(store), ApiService(config, http), PlaceDetailsFetcher(config, http), AppDispatchers)
     }
 
     @After
