@@ -16,24 +16,24 @@ class CityObserver(
             0 -> {
                 @Suppress("UNCHECKED_CAST")
                 val cities = value as List<City>
-                val mapper = repository.cityMapper()
-                downstream.d(cities.map { city ->
+                val mapper = repository.createCollector()
+                downstream.emit(cities.map { city ->
                     mapCity(city, mapper)
                 })
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
                 val cities = value as List<City>
-                val mapper = repository.cityMapper()
-                downstream.d(cities.map { city ->
+                val mapper = repository.createCollector()
+                downstream.emit(cities.map { city ->
                     mapCity(city, mapper)
                 })
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val cities = value as List<City>
-                val mapper = repository.cityMapper()
-                downstream.d(cities.map { city ->
+                val mapper = repository.createCollector()
+                downstream.emit(cities.map { city ->
                     mapCity(city, mapper)
                 })
             }

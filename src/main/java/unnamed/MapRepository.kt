@@ -8,6 +8,8 @@ import app.cash.sqldelight.coroutines.mapToOneOrNull
 import kotlin.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.FlowCollector
 import app.cash.sqldelight.Query as GeneratedQuery
 import kotlin.time.TimeSource
 
@@ -35,6 +37,12 @@ class MapRepository(
     fun createCollector(): MappingFunction {
         val cache = LinkedHashMap<Any?, Any?>()
         return MappingFunction(cache)
+    }
+
+    // The city rows of each emission pass through CityObserver, which maps them with a fresh mapper
+    @Suppress("UNCHECKED_CAST")
+    private fun mappedCities(rows: Flow<List<City>>, variant: Int): Flow<List<MapCityModel>> = flow {
+        rows.collect(CityObserver(this as FlowCollector<Any?>, this@MapRepository, variant))
     }
 
     override suspend fun brandContext(domain: String): CountryLabel {
@@ -115,7 +123,7 @@ class MapRepository(
         val flow = database.cityQueries.queryAllCities()
             .asFlow()
             .mapToList(AppDispatchers.io())
-        return flow.map { cities -> createCollector().let { collector -> cities.map { it.collectCity(collector) } } }
+        return mappedCities(flow, 3)
     }
 
     override fun observePlaces(bounds: MapBounds): Flow<List<MapCityModel>> {
@@ -128,7 +136,7 @@ class MapRepository(
         )
             .asFlow()
             .mapToList(AppDispatchers.io())
-        return flow.map { cities -> createCollector().let { collector -> cities.map { it.collectCity(collector) } } }
+        return mappedCities(flow, 2)
     }
 
     override fun observeCountries(): Flow<List<Country>> {

@@ -52,10 +52,13 @@ class MappingFunction(val cache: MutableMap<Any?, Any?>) {
 private val ALL_VEHICLES = VehicleCategoryEntity("all")
 private val ALL_PLACES = PlaceTypeCategoryEntity("all")
 
-fun City.collectCity(collector: MappingFunction): MapCityModel {
+fun City.collectCity(collector: MappingFunction): MapCityModel = mapCity(this, collector)
+
+/** A city row as the map shows it, its vehicle and place types taken through the mapper. */
+fun mapCity(city: City, collector: MappingFunction): MapCityModel = with(city) {
     val vehicleTypes = bikeTypes.map { (id, count) -> collector.vehicleType(id.toString(), (count as Number).toLong()) }
     val placeTypeList = placeTypes.map { (name, count) -> collector.placeType(name.toString(), (count as Number).toLong()) }
-    return MapCityModel(
+    MapCityModel(
         id, domain, lat, lng, isInBreak, zoom, isReturnToOfficialOnly, name,
         MapBounds(ZoneCorner(boundsNorthEastLat, boundsNorthEastLng), ZoneCorner(boundsSouthWestLat, boundsSouthWestLng)),
         mapsIcon, refreshRateInS, mapOf(ALL_VEHICLES to vehicleTypes), listOf(ALL_VEHICLES to vehicleTypes),
