@@ -170,7 +170,7 @@ fun renderCodeEntryContent(
                 scannerView(
                     entryState = entry,
                     onUiEvent = onEvent,
-                    modifier = Modifier.fillMaxSize(),
+                    modifier = Modifier.fillMaxSize().padding(it),
                 )
             },
         )
