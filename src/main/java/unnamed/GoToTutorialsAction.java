@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GoToTutorialsAction extends NavigationEvent {
+public final class GoToTutorialsAction implements NavigationEvent {
     public final VehicleCategory vehicleCategory;
 
     public GoToTutorialsAction(VehicleCategory vehicleCategory) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a problem report starts from (ReportProblemRental2: a rental). */
+abstract class ReportProblemBase
