@@ -7,6 +7,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -44,4 +45,28 @@ fun PrimaryButton(
             Text(text, style = BodyStyle.Body1Highlight.textStyle.copy(color = content))
         }
     }
+}
+
+/**
+ * The primary button in the composer form the app's composables call it: (text, modifier, icon,
+ * -, enabled, loading, -, on click, composer, changed, default mask); enabled when left out.
+ */
+object PrimaryButtons {
+    @JvmStatic
+    fun PrimaryButton(
+        text: String, modifier: Modifier?, icon: Any?, flag3: Boolean, enabled: Boolean, isLoading: Boolean,
+        flag6: Boolean, onClick: Function0<*>, composer: Composer, changed: Int, default: Int,
+    ) {
+        val isEnabled = default.isDefault(4) || enabled
+        val loading = !default.isDefault(5) && isLoading
+        composer.runComposable {
+            PrimaryButton(text, modifier ?: Modifier, isEnabled, loading) { onClick.invoke() }
+        }
+    }
+
+    @JvmStatic
+    fun primaryButton(
+        text: String, modifier: Modifier?, icon: Any?, flag3: Boolean, enabled: Boolean, isLoading: Boolean,
+        flag6: Boolean, onClick: Function0<*>, composer: Composer, changed: Int, default: Int,
+    ) = PrimaryButton(text, modifier, icon, flag3, enabled, isLoading, flag6, onClick, composer, changed, default)
 }
