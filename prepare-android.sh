@@ -57,7 +57,7 @@ if [ -d "$base/src/main/res" ]; then                    # later -R overlays win:
   aapt2 compile --dir "$base/src/main/res" -o "$t/aar/flat/app.zip"; overlays+=(-R "$t/aar/flat/app.zip")
 fi
 if ! aapt2 link -o "$t/resources.apk" -I "$link_jar" --manifest "$base/src/main/AndroidManifest.xml" \
-    --auto-add-overlay "${overlays[@]}" \
+    --auto-add-overlay "${overlays[@]}" --stable-ids "$base/src/main/res-stable-ids.txt" \
     --java "$t/generated-sources/r" --extra-packages "$(IFS=:; echo "${packages[*]}")" > "$t/aapt2.log" 2>&1; then
   cat "$t/aapt2.log" >&2; exit 1
 fi
