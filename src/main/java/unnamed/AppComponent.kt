@@ -4,6 +4,7 @@ import app.tier.MainActivity
 import app.tier.PridariaApplication
 import com.diamondedge.logging.KmLog
 import com.diamondedge.logging.logging
+import io.ktor.client.HttpClient
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -27,9 +28,6 @@ class AppComponent(val application: PridariaApplication) {
 
     val settingsStore: Lazy<SettingsStore> = lazy { SettingsStore() }
 
-    /** Sign-in with the SMS code against the backend whose base URL the setting `pridaria.api.url` names. */
-    val loginRepository: Lazy<LoginRepository> = lazy { LoginRepository(HttpClientConfig(30_000), "API_KEY_PLACEHOLDER") }
-
     val sessionRepository: Lazy<SessionRepository> = lazy { SessionRepository() }
 
     val configRepository: Lazy<ConfigRepository> = lazy { ConfigRepository() }
@@ -40,7 +38,38 @@ class AppComponent(val application: PridariaApplication) {
 
     val messageRepositoryProvider: () -> MessageRepository = { MessageRepository() }
 
-    val tokenRepositoryProvider: () -> PushTokenRepository = { TODO("the push token store and backend join with their parts") }
+    /** The key the backend's API classes send with each call. */
+    val apiKey: String = "API_KEY_PLACEHOLDER"
+
+    /** The app's one HTTP client, shared through ClientRegistry. */
+    val httpClient: Lazy<HttpClient> = lazy {
+        val registry = ClientRegistry.instance ?: ClientRegistry().also { ClientRegistry.instance = it }
+        registry.client ?: HttpClientConfig(30_000L).also { registry.client = it }
+    }
+
+    /**
+     * Sign-in with the SMS code against the backend whose base URL the setting `pridaria.api.url`
+     * names; it keeps the login key that the user's other calls carry.
+     */
+    val loginRepository: Lazy<LoginRepository> = lazy { LoginRepository(httpClient.value, apiKey) }
+
+    /** ServiceFactory3 case 0. */
+    val appDataSettings: Lazy<PrefsStore> = lazy {
+        PrefsStore(application.getSharedPreferences("NAMED_APPDATA_SETTINGS", 0), true)
+    }
+
+    /** ServiceFactory3 case 27. */
+    val pushSettings: Lazy<PrefsStore> = lazy {
+        PrefsStore(application.getSharedPreferences("NAMED_PUSH_SETTINGS", 0), false)
+    }
+
+    val tokenRepositoryProvider: () -> PushTokenRepository = {
+        PushTokenRepository(
+            AppStorage(pushSettings.value),
+            PushBackend(PushTokenService(httpClient.value, apiKey, { loginRepository.value.loginKey })),
+            DeviceTokenStore(appDataSettings.value),
+        )
+    }
 
     val activityController: Lazy<ActivityController> = lazy { ActivityController(navigationManager.value) }
 

@@ -23,6 +23,9 @@ class PrefsStore(
         if (commit) e.commit() else e.apply()
     }
 
+    override fun getBoolean(key: String): Boolean? =
+        if (prefs.contains(key)) prefs.getBoolean(key, false) else null
+
     override fun putBoolean(key: String, value: Boolean) {
         val e = prefs.edit().putBoolean(key, value)
         if (commit) e.commit() else e.apply()

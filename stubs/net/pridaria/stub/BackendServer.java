@@ -104,6 +104,7 @@ public final class BackendServer {
     private final Map<Long, Map<String, Object>> rentals = new LinkedHashMap<>();
     private final Map<Long, Map<String, Object>> bookings = new LinkedHashMap<>();
     private final Map<String, Boolean> activatedOffers = new LinkedHashMap<>();
+    private final Map<String, String> pushTokens = new LinkedHashMap<>();
     private long nextRentalId = 5001;
     private long nextBookingId = 7001;
     private long nextReportId = 1;
@@ -154,6 +155,13 @@ public final class BackendServer {
     public String pinFor(String mobile) {
         synchronized (lock) {
             return pins.get(mobile);
+        }
+    }
+
+    /** The push token last registered for this device token, or null. */
+    public String pushTokenFor(String deviceToken) {
+        synchronized (lock) {
+            return pushTokens.get(deviceToken);
         }
     }
 
@@ -532,6 +540,15 @@ public final class BackendServer {
             final Map<String, Object> user = userByLoginKey(r);
             user.put("message_id", r.require("message_id"));
             return map("user", user);
+        });
+        route(v + "registerPushToken.json", r -> {
+            final String deviceToken = r.require("device_token");
+            final String clientToken = r.require("client_token");
+            if (r.get("loginkey") != null) {
+                userByLoginKey(r).put("message_id", clientToken);
+            }
+            pushTokens.put(deviceToken, clientToken);
+            return map("push_token", map("device_token", deviceToken, "client_token", clientToken));
         });
         route(v + "infoFeed.json", r -> {
             final List<Object> items = new ArrayList<>();
