@@ -4,7 +4,11 @@ import app.tier.MainActivity
 import app.tier.PridariaApplication
 import com.diamondedge.logging.KmLog
 import com.diamondedge.logging.logging
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 import io.ktor.client.HttpClient
+import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -75,6 +79,22 @@ class AppComponent(val application: PridariaApplication) {
 
     /** The selected tab of the main screen; MainActivity reads it under both of its names. */
     val tabSelectorFlow: Lazy<TabSelectorFlow> = lazy { TabSelectorFlow() }
+
+    /**
+     * The view models that the screens resolve through LocalViewModelFactory, each built by its
+     * provider from this graph (ViewModelFactory2's plain providers); a screen's view model joins
+     * here as it comes in.
+     */
+    val viewModelProviders: Map<KClass<out ViewModel>, () -> ViewModel> = emptyMap()
+
+    /** The factory the root content provides to every screen; an unknown class fails as ViewModelFactory2's does. */
+    val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+            val provider = viewModelProviders[modelClass.kotlin] ?: throw IllegalArgumentException("Unknown model class $modelClass")
+            return provider() as T
+        }
+    }
 
     /** The startup initializers that AppScheduler runs. */
     fun startupTasksProvider(): () -> Set<Initializer> = { LinkedHashSet() }

@@ -16,6 +16,7 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -40,17 +41,19 @@ class MainContentLambdas(
     @Composable
     operator fun invoke() {
         AppTheme {
-            val backStack = remember { mutableStateListOf<DebugVehicleKeyContract>() }
-            LaunchedEffect(activity.navigationManager) {
-                activity.navigationManager.navigationEvents.collect { event -> onEvent(event, backStack) }
-            }
-            BackHandler(enabled = backStack.isNotEmpty()) { backStack.removeAt(backStack.lastIndex) }
-            if (backStack.isEmpty()) {
-                MainScreen(activity.tabSelectorFlow)
-            } else {
-                when (val key = backStack.last()) {
-                    is SignupEnterCodeKey -> EnterCodeRoute(key, (activity.application as PridariaApplication).appGraph)
-                    else -> Box(Modifier.fillMaxSize().testTag(key::class.simpleName.orEmpty()))
+            CompositionLocalProvider(LocalViewModelFactory provides (activity.application as PridariaApplication).appGraph.viewModelFactory) {
+                val backStack = remember { mutableStateListOf<DebugVehicleKeyContract>() }
+                LaunchedEffect(activity.navigationManager) {
+                    activity.navigationManager.navigationEvents.collect { event -> onEvent(event, backStack) }
+                }
+                BackHandler(enabled = backStack.isNotEmpty()) { backStack.removeAt(backStack.lastIndex) }
+                if (backStack.isEmpty()) {
+                    MainScreen(activity.tabSelectorFlow)
+                } else {
+                    when (val key = backStack.last()) {
+                        is SignupEnterCodeKey -> EnterCodeRoute(key, (activity.application as PridariaApplication).appGraph)
+                        else -> Box(Modifier.fillMaxSize().testTag(key::class.simpleName.orEmpty()))
+                    }
                 }
             }
         }
