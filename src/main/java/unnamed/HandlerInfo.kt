@@ -1,0 +1,4 @@
+package unnamed
+
+/** A back handler's registration, as the handler list keys it (BackHandlerInfo). */
+abstract class HandlerInfo

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A label's kind and text (PrimaryLabel, ...). */
+abstract class LabelKind

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why saving a form failed (ErrorState5, ...). */
+abstract class SavingFailure
