@@ -57,6 +57,14 @@ class AppComponent(val application: PridariaApplication) {
      */
     val loginRepository: Lazy<LoginRepository> = lazy { LoginRepository(httpClient.value, apiKey) }
 
+    /** Renting, pausing, resuming and ending the signed-in user's rides on the backend (RentVehicleAction's repository). */
+    val rentalRepository: Lazy<RentalRepository> = lazy {
+        RentalRepository(RentalApi(httpClient.value, apiKey, { loginRepository.value.loginKey }))
+    }
+
+    /** Reserving vehicles at a station and cancelling the reservation for the signed-in user. */
+    val bookingApi: Lazy<BookingApi> = lazy { BookingApi(httpClient.value, apiKey, { loginRepository.value.loginKey }) }
+
     /** ServiceFactory3 case 0. */
     val appDataSettings: Lazy<PrefsStore> = lazy {
         PrefsStore(application.getSharedPreferences("NAMED_APPDATA_SETTINGS", 0), true)

@@ -1,12 +1,7 @@
 package unnamed
 
-import io.ktor.client.request.get
-import io.ktor.client.request.parameter
-import io.ktor.client.statement.bodyAsText
+import app.tier.PridariaApplication
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import net.pridaria.stub.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,32 +11,24 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
 
-/** Reserving vehicles at a station and cancelling the reservation through BookingApi against the stand-in server. */
+/** Reserving vehicles at a station and cancelling the reservation through the program's graph (its BookingApi) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class BookingApiTest {
-    private lateinit var server: BackendServer
-    private val client = HttpClientConfig(5_000)
+    private val server = BackendServer.start(0).also { System.setProperty("pridaria.api.url", it.baseUrl()) }
     private lateinit var api: BookingApi
 
     @Before
     fun setUp() = runBlocking {
-        server = BackendServer.start(0)
-        val login = client.get(server.baseUrl() + "api/v1.1/login.json") {
-            parameter("api_key", "test")
-            parameter("mobile", "+4915100000001")
-            parameter("pin", "1234")
-        }
-        val loginKey = Json.parseToJsonElement(login.bodyAsText()).jsonObject
-            .getValue("user").jsonObject.getValue("loginkey").jsonPrimitive.content
-        api = BookingApi(client, "test", { loginKey }, server.baseUrl())
+        val graph = (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph
+        graph.loginRepository.value.login("+4915100000001", "1234")
+        api = graph.bookingApi.value
     }
 
     @After
     fun tearDown() {
-        client.close()
+        System.clearProperty("pridaria.api.url")
         server.stop()
     }
 
