@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.GeoPoint as RentalLocation
 import kotlin.time.Duration
 
 /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RunningRentalModel as CmdTrace
+
 internal class LoadedRentals(
     internal val rentals: Map<RentalId, CmdTrace>,
     internal val openRentals: List<RentalId>,
