@@ -2,6 +2,9 @@ package unnamed
 
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -23,6 +26,10 @@ class LoginRepository(
     var loginKey: String? = null
         private set
 
+    /** The signed-in user, as the login answer describes it (null until [login] succeeds). */
+    var user: UserModel? = null
+        private set
+
     suspend fun requestCode(request: CodeRequest): HotlineResult {
         val answer = client.backendCall(baseUrl, apiKey, null, "api/v1.1/pinRecover.json", "mobile" to request.mobile)
         answers.decodeFromJsonElement(PinRecoverResponseSerializer.INSTANCE, answer)
@@ -32,6 +39,40 @@ class LoginRepository(
     suspend fun login(mobile: String, code: String): String {
         val user = client.backendCall(baseUrl, apiKey, null, "api/v1.1/login.json", "mobile" to mobile, "pin" to code)
             .getValue("user").jsonObject
-        return user.getValue("loginkey").jsonPrimitive.content.also { loginKey = it }
+        return user.getValue("loginkey").jsonPrimitive.content.also {
+            loginKey = it
+            this.user = userModel(user, it)
+        }
+    }
+
+    private fun userModel(user: JsonObject, loginKey: String): UserModel {
+        fun text(name: String) = user[name]?.takeUnless { it is JsonNull }?.jsonPrimitive?.content
+        fun texts(name: String) = (user[name] as? JsonArray).orEmpty().map { it.jsonPrimitive.content }
+        val domain = text("domain").orEmpty()
+        return UserModel(
+            userId = text("id")?.toLongOrNull() ?: 0L,
+            mobile = text("mobile").orEmpty(),
+            loginKey = loginKey,
+            isActive = text("active").toBoolean(),
+            language = text("lang").orEmpty(),
+            // The user's answer names the domain only; its brand is named by the same word until the brands are loaded.
+            brandContext = BrandContextModel(domain, domain),
+            currency = text("currency").orEmpty(),
+            credits = text("credits")?.toLongOrNull() ?: 0L,
+            tickets = texts("ticket_ids"),
+            freeSeconds = text("free_seconds")?.toIntOrNull() ?: 0,
+            payment = text("payment").orEmpty(),
+            teamId = text("team_id")?.toLongOrNull() ?: 0L,
+            partnerIds = texts("partner_ids").toSet(),
+            acceptedDomainTerms = HashSet(texts("accepted_terms")),
+            requiredActions = texts("required_actions"),
+            screenName = text("screen_name"),
+            email = text("email"),
+            isSubscribedForNewsletter = text("newsletter").toBoolean(),
+            maxRentals = text("max_bikes")?.toIntOrNull() ?: 1,
+            firstName = text("first_name"),
+            lastName = text("last_name"),
+            favoriteStations = emptySet(),
+        )
     }
 }

@@ -3,13 +3,9 @@ package unnamed
 import app.tier.service.push.FirebaseNotificationService
 import com.google.firebase.messaging.RemoteMessage
 
-/**
- * Handles one push message in the service's scope. Its dispatch by event type stands in
- * PushMessageHandler, which joins here once the session and rental types it reads come in; until
- * then the message is only logged.
- */
+/** Handles one push message in the service's scope: PushMessageHandler dispatches it by its event type. */
 suspend fun handleFirebaseMessage(message: RemoteMessage, service: FirebaseNotificationService) {
-    service.logger.d { "Received RemoteMessage of type '${message.data["event_type"]}'." }
+    PushMessageHandler(message, service).handle()
 }
 
 /** Stores a new Firebase token and, when it changed, sends it to the backend. */

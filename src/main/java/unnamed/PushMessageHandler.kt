@@ -2,7 +2,8 @@ package unnamed
 
 import app.tier.service.push.FirebaseNotificationService
 import com.braze.push.BrazeFirebaseMessagingService
-import com.diamondedge.logging.KmLog
+import unnamed.KmLogCalls as KmLog
+import unnamed.LoggedState.LoggedOut
 import com.google.firebase.messaging.RemoteMessage
 
 class PushMessageHandler(
@@ -19,11 +20,11 @@ class PushMessageHandler(
 
         // A message Braze reports as handled stops here, before the AppsFlyer check and any
         // dispatch.
-        if (BrazeFirebaseMessagingService.handleBrazeRemoteMessage(service.context, message)) {
+        if (BrazeFirebaseMessagingService.handleBrazeRemoteMessage(service, message)) {
             return
         }
 
-        val appsFlyerService = service.appsFlyerService
+        val appsFlyerService = service.preferences
 
         // ignore AppsFlyer uninstall tracking messages here
         if (message.data.containsKey("af-uinstall-tracking"))
@@ -40,17 +41,14 @@ class PushMessageHandler(
             val getUserOptional = service.getUserOptional
             // The user lookup runs on the background dispatcher, and its result decides whether
             // anything is dispatched.
-            val state: LoggedState = CoroutineBuilders.withContext(
-                DispatcherProvider.background,
-                IndexedSuspendLambda(getUserOptional, null, 15)
-            )
+            val state: LoggedState = CoroutineBuilders.withContext(DispatcherProvider.background) { getUserOptional() }
 
             when (state) {
                 is LoggedIn -> {
                     // A missing or non-numeric receiver_id becomes null and is accepted. Only a
                     // numeric id that differs from the current user drops the message.
                     val receiverId = map["receiver_id"]?.toLongOrNull()
-                    if (receiverId != null && receiverId != state.user.id) {
+                    if (receiverId != null && receiverId != state.user.userId) {
                         if (DebugFlags.isWarnEnabled)
                             KmLog.b(log.a, "Received message is not for the current user.", null)
                         return
@@ -70,13 +68,13 @@ class PushMessageHandler(
                         "rental.ended" -> {
                             val rentalId = map["rental_id"]?.toLongOrNull()
                             if (rentalId != null) {
-                                service.pushUseCase.execute(RentalEnd(rentalId, receiverId))
+                                service.pushUseCase.execute(RentalEnd(rentalId = rentalId, receiverId = receiverId))
                             }
                         }
                         "rental.changed" -> {
                             val rentalId = map["rental_id"]?.toLongOrNull()
                             if (rentalId != null) {
-                                service.pushUseCase.execute(RentalUpdate(rentalId, receiverId))
+                                service.pushUseCase.execute(RentalUpdate(rentalId = rentalId, receiverId = receiverId))
                             }
                         }
                         "rental.resumed" -> {

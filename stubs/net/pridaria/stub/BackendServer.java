@@ -251,7 +251,7 @@ public final class BackendServer {
 
     /** A user that is not active has yet to unlock the account (getUnlockLinks offers how). */
     private void addUser(String mobile, String pin, String domain, boolean active) {
-        usersByMobile.put(mobile, map("mobile", mobile, "screen_name", mobile, "loginkey", null,
+        usersByMobile.put(mobile, map("id", (long) usersByMobile.size() + 1, "mobile", mobile, "screen_name", mobile, "loginkey", null,
                 "active", active, "is_vcn_enrolled", false, "is_vcn_active", true, "lang", "de",
                 "domain", domain, "currency", "EUR", "credits", "0", "free_seconds", "0",
                 "payment", "", "team_id", 0, "bikes", new ArrayList<String>(), "max_bikes", "3",

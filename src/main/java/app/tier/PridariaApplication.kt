@@ -17,6 +17,8 @@ import unnamed.AppComponent
 import unnamed.AppDefaults
 import unnamed.AppInitializer
 import unnamed.AppScheduler
+import unnamed.GenericNotificationFactory
+import unnamed.GetUserOptional
 import unnamed.LoggerRegistry
 import unnamed.PushUseCase
 
@@ -49,6 +51,8 @@ class PridariaApplication : net.pridaria.v3.PridaRiaApplication() {
         service.notificationChannel = graph.notificationChannelManager.value
         service.preferences = graph.appsFlyerTracker.value
         service.pridariaApplication = graph.application
+        service.getUserOptional = GetUserOptional(graph.loginRepository.value)
+        service.genericNotificationFactory = GenericNotificationFactory(graph.application)
     }
 
     override fun onCreate() {

@@ -10,6 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.AppsFlyerTracker2
+import unnamed.GenericNotificationFactory
+import unnamed.GetUserOptional
 import unnamed.MessageRepository
 import unnamed.NotificationChannelManager
 import unnamed.PushTokenRepository
@@ -30,6 +32,10 @@ class FirebaseNotificationService : FirebaseMessagingService() {
     lateinit var preferences: AppsFlyerTracker2
 
     lateinit var pridariaApplication: PridariaApplication
+
+    lateinit var getUserOptional: GetUserOptional
+
+    lateinit var genericNotificationFactory: GenericNotificationFactory
 
     val logger = logging("FirebaseNotificationService")
 

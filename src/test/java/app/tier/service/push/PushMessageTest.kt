@@ -1,0 +1,55 @@
+package app.tier.service.push
+
+import android.app.NotificationManager
+import android.content.Context
+import app.tier.PridariaApplication
+import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.runBlocking
+import net.pridaria.stub.BackendServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A push message handed to the push service shows its notification to the signed-in user it is for. */
+@RunWith(RobolectricTestRunner::class)
+class PushMessageTest {
+    private val server = BackendServer.start(0).also { System.setProperty(BackendServer.BASE_URL_PROPERTY, it.baseUrl()) }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty(BackendServer.BASE_URL_PROPERTY)
+    }
+
+    @Test
+    fun aMessageForTheSignedInUserShowsItsNotification() {
+        val app = RuntimeEnvironment.getApplication() as PridariaApplication
+        runBlocking { app.appGraph.loginRepository.value.login("+4915100000001", "1234") }
+        val service = Robolectric.buildService(FirebaseNotificationService::class.java).create().get()
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+
+        service.onMessageReceived(message("99", "Not yours"))
+        service.onMessageReceived(message("1", "New stations"))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (notifications.allNotifications.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        Thread.sleep(200)
+
+        assertEquals(1, notifications.allNotifications.size)
+        val shown = shadowOf(notifications.allNotifications.single())
+        assertEquals("New stations", shown.contentTitle)
+        assertTrue(shown.contentText.startsWith("Three"))
+    }
+
+    private fun message(receiver: String, title: String) = RemoteMessage.Builder("sender@fcm.googleapis.com")
+        .addData("event_type", "pushnotification.send")
+        .addData("receiver_id", receiver)
+        .addData("title", title)
+        .addData("body", "Three new stations near you.")
+        .build()
+}
