@@ -104,8 +104,20 @@ class AppComponent(val application: PridariaApplication) {
         }
     }
 
+    /** The map's store (map.v5.db, MapDatabaseCallback's tables) with the live map's sync, as ServiceFactory3 and FactoryProvider build it. */
+    val mapRepository: Lazy<MapRepository> = lazy {
+        val database = Database(MapDatabaseCallback.INSTANCE, application, "map.v5.db")
+        val config = ApiConfig(apiKey)
+        MapRepository(database, HzDataSource(database), ApiService(config, httpClient.value), PlaceDetailsFetcher(config, httpClient.value), AppDispatchers)
+    }
+
+    /** The map filter's selection, kept in the app's settings. */
+    val mapFilterSelector: Lazy<MapFilterSelector> = lazy { MapFilterSelector(FilterRepository(appDataSettings.value)) }
+
     /** The startup initializers that AppScheduler runs. */
-    fun startupTasksProvider(): () -> Set<Initializer> = { LinkedHashSet() }
+    fun startupTasksProvider(): () -> Set<Initializer> = {
+        linkedSetOf(MapFilterInitializer(mapFilterSelector.value, mapRepository.value, ApiConfig(apiKey)))
+    }
 
     fun inject(activity: MainActivity) {
         activity.navigationManager = navigationManager.value

@@ -6,5 +6,5 @@ package unnamed
 interface Initializer {
     val order: Short
 
-    suspend fun initialize(user: Any?)
+    suspend fun initialize(user: UserModel?)
 }

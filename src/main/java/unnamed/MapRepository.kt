@@ -87,6 +87,9 @@ class MapRepository(
         Result.failure(t)
     }
 
+    /** The country of [domain] from the store, as the map filter's startup check asks for it. */
+    suspend fun getCountryByDomain(domain: String): Result<BikeSystemInfo> = loadCountry(domain)
+
     override fun loadCountry(domain: String): Result<BikeSystemInfo> = try {
         val country = database.countryQueries.countryByDomain(domain).executeAsOneOrNull()?.collectCountry()
         if (country == null) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request for a vehicle's state (by its number: VehicleNumber). */
+abstract class StateRequest
