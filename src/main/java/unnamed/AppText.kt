@@ -55,8 +55,38 @@ val TextAlign.Companion.CENTER: TextAlign get() = Center
 val TextAlign.Companion.LEFT: TextAlign get() = Left
 val TextAlign.Companion.NONE: TextAlign get() = Unspecified
 
-/** The text style types ([BodyStyle]) under the other names the composables read. */
-typealias TextStyleType = BodyStyle
+/**
+ * The text style types ([BodyStyle]) by the names the composables read them under TextStyleType; an
+ * object, not an alias, so that the Java composables reach them too.
+ */
+object TextStyleType {
+    @JvmField val BODY_1 = BodyStyle.Body1
+    @JvmField val BODY = BodyStyle.Body1
+    @JvmField val Body = BodyStyle.Body1
+    @JvmField val body = BodyStyle.Body1
+    @JvmField val standard = BodyStyle.Body1
+    @JvmField val rounded = BodyStyle.Body1
+    @JvmField val BODY_2 = BodyStyle.Body2
+    @JvmField val BODY_3 = BodyStyle.Caption
+    @JvmField val CAPTION = BodyStyle.Caption
+    @JvmField val CAPTION_2 = BodyStyle.Caption2
+    @JvmField val CAPTION_DESTRUCTIVE = BodyStyle.CaptionDestructive
+    @JvmField val EMPHASIS = BodyStyle.Body1Highlight
+    @JvmField val emphasized = BodyStyle.Body1Highlight
+    @JvmField val LABEL = BodyStyle.Body2Highlight
+    @JvmField val label = BodyStyle.Body2Highlight
+    @JvmField val TITLE_LARGE = BodyStyle.Title1
+    @JvmField val HEADLINE = BodyStyle.Title2
+    @JvmField val SCREEN_TITLE = BodyStyle.Title2
+    @JvmField val HEADING = BodyStyle.Title3
+    @JvmField val heading = BodyStyle.Title3
+    @JvmField val TITLE = BodyStyle.Title4
+    @JvmField val Title = BodyStyle.Title4
+    @JvmField val title = BodyStyle.Title4
+    @JvmField val H4 = BodyStyle.Title4
+    @JvmField val CARD_TITLE = BodyStyle.Title5
+    @JvmField val SUBTITLE = BodyStyle.Title5
+}
 typealias TypographyStyle = BodyStyle
 typealias TextToken = BodyStyle
 typealias TextType = BodyStyle

@@ -15,5 +15,9 @@ open class ComposableLambda3 private constructor(private val lambda: ComposableL
     override fun hashCode(): Int = lambda.hashCode()
 }
 
-/** The composable lambda under another name the app's composables use. */
-typealias ColorScheme3 = ComposableLambda3
+/**
+ * The composable lambda under another name the app's composables use; a class, not an alias, so
+ * that the Java composables reach it too.
+ */
+class ColorScheme3(tracked: Boolean, key: Int, block: Any) : ComposableLambda3(tracked, key, block)
+
