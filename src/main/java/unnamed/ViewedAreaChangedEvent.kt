@@ -1,5 +1,8 @@
 package unnamed
 
+/** A map corner ([ZoneCorner]) under the name the viewed-area event gives it. */
+typealias Coordinate = ZoneCorner
+
 data class ViewedAreaChangedEvent(
     val northEast: Coordinate,
     val southWest: Coordinate,
