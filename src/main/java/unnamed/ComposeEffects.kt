@@ -48,12 +48,12 @@ object ComposeEffects {
     fun createScope(context: CoroutineContext, composer: Composer): CoroutineScope = iu2.u(context, composer)
 
     /**
-     * A modal sheet's state (Material's SheetState, handed out untyped): it opens fully and asks
+     * A modal sheet's state (Material's SheetState): it opens fully and asks
      * [confirmValueChange], where given, before it moves; the sheet starts hidden.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun rememberSheetState(initialValue: Any?, confirmValueChange: Function1<*, *>?, composer: Composer, changed: Int, default: Int): Any {
+    fun rememberSheetState(initialValue: Any?, confirmValueChange: Function1<*, *>?, composer: Composer, changed: Int, default: Int): SheetState {
         val confirm = confirmValueChange as ((Any?) -> Boolean)?
         val remembered: @Composable () -> SheetState = {
             rememberModalBottomSheetState(skipPartiallyExpanded = true, confirmValueChange = { confirm?.invoke(it) ?: true })
@@ -62,11 +62,11 @@ object ComposeEffects {
     }
 
     @JvmStatic
-    fun rememberSheetController(initialValue: Any?, confirmValueChange: Function1<*, *>?, composer: Composer, changed: Int, default: Int): Any =
+    fun rememberSheetController(initialValue: Any?, confirmValueChange: Function1<*, *>?, composer: Composer, changed: Int, default: Int): SheetState =
         rememberSheetState(initialValue, confirmValueChange, composer, changed, default)
 
     @JvmStatic
-    fun rememberVisibility(initialValue: Any?, confirmValueChange: Function1<*, *>?, composer: Composer, changed: Int, default: Int): Any =
+    fun rememberVisibility(initialValue: Any?, confirmValueChange: Function1<*, *>?, composer: Composer, changed: Int, default: Int): SheetState =
         rememberSheetState(initialValue, confirmValueChange, composer, changed, default)
 
     /**
