@@ -4,6 +4,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
 /**
@@ -23,6 +26,7 @@ object AppText {
     }
 
     /** Composer form: (text, modifier, style, alignment, max lines, colour scheme, layout callback). */
+    @JvmStatic
     fun text(
         text: String, modifier: Modifier?, style: BodyStyle?, textAlign: Any?, maxLines: Int,
         colorScheme: Any?, onTextLayout: Any?, composer: Composer, changed: Int, default: Int,
@@ -34,15 +38,46 @@ object AppText {
         }
     }
 
+    @JvmStatic
     fun Text(
         text: String, modifier: Modifier?, style: BodyStyle?, textAlign: Any?, maxLines: Int,
         colorScheme: Any?, onTextLayout: Any?, composer: Composer, changed: Int, default: Int,
     ) = text(text, modifier, style, textAlign, maxLines, colorScheme, onTextLayout, composer, changed, default)
 
+    @JvmStatic
     fun show(
         text: String, modifier: Modifier?, style: BodyStyle?, textAlign: Any?, maxLines: Int,
         colorScheme: Any?, onTextLayout: Any?, composer: Composer, changed: Int, default: Int,
     ) = text(text, modifier, style, textAlign, maxLines, colorScheme, onTextLayout, composer, changed, default)
+}
+
+/**
+ * The app's text with highlights, in its composer form: (text, modifier, style, highlights,
+ * alignment, max lines, colour scheme, layout callback). Each highlight that is a piece of the text
+ * shows in the style's highlighted weight.
+ */
+object HighlightTexts {
+    @JvmStatic
+    fun text(
+        text: String, modifier: Modifier?, style: BodyStyle?, highlights: List<*>?, textAlign: Any?, maxLines: Int,
+        colorScheme: Any?, onTextLayout: Any?, composer: Composer, changed: Int, default: Int,
+    ) {
+        val align = if (default.isDefault(4)) null else textAlign as TextAlignment?
+        val lines = if (default.isDefault(5) || maxLines <= 0) Int.MAX_VALUE else maxLines
+        val annotated = buildAnnotatedString {
+            append(text)
+            highlights.orEmpty().filterIsInstance<String>().filter { it.isNotEmpty() }.forEach { piece ->
+                var at = text.indexOf(piece)
+                while (at >= 0) {
+                    addStyle(SpanStyle(fontWeight = FontWeight.Bold), at, at + piece.length)
+                    at = text.indexOf(piece, at + piece.length)
+                }
+            }
+        }
+        composer.runComposable {
+            Text(annotated, modifier ?: Modifier, style = (style ?: BodyStyle.Body1).textStyle, textAlign = align, maxLines = lines)
+        }
+    }
 }
 
 /** The app's text under the composer-form callers' other name. */

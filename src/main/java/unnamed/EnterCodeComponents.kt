@@ -27,6 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -260,6 +261,47 @@ object NodeRenderer {
     fun renderText(text: String, style: ButtonTextStyle, bodyStyle: BodyStyle) {
         Text(text = text, style = bodyStyle.of(ThemeValues.typography.current), modifier = Modifier.fillMaxWidth(), textAlign = TextAlign.Center)
     }
+
+    /** The app's text ([AppText]) as the composables call it under this holder name. */
+    @Composable
+    fun Text(text: String, modifier: Modifier = Modifier, style: BodyStyle = BodyStyle.Body1) = AppText(text, modifier, style)
+
+    /** The app's text in its composer form (see [VehicleProblemScreens]), under this holder's names. */
+    @JvmStatic
+    fun ProblemText(
+        text: String, modifier: Modifier?, style: BodyStyle?, textAlign: Any?, maxLines: Int,
+        colorScheme: Any?, onTextLayout: Any?, composer: Composer, changed: Int, default: Int,
+    ) = AppText.text(text, modifier, style, textAlign, maxLines, colorScheme, onTextLayout, composer, changed, default)
+
+    @JvmStatic
+    fun Text(
+        text: String, modifier: Modifier?, style: BodyStyle?, textAlign: Any?, maxLines: Int,
+        colorScheme: Any?, onTextLayout: Any?, composer: Composer, changed: Int, default: Int,
+    ) = AppText.text(text, modifier, style, textAlign, maxLines, colorScheme, onTextLayout, composer, changed, default)
+
+    @JvmStatic
+    fun text(
+        text: String, modifier: Modifier?, style: BodyStyle?, textAlign: Any?, maxLines: Int,
+        colorScheme: Any?, onTextLayout: Any?, composer: Composer, changed: Int, default: Int,
+    ) = AppText.text(text, modifier, style, textAlign, maxLines, colorScheme, onTextLayout, composer, changed, default)
+
+    @JvmStatic
+    fun render(
+        text: String, modifier: Modifier?, style: BodyStyle?, textAlign: Any?, maxLines: Int,
+        colorScheme: Any?, onTextLayout: Any?, composer: Composer, changed: Int, default: Int,
+    ) = AppText.text(text, modifier, style, textAlign, maxLines, colorScheme, onTextLayout, composer, changed, default)
+
+    @JvmStatic
+    fun renderText(
+        text: String, modifier: Modifier?, style: BodyStyle?, textAlign: Any?, maxLines: Int,
+        colorScheme: Any?, onTextLayout: Any?, composer: Composer, changed: Int, default: Int,
+    ) = AppText.text(text, modifier, style, textAlign, maxLines, colorScheme, onTextLayout, composer, changed, default)
+
+    @JvmStatic
+    fun ProblemBulletText(
+        text: String, modifier: Modifier?, style: BodyStyle?, highlights: List<*>?, textAlign: Any?, maxLines: Int,
+        colorScheme: Any?, onTextLayout: Any?, composer: Composer, changed: Int, default: Int,
+    ) = HighlightTexts.text(text, modifier, style, highlights, textAlign, maxLines, colorScheme, onTextLayout, composer, changed, default)
 }
 
 /** Seconds until this instant, none once it has passed. */
