@@ -31,7 +31,8 @@ import app.tier.PridariaApplication
 /**
  * MainActivity's root content (lambda kind 3): the theme, a back stack of navigation keys that
  * NavigationManager's events change, and the screen of its top key. The main screen with its tabs
- * lies under the stack; a key whose screen has not come in yet shows an empty page.
+ * lies under the stack and is HomeKey's screen; a key whose screen has not come in yet shows an
+ * empty page.
  */
 class MainContentLambdas(
     private val kind: Int,
@@ -52,6 +53,7 @@ class MainContentLambdas(
                 } else {
                     when (val key = backStack.last()) {
                         is SignupEnterCodeKey -> EnterCodeRoute(key, (activity.application as PridariaApplication).appGraph)
+                        is HomeKey -> MainScreen(activity.tabSelectorFlow)
                         else -> Box(Modifier.fillMaxSize().testTag(key::class.simpleName.orEmpty()))
                     }
                 }

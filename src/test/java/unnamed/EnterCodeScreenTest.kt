@@ -46,7 +46,8 @@ class EnterCodeScreenTest {
         // The code is still filled, so the screen does not submit it by itself: the button does.
         enterCode(activity, sent)
         nodes(activity).first { it.tag() == "enter_code_submit" }.config[SemanticsActions.OnClick].action!!.invoke()
-        await("the sign-in") { nodes(activity).any { it.tag() == "HomeKey" } }
+        // Signed in, the app goes home: the main screen with its tabs, on the ride tab.
+        await("the sign-in") { nodes(activity).any { it.tag() == "Ride" } }
     }
 
     private fun enterCode(activity: MainActivity, code: String) {
