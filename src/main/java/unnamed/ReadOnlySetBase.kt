@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.collections.AbstractCollection as BaseCollection
+
 public abstract class ReadOnlySetBase<E> : BaseCollection<E>(), Set<E> {
     /**
      * Subclasses must override this, because hashCode iterates and would otherwise throw.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.serialization.InternalSerializationApi
@@ -18,6 +20,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  */
 @OptIn(InternalSerializationApi::class)
 public object TimeSerializer : GeneratedSerializer<TimeBundleBalanceEntity> {
+
+    @JvmField
+    val instance: TimeSerializer = this
 
     /**
      * Element indices 0, 1 and 2 must match childSerializers and the indices used in deserialize
