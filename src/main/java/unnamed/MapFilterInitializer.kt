@@ -1,6 +1,6 @@
 package unnamed
 
-import com.diamondedge.logging.KmLog
+import unnamed.KmLogCalls as KmLog
 import com.diamondedge.logging.logging
 
 /**
@@ -23,19 +23,19 @@ class MapFilterInitializer(
         val brand = brandCache.getCountryByDomain(selection.domain).getOrNull()
         if (brand != null) {
             if (DebugFlags.verboseLogging) {
-                log.verbose { "Filter selection is not null and selected brand '$brand' has been found in cache - nothing to do." }
+                KmLog.a(log.a, "Filter selection is not null and selected brand '$brand' has been found in cache - nothing to do.")
             }
             return
         } else {
             if (DebugFlags.warningLogging) {
-                log.warn { "Warning! Filter selection is not null, but selected domain '${selection.domain}' is not present in cache." }
+                KmLog.e(log.a, "Warning! Filter selection is not null, but selected domain '${selection.domain}' is not present in cache.", null)
             }
         }
 
         // Without a user the only fallback is the fixed domain 'le'.
         if (user == null) {
             if (DebugFlags.warningLogging) {
-                log.warn { "Filter Fallback calculation: No user found -> Setting it to compileTimeConfig domain 'le'." }
+                KmLog.e(log.a, "Filter Fallback calculation: No user found -> Setting it to compileTimeConfig domain 'le'.", null)
             }
             userSource.saveFilterSelection(
                 DomainSource(
@@ -54,7 +54,7 @@ class MapFilterInitializer(
         // The user's domain is used only when the cache knows it; otherwise 'le' is saved below.
         if (userBrandFromCache != null) {
             if (DebugFlags.warningLogging) {
-                log.warn { "Filter Fallback calculation: User logged in. user brand found in cache -> Setting selection to user domain '$userDomain'." }
+                KmLog.e(log.a, "Filter Fallback calculation: User logged in. user brand found in cache -> Setting selection to user domain '$userDomain'.", null)
             }
             userSource.saveFilterSelection(
                 DomainSource(
@@ -68,7 +68,7 @@ class MapFilterInitializer(
         }
 
         if (DebugFlags.warningLogging) {
-            log.warn { "Filter Fallback calculation: User logged in, but user brand '$userDomain' not found in cache. -> Setting it to compileTimeConfig domain 'le'." }
+            KmLog.e(log.a, "Filter Fallback calculation: User logged in, but user brand '$userDomain' not found in cache. -> Setting it to compileTimeConfig domain 'le'.", null)
         }
         userSource.saveFilterSelection(
             DomainSource(
