@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -29,3 +30,15 @@ fun DelegatingFlow(state: MutableStateFlow<*>): DelegatingFlow = (state as Mutab
 
 /** The base of the app's suspend lambdas written as classes. */
 typealias SuspendLambdaBase = r8c
+
+/** A composable's remembered int (Compose's MutableIntState): a count, a page index or a number of seconds. */
+typealias IntValueResult = MutableIntState
+
+fun MutableIntState.readValue(): Int = intValue
+
+fun MutableIntState.writeValue(value: Int) {
+    intValue = value
+}
+
+/** The current page of a pager's page-index state. */
+fun MutableIntState.currentIndex(): Int = intValue
