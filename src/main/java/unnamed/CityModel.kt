@@ -9,3 +9,9 @@ data class CityModel(
     val domain: String,
     val location: Coordinates,
 )
+
+/** The selectable city under the name the city selection's use case builds it by. */
+typealias SelectableCity = CityModel
+
+/** A selectable city with its distance (SelectableCityModelWithDistance) under the name the use case builds it by. */
+typealias NearbyCity = CityWithDistance
