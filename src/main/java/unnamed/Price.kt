@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.KeyBase as BillingUnit
+
 class Price(
   public val feeInCents: Long,
   public val currency: String,

@@ -41,6 +41,10 @@ public final class StringFormatter {
         return prefix + value;
     }
 
+    public static String concat(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

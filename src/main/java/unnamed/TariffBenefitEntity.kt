@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * fields become null, or false for the two flags.
  */
 @Serializable
-internal data class TariffBenefitEntity(
+data class TariffBenefitEntity(
     /**
      * Required
      */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DayActivity as ActivityWeekDay
+
 /**
  * days is a mutable ArrayList, and copy() is shallow, so copies share the same list.
  */

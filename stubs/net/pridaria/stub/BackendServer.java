@@ -120,6 +120,7 @@ public final class BackendServer {
         server.createContext("/", this::dispatch);
         seed();
         registerRoutes();
+        registerBenefitRoutes();
     }
 
     /** Starts a server on the given port of 127.0.0.1; port 0 takes a free one. */
@@ -745,6 +746,180 @@ public final class BackendServer {
                 activatedOffers.put(offerId, true);
             }
             return map("vcn", Collections.singletonList(map("oid", offerId, "is_activated", known ? 1 : 0)));
+        });
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // benefits: tariffs and partners of a domain, vouchers that add a tariff, the user's redeemed
+    // tariffs (with their redeem id) and connected partners ("partner_ids")
+
+    private final Map<Long, Map<String, Object>> benefitTariffs = new LinkedHashMap<>();
+    private final Map<Long, Map<String, Object>> benefitPartners = new LinkedHashMap<>();
+    private final Map<String, Long> vouchers = new LinkedHashMap<>();
+    private long nextRedeemId = 8001;
+
+    private static String isoTime(long epochSeconds) {
+        return java.time.Instant.ofEpochSecond(epochSeconds).toString();
+    }
+
+    private void addBenefitTariff(long id, String name, int price, int validDays, Long partnerId, boolean listed) {
+        benefitTariffs.put(id, map("uid", id, "name", name, "type", 1L, "code", listed ? "T" + id : null, "price", price,
+                "valid_days", validDays, "auto_renew", "month", "free_text", name + "\n\nFree minutes on every ride.",
+                "partner_id", partnerId, "domain", "de", "currency", "EUR", "brand", "City Bikes", "category", "subscription",
+                "listed", listed));
+    }
+
+    private Map<String, Object> benefitTariff(long id, String domain) {
+        final Map<String, Object> tariff = benefitTariffs.get(id);
+        if (tariff == null || !tariff.get("domain").equals(domain)) {
+            throw new ApiError(404, 1, "tariff not found");
+        }
+        return tariff;
+    }
+
+    private Map<String, Object> benefitPartner(long id, String domain) {
+        final Map<String, Object> partner = benefitPartners.get(id);
+        if (partner == null || !partner.get("domain").equals(domain)) {
+            throw new ApiError(404, 1, "partner not found");
+        }
+        return partner;
+    }
+
+    private static Map<String, Object> withoutListing(Map<String, Object> tariff) {
+        final Map<String, Object> copy = new LinkedHashMap<>(tariff);
+        copy.remove("listed");
+        return copy;
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> redeemed(Map<String, Object> user) {
+        return (List<Map<String, Object>>) user.computeIfAbsent("redeemed_tariffs", k -> new ArrayList<Map<String, Object>>());
+    }
+
+    private Map<String, Object> partnerFor(Map<String, Object> user, Map<String, Object> partner) {
+        final Map<String, Object> copy = new LinkedHashMap<>(partner);
+        copy.put("isActive", partnerIds(user).contains((Long) partner.get("id")));
+        return copy;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Long> partnerIds(Map<String, Object> user) {
+        return (List<Long>) user.get("partner_ids");
+    }
+
+    private void registerBenefitRoutes() {
+        addBenefitTariff(201, "Monthly pass", 990, 30, null, true);
+        addBenefitTariff(202, "Commuter pass", 1490, 30, 1L, true);
+        addBenefitTariff(203, "Welcome minutes", 0, 14, null, false);
+        benefitPartners.put(1L, map("id", 1L, "partnerName", "Transit pass", "domain", "de", "verificationType", "number",
+                "conditions", "Holders of a transit pass ride 30 minutes free.", "partnerNumber1", "Pass number",
+                "category", "mobility"));
+        vouchers.put("WELCOME", 203L);
+        vouchers.put("MONTHLY", 201L);
+        final String v = "api/v1.1/";
+        route(v + "getActiveBenefits.json", r -> {
+            final Map<String, Object> user = userByLoginKey(r);
+            final String domain = r.require("domain");
+            final List<Object> tariffs = new ArrayList<>();
+            for (Map<String, Object> tariff : redeemed(user)) {
+                if (tariff.get("domain").equals(domain)) {
+                    tariffs.add(tariff);
+                }
+            }
+            final List<Object> partners = new ArrayList<>();
+            for (Map<String, Object> partner : benefitPartners.values()) {
+                if (partner.get("domain").equals(domain) && partnerIds(user).contains((Long) partner.get("id"))) {
+                    partners.add(partnerFor(user, partner));
+                }
+            }
+            return map("tariffs", tariffs, "partners", partners);
+        });
+        route(v + "getAvailableBenefits.json", r -> {
+            final Map<String, Object> user = userByLoginKey(r);
+            final String domain = r.require("domain");
+            final List<Object> tariffs = new ArrayList<>();
+            for (Map<String, Object> tariff : benefitTariffs.values()) {
+                if (tariff.get("domain").equals(domain) && Boolean.TRUE.equals(tariff.get("listed"))) {
+                    tariffs.add(withoutListing(tariff));
+                }
+            }
+            final List<Object> partners = new ArrayList<>();
+            for (Map<String, Object> partner : benefitPartners.values()) {
+                if (partner.get("domain").equals(domain) && !partnerIds(user).contains((Long) partner.get("id"))) {
+                    partners.add(partnerFor(user, partner));
+                }
+            }
+            return map("tariffs", tariffs, "partners", partners);
+        });
+        route(v + "redeemVoucher.json", r -> {
+            final Map<String, Object> user = userByLoginKey(r);
+            final String code = r.require("code").trim().toUpperCase(java.util.Locale.ROOT);
+            final Long tariffId = vouchers.get(code);
+            if (tariffId == null) {
+                throw new ApiError(404, 10, "voucher code unknown");
+            }
+            final Map<String, Object> tariff = benefitTariff(tariffId, r.require("domain"));
+            for (Map<String, Object> held : redeemed(user)) {
+                if (code.equals(held.get("voucher"))) {
+                    throw new ApiError(409, 11, "voucher already redeemed");
+                }
+            }
+            final Map<String, Object> copy = withoutListing(tariff);
+            final long from = now();
+            copy.put("redeem_id", nextRedeemId++);
+            copy.put("redeem_valid_from", isoTime(from));
+            copy.put("redeem_valid_thru", isoTime(from + ((Number) tariff.get("valid_days")).longValue() * 24 * 3600));
+            copy.put("redeem_is_cancellable", true);
+            copy.put("voucher", code);
+            if (r.get("auto_renew") != null) {
+                copy.put("auto_renew", Boolean.parseBoolean(r.get("auto_renew")) ? "month" : null);
+            }
+            redeemed(user).add(copy);
+            return map("message", tariff.get("name") + " added to your wallet");
+        });
+        route(v + "getTariff.json", r -> {
+            final Map<String, Object> user = userByLoginKey(r);
+            final long id = r.getLong("tariff");
+            for (Map<String, Object> held : redeemed(user)) {
+                if (((Number) held.get("uid")).longValue() == id) {
+                    return map("tariff", held);
+                }
+            }
+            return map("tariff", withoutListing(benefitTariff(id, r.require("domain"))));
+        });
+        route(v + "getPartner.json", r -> map("partner",
+                partnerFor(userByLoginKey(r), benefitPartner(r.getLong("partner"), r.require("domain")))));
+        route(v + "addPartner.json", r -> {
+            final Map<String, Object> user = userByLoginKey(r);
+            final Map<String, Object> partner = benefitPartner(r.getLong("partner"), r.require("domain"));
+            if ("number".equals(partner.get("verificationType"))) {
+                r.require("number1");
+            }
+            if (!partnerIds(user).contains((Long) partner.get("id"))) {
+                partnerIds(user).add((Long) partner.get("id"));
+            }
+            return map("user", map("id", partner.get("id"), "active", true));
+        });
+        route(v + "removePartner.json", r -> {
+            final Map<String, Object> user = userByLoginKey(r);
+            final Map<String, Object> partner = benefitPartner(r.getLong("partner"), r.require("domain"));
+            partnerIds(user).remove((Long) partner.get("id"));
+            return map("user", map("id", partner.get("id"), "active", false));
+        });
+        route(v + "cancelTariff.json", r -> {
+            final Map<String, Object> user = userByLoginKey(r);
+            final long redeemId = r.getLong("redeem_id");
+            for (Map<String, Object> held : redeemed(user)) {
+                if (((Number) held.get("redeem_id")).longValue() == redeemId) {
+                    if (!Boolean.TRUE.equals(held.get("redeem_is_cancellable"))) {
+                        throw new ApiError(409, 12, "tariff cannot be cancelled");
+                    }
+                    held.put("redeem_is_cancelled", true);
+                    held.put("redeem_is_cancellable", false);
+                    return map("tariff", held);
+                }
+            }
+            throw new ApiError(404, 1, "redeemed tariff not found");
         });
     }
 }
