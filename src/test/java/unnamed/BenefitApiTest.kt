@@ -1,8 +1,11 @@
 package unnamed
 
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -14,17 +17,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-/** The wallet's benefits through BenefitApi against the stand-in server: vouchers and partners. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+/** The wallet's benefits through BenefitApi against the stand-in server: vouchers, partners, and the benefit store's refresh. */
 class BenefitApiTest {
     private lateinit var server: BackendServer
     private val client = HttpClientConfig(5_000)
     private lateinit var api: BenefitApi
+
+    private class JdbcStore(driver: SqlDriver) : Database(driver)
 
     @Before
     fun setUp() = runBlocking {
@@ -82,5 +82,24 @@ class BenefitApiTest {
         assertTrue(api.fetchAvailableBenefits("de").partners.isEmpty())
         api.deletePartner(1, "de")
         assertEquals(false, api.getPartner(1, "de").isActive)
+    }
+
+    @Test
+    fun fetchedBenefitsReplaceTheirKindInTheStore() = runBlocking {
+        val driver = JdbcStore(JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY)).also { PartnerTariffMigration.INSTANCE.create(it) }
+        val store = BenefitRepository(driver, null)
+        val repository = TariffRepository(store, CoroutineScopeHolder)
+        api.redeemVoucher("WELCOME", "de", null)
+
+        Transactions.inTransaction(store, RepositoryUpdate(9, repository, api.fetchActiveBenefits("de")))
+        Transactions.inTransaction(store, RepositoryUpdate(8, repository, api.fetchAvailableBenefits("de")))
+        // a second catalogue refresh replaces the available tariffs and keeps the redeemed one
+        Transactions.inTransaction(store, RepositoryUpdate(8, repository, api.fetchAvailableBenefits("de")))
+
+        val stored = (repository.observeAllTariffs().first() as List<*>).map { it as SessionRecord }
+        assertEquals(listOf(201L, 202L, 203L), stored.map { it.id }.sorted())
+        assertEquals(listOf(203L), stored.filter { it.redeemId != null }.map { it.id })
+        assertEquals(1L, stored.single { it.id == 202L }.partnerId)
+        assertEquals(listOf("Transit pass"), (repository.observeTariffs().first() as List<*>).map { (it as PartnerEntity).partnerName })
     }
 }
