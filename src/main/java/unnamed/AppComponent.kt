@@ -65,6 +65,20 @@ class AppComponent(val application: PridariaApplication) {
     /** Reserving vehicles at a station and cancelling the reservation for the signed-in user. */
     val bookingApi: Lazy<BookingApi> = lazy { BookingApi(httpClient.value, apiKey, { loginRepository.value.loginKey }) }
 
+    /** The signed-in user's benefits on the backend: tariffs, partners and vouchers (ContinuationController's benefitApi). */
+    val benefitApi: Lazy<BenefitApi> = lazy { BenefitApi(httpClient.value, apiKey, { loginRepository.value.loginKey }) }
+
+    /**
+     * ServiceFactory3 case 3: the benefit store (benefit.v5.db, PartnerTariffMigration's tables); the bundle balance's
+     * column adapter that it names (BenefitMapper) is not in the tree.
+     */
+    val benefitRepository: Lazy<BenefitRepository> = lazy {
+        BenefitRepository(Database(PartnerTariffMigration.INSTANCE, application, "benefit.v5.db"), null)
+    }
+
+    /** The stored partners and tariffs as flows. */
+    val tariffRepository: Lazy<TariffRepository> = lazy { TariffRepository(benefitRepository.value, CoroutineScopeHolder) }
+
     /** ServiceFactory3 case 0. */
     val appDataSettings: Lazy<PrefsStore> = lazy {
         PrefsStore(application.getSharedPreferences("NAMED_APPDATA_SETTINGS", 0), true)

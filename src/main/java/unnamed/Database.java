@@ -375,7 +375,7 @@ public class Database implements DatabaseDriver {
 
             @Override
             public QueryResult<Boolean> next() {
-                return (QueryResult) new ValueWrapper(cursor.moveToNext());
+                return DatabaseResults.value(cursor.moveToNext());
             }
 
             @Override

@@ -1,15 +1,8 @@
 package unnamed
 
-import app.cash.sqldelight.db.SqlDriver
-import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
-import io.ktor.client.request.get
-import io.ktor.client.request.parameter
-import io.ktor.client.statement.bodyAsText
+import app.tier.PridariaApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import net.pridaria.stub.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,31 +10,27 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
-/** The wallet's benefits through BenefitApi against the stand-in server: vouchers, partners, and the benefit store's refresh. */
+/** The wallet's benefits through the program's graph (its BenefitApi and benefit store) against the stand-in server: vouchers, partners, and the store's refresh. */
+@RunWith(RobolectricTestRunner::class)
 class BenefitApiTest {
-    private lateinit var server: BackendServer
-    private val client = HttpClientConfig(5_000)
+    private val server = BackendServer.start(0).also { System.setProperty("pridaria.api.url", it.baseUrl()) }
+    private lateinit var graph: AppComponent
     private lateinit var api: BenefitApi
-
-    private class JdbcStore(driver: SqlDriver) : Database(driver)
 
     @Before
     fun setUp() = runBlocking {
-        server = BackendServer.start(0)
-        val login = client.get(server.baseUrl() + "api/v1.1/login.json") {
-            parameter("api_key", "test")
-            parameter("mobile", "+4915100000001")
-            parameter("pin", "1234")
-        }
-        val loginKey = Json.parseToJsonElement(login.bodyAsText()).jsonObject
-            .getValue("user").jsonObject.getValue("loginkey").jsonPrimitive.content
-        api = BenefitApi(client, "test", { loginKey }, server.baseUrl())
+        graph = (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph
+        graph.loginRepository.value.login("+4915100000001", "1234")
+        api = graph.benefitApi.value
     }
 
     @After
     fun tearDown() {
-        client.close()
+        System.clearProperty("pridaria.api.url")
         server.stop()
     }
 
@@ -86,9 +75,8 @@ class BenefitApiTest {
 
     @Test
     fun fetchedBenefitsReplaceTheirKindInTheStore() = runBlocking {
-        val driver = JdbcStore(JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY)).also { PartnerTariffMigration.INSTANCE.create(it) }
-        val store = BenefitRepository(driver, null)
-        val repository = TariffRepository(store, CoroutineScopeHolder)
+        val repository = graph.tariffRepository.value
+        val store = repository.database
         api.redeemVoucher("WELCOME", "de", null)
 
         Transactions.inTransaction(store, RepositoryUpdate(9, repository, api.fetchActiveBenefits("de")))
