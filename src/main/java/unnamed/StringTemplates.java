@@ -5,6 +5,10 @@ public final class StringTemplates {
     private StringTemplates() {
     }
 
+    public static String wrap(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static void appendAll(StringBuilder builder, Object... parts) {
         for (Object part : parts) builder.append(part);
     }

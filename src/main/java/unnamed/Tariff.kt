@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import unnamed.PricingModel as AbstractObservableMutableStateFlow
 
 /**
  * Тариф.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of a subscription's screen, such as {@link RefreshSubscription}. */
+public abstract class SubscriptionEvent {
+}
