@@ -8,18 +8,18 @@ import kotlinx.serialization.KSerializer;
  * instance behaves like INSTANCE.
  */
 @Serializable
-public final class AccountOverviewKey implements SerializableKeyBase, TopLevelKey
+public final class AccountOverviewKey implements SerializableKeyBase, NavigationKey
 {
     public static final AccountOverviewKey INSTANCE;
     public static final LazySerializer serializerLazy;
 
     static {
         INSTANCE = new AccountOverviewKey();
-        serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(4));
+        serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new SerializerProviders(4));
     }
 
     @Override
-    public final ScreenTransitions getRouteDescriptor() {
+    public final ScreenTransitions getScreen() {
         final ScreenTransitions full_TRANSITIONS = ScreenTransitions.FULL_TRANSITIONS;
         return ScreenTransitions.ENTER_POP_EXIT;
     }

@@ -10,10 +10,10 @@ public final class ChatBotKey implements SerializableKeyBase, NavigationKey {
     /**
      * Built lazily on the first serializer() call and then reused.
      */
-    public static final LazySerializer lazySerializer = LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(26));
+    public static final LazySerializer lazySerializer = LazyFactory.create(LazyMode.PUBLICATION, new SerializerProviders(26));
 
     @Override
-    public final ScreenTransitions getRoute() {
+    public final ScreenTransitions getScreen() {
         ScreenTransitions screenTransitions = ScreenTransitions.FULL_TRANSITIONS;
         return ScreenTransitions.ENTER_POP_EXIT;
     }

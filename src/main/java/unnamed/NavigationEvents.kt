@@ -8,10 +8,13 @@ interface SerializableKeyBase : DebugVehicleKeyContract
 
 /** A navigation key that names how its screen comes in. */
 interface NavigationKey : DebugVehicleKeyContract {
-    val screen: ScreenTransition
+    val screen: ScreenTransitions
 }
 
-enum class ScreenTransition { DEFAULT, NO_TRANSITIONS }
+/** How a key's screen comes in and goes out: all transitions, enter and pop-exit only, or none. */
+enum class ScreenTransitions { FULL_TRANSITIONS, ENTER_POP_EXIT, NO_TRANSITIONS }
+
+typealias ScreenTransition = ScreenTransitions
 
 /** Where a pop or an up navigation stops: the key of that back stack entry. */
 interface NavigationTarget {

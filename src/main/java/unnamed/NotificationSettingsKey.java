@@ -13,7 +13,7 @@ public final class NotificationSettingsKey implements SerializableKeyBase {
    /**
     * The serializer is built on first use and reused after that.
     */
-   public static final LazyValue lazySerializer$delegate = LazyValues.create(LazyMode.PUBLICATION, new SerializerFactories(23));
+   public static final LazySerializer lazySerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new SerializerProviders(23));
 
    public final KSerializer serializer() {
       return (KSerializer)lazySerializer$delegate.getValue();

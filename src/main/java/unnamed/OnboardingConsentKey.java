@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton key with no state: every instance equals every other, and the hash is a fixed
  * constant, so equality and hashing agree.
  */
-@SerializableType
+@Serializable
 public final class OnboardingConsentKey implements SerializableKeyBase {
     public static final OnboardingConsentKey INSTANCE = new OnboardingConsentKey();
     /**
      * The serializer is built on the first serializer() call rather than at class load.
      */
-    public static final LazySerializer lazySerializer = LazyFactory.lazyWithMode(LazyMode.PUBLICATION, new SerializerInitializer(13));
+    public static final LazySerializer lazySerializer = LazyFactory.lazyWithMode(LazyMode.PUBLICATION, new SerializerProviders(13));
 
     @Override
     public final boolean equals(Object other) {

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton route key for a missing page.
  */
-@SerializableRoute
-public final class PageNotFoundKey implements DebugVehicleKeyContract, RouteKey {
+@Serializable
+public final class PageNotFoundKey implements NavigationKey {
 
     public static final PageNotFoundKey INSTANCE = new PageNotFoundKey();
     /**
      * The serializer is created on the first serializer() call and reused afterwards.
      */
-    public static final LazySerializer serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new LazyInitializer(18));
+    public static final LazySerializer serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new SerializerProviders(18));
 
     @Override
     public boolean equals(Object other) {
@@ -27,7 +28,7 @@ public final class PageNotFoundKey implements DebugVehicleKeyContract, RouteKey 
     }
 
     @Override
-    public ScreenTransitions transitions() {
+    public ScreenTransitions getScreen() {
         ScreenTransitions fullTransitions = ScreenTransitions.FULL_TRANSITIONS;
         // Always uses ENTER_POP_EXIT.
         return ScreenTransitions.ENTER_POP_EXIT;

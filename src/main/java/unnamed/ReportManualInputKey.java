@@ -4,12 +4,12 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
 @Serializable
-public final class ReportManualInputKey implements NavKey {
+public final class ReportManualInputKey implements SerializableKeyBase {
     public static final ReportManualInputKey INSTANCE = new ReportManualInputKey();
     /**
      * One serializer, created on first access and shared by every instance.
      */
-    public static final LazySerializer serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier(8));
+    public static final LazySerializer serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new SerializerProviders(8));
 
     @Override
     public final boolean equals(Object o) {

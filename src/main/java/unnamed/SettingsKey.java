@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class SettingsKey implements CasingTextColorContract, DebugVehicleKeyContract
+public final class SettingsKey implements NavigationKey
 {
     public static final SettingsKey INSTANCE;
     public static final LazySerializer serializerDelegate;
@@ -28,7 +29,7 @@ public final class SettingsKey implements CasingTextColorContract, DebugVehicleK
     }
     
     @Override
-    public final ScreenTransitions transitions() {
+    public final ScreenTransitions getScreen() {
         final ScreenTransitions fullTransitions = ScreenTransitions.FULL_TRANSITIONS;
         return ScreenTransitions.ENTER_POP_EXIT;
     }
