@@ -441,7 +441,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 }
                 return Unit.INSTANCE;
             case 23:
-                QrScannerDestination qrScannerDestination = (QrScannerDestination) obj;
+                QrScannerKey qrScannerDestination = (QrScannerKey) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = (Integer) obj3;
                 qrScannerDestination.getClass();
@@ -453,7 +453,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 }
                 return Unit.INSTANCE;
             case 24:
-                RentManualInputDestination rentManualInputDestination = (RentManualInputDestination) obj;
+                RentManualInputKey rentManualInputDestination = (RentManualInputKey) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = (Integer) obj3;
                 rentManualInputDestination.getClass();

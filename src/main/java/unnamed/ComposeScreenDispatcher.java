@@ -507,7 +507,7 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         return Unit.INSTANCE;
       }
       case 25: {
-        EnterCodeKey key = (EnterCodeKey) p1;
+        SignupEnterCodeKey key = (SignupEnterCodeKey) p1;
         Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
         if ((changed & 6) == 0) {
