@@ -37,6 +37,6 @@ public final class CancellingBooking extends BookingBase {
     @Override
     public final String toString() {
         StringBuilder builder = StringHelpers.startBuilderWithLong(this.bookingId, "Cancelling(bookingId=", ", placeId=");
-        return BuilderTail.finishWithLong(this.placeId, ")", builder);
+        return StringFormatter.endWith(builder, this.placeId, ")");
     }
 }

@@ -29,4 +29,9 @@ public final class LanguageQualifier {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** The start of a generated toString: prefix, a long field, the next field's label and a string field. */
+    public static StringBuilder builderWithLong(long value, String prefix, String label, String text) {
+        return new StringBuilder(prefix).append(value).append(label).append(text);
+    }
 }

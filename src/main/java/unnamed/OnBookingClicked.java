@@ -37,7 +37,7 @@ public final class OnBookingClicked extends FavoriteState {
    */
   public final int hashCode() {
     return Long.hashCode(this.placeId)
-        + LanguageQualifier.combine(
+        + LanguageQualifier.mixHash(
             Boolean.hashCode(this.isVehicleBooking) * 31, this.bookingId, 31);
   }
 

@@ -30,6 +30,6 @@ public final class Reservation extends PlaceBooking {
 
     @Override
     public String toString() {
-        return StringTemplates.concatLong(placeId, "Reservation(placeId=", ")");
+        return StringFormatter.wrapLong(placeId, "Reservation(placeId=", ")");
     }
 }
