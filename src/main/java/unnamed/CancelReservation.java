@@ -16,8 +16,8 @@ public final class CancelReservation extends Labeled0 {
 
    @Override
    public String toString() {
-      StringBuilder builder = ComposeUtils.startBuilder(this.placeId, "CancelReservation(placeId=", ", reservationId=");
-      return LogUtil.appendAndClose(this.reservationId, ")", builder);
+      StringBuilder builder = StringHelpers.startBuilderWithLong(this.placeId, "CancelReservation(placeId=", ", reservationId=");
+      return StringFormatter.endWith(builder, this.reservationId, ")");
    }
 
    @Override
