@@ -28,6 +28,6 @@ public final class EndRideViaMap extends RideEndEvent2 {
 
   @Override
   public final String toString() {
-    return StringFormatter.wrapLong(this.rentalId, "EndRideViaMap(rentalId=", ")");
+    return StringFormats.wrap(this.rentalId, "EndRideViaMap(rentalId=", ")");
   }
 }

@@ -33,6 +33,6 @@ public final class EndSingleRide extends RideEndEvent {
 
     @Override
     public final String toString() {
-        return StringFormatter.wrapLong(getRentalId(), "EndSingleRide(rentalId=", ")");
+        return StringFormats.wrap(getRentalId(), "EndSingleRide(rentalId=", ")");
     }
 }

@@ -34,6 +34,6 @@ public final class PreciseDistance extends RideStatus {
 
    @Override
    public String toString() {
-      return StringFormatter.wrapLong(this.distanceInMeters, "Precise(distanceInMeters=", ")");
+      return StringFormats.wrap(this.distanceInMeters, "Precise(distanceInMeters=", ")");
    }
 }
