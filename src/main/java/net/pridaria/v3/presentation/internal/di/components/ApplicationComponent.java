@@ -12,6 +12,9 @@ import io.reactivex.Scheduler;
 import javax.inject.Named;
 
 import net.pridaria.v3.app.dagger.activity.components.news.NewsComponent;
+import net.pridaria.v3.presentation.internal.di.components.activity.ReportBugMainActivityComponent;
+import net.pridaria.v3.presentation.internal.di.components.activity.ScreenshotEditorActivityComponent;
+import net.pridaria.v3.presentation.internal.di.components.activity.SendBugReportActivityComponent;
 import javax.inject.Singleton;
 
 import net.pridaria.NBOptional;
@@ -114,6 +117,13 @@ public interface ApplicationComponent {
     void inject(BaseFragment baseFragment);
 
     NewsComponent.Builder newsComponentBuilder();
+
+    // The bug reporter's screens: report type, screenshot editor, send.
+    ReportBugMainActivityComponent.Builder reportBugMainActivityComponentBuilder();
+
+    ScreenshotEditorActivityComponent.Builder screenshotEditorActivityComponentBuilder();
+
+    SendBugReportActivityComponent.Builder sendBugReportActivityComponentBuilder();
 
     // The application instance enters the graph through this builder. build() throws
     // IllegalStateException unless pridariaApplication(...) was called first.

@@ -19,6 +19,28 @@ import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
+import com.trello.rxlifecycle3.android.ActivityEvent;
+
+import io.reactivex.Observable;
+
+import net.pridaria.AppConfigModel;
+import net.pridaria.v3.domain.interactors.brandings.GetAppBranding;
+import net.pridaria.v3.domain.interactors.login.GetUserOrDieActivityLifecycle;
+import net.pridaria.v3.domain.interactors.login.GetUserOrDieActivityLifecycle_Factory;
+import net.pridaria.v3.domain.interactors.login.GetUserWithAppBranding;
+import net.pridaria.v3.domain.interactors.reportbug.SendBugReportUseCase;
+import net.pridaria.v3.presentation.internal.di.components.activity.ReportBugMainActivityComponent;
+import net.pridaria.v3.presentation.internal.di.components.activity.ScreenshotEditorActivityComponent;
+import net.pridaria.v3.presentation.internal.di.components.activity.SendBugReportActivityComponent;
+import net.pridaria.v3.presentation.internal.di.modules.activity.ReportBugMainActivityModule;
+import net.pridaria.v3.presentation.internal.di.modules.activity.ScreenshotEditorActivityModule;
+import net.pridaria.v3.presentation.internal.di.modules.activity.SendBugReportActivityModule;
+import net.pridaria.v3.presentation.ui.bugreporter.edit.presenter.ScreenshotEditorPresenter;
+import net.pridaria.v3.presentation.ui.bugreporter.edit.view.ScreenshotEditorActivity;
+import net.pridaria.v3.presentation.ui.bugreporter.main.presenter.ReportBugMainPresenter;
+import net.pridaria.v3.presentation.ui.bugreporter.main.view.ReportBugMainActivity;
+import net.pridaria.v3.presentation.ui.bugreporter.send.presenter.SendBugReportPresenter;
+import net.pridaria.v3.presentation.ui.bugreporter.send.view.SendBugReportActivity;
 import net.pridaria.v3.app.dagger.activity.components.news.NewsComponent;
 import net.pridaria.v3.app.dagger.activity.modules.news.NewsActivityModule;
 import net.pridaria.v3.domain.interactors.news.NewsPresenter;
@@ -775,6 +797,98 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @Override
   public void inject(BaseFragment instance) {
     MembersInjectors.<BaseFragment>noOp().injectMembers(instance);
+  }
+
+  /** The app's configuration: its domain is the graph's default domain. */
+  private AppConfigModel appConfigModel() {
+    return new AppConfigModel(provideDefaultDomain());
+  }
+
+  private GetAppBranding getAppBranding(Observable<ActivityEvent> lifecycle) {
+    return new GetAppBranding(mapBrandingRepository(), appConfigModel(), threadExecutor(), postExecutionThread(), lifecycle);
+  }
+
+  @Override
+  public ReportBugMainActivityComponent.Builder reportBugMainActivityComponentBuilder() {
+    return new ReportBugMainActivityComponent.Builder() {
+      private ReportBugMainActivityModule module;
+
+      @Override
+      public ReportBugMainActivityComponent.Builder reportBugMainActivityModule(ReportBugMainActivityModule module) {
+        this.module = Preconditions.checkNotNull(module);
+        return this;
+      }
+
+      @Override
+      public ReportBugMainActivityComponent build() {
+        if (module == null) {
+          throw new IllegalStateException(ReportBugMainActivityModule.class.getCanonicalName() + " must be set");
+        }
+        final ReportBugMainActivityModule activityModule = module;
+        return (ReportBugMainActivity activity) -> {
+          activity.setAppConfigModel(appConfigModel());
+          activity.setPresenter(activityModule.providePresenter(new ReportBugMainPresenter(activityModule.provideView(),
+              getAppBranding(activityModule.provideLifecycle()))));
+        };
+      }
+    };
+  }
+
+  @Override
+  public ScreenshotEditorActivityComponent.Builder screenshotEditorActivityComponentBuilder() {
+    return new ScreenshotEditorActivityComponent.Builder() {
+      private ScreenshotEditorActivityModule module;
+
+      @Override
+      public ScreenshotEditorActivityComponent.Builder screenshotEditorActivityModule(ScreenshotEditorActivityModule module) {
+        this.module = Preconditions.checkNotNull(module);
+        return this;
+      }
+
+      @Override
+      public ScreenshotEditorActivityComponent build() {
+        if (module == null) {
+          throw new IllegalStateException(ScreenshotEditorActivityModule.class.getCanonicalName() + " must be set");
+        }
+        final ScreenshotEditorActivityModule activityModule = module;
+        return (ScreenshotEditorActivity activity) -> activity.setPresenter(activityModule.providePresenter(
+            new ScreenshotEditorPresenter(activityModule.provideView(), getAppBranding(activityModule.provideLifecycle()))));
+      }
+    };
+  }
+
+  @Override
+  public SendBugReportActivityComponent.Builder sendBugReportActivityComponentBuilder() {
+    return new SendBugReportActivityComponent.Builder() {
+      private SendBugReportActivityModule module;
+
+      @Override
+      public SendBugReportActivityComponent.Builder sendBugReportActivityModule(SendBugReportActivityModule module) {
+        this.module = Preconditions.checkNotNull(module);
+        return this;
+      }
+
+      @Override
+      public SendBugReportActivityComponent build() {
+        if (module == null) {
+          throw new IllegalStateException(SendBugReportActivityModule.class.getCanonicalName() + " must be set");
+        }
+        final SendBugReportActivityModule activityModule = module;
+        return (SendBugReportActivity activity) -> {
+          final Observable<ActivityEvent> lifecycle = activityModule.provideLifecycle();
+          final GetUserOrDieActivityLifecycle getUser = GetUserOrDieActivityLifecycle_Factory.create(
+              MembersInjectors.<GetUserOrDieActivityLifecycle>noOp(), DaggerApplicationComponent.this::userRepository,
+              DaggerApplicationComponent.this::threadExecutor, DaggerApplicationComponent.this::postExecutionThread,
+              () -> lifecycle).get();
+          activity.setPresenter(activityModule.providePresenter(new SendBugReportPresenter(activityModule.provideContext(),
+              activityModule.provideView(),
+              new SendBugReportUseCase(userRepository(), threadExecutor(), postExecutionThread(), lifecycle),
+              getUser,
+              new GetUserWithAppBranding(userRepository(), mapBrandingRepository(), appConfigModel(), threadExecutor(),
+                  postExecutionThread(), lifecycle))));
+        };
+      }
+    };
   }
 
   @Override

@@ -95,7 +95,7 @@ class ScreenshotEditorActivity : BaseActivity(), IScreenshotEditorView {
         // ColorRadioButton.
         colorChooserView.setOnCheckedChangeListener { group, checkedId ->
             paintColor = group.findViewById<ColorRadioButton>(checkedId).color
-            photoEditor.setBrushColor(paintColor!!)
+            photoEditor.brushColor = paintColor!!
         }
 
 
@@ -104,7 +104,7 @@ class ScreenshotEditorActivity : BaseActivity(), IScreenshotEditorView {
             Boolean) {
                 // Seekbar progress is used unscaled as the brush size.
                 strokeSize = progress
-                photoEditor.setBrushSize(progress)
+                photoEditor.brushSize = progress.toFloat()
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {}
@@ -119,8 +119,8 @@ class ScreenshotEditorActivity : BaseActivity(), IScreenshotEditorView {
 
         // Seeds the brush from the controls' initial state, so drawing matches the visible
         // selection before the user touches them.
-        photoEditor.setBrushColor(findViewById<ColorRadioButton>(colorChooserView.checkedRadioButtonId).color);
-        photoEditor.setBrushSize(brushSizSeekBar.progress);
+        photoEditor.brushColor = findViewById<ColorRadioButton>(colorChooserView.checkedRadioButtonId).color
+        photoEditor.brushSize = brushSizSeekBar.progress.toFloat()
 
         // Without drawing mode, touches on the image would not paint.
         photoEditor.setBrushDrawingMode(true)

@@ -82,7 +82,9 @@ class ReportBugMainActivity : RxAppCompatActivity(), IReportBugMainView {
         }
     }
 
-    private val requestExternalStoragePre33 = constructPermissionsRequest(
+    // Built on first launch, once the activity is attached: the request keeps its state in the
+    // activity's view models, which can't be had while the activity is being constructed.
+    private val requestExternalStoragePre33 by lazy { constructPermissionsRequest(
         Manifest.permission.READ_EXTERNAL_STORAGE,
         onShowRationale = ::alStoragePermissionRationale_pre33
     ) {
@@ -90,15 +92,15 @@ class ReportBugMainActivity : RxAppCompatActivity(), IReportBugMainView {
         // passed in.
         val uri: Uri = intent.getParcelableExtra(KEY_URI)!!
         getImagePathFromUri_pre33(uri)
-    }
+    } }
 
-    private val requestMediaImagePermission = constructPermissionsRequest(
+    private val requestMediaImagePermission by lazy { constructPermissionsRequest(
         Manifest.permission.READ_MEDIA_IMAGES,
         onShowRationale = ::showReadImagesPermissionRationale_post33
     ) {
         val uri: Uri = intent.getParcelableExtra(KEY_URI)!!
         getImagePathFromUri_post33(uri)
-    }
+    } }
 
     private fun loadImage(path: String) {
         presenter.showScreenshotEditor(this, path, reportType)

@@ -52,7 +52,7 @@ constructor(
 
     override fun showScreenshotEditor(activity: Activity, reportType: REPORTTYPE) {
         // Throws if no screenshot path is stored.
-        val partPath = ScreenshotManager.getScreenshotPath()!!
+        val partPath = ScreenshotManager.screenshotPath!!
         BugReportNavigator.startScreenshotEditorActivity(activity, partPath, reportType)
         // Finishes this screen so it is not left under the editor on the back stack.
         activity.finish()
