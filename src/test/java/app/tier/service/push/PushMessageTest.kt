@@ -46,6 +46,17 @@ class PushMessageTest {
         assertTrue(shown.contentText.startsWith("Three"))
     }
 
+    @Test
+    fun signedOutNoMessageIsShown() {
+        val app = RuntimeEnvironment.getApplication() as PridariaApplication
+        val service = Robolectric.buildService(FirebaseNotificationService::class.java).create().get()
+
+        service.onMessageReceived(message("1", "New stations"))
+        Thread.sleep(1_000)
+
+        assertTrue(shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.isEmpty())
+    }
+
     private fun message(receiver: String, title: String) = RemoteMessage.Builder("sender@fcm.googleapis.com")
         .addData("event_type", "pushnotification.send")
         .addData("receiver_id", receiver)
