@@ -55,6 +55,21 @@ object RowMeasurer {
         ContentLayout.rowMeasurePolicy(arrangement, alignment, composer, changed)
 }
 
+/** Compose foundation's row measure policy ([ContentLayout]) under another holder name. */
+object RowLayout {
+    @JvmStatic fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
+        ContentLayout.rowMeasurePolicy(arrangement, alignment, composer, changed)
+
+    @JvmStatic fun measurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
+        ContentLayout.rowMeasurePolicy(arrangement, alignment, composer, changed)
+}
+
+/** Compose foundation's row measure policy ([ContentLayout]) under another holder name. */
+object RowMeasureFactory {
+    @JvmStatic fun create(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
+        ContentLayout.rowMeasurePolicy(arrangement, alignment, composer, changed)
+}
+
 /** Compose foundation's column measure policy ([z32]) under another holder name. */
 object ColumnPolicies {
     @JvmStatic fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =

@@ -15,6 +15,9 @@ object ThemeLocals {
     @JvmField val dimensions = ThemeValues.dimensions
     @JvmField val LocalDimensions = ThemeValues.dimensions
     @JvmField val DIMENS = ThemeValues.dimensions
+    @JvmField val localColors = ThemeValues.colors
+    @JvmField val themeColors = ThemeValues.colors
+    @JvmField val SHAPES = ThemeValues.shapes
 }
 
 /** The spacing local under the name the settings and help composables read. */
