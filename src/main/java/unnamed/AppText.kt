@@ -100,7 +100,6 @@ object TextStyleType {
     @JvmField val Body = BodyStyle.Body1
     @JvmField val body = BodyStyle.Body1
     @JvmField val standard = BodyStyle.Body1
-    @JvmField val rounded = BodyStyle.Body1
     @JvmField val BODY_2 = BodyStyle.Body2
     @JvmField val BODY_3 = BodyStyle.Caption
     @JvmField val CAPTION = BodyStyle.Caption
