@@ -37,18 +37,23 @@ object AppTheme {
     @Composable fun spacing(): OctopusSpacings = spacings
 
     /** The theme's values for the composer-form callers. */
+    @JvmStatic
     @OptIn(InternalComposeApi::class)
     fun colors(composer: Composer): OctopusColors = composer.consume(ThemeValues.colors)
 
+    @JvmStatic
     @OptIn(InternalComposeApi::class)
     fun shapes(composer: Composer): OctopusShapes = composer.consume(ThemeValues.shapes)
 
+    @JvmStatic
     @OptIn(InternalComposeApi::class)
     fun spacing(composer: Composer): OctopusSpacings = composer.consume(ThemeValues.spacings)
 
+    @JvmStatic
     @OptIn(InternalComposeApi::class)
     fun dimensions(composer: Composer): OctopusDimensions = composer.consume(ThemeValues.dimensions)
 
+    @JvmStatic
     fun dimens(composer: Composer): OctopusDimensions = dimensions(composer)
 
     @Composable
