@@ -3,12 +3,12 @@ package unnamed
 import app.tier.PridariaApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import net.pridaria.stub.BackendServer
-import org.junit.After
+import net.pridaria.stub.StandInBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,7 +17,8 @@ import org.robolectric.RuntimeEnvironment
 /** The wallet's benefits through the program's graph (its BenefitApi and benefit store) against the stand-in server: vouchers, partners, and the store's refresh. */
 @RunWith(RobolectricTestRunner::class)
 class BenefitApiTest {
-    private val server = BackendServer.start(0).also { System.setProperty("pridaria.api.url", it.baseUrl()) }
+    @get:Rule
+    val backend = StandInBackend()
     private lateinit var graph: AppComponent
     private lateinit var api: BenefitApi
 
@@ -26,12 +27,6 @@ class BenefitApiTest {
         graph = (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph
         graph.loginRepository.value.login("+4915100000001", "1234")
         api = graph.benefitApi.value
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("pridaria.api.url")
-        server.stop()
     }
 
     private suspend fun assertRefused(code: Long, call: suspend () -> Unit) {

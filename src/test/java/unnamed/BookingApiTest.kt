@@ -2,12 +2,12 @@ package unnamed
 
 import app.tier.PridariaApplication
 import kotlinx.coroutines.runBlocking
-import net.pridaria.stub.BackendServer
-import org.junit.After
+import net.pridaria.stub.StandInBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +16,8 @@ import org.robolectric.RuntimeEnvironment
 /** Reserving vehicles at a station and cancelling the reservation through the program's graph (its BookingApi) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class BookingApiTest {
-    private val server = BackendServer.start(0).also { System.setProperty("pridaria.api.url", it.baseUrl()) }
+    @get:Rule
+    val backend = StandInBackend()
     private lateinit var api: BookingApi
 
     @Before
@@ -24,12 +25,6 @@ class BookingApiTest {
         val graph = (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph
         graph.loginRepository.value.login("+4915100000001", "1234")
         api = graph.bookingApi.value
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("pridaria.api.url")
-        server.stop()
     }
 
     @Test

@@ -9,9 +9,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.tier.MainActivity
-import net.pridaria.stub.BackendServer
-import org.junit.After
+import net.pridaria.stub.StandInBackend
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,20 +24,15 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class EnterCodeScreenTest {
     private val mobile = "+4915100000001"
-    private val server = BackendServer.start(0).also { System.setProperty("pridaria.api.url", it.baseUrl()) }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("pridaria.api.url")
-        server.stop()
-    }
+    @get:Rule
+    val backend = StandInBackend()
 
     @Test
     fun aWrongCodeShowsTheErrorAndTheSentCodeSignsIn() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.navigationManager.dispatch(SignupEnterCodeKey("de", mobile), DefaultSink)
         await("the code request") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
-        val sent = server.pinFor(mobile)
+        val sent = backend.server.pinFor(mobile)
 
         enterCode(activity, if (sent == "0000") "1111" else "0000")
         await("the refusal") { nodes(activity).any { it.tag() == "error_banner" } }

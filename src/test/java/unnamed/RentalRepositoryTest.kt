@@ -2,8 +2,7 @@ package unnamed
 
 import app.tier.PridariaApplication
 import kotlinx.coroutines.runBlocking
-import net.pridaria.stub.BackendServer
-import org.junit.After
+import net.pridaria.stub.StandInBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -11,6 +10,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +20,8 @@ import org.robolectric.RuntimeEnvironment
 @OptIn(kotlin.time.ExperimentalTime::class)
 @RunWith(RobolectricTestRunner::class)
 class RentalRepositoryTest {
-    private val server = BackendServer.start(0).also { System.setProperty("pridaria.api.url", it.baseUrl()) }
+    @get:Rule
+    val backend = StandInBackend()
     private lateinit var repository: RentalRepository
 
     @Before
@@ -28,12 +29,6 @@ class RentalRepositoryTest {
         val graph = (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph
         graph.loginRepository.value.login("+4915100000001", "1234")
         repository = graph.rentalRepository.value
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("pridaria.api.url")
-        server.stop()
     }
 
     @Test

@@ -1,10 +1,10 @@
 package app.tier.service.push
 
 import android.content.Context
-import net.pridaria.stub.BackendServer
-import org.junit.After
+import net.pridaria.stub.StandInBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,13 +16,8 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class FirebaseNotificationServiceTest {
-    private val server = BackendServer.start(0).also { System.setProperty(BackendServer.BASE_URL_PROPERTY, it.baseUrl()) }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty(BackendServer.BASE_URL_PROPERTY)
-    }
+    @get:Rule
+    val backend = StandInBackend()
 
     @Test
     fun aNewTokenReachesTheBackend() {
@@ -35,6 +30,6 @@ class FirebaseNotificationServiceTest {
 
         assertTrue(push.getBoolean("KEY_SYNCED_FLAG", false))
         val deviceToken = service.getSharedPreferences("NAMED_APPDATA_SETTINGS", Context.MODE_PRIVATE).getString("KEY_DEVICE_TOKEN", null)
-        assertEquals("firebase-token-1", server.pushTokenFor(deviceToken!!))
+        assertEquals("firebase-token-1", backend.server.pushTokenFor(deviceToken!!))
     }
 }

@@ -5,10 +5,10 @@ import android.content.Context
 import app.tier.PridariaApplication
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.runBlocking
-import net.pridaria.stub.BackendServer
-import org.junit.After
+import net.pridaria.stub.StandInBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,13 +19,8 @@ import org.robolectric.Shadows.shadowOf
 /** A push message handed to the push service shows its notification to the signed-in user it is for. */
 @RunWith(RobolectricTestRunner::class)
 class PushMessageTest {
-    private val server = BackendServer.start(0).also { System.setProperty(BackendServer.BASE_URL_PROPERTY, it.baseUrl()) }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty(BackendServer.BASE_URL_PROPERTY)
-    }
+    @get:Rule
+    val backend = StandInBackend()
 
     @Test
     fun aMessageForTheSignedInUserShowsItsNotification() {

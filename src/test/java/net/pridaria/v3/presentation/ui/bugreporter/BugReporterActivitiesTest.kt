@@ -9,7 +9,7 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import de.pridaria.R
 import java.io.File
-import net.pridaria.stub.BackendServer
+import net.pridaria.stub.StandInBackend
 import net.pridaria.v3.PridaRiaApplication
 import net.pridaria.v3.domain.models.LoginCredentials
 import net.pridaria.v3.presentation.ui.base.view.ColorRadioButton
@@ -17,9 +17,9 @@ import net.pridaria.v3.presentation.ui.bugreporter.edit.view.ScreenshotEditorAct
 import net.pridaria.v3.presentation.ui.bugreporter.main.view.REPORTTYPE
 import net.pridaria.v3.presentation.ui.bugreporter.main.view.ReportBugMainActivity
 import net.pridaria.v3.presentation.ui.bugreporter.send.view.SendBugReportActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,14 +34,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PridaRiaApplication::class)
 class BugReporterActivitiesTest {
-    private val server = BackendServer.start(0).also { System.setProperty(BackendServer.BASE_URL_PROPERTY, it.baseUrl()) }
+    @get:Rule
+    val backend = StandInBackend()
     private val app = RuntimeEnvironment.getApplication()
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(BackendServer.BASE_URL_PROPERTY)
-    }
 
     private fun screenshot(): String {
         val file = File(app.filesDir, "shot.png")
@@ -100,7 +95,7 @@ class BugReporterActivitiesTest {
     fun theSendScreenSendsTheLoggedInUsersReportWithItsScreenshotToTheBackend() {
         val mobile = "+4915100000001"
         PridaRiaApplication.get(app).component.userRepository()
-            .attemptLogin(LoginCredentials(mobile, server.pinFor(mobile))).blockingFirst()
+            .attemptLogin(LoginCredentials(mobile, backend.server.pinFor(mobile))).blockingFirst()
         val activity = Robolectric.buildActivity(SendBugReportActivity::class.java,
             SendBugReportActivity.createStartIntent(app, screenshot(), REPORTTYPE.BUG)).setup().get()
         val username = activity.findViewById<EditText>(R.id.editText_username)

@@ -5,15 +5,15 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import de.pridaria.R
-import net.pridaria.stub.BackendServer
+import java.net.URL
+import net.pridaria.stub.StandInBackend
 import net.pridaria.v3.PridaRiaApplication
 import net.pridaria.v3.domain.models.LoginCredentials
 import net.pridaria.v3.presentation.ui.activation.view.ActivationDialogFragment
 import net.pridaria.v3.presentation.ui.payment.view.PaymentDialogFragment
-import java.net.URL
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,18 +26,13 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PridaRiaApplication::class)
 class FragmentHostActivityTest {
-    private val server = BackendServer.start(0).also { System.setProperty(BackendServer.BASE_URL_PROPERTY, it.baseUrl()) }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(BackendServer.BASE_URL_PROPERTY)
-    }
+    @get:Rule
+    val backend = StandInBackend()
 
     private fun startLoggedIn(uri: String, mobile: String = "+4915100000001"): FragmentHostActivity {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(PridaRiaApplication.get(app).component.userRepository()
-            .attemptLogin(LoginCredentials(mobile, server.pinFor(mobile))).blockingFirst())
+            .attemptLogin(LoginCredentials(mobile, backend.server.pinFor(mobile))).blockingFirst())
         return Robolectric.buildActivity(FragmentHostActivity::class.java,
             FragmentHostActivity.getLaunchIntent(app, uri, null)).setup().get()
     }
@@ -61,13 +56,13 @@ class FragmentHostActivityTest {
 
     @Test
     fun aNewUsersActivationLinkOpensItsPageInTheBrowser() {
-        URL(server.baseUrl() + "api/v1.1/register.json?api_key=test&mobile=%2B4915100000002").readText()
+        URL(backend.server.baseUrl() + "api/v1.1/register.json?api_key=test&mobile=%2B4915100000002").readText()
         val activity = startLoggedIn(ActivationDialogFragment.URI, "+4915100000002")
         val row = rowsOf(activity).getChildAt(0)
         assertEquals("Add a payment method", row.findViewById<TextView>(R.id.payment_method_name)!!.text.toString())
         row.performClick()
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals(server.baseUrl() + "unlock/payment", opened.dataString)
+        assertEquals(backend.server.baseUrl() + "unlock/payment", opened.dataString)
     }
 }

@@ -4,11 +4,11 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import de.pridaria.R
-import net.pridaria.stub.BackendServer
+import net.pridaria.stub.StandInBackend
 import net.pridaria.v3.PridaRiaApplication
 import net.pridaria.v3.data.mapper.NewsEntityToNewsMapper_Factory
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,13 +21,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PridaRiaApplication::class)
 class NewsActivityTest {
-    private val server = BackendServer.start(0).also { System.setProperty(BackendServer.BASE_URL_PROPERTY, it.baseUrl()) }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(BackendServer.BASE_URL_PROPERTY)
-    }
+    @get:Rule
+    val backend = StandInBackend()
 
     @Test
     fun showsTheNewsTitleAndLoadsItsPageAgainOnReload() {
@@ -40,13 +35,13 @@ class NewsActivityTest {
 
         assertEquals("New stations", activity.findViewById<TextView>(R.id.news_title_textview)!!.text.toString())
         val page = shadowOf(activity.findViewById<WebView>(R.id.news_webview))
-        assertEquals(server.baseUrl() + "news/1?language=en", page.lastLoadedUrl)
+        assertEquals(backend.server.baseUrl() + "news/1?language=en", page.lastLoadedUrl)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.layout_news_reload)!!.visibility)
 
         activity.findViewById<WebView>(R.id.news_webview)!!.loadUrl("about:blank")
         activity.showReloadLayout()
         activity.findViewById<View>(R.id.layout_news_reload)!!.performClick()
-        assertEquals(server.baseUrl() + "news/1?language=en", page.lastLoadedUrl)
+        assertEquals(backend.server.baseUrl() + "news/1?language=en", page.lastLoadedUrl)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.layout_news_reload)!!.visibility)
     }
 }
