@@ -170,7 +170,7 @@ public abstract class BookingComposables2 {
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composer2, modifier);
-            ColorScheme2.instance.getClass();
+            ComposeNodeFns.instance.getClass();
             NodeFactory constructor = ComposeNodeFactories.Constructor;
             // A new node is created on first insertion and the existing one is reused on later
             // runs. The setters below then update it in place.
@@ -293,7 +293,7 @@ public abstract class BookingComposables2 {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValuesMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composerImpl, sizedModifier);
-            ColorScheme2.instance.getClass();
+            ComposeNodeFns.instance.getClass();
             NodeFactory constructor = ComposeNodeFactories.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -437,7 +437,7 @@ public abstract class BookingComposables2 {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValuesMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composerImpl, modifier);
-            ColorScheme2.instance.getClass();
+            ComposeNodeFns.instance.getClass();
             NodeFactory constructor = ComposeNodeFactories.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -65,7 +65,7 @@ public final class BookingCostContent implements ColumnMapper {
 			int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 			Modifier composeModifierApplyModifier = ComposeLayout.applyModifier($composer, composeModifierThen);
-			ColorScheme2.instance.getClass();
+			ComposeNodeFns.instance.getClass();
 			NodeConstructor factory = ComposeNodeFactories.constructor;
 			// Opens the box node, either creating it with the factory or reusing the existing one.
 			// The setters below must follow before any child. The node stays open until v(true) at

@@ -167,7 +167,7 @@ public abstract class BookingDetailsUi {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ChannelFactory.materialize(composerImpl, composeModifier2);
             ComposeNodeCompanion.companion.getClass();
-            InstanceFactory factory = ComposeNodeFns.constructor;
+            NodeCtor factory = ComposeNodeFns.constructor;
             composerImpl.startReusableNode();
             // A layout node is created only while inserting. Otherwise the existing node is
             // reused, and the setters below update it. end(true) closes this node group.
@@ -281,7 +281,7 @@ public abstract class BookingDetailsUi {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ChannelFactory.materialize(composerImpl, composeModifier2);
             ComposeNodeCompanion.companion.getClass();
-            InstanceFactory factory = ComposeNodeFns.constructor;
+            NodeCtor factory = ComposeNodeFns.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);

@@ -99,7 +99,7 @@ public final class BookingScreenLambda implements Function3 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ChannelFactory.T(composerImpl, modifier);
                     ComposeNodeCompanion.b0.getClass();
-                    InstanceFactory nodeFactory = ComposeNodeFns.b;
+                    NodeCtor nodeFactory = ComposeNodeFns.b;
                     // Both branches of the S test must be followed by the same setter calls below;
                     // only the call before them differs.
                     composerImpl.startNode();

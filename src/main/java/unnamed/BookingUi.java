@@ -71,7 +71,7 @@ public abstract class BookingUi {
          CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ChannelFactory.materialize(composer, padded);
          ComposeNodeCompanion.instance.getClass();
-         InstanceFactory factory = ComposeNodeFns.constructor;
+         NodeCtor factory = ComposeNodeFns.constructor;
          composer.startNode();
          // A node is created only while inserting. Otherwise the existing node is reused, and the
          // setters below update it.
@@ -602,7 +602,7 @@ public abstract class BookingUi {
          CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ChannelFactory.materialize(composer, modifier);
          ComposeNodeCompanion.instance.getClass();
-         InstanceFactory factory = ComposeNodeFns.constructor;
+         NodeCtor factory = ComposeNodeFns.constructor;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);

@@ -413,7 +413,7 @@ public abstract class BottomSheetKt {
                 }
                 composerImplStartRestartGroup.endReplaceGroup();
                 composerImplStartRestartGroup.endNode();
-                LayoutHelpers.endWithSpacer((ThemeColors) composerImplStartRestartGroup.consume(ThemeValues.themeKey), modifier2Companion, 24.0F, composerImplStartRestartGroup, false);
+                LayoutHelpers.endWithSpacer((OctopusColors) composerImplStartRestartGroup.consume(ThemeValues.themeKey), modifier2Companion, 24.0F, composerImplStartRestartGroup, false);
             } else if (function2 != null) {
                 Spacers.spacer(composerImplStartRestartGroup, GroupHelpers.startGroupWithHeight(composerImplStartRestartGroup, -1003291649, composerImplStartRestartGroup, modifier2Companion, 16.0F));
                 // (i2 >> 21) & 14 moves slot 7 (bits 22-24) into slot 0 for the body lambda.
@@ -427,7 +427,7 @@ public abstract class BottomSheetKt {
             }
             composerImplStartRestartGroup.endNode();
             ProvidableCompositionLocal themeKey = ThemeValues.themeKey;
-            ((ThemeColors) composerImplStartRestartGroup.consume(themeKey)).getClass();
+            ((OctopusColors) composerImplStartRestartGroup.consume(themeKey)).getClass();
             // The controls column sits outside the scroll area and is padded 16 horizontally and
             // by the window insets, so it stays in view.
             Modifier controlsModifier = Insets.windowInsetsPadding(ComposableLambdas.paddingHV(modifier2Companion, 16.0F, 0.0F, 2));
@@ -494,7 +494,7 @@ public abstract class BottomSheetKt {
                 }
                 ControlButtons.button(label, testTag, null, false, enabled, false, false, (Function0) rememberedValue, composerImplStartRestartGroup, 48, 108);
                 String secondaryLabel = secondaryControl.secondaryLabel;
-                ((ThemeColors) composerImplStartRestartGroup.consume(themeKey)).getClass();
+                ((OctopusColors) composerImplStartRestartGroup.consume(themeKey)).getClass();
                 Modifier secondaryTestTag = TestTags.testTag(ComposableLambdas.paddingEdges(modifier2Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13),
                         "bottomSheetControlsType_primarySecondaryButtons");
                 int secondaryModelChanged = modelFlags == 1048576 ? 1 : 0;
@@ -515,7 +515,7 @@ public abstract class BottomSheetKt {
                 // The second toggle button is enabled only when z3 is false and the model's
                 // enabled flag is set.
                 boolean secondaryEnabled = !z3 && toggleControls.enabled;
-                ((ThemeColors) composerImplStartRestartGroup.consume(themeKey)).getClass();
+                ((OctopusColors) composerImplStartRestartGroup.consume(themeKey)).getClass();
                 ControlButtons.button(secondaryLabel, ComposableLambdas.paddingEdges(modifier2Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, z2, secondaryEnabled, false, false, toggleControls.onSecondaryClick, composerImplStartRestartGroup, i3 & 7168,
                         100);
                 composerImplStartRestartGroup.endReplaceGroup();
@@ -526,7 +526,7 @@ public abstract class BottomSheetKt {
                     throw ComposeErrors.unexpectedBranch(composerImplStartRestartGroup, -510032211, false);
                 }
                 composerImplStartRestartGroup.startReplaceableGroup(1372484532);
-                ((ThemeColors) composerImplStartRestartGroup.consume(themeKey)).getClass();
+                ((OctopusColors) composerImplStartRestartGroup.consume(themeKey)).getClass();
                 RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new p50(8.0F, true, new tq(2)), rowAlignment, composerImplStartRestartGroup, 0);
                 int currentCompositeKeyHash5 = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap5 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -564,7 +564,7 @@ public abstract class BottomSheetKt {
                 CallbackUtil.callbackButton(secondaryLabel, secondWeight, null, false, false, false, false, (Function0) rememberedValue2, composerImplStartRestartGroup, 0, 124);
                 // Closes the row node before the spacer and the link box.
                 composerImplStartRestartGroup.endNode();
-                GroupHelpers.themedSpacer((ThemeColors) composerImplStartRestartGroup.consume(themeKey), modifier2Companion, 8.0F, composerImplStartRestartGroup);
+                GroupHelpers.themedSpacer((OctopusColors) composerImplStartRestartGroup.consume(themeKey), modifier2Companion, 8.0F, composerImplStartRestartGroup);
                 Modifier linkRowModifier = Sizes.fillMaxWidth(modifier2Companion, 1.0F);
                 BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
                 int currentCompositeKeyHash6 = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
@@ -596,7 +596,7 @@ public abstract class BottomSheetKt {
             }
             composerImplStartRestartGroup.endNode();
             // Closes the controls column, then adds a bottom spacer of 16.
-            LayoutHelpers.endWithSpacer((ThemeColors) composerImplStartRestartGroup.consume(themeKey), modifier2Companion, 16.0F, composerImplStartRestartGroup, true);
+            LayoutHelpers.endWithSpacer((OctopusColors) composerImplStartRestartGroup.consume(themeKey), modifier2Companion, 16.0F, composerImplStartRestartGroup, true);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

@@ -39,7 +39,7 @@ public abstract class BrandDialogs {
          CompositionLocalMap state = impl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ModifierExtensions.materialize(impl, modifier);
          ComposeNodeCompanion.companion.getClass();
-         InstanceFactory factory = ComposeNodeFns.factory;
+         NodeCtor factory = ComposeNodeFns.factory;
          impl.startNode();
          if (impl.getInserting()) {
             impl.createNode(factory);

@@ -52,17 +52,17 @@ public final class ButtonContent implements Function2 {
                 impl.startReplaceableGroup(-1498437260);
                 float elevation = ColorSetFactory.defaultElevation;
                 ProvidableCompositionLocal colorsKey = ThemeValues.colorsKey;
-                long background = ((ThemeColors) impl.consume(colorsKey)).primaryButton.selectedState.background;
-                long content = ((ThemeColors) impl.consume(colorsKey)).primaryButton.selectedState.content;
-                colorSet = ColorSetFactory.colorSet(background, ((ThemeColors) impl.consume(colorsKey)).primaryButton.selectedState.border, content, ((ThemeColors) impl.consume(colorsKey)).primaryButton.selectedState.icon, impl);
+                long background = ((OctopusColors) impl.consume(colorsKey)).primaryButton.selectedState.background;
+                long content = ((OctopusColors) impl.consume(colorsKey)).primaryButton.selectedState.content;
+                colorSet = ColorSetFactory.colorSet(background, ((OctopusColors) impl.consume(colorsKey)).primaryButton.selectedState.border, content, ((OctopusColors) impl.consume(colorsKey)).primaryButton.selectedState.icon, impl);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-1497997308);
                 float elevation = ColorSetFactory.defaultElevation;
                 ProvidableCompositionLocal colorsKey = ThemeValues.colorsKey;
-                long background = ((ThemeColors) impl.consume(colorsKey)).primaryButton.unselectedState.background;
-                long content = ((ThemeColors) impl.consume(colorsKey)).primaryButton.unselectedState.content;
-                colorSet = ColorSetFactory.colorSet(background, ((ThemeColors) impl.consume(colorsKey)).primaryButton.unselectedState.border, content, ((ThemeColors) impl.consume(colorsKey)).primaryButton.unselectedState.icon, impl);
+                long background = ((OctopusColors) impl.consume(colorsKey)).primaryButton.unselectedState.background;
+                long content = ((OctopusColors) impl.consume(colorsKey)).primaryButton.unselectedState.content;
+                colorSet = ColorSetFactory.colorSet(background, ((OctopusColors) impl.consume(colorsKey)).primaryButton.unselectedState.border, content, ((OctopusColors) impl.consume(colorsKey)).primaryButton.unselectedState.icon, impl);
                 impl.endReplaceGroup();
             }
             ButtonShape statusBarNotification = ((ThemeShapes) impl.consume(ThemeValues.shapesKey)).primaryButton;
@@ -150,11 +150,11 @@ public final class ButtonContent implements Function2 {
                 long iconColor;
                 if (isSelected) {
                     impl.startReplaceableGroup(797032745);
-                    iconColor = ((ThemeColors) impl.consume(ThemeValues.colorsKey)).primaryButton.selectedState.text;
+                    iconColor = ((OctopusColors) impl.consume(ThemeValues.colorsKey)).primaryButton.selectedState.text;
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceableGroup(797167533);
-                    iconColor = ((ThemeColors) impl.consume(ThemeValues.colorsKey)).primaryButton.unselectedState.text;
+                    iconColor = ((OctopusColors) impl.consume(ThemeValues.colorsKey)).primaryButton.unselectedState.text;
                     impl.endReplaceGroup();
                 }
                 ProgressIndicators.spinner(iconColor, ModifierSize.requiredSize(borderColors2, iconSize), impl, 0);

@@ -74,7 +74,7 @@ public abstract class ChangePaymentMethodKt {
             var currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = EmitKt.materialize(composerImpl, then);
             ComposeNodeCompanion.Companion.getClass();
-            InstanceFactory instanceFactory = ComposeNodeFns.NODE_CONSTRUCTOR;
+            NodeCtor instanceFactory = ComposeNodeFns.NODE_CONSTRUCTOR;
             composerImpl.startReusableNode();
             // On first insertion a new node is created; otherwise the existing one is reused. In
             // both cases the setters then apply the policy, the locals, the hash and the modifier.

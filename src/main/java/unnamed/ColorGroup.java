@@ -175,7 +175,7 @@ public final class ColorGroup implements ColumnMapper {
                 }
                 List list = (List) rememberedValue2;
                 Modifier then = ComposableLambdas.itemModifier(modifier, cardItem).then(PaddingModifier.fillMaxSize);
-                Modifier background = ColorUtils.background(then, ((ThemeColors) composerImpl2.consume(ThemeLocals.colors)).semanticColors.background, BackgroundShapes.backgroundShape);
+                Modifier background = ColorUtils.background(then, ((OctopusColors) composerImpl2.consume(ThemeLocals.colors)).semanticColors.background, BackgroundShapes.backgroundShape);
                 // The callback is rebuilt whenever the list changes, so the one handed to
                 // showSheet always captures the list built in this execution together with the
                 // same text state.
@@ -204,7 +204,7 @@ public final class ColorGroup implements ColumnMapper {
                 // background in ModifierExtensions.normalize. Indexes 6 and 7 use the plain
                 // modifier and skip normalize.
                 Modifier then2 = ComposableLambdas.itemModifier(ComposeInts.asModifier(modifier), cardItem2).then(PaddingModifier.fillMaxSize);
-                Modifier normalize = ModifierExtensions.normalize(ColorUtils.background(then2, ((ThemeColors) composerImpl3.consume(ThemeLocals.colors)).semanticColors.background, BackgroundShapes.backgroundShape));
+                Modifier normalize = ModifierExtensions.normalize(ColorUtils.background(then2, ((OctopusColors) composerImpl3.consume(ThemeLocals.colors)).semanticColors.background, BackgroundShapes.backgroundShape));
                 // This slot has no key, so the handler is created on the first execution and the
                 // same instance is reused afterwards, even when cardItem changes.
                 Object rememberedValue4 = composerImpl3.rememberedValue();
@@ -228,7 +228,7 @@ public final class ColorGroup implements ColumnMapper {
                     return Unit.INSTANCE;
                 }
                 Modifier then3 = ComposableLambdas.itemModifier(ComposeInts.asModifier(modifier), cardItem3).then(PaddingModifier.fillMaxSize);
-                Modifier normalize2 = ModifierExtensions.normalize(ColorUtils.background(then3, ((ThemeColors) composerImpl4.consume(ThemeLocals.colors)).semanticColors.background, BackgroundShapes.backgroundShape));
+                Modifier normalize2 = ModifierExtensions.normalize(ColorUtils.background(then3, ((OctopusColors) composerImpl4.consume(ThemeLocals.colors)).semanticColors.background, BackgroundShapes.backgroundShape));
                 Object rememberedValue5 = composerImpl4.rememberedValue();
                 if (rememberedValue5 == empty) {
                     rememberedValue5 = new ClickHandler(16);
@@ -250,7 +250,7 @@ public final class ColorGroup implements ColumnMapper {
                     return Unit.INSTANCE;
                 }
                 Modifier then4 = ComposableLambdas.itemModifier(ComposeInts.asModifier(modifier), cardItem4).then(PaddingModifier.fillMaxSize);
-                Modifier normalize3 = ModifierExtensions.normalize(ColorUtils.background(then4, ((ThemeColors) composerImpl5.consume(ThemeLocals.colors)).semanticColors.background, BackgroundShapes.backgroundShape));
+                Modifier normalize3 = ModifierExtensions.normalize(ColorUtils.background(then4, ((OctopusColors) composerImpl5.consume(ThemeLocals.colors)).semanticColors.background, BackgroundShapes.backgroundShape));
                 // This builds the outer column node. The measure policy, local map, key hash and
                 // materialized modifier are all computed before startReusableNode and applied only
                 // after the node exists.
@@ -323,7 +323,7 @@ public final class ColorGroup implements ColumnMapper {
                     return Unit.INSTANCE;
                 }
                 Modifier then5 = ComposableLambdas.itemModifier(ComposeInts.asModifier(modifier), cardItem5).then(PaddingModifier.fillMaxSize);
-                Modifier normalize4 = ModifierExtensions.normalize(ColorUtils.background(then5, ((ThemeColors) composerImpl6.consume(ThemeLocals.colors)).semanticColors.background, BackgroundShapes.backgroundShape));
+                Modifier normalize4 = ModifierExtensions.normalize(ColorUtils.background(then5, ((OctopusColors) composerImpl6.consume(ThemeLocals.colors)).semanticColors.background, BackgroundShapes.backgroundShape));
                 Sizing measurePolicy3 = ColumnLayout.measurePolicy(arrangement, ComposeConstants.TopStart, composerImpl6, 0);
                 int hashCode3 = Long.hashCode(composerImpl6.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl6.getCurrentCompositionLocalMap();
@@ -386,7 +386,7 @@ public final class ColorGroup implements ColumnMapper {
                 // Unlike indexes 2 and 3, the plain base modifier is used here and normalize is
                 // not applied.
                 Modifier then6 = ComposableLambdas.itemModifier(modifier, cardItem6).then(PaddingModifier.fillMaxSize);
-                Modifier background2 = ColorUtils.background(then6, ((ThemeColors) composerImpl7.consume(ThemeLocals.colors)).semanticColors.background, BackgroundShapes.backgroundShape);
+                Modifier background2 = ColorUtils.background(then6, ((OctopusColors) composerImpl7.consume(ThemeLocals.colors)).semanticColors.background, BackgroundShapes.backgroundShape);
                 Object rememberedValue6 = composerImpl7.rememberedValue();
                 if (rememberedValue6 == empty) {
                     rememberedValue6 = new ClickHandler(17);
@@ -408,7 +408,7 @@ public final class ColorGroup implements ColumnMapper {
                     return Unit.INSTANCE;
                 }
                 Modifier then7 = ComposableLambdas.itemModifier(modifier, cardItem7).then(PaddingModifier.fillMaxSize);
-                Modifier background3 = ColorUtils.background(then7, ((ThemeColors) composerImpl8.consume(ThemeLocals.colors)).semanticColors.background, BackgroundShapes.backgroundShape);
+                Modifier background3 = ColorUtils.background(then7, ((OctopusColors) composerImpl8.consume(ThemeLocals.colors)).semanticColors.background, BackgroundShapes.backgroundShape);
                 Object rememberedValue7 = composerImpl8.rememberedValue();
                 if (rememberedValue7 == empty) {
                     rememberedValue7 = new ClickHandler(18);
@@ -447,7 +447,7 @@ public final class ColorGroup implements ColumnMapper {
                     return Unit.INSTANCE;
                 }
                 Modifier then8 = ComposableLambdas.itemModifier(ComposeInts.asModifier(modifier), cardItem9).then(PaddingModifier.fillMaxSize);
-                Modifier background4 = ColorUtils.background(then8, ((ThemeColors) composerImpl10.consume(ThemeLocals.colors)).semanticColors.background, BackgroundShapes.backgroundShape);
+                Modifier background4 = ColorUtils.background(then8, ((OctopusColors) composerImpl10.consume(ThemeLocals.colors)).semanticColors.background, BackgroundShapes.backgroundShape);
                 ProvidableCompositionLocal compositionLocalKey3 = ThemeLocals.spacings;
                 ((ThemeSpacings) composerImpl10.consume(compositionLocalKey3)).getClass();
                 // 16.0f of padding is applied around the background, and children are spaced 16.0f
@@ -585,7 +585,7 @@ public final class ColorGroup implements ColumnMapper {
                 ComposeUpdater.setInvalidator(composerImpl11, ComposeNodeFactories.setInvalidator);
                 ComposeUpdater.set(composerImpl11, materialize6, ComposeNodeFactories.setModifier);
                 Modifier weight3 = PaddingModifier.weight(PaddingModifier.size(modifier, 250.0f), 1.0f);
-                BoxKt.Box(ColorUtils.background(weight3, ((ThemeColors) composerImpl11.consume(ThemeLocals.colors)).neutralColors.base, BackgroundShapes.backgroundShape), composerImpl11, 0);
+                BoxKt.Box(ColorUtils.background(weight3, ((OctopusColors) composerImpl11.consume(ThemeLocals.colors)).neutralColors.base, BackgroundShapes.backgroundShape), composerImpl11, 0);
                 composerImpl11.endNode();
                 return Unit.INSTANCE;
             case 12:
@@ -602,7 +602,7 @@ public final class ColorGroup implements ColumnMapper {
                     return Unit.INSTANCE;
                 }
                 Modifier then10 = ComposableLambdas.itemModifier(modifier, cardItem11).then(PaddingModifier.fillMaxSize);
-                Modifier background5 = ColorUtils.background(then10, ((ThemeColors) composerImpl12.consume(ThemeLocals.colors)).semanticColors.background, BackgroundShapes.backgroundShape);
+                Modifier background5 = ColorUtils.background(then10, ((OctopusColors) composerImpl12.consume(ThemeLocals.colors)).semanticColors.background, BackgroundShapes.backgroundShape);
                 // The box policy centers its content, so the message below is centered inside the
                 // full-size background.
                 MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(ComposeConstants.Center, false);
@@ -687,7 +687,7 @@ public final class ColorGroup implements ColumnMapper {
                     return Unit.INSTANCE;
                 }
                 Modifier then12 = ComposableLambdas.itemModifier(ComposeInts.asModifier(modifier), cardItem13).then(PaddingModifier.fillMaxSize);
-                Modifier background7 = ColorUtils.background(then12, ((ThemeColors) composerImpl14.consume(ThemeLocals.colors)).semanticColors.background, BackgroundShapes.backgroundShape);
+                Modifier background7 = ColorUtils.background(then12, ((OctopusColors) composerImpl14.consume(ThemeLocals.colors)).semanticColors.background, BackgroundShapes.backgroundShape);
                 ProvidableCompositionLocal compositionLocalKey4 = ThemeLocals.spacings;
                 ((ThemeSpacings) composerImpl14.consume(compositionLocalKey4)).getClass();
                 Modifier modifierPadding2 = ComposableLambdas.modifierPadding(background7, 16.0f);

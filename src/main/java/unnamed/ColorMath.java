@@ -76,7 +76,7 @@ public abstract class ColorMath {
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x12492493) != 306783378)) {
             boolean enabled = !startLayerCount && !loadOrder;
             Modifier background = fgd.j(kpb.c(modifier, 1.0F),
-                    ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).altBackground.color, z01.l);
+                    ((OctopusColors) composerImpl.consume(ThemeLocals.colors)).altBackground.color, z01.l);
             ProvidableCompositionLocal spacings = ThemeLocals.spacings;
             ((ThemeSpacings) composerImpl.consume(spacings)).getClass();
             Modifier padded = rl2.P(background, 16.0F);

@@ -85,7 +85,7 @@ public final class ComposableContent implements Function2 {
                     CompositionLocalMap currentComposition = composer.getCurrentCompositionLocalMap();
                     Modifier modifyChain = ChannelFactory.materialize(composer, fullWidth);
                     ComposeNodeCompanion.instance.getClass();
-                    InstanceFactory factory = ComposeNodeFns.constructor;
+                    NodeCtor factory = ComposeNodeFns.constructor;
                     // Every node here follows one sequence: G0, then n(factory) or R0 depending on
                     // composer.getInserting(), then measure policy, locals, key hash and check, and modifier,
                     // in that order. Each opened node needs one matching v(true).

@@ -163,9 +163,9 @@ public final class ComposableContentLambda implements ColumnMapper {
                     // available size.
                     Modifier overviewModifier = ComposeInts.fillMaxSize(ComposableLambdas.applyOverview(modifier, overviewItemData2));
                     ProvidableCompositionLocal themeLocal = LocalConfiguration.themeLocal;
-                    ((ThemeColors) composerImpl7.consume(themeLocal)).getClass();
-                    ((ThemeColors) composerImpl7.consume(themeLocal)).getClass();
-                    ((ThemeColors) composerImpl7.consume(themeLocal)).getClass();
+                    ((OctopusColors) composerImpl7.consume(themeLocal)).getClass();
+                    ((OctopusColors) composerImpl7.consume(themeLocal)).getClass();
+                    ((OctopusColors) composerImpl7.consume(themeLocal)).getClass();
                     // Padding of 16 on three sides and 0 on the fourth.
                     Modifier paddedModifier = ComposableLambdas.padding(overviewModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
                     LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl7, 0);
@@ -196,13 +196,13 @@ public final class ComposableContentLambda implements ColumnMapper {
                     // The children are emitted in this order: gap 16, block 148 by 22, gap 8,
                     // full-width block 40 high, gap 16, block 107 by 14, gap 8, then the actions
                     // row.
-                    Spacers.space((ThemeColors) composerImpl7.consume(themeLocal), modifier, 16.0f, composerImpl7);
+                    Spacers.space((OctopusColors) composerImpl7.consume(themeLocal), modifier, 16.0f, composerImpl7);
                     SkeletonBlocks.Block(Placeholders.placeholder(Sizes.height(Sizes.width(modifier, 148.0f), 22.0f), true, 0.0f, 0.0f, 14), composerImpl7, 0);
-                    Spacers.space((ThemeColors) composerImpl7.consume(themeLocal), modifier, 8.0f, composerImpl7);
+                    Spacers.space((OctopusColors) composerImpl7.consume(themeLocal), modifier, 8.0f, composerImpl7);
                     SkeletonBlocks.Block(Placeholders.placeholder(Sizes.height(Sizes.fillWidth(modifier, 1.0f), 40.0f), true, 0.0f, 0.0f, 14), composerImpl7, 0);
-                    Spacers.space((ThemeColors) composerImpl7.consume(themeLocal), modifier, 16.0f, composerImpl7);
+                    Spacers.space((OctopusColors) composerImpl7.consume(themeLocal), modifier, 16.0f, composerImpl7);
                     SkeletonBlocks.Block(Placeholders.placeholder(Sizes.height(Sizes.width(modifier, 107.0f), 14.0f), true, 0.0f, 0.0f, 14), composerImpl7, 0);
-                    Spacers.space((ThemeColors) composerImpl7.consume(themeLocal), modifier, 8.0f, composerImpl7);
+                    Spacers.space((OctopusColors) composerImpl7.consume(themeLocal), modifier, 8.0f, composerImpl7);
                     SkeletonActions.Actions(null, null, null, SkeletonActionContent.content, composerImpl7, 3072, 7);
                     // Closes the node opened by startReusableNode, so everything emitted above
                     // ends up inside the column.
@@ -262,9 +262,9 @@ public final class ComposableContentLambda implements ColumnMapper {
                     ProvidableCompositionLocal themeLocal2 = LocalConfiguration.themeLocal;
                     // Gap of 32 above the section title and 16 below it, both taken from the
                     // theme.
-                    Spacers.space((ThemeColors) composerImpl10.consume(themeLocal2), modifier, 32.0f, composerImpl10);
+                    Spacers.space((OctopusColors) composerImpl10.consume(themeLocal2), modifier, 32.0f, composerImpl10);
                     SectionSkeleton.SectionTitle(null, composerImpl10, 0);
-                    Spacers.space((ThemeColors) composerImpl10.consume(themeLocal2), modifier, 16.0f, composerImpl10);
+                    Spacers.space((OctopusColors) composerImpl10.consume(themeLocal2), modifier, 16.0f, composerImpl10);
                 } else {
                     composerImpl10.skipCurrentGroup();
                 }
@@ -276,7 +276,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 boxScope5.getClass();
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                 if (ComposerUtil.shouldExecute(composerImpl11, intValue11 & 1, (intValue11 & 17) != 16)) {
-                    ((ThemeColors) composerImpl11.consume(LocalConfiguration.themeLocal)).getClass();
+                    ((OctopusColors) composerImpl11.consume(LocalConfiguration.themeLocal)).getClass();
                     SectionBody.SectionBody(ComposableLambdas.padding(ModifierCompanion.instance, 0.0f, 32.0f, 0.0f, 0.0f, 13), composerImpl11, 0);
                 } else {
                     composerImpl11.skipCurrentGroup();
@@ -539,7 +539,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 if (ComposerUtil.shouldExecute(composerImpl30, intValue30 & 1, (intValue30 & 17) != 16)) {
                     String stringResource3 = StringResources.stringResource(R.string.problem_message, composerImpl30);
                     BodyStyle bodyStyle = BodyStyle.BODY_1;
-                    ((ThemeColors) composerImpl30.consume(LocalConfiguration.themeLocal)).getClass();
+                    ((OctopusColors) composerImpl30.consume(LocalConfiguration.themeLocal)).getClass();
                     // The problem message is drawn with 16 of padding on all sides in the BODY_1
                     // style.
                     NodeRenderer.ProblemText(stringResource3, ComposableLambdas.paddingAll(modifier, 16.0f), bodyStyle, null, 0, null, null, composerImpl30, 384, 120);

@@ -76,7 +76,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ChannelFactory.materializeModifier(composerImpl, padded);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    InstanceFactory instanceFactory = ComposeNodeFns.nodeFactory;
+                    NodeCtor instanceFactory = ComposeNodeFns.nodeFactory;
                     // A node is created while inserting and reused otherwise. The setters below
                     // then apply the policy, locals, key hash and modifier.
                     composerImpl.startNode();

@@ -187,7 +187,7 @@ public final class ComposeContentBlock implements Function2 {
                         ProvidableCompositionLocal localColor = ThemeValues.LocalColors;
                         // Card layer: full width, surface colour from the theme, corner rounding
                         // 8.
-                        Modifier background = BoxModifiers.background(fillMaxWidth, ((ThemeColors) composerImpl.consume(localColor)).neutralColors.surface, CornerShapes.rounded(8.0F));
+                        Modifier background = BoxModifiers.background(fillMaxWidth, ((OctopusColors) composerImpl.consume(localColor)).neutralColors.surface, CornerShapes.rounded(8.0F));
                         ProvidableCompositionLocal localSpace = ThemeValues.LocalSpacings;
                         ((ThemeSpacings) composerImpl.consume(localSpace)).getClass();
                         Modifier modifier_1 = DirectoryHelper.padding(background, 16.0F);
@@ -211,8 +211,8 @@ public final class ComposeContentBlock implements Function2 {
                         ComposeSetter.set(composerImpl, modifier_2, setModifier);
                         // Two placeholders side by side: an 80 by 80 square, then a bar of height
                         // 80 set to full width. Both use the primary colour with rounding 8.
-                        BoxKt.Box(BoxModifiers.background(ModifierSize.size(modifier, 80.0F), ((ThemeColors) composerImpl.consume(localColor)).semanticColors.primary, CornerShapes.rounded(8.0F)), composerImpl, 0);
-                        BoxKt.Box(BoxModifiers.background(ModifierSize.fillWidth(ModifierSize.height(modifier, 80.0F), 1.0F), ((ThemeColors) composerImpl.consume(localColor)).semanticColors.primary, CornerShapes.rounded(8.0F)), composerImpl, 0);
+                        BoxKt.Box(BoxModifiers.background(ModifierSize.size(modifier, 80.0F), ((OctopusColors) composerImpl.consume(localColor)).semanticColors.primary, CornerShapes.rounded(8.0F)), composerImpl, 0);
+                        BoxKt.Box(BoxModifiers.background(ModifierSize.fillWidth(ModifierSize.height(modifier, 80.0F), 1.0F), ((OctopusColors) composerImpl.consume(localColor)).semanticColors.primary, CornerShapes.rounded(8.0F)), composerImpl, 0);
                         // Closes the row node and leaves the outer box open for the item list.
                         composerImpl.endNode();
                         // A fixed-key replaceable group wraps the loop and is closed by the

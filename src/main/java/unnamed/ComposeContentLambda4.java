@@ -475,9 +475,9 @@ public final class ComposeContentLambda4 implements Function2 {
             if (ComposerUtil.shouldExecute(composer, changed & 1, parametersChanged)) {
                Modifier fullWidth = ComposeHelpers.fullWidth(base);
                ProvidableCompositionLocal themeKey = LocalConfiguration.THEME_KEY;
-               ThemeColors theme = (ThemeColors)composer.consume(themeKey);
+               OctopusColors theme = (OctopusColors)composer.consume(themeKey);
                Modifier padded = ContentPadding.all(fullWidth, 16.0F);
-               theme = (ThemeColors)composer.consume(themeKey);
+               theme = (OctopusColors)composer.consume(themeKey);
                MeasurePolicy rowPolicy = RowMeasurer.Row(new p50(8.0F, true, new tq(2)), Alignments.TOP, composer, 0);
                int hash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -535,7 +535,7 @@ public final class ComposeContentLambda4 implements Function2 {
                // index they remember: 5, 6 and 10. Case 25 also uses a full-width modifier and
                // different trailing flags.
                String label = StringResources.stringResource(2131887154, composer);
-               ThemeColors theme = (ThemeColors)composer.consume(LocalConfiguration.THEME_KEY);
+               OctopusColors theme = (OctopusColors)composer.consume(LocalConfiguration.THEME_KEY);
                Modifier padded = ContentPadding.all(base, 16.0F);
                Object action = composer.rememberedValue();
                if (action == empty) {
@@ -558,7 +558,7 @@ public final class ComposeContentLambda4 implements Function2 {
             ComposerImpl composer = (ComposerImpl)root;
             if (ComposerUtil.shouldExecute(composer, flags, parametersChanged)) {
                String label = StringResources.stringResource(2131887154, composer);
-               ThemeColors theme = (ThemeColors)composer.consume(LocalConfiguration.THEME_KEY);
+               OctopusColors theme = (OctopusColors)composer.consume(LocalConfiguration.THEME_KEY);
                Modifier padded = ContentPadding.all(base, 16.0F);
                Object action = composer.rememberedValue();
                if (action == empty) {
@@ -581,9 +581,9 @@ public final class ComposeContentLambda4 implements Function2 {
             if (ComposerUtil.shouldExecute(composer, changed & 1, parametersChanged)) {
                Modifier fullWidth = ComposeHelpers.fullWidth(base);
                ProvidableCompositionLocal themeKey = LocalConfiguration.THEME_KEY;
-               ThemeColors theme = (ThemeColors)composer.consume(themeKey);
+               OctopusColors theme = (OctopusColors)composer.consume(themeKey);
                Modifier padded = ContentPadding.all(fullWidth, 16.0F);
-               theme = (ThemeColors)composer.consume(themeKey);
+               theme = (OctopusColors)composer.consume(themeKey);
                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new p50(8.0F, true, new tq(2)), Alignments.CONTENT, composer, 0);
                int hash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -636,7 +636,7 @@ public final class ComposeContentLambda4 implements Function2 {
             if (ComposerUtil.shouldExecute(composer, flags, parametersChanged)) {
                String label = StringResources.stringResource(2131886257, composer);
                Modifier fullWidth = ComposeHelpers.fullWidth(base);
-               ThemeColors theme = (ThemeColors)composer.consume(LocalConfiguration.THEME_KEY);
+               OctopusColors theme = (OctopusColors)composer.consume(LocalConfiguration.THEME_KEY);
                Modifier padded = ContentPadding.all(fullWidth, 16.0F);
                Object action = composer.rememberedValue();
                if (action == empty) {
@@ -660,7 +660,7 @@ public final class ComposeContentLambda4 implements Function2 {
             if (ComposerUtil.shouldExecute(composer, flags, parametersChanged)) {
                String label = StringResources.stringResource(2131887154, composer);
                Modifier fullWidth = ComposeHelpers.fullWidth(base);
-               ThemeColors theme = (ThemeColors)composer.consume(LocalConfiguration.THEME_KEY);
+               OctopusColors theme = (OctopusColors)composer.consume(LocalConfiguration.THEME_KEY);
                Modifier padded = ContentPadding.all(fullWidth, 16.0F);
                Object action = composer.rememberedValue();
                if (action == empty) {
@@ -762,7 +762,7 @@ public final class ComposeContentLambda4 implements Function2 {
             ComposerImpl composer = (ComposerImpl)root;
             if (ComposerUtil.shouldExecute(composer, flags, parametersChanged)) {
                ProvidableCompositionLocal themeKey = LocalConfiguration.THEME_KEY;
-               ThemeColors theme = (ThemeColors)composer.consume(themeKey);
+               OctopusColors theme = (OctopusColors)composer.consume(themeKey);
                Modifier padded = ContentPadding.all(base, 16.0F);
                MeasurePolicy rowPolicy = RowMeasurer.Row(Arrangements.START, Alignments.TOP, composer, 0);
                int hash = Long.hashCode(composer.getCompoundKeyHash());
@@ -790,7 +790,7 @@ public final class ComposeContentLambda4 implements Function2 {
                Modifier avatar = PaddingModifier.height(base, 40.0F);
                ShapeBuilder shape = new ShapeBuilder(2);
                BoxKt.Box(ComposeLayout.withShape(avatar, RoundedShape.INSTANCE, shape), composer, 0);
-               theme = (ThemeColors)composer.consume(themeKey);
+               theme = (OctopusColors)composer.consume(themeKey);
                Spacers.Spacer(composer, PaddingModifier.height(base, 8.0F));
                // The row holds a 40.0F-high shaped Box, an 8.0F Spacer and this column. The column
                // holds five single-space text lines with Spacers of 4.0F, 8.0F, 4.0F and 4.0F
@@ -812,16 +812,16 @@ public final class ComposeContentLambda4 implements Function2 {
                ComposeUpdater.set(composer, mat1, setModifier);
                BodyStyle body = BodyStyle.BODY_1;
                NodeRenderer.ProblemText(" ", ModifierBuilder.build(PaddingModifier.fraction(base, 1.0F), true, 0.56F, 0.0F, 4), body, null, 0, null, null, composer, 390, 120);
-               theme = (ThemeColors)composer.consume(themeKey);
+               theme = (OctopusColors)composer.consume(themeKey);
                Spacers.Spacer(composer, PaddingModifier.height(base, 4.0F));
                NodeRenderer.ProblemText(" ", ModifierBuilder.build(PaddingModifier.fraction(base, 1.0F), true, 0.36F, 0.0F, 4), body, null, 0, null, null, composer, 390, 120);
-               theme = (ThemeColors)composer.consume(themeKey);
+               theme = (OctopusColors)composer.consume(themeKey);
                Spacers.Spacer(composer, PaddingModifier.height(base, 8.0F));
                NodeRenderer.ProblemText(" ", ModifierBuilder.build(PaddingModifier.fraction(base, 1.0F), true, 0.26F, 0.0F, 4), body, null, 0, null, null, composer, 390, 120);
-               theme = (ThemeColors)composer.consume(themeKey);
+               theme = (OctopusColors)composer.consume(themeKey);
                Spacers.Spacer(composer, PaddingModifier.height(base, 4.0F));
                NodeRenderer.ProblemText(" ", ModifierBuilder.build(PaddingModifier.fraction(base, 1.0F), true, 0.95F, 0.0F, 4), body, null, 0, null, null, composer, 390, 120);
-               theme = (ThemeColors)composer.consume(themeKey);
+               theme = (OctopusColors)composer.consume(themeKey);
                Spacers.Spacer(composer, PaddingModifier.height(base, 4.0F));
                NodeRenderer.ProblemText(" ", ModifierBuilder.build(PaddingModifier.fraction(base, 1.0F), true, 0.49F, 0.0F, 4), body, null, 0, null, null, composer, 390, 120);
                // Closes the column first, then the row.

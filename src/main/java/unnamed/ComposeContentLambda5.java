@@ -390,7 +390,7 @@ public final class ComposeContentLambda5 implements Function2 {
                             LocalKey spacingsKey = ThemeValues.spacings;
                             qVar2.consume(spacingsKey);
                             Modifier withoutBackground = DirectoryHelper.paddingDefaults(modifier, 4.0F, 0.0F, 2);
-                            long background = ((ThemeColors) qVar2.consume(ThemeValues.colors)).surface.variant;
+                            long background = ((OctopusColors) qVar2.consume(ThemeValues.colors)).surface.variant;
                             qVar2.consume(spacingsKey);
                             Modifier fadeout = BoxModifiers.background(withoutBackground, background, RoundedCorners.of(8.0F));
                             // Keyed on the position, so each card's click callback passes its own
@@ -454,8 +454,8 @@ public final class ComposeContentLambda5 implements Function2 {
                         qVar4.startReplaceGroup(-82726093);
                         float content = ChipDefaults.minHeight;
                         LocalKey colorsKey = ThemeValues.colors;
-                        long containerColor = ((ThemeColors) qVar4.consume(colorsKey)).button.primary.container;
-                        long outline = ((ThemeColors) qVar4.consume(colorsKey)).button.primary.content;
+                        long containerColor = ((OctopusColors) qVar4.consume(colorsKey)).button.primary.container;
+                        long outline = ((OctopusColors) qVar4.consume(colorsKey)).button.primary.content;
                         long transparent = ColorValues.transparent;
                         ColorPalette contentColor = (ColorPalette) qVar4.consume(ColorTokens.localPalette);
                         ButtonColorSet disabled = contentColor.defaultButtonColors;
@@ -590,7 +590,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         // so switching does not shift later slots.
                         if (selected) {
                             qVar6.startReplaceGroup(-2100078686);
-                            backgroundTa = BoxModifiers.background(modifier, ColorAccessors.selectedBackground((ThemeColors) qVar6.consume(ThemeValues.colors)), BuiltinSerializers.pill);
+                            backgroundTa = BoxModifiers.background(modifier, ColorAccessors.selectedBackground((OctopusColors) qVar6.consume(ThemeValues.colors)), BuiltinSerializers.pill);
                             qVar6.endReplaceGroup();
                         } else {
                             qVar6.startReplaceGroup(-2099960235);

@@ -76,9 +76,9 @@ public final class ComposeLambda4 implements Function2 {
                     composerImpl.startReplaceGroup(1483553393);
                     float defaultSize = ButtonStyles.defaultSize;
                     ProvidableCompositionLocal colorsKey = ThemeValues.colorsKey;
-                    long container = ((ThemeColors) composerImpl.consume(colorsKey)).button.primary.container;
-                    long disabledContainer = ((ThemeColors) composerImpl.consume(colorsKey)).button.primary.disabledContainer;
-                    ButtonColors buttonColors = ButtonStyles.colors(container, ((ThemeColors) composerImpl.consume(colorsKey)).button.primary.content, disabledContainer, ((ThemeColors) composerImpl.consume(colorsKey)).button.primary.disabledContent, composerImpl);
+                    long container = ((OctopusColors) composerImpl.consume(colorsKey)).button.primary.container;
+                    long disabledContainer = ((OctopusColors) composerImpl.consume(colorsKey)).button.primary.disabledContainer;
+                    ButtonColors buttonColors = ButtonStyles.colors(container, ((OctopusColors) composerImpl.consume(colorsKey)).button.primary.content, disabledContainer, ((OctopusColors) composerImpl.consume(colorsKey)).button.primary.disabledContent, composerImpl);
                     composerImpl.endReplaceGroup();
                     Shape shape = ((ThemeShapes) composerImpl.consume(ThemeValues.shapesKey)).button;
                     EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -116,7 +116,7 @@ public final class ComposeLambda4 implements Function2 {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ChannelFactory.materialize(composerImpl, fill);
                         ComposeNodeCompanion.instance.getClass();
-                        InstanceFactory factory = ComposeNodeFns.constructor;
+                        NodeCtor factory = ComposeNodeFns.constructor;
                         // Emits the box node that holds the badge dot
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
@@ -130,7 +130,7 @@ public final class ComposeLambda4 implements Function2 {
                         ComposeSetter.update(composerImpl, ComposeNodeFns.reconcile);
                         ComposeSetter.set(composerImpl, materialized, ComposeNodeFns.setModifier);
                         composerImpl.startReplaceGroup(-101472050);
-                        long badgeColor = ((ThemeColors) composerImpl.consume(colorsKey)).button.primary.badge;
+                        long badgeColor = ((OctopusColors) composerImpl.consume(colorsKey)).button.primary.badge;
                         composerImpl.endReplaceGroup();
                         ((ThemeSpacings) composerImpl.consume(spacingsKey)).getClass();
                         BadgeComposables.Dot(badgeColor, ModifierSize.size(DirectoryHelper.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2), 6.0F), composerImpl, 0);

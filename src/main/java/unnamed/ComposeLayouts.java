@@ -172,7 +172,7 @@ public abstract class ComposeLayouts {
          int propertiesHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier effectiveModifier = ComposeLayout.materialize(composerImpl, currentModifier);
-         ColorScheme2.instance.getClass();
+         ComposeNodeFns.instance.getClass();
          NodeFactory constructor = ComposeNodeFactories.constructor;
          // On first composition a new node is created. Otherwise the existing node is reused and
          // only changed properties are set on it.
@@ -220,7 +220,7 @@ public abstract class ComposeLayouts {
                composerImpl.startReplaceableGroup(1761984523);
                double distanceValue = distance;
                Modifier labelModifier = boxScope.border(ComposeInts.matchParent(companion), ComposeDefaults.Center);
-               ((ThemeColors) composerImpl.consume(LocalConfiguration.current)).getClass();
+               ((OctopusColors) composerImpl.consume(LocalConfiguration.current)).getClass();
                // dirty >> 3 & 0xe moves the distance slot, bits 4 to 6, into the first-parameter
                // slot, bits 1 to 3.
                StatisticsContent.ZoomLevelLabel(distanceValue, ComposableLambdas.padded(labelModifier, 16.0F), composerImpl, dirty >> 3 & 0xe);
@@ -233,7 +233,7 @@ public abstract class ComposeLayouts {
             }
 
             Modifier panelModifier = boxScope.border(companion, ComposeDefaults.BottomStart);
-            ((ThemeColors) composerImpl.consume(LocalConfiguration.current)).getClass();
+            ((OctopusColors) composerImpl.consume(LocalConfiguration.current)).getClass();
             ZoneFilterActions.zoneFilterPanel(
                showBrands,
                onBack,
@@ -361,20 +361,20 @@ public abstract class ComposeLayouts {
                }
 
                composerImpl.startReplaceableGroup(-2035078503);
-               ((ThemeColors) composerImpl.consume(LocalConfiguration.current)).getClass();
+               ((OctopusColors) composerImpl.consume(LocalConfiguration.current)).getClass();
                // dirty2 & 0x1c00 is the onClose slot, already at the fourth-parameter position. |
                // 6 marks the first argument as static.
                IconButton2.button(false, ComposableLambdas.padded(companion, 16.0F), false, onClose, composerImpl, dirty2 & 0x1c00 | 6, 4);
                composerImpl.endReplaceableGroup();
             } else {
                composerImpl.startReplaceableGroup(-2035385062);
-               ((ThemeColors) composerImpl.consume(LocalConfiguration.current)).getClass();
+               ((OctopusColors) composerImpl.consume(LocalConfiguration.current)).getClass();
                IconButton2.button(true, ComposableLambdas.padded(companion, 16.0F), false, onClose, composerImpl, dirty2 & 0x1c00 | 6, 4);
                composerImpl.endReplaceableGroup();
             }
          } else {
             composerImpl.startReplaceableGroup(-2035641587);
-            ((ThemeColors) composerImpl.consume(LocalConfiguration.current)).getClass();
+            ((OctopusColors) composerImpl.consume(LocalConfiguration.current)).getClass();
             // dirty2 & 0x380 is the onHelp slot, bits 7 to 9.
             HelpIcon.icon(dirty2 & 0x380, 2, composerImpl, ComposableLambdas.padded(companion, 16.0F), onHelp, false);
             composerImpl.endReplaceableGroup();
@@ -452,14 +452,14 @@ public abstract class ComposeLayouts {
       if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x2493) != 9362)) {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Modifier fullWidth = ModifierSize.fillWidth(companion, 1.0F);
-         ((ThemeColors) composerImpl.consume(LocalConfiguration.current)).getClass();
+         ((OctopusColors) composerImpl.consume(LocalConfiguration.current)).getClass();
          Modifier padded = ComposableLambdas.paddingFrom(fullWidth, 16.0F, 0.0F, 2.0F, 0.0F, 10);
          var centerVertically = ComposeDefaults.CenterVertically;
          MeasurePolicy rowPolicy = RowMeasurer.measure(Arrangements.DEFAULT_ROW, centerVertically, composerImpl, 48);
          int propertiesHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier effectiveModifier = ComposeLayout.materialize(composerImpl, padded);
-         ColorScheme2.instance.getClass();
+         ComposeNodeFns.instance.getClass();
          NodeFactory constructor = ComposeNodeFactories.constructor;
          composerImpl.startNode();
          if (composerImpl.getInserting()) {
@@ -516,14 +516,14 @@ public abstract class ComposeLayouts {
       if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
          Modifier fullWidth = ModifierSize.fillWidth(modifier, 1.0F);
          ProvidableCompositionLocal spacingLocal = LocalConfiguration.current;
-         ((ThemeColors) composerImpl.consume(spacingLocal)).getClass();
+         ((OctopusColors) composerImpl.consume(spacingLocal)).getClass();
          MeasurePolicy rowPolicy = RowMeasurer.measure(
             new p50(8.0F, true, new tq(2)), ComposeDefaults.CenterVertically, composerImpl, 48
          );
          int propertiesHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier effectiveModifier = ComposeLayout.materialize(composerImpl, fullWidth);
-         ColorScheme2.instance.getClass();
+         ComposeNodeFns.instance.getClass();
          NodeFactory constructor = ComposeNodeFactories.constructor;
          composerImpl.startNode();
          if (composerImpl.getInserting()) {
@@ -544,7 +544,7 @@ public abstract class ComposeLayouts {
          NodeSetter setModifier = ComposeNodeFactories.setModifier;
          ComposeUpdater.set(composerImpl, effectiveModifier, setModifier);
          ProgressIndicatorComposables.circularProgress(null, 52.0F, false, composerImpl, 48, 5);
-         ((ThemeColors) composerImpl.consume(spacingLocal)).getClass();
+         ((OctopusColors) composerImpl.consume(spacingLocal)).getClass();
          MeasurePolicy columnPolicy = BoxLayout.measure(
             new p50(4.0F, true, new tq(2)), ComposeDefaults.CenterHorizontally, composerImpl, 0
          );

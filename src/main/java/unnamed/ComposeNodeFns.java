@@ -13,6 +13,7 @@ public class ComposeNodeFns {
     public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion b0 = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion defaultInstance = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion instance = ComposeUiNode.Companion;
     public static final NodeCtor CONSTRUCTOR = new NodeCtor(ComposeUiNode.Companion.getConstructor());
     public static final NodeCtor Constructor = CONSTRUCTOR;
@@ -69,6 +70,7 @@ public class ComposeNodeFns {
     public static final NodeOp densitySetter = SET_DENSITY;
     public static final NodeOp APPLY_DEFERRED = new NodeOp(null);
     public static final NodeOp ApplyOnReuse = APPLY_DEFERRED;
+    public static final NodeOp applyOnDeactivated = APPLY_DEFERRED;
     public static final NodeOp INIT = APPLY_DEFERRED;
     public static final NodeOp INITIALIZER = APPLY_DEFERRED;
     public static final NodeOp INVALIDATE = APPLY_DEFERRED;

@@ -47,7 +47,7 @@ public abstract class ComposeSupport {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ChannelFactory.materializeModifier(composerImpl, paddedModifier);
             ComposeNodeCompanion.companion.getClass();
-            InstanceFactory composeNodeFactory = ComposeNodeFns.nodeFactory;
+            NodeCtor composeNodeFactory = ComposeNodeFns.nodeFactory;
             // Every node block follows this order: start the node, create it when inserting or
             // reuse it otherwise, then set the measure policy, locals, key hash and modifier. The
             // outer column opened here is closed by the last end(true).

@@ -386,7 +386,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (ComposerUtil.shouldExecute(composerImpl, intValue & 1, hasChanges)) {
-                    long shapeValue = ((ShapeTokens) composerImpl.consume(LocalConfiguration.LocalShapes)).medium.value;
+                    long shapeValue = ((OctopusColors) composerImpl.consume(LocalConfiguration.LocalShapes)).medium.value;
                     // Unlike cases 0, 1 and 7, no node is emitted here, so this case has no
                     // endReplaceableGroup(true).
                     SheetPanel.SheetPanel(modifier, null, ComposableLambdas.composableLambda(-1350188351, new PageContentLambda(20, pageContent), composerImpl), ComposableLambdas.composableLambda(-1908172414, new ContentLambda6(function, pageContent, scaffoldState), composerImpl), null, null, 0, false, null, 0.0f, 0L, 0L, 0L, shapeValue, 0L, RouteSheet.defaultShape, composerImpl, 3456, 98290);
@@ -416,7 +416,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     // 6), and so does the SavingLambda variant: 1 here, 2 in case 6.
                     boolean isSuccess = savingResult instanceof SavingResultSuccess;
                     Modifier baseModifier = ComposeInts.fromCompanion(ModifierCompanion.instance);
-                    ((ThemeColors) composerImpl.consume(LocalConfiguration.LocalSpacings)).getClass();
+                    ((OctopusColors) composerImpl.consume(LocalConfiguration.LocalSpacings)).getClass();
                     Modifier paddedModifier = ComposableLambdas.padded(baseModifier, 16.0f);
                     boolean functionChanged = composerImpl.changed(function);
                     Object rememberedAction = composerImpl.rememberedValue();
@@ -450,7 +450,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     boolean booleanValue = ((Boolean) derivedState.getValue()).booleanValue();
                     boolean isFormState = abstractProvider instanceof SavingFormState;
                     Modifier baseModifier = ComposeInts.fromCompanion(ModifierCompanion.instance);
-                    ((ThemeColors) composerImpl.consume(LocalConfiguration.LocalSpacings)).getClass();
+                    ((OctopusColors) composerImpl.consume(LocalConfiguration.LocalSpacings)).getClass();
                     Modifier paddedModifier = ComposableLambdas.padded(baseModifier, 16.0f);
                     boolean functionChanged = composerImpl.changed(function);
                     Object rememberedAction = composerImpl.rememberedValue();
@@ -490,9 +490,9 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         canSubmit = false;
                     }
                     ProvidableCompositionLocal compositionLocalKey = LocalConfiguration.LocalSpacings;
-                    ((ThemeColors) composerImpl.consume(compositionLocalKey)).getClass();
+                    ((OctopusColors) composerImpl.consume(compositionLocalKey)).getClass();
                     Modifier paddedModifier = ComposableLambdas.paddingScope(ModifierCompanion.instance, 0.0f, 16.0f, 1);
-                    ((ThemeColors) composerImpl.consume(compositionLocalKey)).getClass();
+                    ((OctopusColors) composerImpl.consume(compositionLocalKey)).getClass();
                     MeasurePolicy measurePolicy = BoxLayout.rememberBox(new p50(8.0f, true, new tq(2)), Alignment.TOP_START, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -549,7 +549,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedModifier);
                     }
                     Modifier buttonBaseModifier = (Modifier) rememberedModifier;
-                    ((ThemeColors) composerImpl.consume(compositionLocalKey)).getClass();
+                    ((OctopusColors) composerImpl.consume(compositionLocalKey)).getClass();
                     Modifier buttonModifier = ComposableLambdas.paddingScope(buttonBaseModifier, 16.0f, 0.0f, 2);
                     boolean buttonFlag = ((Boolean) buttonState.getValue()).booleanValue();
                     // The label follows buttonState: true picks one string, false the other.
@@ -783,9 +783,9 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     }
                     Modifier baseModifier = ComposeInts.fromCompanion(ModifierCompanion.instance);
                     ProvidableCompositionLocal compositionLocalKey = LocalConfiguration.LocalSpacings;
-                    ((ThemeColors) composerImpl.consume(compositionLocalKey)).getClass();
-                    ((ThemeColors) composerImpl.consume(compositionLocalKey)).getClass();
-                    ((ThemeColors) composerImpl.consume(compositionLocalKey)).getClass();
+                    ((OctopusColors) composerImpl.consume(compositionLocalKey)).getClass();
+                    ((OctopusColors) composerImpl.consume(compositionLocalKey)).getClass();
+                    ((OctopusColors) composerImpl.consume(compositionLocalKey)).getClass();
                     // The test tag is the same whichever title is shown.
                     Modifier taggedModifier = TestTagModifiers.withTestTag(ComposableLambdas.paddingAll(baseModifier, 16.0f, 0.0f, 16.0f, 16.0f, 2), "howToRide_tutorial_buttonTitle_done");
                     // The list and the scope are compared by reference, while the state and the
@@ -837,7 +837,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (ComposerUtil.shouldExecute(composerImpl, skipFlag, hasChanges)) {
-                    long shapeValue = ((ShapeTokens) composerImpl.consume(LocalConfiguration.LocalShapes)).medium.value;
+                    long shapeValue = ((OctopusColors) composerImpl.consume(LocalConfiguration.LocalShapes)).medium.value;
                     // Structured like case 4, except the modifier argument is null and the last
                     // slot is a composable lambda built from all four captures.
                     SheetPanel.SheetPanel(null, null, ComposableLambdas.composableLambda(-2142395085, new ComposeLambdaWrapper(22, function), composerImpl), ComposableLambdas.composableLambda(-326907596, new SwitchedLambda(23, sheetScreenState, function), composerImpl), null, null, 0, false, null, 0.0f, 0L, 0L, 0L, shapeValue, 0L, ComposableLambdas.composableLambda(1592048940, new MultiLambda(3, sheetScreenState, function, context, shapeTokens), composerImpl), composerImpl, 3456, 98291);

@@ -115,7 +115,7 @@ public final class ContentLambda implements Function2 {
                 // The body is skipped only when bit 0 is clear and the low bits say the inputs are
                 // unchanged.
                 if (ComposerUtil.shouldExecute(composer, $force & 1, ($force & 3) != 2)) {
-                    long bodyColor = ((ThemeColors) composer.consume(ThemeValues.localColors)).semanticColors.body;
+                    long bodyColor = ((OctopusColors) composer.consume(ThemeValues.localColors)).semanticColors.body;
                     Function1 function1 = this.callback;
                     PanelComposablesKt.DefaultSpec(ModifierSize.fillMaxSize, null, DirectoryHelper.composableLambda(-374337908, new ComposeLambda2(20, function1, (MedalScreenState) this.first), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, bodyColor, 0L, DirectoryHelper.composableLambda(369640261, new ComposeSwitchLambda((MedalSelection) this.second, (List) this.third, (List) this.fourth, function1, (MedalInfoAction) this.fifth, (MutableState) this.sixth, 0), composer), composer, 390, 98298);
                 } else {
@@ -205,7 +205,7 @@ public final class ContentLambda implements Function2 {
                     // The node itself gets EmptyModifier. The captured modifier goes to each row
                     // instead.
                     Modifier materializedModifier = ChannelFactory.materialize(composer5, EmptyModifier.instance);
-                    InstanceFactory nodeFactory = ComposeNodeFns.constructor;
+                    NodeCtor nodeFactory = ComposeNodeFns.constructor;
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory);

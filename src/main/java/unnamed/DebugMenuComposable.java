@@ -80,7 +80,7 @@ public final class DebugMenuComposable implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialize = ChannelFactory.materialize(composerImpl2, modifier);
                     ComposeNodeCompanion.constructor.getClass();
-                    InstanceFactory instanceFactory = ComposeNodeFns.constructor;
+                    NodeCtor instanceFactory = ComposeNodeFns.constructor;
                     // A node is created while inserting and reused otherwise. It stays open until
                     // end(true) below, so every row composed in between becomes its child.
                     composerImpl2.startReusableNode();
@@ -300,7 +300,7 @@ public final class DebugMenuComposable implements Function3 {
                         j2 = ColorConstants.disabled;
                     } else {
                         composerImpl4.startReplaceableGroup(-1306846270);
-                        j2 = ((ThemeColors) composerImpl4.consume(ThemeValues.colors)).primaryButton.contentColor(false, this.enabled);
+                        j2 = ((OctopusColors) composerImpl4.consume(ThemeValues.colors)).primaryButton.contentColor(false, this.enabled);
                         composerImpl4.endReplaceGroup();
                     }
                     TextComposables.Text(str2, null, j2, j, 0L, null, 0L, 2, false, 1, 0, null, densityHolder, composerImpl4, 24576, 24960, 110570);

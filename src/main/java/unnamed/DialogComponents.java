@@ -225,11 +225,11 @@ public abstract class DialogComponents {
                 ProvidableCompositionLocal colors = ThemeValues.COLORS;
                 long border = ((AppColors) $composer.consume(colors)).borderColors.highlight;
                 ProvidableCompositionLocal shapes = ThemeValues.SHAPES;
-                cardModifier = fgd.j(fgd.l(2.0F, border, modifier, ShapeTokens.defaultRadius((AppShapes) $composer.consume(shapes))), ((AppColors) $composer.consume(colors)).neutralColors.backgroundTertiary, ShapeTokens.defaultRadius((AppShapes) $composer.consume(shapes)));
+                cardModifier = fgd.j(fgd.l(2.0F, border, modifier, ShapeTokens.defaultRadius((OctopusShapes) $composer.consume(shapes))), ((AppColors) $composer.consume(colors)).neutralColors.backgroundTertiary, ShapeTokens.defaultRadius((OctopusShapes) $composer.consume(shapes)));
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(37275756);
-                cardModifier = fgd.j(modifier, ((AppColors) $composer.consume(ThemeValues.COLORS)).neutralColors.backgroundTertiary, ShapeTokens.defaultRadius((AppShapes) $composer.consume(ThemeValues.SHAPES)));
+                cardModifier = fgd.j(modifier, ((AppColors) $composer.consume(ThemeValues.COLORS)).neutralColors.backgroundTertiary, ShapeTokens.defaultRadius((OctopusShapes) $composer.consume(ThemeValues.SHAPES)));
                 $composer.endReplaceGroup();
             }
             $composer.endReplaceGroup();

@@ -224,7 +224,7 @@ public abstract class EndRideViaMapComponents {
             int compoundKey = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ChannelFactory.materialize(composer, modifier);
-            InstanceFactory factory = ComposeNodeFns.constructor;
+            NodeCtor factory = ComposeNodeFns.constructor;
             // A node is created on first insertion and reused afterwards. The setters then apply
             // the policy, locals, key hash and modifier in this order.
             composer.startReusableNode();
@@ -238,7 +238,7 @@ public abstract class EndRideViaMapComponents {
             ComposeSetter.set(composer, compoundKey, ComposeNodeFns.setCompositeKeyHash);
             ComposeSetter.update(composer, ComposeNodeFns.nodeInit);
             ComposeSetter.set(composer, materialized, ComposeNodeFns.setModifier);
-            long containerColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).backgroundColor.value;
+            long containerColor = ((OctopusColors) composer.consume(ThemeLocals.colors)).backgroundColor.value;
             ScreenScaffold.show(null, null, ComposeUtils.lambda(-1414621520, new IndexedFunctionLambda(onAction, 28, (byte) 0), composer),
                     ComposeUtils.lambda(608878031, new BoxScopeInst(state, onAction, currentZone$delegate, 0), composer), null, null, 0, false, null, 0.0F, 0L, 0L, 0L,
                     containerColor, 0L, ComposeUtils.lambda(2004218071, new ContentLambda(1, currentZone$delegate, modifier, state, onAction), composer), composer, 3456, 98291);
@@ -277,7 +277,7 @@ public abstract class EndRideViaMapComponents {
             int compoundKey = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ChannelFactory.materialize(composer, sizedModifier);
-            InstanceFactory factory = ComposeNodeFns.constructor;
+            NodeCtor factory = ComposeNodeFns.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

@@ -64,7 +64,7 @@ public abstract class ErrorCardComponents {
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalValuesMap localMap = composer.currentCompositionLocals();
             Modifier columnModifier = ModifierExtensions.materialize(composer, paddedModifier);
-            InstanceFactory factory = NodeUpdaters.constructor;
+            NodeCtor factory = NodeUpdaters.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -68,7 +68,7 @@ public abstract class ErrorComposables {
                 c.startReplaceGroup(-1011101732); 
             }
             c.endReplaceGroup();
-            DialogSpacing.ErrorCard(title, errorMessage, IconKind.HOW_TO_PEOPLE_PERSON, StringResourceFunc.resolve((TextResource) ErrorStrings.actionResource.getValue(), c), ComposeInts.toModifier(ColorUtils.background(modifier2, ((ShapeTokens) c.consume(LocalConfiguration.shapeTokensKey)).background.value, BuiltinSerializers.backgroundShape)), onRetry, c, ((i2 << 9) & 0x70000) | 0x180);
+            DialogSpacing.ErrorCard(title, errorMessage, IconKind.HOW_TO_PEOPLE_PERSON, StringResourceFunc.resolve((TextResource) ErrorStrings.actionResource.getValue(), c), ComposeInts.toModifier(ColorUtils.background(modifier2, ((OctopusColors) c.consume(LocalConfiguration.shapeTokensKey)).background.value, BuiltinSerializers.backgroundShape)), onRetry, c, ((i2 << 9) & 0x70000) | 0x180);
         } else {
             c.skipToGroupEnd();
             modifier2 = modifier;
@@ -100,7 +100,7 @@ public abstract class ErrorComposables {
             int compositeKeyHash = Long.hashCode(c.compositeKey);
             ComposeCompositionScope compositionLocalScope = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(c, ModifierCompanion.instance);
-            ColorScheme2.defaultInstance.getClass();
+            ComposeNodeFns.defaultInstance.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.constructor;
             c.startReusableNode();
             if (c.getInserting()) {

@@ -63,7 +63,7 @@ public final class FailedItemsComposable implements Function2 {
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierExtensions.materialize(composer, emptyModifier);
-                    InstanceFactory factory = NodeUpdaters.constructor;
+                    NodeCtor factory = NodeUpdaters.constructor;
                     // The node is created when inserting and reused otherwise. The setters below
                     // must run after startNode and before any child is emitted.
                     composer.startNode();
@@ -133,7 +133,7 @@ public final class FailedItemsComposable implements Function2 {
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierExtensions.materialize(composer, emptyModifier);
-                    InstanceFactory factory = NodeUpdaters.constructor;
+                    NodeCtor factory = NodeUpdaters.constructor;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);

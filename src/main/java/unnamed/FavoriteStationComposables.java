@@ -135,7 +135,7 @@ public abstract class FavoriteStationComposables {
         // 0x13 covers bit 0, the modifier slot and the lambda slot. 18 is 2|16, meaning both
         // unchanged and no bit 0.
         if (ComposerUtil.shouldExecute(composerImpl, n2 & 1, (n2 & 0x13) != 18)) {
-            long containerColor = ((ThemeColors)composerImpl.consume(ThemeValues.LOCAL_COLORS)).background.primary;
+            long containerColor = ((OctopusColors)composerImpl.consume(ThemeValues.LOCAL_COLORS)).background.primary;
             // 384 (bits 7-8) fills the third slot, the remembered content lambda. Only the
             // modifier slot is taken from n2.
             PanelComposablesKt.Panel(
@@ -301,7 +301,7 @@ public abstract class FavoriteStationComposables {
             items.set(composerImpl, hashCode, Names.SET_COMPOSITE_KEY_HASH);
             items.init(composerImpl, Names.SET_APPLIER);
             items.set(composerImpl, materialized, Names.SET_MODIFIER);
-            long l = ((ThemeColors)composerImpl.consume(ThemeValues.LOCAL_COLORS)).background.primary;
+            long l = ((OctopusColors)composerImpl.consume(ThemeValues.LOCAL_COLORS)).background.primary;
             PanelComposablesKt.Panel(
                     modifier2,
                     null,

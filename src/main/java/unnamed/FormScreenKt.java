@@ -220,7 +220,7 @@ public abstract class FormScreenKt {
             CompositionLocalMap compositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier composeModifierC0 = CompoundButtonKt.materializeModifier(composerImplStartRestartGroup, composeModifier2);
             ComposeNodeCompanion.companion.getClass();
-            InstanceFactory composeFactory = ComposeNodeFns.constructor;
+            NodeCtor composeFactory = ComposeNodeFns.constructor;
             // Opens the box node that end(true) below closes. The scaffold and the status overlay
             // are its children. A reused node skips construction.
             composerImplStartRestartGroup.startReusableNode();
@@ -431,7 +431,7 @@ public abstract class FormScreenKt {
             CompositionLocalMap compositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier composeModifierC0 = CompoundButtonKt.materializeModifier(composerImplStartRestartGroup, composeModifier2);
             ComposeNodeCompanion.companion.getClass();
-            InstanceFactory composeFactory = ComposeNodeFns.constructor;
+            NodeCtor composeFactory = ComposeNodeFns.constructor;
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(composeFactory);
@@ -523,7 +523,7 @@ public abstract class FormScreenKt {
             CompositionLocalMap compositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier composeModifierC0 = CompoundButtonKt.materializeModifier(composerImplStartRestartGroup, composeModifier);
             ComposeNodeCompanion.companion.getClass();
-            InstanceFactory composeFactory = ComposeNodeFns.constructor;
+            NodeCtor composeFactory = ComposeNodeFns.constructor;
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(composeFactory);

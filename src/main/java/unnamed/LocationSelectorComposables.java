@@ -78,7 +78,7 @@ public abstract class LocationSelectorComposables {
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ChannelFactory.materialize(composerImpl, padded);
          ComposeNodeCompanion.companion.getClass();
-         InstanceFactory nodeFactory = ComposeNodeFns.constructor;
+         NodeCtor nodeFactory = ComposeNodeFns.constructor;
          composerImpl.startNode();
          // While S is set a new node is built from nodeFactory, otherwise R0 is called. The
          // setters below run in both cases.

@@ -135,7 +135,7 @@ public abstract class NewsScreenKt {
             var columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            InstanceFactory nodeFactory = ComposeNodeFns.NODE_FACTORY;
+            NodeCtor nodeFactory = ComposeNodeFns.NODE_FACTORY;
             composerImpl.startNode();
             // On first composition a new layout node is created. Later compositions reuse the
             // existing node and only pass its properties to the setters below.
@@ -358,7 +358,7 @@ public abstract class NewsScreenKt {
             var boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, boxModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            InstanceFactory nodeFactory = ComposeNodeFns.NODE_FACTORY;
+            NodeCtor nodeFactory = ComposeNodeFns.NODE_FACTORY;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -478,7 +478,7 @@ public abstract class NewsScreenKt {
             var outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, clipped);
             ComposeNodeCompanion.INSTANCE.getClass();
-            InstanceFactory nodeFactory = ComposeNodeFns.NODE_FACTORY;
+            NodeCtor nodeFactory = ComposeNodeFns.NODE_FACTORY;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

@@ -55,7 +55,7 @@ public abstract class OnboardingScreens {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             DividerKt.Spacer(composerImpl, PaddingModifier.height(emptyModifier, 144.0F));
             IconButton.Icon(IconKind.PERSON_PEOPLE_BLOND_CONFIRMATION, 133.0F, null, null, composerImpl, 54, 12);
-            ThemeSpacing.VerticalSpacer((ThemeColors) composerImpl.consume(themeColorsKey), emptyModifier, 24.0F, composerImpl);
+            ThemeSpacing.VerticalSpacer((OctopusColors) composerImpl.consume(themeColorsKey), emptyModifier, 24.0F, composerImpl);
             NodeRenderer.ProblemText(StringResources.stringResource(R.string.onboarding_confirmation_message, composerImpl), null,
                     BodyStyle.regular, null, 0, null, null, composerImpl, 384, 122);
             DividerKt.Spacer(composerImpl, PaddingModifier.height(emptyModifier, 40.0F));

@@ -54,7 +54,7 @@ public static final void ParkingZoneContent(Modifier modifier, Composer composer
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ChannelFactory.materializeModifier(composerImpl, padded);
             ComposeNodeCompanion.companion.getClass();
-            InstanceFactory evaluatorFactory = ComposeNodeFns.constructor;
+            NodeCtor evaluatorFactory = ComposeNodeFns.constructor;
             composerImpl.startReusableNode();
             // inserting is true on first composition, so a new node is built; otherwise the
             // existing node is reused in place.

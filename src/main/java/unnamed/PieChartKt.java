@@ -222,7 +222,7 @@ public abstract class PieChartKt {
 			CompositionLocalMap locals = p.getCurrentCompositionLocalMap();
 			Modifier composed = ChannelFactory.materializeModifier(p, composeModifierPaddingDp);
 			ComposeNodeCompanion.Companion.getClass();
-			InstanceFactory instanceFactory = ComposeNodeFns.constructor;
+			NodeCtor instanceFactory = ComposeNodeFns.constructor;
 			p.startReusableNode();
 			if (p.getInserting()) {
 				p.createNode(instanceFactory);

@@ -69,10 +69,10 @@ public final class PreviewContentLambda implements Function2 {
                         // gap, and the secondary text as body.
                         PictogramViews.showPictogram(Pictogram.HOW_TO_PEOPLE_PERSON, 261.0F, alignmentModifier, null, composerImpl, 54, 8);
                         ProvidableCompositionLocal themeLocal = LocalConfiguration.THEME;
-                        SpacerUtils.spacer((ThemeColors) composerImpl.consume(themeLocal), companion, 16.0F, composerImpl);
+                        SpacerUtils.spacer((OctopusColors) composerImpl.consume(themeLocal), companion, 16.0F, composerImpl);
                         BodyStyle headline = BodyStyle.HEADLINE;
                         NodeRenderer.ProblemText(this.primaryText, null, headline, null, 0, null, null, composerImpl, 384, 122);
-                        SpacerUtils.spacer((ThemeColors) composerImpl.consume(themeLocal), companion, 4.0F, composerImpl);
+                        SpacerUtils.spacer((OctopusColors) composerImpl.consume(themeLocal), companion, 4.0F, composerImpl);
                         BodyStyle body = BodyStyle.BODY_1;
                         NodeRenderer.ProblemText(this.secondaryText, null, body, null, 0, null, null, composerImpl, 384, 122);
                         // Closes the node opened by startReusableNode; the two calls must stay

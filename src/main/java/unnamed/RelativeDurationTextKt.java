@@ -169,7 +169,7 @@ public abstract class RelativeDurationTextKt {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materializedModifier = ComposeLayout.materializeModifier(composerImpl, modifierThen);
-            ColorScheme2.companion.getClass();
+            ComposeNodeFns.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeFactories.constructor;
             // A new row node is created only while inserting; otherwise the existing node is
             // reused and its properties are updated below.

@@ -55,7 +55,7 @@ public abstract class RentalComposablesKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ContextUtils.showIcon(icon, PaddingModifier.size(companion, 133.0F), 0, null, null, composerImplStartRestartGroup, 54);
             ProvidableCompositionLocal themeLocal = LocalConfiguration.THEME;
-            SpacerUtils.spacer((ThemeColors) composerImplStartRestartGroup.consume(themeLocal), companion, 16.0F, composerImplStartRestartGroup);
+            SpacerUtils.spacer((OctopusColors) composerImplStartRestartGroup.consume(themeLocal), companion, 16.0F, composerImplStartRestartGroup);
             Pair[] pairs = new Pair[1];
             // The brand name comes from the composition local and fills the brand_name placeholder
             // of the string resource.
@@ -63,7 +63,7 @@ public abstract class RentalComposablesKt {
             pairs[0] = new Pair<>("brand_name", brandName);
             NodeRenderer.ProblemText(StringResources.stringResource(2131887109, pairs, composerImplStartRestartGroup), null, BodyStyle.HEADLINE, null, 0, null, null, composerImplStartRestartGroup, 384, 122);
             // Adds the bottom spacer and closes the column node
-            ColumnSpacerUtils.spacer((ThemeColors) composerImplStartRestartGroup.consume(themeLocal), companion, 40.0F, composerImplStartRestartGroup, true);
+            ColumnSpacerUtils.spacer((OctopusColors) composerImplStartRestartGroup.consume(themeLocal), companion, 40.0F, composerImplStartRestartGroup, true);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -138,7 +138,7 @@ public abstract class RentalComposablesKt {
         if (ComposerUtil.shouldExecute(composerImplStartRestartGroup, i3 & 1, (i3 & 131) != 130)) {
             modifierThen = (i2 & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
             // Background colour from the token set, passed on to the panel.
-            long j = ((ShapeTokens) composerImplStartRestartGroup.consume(LocalConfiguration.TOKENS)).semanticColors.background;
+            long j = ((OctopusColors) composerImplStartRestartGroup.consume(LocalConfiguration.TOKENS)).semanticColors.background;
             PanelComposablesKt.SheetPanel(null, null, ComposableLambdas.composableLambda(193999726, new ComposableLambdaWrapper(7, onAction), composerImplStartRestartGroup), null, null, null, 0, false, null, 0.0F, 0L,
                     0L, 0L, j, 0L, ComposableLambdas.composableLambda(205751975, new SelectionContentLambda(17, screenState, onAction), composerImplStartRestartGroup), composerImplStartRestartGroup, 384, 98299);
         } else {

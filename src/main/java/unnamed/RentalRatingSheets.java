@@ -321,7 +321,7 @@ public abstract class RentalRatingSheets {
             noRating = 0;
          }
 
-         Modifier background = BoxModifiers.background(ModifierSize.fillMaxWidth(currentModifier, 1.0F), ((ThemeColors) impl.consume(ThemeValues.localColors)).container.color, CommonUtils.defaultShape);
+         Modifier background = BoxModifiers.background(ModifierSize.fillMaxWidth(currentModifier, 1.0F), ((OctopusColors) impl.consume(ThemeValues.localColors)).container.color, CommonUtils.defaultShape);
          ProvidableCompositionLocal spacingKey = ThemeValues.localSpacings;
          ((ThemeSpacings) impl.consume(spacingKey)).getClass();
          Modifier padded = ComposerUtil.insetsPadding(DirectoryHelper.padding(background, 16.0F));
@@ -333,7 +333,7 @@ public abstract class RentalRatingSheets {
          CompositionLocalMap locals = impl.currentLocalMap();
          Modifier materialized = ChannelFactory.materializeModifier(impl, padded);
          NodeFactoryHolder.companion.getClass();
-         InstanceFactory factory = ComposeNodeFns.factory;
+         NodeCtor factory = ComposeNodeFns.factory;
          impl.startReusableNode();
          // A new layout node is created only when inserting; otherwise the existing node is
          // reused. Either way, every setter below must run.

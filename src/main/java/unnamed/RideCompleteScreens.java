@@ -66,7 +66,7 @@ public abstract class RideCompleteScreens {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ChannelFactory.materializeModifier(composerImpl, modifier);
             ComposeNodeCompanion.instance.getClass();
-            InstanceFactory instanceFactory = ComposeNodeFns.constructor;
+            NodeCtor instanceFactory = ComposeNodeFns.constructor;
             composerImpl.startReusableNode();
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused, and the setters below update it.
@@ -95,7 +95,7 @@ public abstract class RideCompleteScreens {
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ChannelFactory.materializeModifier(composerImpl, weight);
-            InstanceFactory instanceFactory2 = ComposeNodeFns.constructor;
+            NodeCtor instanceFactory2 = ComposeNodeFns.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(instanceFactory2);
@@ -155,7 +155,7 @@ public abstract class RideCompleteScreens {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ChannelFactory.materializeModifier(composerImpl, sized);
             ComposeNodeCompanion.instance.getClass();
-            InstanceFactory instanceFactory = ComposeNodeFns.constructor;
+            NodeCtor instanceFactory = ComposeNodeFns.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(instanceFactory);

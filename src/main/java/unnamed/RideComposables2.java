@@ -263,7 +263,7 @@ public abstract class RideComposables2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ChannelFactory.materializeModifier(composerImpl, padded);
             ComposeNodeCompanion.instance.getClass();
-            InstanceFactory instanceFactory = ComposeNodeFns.constructor;
+            NodeCtor instanceFactory = ComposeNodeFns.constructor;
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below apply to it.
             composerImpl.startReusableNode();
@@ -351,7 +351,7 @@ public abstract class RideComposables2 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ChannelFactory.materializeModifier(composerImpl, padded);
             ComposeNodeCompanion.instance.getClass();
-            InstanceFactory instanceFactory = ComposeNodeFns.constructor;
+            NodeCtor instanceFactory = ComposeNodeFns.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(instanceFactory);

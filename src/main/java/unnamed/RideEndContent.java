@@ -61,7 +61,7 @@ public final class RideEndContent implements Function2 {
                 int i2 = iIntValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (ComposerUtil.shouldExecute(composerImpl2, i2, z2)) {
-                    long colorValue = ((ThemeColors) composerImpl2.consume(ThemeValues.localColors)).semanticColors.value;
+                    long colorValue = ((OctopusColors) composerImpl2.consume(ThemeValues.localColors)).semanticColors.value;
                     ShapeStyle shapeStyle = BuiltinSerializers.defaultFont;
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     // Insets are applied to the themed background before the 16 padding.
@@ -76,7 +76,7 @@ public final class RideEndContent implements Function2 {
                     LocalValueMap localValueMapCurrentState = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ChannelFactory.materialize(composerImpl2, composeModifierPadded);
                     ComposeNodeCompanion.instance.getClass();
-                    InstanceFactory instanceFactory = ComposeNodeFactories.constructor;
+                    NodeCtor instanceFactory = ComposeNodeFactories.constructor;
                     composerImpl2.startNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(instanceFactory);

@@ -192,7 +192,7 @@ public final class ScreenContent3 implements Function2 {
                     LocalValueMap localValueMapCurrentState = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ChannelFactory.materialize(composerImpl, composeModifierPadded);
                     ComposeNodeCompanion.instance.getClass();
-                    InstanceFactory instanceFactory = ComposeNodeFactories.constructor;
+                    NodeCtor instanceFactory = ComposeNodeFactories.constructor;
                     // Inserting creates a new node, otherwise the existing one is reused. This
                     // node and the column below are closed by the two endGroup(true) calls at the
                     // end of the branch.
@@ -340,7 +340,7 @@ public final class ScreenContent3 implements Function2 {
                     LocalValueMap localValueMapCurrentState3 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize3 = ChannelFactory.materialize(composerImpl2, modifierCompanion);
                     ComposeNodeCompanion.instance.getClass();
-                    InstanceFactory instanceFactory2 = ComposeNodeFactories.constructor;
+                    NodeCtor instanceFactory2 = ComposeNodeFactories.constructor;
                     composerImpl2.startNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(instanceFactory2);
@@ -408,7 +408,7 @@ public final class ScreenContent3 implements Function2 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer5;
                 if (ComposerUtil.shouldExecute(composerImpl3, i4, z4)) {
                     // Background colour from the theme's semantic colours.
-                    Modifier composeModifierBackground = BoxModifiers.background(modifierCompanion, ((ThemeColors) composerImpl3.consume(ThemeValues.localColors)).semanticColors.value, BuiltinSerializers.defaultFont);
+                    Modifier composeModifierBackground = BoxModifiers.background(modifierCompanion, ((OctopusColors) composerImpl3.consume(ThemeValues.localColors)).semanticColors.value, BuiltinSerializers.defaultFont);
                     // The update function is rebuilt only when density changes or the slot is
                     // empty. lambdaState is not checked.
                     boolean zChanged2 = composerImpl3.changed(density);
@@ -426,7 +426,7 @@ public final class ScreenContent3 implements Function2 {
                     LocalValueMap localValueMapCurrentState4 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize4 = ChannelFactory.materialize(composerImpl3, composeModifierApplyOnChange);
                     ComposeNodeCompanion.instance.getClass();
-                    InstanceFactory instanceFactory3 = ComposeNodeFactories.constructor;
+                    NodeCtor instanceFactory3 = ComposeNodeFactories.constructor;
                     composerImpl3.startNode();
                     if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(instanceFactory3);

@@ -506,7 +506,7 @@ public final class ScreenContentLambda implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composerImpl26.getCurrentCompositionLocalMap();
                     ComposeModifier materialize = ChannelFactory.materialize(composerImpl26, columnModifier);
                     ComposeNodeCompanion.Constructor.getClass();
-                    InstanceFactory instanceFactory = ComposeNodeFns.CONSTRUCTOR;
+                    NodeCtor instanceFactory = ComposeNodeFns.CONSTRUCTOR;
                     // startNode opens a node. createNode builds it from CONSTRUCTOR only while
                     // inserting; otherwise useNode takes the existing one. Everything up to
                     // endNode(true) below is emitted inside this node, so the texts, spacers, icon

@@ -38,7 +38,7 @@ public final class ScreenLambda implements Function3 {
                 Modifier fullWidth = ModifierSize.fillMaxWidth(EmptyModifier.instance, 1.0F);
                 ProvidableCompositionLocal colorsKey = ThemeValues.colorsKey;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Modifier background = ComposeHelpers.applyInsets(Backgrounds.background(fullWidth, ((ThemeColors) composerImpl.consume(colorsKey)).surface.color, ShapeDefaults.rectangle));
+                Modifier background = ComposeHelpers.applyInsets(Backgrounds.background(fullWidth, ((OctopusColors) composerImpl.consume(colorsKey)).surface.color, ShapeDefaults.rectangle));
                 ((ThemeSpacings) composerImpl.consume(ThemeValues.spacingsKey)).getClass();
                 Modifier padded = DirectoryHelper.padding(background, 16.0F);
                 MeasurePolicy policy = BoxKt.measurePolicy(Alignment.topStart, false);
@@ -48,7 +48,7 @@ public final class ScreenLambda implements Function3 {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ChannelFactory.materialize(composer, padded);
                 ComposeNodeCompanion.instance.getClass();
-                InstanceFactory factory = ComposeNodeFns.constructor;
+                NodeCtor factory = ComposeNodeFns.constructor;
                 ComposerImpl nodeComposer = (ComposerImpl) composer;
                 // Emits the box node that wraps the text
                 nodeComposer.startNode();

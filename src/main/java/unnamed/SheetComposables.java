@@ -99,7 +99,7 @@ public abstract class SheetComposables {
       ArrowIcon illustration = ArrowIcon.CLASSIC_BIKE_HOW_TO_LOCK;
       String formattedTitle = UiHelpers.formatString((StringResource) StringResources.titleWithVehicle.getValue(), new Pair[]{new Pair<>("vehicle_name", vehicleNumber)}, composer2);
       String value = StringResolver.resolve((StringResource) StringResources.subtitle.getValue(), composer2);
-      ColorSet surface = ((ThemeColors) composer2.consume(ThemeLocals.colors)).surface;
+      ColorSet surface = ((OctopusColors) composer2.consume(ThemeLocals.colors)).surface;
       ValueState readyValue = readyState;
       Modifier sheetModifier = ColorUtils.background(modifier2, surface.color, ErrorReporter.defaultShape);
       String actionText = StringResolver.resolve((StringResource) StringResources.actionLabel.getValue(), composer2);

@@ -63,9 +63,9 @@ public abstract class SpeedUiKt {
             // Each SPACING read below is only null-checked. The spacing actually applied is always
             // a literal dp value.
             ProvidableCompositionLocal spacingKey = LocalConfiguration.SPACING;
-            ((ThemeColors) impl.consume(spacingKey)).getClass();
+            ((OctopusColors) impl.consume(spacingKey)).getClass();
             Modifier2 padded = DirectoryHelper.paddingSymmetric(aligned, 16.0f, 0.0f, 2);
-            ((ThemeColors) impl.consume(spacingKey)).getClass();
+            ((OctopusColors) impl.consume(spacingKey)).getClass();
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(new p50(24.0f, true, new tq(2)), Alignment.CENTER, impl, 48);
             int columnHashCode = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
@@ -137,7 +137,7 @@ public abstract class SpeedUiKt {
             // inside it.
             impl.endReplaceGroup();
             ImmutableItemList items = RentalComposablesKt.asImmutableList(arrayList);
-            ((ThemeColors) impl.consume(LocalConfiguration.SPACING)).getClass();
+            ((OctopusColors) impl.consume(LocalConfiguration.SPACING)).getClass();
             MeasurePolicy measurePolicy = ContentLayout.measureRow(new p50(24.0f, true, new tq(2)), Alignment.CENTER_START, impl, 0);
             int hashCode = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -155,7 +155,7 @@ public abstract class SpeedUiKt {
             ComposeUpdater.set(impl, (Object) Integer.valueOf(hashCode), ComposeNodeFactories.SET_HASH);
             ComposeUpdater.init(impl, ComposeNodeFactories.INVALIDATE);
             ComposeUpdater.set(impl, rowModifier, ComposeNodeFactories.SET_MODIFIER);
-            long j = ((ShapeTokens) impl.consume(LocalConfiguration.LOCAL_COLORS)).primaryColors.background;
+            long j = ((OctopusColors) impl.consume(LocalConfiguration.LOCAL_COLORS)).primaryColors.background;
             String string2 = StringResolver.resolve((StringResource) FilterLabels.defaultLabel.getValue(), impl);
             String string3 = null;
             // With a null statusInfo or value, string3 stays null and InfoRow falls back to its
@@ -233,7 +233,7 @@ public abstract class SpeedUiKt {
                 z = false;
             }
             ProvidableCompositionLocal spacingKey = LocalConfiguration.SPACING;
-            ((ThemeColors) impl.consume(spacingKey)).getClass();
+            ((OctopusColors) impl.consume(spacingKey)).getClass();
             p50 spacedAlignedArrangement = new p50(8.0f, true, new tq(2));
             var start = Alignment.START;
             MeasurePolicy measurePolicy = ContentLayout.measureRow(spacedAlignedArrangement, start, impl, 48);
@@ -261,7 +261,7 @@ public abstract class SpeedUiKt {
             ComposeUpdater.set(impl, rowModifier, setModifier);
             // A missing subtitle switches the row into its placeholder look
             boolean z3 = str2 == null;
-            ((ThemeColors) impl.consume(spacingKey)).getClass();
+            ((OctopusColors) impl.consume(spacingKey)).getClass();
             Modifier2 dotModifier = ModifierExtensions.background(ModifierSize.height(empty, 16.0f), ColorTokens.BACKGROUND);
             long j2;
             // With a subtitle, the marker takes the caller's colour j. Without one, it takes the
@@ -272,7 +272,7 @@ public abstract class SpeedUiKt {
                 j2 = j;
             } else {
                 impl.startReplaceableGroup(947310064);
-                j2 = ((ShapeTokens) impl.consume(LocalConfiguration.LOCAL_COLORS)).neutralColors.text;
+                j2 = ((OctopusColors) impl.consume(LocalConfiguration.LOCAL_COLORS)).neutralColors.text;
                 impl.endReplaceGroup();
             }
             BoxKt.Box(ColorUtils.background(dotModifier, j2, BuiltinSerializers.RECTANGLE), impl, 0);
@@ -290,7 +290,7 @@ public abstract class SpeedUiKt {
             ComposeUpdater.set(impl, localMap2, setDensity);
             ComposeUtils.setCompositeKeyHash(hashCode2, impl, setHash, impl, invalidate);
             ComposeUpdater.set(impl, columnModifier, setModifier);
-            ((ThemeColors) impl.consume(spacingKey)).getClass();
+            ((OctopusColors) impl.consume(spacingKey)).getClass();
             MeasurePolicy measurePolicy3 = ContentLayout.measureRow(new p50(4.0f, true, new tq(2)), start, impl, 48);
             int hashCode3 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
@@ -355,10 +355,10 @@ public abstract class SpeedUiKt {
             StatusInfo status = speedInfo instanceof SpeedInfoWithStatus ? ((SpeedInfoWithStatus) speedInfo).status() : null;
             RideMetrics metrics = status != null ? status.metrics : null;
             ProvidableCompositionLocal spacingKey = LocalConfiguration.SPACING;
-            ((ThemeColors) impl.consume(spacingKey)).getClass();
+            ((OctopusColors) impl.consume(spacingKey)).getClass();
             ModifierCompanion empty = ModifierCompanion.instance;
             Modifier2 padded = DirectoryHelper.paddingAll(empty, 16.0f);
-            ((ThemeColors) impl.consume(spacingKey)).getClass();
+            ((OctopusColors) impl.consume(spacingKey)).getClass();
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(new p50(16.0f, true, new tq(2)), Alignment.CENTER, impl, 48);
             int hashCode = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -386,7 +386,7 @@ public abstract class SpeedUiKt {
             // bits itself.
             int functionChanged = i2 & 112;
             StatusList(status, function1, impl, functionChanged);
-            ((ThemeColors) impl.consume(spacingKey)).getClass();
+            ((OctopusColors) impl.consume(spacingKey)).getClass();
             p50 rowArrangement = new p50(16.0f, true, new tq(2));
             var centerStart = Alignment.CENTER_START;
             MeasurePolicy measurePolicy2 = ContentLayout.measureRow(rowArrangement, centerStart, impl, 0);
@@ -426,7 +426,7 @@ public abstract class SpeedUiKt {
             SpacerSize rr4 = new SpacerSize(1.0f, true);
             TextComposables.Text(DistanceTextStyle.DISTANCE, s, rr4, null, impl, 6, 8);
             impl.endNode();
-            ((ThemeColors) impl.consume(spacingKey)).getClass();
+            ((OctopusColors) impl.consume(spacingKey)).getClass();
             MeasurePolicy measurePolicy3 = ContentLayout.measureRow(new p50(16.0f, true, new tq(2)), centerStart, impl, 0);
             int hashCode3 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();

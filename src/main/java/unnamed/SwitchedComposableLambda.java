@@ -200,7 +200,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ChannelFactory.resolveModifier(composer, padded);
-                    InstanceFactory constructor = ComposeNodeFactories.Constructor;
+                    NodeCtor constructor = ComposeNodeFactories.Constructor;
                     composer.startNode();
                     // A node is created only while the composer is inserting. Otherwise the
                     // existing node is reused, and the setters below refresh its measure policy,
@@ -253,7 +253,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ChannelFactory.resolveModifier(composer, padded);
-                    InstanceFactory constructor = ComposeNodeFactories.Constructor;
+                    NodeCtor constructor = ComposeNodeFactories.Constructor;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -309,7 +309,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ChannelFactory.resolveModifier(composer, column);
-                    InstanceFactory constructor = ComposeNodeFactories.Constructor;
+                    NodeCtor constructor = ComposeNodeFactories.Constructor;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -379,7 +379,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ChannelFactory.resolveModifier(composer, column);
-                    InstanceFactory constructor = ComposeNodeFactories.Constructor;
+                    NodeCtor constructor = ComposeNodeFactories.Constructor;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);

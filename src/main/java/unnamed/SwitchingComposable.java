@@ -110,7 +110,7 @@ public final class SwitchingComposable implements Function3 {
                     );
 
                     ComposeNodeCompanion.instance.getClass();
-                    InstanceFactory factory = ComposeNodeFns.factory;
+                    NodeCtor factory = ComposeNodeFns.factory;
                     // Emit the layout node, then apply its policy, locals, key hash and modifier.
                     $composer.startReusableNode();
                     // On first composition a new node is created; on recomposition the existing
@@ -429,7 +429,7 @@ public final class SwitchingComposable implements Function3 {
                     );
 
                     ComposeNodeCompanion.instance.getClass();
-                    InstanceFactory newFactory = ComposeNodeFns.factory;
+                    NodeCtor newFactory = ComposeNodeFns.factory;
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(newFactory);

@@ -108,7 +108,7 @@ public final class SwitchingLambda implements Function2 {
                         CompositionLocalMap rowLocals = changedBase2.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ChannelFactory.materializeModifier(changedBase2, rowPadding);
                         ComposeNodeCompanion.companion.getClass();
-                        InstanceFactory rowFactory = ComposeNodeFns.constructor;
+                        NodeCtor rowFactory = ComposeNodeFns.constructor;
                         changedBase2.startReusableNode();
                         if (changedBase2.getInserting()) {
                             changedBase2.createNode(rowFactory);
@@ -205,7 +205,7 @@ public final class SwitchingLambda implements Function2 {
                         CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier modifier = ChannelFactory.materializeModifier(composerImpl2, rowModifierBase);
                         ComposeNodeCompanion.companion.getClass();
-                        InstanceFactory evaluatorFactory = ComposeNodeFns.constructor;
+                        NodeCtor evaluatorFactory = ComposeNodeFns.constructor;
                         composerImpl2.startReusableNode();
                         if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(evaluatorFactory);

@@ -126,7 +126,7 @@ public final class ThresholdBarsContent implements Function2 {
 
         // The end node takes the secondary surface color, while RideCardContent uses the primary
         // one.
-        Modifier borderModifier = fgd.j(kpb.c(companion, 1.0f), ((ShapeTokens) composer1.consume(LocalConfiguration.shapeTokens)).surface.secondary, z01.l);
+        Modifier borderModifier = fgd.j(kpb.c(companion, 1.0f), ((OctopusColors) composer1.consume(LocalConfiguration.shapeTokens)).surface.secondary, z01.l);
 
         Object lastGroupEnd = composer1.rememberedValue();
         // Same caching rule as the start label, applied to endLabel.

@@ -190,18 +190,18 @@ public abstract class TripCardComposables {
         // 4793491 is bit 0 plus the low marker of all eight slots. 4793490 is the case where every
         // slot reported its low marker and bit 0 is clear.
         if (ComposerUtil.shouldExecute(composer1, bits & 1, (bits & 4793491) != 4793490)) {
-            Modifier borderMod = fgd.j(modifier, ((ShapeTokens) composer1.consume(LocalConfiguration.shapeTokens)).surface.primary, z01.l);
+            Modifier borderMod = fgd.j(modifier, ((OctopusColors) composer1.consume(LocalConfiguration.shapeTokens)).surface.primary, z01.l);
             Modifier paddedMod = kpb.c(borderMod, 1.0f);
 
-            ((ThemeColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
-            ((ThemeColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
+            ((OctopusColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
+            ((OctopusColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
 
             float horizontalPadding = 16.0f;
             float verticalPadding = 12.0f;
             Modifier contentPadded = rl2.Q(paddedMod, horizontalPadding, verticalPadding);
 
             Alignment.Vertical verticalAlignment = g12.l;
-            ((ThemeColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
+            ((OctopusColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
             float spaceBetween = 12.0f;
 
             p50 rowSpacing = new p50(spaceBetween, true, new tq(2));
@@ -294,7 +294,7 @@ public abstract class TripCardComposables {
             fd6 spacerSize = new fd6(1.0f, true);
 
             Alignment.Horizontal alignment = g12.n;
-            ((ThemeColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
+            ((OctopusColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
             float spacing4 = 4.0f;
             p50 boxSpacing = new p50(spacing4, true, new tq(2));
             MeasurePolicy boxLayout = z32.a(boxSpacing, alignment, composer1, 0);
@@ -314,7 +314,7 @@ public abstract class TripCardComposables {
             gka.p(composer1, boxLocals, setLocalMap);
             ComposeUtils.applyHash(boxHash, composer1, setCompositionHash, composer1, invalidator);
             gka.p(composer1, spacerMod, setModifier);
-            ((ThemeColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
+            ((OctopusColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
 
             float spacing8 = 8.0f;
             p50 rowSpacing2 = new p50(spacing8, true, new tq(2));
@@ -364,7 +364,7 @@ public abstract class TripCardComposables {
             composer1.endNode();
 
             Alignment.Horizontal centerAlignment = g12.p;
-            ((ThemeColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
+            ((OctopusColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
             float spacing4b = 4.0f;
             p50 boxSpacing2 = new p50(spacing4b, true, new tq(2));
             MeasurePolicy boxLayout2 = z32.a(boxSpacing2, centerAlignment, composer1, 48);
@@ -440,17 +440,17 @@ public abstract class TripCardComposables {
             String headerText = StringResolver.resolve(headerResource, composer1);
             BodyStyle headerStyle = BodyStyle.TITLE;
 
-            ((ThemeColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
+            ((OctopusColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
             Modifier companion = or7.a;
             float horizontalPadding = 16.0f;
             Modifier paddedModifier = rl2.R(companion, horizontalPadding, 0.0f, 2);
 
             float topPadding = 24.0f;
-            ((ThemeColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
+            ((OctopusColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
             Modifier topPadded = rl2.T(paddedModifier, 0.0f, topPadding, 0.0f, 0.0f, 13);
 
             float bottomPadding = 4.0f;
-            ((ThemeColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
+            ((OctopusColors) composer1.consume(LocalConfiguration.themeColors)).getClass();
             Modifier bottomPadded = rl2.T(topPadded, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
 
             Modifier childModifier = ModifierBuilder.placeholder(bottomPadded, showCaption, 0.0f, 0.0f, 14);

@@ -176,7 +176,7 @@ public abstract class UiComponents2 {
             LocalMap localMapCurrentCompositionLocalMap = composer4.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.instance;
             Modifier composeModifierMaterialize = ChannelFactory.materialize(composer4, emptyModifier);
-            InstanceFactory functor = ComposeNodeFactories.constructor;
+            NodeCtor functor = ComposeNodeFactories.constructor;
             // A node is created only while inserting and reused otherwise. The setters after it
             // run in a fixed order: measure policy, composition locals, key hash, init, modifier.
             composer4.startNode();

@@ -127,7 +127,7 @@ public abstract class UiComponents3 {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            InstanceFactory nodeFactory = ComposeNodeFns.CONSTRUCTOR;
+            NodeCtor nodeFactory = ComposeNodeFns.CONSTRUCTOR;
             // A reusable node is created on first insertion and reused on recomposition. Both
             // branches must be followed by the same setter sequence so the node stays in step with
             // the slot table.
@@ -685,7 +685,7 @@ public abstract class UiComponents3 {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            InstanceFactory instanceFactory = ComposeNodeFns.CONSTRUCTOR;
+            NodeCtor instanceFactory = ComposeNodeFns.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(instanceFactory);

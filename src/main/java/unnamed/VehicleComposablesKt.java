@@ -78,7 +78,7 @@ public abstract class VehicleComposablesKt {
             appliedModifier = emptyModifier;
             Modifier materialized = ChannelFactory.materialize(composer3, appliedModifier);
             ComposeNodeCompanion.Companion.getClass();
-            InstanceFactory nodeFactory = ComposeNodeFns.factory;
+            NodeCtor nodeFactory = ComposeNodeFns.factory;
             composer3.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused.
             if(composer3.getInserting()) {

@@ -92,7 +92,7 @@ public final class VehicleInfoCardContent implements Function2 {
             }
             else if(isHighlighted) {
                 composer.startReplaceGroup(-1812426829);
-                backgroundModifier = BoxModifiers.background(emptyModifier, ((ThemeColors)composer.consume(ThemeValues.colors)).surface.highlight, shape);
+                backgroundModifier = BoxModifiers.background(emptyModifier, ((OctopusColors)composer.consume(ThemeValues.colors)).surface.highlight, shape);
                 composer.endReplaceGroup();
             }
             else {
@@ -127,7 +127,7 @@ public final class VehicleInfoCardContent implements Function2 {
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ChannelFactory.materialize(composer, contentModifier);
             ComposeNode.COMPANION.getClass();
-            InstanceFactory constructor = ComposeNodeFns.constructor;
+            NodeCtor constructor = ComposeNodeFns.constructor;
             // Every reusable node below follows the same order. A node is created when inserting
             // and reused otherwise. Then the measure policy, locals, key hash and modifier are
             // set. Each node must be closed by endGroup(true).

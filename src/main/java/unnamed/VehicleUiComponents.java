@@ -43,7 +43,7 @@ public abstract class VehicleUiComponents {
             // The outer column fills the screen and is painted with the theme's surface colour.
             Modifier columnModifier = BackgroundModifiers.background(
                     SizeModifiers.fillMaxSize,
-                    ((ThemeColors) composerImpl.consume(ThemeValues.colors)).surface.base,
+                    ((OctopusColors) composerImpl.consume(ThemeValues.colors)).surface.base,
                     BasicShapes.rectangle);
             androidx.compose.ui.Alignment.Horizontal horizontalStart = UiConstants.horizontalStart;
             Arrangement.Vertical top = Arrangements.top;
@@ -204,42 +204,42 @@ public abstract class VehicleUiComponents {
             switch (usedTone.ordinal()) {
                 case 0:
                     composerImpl.startReplaceGroup(-207465272);
-                    background = ((ThemeColors) composerImpl.consume(ThemeValues.colors)).badgeNeutral;
+                    background = ((OctopusColors) composerImpl.consume(ThemeValues.colors)).badgeNeutral;
                     composerImpl.endReplaceGroup();
                     break;
                 case 1:
                     composerImpl.startReplaceGroup(-207463422);
-                    background = ((ThemeColors) composerImpl.consume(ThemeValues.colors)).badgeInformative;
+                    background = ((OctopusColors) composerImpl.consume(ThemeValues.colors)).badgeInformative;
                     composerImpl.endReplaceGroup();
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(-207461560);
-                    background = ((ThemeColors) composerImpl.consume(ThemeValues.colors)).badgePositive;
+                    background = ((OctopusColors) composerImpl.consume(ThemeValues.colors)).badgePositive;
                     composerImpl.endReplaceGroup();
                     break;
                 case 3:
                     composerImpl.startReplaceGroup(-207459611);
-                    background = ((ThemeColors) composerImpl.consume(ThemeValues.colors)).badgeWarning;
+                    background = ((OctopusColors) composerImpl.consume(ThemeValues.colors)).badgeWarning;
                     composerImpl.endReplaceGroup();
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(-207457788);
-                    background = ((ThemeColors) composerImpl.consume(ThemeValues.colors)).badgeNegative;
+                    background = ((OctopusColors) composerImpl.consume(ThemeValues.colors)).badgeNegative;
                     composerImpl.endReplaceGroup();
                     break;
                 case 5:
                     composerImpl.startReplaceGroup(-207455930);
-                    background = ((ThemeColors) composerImpl.consume(ThemeValues.colors)).badgeAccent;
+                    background = ((OctopusColors) composerImpl.consume(ThemeValues.colors)).badgeAccent;
                     composerImpl.endReplaceGroup();
                     break;
                 case 6:
                     composerImpl.startReplaceGroup(-207454076);
-                    background = ((ThemeColors) composerImpl.consume(ThemeValues.colors)).badgeInverse;
+                    background = ((OctopusColors) composerImpl.consume(ThemeValues.colors)).badgeInverse;
                     composerImpl.endReplaceGroup();
                     break;
                 case 7:
                     composerImpl.startReplaceGroup(-207452350);
-                    background = ((ThemeColors) composerImpl.consume(ThemeValues.colors)).badgeDisabled;
+                    background = ((OctopusColors) composerImpl.consume(ThemeValues.colors)).badgeDisabled;
                     composerImpl.endReplaceGroup();
                     break;
                 default:
