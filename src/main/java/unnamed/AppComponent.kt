@@ -79,6 +79,18 @@ class AppComponent(val application: PridariaApplication) {
     /** The stored partners and tariffs as flows. */
     val tariffRepository: Lazy<TariffRepository> = lazy { TariffRepository(benefitRepository.value, CoroutineScopeHolder) }
 
+    /** The news of the backend (getNews.json, getNewsById.json). */
+    val newsApi: Lazy<NewsApi> = lazy { NewsApi(httpClient.value, apiKey, { loginRepository.value.loginKey }) }
+
+    /** ServiceFactory3 case 22: the news store (news.v5.db, NewsDatabaseCallback's table) that the news API refreshes. */
+    internal val newsRepository: Lazy<NewsRepository2> = lazy {
+        NewsRepository2(
+            newsApi.value,
+            NewsDatabase(Database(NewsDatabaseCallback.INSTANCE, application, "news.v5.db")),
+            NotificationTimestamps(PreferencesStore(application.getSharedPreferences("NAMED_NEWS_CACHE", 0))),
+        )
+    }
+
     /** ServiceFactory3 case 0. */
     val appDataSettings: Lazy<PrefsStore> = lazy {
         PrefsStore(application.getSharedPreferences("NAMED_APPDATA_SETTINGS", 0), true)

@@ -105,6 +105,7 @@ public final class BackendServer {
     private final Map<Long, Map<String, Object>> bookings = new LinkedHashMap<>();
     private final Map<String, Boolean> activatedOffers = new LinkedHashMap<>();
     private final Map<String, String> pushTokens = new LinkedHashMap<>();
+    private final Map<Long, Map<String, Object>> news = new LinkedHashMap<>();
     private long nextRentalId = 5001;
     private long nextBookingId = 7001;
     private long nextReportId = 1;
@@ -248,6 +249,28 @@ public final class BackendServer {
         addBike("1001", 2, 101, 9001);
         addBike("1002", 3, 101, 9002);
         addBike("1003", 2, 102, 9003);
+        addNews(1, 1, "New stations", "Neue Stationen", "Three new stations.", "Drei neue Stationen.", "1");
+        addNews(2, 2, "Winter tyres", "Winterreifen", "All bikes now ride on winter tyres.", "Alle Räder fahren jetzt auf Winterreifen.", "1", "2");
+    }
+
+    /** A news item in English and German, shown in the given cities. */
+    private void addNews(long uid, int order, String title, String titleDe, String teaser, String teaserDe, String... cities) {
+        news.put(uid, map("uid", uid, "order", order, "title", title, "title_de", titleDe, "teaser_text", teaser,
+                "teaser_text_de", teaserDe, "cities", Arrays.asList(cities), "created_time", now(), "updated_time", now()));
+    }
+
+    /** The news item in the language asked for (German for "de", else English); the item's page comes with its content. */
+    private Map<String, Object> newsItem(Map<String, Object> item, String language, boolean withContent) {
+        final boolean german = "de".equals(language);
+        final Object title = item.get(german ? "title_de" : "title");
+        final Object teaser = item.get(german ? "teaser_text_de" : "teaser_text");
+        final Map<String, Object> answer = map("uid", item.get("uid"), "title", title, "teaser_text", teaser,
+                "cities", item.get("cities"), "created_time", item.get("created_time"), "updated_time", item.get("updated_time"),
+                "order", item.get("order"), "url_webview", baseUrl() + "news/" + item.get("uid") + "?language=" + (german ? "de" : "en"));
+        if (withContent) {
+            answer.put("html_content", "<h1>" + title + "</h1><p>" + teaser + "</p>");
+        }
+        return answer;
     }
 
     /** A user that is not active has yet to unlock the account (getUnlockLinks offers how). */
@@ -569,11 +592,26 @@ public final class BackendServer {
             if (r.get("loginkey") != null) {
                 userByLoginKey(r);
             }
-            final boolean german = "de".equals(r.get("language"));
-            return map("news_collection", Collections.singletonList(map("uid", 1L,
-                    "title", german ? "Neue Stationen" : "New stations", "teaser_text", german ? "Drei neue Stationen." : "Three new stations.",
-                    "cities", Collections.singletonList("1"), "created_time", now(), "updated_time", now(), "order", 1,
-                    "url_webview", baseUrl() + "news/1?language=" + (german ? "de" : "en"))));
+            final String city = r.get("city");
+            final List<Object> items = new ArrayList<>();
+            synchronized (lock) {
+                for (Map<String, Object> item : news.values()) {
+                    if (city == null || ((List<?>) item.get("cities")).contains(city)) {
+                        items.add(newsItem(item, r.get("language"), false));
+                    }
+                }
+            }
+            return map("news_collection", items);
+        });
+        route(v + "getNewsById.json", r -> {
+            final Map<String, Object> item;
+            synchronized (lock) {
+                item = news.get(r.getLong("news"));
+            }
+            if (item == null) {
+                throw new ApiError(404, 16, "news " + r.get("news") + " not found");
+            }
+            return map("newsDetails", newsItem(item, r.get("language"), true));
         });
         route(v + "getBikeState.json", r -> {
             userByLoginKey(r);

@@ -28,7 +28,7 @@ class NewsActivityTest {
     fun showsTheNewsTitleAndLoadsItsPageAgainOnReload() {
         val app = RuntimeEnvironment.getApplication()
         val entity = PridaRiaApplication.get(app).component.apiUserService()
-            .newsFeedForDomain("key", "de", "en").blockingFirst().news.single()
+            .newsFeedForDomain("key", "de", "en").blockingFirst().news.first()
         val news = NewsEntityToNewsMapper_Factory.newNewsEntityToNewsMapper().transform(entity)
 
         val activity = Robolectric.buildActivity(NewsActivity::class.java, NewsActivity.createIntent(app, news)).setup().get()
