@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ValueHolder extends ReadableState {
+import androidx.compose.runtime.State;
+
+public interface ValueHolder extends State {
     /**
      * This is read access only. Nothing in this interface sets the value.
      */
