@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
@@ -114,12 +115,12 @@ public abstract class AccountScreens {
         int dirty = changed | 6;
         if (ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 3) != 2)) {
             ViewModelStoreOwner viewModelStoreOwner = ViewModelStores.getViewModelStore(impl);
-            ViewModelFactory factory = (ViewModelFactory) impl.consume(ViewModelStores.defaultFactory);
+            androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) impl.consume(ViewModelStores.defaultFactory);
             CreationExtras creationExtras = EmptyCreationExtras.INSTANCE;
             // Owners that supply default creation extras have them passed to the factory. Any
             // other owner falls back to empty extras.
-            if (viewModelStoreOwner instanceof HasDefaultViewModelCreationExtras) {
-                creationExtras = ((HasDefaultViewModelCreationExtras) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+            if (viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                creationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
             }
             // Resolved from the nearest view model store, so the same instance comes back on every
             // recomposition while that owner lives.

@@ -58,7 +58,7 @@ public final class BookingCostContent implements ColumnMapper {
 		ComposerImpl $composer = (ComposerImpl) composer;
 		// When this returns false, the whole body is skipped and only t0 runs.
 		if (ComposerUtil.shouldExecute($composer, forceFlag, shouldCompose)) {
-			u5b scrollState = UiStateUtils.scrollState($composer);
+			androidx.compose.foundation.ScrollState scrollState = UiStateUtils.scrollState($composer);
 			ModifierCompanion emptyModifier = ModifierCompanion.instance;
 			Modifier composeModifierThen = UiStateUtils.scrollableModifier(ComposableLambdas.requireModifier(emptyModifier, BoxWithConstraints), scrollState, true);
 			MeasurePolicy measurePolicy = BoxLayout.create(DefaultKeyValues.center, g12.n, $composer, 0);

@@ -57,8 +57,8 @@ public abstract class BookingDetailsUi {
             } else {
                 // Resolve the view model from the current store owner
                 ViewModelStoreOwner owner = ViewModelStores.current(composerImpl);
-                ViewModelFactory factory = (ViewModelFactory) composerImpl.consume(ViewModelStores.localFactory);
-                ViewModelCreationExtras creationExtras = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.INSTANCE;
+                androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) composerImpl.consume(ViewModelStores.localFactory);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.INSTANCE;
                 // The controller is resolved through the current store owner. It uses the owner's
                 // default creation extras, or empty extras if the owner offers none.
                 screenStateController2 = (ScreenStateController) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ScreenStateController.class), owner, null, factory, creationExtras, composerImpl);

@@ -373,7 +373,7 @@ public final class BookingScreenLambda implements Function3 {
                         composerImpl.updateRememberedValue(effectValue);
                     }
                     EffectUtils.i(composerImpl, unit, (Function2) effectValue);
-                    ModifierState scrollState = UiStateUtils.e(composerImpl);
+                    androidx.compose.foundation.ScrollState scrollState = UiStateUtils.e(composerImpl);
                     MutableState labelState = label;
                     SelectorMode mode = (SelectorMode) labelState.getValue();
                     // Unboxing throws if selection holds null.

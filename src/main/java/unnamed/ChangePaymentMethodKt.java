@@ -129,7 +129,7 @@ public abstract class ChangePaymentMethodKt {
                 StateOwner stateOwner = (StateOwner) composerImpl.consume(ViewModelLocals.LocalStateOwner);
                 // Creation extras come from the owner when it supplies defaults; otherwise empty
                 // extras are used.
-                ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 viewModel = (ChangePaymentViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ChangePaymentViewModel.class), owner, null, stateOwner, extras, composerImpl);
                 modifier2 = EmptyModifier.instance;
             }

@@ -62,10 +62,10 @@ public final class ColorGroup implements ColumnMapper {
         // instead. Each call therefore takes exactly one of the two paths.
         if (ComposerUtil.shouldExecute(composerImpl, i, z)) {
             ViewModelOwner owner = ViewModelOwners.current(composerImpl);
-            // An owner that is not an ExtrasProvider falls back to EmptyExtras.INSTANCE instead of
+            // An owner that is not an androidx.lifecycle.HasDefaultViewModelProviderFactory falls back to EmptyExtras.INSTANCE instead of
             // its own creation extras.
-            ViewModelExtras extras = owner instanceof ExtrasProvider
-                    ? ((ExtrasProvider) owner).getDefaultViewModelCreationExtras()
+            ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.INSTANCE;
             OwnerProvider provider = (OwnerProvider) composerImpl.consume(ViewModelOwners.LocalProvider);
             // A new factory is built on every execution that gets past the skip check, using the

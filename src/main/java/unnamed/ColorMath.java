@@ -301,7 +301,7 @@ public abstract class ColorMath {
                 ktd owner = ep7.b(composerImpl);
                 gtd factory = (gtd) composerImpl.consume(ep7.a);
                 // Owners that are not la5 fall back to hs2.b.
-                is2 extras = owner instanceof la5 ? ((la5) owner).getDefaultViewModelCreationExtras() : hs2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : hs2.b;
                 model = (BrandRouteModel) iza.v(Reflection.getOrCreateKotlinClass(BrandRouteModel.class), owner, null,
                         factory, extras, composerImpl);
                 modifier = or7.a;

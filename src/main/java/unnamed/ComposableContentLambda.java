@@ -119,8 +119,8 @@ public final class ComposableContentLambda implements ColumnMapper {
                     ViewModelStoreOwner viewModelStore = ViewModelLocals.getViewModelStore(composerImpl5);
                     // Uses the store's default extras when it offers them, otherwise the empty
                     // extras instance.
-                    ViewModelCreationExtras creationExtras = viewModelStore instanceof HasDefaultViewModelCreationExtras
-                            ? ((HasDefaultViewModelCreationExtras) viewModelStore).getDefaultViewModelCreationExtras()
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStore instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStore).getDefaultViewModelCreationExtras()
                             : EmptyViewModelCreationExtras.instance;
                     ViewModelFactoryOwner viewModelFactoryOwner = (ViewModelFactoryOwner) composerImpl5.consume(ViewModelLocals.defaultFactory);
                     // The key is handed to the factory, so the resolved view model is built from
@@ -239,8 +239,8 @@ public final class ComposableContentLambda implements ColumnMapper {
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                 if (ComposerUtil.shouldExecute(composerImpl9, intValue9 & 1, (intValue9 & 19) != 18)) {
                     ViewModelStoreOwner viewModelStore2 = ViewModelLocals.getViewModelStore(composerImpl9);
-                    ViewModelCreationExtras creationExtras2 = viewModelStore2 instanceof HasDefaultViewModelCreationExtras
-                            ? ((HasDefaultViewModelCreationExtras) viewModelStore2).getDefaultViewModelCreationExtras()
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras2 = viewModelStore2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStore2).getDefaultViewModelCreationExtras()
                             : EmptyViewModelCreationExtras.instance;
                     ViewModelFactoryOwner viewModelFactoryOwner2 = (ViewModelFactoryOwner) composerImpl9.consume(ViewModelLocals.defaultFactory);
                     // The detail key goes into the factory so the view model is built for it.
@@ -417,8 +417,8 @@ public final class ComposableContentLambda implements ColumnMapper {
                 ComposerImpl composerImpl22 = (ComposerImpl) composer22;
                 if (ComposerUtil.shouldExecute(composerImpl22, intValue22 & 1, (intValue22 & 19) != 18)) {
                     ViewModelStoreOwner viewModelStore3 = ViewModelLocals.getViewModelStore(composerImpl22);
-                    ViewModelCreationExtras creationExtras3 = viewModelStore3 instanceof HasDefaultViewModelCreationExtras
-                            ? ((HasDefaultViewModelCreationExtras) viewModelStore3).getDefaultViewModelCreationExtras()
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras3 = viewModelStore3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStore3).getDefaultViewModelCreationExtras()
                             : EmptyViewModelCreationExtras.instance;
                     ViewModelFactoryOwner viewModelFactoryOwner3 = (ViewModelFactoryOwner) composerImpl22.consume(ViewModelLocals.defaultFactory);
                     // The update key goes into the factory for the contact view model.
@@ -477,8 +477,8 @@ public final class ComposableContentLambda implements ColumnMapper {
                 ComposerImpl composerImpl26 = (ComposerImpl) composer26;
                 if (ComposerUtil.shouldExecute(composerImpl26, intValue26 & 1, (intValue26 & 19) != 18)) {
                     ViewModelStoreOwner viewModelStore4 = ViewModelLocals.getViewModelStore(composerImpl26);
-                    ViewModelCreationExtras creationExtras4 = viewModelStore4 instanceof HasDefaultViewModelCreationExtras
-                            ? ((HasDefaultViewModelCreationExtras) viewModelStore4).getDefaultViewModelCreationExtras()
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras4 = viewModelStore4 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStore4).getDefaultViewModelCreationExtras()
                             : EmptyViewModelCreationExtras.instance;
                     ViewModelFactoryOwner viewModelFactoryOwner4 = (ViewModelFactoryOwner) composerImpl26.consume(ViewModelLocals.defaultFactory);
                     // The confirmation key goes into the factory, and the resolved view model is

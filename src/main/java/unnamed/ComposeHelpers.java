@@ -74,11 +74,11 @@ public abstract class ComposeHelpers
                 final ModelProviderFactory viewModelFactory =
                         (ModelProviderFactory) composer2.consume( ModelOwnerLocals.LOCAL_FACTORY );
                 final ModelExtras defaultViewModel;
-                // Owners without HasDefaultExtras fall back to EmptyModelExtras.
-                if( a2 instanceof HasDefaultExtras )
+                // Owners without androidx.lifecycle.HasDefaultViewModelProviderFactory fall back to EmptyModelExtras.
+                if( a2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory )
                 {
                     defaultViewModel =
-                            ( (HasDefaultExtras) a2 ).getDefaultViewModelCreationExtras( );
+                            ( (androidx.lifecycle.HasDefaultViewModelProviderFactory) a2 ).getDefaultViewModelCreationExtras( );
                 }
                 else
                 {

@@ -64,7 +64,7 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
           ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
           // A null owner, or one that is not a HasDefaultCreationExtras, fails instanceof. The
           // extras then fall back to EmptyViewModelExtras.instance, never null.
-          ViewModelExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
+          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
           // Whatever is read for ViewModelLocals.dependencies must be a ViewModelDependencies, or
           // this cast throws.
           ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
@@ -92,7 +92,7 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         DefaultComposer defaultComposer = (DefaultComposer) composer;
         if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
           ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
-          ViewModelExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
+          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
           ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
           // Same lookup as case 1 with the value 13. The result must be a ProfileViewModel.
           ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 13);
@@ -113,7 +113,7 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         DefaultComposer defaultComposer = (DefaultComposer) composer;
         if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
           ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
-          ViewModelExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
+          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
           ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
           // Same lookup with the value 15. RentalSelectionList takes null ahead of the view model.
           ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 15);
@@ -134,7 +134,7 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         DefaultComposer defaultComposer = (DefaultComposer) composer;
         if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
           ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
-          ViewModelExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
+          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
           ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
           // Same lookup with the value 11 for the category selection view model.
           ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 11);
@@ -155,7 +155,7 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         DefaultComposer defaultComposer = (DefaultComposer) composer;
         if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
           ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
-          ViewModelExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
+          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
           ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
           // Same lookup with the value 12 for the problem report view model.
           ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 12);
@@ -176,7 +176,7 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         DefaultComposer defaultComposer = (DefaultComposer) composer;
         if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
           ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
-          ViewModelExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
+          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
           ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
           // Same lookup with the value 14. The SettingsScreenViewModel obtained here is what
           // reportRentalProblem receives.
@@ -293,7 +293,7 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         DefaultComposer defaultComposer = (DefaultComposer) composer;
         if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
           ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
-          ViewModelExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
+          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
           ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
           // Same lookup with the value 17. RenderRideCompletion takes null ahead of the view
           // model.
@@ -315,7 +315,7 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         DefaultComposer defaultComposer = (DefaultComposer) composer;
         if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
           ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
-          ViewModelExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
+          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
           ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
           // Same lookup with the value 18 for the ride history details view model.
           ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 18);
@@ -384,7 +384,7 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         DefaultComposer defaultComposer = (DefaultComposer) composer;
         if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
           ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
-          ViewModelExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
+          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
           ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
           // Same lookup with the value 21. Cases 18 to 22 use 21, 23, 22, 20 and 19 in that order,
           // so the values do not follow the case order.
@@ -406,7 +406,7 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         DefaultComposer defaultComposer = (DefaultComposer) composer;
         if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
           ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
-          ViewModelExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
+          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
           ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
           // Same lookup with the value 23 for the brand selection step view model.
           ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 23);
@@ -427,7 +427,7 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         DefaultComposer defaultComposer = (DefaultComposer) composer;
         if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
           ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
-          ViewModelExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
+          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
           ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
           // Same lookup with the value 22 for the city picker view model.
           ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 22);
@@ -448,7 +448,7 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         DefaultComposer defaultComposer = (DefaultComposer) composer;
         if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
           ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
-          ViewModelExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
+          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
           ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
           // Same lookup with the value 20. PromptState.BrandConfirmationScreen takes null ahead of
           // the view model.
@@ -470,7 +470,7 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         DefaultComposer defaultComposer = (DefaultComposer) composer;
         if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
           ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
-          ViewModelExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
+          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
           ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
           // Same lookup with the value 19 for the brand lookup view model.
           ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 19);
@@ -517,7 +517,7 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         DefaultComposer defaultComposer = (DefaultComposer) composer;
         if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
           ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
-          ViewModelExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
+          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
           ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
           // Same lookup with the value 24. renderEnterCodeBar takes null ahead of the view model.
           ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 24);
@@ -538,7 +538,7 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         DefaultComposer defaultComposer = (DefaultComposer) composer;
         if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
           ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
-          ViewModelExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
+          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
           ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
           // Same lookup with the value 25 for the code entry step view model.
           ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 25);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 
 
 import androidx.compose.ui.Modifier;
@@ -512,10 +513,10 @@ public abstract class ComposeScreens {
                 impl.skipToGroupEnd();
             } else {
                 ViewModelStoreOwner storeOwner = ViewModelStores.currentOwner(impl);
-                ViewModelFactory vmFactory = (ViewModelFactory) impl.consume(ViewModelStores.LOCAL_FACTORY);
+                androidx.lifecycle.ViewModelProvider.Factory vmFactory = (androidx.lifecycle.ViewModelProvider.Factory) impl.consume(ViewModelStores.LOCAL_FACTORY);
                 // Creation extras come from the store owner when it supplies default ones;
                 // otherwise an empty set is used.
-                ViewModelCreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.INSTANCE;
                 viewModelOverride = (LocationViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LocationViewModel.class), storeOwner, null, vmFactory, creationExtras, impl);
                 modifier = EmptyModifier.INSTANCE;
             }

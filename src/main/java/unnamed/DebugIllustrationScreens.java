@@ -151,7 +151,7 @@ public abstract class DebugIllustrationScreens {
                 // Defaults: resolve the view model from the current store owner
                 ktd owner = ep7.b(composerImpl);
                 gtd provider = (gtd) composerImpl.consume(ep7.a);
-                is2 extras = owner instanceof la5 ? ((la5) owner).getDefaultViewModelCreationExtras() : hs2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : hs2.b;
                 settingsViewModel = (SettingsViewModel) iza.v(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, null, provider, extras, composerImpl);
                 composeModifier = or7.a;
             }

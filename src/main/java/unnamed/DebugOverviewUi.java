@@ -448,7 +448,7 @@ public abstract class DebugOverviewUi {
                 gtd factory = (gtd) composerImpl.consume(ep7.a);
                 // Creation extras come from the owner only when it is an la5; otherwise hs2.b is
                 // used.
-                is2 extras = owner instanceof la5 ? ((la5) owner).getDefaultViewModelCreationExtras() : hs2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : hs2.b;
                 vm2 = (DebugOverviewViewModel) iza.v(Reflection.getOrCreateKotlinClass(DebugOverviewViewModel.class), owner, null, factory, extras, composerImpl);
                 modifier2 = or7.a;
             }

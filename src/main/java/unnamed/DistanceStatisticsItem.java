@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 public final class DistanceStatisticsItem extends RideStatisticsItem {
   public final DistanceUnit unit;
 

@@ -125,9 +125,9 @@ public abstract class FormScreenKt {
                 composerImplStartRestartGroup.skipToGroupEnd();
             } else {
                 ViewModelStoreOwner composeViewModelStoreOwner = ViewModelStores.currentOwner(composerImplStartRestartGroup);
-                ViewModelFactory composeViewModelFactory = (ViewModelFactory) composerImplStartRestartGroup.consume(ViewModelStores.localFactory);
+                androidx.lifecycle.ViewModelProvider.Factory composeViewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) composerImplStartRestartGroup.consume(ViewModelStores.localFactory);
                 // Owners without a default factory fall back to empty creation extras.
-                ViewModelCreationExtras creationExtras = composeViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) composeViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.instance;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = composeViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) composeViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.instance;
                 enterAdditionalInfoViewModel = (EnterAdditionalInfoViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EnterAdditionalInfoViewModel.class), composeViewModelStoreOwner, null, composeViewModelFactory, creationExtras, composerImplStartRestartGroup);
                 composeModifier = EmptyModifier.instance;
             }

@@ -264,8 +264,8 @@ public abstract class NewsScreenKt {
         // There are no parameters, so the only input is changed. With changed 0 the body may be
         // skipped.
         if (ComposerUtil.shouldExecute(composerImpl, changed & 1, changed != 0)) {
-            StoreOwner owner = ViewModelStores.getViewModelStore(composerImpl);
-            ViewModelFactory factory = (ViewModelFactory) composerImpl.consume(ViewModelStores.defaultFactory);
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStores.getViewModelStore(composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) composerImpl.consume(ViewModelStores.defaultFactory);
             // Owners that supply default creation extras pass them through; any other owner gets
             // the empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory

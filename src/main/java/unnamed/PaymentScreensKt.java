@@ -209,10 +209,10 @@ public abstract class PaymentScreensKt {
                 composerImpl.skipToGroupEnd();
             } else {
                 ViewModelStoreOwner current = ViewModelStores.getCurrent(composerImpl);
-                ViewModelFactory defaultFactory = (ViewModelFactory) composerImpl.consume(ViewModelStores.defaultFactory);
+                androidx.lifecycle.ViewModelProvider.Factory defaultFactory = (androidx.lifecycle.ViewModelProvider.Factory) composerImpl.consume(ViewModelStores.defaultFactory);
                 // Creation extras come from the owner when it provides defaults; otherwise the
                 // empty set is used.
-                ViewModelCreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.INSTANCE;
                 paymentStateViewModel = (PaymentStateViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(PaymentStateViewModel.class), current, null, defaultFactory, defaultViewModelCreationExtras, composerImpl);
                 modifier = EmptyModifier.INSTANCE;
             }

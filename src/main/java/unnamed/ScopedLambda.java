@@ -79,7 +79,7 @@ public final class ScopedLambda implements Function2 {
             int forceFlag = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
             if (ComposerUtil.shouldExecute(impl, forceFlag, shouldRun)) {
-               ScrollPosition scrollPosition = UiStateUtils.rememberScrollPosition(impl);
+               androidx.compose.foundation.ScrollState scrollPosition = UiStateUtils.rememberScrollPosition(impl);
                // Remembered values are read by position. The order of the rememberedValue calls
                // must stay the same on every composition. The scope is created only when its slot
                // is empty.

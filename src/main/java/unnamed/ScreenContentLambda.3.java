@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -307,8 +308,8 @@ public final class ScreenContentLambda implements Function3 {
                     // Creation extras come from the owner only if it implements
                     // HasDefaultViewModelProviderFactory; otherwise EMPTY is used.
                     ViewModelStoreOwner current = ViewModelStores.getViewModelStore(composerImpl15);
-                    ViewModelCreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.EMPTY;
-                    ViewModelFactory2 defaultValue = (ViewModelFactory2) composerImpl15.consume(ViewModelStores.defaultFactory);
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.EMPTY;
+                    androidx.lifecycle.ViewModelProvider.Factory defaultValue = (androidx.lifecycle.ViewModelProvider.Factory) composerImpl15.consume(ViewModelStores.defaultFactory);
                     // The last argument is the only difference between the three factories besides
                     // the holder: 27 here, 26 in case 17 and 28 in case 19.
                     ProviderFactory6 providerFactory6 = new ProviderFactory6(defaultValue, ViewModelHolder, 27);
@@ -359,8 +360,8 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerImpl composerImpl18 = (ComposerImpl) composer18;
                 if (ComposerUtil.shouldExecute(composerImpl18, force17, execute17)) {
                     ViewModelStoreOwner viewModelStoreOwner = ViewModelStores.getViewModelStore(composerImpl18);
-                    ViewModelCreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.EMPTY;
-                    ViewModelFactory2 defaultValue2 = (ViewModelFactory2) composerImpl18.consume(ViewModelStores.defaultFactory);
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.EMPTY;
+                    androidx.lifecycle.ViewModelProvider.Factory defaultValue2 = (androidx.lifecycle.ViewModelProvider.Factory) composerImpl18.consume(ViewModelStores.defaultFactory);
                     ProviderFactory6 providerFactory62 = new ProviderFactory6(defaultValue2, SheetHolder, 26);
                     Object resolve3 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SheetViewModel.class), viewModelStoreOwner, null, providerFactory62, defaultViewModelCreationExtras2, composerImpl18);
                     PartnerDetailsComposables.PartnerDetailsScreen(null, (SheetViewModel) resolve3, composerImpl18, 0);
@@ -395,8 +396,8 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
                 if (ComposerUtil.shouldExecute(composerImpl20, force19, execute19)) {
                     ViewModelStoreOwner current2 = ViewModelStores.getViewModelStore(composerImpl20);
-                    ViewModelCreationExtras defaultViewModelCreationExtras3 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.EMPTY;
-                    ViewModelFactory2 defaultValue3 = (ViewModelFactory2) composerImpl20.consume(ViewModelStores.defaultFactory);
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras3 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.EMPTY;
+                    androidx.lifecycle.ViewModelProvider.Factory defaultValue3 = (androidx.lifecycle.ViewModelProvider.Factory) composerImpl20.consume(ViewModelStores.defaultFactory);
                     ProviderFactory6 providerFactory63 = new ProviderFactory6(defaultValue3, SubscriptionDetailsKey, 28);
                     Object resolve4 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ProgressViewModel.class), current2, null, providerFactory63, defaultViewModelCreationExtras3, composerImpl20);
                     ProgressComposables.ProgressContent(null, (ProgressViewModel) resolve4, composerImpl20, 0);

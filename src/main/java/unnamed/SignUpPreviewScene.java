@@ -395,11 +395,11 @@ public final class SignUpPreviewScene implements Function3 {
                 boolean shouldRun = (flags & 0x13) != 18;
                 int forced = 1 & flags;
                 if (ComposerUtil.shouldExecute(composerImpl, forced, shouldRun)) {
-                    ktd viewModelStore = ViewModelStores.getViewModelStore(composerImpl);
+                    androidx.lifecycle.ViewModelStoreOwner viewModelStore = ViewModelStores.getViewModelStore(composerImpl);
                     // Creation extras come from the store only when it is an la5. Any other store
                     // gets the empty extras object, never null, so resolve always receives extras.
-                    ViewModelCreationExtras defaultViewModelCreationExtras = viewModelStore instanceof la5 ? ((la5) viewModelStore).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.INSTANCE;
-                    ViewModelFactory2 defaultFactory = (ViewModelFactory2) composerImpl.consume(ViewModelStores.localFactory);
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStore instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStore).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.INSTANCE;
+                    androidx.lifecycle.ViewModelProvider.Factory defaultFactory = (androidx.lifecycle.ViewModelProvider.Factory) composerImpl.consume(ViewModelStores.localFactory);
                     // The scope task is handed to the factory along with the local default
                     // factory. Cases 16, 17 and 18 pass 2, 1 and 3 as the last argument, so keep
                     // each number with its own view model and key type.
@@ -425,9 +425,9 @@ public final class SignUpPreviewScene implements Function3 {
                 boolean shouldRun = (flags & 0x13) != 18;
                 int forced = flags & 1;
                 if (ComposerUtil.shouldExecute(composerImpl, forced, shouldRun)) {
-                    ktd viewModelStore = ViewModelStores.getViewModelStore(composerImpl);
-                    ViewModelCreationExtras defaultViewModelCreationExtras = viewModelStore instanceof la5 ? ((la5) viewModelStore).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.INSTANCE;
-                    ViewModelFactory2 defaultFactory = (ViewModelFactory2) composerImpl.consume(ViewModelStores.localFactory);
+                    androidx.lifecycle.ViewModelStoreOwner viewModelStore = ViewModelStores.getViewModelStore(composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStore instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStore).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.INSTANCE;
+                    androidx.lifecycle.ViewModelProvider.Factory defaultFactory = (androidx.lifecycle.ViewModelProvider.Factory) composerImpl.consume(ViewModelStores.localFactory);
                     // The selector here is 1, different from case 16 and case 18, and it is paired
                     // with the illustration-type key.
                     ProviderFactory6 providerFactory = new ProviderFactory6(defaultFactory, key, 1);
@@ -447,9 +447,9 @@ public final class SignUpPreviewScene implements Function3 {
                 boolean shouldRun = (flags & 0x13) != 18;
                 int forced = 1 & flags;
                 if (ComposerUtil.shouldExecute(composerImpl, forced, shouldRun)) {
-                    ktd viewModelStore = ViewModelStores.getViewModelStore(composerImpl);
-                    ViewModelCreationExtras defaultViewModelCreationExtras = viewModelStore instanceof la5 ? ((la5) viewModelStore).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.INSTANCE;
-                    ViewModelFactory2 defaultFactory = (ViewModelFactory2) composerImpl.consume(ViewModelStores.localFactory);
+                    androidx.lifecycle.ViewModelStoreOwner viewModelStore = ViewModelStores.getViewModelStore(composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStore instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStore).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.INSTANCE;
+                    androidx.lifecycle.ViewModelProvider.Factory defaultFactory = (androidx.lifecycle.ViewModelProvider.Factory) composerImpl.consume(ViewModelStores.localFactory);
                     // The selector here is 3, and the resolved class is ConsentStateHandler, not a
                     // debug view model class, so the cast on the result depends on this pairing.
                     ProviderFactory6 providerFactory = new ProviderFactory6(defaultFactory, key, 3);

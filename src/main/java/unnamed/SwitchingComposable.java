@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
@@ -846,7 +847,7 @@ public final class SwitchingComposable implements Function3 {
 
                     if (compositeKey || vmOwner == ComposerCompanion.empty) {
                         Bundle bundle = params.arguments;
-                        ViewModelCreationExtras extras = params.extras;
+                        androidx.lifecycle.viewmodel.CreationExtras extras = params.extras;
                         FactoryResolver resolver = params.resolver;
 
                         // Arguments, extras and resolver must be non-null, or NullPointerException

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
@@ -94,7 +95,7 @@ public abstract class UiComponents2 {
                 modifier = EmptyModifier.instance;
             }
             composer4.endDefaults();
-            StateWrapper lifecycleValueRememberLifecycleValue = UiStateUtils.rememberLifecycleValue(state.uiState, composer4);
+            androidx.compose.runtime.State lifecycleValueRememberLifecycleValue = UiStateUtils.rememberLifecycleValue(state.uiState, composer4);
             boolean zChanged = composer4.changed(state);
             Object objRememberedValue2 = composer4.rememberedValue();
             // The action is rebuilt only on first composition or when state changes. Reusing the

@@ -1,7 +1,10 @@
 package unnamed
 
 import android.os.Parcel
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
@@ -16,11 +19,23 @@ import kotlin.reflect.KClass
 
 /** The owner type whose default creation extras a screen passes on. */
 typealias HasDefaultExtras = HasDefaultViewModelProviderFactory
+typealias ExtrasProvider = HasDefaultViewModelProviderFactory
 
 /** The extras of an owner that has none of its own. */
 object EmptyViewModelCreationExtras {
     @JvmField val INSTANCE: CreationExtras = CreationExtras.Empty
     @JvmField val instance: CreationExtras = CreationExtras.Empty
+    @JvmField val EMPTY: CreationExtras = CreationExtras.Empty
+}
+
+/** The extras of an owner that has none of its own. */
+object EmptyViewModelExtras {
+    @JvmField val instance: CreationExtras = CreationExtras.Empty
+}
+
+/** The extras of an owner that has none of its own. */
+object ViewModelExtrasDefaults {
+    @JvmField val empty: CreationExtras = CreationExtras.Empty
 }
 
 /** The extras of an owner that has none of its own. */
@@ -88,4 +103,27 @@ object ViewModelResolver {
         extras: CreationExtras,
         composer: Any?,
     ): ViewModel = resolve(modelClass, owner, key, factory, extras, composer)
+}
+
+/**
+ * The composition's view model store owner (lifecycle-viewmodel-compose's LocalViewModelStoreOwner)
+ * and the app's view model factory local, under the holder name the screens read them by.
+ */
+object ViewModelStores {
+    @JvmField val LOCAL_FACTORY = LocalViewModelFactory
+    @JvmField val localFactory = LocalViewModelFactory
+    @JvmField val defaultFactory = LocalViewModelFactory
+
+    /** The owner of the composition's view models; there is none outside an activity's or a destination's content. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun getViewModelStore(composer: Composer): ViewModelStoreOwner {
+        val current: @Composable () -> ViewModelStoreOwner? = { LocalViewModelStoreOwner.current }
+        return (current as (Composer, Int) -> ViewModelStoreOwner?).invoke(composer, 1)
+            ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    }
+
+    @JvmStatic fun currentOwner(composer: Composer): ViewModelStoreOwner = getViewModelStore(composer)
+    @JvmStatic fun current(composer: Composer): ViewModelStoreOwner = getViewModelStore(composer)
+    @JvmStatic fun getCurrent(composer: Composer): ViewModelStoreOwner = getViewModelStore(composer)
 }
