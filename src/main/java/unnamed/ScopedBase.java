@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.NotImplementedError;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ScopedBase extends ViewModelBase {
     public final CoroutineDispatcherWrapper scope;
@@ -13,7 +18,7 @@ public abstract class ScopedBase extends ViewModelBase {
     /**
      * The wrapper and the base class share the same coroutine scope.
      */
-    private ScopedBase(ScopeHandle coroutineScope) {
+    private ScopedBase(CoroutineScope coroutineScope) {
         super(coroutineScope);
         this.scope = new CoroutineDispatcherWrapper(17, coroutineScope);
     }
@@ -27,25 +32,25 @@ public abstract class ScopedBase extends ViewModelBase {
     }
 
     // Falls back to an empty context when no main dispatcher is available.
-    private static ScopeHandle createScope() {
-        AdPlacementSource sdkCoroutineDispatcher;
+    private static CoroutineScope createScope() {
+        Dispatchers sdkCoroutineDispatcher;
         CoroutineContext context;
         // If either holder throws one of these exceptions, control breaks out to the empty-context
-        // scope below. Both paths still add the job from RequestParams.supervisorJob().
+        // scope below. Both paths still add a SupervisorJob.
         fallback: {
             try {
-                sdkCoroutineDispatcher = AdPlacementHolder.instance;
-                context = (CoroutineContext) MainDispatcherHolder.instance.dispatcher;
+                sdkCoroutineDispatcher = Dispatchers.INSTANCE;
+                context = (CoroutineContext) Dispatchers.getMain().getImmediate();
             } catch (IllegalStateException illegalState) {
                 break fallback;
-            } catch (DispatcherUnavailableException unavailable) {
+            } catch (NotImplementedError unavailable) {
                 break fallback;
             }
 
-            return ScopeFactory.scopeOf(kotlin.coroutines.e.c(RequestParams.supervisorJob(), (CoroutineContext) context));
+            return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus((CoroutineContext) context));
         }
 
         context = (CoroutineContext) EmptyCoroutineContext.INSTANCE;
-        return ScopeFactory.scopeOf(kotlin.coroutines.e.c(RequestParams.supervisorJob(), (CoroutineContext) context));
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus((CoroutineContext) context));
     }
 }
