@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
@@ -28,6 +27,19 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class AccountScreens {
     public static final void showPaddedText(String text, Modifier modifier, Composer composer, int changed) {
@@ -47,7 +59,7 @@ public abstract class AccountScreens {
             ((OctopusSpacings) impl.consume(spacingKey)).getClass();
             ((OctopusSpacings) impl.consume(spacingKey)).getClass();
             Modifier paddedModifier =
-                    DirectoryHelper.paddingOf(EmptyModifier.instance, 16.0F, 16.0F, 16.0F, 8.0F);
+                    DirectoryHelper.padding(EmptyModifier.instance, 16.0F, 16.0F, 16.0F, 8.0F);
             // Forwards the text slot bits (dirty & 0xe) so the child can reuse this comparison
             // instead of comparing the text again.
             NodeRenderer.ProblemText(text, paddedModifier, TextStyleType.Body, null, 0, null, null, impl,
@@ -89,9 +101,9 @@ public abstract class AccountScreens {
             // flags.
             ActionButtons.ActionButton(
                     TextResources.resolve((StringResource) ScanTitleHolder.title.getValue(), impl),
-                    TabIconPainter.painterFor((TabIcon) TabIconHolder.icon.getValue(), impl, 0),
+                    TabIconPainter.painterFor((DrawableResource) TabIconHolder.icon.getValue(), impl, 0),
                     "Scan Another QR Code",
-                    StatisticsComposables.withTestTag(modifier, "inRide_scanToAddRideButton_title"),
+                    TestTagKt.testTag(modifier, "inRide_scanToAddRideButton_title"),
                     null,
                     true,
                     false,
@@ -114,13 +126,13 @@ public abstract class AccountScreens {
         // Or-ing 6 always sets bit 1, so (dirty & 3) != 2 holds only when bit 0 is set.
         int dirty = changed | 6;
         if (ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 3) != 2)) {
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelStores.getViewModelStore(impl);
-            androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) impl.consume(ViewModelStores.defaultFactory);
-            CreationExtras creationExtras = EmptyCreationExtras.INSTANCE;
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0);
+            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) impl.consume(ViewModelResolverKt.getLocalViewModelFactory());
+            CreationExtras creationExtras = EmptyViewModelCreationExtras.INSTANCE;
             // Owners that supply default creation extras have them passed to the factory. Any
             // other owner falls back to empty extras.
-            if (viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-                creationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+            if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+                creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
             }
             // Resolved from the nearest view model store, so the same instance comes back on every
             // recomposition while that owner lives.
@@ -133,7 +145,7 @@ public abstract class AccountScreens {
                     impl);
             // Reading the state value subscribes this composition, so each new state recomposes
             // the screen.
-            AccountState state = (AccountState) UiStateUtils.rememberLifecycleValue(
+            AccountState state = (AccountState) huf.d(
                     viewModel.state,
                     impl).getValue();
             boolean changedViewModel = impl.changedInstance(viewModel);
@@ -144,19 +156,22 @@ public abstract class AccountScreens {
             // Rebuilt when the view model instance changes, so the action never targets an earlier
             // view model.
             if (changedViewModel || actionValue == ComposeCompanion.Empty) {
-                actionValue = new ActionHandler(7, viewModel);
+                actionValue = (Function1<AccountAction, Unit>) action -> {
+                    viewModel.submitAction(action);
+                    return Unit.INSTANCE;
+                };
                 impl.updateRememberedValue(actionValue);
             }
             Function1 onAction = (Function1) actionValue;
-            boolean isLoading = state instanceof LoadingState;
+            boolean isLoading = state instanceof AccountLoading;
             Object confirmChange = impl.rememberedValue();
             // Created once, since it has no inputs to key on.
             if (confirmChange == ComposeCompanion.Empty) {
                 confirmChange = new StateChangeCallback(13);
                 impl.updateRememberedValue(confirmChange);
             }
-            VisibilityController visibility = ComposeEffects.rememberVisibility(
-                    VisibilityMode.Hidden,
+            SheetState visibility = ComposeEffects.rememberVisibility(
+                    SheetValue.Hidden,
                     (Function1) confirmChange,
                     impl,
                     0xd86,
@@ -202,7 +217,7 @@ public abstract class AccountScreens {
     public static final void logoutContent(
             AccountState state,
             Modifier modifier,
-            VisibilityController message,
+            SheetState message,
             Function1 onAction,
             Composer composer,
             int changed) {
@@ -237,13 +252,13 @@ public abstract class AccountScreens {
             Throwable error = state instanceof ErrorInitializing2 ? ((ErrorInitializing2) state).error
                                                                           : (state instanceof FailedState ? (Throwable) ((FailedState) state).cause
                                                                                                                    : null);
-            boolean isLoading = state instanceof LoadingState;
+            boolean isLoading = state instanceof AccountLoading;
             // (dirty & 0x1c00) == 0x800 means the onAction slot reported changed. The scope is
             // remembered once, so these tasks are in practice rebuilt when onAction changes.
             boolean changedAction = impl.changedInstance(coroutineScope) | ((dirty & 0x1c00) == 0x800);
             Object effect = impl.rememberedValue();
             if (changedAction || effect == ComposeCompanion.Empty) {
-                effect = new DeferredLaunchTask(coroutineScope, onAction, 2);
+                effect = new ClickHandler2(15, onAction);
                 impl.updateRememberedValue(effect);
             }
             ConditionalCallbacks.register(isLoading, (Function0) effect, impl, 0);
@@ -275,7 +290,7 @@ public abstract class AccountScreens {
             // The template is expected to hold a brand_name placeholder, which is filled from the
             // brand config read from the composition.
             InfoBuilder builder = new InfoBuilder(template);
-            builder.bind(((BrandConfig) impl.consume(ThemeValues.brandLocal)).brandName, "brand_name");
+            builder.bind(((BrandContextModel) impl.consume(AccountComponentsKt.getLocalBrand())).getBrandName(), "brand_name");
             String message2 = builder.build().toString();
             String confirmLabel = StringResources.stringResource(2131886255, impl);
             // Uses the same key as the earlier task, so the confirm callback tracks both onAction
@@ -283,7 +298,7 @@ public abstract class AccountScreens {
             boolean changedConfirm = impl.changedInstance(coroutineScope) | ((dirty & 0x1c00) == 0x800);
             Object onConfirm = impl.rememberedValue();
             if (changedConfirm || onConfirm == ComposeCompanion.Empty) {
-                onConfirm = new DeferredLaunchTask(coroutineScope, onAction, 3);
+                onConfirm = new ClickHandler2(18, onAction);
                 impl.updateRememberedValue(onConfirm);
             }
             String cancelLabel = StringResources.stringResource(2131886112, impl);
@@ -293,7 +308,7 @@ public abstract class AccountScreens {
                 onCancel = new ClickHandler2(16, onAction);
                 impl.updateRememberedValue(onCancel);
             }
-            DialogActions actions = new DialogActions(
+            DialogButtons actions = new DialogButtons(
                     confirmLabel,
                     (Function0) onConfirm,
                     cancelLabel,
@@ -311,7 +326,7 @@ public abstract class AccountScreens {
                     icon,
                     DirectoryHelper.composableLambda(
                             -584085081,
-                            new SwitchingLambda(onAction, isUserInfo, state, 5),
+                            new AccountContentLambda(onAction, isUserInfo, state),
                             impl),
                     impl,
                     dirty << 12 & 0x380000 | 0x36200000,
@@ -322,11 +337,11 @@ public abstract class AccountScreens {
             // non-null error. A new error therefore re-shows the alerts even after a dismissal,
             // while the same error keeps the dismissed state.
             if (changedError || isErrorShowing == ComposeCompanion.Empty) {
-                isErrorShowing = StateFactories.mutableStateOf(error != null, UiDefaults.DefaultStatePolicy);
+                isErrorShowing = SnapshotStateKt.mutableStateOf(error != null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(isErrorShowing);
             }
             MutableState isVisible = (MutableState) isErrorShowing;
-            Context context = (Context) impl.consume(ContextLocals.LocalContext);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String alertTitle = StringResources.stringResource(2131886115, impl);
             VehicleIconType icon2 = VehicleIconType.ALERT;
             boolean changedVisible = impl.changed(isVisible);
@@ -371,13 +386,13 @@ public abstract class AccountScreens {
                 // When visible, the list always holds both the error alert and the logout alert,
                 // and errorAlert is null unless the state is FailedState. The list is rebuilt only
                 // when visibility flips.
-                alerts = ((Boolean) isVisible.getValue()).booleanValue() ? RentalComposablesKt.immutableListOf(
+                alerts = ((Boolean) isVisible.getValue()).booleanValue() ? ExtensionsKt.persistentListOf(
                         new ErrorAlert[]{errorAlert, logoutAlert})
-                                                                                   : EmptyLists.EMPTY;
+                                                                                   : ExtensionsKt.persistentListOf();
                 impl.updateRememberedValue(alerts);
             }
-            AlertSet alertsList =
-                    RentalComposablesKt.toImmutableList(CollectionsKt.D((AlertSet) alerts));
+            ImmutableList alertsList =
+                    ExtensionsKt.toImmutableList(CollectionsKt.filterNotNull((ImmutableList) alerts));
             Modifier paddedModifier =
                     ComposerUtil.fillMaxWidth(EmptyModifier.instance);
             // The spacings are only null-checked; the padding applied is the literal 16 on all
@@ -391,13 +406,10 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaAdapter(
-                    state,
-                    modifier,
-                    message,
-                    onAction,
-                    changed,
-                    18));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, i) -> {
+                logoutContent(state, modifier, message, onAction, c, ComposerUtil.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -416,19 +428,19 @@ public abstract class AccountScreens {
         if (ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 0x13) != 18)) {
             // The scroll position lives in remembered state, so the column keeps its offset across
             // recompositions.
-            ScrollState scrollState = UiStateUtils.rememberSaveableState(impl);
+            ScrollState scrollState = huf.e(impl);
             OctopusColors colors =
                     (OctopusColors) impl.consume(ThemeValues.colorsLocal);
             Modifier modifier2 = BoxModifiers.background(
                     modifier.then(ModifierSize.FillMaxSize),
-                    colors.semanticColors.surface,
-                    BuiltinSerializers.RoundedShape);
+                    colors.getSemanticColors().backgroundPrimary,
+                    BasicShapes.rectangle);
             Modifier scrollModifier =
-                    UiStateUtils.scrollableModifier(modifier2, scrollState, true);
+                    huf.f(modifier2, scrollState, true);
             var alignment = AlignmentProvider.Top;
             var horizontalBias = UiDefaults.CenterHorizontally;
             MeasurePolicy columnMeasure =
-                    BoxMeasureFactory.rememberMeasurePolicy(alignment, horizontalBias, impl, 54);
+                    BoxMeasureFactory.columnPolicy(alignment, horizontalBias, impl, 54);
             int hash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ChannelFactory.materialize(impl, scrollModifier);
@@ -467,7 +479,7 @@ public abstract class AccountScreens {
             spacings3.getClass();
             NodeRenderer.ProblemText(
                     title,
-                    DirectoryHelper.paddingHorizontal(spacerModifier, 16.0F, 0.0F, 2),
+                    DirectoryHelper.padding(spacerModifier, 16.0F, 0.0F, 2),
                     TextStyleType.Title,
                     null,
                     0,
@@ -499,7 +511,10 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchInvoker(modifier, onClick, changed, 6));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, i) -> {
+                personConfirmationScreen(ComposerUtil.updateChangedFlags(changed | 1), c, modifier, onClick);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -571,8 +586,8 @@ public abstract class AccountScreens {
                     (OctopusColors) impl.consume(ThemeValues.colorsLocal);
             Modifier colorModifier = BoxModifiers.background(
                     ProgressModifiers.progressModifier(modifier, progress).then(ModifierSize.FillMaxSize),
-                    colors.semanticColors.surface,
-                    BuiltinSerializers.RoundedShape);
+                    colors.getSemanticColors().backgroundPrimary,
+                    BasicShapes.rectangle);
             MeasurePolicy boxMeasure = BoxPolicies.measurePolicyFor(UiDefaults.Center, false);
             int hash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = impl.getCurrentCompositionLocalMap();
@@ -601,7 +616,7 @@ public abstract class AccountScreens {
                 impl.updateRememberedValue(resultSheetLambda);
                 sheet = resultSheetLambda;
             }
-            RentalRatingSheets.showSheet(
+            LazyColumns.column(
                     null,
                     null,
                     null,
@@ -614,7 +629,7 @@ public abstract class AccountScreens {
                     impl,
                     0,
                     0x1ff);
-            Modifier overlayModifier = BorderUtils.INSTANCE.align(
+            Modifier overlayModifier = LazyColumns.alignTop(
                     EmptyModifier.instance,
                     UiDefaults.CenterVertically);
             ProgressDefaults.progressIndicator(
@@ -631,13 +646,10 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeSwitchLambda2(
-                    uiState,
-                    modifier,
-                    onRefresh,
-                    onFieldChange,
-                    changed,
-                    20));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, i) -> {
+                userInfoScreen(uiState, modifier, onRefresh, onFieldChange, c, ComposerUtil.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -654,9 +666,9 @@ public abstract class AccountScreens {
                     (OctopusColors) impl.consume(ThemeValues.colorsLocal);
             Modifier progressModifier = BoxModifiers.background(
                     modifier.then(ModifierSize.FillMaxSize),
-                    colors.semanticColors.surface,
-                    BuiltinSerializers.RoundedShape);
-            MeasurePolicy boxMeasure = BoxMeasureFactory.rememberMeasurePolicy(
+                    colors.getSemanticColors().backgroundPrimary,
+                    BasicShapes.rectangle);
+            MeasurePolicy boxMeasure = BoxMeasureFactory.columnPolicy(
                     AlignmentProvider.Center,
                     UiDefaults.Start,
                     impl,

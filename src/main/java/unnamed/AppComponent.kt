@@ -119,7 +119,9 @@ class AppComponent(val application: PridariaApplication) {
      * provider from this graph (ViewModelFactory2's plain providers); a screen's view model joins
      * here as it comes in.
      */
-    val viewModelProviders: Map<KClass<out ViewModel>, () -> ViewModel> = emptyMap()
+    val viewModelProviders: Map<KClass<out ViewModel>, () -> ViewModel> = mapOf(
+        PurchaseFlowController::class to { PurchaseFlowController(loginRepository.value, navigationManager.value) },
+    )
 
     /** The factory the root content provides to every screen; an unknown class fails as ViewModelFactory2's does. */
     val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {

@@ -12,7 +12,10 @@ open class ComposeSetter {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun set(composer: Composer, value: Any?, setter: Function2<*, *, *>) {
-            Updater<Any?>(composer).set(value, setter as Any?.(Any?) -> Unit)
+            // A plain cast: the app's setters (NodeOp) are also one-argument functions, which a cast
+            // to a function type of two arguments refuses.
+            val set: Function2<Any?, Any?, Any?> = uncheckedCast(setter)
+            Updater<Any?>(composer).set(value) { set.invoke(this, it) }
         }
 
         @JvmStatic
@@ -88,3 +91,6 @@ open class ComposeSetter {
         fun applyKeyHash(composer: Composer, hook: Function1<*, *>) = update(composer, hook)
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any?): T = value as T

@@ -193,6 +193,8 @@ class InfoBuilder(private val template: String) {
 
     fun put(input: String, placeholder: String): InfoBuilder = apply { values[placeholder] = input }
 
+    fun bind(input: String, placeholder: String): InfoBuilder = put(input, placeholder)
+
     fun build(): CharSequence = values.entries.fold(template) { text, (name, value) -> text.replace("{$name}", value) }
 }
 
@@ -205,7 +207,7 @@ data class ErrorBannerUiState(
     val message: Action,
     val icon: VehicleIconType,
     val onDismiss: () -> Unit,
-)
+) : ErrorAlert
 
 /** The banner of an error that is no sign-in error: its message, and a retry. */
 object ErrorBannerFactory {
@@ -231,6 +233,12 @@ fun renderMessages(messages: ImmutableList<Any>, modifier: Modifier) {
                         Text(text = message.title, modifier = Modifier.weight(1f).padding(LocalSpacings.current.m))
                         TextButton(onClick = message.message.onActionClick) { Text(message.message.text) }
                         IconButton(onClick = message.onDismiss) { Icon(Icons.Filled.Close, contentDescription = null) }
+                    }
+                }
+                is AlertItem -> Card(modifier = Modifier.fillMaxWidth().testTag("alert")) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(text = message.title, modifier = Modifier.weight(1f).padding(LocalSpacings.current.m))
+                        IconButton(onClick = { message.onDismiss(null) }) { Icon(Icons.Filled.Close, contentDescription = null) }
                     }
                 }
                 is MessageDialog -> AlertDialog(

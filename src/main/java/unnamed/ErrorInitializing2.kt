@@ -1,7 +1,7 @@
 package unnamed
 
 class ErrorInitializing2(
-    val error: Throwable,
+    @JvmField val error: Throwable,
 ) : InitializationState() {
 
     /**

@@ -1,6 +1,8 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
@@ -26,9 +28,14 @@ class LoginRepository(
     var loginKey: String? = null
         private set
 
+    private val signedIn = MutableStateFlow<UserModel?>(null)
+
+    /** The signed-in user as it changes: null until [login] succeeds and again after [logout]. */
+    val session: StateFlow<UserModel?> = signedIn
+
     /** The signed-in user, as the login answer describes it (null until [login] succeeds). */
-    var user: UserModel? = null
-        private set
+    val user: UserModel?
+        get() = signedIn.value
 
     suspend fun requestCode(request: CodeRequest): HotlineResult {
         val answer = client.backendCall(baseUrl, apiKey, null, "api/v1.1/pinRecover.json", "mobile" to request.mobile)
@@ -41,8 +48,21 @@ class LoginRepository(
             .getValue("user").jsonObject
         return user.getValue("loginkey").jsonPrimitive.content.also {
             loginKey = it
-            this.user = userModel(user, it)
+            signedIn.value = userModel(user, it)
         }
+    }
+
+    /** Reads the signed-in user's details from the backend again and keeps them. */
+    suspend fun refreshUser(): UserModel {
+        val key = checkNotNull(loginKey) { "nobody is signed in" }
+        val user = client.backendCall(baseUrl, apiKey, key, "api/v1.1/getUserDetails.json").getValue("user").jsonObject
+        return userModel(user, key).also { signedIn.value = it }
+    }
+
+    /** Ends the session: the login key and the user are forgotten. */
+    fun logout() {
+        loginKey = null
+        signedIn.value = null
     }
 
     private fun userModel(user: JsonObject, loginKey: String): UserModel {

@@ -54,6 +54,7 @@ class MainContentLambdas(
                     when (val key = backStack.last()) {
                         is SignupEnterCodeKey -> EnterCodeRoute(key, (activity.application as PridariaApplication).appGraph)
                         is HomeKey -> MainScreen(activity.tabSelectorFlow)
+                        is AccountOverviewKey -> AccountOverview()
                         else -> Box(Modifier.fillMaxSize().testTag(key::class.simpleName.orEmpty()))
                     }
                 }
@@ -111,7 +112,9 @@ fun MainScreen(tabs: TabSelectorFlow) {
             }
         },
     ) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding).testTag(selected.name))
+        Box(Modifier.fillMaxSize().padding(padding).testTag(selected.name)) {
+            if (selected == HomeTab.Account) AccountOverview()
+        }
     }
 }
 
