@@ -21,6 +21,16 @@ class ActiveRequestCounter {
     /** True while at least one request runs. */
     fun observeCount() = countFlow.map { it > 0 }.distinctUntilChanged()
 
+    /** The same, under the name the scan screen reads it. */
+    fun observe() = observeCount()
+
+    /** Sets the count to one running request or to none. */
+    fun setActive(active: Boolean) {
+        val value = if (active) 1 else 0
+        counter.set(value)
+        countFlow.value = value
+    }
+
     suspend fun <T> runTracked(block: suspend () -> T): T {
         increment()
         val result = block()

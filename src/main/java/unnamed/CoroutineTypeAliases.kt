@@ -37,3 +37,6 @@ typealias ScopeImpl = CoroutineScope
 
 /** The scope's context, as the app's nodes read it. */
 val CoroutineScope.context: kotlin.coroutines.CoroutineContext get() = coroutineContext
+
+/** The scope itself, as the view models read their viewModelScope. */
+val CoroutineScope.coroutineScope: CoroutineScope get() = this

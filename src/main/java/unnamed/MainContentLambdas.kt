@@ -53,6 +53,8 @@ class MainContentLambdas(
                 } else {
                     when (val key = backStack.last()) {
                         is SignupEnterCodeKey -> EnterCodeRoute(key, (activity.application as PridariaApplication).appGraph)
+                        is ScanCodeKey -> ScanCodeRoute(key, (activity.application as PridariaApplication).appGraph)
+                        is RentalConfirmationKey -> RentalConfirmationRoute(key, (activity.application as PridariaApplication).appGraph)
                         is HomeKey -> MainScreen(activity.tabSelectorFlow)
                         is AccountOverviewKey -> AccountOverview()
                         else -> Box(Modifier.fillMaxSize().testTag(key::class.simpleName.orEmpty()))
@@ -114,6 +116,7 @@ fun MainScreen(tabs: TabSelectorFlow) {
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding).testTag(selected.name)) {
             if (selected == HomeTab.Account) AccountOverview()
+            if (selected == HomeTab.Ride) RideTab()
         }
     }
 }

@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.benasher44.uuid.uuid4
 import com.diamondedge.logging.KmLog
 import com.diamondedge.logging.logging
 import kotlin.coroutines.EmptyCoroutineContext
+import unnamed.ScanState as ReadyState
+import unnamed.ViewModelBase as ScopedBase
 
 class ScanCodeViewModel(
     val scanRepository: ActiveRequestCounter,

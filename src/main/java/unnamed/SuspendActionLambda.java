@@ -94,8 +94,6 @@ public final class SuspendActionLambda extends r8c implements Function2 {
                 return new SuspendActionLambda((EventTracker) captured, (RatingEvent) payload, completion, 19);
             case 20:
                 return new SuspendActionLambda((ReviewTracker) captured, (ReviewEvent) payload, completion, 20);
-            case 21:
-                return new SuspendActionLambda((StartTracker) captured, (StartEvent) payload, completion, 21);
             case 22:
                 return new SuspendActionLambda((EventTracker) captured, (EndEvent) payload, completion, 22);
             case 23:
@@ -314,13 +312,6 @@ public final class SuspendActionLambda extends r8c implements Function2 {
                     ResultUtils.throwOnFailure(result);
                     ReviewEvent event = (ReviewEvent) payload;
                     ((ReviewTracker) captured).sink.send(new ReviewEntry(event.first, event.second));
-                    return Unit.INSTANCE;
-                }
-            case 21:
-                {
-                    ResultUtils.throwOnFailure(result);
-                    StartEvent event = (StartEvent) payload;
-                    ((StartTracker) captured).sink.send(new StartEntry(event.first, event.second));
                     return Unit.INSTANCE;
                 }
             case 22:

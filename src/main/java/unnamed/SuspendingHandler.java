@@ -18,7 +18,7 @@ public final class SuspendingHandler extends Job2 {
     @Override
     public final Object handle(Continuation continuation, Object value) {
         SinkEvent sinkEvent = (SinkEvent) value;
-        Object withContext = CoroutineBuilders.withContext(CoroutineScopeHolder.IO, new SuspendActionLambda(this, sinkEvent, null, 21), continuation);
+        Object withContext = CoroutineBuilders.withContext(CoroutineScopeHolder.IO, new SinkSendAction(this, sinkEvent), continuation);
         if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return withContext;
         }

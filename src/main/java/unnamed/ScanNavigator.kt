@@ -1,0 +1,10 @@
+package unnamed
+
+/** Where the scan screen leads: its router (the app's NavigationManager), and closing the screen. */
+class ScanNavigator(val router: NavigationManager) {
+    fun close() = router.back()
+}
+
+/** Opens the confirmation of a rental of the vehicle with this number. */
+fun navigateToRental(router: NavigationManager, vehicleNumber: String, meta: RentalProcessMetaData) =
+    router.navigateToCategory(vehicleNumber, meta)

@@ -1,0 +1,38 @@
+package unnamed
+
+import app.tier.MainActivity
+import app.tier.PridariaApplication
+import kotlinx.coroutines.runBlocking
+import net.pridaria.stub.StandInBackend
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Renting a vehicle by its number from the ride tab's scan banner, through the confirmation, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class RentByNumberTest {
+    @get:Rule
+    val backend = StandInBackend()
+
+    @Test
+    fun aTypedNumberIsConfirmedAndRented() {
+        val graph = (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph
+        runBlocking { graph.loginRepository.value.login("+4915100000001", "1234") }
+        val screens = RideScreens(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+
+        screens.click("ride_scanBanner")
+        screens.await("the scan screen") { screens.has("ScanCodeKey") }
+        screens.type("scanCode_numberField", "10x01")
+        screens.click("scanCode_continueButton")
+        screens.await("the confirmation") { screens.has("RentalConfirmationKey") }
+        screens.click("confirmRide_bottomSheet_startRideButtonTitle")
+        screens.await("the ride tab") { screens.has("Ride") && !screens.has("RentalConfirmationKey") }
+
+        val running = runBlocking { graph.rentalRepository.value.syncRunningRentals() }
+        assertEquals(listOf("1001"), running.map { it.bikeName })
+    }
+}
