@@ -35,7 +35,8 @@ class AppStartTest {
         val application = RuntimeEnvironment.getApplication() as PridariaApplication
         assertTrue(application.appGraph.navigationManager.isInitialized())
         val nodes = semantics(activity)
-        assertEquals(listOf("Ride", "News", "Wallet", "Support", "Account"), nodes.mapNotNull { it.text() }.filter { it.isNotEmpty() })
+        // The ride tab shows its scan banner above the tab bar.
+        assertEquals(listOf(activity.getString(de.pridaria.R.string.ride_scan_banner), "Ride", "News", "Wallet", "Support", "Account"), nodes.mapNotNull { it.text() }.filter { it.isNotEmpty() })
         assertTrue(nodes.any { it.tag() == "Ride" })
         screenshot(activity.window.decorView, File("target/screenshots/main-activity.png"))
     }
