@@ -6,7 +6,6 @@ import com.diamondedge.logging.KmLog
 import com.diamondedge.logging.logging
 import kotlin.coroutines.EmptyCoroutineContext
 import unnamed.ScanState as ReadyState
-import unnamed.ViewModelBase as ScopedBase
 
 class ScanCodeViewModel(
     val scanRepository: ActiveRequestCounter,
