@@ -431,7 +431,7 @@ public abstract class BookingComposables2 {
         // equals 0x2492. This means every parameter slot reads as "same".
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            HorizontalAlign start = AlignmentValues.topStart;
+            androidx.compose.ui.Alignment.Horizontal start = AlignmentValues.topStart;
             VerticalSpacing vertical = DefaultKeyValues.vertical;
             MeasurePolicy policy = BoxLayout.measurePolicy(vertical, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());

@@ -235,7 +235,7 @@ public abstract class BookingDetailsUi {
                 confirmChange = new TrackingKeyMapper(21);
                 composerImpl.updateRememberedValue(confirmChange);
             }
-            VisibilityController visibilityController = SheetHelper.rememberVisibility(sheetValue, (Function1) confirmChange, composerImpl, 3456, 2);
+            androidx.compose.material3.SheetState visibilityController = SheetHelper.rememberVisibility(sheetValue, (Function1) confirmChange, composerImpl, 3456, 2);
             ErrorData errorData;
             // Only FailedStatus and ErrorStatus carry error data. Any other status gets no banner,
             // but it still opens a replace group so the slot layout stays aligned.

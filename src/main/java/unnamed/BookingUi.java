@@ -63,7 +63,7 @@ public abstract class BookingUi {
          Modifier background = FloatingModifiers.background(modifier, ErrorCardComponents.getColors(composer).surface.color, ColorSpecs.rectangle);
          ErrorCardComponents.getDimens(composer).getClass();
          Modifier padded = DirectoryHelper.padding(background, 16.0F);
-         HorizontalAlign start = SharedDefaults.start;
+         androidx.compose.ui.Alignment.Horizontal start = SharedDefaults.start;
          // This opens the outer column. Each startNode below is matched by one end(true), and they
          // are closed innermost first.
          MeasurePolicy column = BoxMeasureFactory.measurePolicy(AlignmentProvider.top, start, composer, 0);

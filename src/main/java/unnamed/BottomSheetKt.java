@@ -390,7 +390,7 @@ public abstract class BottomSheetKt {
                 SheetTheme.dimens(composerImplStartRestartGroup).getClass();
                 Modifier listModifier = ComposableLambdas.paddingHV(modifier2Companion, 16.0F, 0.0F, 2);
                 SheetTheme.dimens(composerImplStartRestartGroup).getClass();
-                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new p50(16.0F, true, new tq(2)), rowAlignment, composerImplStartRestartGroup, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new p50(16.0F, true, new tq(2)), rowAlignment, composerImplStartRestartGroup, 0);
                 int currentCompositeKeyHash3 = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = ComposeLayout.materializeModifier(composerImplStartRestartGroup, listModifier);
@@ -527,7 +527,7 @@ public abstract class BottomSheetKt {
                 }
                 composerImplStartRestartGroup.startReplaceableGroup(1372484532);
                 ((OctopusColors) composerImplStartRestartGroup.consume(themeKey)).getClass();
-                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new p50(8.0F, true, new tq(2)), rowAlignment, composerImplStartRestartGroup, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new p50(8.0F, true, new tq(2)), rowAlignment, composerImplStartRestartGroup, 0);
                 int currentCompositeKeyHash5 = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap5 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materializedModifier5 = ComposeLayout.materializeModifier(composerImplStartRestartGroup, modifier2Companion);

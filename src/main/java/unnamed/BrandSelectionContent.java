@@ -87,7 +87,7 @@ public final class BrandSelectionContent implements Function2 {
         int forceFlag = iIntValue & 1;
         Composer4 composer4 = (Composer4) composer;
         if (composer4.shouldExecute(forceFlag, changed)) {
-            FillModifier fillModifier = SizeModifier.DEFAULT;
+            androidx.compose.ui.Modifier fillModifier = SizeModifier.DEFAULT;
             // The lambda keys 1578242836 and -40083755 identify their groups across
             // recompositions. They must stay fixed and distinct.
             HelpCenterComposables.renderTopBar(

@@ -65,7 +65,7 @@ public final class ButtonContent implements Function2 {
                 colorSet = ColorSetFactory.colorSet(background, ((OctopusColors) impl.consume(colorsKey)).primaryButton.unselectedState.border, content, ((OctopusColors) impl.consume(colorsKey)).primaryButton.unselectedState.icon, impl);
                 impl.endReplaceGroup();
             }
-            ButtonShape statusBarNotification = ((ThemeShapes) impl.consume(ThemeValues.shapesKey)).primaryButton;
+            ButtonShape statusBarNotification = ((OctopusShapes) impl.consume(ThemeValues.shapesKey)).primaryButton;
             ButtonVariant variant = this.variant;
             int ordinal = variant.ordinal();
             EmptyModifier borderColors2 = EmptyModifier.instance;

@@ -54,7 +54,7 @@ public final class ComposeContentLambda4 implements Function2 {
             // Both branches end at the group end. The else branch skips the group, so the Box and
             // text emitted earlier are left in place.
             if (ComposerUtil.shouldExecute(composer, changed & 1, parametersChanged)) {
-               FillModifier modifier = PaddingModifier.FILL;
+               androidx.compose.ui.Modifier modifier = PaddingModifier.FILL;
                MeasurePolicy policy = BoxKt.rememberBox(Alignments.CENTER, false);
                int hash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -95,7 +95,7 @@ public final class ComposeContentLambda4 implements Function2 {
             boolean parametersChanged = (changed & 3) != 2;
             ComposerImpl composer = (ComposerImpl)root;
             if (ComposerUtil.shouldExecute(composer, changed & 1, parametersChanged)) {
-               FillModifier modifier = PaddingModifier.FILL;
+               androidx.compose.ui.Modifier modifier = PaddingModifier.FILL;
                MeasurePolicy policy = BoxKt.rememberBox(Alignments.CENTER, false);
                int hash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -127,7 +127,7 @@ public final class ComposeContentLambda4 implements Function2 {
             boolean parametersChanged = (changed & 3) != 2;
             ComposerImpl composer = (ComposerImpl)root;
             if (ComposerUtil.shouldExecute(composer, changed & 1, parametersChanged)) {
-               FillModifier modifier = PaddingModifier.FILL;
+               androidx.compose.ui.Modifier modifier = PaddingModifier.FILL;
                MeasurePolicy policy = BoxKt.rememberBox(Alignments.CENTER, false);
                int hash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -194,7 +194,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (ComposerUtil.shouldExecute(impl, changed & 1, shouldRun)) {
-                        LocalKey spacingsKey = ThemeValues.spacings;
+                        androidx.compose.runtime.ProvidableCompositionLocal spacingsKey = ThemeValues.spacings;
                         impl.consume(spacingsKey);
                         Modifier columnModifier = ModifierSize.fillMaxWidth(ComposerUtil.systemPadding(DirectoryHelper.paddingDefaults(modifier, 0.0F, 16.0F, 1)), 1.0F);
                         impl.consume(spacingsKey);
@@ -290,7 +290,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     ComposerImpl qVar = (ComposerImpl) composer2;
                     if (ComposerUtil.shouldExecute(qVar, skipBit, shouldRun)) {
                         Modifier drive = ModifierSize.fillMaxWidth(modifier, 1.0F);
-                        LocalKey spacingsKey = ThemeValues.spacings;
+                        androidx.compose.runtime.ProvidableCompositionLocal spacingsKey = ThemeValues.spacings;
                         qVar.consume(spacingsKey);
                         Modifier padding = ComposerUtil.systemPadding(DirectoryHelper.padding(drive, 16.0F));
                         qVar.consume(spacingsKey);
@@ -388,7 +388,7 @@ public final class ComposeContentLambda5 implements Function2 {
                             // A card is selected when the stored int equals its zero-based
                             // position. Example: stored value 2 marks the third entry.
                             boolean selected = ((IntValueResult) selection.holder.value).getInt() == i5;
-                            LocalKey spacingsKey = ThemeValues.spacings;
+                            androidx.compose.runtime.ProvidableCompositionLocal spacingsKey = ThemeValues.spacings;
                             qVar2.consume(spacingsKey);
                             Modifier withoutBackground = DirectoryHelper.paddingDefaults(modifier, 4.0F, 0.0F, 2);
                             long background = ((OctopusColors) qVar2.consume(ThemeValues.colors)).surface.variant;
@@ -454,7 +454,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         NodeUpdater.set(qVar4, applier, NodeSetters.setModifier);
                         qVar4.startReplaceGroup(-82726093);
                         float content = ChipDefaults.minHeight;
-                        LocalKey colorsKey = ThemeValues.colors;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ThemeValues.colors;
                         long containerColor = ((OctopusColors) qVar4.consume(colorsKey)).button.primary.container;
                         long outline = ((OctopusColors) qVar4.consume(colorsKey)).button.primary.content;
                         long transparent = ColorValues.transparent;
@@ -476,13 +476,13 @@ public final class ComposeContentLambda5 implements Function2 {
                         // container color and its primary content color.
                         ButtonColorSet colors = disabled.copy(transparent, containerColor, transparent, outline);
                         qVar4.endReplaceGroup();
-                        LocalKey dimensionsKey = ThemeValues.dimensions;
+                        androidx.compose.runtime.ProvidableCompositionLocal dimensionsKey = ThemeValues.dimensions;
                         ButtonDimensions button = ((ThemeDimensions) qVar4.consume(dimensionsKey)).buttonDimensions;
                         ButtonDimensions s = ((ThemeDimensions) qVar4.consume(dimensionsKey)).buttonDimensions;
                         // Fixed chip size of 80 by 48, with zero content padding.
                         Modifier modifier2 = ModifierSize.size(modifier, 80.0F, 48.0F);
                         FloatPaddingValues border = new FloatPaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
-                        CornerShape shapes = ((ThemeShapes) qVar4.consume(ThemeValues.shapes)).chip;
+                        CornerShape shapes = ((OctopusShapes) qVar4.consume(ThemeValues.shapes)).chip;
                         boolean enabled = this.flag;
                         RideTypeComponents.DrawChipIcon(onClick, modifier2, enabled, shapes, colors, border,
                                 DirectoryHelper.rememberLambda(456182728, new LabelContent(appearance, enabled, label, 3), qVar4), qVar4,
@@ -599,7 +599,7 @@ public final class ComposeContentLambda5 implements Function2 {
                             backgroundTa = modifier;
                         }
                         Modifier modifier3 = m.then(backgroundTa);
-                        LocalKey spacingsKey = ThemeValues.spacings;
+                        androidx.compose.runtime.ProvidableCompositionLocal spacingsKey = ThemeValues.spacings;
                         qVar6.consume(spacingsKey);
                         qVar6.consume(spacingsKey);
                         Modifier padding2 = DirectoryHelper.padding(modifier3, 12.0F, 4.0F);

@@ -250,7 +250,7 @@ public abstract class ComposeHelpers
             final LayoutPolicy d =
                     BoxLayout.policy( SharedConstants.BOX_ALIGNMENT, false );
             final int hashCode = Long.hashCode( composer2.getCompoundKeyHash() );
-            final LocalMap o = composer2
+            final androidx.compose.runtime.CompositionLocalMap o = composer2
                     .currentLocals( );
             final Modifier t = ChannelFactory.resolveModifier(
                     (Composer) composer2, modifier );
@@ -455,7 +455,7 @@ public abstract class ComposeHelpers
             {
                 currentModifier = emptyModifier;
             }
-            final ThemeLocalKey a = ThemeLocals.LOCAL_COLORS;
+            final androidx.compose.runtime.ProvidableCompositionLocal a = ThemeLocals.LOCAL_COLORS;
             final Modifier m =
                     Backgrounds.apply( currentModifier, ( (ThemeColors) composer2.consume(
                                     a ) ).background.value, BuiltinSerializers.DEFAULT_SHAPE );
@@ -479,12 +479,12 @@ public abstract class ComposeHelpers
             final Modifier c =
                     FillModifiers.fill( SemanticsModifiers.apply( d, true, (Function1) o2 ), 1.0f );
             final var tr = SharedConstants.ROW_ALIGNMENT;
-            final RowPolicy d2 =
+            final androidx.compose.ui.layout.MeasurePolicy d2 =
                     RowPolicies.create(
                             Arrangements.START,
                             tr, (Composer) composer2, 48 );
             final int hashCode = Long.hashCode( composer2.getCompoundKeyHash() );
-            final LocalMap o3 = composer2
+            final androidx.compose.runtime.CompositionLocalMap o3 = composer2
                     .currentLocals( );
             final Modifier resolvedModifier =
                     ChannelFactory.resolveModifier( (Composer) composer2, c );

@@ -247,7 +247,7 @@ public abstract class ComposeHelpers2 {
          MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, centerVertically, impl, 48);
          // The long key hash is folded into an int for the node setter.
          int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-         LocalMap localMap = impl.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
          Modifier rowModifier = ModifierMaterializer.materialize(impl, padded);
          NodeSupport.companion.getClass();
          NodeConstructor createNode = NodeOps.create;
@@ -276,7 +276,7 @@ public abstract class ComposeHelpers2 {
          ErrorCardComponents.getSpacing(impl).getClass();
          MeasurePolicy innerPolicy = RowLayouts.rowMeasurePolicy(new p50(4.0F, true, new tq(2)), centerVertically, impl, 48);
          int innerKeyHash = Long.hashCode(impl.getCompoundKeyHash());
-         LocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier innerModifier = ModifierMaterializer.materialize(impl, weight);
          impl.startReusableNode();
          if (impl.getInserting()) {

@@ -69,7 +69,7 @@ public abstract class ComposeHelpers4 {
             String title = y7f.e((d2c) t0c.m.getValue(), composerImpl);
             String message = y7f.e((d2c) t0c.l.getValue(), composerImpl);
             Modifier backgroundModifier = fgd.j(modifier,
-                    ((AppColors) composerImpl.consume(ThemeValues.colors)).semanticColors.background, z01.l);
+                    ((OctopusColors) composerImpl.consume(ThemeValues.colors)).semanticColors.background, z01.l);
             // firstLabel is paired with mapTheme and secondLabel with darkModeToggle. Swapping
             // only one of a pair mislabels the action.
             String firstLabel = y7f.e((d2c) t0c.o.getValue(), composerImpl);
@@ -280,7 +280,7 @@ public abstract class ComposeHelpers4 {
                 } else {
                     composerImpl.startReplaceGroup(-1955384298);
                     barModifier = fgd.j(emptyModifier,
-                            ((AppColors) composerImpl.consume(ThemeValues.colors)).semanticColors.background, shape);
+                            ((OctopusColors) composerImpl.consume(ThemeValues.colors)).semanticColors.background, shape);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.endReplaceGroup();
@@ -291,7 +291,7 @@ public abstract class ComposeHelpers4 {
             }
             composerImpl.endReplaceGroup();
             ProvidableCompositionLocal dimensionsLocal = ThemeValues.dimensions;
-            NavigationBarDimensions barDimensions = ((AppDimensions) composerImpl.consume(dimensionsLocal)).navigationBar;
+            NavigationBarDimensions barDimensions = ((OctopusDimensions) composerImpl.consume(dimensionsLocal)).navigationBar;
             Modifier heightModifier = kpb.d(barModifier, 56.0F);
             ProvidableCompositionLocal spacingsLocal = ThemeValues.spacings;
             ((AppSpacings) composerImpl.consume(spacingsLocal)).getClass();
@@ -310,7 +310,7 @@ public abstract class ComposeHelpers4 {
             gka.p(composerImpl, innerLocalMap, setLocals);
             nj1.A(innerHash, composerImpl, setHash, composerImpl, setCompositeHash);
             gka.p(composerImpl, innerMaterialized, setModifier);
-            NavigationBarDimensions iconDimensions = ((AppDimensions) composerImpl.consume(dimensionsLocal)).navigationBar;
+            NavigationBarDimensions iconDimensions = ((OctopusDimensions) composerImpl.consume(dimensionsLocal)).navigationBar;
             // The icon box is emitted even for NONE, so the title keeps the same position with or
             // without an icon.
             Modifier iconBoxModifier = kpb.h(emptyModifier, 48.0F);
@@ -402,7 +402,7 @@ public abstract class ComposeHelpers4 {
             dirty |= composerImpl.changedInstance(cancelAction) ? 2048 : 1024;
         }
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
-            long rippleColor = ((AppColors) composerImpl.consume(ThemeValues.colors)).tertiaryButton.enabled.ripple;
+            long rippleColor = ((OctopusColors) composerImpl.consume(ThemeValues.colors)).tertiaryButton.enabled.ripple;
             Object cached = composerImpl.rememberedValue();
             Object empty = da2.a;
             vv7 interactionSource = (vv7) (cached == empty ? nj1.g(composerImpl) : cached);
@@ -468,7 +468,7 @@ public abstract class ComposeHelpers4 {
         }
         // 0x93 covers bit 0 and the low bits of three slots. 146 (0x92) means all three read same.
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
-            NavigationBarDimensions dimensions = ((AppDimensions) composerImpl.consume(ThemeValues.dimensions)).navigationBar;
+            NavigationBarDimensions dimensions = ((OctopusDimensions) composerImpl.consume(ThemeValues.dimensions)).navigationBar;
             Modifier sizeModifier = kpb.h(or7.a, 48.0F);
             Object semanticsBlock = composerImpl.rememberedValue();
             Object empty = da2.a;
@@ -496,7 +496,7 @@ public abstract class ComposeHelpers4 {
             }
             Modifier taggedModifier = hvf.e(semanticsModifier, testTag);
             xva indicationShape = yva.a;
-            long rippleColor = ((AppColors) composerImpl.consume(ThemeValues.colors)).tertiaryButton.enabled.ripple;
+            long rippleColor = ((OctopusColors) composerImpl.consume(ThemeValues.colors)).tertiaryButton.enabled.ripple;
             Object cached = composerImpl.rememberedValue();
             vv7 interactionSource = (vv7) (cached == empty ? nj1.g(composerImpl) : cached);
             // Same rule as the label: the wrapper is rebuilt when the onClick slot reads 256.
@@ -559,7 +559,7 @@ public abstract class ComposeHelpers4 {
             }
             currentOnClick = (Function0) cached;
             Modifier backgroundModifier = fgd.j(kpb.e(or7.a, 48.0F, 2),
-                    ((AppColors) composerImpl.consume(ThemeValues.colors)).semanticColors.background, z01.l);
+                    ((OctopusColors) composerImpl.consume(ThemeValues.colors)).semanticColors.background, z01.l);
             Object semanticsBlock = composerImpl.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new v48(11);

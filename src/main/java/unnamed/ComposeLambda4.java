@@ -80,7 +80,7 @@ public final class ComposeLambda4 implements Function2 {
                     long disabledContainer = ((OctopusColors) composerImpl.consume(colorsKey)).button.primary.disabledContainer;
                     ButtonColors buttonColors = ButtonStyles.colors(container, ((OctopusColors) composerImpl.consume(colorsKey)).button.primary.content, disabledContainer, ((OctopusColors) composerImpl.consume(colorsKey)).button.primary.disabledContent, composerImpl);
                     composerImpl.endReplaceGroup();
-                    Shape shape = ((ThemeShapes) composerImpl.consume(ThemeValues.shapesKey)).button;
+                    Shape shape = ((OctopusShapes) composerImpl.consume(ThemeValues.shapesKey)).button;
                     EmptyModifier emptyModifier = EmptyModifier.instance;
                     Modifier modifier = ModifierSize.heightIn(ModifierSize.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 48.0F, 1);
                     ProvidableCompositionLocal spacingsKey = ThemeValues.spacingsKey;

@@ -329,7 +329,7 @@ public abstract class ComposeScreens {
             ComposeUpdater.set(impl, boxedHash, ComposeNodeFactories.SET_KEY_HASH);
             ComposeUpdater.init(impl, ComposeNodeFactories.INIT);
             ComposeUpdater.set(impl, accumModifier, ComposeNodeFactories.SET_MODIFIER);
-            long cardBgColor = ((ColorScheme) impl.consume(ThemeLocals.COLORS)).surface.container;
+            long cardBgColor = ((OctopusColors) impl.consume(ThemeLocals.COLORS)).surface.container;
             ProvidableCompositionLocal shapeKey = ThemeLocals.SHAPES;
             CornerShape innerShape = ((ShapeScheme) impl.consume(shapeKey)).cardShape;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -443,7 +443,7 @@ public abstract class ComposeScreens {
             IconKind worldIcon = IconKind.LOCATION_WORLD;
             String title = StringResolver.stringResource((StringResource) LocationStrings.title.getValue(), impl);
             String description = StringResolver.stringResource((StringResource) LocationStrings.description.getValue(), impl);
-            long bgColor = ((ColorScheme) impl.consume(ThemeLocals.COLORS)).background.base;
+            long bgColor = ((OctopusColors) impl.consume(ThemeLocals.COLORS)).background.base;
             Modifier bottomSheetModifier = ColorUtils.background(modifier, bgColor, ShapeDefaults.RECTANGLE);
             String confirmText = StringResolver.stringResource((StringResource) CommonStrings.primaryButton.getValue(), impl);
             String cancelText = StringResolver.stringResource((StringResource) LocationStrings.secondaryButton.getValue(), impl);

@@ -236,7 +236,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedVisible);
                     }
                     DerivedState derivedVisible = (DerivedState) rememberedVisible;
-                    FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+                    androidx.compose.ui.Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                     MeasurePolicy measurePolicy = BoxLayout.rememberBox(DefaultKeyValues.TOP, Alignment.TOP_START, composerImpl, 0);
                     // The group's position hash becomes the node's composite key. It must be read
                     // before startNode while the composer is still at this group.

@@ -31,7 +31,7 @@ public abstract class DebugIllustrationScreens {
         // 0x13 covers bit 0 and the first two slots. 18 (0x12) is onAction at 2 plus the forced
         // modifier bits at 16.
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
-            long background = ((AppColors) composerImpl.consume(ThemeValues.colors)).backgrounds.primary;
+            long background = ((OctopusColors) composerImpl.consume(ThemeValues.colors)).backgrounds.primary;
             w72 title = rl2.U(-1200712510, new ScreenContent(onAction, 19, (byte) 0), composerImpl);
             appliedModifier = or7.a;
             // Shifts the modifier slot from bits 4-6 down to 1-3 and adds 0x180, e.g. dirty 0x34
@@ -57,7 +57,7 @@ public abstract class DebugIllustrationScreens {
         // 0x93 keeps bit 0 plus the low bits of the three slots. 146 (0x92) is the value when
         // every slot holds its lower value (2, 16, 128) and bit 0 is clear.
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
-            long background = ((AppColors) composerImpl.consume(ThemeValues.colors)).backgrounds.primary;
+            long background = ((OctopusColors) composerImpl.consume(ThemeValues.colors)).backgrounds.primary;
             w72 title = rl2.U(-598511965, new OptionLambda(28, option, onAction), composerImpl);
             w72 content = rl2.U(-743646454, new ComposeLambda3(7, option, onAction), composerImpl);
             appliedModifier = or7.a;
@@ -256,7 +256,7 @@ public abstract class DebugIllustrationScreens {
             IconKind iconKind = IconKind.BELL_NOTIFICATION_MOVING;
             String title = y7f.e((d2c) PushReminderStrings.title.getValue(), composerImpl);
             String message = y7f.e((d2c) PushReminderStrings.message.getValue(), composerImpl);
-            Modifier sheetModifier = hvf.e(fgd.j(appliedModifier, ((AppColors) composerImpl.consume(ThemeValues.colors)).backgrounds.primary, z01.l),
+            Modifier sheetModifier = hvf.e(fgd.j(appliedModifier, ((OctopusColors) composerImpl.consume(ThemeValues.colors)).backgrounds.primary, z01.l),
                     "mainScreen_pushNotificationsReminderSheet_title");
             String primaryLabel = y7f.e((d2c) CommonStrings.primaryButton.getValue(), composerImpl);
             String secondaryLabel = y7f.e((d2c) PushReminderStrings.secondaryButton.getValue(), composerImpl);

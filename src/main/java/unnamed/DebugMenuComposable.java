@@ -286,7 +286,7 @@ public final class DebugMenuComposable implements Function3 {
                     ImageComposables.Image(painter, str, null, 0L, composerImpl4, 8, 12);
                     ((ThemeSpacings) composerImpl4.consume(ThemeValues.spacings)).getClass();
                     RequestParams.Divider(composerImpl4, ModifierSize.paddingAll(companion, 8.0f));
-                    DensityHolder densityHolder = ((ThemeTypography) composerImpl4.consume(ThemeValues.typography)).body.body;
+                    DensityHolder densityHolder = ((TextStyles) composerImpl4.consume(ThemeValues.typography)).body.body;
                     long j = ColorRole.PRIMARY.value;
                     long j2;
                     // Each color path sits in its own replaceable group with a distinct key, so

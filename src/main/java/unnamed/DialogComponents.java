@@ -63,7 +63,7 @@ public abstract class DialogComponents {
         int dirty = changed | ($composer.changed(title) ? 4 : 2) | 0x180 | ($composer.changedInstance(onBack) ? 2048 : 1024);
         Modifier modifier2;
         if (ComposerUtil.shouldExecute($composer, dirty & 1, (dirty & 0x493) != 1170)) {
-            long background = ((AppColors) $composer.consume(ThemeValues.COLORS)).neutralColors.backgroundSecondary;
+            long background = ((OctopusColors) $composer.consume(ThemeValues.COLORS)).neutralColors.backgroundSecondary;
             xva shape = yva.a(8.0F);
             Modifier companion = or7.a;
             Modifier backgroundModifier = fgd.j(companion, background, shape);
@@ -223,13 +223,13 @@ public abstract class DialogComponents {
             if (isCompact) {
                 $composer.startReplaceGroup(37185546);
                 ProvidableCompositionLocal colors = ThemeValues.COLORS;
-                long border = ((AppColors) $composer.consume(colors)).borderColors.highlight;
+                long border = ((OctopusColors) $composer.consume(colors)).borderColors.highlight;
                 ProvidableCompositionLocal shapes = ThemeValues.SHAPES;
-                cardModifier = fgd.j(fgd.l(2.0F, border, modifier, ShapeTokens.defaultRadius((OctopusShapes) $composer.consume(shapes))), ((AppColors) $composer.consume(colors)).neutralColors.backgroundTertiary, ShapeTokens.defaultRadius((OctopusShapes) $composer.consume(shapes)));
+                cardModifier = fgd.j(fgd.l(2.0F, border, modifier, ShapeTokens.defaultRadius((OctopusShapes) $composer.consume(shapes))), ((OctopusColors) $composer.consume(colors)).neutralColors.backgroundTertiary, ShapeTokens.defaultRadius((OctopusShapes) $composer.consume(shapes)));
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(37275756);
-                cardModifier = fgd.j(modifier, ((AppColors) $composer.consume(ThemeValues.COLORS)).neutralColors.backgroundTertiary, ShapeTokens.defaultRadius((OctopusShapes) $composer.consume(ThemeValues.SHAPES)));
+                cardModifier = fgd.j(modifier, ((OctopusColors) $composer.consume(ThemeValues.COLORS)).neutralColors.backgroundTertiary, ShapeTokens.defaultRadius((OctopusShapes) $composer.consume(ThemeValues.SHAPES)));
                 $composer.endReplaceGroup();
             }
             $composer.endReplaceGroup();

@@ -222,7 +222,7 @@ public abstract class EndRideViaMapComponents {
             LaunchedEffects.run(composer, effectZone, (Function2) effect);
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(ComposeToken.topStartAlignment, false);
             int compoundKey = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ChannelFactory.materialize(composer, modifier);
             NodeCtor factory = ComposeNodeFns.constructor;
             // A node is created on first insertion and reused afterwards. The setters then apply
@@ -275,7 +275,7 @@ public abstract class EndRideViaMapComponents {
             Modifier sizedModifier = modifier.then(ModifierSize.fillMaxSize);
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(ComposeToken.centerAlignment, false);
             int compoundKey = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ChannelFactory.materialize(composer, sizedModifier);
             NodeCtor factory = ComposeNodeFns.constructor;
             composer.startReusableNode();

@@ -110,7 +110,7 @@ public abstract class ErrorScreenKt {
             composerImpl.updateRememberedValue(confirmValueChange);
          }
 
-         VisibilityController bottomSheetState = ComposeEffects.rememberSheetState(hidden, (Function1) confirmValueChange, composerImpl, 3462, 2);
+         androidx.compose.material3.SheetState bottomSheetState = ComposeEffects.rememberSheetState(hidden, (Function1) confirmValueChange, composerImpl, 3462, 2);
          // Any other state leaves the sheet hidden.
          Boolean shouldShowSheet = state instanceof TextState || state instanceof LoadingState || state instanceof ThrowableState;
          // (dirty & 14) == 4 means state changed, so the effect lambda is rebuilt to capture the

@@ -174,7 +174,7 @@ public abstract class FavoriteStationComposables {
         // Both slots are always compared here; no caller-supplied answer is honoured.
         int n2 = n | (composerImpl.changed(favoriteStationStateLoaded) ? 4 : 2) | (composerImpl.changedInstance(submitActionLambda) ? 32 : 16);
         if (ComposerUtil.shouldExecute(composerImpl, n2 & 1, (n2 & 0x93) != 146)) {
-            FillModifier fillMaxSize = ModifierSize.fillMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = ModifierSize.fillMaxSize;
             ProvidableCompositionLocal spacings = ThemeValues.LOCAL_SPACINGS;
             ((OctopusSpacings)composerImpl.consume(spacings)).getClass();
             PaddingValues contentPadding = ComposableLambdas.paddingValues(1);

@@ -63,7 +63,7 @@ public abstract class IconUtils {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(93110084);
-                    dotModifier = fgd.j(xp2.t(kpb.h(DirectoryHelper.P(modifierInstance, 4.0f), 4.0f), yva.a), ((AppColors) composerImpl.consume(ThemeValues.colors)).palette.inactive, shape);
+                    dotModifier = fgd.j(xp2.t(kpb.h(DirectoryHelper.P(modifierInstance, 4.0f), 4.0f), yva.a), ((OctopusColors) composerImpl.consume(ThemeValues.colors)).palette.inactive, shape);
                     composerImpl.endReplaceGroup();
                 }
                 m11.a(dotModifier, composerImpl, 0);

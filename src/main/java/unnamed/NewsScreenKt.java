@@ -351,7 +351,7 @@ public abstract class NewsScreenKt {
             BackgroundShape shape = BuiltinSerializers.SHAPE;
             EmptyModifier emptyModifier = EmptyModifier.instance;
             Modifier backgroundModifier = ColorUtils.background(emptyModifier, background, shape);
-            FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
+            androidx.compose.ui.Modifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
             Modifier boxModifier = backgroundModifier.then(fillMaxSize);
             MeasurePolicy boxPolicy = BoxKt.rememberBox(Alignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());

@@ -20,4 +20,4 @@ data class OctopusDimensions(
 	val iconButtonDimensions: IconButtonDimensions,
 	val notificationDimensions: NotificationDimensions,
 	val utilityButtonDimensions: UtilityButtonDimensions,
-)
+) : AppDimensions, Dimensions, DimenScheme

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Has no fields. Every spacing is a fixed constant from 4 to 104, so all instances behave alike.
  */
-public final class OctopusSpacings implements ThemeSpacings, Spacings {
+public final class OctopusSpacings implements ThemeSpacings, Spacings, AppSpacings, ThemeSpacing {
 
 
     @Override

@@ -29,7 +29,7 @@ public abstract class OnboardingScreens {
         // result is 18, meaning both arguments are unchanged and no run is forced.
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             Modifier background = ColorUtils.background(modifier.then(PaddingModifier.fillWidth),
-                    ((Colors) composerImpl.consume(ThemeLocals.colors)).palette.background, ShapeDefaults.rectangle);
+                    ((OctopusColors) composerImpl.consume(ThemeLocals.colors)).palette.background, ShapeDefaults.rectangle);
             ProvidableCompositionLocal themeColorsKey = ThemeLocals.themeColors;
             composerImpl.consume(themeColorsKey);
             Modifier padded = Paddings.paddingSymmetric(background, 16.0F, 0.0F, 2);

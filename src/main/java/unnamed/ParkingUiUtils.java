@@ -38,8 +38,8 @@ public static final void ParkingZoneContent(Modifier modifier, Composer composer
         // The content always starts from the empty modifier; the passed modifier is only handed on when skipped.
         Modifier baseModifier;
         if (ComposerUtil.shouldExecute(composerImpl, changedFlags & 1, (changedFlags & 3) != 2)) {
-                        long borderColor = ((AppColors) composerImpl.consume(ThemeValues.colors)).neutral.border;
-            ShapeSpec shape = ((AppShapes) composerImpl.consume(ThemeValues.shapes)).panel;
+                        long borderColor = ((OctopusColors) composerImpl.consume(ThemeValues.colors)).neutral.border;
+            ShapeSpec shape = ((OctopusShapes) composerImpl.consume(ThemeValues.shapes)).panel;
             baseModifier = EmptyModifier.instance;
             Modifier bordered = BoxModifiers.border(2.0f, borderColor, baseModifier, shape);
             ProvidableCompositionLocal spacingKey = ThemeValues.spacings;

@@ -131,7 +131,7 @@ public abstract class PaymentScreensKt {
                 rememberedValue4 = new ActionDispatcher2(18);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            final VisibilityController rememberSheetState = ComposeEffects.rememberSheetState(sheetValue, (Function1) rememberedValue4, composerImpl, 3462, 2);
+            final androidx.compose.material3.SheetState rememberSheetState = ComposeEffects.rememberSheetState(sheetValue, (Function1) rememberedValue4, composerImpl, 3462, 2);
             // The status effect is rebuilt when the status ordinal or the sheet state instance
             // changes. It is relaunched per status because the status is its key.
             boolean changed2 = composerImpl.changed(paymentStatus.ordinal()) | composerImpl.changedInstance(rememberSheetState);

@@ -177,7 +177,7 @@ public final class RideContentFunction implements hp4 {
 						Modifier composeModifierAlign = r11.a.a(composeModifier2, vertical2);
 						ProvidableCompositionLocal spacingKey = ThemeValues.spacing;
 						((ThemeSpacings) composerImpl.consume(spacingKey)).getClass();
-						Modifier composeModifierJ = fgd.j(rl2.P(composeModifierAlign, 16.0f), ((OctopusColors) composerImpl.consume(ThemeValues.colors)).scheme.primary, ((ThemeShapes) composerImpl.consume(ThemeValues.shapes)).card);
+						Modifier composeModifierJ = fgd.j(rl2.P(composeModifierAlign, 16.0f), ((OctopusColors) composerImpl.consume(ThemeValues.colors)).scheme.primary, ((OctopusShapes) composerImpl.consume(ThemeValues.shapes)).card);
 						// The click lambda is rebuilt only when i() reports a changed mapViewModel
 						// or nothing is stored yet.
 						boolean zChanged = composerImpl.changedInstance(mapViewModel);

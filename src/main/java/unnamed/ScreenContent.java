@@ -292,7 +292,7 @@ public final class ScreenContent implements Function2 {
                 if (ComposerUtil.shouldExecute(composerImpl11, ((Number) obj2).intValue() & 1, z11)) {
                     // The background colour is taken from the theme palette on each pass in which
                     // this body runs, and drawn with the default shape.
-                    long j = ((AppColors) composerImpl11.consume(ThemeValues.colors)).palette.background;
+                    long j = ((OctopusColors) composerImpl11.consume(ThemeValues.colors)).palette.background;
                     Modifier headerModifier = ComposerUtil.asModifier(BoxModifiers.background(modifier, j, BuiltinSerializers.defaultShape));
                     NavigationIcon icon = NavigationIcon.BACK;
                     String title = StringResources.get(2131887171, composerImpl11);

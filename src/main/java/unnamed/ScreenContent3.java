@@ -187,7 +187,7 @@ public final class ScreenContent3 implements Function2 {
                     // The spacing read just above is only null-checked. The padding is the literal
                     // 16.
                     Modifier composeModifierPadded = ComposableLambdas.padded(modifierCompanion, 16.0f);
-                    RowPolicy rowPolicy = ContentLayout.measure(AlignmentProvider.DEFAULT_PAIR, LayoutAlignment.centerVertically, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = ContentLayout.measure(AlignmentProvider.DEFAULT_PAIR, LayoutAlignment.centerVertically, composerImpl, 0);
                     // The composition id hash is stored as the node's key.
                     int hashCode = Long.hashCode(composerImpl.compositionId);
                     LocalValueMap localValueMapCurrentState = composerImpl.getCurrentCompositionLocalMap();

@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (ComposerUtil.shouldExecute(composerImpl5, force4, execute4)) {
                     ComposeModifier boundsModifier = DirectoryHelper.boundsModifier(modifier, bounds2);
-                    CompositionLocalKey LocalSpacing = ThemeValues.LocalSpacing;
+                    androidx.compose.runtime.ProvidableCompositionLocal LocalSpacing = ThemeValues.LocalSpacing;
                     ((OctopusSpacings) composerImpl5.consume(LocalSpacing)).getClass();
                     FloatPaddingValues floatPaddingValues = new FloatPaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
                     ((OctopusSpacings) composerImpl5.consume(LocalSpacing)).getClass();
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (ComposerUtil.shouldExecute(composerImpl7, force6, execute6)) {
                     String resolve = StringResourceFunc.resolve((StringResource) LocalStringCatalog.title.getValue(), composerImpl7);
                     TextStyleType textStyleType = TextStyleType.HEADING;
-                    CompositionLocalKey LocalSpacing2 = ThemeValues.LocalSpacing;
+                    androidx.compose.runtime.ProvidableCompositionLocal LocalSpacing2 = ThemeValues.LocalSpacing;
                     ((OctopusSpacings) composerImpl7.consume(LocalSpacing2)).getClass();
                     ((OctopusSpacings) composerImpl7.consume(LocalSpacing2)).getClass();
                     // The spacing local is read twice and only null-checked. The padding uses
@@ -622,7 +622,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerImpl composerImpl29 = (ComposerImpl) composer29;
                 composerImpl29.startRestartGroup(1753861319);
                 TextStyleData textStyleData = ((OctopusDimensions) composerImpl29.consume(ThemeValues.LocalDimensions)).textStyle;
-                CompositionLocalKey LocalShapes = ThemeValues.LocalShapes;
+                androidx.compose.runtime.ProvidableCompositionLocal LocalShapes = ThemeValues.LocalShapes;
                 // Innermost first: a 2.0f border in borderColor, then roundedBackground with the
                 // semantic background colour, then colored with borderColor. The combined modifier
                 // is returned to the caller.

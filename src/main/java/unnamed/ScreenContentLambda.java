@@ -586,7 +586,7 @@ public final class ScreenContentLambda implements Function2 {
                     );
                     ((OctopusSpacings) ((ComposerImpl) composer12).consume(spacingKey)).getClass();
                     ComposeModifier rowModifier = DirectoryHelper.padding(emptyModifier, 16.0f);
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                             arrangement,
                             verticalAlignment,
                             (ComposerImpl) composer12,

@@ -32,12 +32,12 @@ public final class SpacingContent implements Function2 {
         int changedFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (ComposerUtil.shouldExecute(composer, changedFlag, shouldRun)) {
-            LocalKey themeLocal = ThemeLocals.theme;
+            androidx.compose.runtime.ProvidableCompositionLocal themeLocal = ThemeLocals.theme;
             ((ThemeValues) composer.consume(themeLocal)).getClass();
             // Row: a square placeholder followed by a column of two line placeholders.
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new p50(16.0F, true, new tq(2)), Alignments.rowVertical, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
@@ -68,7 +68,7 @@ public final class SpacingContent implements Function2 {
             // row spaces its two children 16 apart.
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new p50(8.0F, true, new tq(2)), Alignments.columnHorizontal, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -131,7 +131,7 @@ public final class StationContent implements ColumnMapper {
             // painted behind the padded area.
             Modifier columnModifier = Backgrounds.background(
                     DirectoryHelper.withPadding(root, padding).then(Sizes.FILL_MAX_SIZE),
-                    ((AppColors) impl.consume(ThemeValues.COLORS)).background.main, BasicShapes.RECTANGLE);
+                    ((OctopusColors) impl.consume(ThemeValues.COLORS)).background.main, BasicShapes.RECTANGLE);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(AlignmentProvider.TOP, UiDefaults.start, impl, 0);
             int columnHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValues columnLocals = impl.getCurrentCompositionLocalMap();

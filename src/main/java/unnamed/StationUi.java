@@ -120,7 +120,7 @@ public abstract class StationUi {
         if (ComposerUtil.shouldExecute(impl, dirtyAll & 1, (0x92493 & dirtyAll) != 599186 ? true : fallback)) {
             // Reading the current page here recomposes the row whenever the pager moves.
             int page = ((IntValueResult) pagerState.scrollPosition.currentPage).getValue();
-            long containerColor = ((AppColors) impl.consume(ThemeValues.COLORS)).surface.container;
+            long containerColor = ((OctopusColors) impl.consume(ThemeValues.COLORS)).surface.container;
             TabRows.tabRow(page, modifier, ColorUtils2.edgePadding, containerColor,
                     DirectoryHelper.composableLambda(-1661360518, new TabIndicator(pagerState, enabled), impl),
                     DirectoryHelper.composableLambda(1501032667, new TabDivider(enabled), impl),
@@ -185,7 +185,7 @@ public abstract class StationUi {
             DividerKt.dimensions(impl).getClass();
             var headerSpacing = AlignmentProvider.spacedBy(4.0F);
             var centerVertically = UiDefaults.centerVertically;
-            RowPolicy headerPolicy = RowPolicies.rowPolicy(headerSpacing, centerVertically, impl, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowPolicies.rowPolicy(headerSpacing, centerVertically, impl, 48);
             int headerHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValues headerLocals = impl.getCurrentCompositionLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(impl, root);
@@ -202,7 +202,7 @@ public abstract class StationUi {
             // the badge.
             WeightModifier titleWeight = RowHelpers.weighted(impl, headerModifier, setModifier, 1.0F, true);
             DividerKt.dimensions(impl).getClass();
-            RowPolicy titlePolicy = RowPolicies.rowPolicy(AlignmentProvider.spacedBy(4.0F), centerVertically, impl, 48);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowPolicies.rowPolicy(AlignmentProvider.spacedBy(4.0F), centerVertically, impl, 48);
             int titleHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValues titleLocals = impl.getCurrentCompositionLocalMap();
             Modifier titleModifier = ModifierMaterializer.materialize(impl, titleWeight);
@@ -237,7 +237,7 @@ public abstract class StationUi {
             // Closes the header row.
             impl.endNode();
             DividerKt.dimensions(impl).getClass();
-            RowPolicy infoPolicy = RowPolicies.rowPolicy(AlignmentProvider.spacedBy(8.0F), centerVertically, impl, 48);
+            androidx.compose.ui.layout.MeasurePolicy infoPolicy = RowPolicies.rowPolicy(AlignmentProvider.spacedBy(8.0F), centerVertically, impl, 48);
             int infoHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValues infoLocals = impl.getCurrentCompositionLocalMap();
             Modifier infoModifier = ModifierMaterializer.materialize(impl, usedModifier);
@@ -261,7 +261,7 @@ public abstract class StationUi {
             DividerKt.dimensions(impl).getClass();
             Modifier parkingPadded = DirectoryHelper.padding(parkingBorder, 4.0F);
             DividerKt.dimensions(impl).getClass();
-            RowPolicy parkingPolicy = RowPolicies.rowPolicy(AlignmentProvider.spacedBy(4.0F), centerVertically, impl, 48);
+            androidx.compose.ui.layout.MeasurePolicy parkingPolicy = RowPolicies.rowPolicy(AlignmentProvider.spacedBy(4.0F), centerVertically, impl, 48);
             int parkingHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValues parkingLocals = impl.getCurrentCompositionLocalMap();
             Modifier parkingModifier = ModifierMaterializer.materialize(impl, parkingPadded);
@@ -278,7 +278,7 @@ public abstract class StationUi {
             Images.image(Images.painter(2131230938, impl), "Station parking icon", Sizes.size(usedModifier, 16.0F), null,
                     null, 0.0F, null, impl, 440, 120);
             DividerKt.dimensions(impl).getClass();
-            RowPolicy countPolicy = RowPolicies.rowPolicy(AlignmentProvider.spacedBy(4.0F), UiDefaults.bottomAligned, impl, 48);
+            androidx.compose.ui.layout.MeasurePolicy countPolicy = RowPolicies.rowPolicy(AlignmentProvider.spacedBy(4.0F), UiDefaults.bottomAligned, impl, 48);
             int countHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValues countLocals = impl.getCurrentCompositionLocalMap();
             Modifier countModifier = ModifierMaterializer.materialize(impl, usedModifier);

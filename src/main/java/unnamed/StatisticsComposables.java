@@ -120,7 +120,7 @@ public abstract class StatisticsComposables {
             NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
             Modifier titleRowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             var titleRowAlignment = UiConstants.titleRowAlignment;
-            RowPolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, titleRowAlignment, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, titleRowAlignment, composerImpl, 54);
             int titleRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ModifierMaterializer.materialize(composerImpl, titleRowModifier);
@@ -160,7 +160,7 @@ public abstract class StatisticsComposables {
             AppTheme.dimens(composerImpl).getClass();
             p50 cardSpacing = new p50(16.0F, true, new tq(2));
             var cardRowAlignment = UiConstants.cardRowAlignment;
-            RowPolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(cardSpacing, cardRowAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(cardSpacing, cardRowAlignment, composerImpl, 0);
             int firstRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier firstRowMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -222,7 +222,7 @@ public abstract class StatisticsComposables {
             AppTheme.dimens(composerImpl).getClass();
             Modifier secondRowModifier = ComposeUtil.paddingWithDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             AppTheme.dimens(composerImpl).getClass();
-            RowPolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(new p50(16.0F, true, new tq(2)), cardRowAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(new p50(16.0F, true, new tq(2)), cardRowAlignment, composerImpl, 0);
             int secondRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier secondRowMaterialized = ModifierMaterializer.materialize(composerImpl, secondRowModifier);
@@ -273,7 +273,7 @@ public abstract class StatisticsComposables {
             AppTheme.dimens(composerImpl).getClass();
             Modifier thirdRowModifier = ComposeUtil.paddingWithDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             AppTheme.dimens(composerImpl).getClass();
-            RowPolicy thirdRowPolicy = RowPolicies.rowMeasurePolicy(new p50(16.0F, true, new tq(2)), cardRowAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy thirdRowPolicy = RowPolicies.rowMeasurePolicy(new p50(16.0F, true, new tq(2)), cardRowAlignment, composerImpl, 0);
             int thirdRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues thirdRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier thirdRowMaterialized = ModifierMaterializer.materialize(composerImpl, thirdRowModifier);

@@ -66,10 +66,10 @@ public abstract class SummaryComponents {
         int dirty = changed | ($composer.changed(containerColor) ? 4 : 2) | ($composer.changed(label) ? 32 : 16) | ($composer.changed(badgeCount) ? 256 : 128) | ($composer.changed(modifier) ? 2048 : 1024);
         if (ComposerUtil.shouldExecute($composer, dirty & 1, (dirty & 0x493) != 1170)) {
             ProvidableCompositionLocal colors = ThemeValues.COLORS;
-            long color = ((AppColors) $composer.consume(colors)).primaryColors.accent;
+            long color = ((OctopusColors) $composer.consume(colors)).primaryColors.accent;
             ProvidableCompositionLocal shapes = ThemeValues.SHAPES;
-            MutableLongHolder.surface(kpb.c(xp2.t(fgd.j(ResultUtils.withBorder(modifier, 2.0F, ((AppShapes) $composer.consume(shapes)).card, false, 0L, 0L, 24), ((AppColors) $composer.consume(colors)).semanticColors.backgroundPrimary,
-                    ((AppShapes) $composer.consume(shapes)).card), ((AppShapes) $composer.consume(shapes)).card), 1.0F), null, color, 0.0F,
+            MutableLongHolder.surface(kpb.c(xp2.t(fgd.j(ResultUtils.withBorder(modifier, 2.0F, ((OctopusShapes) $composer.consume(shapes)).card, false, 0L, 0L, 24), ((OctopusColors) $composer.consume(colors)).semanticColors.backgroundPrimary,
+                    ((OctopusShapes) $composer.consume(shapes)).card), ((OctopusShapes) $composer.consume(shapes)).card), 1.0F), null, color, 0.0F,
                     rl2.U(-1826174306, new StatusBadgeContent(badgeCount, containerColor, label), $composer), $composer, 1572864, 58);
         } else {
             $composer.skipToGroupEnd();

@@ -40,7 +40,7 @@ public final class SupportDialogContent implements Function3 {
             if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                // Spacings are read before each spacer and padding. The bare getClass reads throw
                // NullPointerException when the local yields null.
-               LocalKey spacingsKey = ThemeValues.spacings;
+               androidx.compose.runtime.ProvidableCompositionLocal spacingsKey = ThemeValues.spacings;
                BuilderHelper.spacer((OctopusSpacings)composer.readLocal(spacingsKey), modifier, 16.0F, composer);
                String title = StringResources.getString(2131886555, composer);
                String text = (String)this.message.getValue();
@@ -87,7 +87,7 @@ public final class SupportDialogContent implements Function3 {
             int changed = (Integer)changedArg;
             ComposerImpl composer = (ComposerImpl)composerArg;
             if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
-               LocalKey spacingsKey = ThemeValues.spacings;
+               androidx.compose.runtime.ProvidableCompositionLocal spacingsKey = ThemeValues.spacings;
                BuilderHelper.spacer((OctopusSpacings)composer.readLocal(spacingsKey), modifier, 16.0F, composer);
                String title = StringResources.getString(2131886562, composer);
                String text = (String)this.message.getValue();
@@ -128,7 +128,7 @@ public final class SupportDialogContent implements Function3 {
             int changed = (Integer)changedArg;
             ComposerImpl composer = (ComposerImpl)composerArg;
             if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
-               LocalKey spacingsKey = ThemeValues.spacings;
+               androidx.compose.runtime.ProvidableCompositionLocal spacingsKey = ThemeValues.spacings;
                BuilderHelper.spacer((OctopusSpacings)composer.readLocal(spacingsKey), modifier, 16.0F, composer);
                String title = StringResources.getString(2131886566, composer);
                String text = (String)this.message.getValue();
@@ -190,7 +190,7 @@ public final class SupportDialogContent implements Function3 {
             int changed = (Integer)changedArg;
             ComposerImpl composer = (ComposerImpl)composerArg;
             if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
-               LocalKey spacingsKey = ThemeValues.spacings;
+               androidx.compose.runtime.ProvidableCompositionLocal spacingsKey = ThemeValues.spacings;
                BuilderHelper.spacer((OctopusSpacings)composer.readLocal(spacingsKey), modifier, 16.0F, composer);
                String title = StringResources.getString(2131886570, composer);
                String text = (String)this.message.getValue();

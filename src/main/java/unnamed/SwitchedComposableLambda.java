@@ -187,7 +187,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
                 if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-                    LocalKey spacings = ThemeValues.spacings;
+                    androidx.compose.runtime.ProvidableCompositionLocal spacings = ThemeValues.spacings;
                     composer.consume(spacings);
                     composer.consume(spacings);
                     composer.consume(spacings);
@@ -243,7 +243,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
                 if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-                    LocalKey spacings = ThemeValues.spacings;
+                    androidx.compose.runtime.ProvidableCompositionLocal spacings = ThemeValues.spacings;
                     composer.consume(spacings);
                     composer.consume(spacings);
                     composer.consume(spacings);
@@ -298,7 +298,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 }
                 if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x13) != 18)) {
                     Modifier boundsModifier = DirectoryHelper.withBounds(empty, bounds);
-                    LocalKey spacings = ThemeValues.spacings;
+                    androidx.compose.runtime.ProvidableCompositionLocal spacings = ThemeValues.spacings;
                     composer.consume(spacings);
                     // The bounds modifier is applied first, then 16 of padding on all sides, then
                     // full width. Each call wraps the previous modifier, so this order decides
@@ -371,7 +371,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 }
                 if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x13) != 18)) {
                     Modifier boundsModifier = DirectoryHelper.withBounds(empty, bounds);
-                    LocalKey spacings = ThemeValues.spacings;
+                    androidx.compose.runtime.ProvidableCompositionLocal spacings = ThemeValues.spacings;
                     composer.consume(spacings);
                     Modifier column = ModifierSize.fillWidth(DirectoryHelper.paddingAll(boundsModifier, 16.0F), 1.0F);
                     MeasurePolicy measurePolicy = BoxMeasureFactory.measure(defaultAlignment, Alignment.TOP_START,
@@ -445,7 +445,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     String title = StringResources.getString(2131887233, composer);
                     VehicleProblemScreens.ProblemText(title, ModifierSize.fillWidth(empty, 1.0F), TextStyleType.CAPTION,
                             null, 0, null, null, composer, 432, 120);
-                    LocalKey spacings = ThemeValues.spacings;
+                    androidx.compose.runtime.ProvidableCompositionLocal spacings = ThemeValues.spacings;
                     BuilderHelper.spacer((OctopusSpacings) composer.consume(spacings), empty, 8.0F, composer);
                     String body = StringResources.getString(2131887232, composer);
                     Modifier fullWidth = ModifierSize.fillWidth(empty, 1.0F);
@@ -469,7 +469,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
                 if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
-                    LocalKey spacings = ThemeValues.spacings;
+                    androidx.compose.runtime.ProvidableCompositionLocal spacings = ThemeValues.spacings;
                     BuilderHelper.spacer((OctopusSpacings) composer.consume(spacings), empty, 16.0F, composer);
                     VehicleProblemScreens.ProblemText(StringResources.getString(2131887225, composer), null,
                             TextStyleType.LABEL, null, 0, null, null, composer, 384, 122);

@@ -103,7 +103,7 @@ public final class SwitchingComposable implements Function3 {
                             0
                     );
                     int keyHash = Long.hashCode($composer.getCompoundKeyHash());
-                    LocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 
                     Modifier innerModifier = ChannelFactory.materializeModifier(
                             $composer,
@@ -363,7 +363,7 @@ public final class SwitchingComposable implements Function3 {
                 }
 
                 if ($ComposerUtil.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
-                    LocalMap scope = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap scope = $composer.getCurrentCompositionLocalMap();
                     boolean registered = false;
                     // Runs the movable content under the current locals for this key, so state can
                     // follow the key when it moves.
@@ -422,7 +422,7 @@ public final class SwitchingComposable implements Function3 {
                             48
                     );
                     int keyHash = Long.hashCode($composer.getCompoundKeyHash());
-                    LocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 
                     Modifier rowWithSpacedBy = ChannelFactory.materializeModifier(
                             $composer,

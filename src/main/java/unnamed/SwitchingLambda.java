@@ -275,7 +275,7 @@ public final class SwitchingLambda implements Function2 {
                     boolean shouldShowDialog = ((ComposerImpl) $this$AlertDialog).shouldExecute(1 & dialogFlags, (dialogFlags & 3) != 2);
                     ComposerImpl composerImpl3 = (ComposerImpl) $this$AlertDialog;
                     if (shouldShowDialog) {
-                        long containerColor = ((AppColors) composerImpl3.consume(ThemeValues.colors)).dialog.container;
+                        long containerColor = ((OctopusColors) composerImpl3.consume(ThemeValues.colors)).dialog.container;
                         AlertDialogs.show(null, null, DirectoryHelper.composableLambda(506831554, new ComposeLambdaWrapper(2, onDialogDismissRequest), composerImpl3), DirectoryHelper.composableLambda(1852585761, new FlagActionLambda(0, onDialogDismissRequest, flag), composerImpl3), null, null, 0, false, null, 0.0f, 0L, 0L, 0L, containerColor, 0L, DirectoryHelper.composableLambda(2144141353, new DialogBodyLambda(10, submissionInfo, onDialogDismissRequest), composerImpl3), composerImpl3, 3456, 98291);
                     } else {
                         composerImpl3.skipToGroupEnd();

@@ -174,7 +174,7 @@ public abstract class UiComponents2 {
             // Outer box: camera preview or plain background
             BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(ComposeToken.BOX_ALIGNMENT, false);
             int i5 = Long.hashCode(composer4.compoundKeyHash);
-            LocalMap localMapCurrentCompositionLocalMap = composer4.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMapCurrentCompositionLocalMap = composer4.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.instance;
             Modifier composeModifierMaterialize = ChannelFactory.materialize(composer4, emptyModifier);
             NodeCtor functor = ComposeNodeFactories.constructor;
@@ -234,11 +234,11 @@ public abstract class UiComponents2 {
 
             // Top column holding the header texts
             Modifier topModifier = SizeModifier.fillWidth(ComposerUtil.topAreaModifier(emptyModifier), 1.0f);
-            HorizontalAlign columnAlignment = ComposeToken.COLUMN_ALIGNMENT;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = ComposeToken.COLUMN_ALIGNMENT;
             ColumnArrangement columnArrangement = AlignmentProvider.column;
             MeasurePolicy columnPolicy = ColumnMeasurer.rememberPolicy(columnArrangement, columnAlignment, composer4, 0);
             int i6 = Long.hashCode(composer4.compoundKeyHash);
-            LocalMap localMapCurrentCompositionLocalMap2 = composer4.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMapCurrentCompositionLocalMap2 = composer4.currentCompositionLocalMap();
             Modifier composeModifierMaterialize2 = ChannelFactory.materialize(composer4, topModifier);
             composer4.startNode();
             if (composer4.inserting) {
@@ -252,7 +252,7 @@ public abstract class UiComponents2 {
             fd6 floatFlagNodeElementCreateSizedState = StateHelper.createSizedState(composer4, composeModifierMaterialize2, setModifier, 1.0f, false);
             MeasurePolicy columnPolicy2 = ColumnMeasurer.rememberPolicy(columnArrangement, columnAlignment, composer4, 0);
             int i7 = Long.hashCode(composer4.compoundKeyHash);
-            LocalMap localMapCurrentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMapCurrentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
             Modifier composeModifierMaterialize3 = ChannelFactory.materialize(composer4, floatFlagNodeElementCreateSizedState);
             composer4.startNode();
             if (composer4.inserting) {
@@ -304,7 +304,7 @@ public abstract class UiComponents2 {
             Modifier bottomModifier = ComposerUtil.bottomAreaModifier(emptyModifier);
             MeasurePolicy columnPolicy3 = ColumnMeasurer.rememberPolicy(columnArrangement, columnAlignment, composer4, 0);
             int i8 = Long.hashCode(composer4.compoundKeyHash);
-            LocalMap localMapCurrentCompositionLocalMap4 = composer4.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMapCurrentCompositionLocalMap4 = composer4.currentCompositionLocalMap();
             Modifier composeModifierMaterialize4 = ChannelFactory.materialize(composer4, bottomModifier);
             composer4.startNode();
             if (composer4.inserting) {
@@ -323,7 +323,7 @@ public abstract class UiComponents2 {
             Modifier rowModifier = SizeModifier.fillWidth(emptyModifier, 1.0f);
             ContentLayout rowMeasurePolicyA = RowMeasurer.rememberPolicy(AlignmentProvider.row, ComposeToken.ROW_ALIGNMENT, composer4, 6);
             int i9 = Long.hashCode(composer4.compoundKeyHash);
-            LocalMap localMapCurrentCompositionLocalMap5 = composer4.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMapCurrentCompositionLocalMap5 = composer4.currentCompositionLocalMap();
             Modifier composeModifierMaterialize5 = ChannelFactory.materialize(composer4, rowModifier);
             composer4.startNode();
             if (composer4.inserting) {

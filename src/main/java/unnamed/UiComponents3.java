@@ -637,7 +637,7 @@ public abstract class UiComponents3 {
                 actionDefault = 0;
                 composerImpl.endReplaceGroup();
             }
-            VisibilityController sheetState = SheetHelpers.rememberSheetState(SheetVisibility.Hidden, null, composerImpl, 6, 14);
+            androidx.compose.material3.SheetState sheetState = SheetHelpers.rememberSheetState(SheetVisibility.Hidden, null, composerImpl, 6, 14);
             // The effect lambda is rebuilt when the UI state slot reads changed (4) or a different
             // sheet state instance arrives.
             boolean effectChanged = (fullDirty & 0xe) == 4 | composerImpl.changedInstance(sheetState);

@@ -155,7 +155,7 @@ public final class VehicleInfoCardContent implements Function2 {
                 composer.startReplaceGroup(-1090979751);
                 String pausedTitle = StringResourceFunc.resolve((StringResource)VehicleCardStrings.pausedBadgeTitle.getValue(), composer);
                 BadgeVariant variant = BadgeVariant.WARNING;
-                LocalKey spacingsKey = ThemeValues.spacings;
+                androidx.compose.runtime.ProvidableCompositionLocal spacingsKey = ThemeValues.spacings;
                 ((ThemeSpacings)composer.consume(spacingsKey)).getClass();
                 // Mask 2 defaults the vertical value, leaving horizontal padding of 16.
                 VehicleUiComponents.showStatusText(pausedTitle, StatisticsComposables.withTestTag(DirectoryHelper.paddingSymmetric(emptyModifier, 16.0f, 0.0f, 2), "groupRide_vehicleInfoCard_pausedBadge_title"), variant, composer, 384, 0);
@@ -169,7 +169,7 @@ public final class VehicleInfoCardContent implements Function2 {
             // Mask 14 (0b1110) leaves only start padding of 16.
             Modifier rowModifier = DirectoryHelper.padding(emptyModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
             VerticalBias topVertical = AlignmentValues.topVertical;
-            RowPolicy rowPolicy = ContentLayout.rowPolicy(AlignmentProvider.start, topVertical, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = ContentLayout.rowPolicy(AlignmentProvider.start, topVertical, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowMaterialized = ChannelFactory.materialize(composer, rowModifier);
@@ -202,7 +202,7 @@ public final class VehicleInfoCardContent implements Function2 {
             StringBuilderUtils.applyKeyHash(infoKeyHash, composer, setKeyHash, composer, reuseCheck);
             ComposeSetter.set(composer, infoMaterialized, setModifier);
             ErrorCardComponents.getDimens(composer).getClass();
-            RowPolicy titleRowPolicy = ContentLayout.rowPolicy(new p50(8.0f, true, new tq(2)), topVertical, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = ContentLayout.rowPolicy(new p50(8.0f, true, new tq(2)), topVertical, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocalMap = composer.currentLocalMap();
             Modifier titleMaterialized = ChannelFactory.materialize(composer, emptyModifier);
@@ -224,7 +224,7 @@ public final class VehicleInfoCardContent implements Function2 {
             // Closes the title row.
             composer.endNode();
             ErrorCardComponents.getDimens(composer).getClass();
-            RowPolicy helpRowPolicy = ContentLayout.rowPolicy(new p50(12.0f, true, new tq(2)), AlignmentValues.centerVertical, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy helpRowPolicy = ContentLayout.rowPolicy(new p50(12.0f, true, new tq(2)), AlignmentValues.centerVertical, composer, 48);
             int helpKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap helpLocalMap = composer.currentLocalMap();
             Modifier helpMaterialized = ChannelFactory.materialize(composer, emptyModifier);

@@ -50,7 +50,7 @@ public abstract class VehicleUiComponents {
             Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composerImpl, columnModifier);
             NodeConstructor factory = NodeOps.factory;
             // The first composition creates the node, and later passes reuse the existing node.
@@ -76,7 +76,7 @@ public abstract class VehicleUiComponents {
             WeightedModifier weighted = LayoutHelpers.setModifierWithWeight(composerImpl, outerModifier, setModifier, 1.0F, true);
             MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, UiConstants.horizontalCenter, composerImpl, 48);
             int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap innerLocalMap = composerImpl.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.currentLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composerImpl, weighted);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -183,7 +183,7 @@ public abstract class VehicleUiComponents {
             }
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, usedModifier);
             NodeConstructor factory = NodeOps.factory;
             composerImpl.startNode();
@@ -246,14 +246,14 @@ public abstract class VehicleUiComponents {
                 default:
                     throw ComposeErrors.invalidBranch(composerImpl, -207466635, false);
             }
-            Modifier withBackground = BackgroundModifiers.background(emptyModifier, background, ((ThemeShapes) composerImpl.consume(ThemeValues.shapes)).badge);
+            Modifier withBackground = BackgroundModifiers.background(emptyModifier, background, ((OctopusShapes) composerImpl.consume(ThemeValues.shapes)).badge);
             ProvidableCompositionLocal dimensionsLocal = ThemeValues.dimensions;
             BadgeMetrics badgeMetrics = ((ThemeDimensions) composerImpl.consume(dimensionsLocal)).badge;
             BadgeMetrics badgeMetrics2 = ((ThemeDimensions) composerImpl.consume(dimensionsLocal)).badge;
             // Padding comes after the background in the chain, so the 8 by 4 inset lies inside the
             // coloured badge shape.
             Modifier padded = ComposeUtils.paddingSymmetric(withBackground, 8.0F, 4.0F);
-            AppTextStyle textStyle = ((ThemeTypography) composerImpl.consume(ThemeValues.typography)).label.small;
+            AppTextStyle textStyle = ((TextStyles) composerImpl.consume(ThemeValues.typography)).label.small;
             // flags & 0xe hands the label's slot to renderText unchanged.
             TextComposables.renderText(label, padded, usedTone.textColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, flags & 0xe, 24576, 114680);
             composerImpl.endNode();
