@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class BooleanStateHolder
 {
-    public final Lock state;
+    public final MutableStateFlow state;
 
     public BooleanStateHolder() {
         // Every new holder starts in the false state.
