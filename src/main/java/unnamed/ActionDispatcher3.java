@@ -52,11 +52,11 @@ public final class ActionDispatcher3 implements Function1 {
                 callBuilder.on(TariffHelper.callHook, new InterceptLambda(0));
                 return Unit.INSTANCE;
             case 3:
-                PlaceableScope firstScope = (PlaceableScope) arg;
+                androidx.compose.ui.layout.Placeable.PlacementScope firstScope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 Unit firstDone = Unit.INSTANCE;
                 return firstDone;
             case 4:
-                PlaceableScope secondScope = (PlaceableScope) arg;
+                androidx.compose.ui.layout.Placeable.PlacementScope secondScope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 Unit secondDone = Unit.INSTANCE;
                 return secondDone;
             case 5:
@@ -134,7 +134,7 @@ public final class ActionDispatcher3 implements Function1 {
                 boolean allowed = true;
                 return allowed;
             case 16:
-                PlaceableScope thirdScope = (PlaceableScope) arg;
+                androidx.compose.ui.layout.Placeable.PlacementScope thirdScope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 Unit thirdDone = Unit.INSTANCE;
                 return thirdDone;
             case 17:

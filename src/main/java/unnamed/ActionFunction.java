@@ -59,8 +59,8 @@ public final class ActionFunction implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Function1 function1 = (Function1) this.first;
-                LambdaState lambdaState = (LambdaState) this.second;
-                LambdaState lambdaState2 = (LambdaState) this.third;
+                androidx.compose.runtime.MutableState lambdaState = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState lambdaState2 = (androidx.compose.runtime.MutableState) this.third;
                 UsercentricsReadyStatus usercentricsReadyStatus = (UsercentricsReadyStatus) obj;
                 // Exactly one of the two states changes per call. When a is set, the first state
                 // gets the consent UI; otherwise b is passed on and the second state becomes true.

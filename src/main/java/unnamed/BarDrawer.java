@@ -92,8 +92,8 @@ public final class BarDrawer implements Function1 {
                     } else {
                         innerCornerAngle = 0.0f;
                     }
-                    Rect2 outerBounds = RectFactory.circleBounds(radius, center);
-                    Rect2 innerBounds = RectFactory.circleBounds(innerRadius, center);
+                    androidx.compose.ui.geometry.Rect outerBounds = RectFactory.circleBounds(radius, center);
+                    androidx.compose.ui.geometry.Rect innerBounds = RectFactory.circleBounds(innerRadius, center);
                     // Rounded corners are drawn only with an inner ring and a sweep wider than
                     // twice the larger corner angle. Otherwise a sharp-cornered sector is drawn,
                     // which is a pie slice when innerRadius is 0.

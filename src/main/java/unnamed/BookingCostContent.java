@@ -254,7 +254,7 @@ public final class BookingCostContent implements ColumnMapper {
 			Object remembered9 = $composer.rememberedValue();
 			// The star state starts from the saved rating, or 0 when there is none, and is
 			// recreated when the rating value changes.
-			IntValueResult starsState = (IntValueResult) (changed9 || remembered9 == empty ? ErrorFormatter.rememberInt(num != null ? num.intValue() : 0, $composer) : remembered9);
+			androidx.compose.runtime.MutableIntState starsState = (androidx.compose.runtime.MutableIntState) (changed9 || remembered9 == empty ? ErrorFormatter.rememberInt(num != null ? num.intValue() : 0, $composer) : remembered9);
 			// The effect body is rebuilt when the content state or the star state object changes.
 			boolean changed10 = $composer.changed(contentState) | $composer.changed(starsState);
 			Object remembered10 = $composer.rememberedValue();

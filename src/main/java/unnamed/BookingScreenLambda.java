@@ -36,7 +36,7 @@ public final class BookingScreenLambda implements Function3 {
      * Kind 0 body: map, ride status and location selector. Here stateHolder is a LambdaState,
      * scope a CoroutineScope and navigator an IntValueResult.
      */
-    public BookingScreenLambda(EndingState tripConfig, Function1 onAction, boolean isVisible, MutableState label, MutableState selection, MutableState stateHolder, CoroutineScope scope, IntValueResult navigator) {
+    public BookingScreenLambda(EndingState tripConfig, Function1 onAction, boolean isVisible, MutableState label, MutableState selection, MutableState stateHolder, CoroutineScope scope, androidx.compose.runtime.MutableIntState navigator) {
         this.kind = 0;
         this.tripConfig = tripConfig;
         this.onAction = onAction;
@@ -82,7 +82,7 @@ public final class BookingScreenLambda implements Function3 {
                 EndingState ending = (EndingState) tripConfig;
                 StateHolder stateHolderState = (MutableState) stateHolder;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
-                IntValueResult intResult = (IntValueResult) navigator;
+                androidx.compose.runtime.MutableIntState intResult = (androidx.compose.runtime.MutableIntState) navigator;
                 Bounds bounds = (Bounds) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -267,7 +267,7 @@ public final class BookingScreenLambda implements Function3 {
                         composerImpl.endReplaceGroup();
                     }
                     Modifier baseModifier = ComposerUtil.O(modifier);
-                    ((ThemeDimensions) composerImpl.consume(ThemeValues.e)).getClass();
+                    ((OctopusDimensions) composerImpl.consume(ThemeValues.e)).getClass();
                     // Padding of 16 is applied on top of the base modifier.
                     Modifier paddedModifier = DirectoryHelper.P(baseModifier, 16.0F);
                     boolean statusClickChanged = composerImpl.changed(onActionCallback);

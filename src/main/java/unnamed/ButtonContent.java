@@ -78,13 +78,13 @@ public final class ButtonContent implements Function2 {
                 }
                 impl.startReplaceableGroup(-348481251);
                 Modifier weighted = ModifierSize.fillWeight(borderColors2, 3);
-                ButtonDimensions dimensions = ((ThemeDimensions) impl.consume(ThemeValues.dimensionsKey)).button;
+                ButtonDimensions dimensions = ((OctopusDimensions) impl.consume(ThemeValues.dimensionsKey)).button;
                 sizeModifier = ModifierSize.heightRange(weighted, 0.0F, 34.0F, 1);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-348147040);
                 Modifier filled = ModifierSize.fillFraction(borderColors2, 1.0F);
-                ButtonDimensions dimensions = ((ThemeDimensions) impl.consume(ThemeValues.dimensionsKey)).button;
+                ButtonDimensions dimensions = ((OctopusDimensions) impl.consume(ThemeValues.dimensionsKey)).button;
                 sizeModifier = ModifierSize.heightRange(filled, 0.0F, 48.0F, 1);
                 impl.endReplaceGroup();
             }

@@ -112,7 +112,7 @@ public abstract class ButtonRowComposables {
             }
             MutableState timerFinished = (MutableState) rememberedState;
             Object rememberedTimer = composerImpl.rememberedValue();
-            IntValueResult timer = (IntValueResult) (rememberedTimer == empty ? ErrorFormatter.f(5, composerImpl) : rememberedTimer);
+            androidx.compose.runtime.MutableIntState timer = (androidx.compose.runtime.MutableIntState) (rememberedTimer == empty ? ErrorFormatter.f(5, composerImpl) : rememberedTimer);
             Boolean effectKey = Boolean.TRUE;
             int onCloseBits = dirtyAll & 0xe000;
             // onClose's slot is 0xe000, and 16384 means it holds exactly 2. The ticker object is

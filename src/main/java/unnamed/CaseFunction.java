@@ -28,7 +28,7 @@ public final class CaseFunction implements Function1 {
         int i = 0;
         switch (this.caseId) {
             case 0: {
-                PlaceableScope scope = (PlaceableScope) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -183,11 +183,11 @@ public final class CaseFunction implements Function1 {
                 return Preferences.EMPTY;
             }
             case 23: {
-                PlaceableScope scope = (PlaceableScope) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return Unit.INSTANCE;
             }
             case 24: {
-                PlaceableScope scope = (PlaceableScope) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return Unit.INSTANCE;
             }
             case 25: {

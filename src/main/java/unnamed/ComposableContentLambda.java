@@ -83,7 +83,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 }
                 return Unit.INSTANCE;
             case 3:
-                TabItem tabItem = (TabItem) obj;
+                HomeTab tabItem = (HomeTab) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 tabItem.getClass();

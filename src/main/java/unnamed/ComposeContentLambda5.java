@@ -387,7 +387,7 @@ public final class ComposeContentLambda5 implements Function2 {
                             int rateChange = item.rate;
                             // A card is selected when the stored int equals its zero-based
                             // position. Example: stored value 2 marks the third entry.
-                            boolean selected = ((IntValueResult) selection.holder.value).getInt() == i5;
+                            boolean selected = ((androidx.compose.runtime.MutableIntState) selection.holder.value).getInt() == i5;
                             androidx.compose.runtime.ProvidableCompositionLocal spacingsKey = ThemeValues.spacings;
                             qVar2.consume(spacingsKey);
                             Modifier withoutBackground = DirectoryHelper.paddingDefaults(modifier, 4.0F, 0.0F, 2);
@@ -477,8 +477,8 @@ public final class ComposeContentLambda5 implements Function2 {
                         ButtonColorSet colors = disabled.copy(transparent, containerColor, transparent, outline);
                         qVar4.endReplaceGroup();
                         androidx.compose.runtime.ProvidableCompositionLocal dimensionsKey = ThemeValues.dimensions;
-                        ButtonDimensions button = ((ThemeDimensions) qVar4.consume(dimensionsKey)).buttonDimensions;
-                        ButtonDimensions s = ((ThemeDimensions) qVar4.consume(dimensionsKey)).buttonDimensions;
+                        ButtonDimensions button = ((OctopusDimensions) qVar4.consume(dimensionsKey)).buttonDimensions;
+                        ButtonDimensions s = ((OctopusDimensions) qVar4.consume(dimensionsKey)).buttonDimensions;
                         // Fixed chip size of 80 by 48, with zero content padding.
                         Modifier modifier2 = ModifierSize.size(modifier, 80.0F, 48.0F);
                         FloatPaddingValues border = new FloatPaddingValues(0.0F, 0.0F, 0.0F, 0.0F);

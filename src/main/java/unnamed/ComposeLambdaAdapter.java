@@ -315,7 +315,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        TabItem tabItem = (TabItem) item;
+                        HomeTab tabItem = (HomeTab) item;
                         boolean selected;
                         // flags carries the selected tab index. Exactly one tab is selected when
                         // it lies in range, and none when it does not.

@@ -188,7 +188,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     if (rememberedIndex == ComposerCompanion.INSTANCE) {
                         rememberedIndex = ComposeErrors.mutableIntStateOf(0, composerImpl);
                     }
-                    IntValueResult intValueResult = (IntValueResult) rememberedIndex;
+                    androidx.compose.runtime.MutableIntState intValueResult = (androidx.compose.runtime.MutableIntState) rememberedIndex;
                     LocalHolder localHolder = (LocalHolder) ((ProviderLocal) composerImpl.consume(CompositionLocals.LocalHolder));
                     // The holder's state is created lazily and only once. Later compositions reuse
                     // it and never call the factory again.
@@ -774,7 +774,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 if (ComposerUtil.shouldExecute(composerImpl, skipFlag, hasChanges)) {
                     String buttonText;
                     // The last tutorial page gets a different button title.
-                    if (((IntValueResult) tutorialState.holder.value).getIndex() == list.size() - 1) {
+                    if (((androidx.compose.runtime.MutableIntState) tutorialState.holder.value).getIndex() == list.size() - 1) {
                         // Each title is read inside its own group key, so switching between them
                         // never mixes their slots.
                         buttonText = ReflectionUtils2.stringResource(composerImpl, 1664216561, 2131886583, composerImpl, false);

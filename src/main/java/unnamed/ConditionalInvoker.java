@@ -27,14 +27,14 @@ public final class ConditionalInvoker implements Function1 {
         LayoutContext layoutContext = this.script;
         switch (kind) {
             case 0:
-                PlaceableScope placeableScope = (PlaceableScope) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope placeableScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 placeableScope.getClass();
                 // The last argument is ConstraintsUtils.i(a) minus script.b, floored at 0: 300 and
                 // 120 give 180, and 100 and 120 give 0.
                 PlaceableScope.j(placeableScope, layoutContext, index, Math.max(ConstraintsUtils.i(constraintsUtils.a) - layoutContext.b, 0));
                 return Unit.INSTANCE;
             default:
-                PlaceableScope otherScope = (PlaceableScope) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope otherScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 otherScope.getClass();
                 PlaceableScope.j(otherScope, layoutContext, index, Math.max(ConstraintsUtils.i(constraintsUtils.a) - layoutContext.b, 0));
                 return Unit.INSTANCE;

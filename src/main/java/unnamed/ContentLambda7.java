@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda7 implements Function2 {
     public final int mode;
     public final RenderEffectNode node;
-    public final LambdaState state;
+    public final androidx.compose.runtime.MutableState state;
     public final MenuAnchor anchor;
     public final ComposeModifier modifier;
     public final ComposableLambda3 content;
 
-    public ContentLambda7(RenderEffectNode node, LambdaState state, MenuAnchor anchor, ComposeModifier modifier, ComposableLambda3 content) {
+    public ContentLambda7(RenderEffectNode node, androidx.compose.runtime.MutableState state, MenuAnchor anchor, ComposeModifier modifier, ComposableLambda3 content) {
         this.mode = 0;
         this.node = node;
         this.state = state;
@@ -49,7 +49,7 @@ public final class ContentLambda7 implements Function2 {
         }
     }
 
-    public ContentLambda7(RenderEffectNode node, LambdaState state, MenuAnchor anchor, ComposeModifier modifier, ComposableLambda3 content, int flags) {
+    public ContentLambda7(RenderEffectNode node, androidx.compose.runtime.MutableState state, MenuAnchor anchor, ComposeModifier modifier, ComposableLambda3 content, int flags) {
         this.mode = 1;
         this.node = node;
         this.state = state;

@@ -41,7 +41,7 @@ public final class KeyboardInsetHandler implements Function1 {
         int visibleTop = rect.top;
         int visibleBottom = rect.bottom;
         ProgressEvent current = (ProgressEvent) mutableStateHolder.getValue();
-        Rect2 textFieldGeometry;
+        androidx.compose.ui.geometry.Rect textFieldGeometry;
         // An event that is not attached yields a zero rectangle instead of window bounds.
         if (current != null && current.isAttached()) {
             textFieldGeometry = RectFactory.fromOffsetAndSize(current.localToWindow(0L), SizeConversions.toSize(current.getSize()));

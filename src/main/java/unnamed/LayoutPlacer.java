@@ -44,7 +44,7 @@ public final class LayoutPlacer implements Function1 {
                 Function0 offsetProvider = (Function0) this.sizeProvider;
                 ArrayList bottomItems = (ArrayList) this.measurer;
                 ArrayList topItems = (ArrayList) this.centerItems;
-                PlaceableScope placeableScope = (PlaceableScope) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope placeableScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 Integer maxStartWidth;
                 if (startItems.isEmpty()) {
                     maxStartWidth = null;
@@ -153,7 +153,7 @@ public final class LayoutPlacer implements Function1 {
                 ComposableLambda3 dividerContent = (ComposableLambda3) this.centerItems;
                 ConstraintsUtils constraints = (ConstraintsUtils) this.state;
                 ComposableLambda3 indicatorContent = (ComposableLambda3) this.sizeProvider;
-                PlaceableScope placeableScope = (PlaceableScope) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope placeableScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 int startCount = startItems.size();
                 for (int index = 0; index < startCount; index++) {
                     // Start items sit side by side at fixed steps of availableWidth; with width

@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Always builds kind 1; first may be null, which changes the state chosen in invoke.
      */
-    public ScreenContentLambda(boolean parameter1, ResolveInfoListUtils parameter2, Function1 parameter3, LambdaState parameter4) {
+    public ScreenContentLambda(boolean parameter1, ResolveInfoListUtils parameter2, Function1 parameter3, androidx.compose.runtime.MutableState parameter4) {
         this.kind = 1;
         this.flag = parameter1;
         this.first = parameter2;
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements Function2 {
             case 1: {
                 ResolveInfoListUtils resolveInfoListUtils = (ResolveInfoListUtils) first;
                 Function1 function1 = (Function1) second;
-                LambdaState lambdaState = (LambdaState) third;
+                androidx.compose.runtime.MutableState lambdaState = (androidx.compose.runtime.MutableState) third;
                 Composer composer = (Composer) parameter1;
                 int changedFlags = ((Integer) parameter2).intValue();
                 // The low two bits equal to 2 mean the caller reports no change, for example flags
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements Function2 {
             case 2: {
                 ActionState uiState2 = (ActionState) first;
                 Function1 callback = (Function1) second;
-                LambdaState lambdaState = (LambdaState) third;
+                androidx.compose.runtime.MutableState lambdaState = (androidx.compose.runtime.MutableState) third;
                 Composer composer2 = (Composer) parameter1;
                 int changedFlag = ((Integer) parameter2).intValue();
                 boolean changed = (changedFlag & 3) != 2;
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements Function2 {
             case 3: {
                 ManualInputNode manualInputNode = (ManualInputNode) first;
                 Function1 function2 = (Function1) second;
-                LambdaState lambdaState2 = (LambdaState) third;
+                androidx.compose.runtime.MutableState lambdaState2 = (androidx.compose.runtime.MutableState) third;
                 Composer composer3 = (Composer) parameter1;
                 int changedFlags3 = ((Integer) parameter2).intValue();
                 boolean changed = (changedFlags3 & 3) != 2;
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements Function2 {
             case 4: {
                 ManualInputNoneNode manualInputNode2 = (ManualInputNoneNode) first;
                 Function1 callback3 = (Function1) second;
-                LambdaState lambdaState = (LambdaState) third;
+                androidx.compose.runtime.MutableState lambdaState = (androidx.compose.runtime.MutableState) third;
                 Composer composer4 = (Composer) parameter1;
                 int changedFlags4 = ((Integer) parameter2).intValue();
                 boolean changed = (changedFlags4 & 3) != 2;

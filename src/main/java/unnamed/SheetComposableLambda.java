@@ -105,11 +105,11 @@ public final class SheetComposableLambda implements Function2 {
                 ReservationSheetUtils.showReservationSheet(this.changedFlags, messageSummary, arrayList, this.defaultFlags, this.modifier, this.enabled, function0, function1, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
-            // Reached only by kind 5, set by the List/TabItem constructor; no constructor sets a
+            // Reached only by kind 5, set by the List/HomeTab constructor; no constructor sets a
             // kind outside 0 to 5.
             default: {
                 List productList = (List) arg1;
-                TabItem tabItem = (TabItem) arg0;
+                HomeTab tabItem = (HomeTab) arg0;
                 s1e paddingValues = (s1e) arg2;
                 Function1 onPageSelected = (Function1) arg3;
                 Composer composer = (Composer) obj;
@@ -173,7 +173,7 @@ public final class SheetComposableLambda implements Function2 {
      * Kind 5: arg1 is the product list, arg0 the tab item, arg2 the padding values and arg3 the
      * page callback.
      */
-    public SheetComposableLambda(List list, TabItem tabItem, boolean z, Modifier modifier, s1e paddingValues, Function1 function1, int i, int i2) {
+    public SheetComposableLambda(List list, HomeTab tabItem, boolean z, Modifier modifier, s1e paddingValues, Function1 function1, int i, int i2) {
         this.kind = 5;
         this.arg1 = list;
         this.arg0 = tabItem;

@@ -81,7 +81,7 @@ public abstract class SheetComposables {
       }
       MutableState readyState = (MutableState) rememberedState;
       Object rememberedCounter = composer2.rememberedValue();
-      IntValueResult count = (IntValueResult) (rememberedCounter == empty ? IntStateFactory.remember(5, composer2) : rememberedCounter);
+      androidx.compose.runtime.MutableIntState count = (androidx.compose.runtime.MutableIntState) (rememberedCounter == empty ? IntStateFactory.remember(5, composer2) : rememberedCounter);
       Boolean effectKey = Boolean.TRUE;
       int helpFlags = dirty & 0x70000;
       // The effect lambda is rebuilt only when onNeedHelpClicked's slot reads 131072, meaning a

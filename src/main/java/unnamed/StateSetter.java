@@ -124,7 +124,7 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                this.state.setValue(((TabItem)value));
+                this.state.setValue(((HomeTab)value));
                 return Unit.INSTANCE;
             }
             // Unlike every other case, this one returns a Boolean instead of Unit, so it works as

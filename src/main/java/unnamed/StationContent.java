@@ -88,7 +88,7 @@ public final class StationContent implements ColumnMapper {
             SliderState pagerState = PagerStates.remember(this.initialPage, pageCount, impl, 48, 0);
             // Reading the current page here recomposes this body on every page change, and the
             // value keys the effect below.
-            Integer currentPage = ((IntValueResult) pagerState.scrollPosition.currentPage).getValue();
+            Integer currentPage = ((androidx.compose.runtime.MutableIntState) pagerState.scrollPosition.currentPage).getValue();
             boolean effectChanged = impl.changed(onEvent) | impl.changedInstance(pages) | impl.changed(pagerState);
             Object effectSlot = impl.rememberedValue();
             // The effect block is rebuilt when onEvent, pages or the pager state changes, so it

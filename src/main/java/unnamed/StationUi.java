@@ -119,7 +119,7 @@ public abstract class StationUi {
         // all are unchanged, and only that skips the body.
         if (ComposerUtil.shouldExecute(impl, dirtyAll & 1, (0x92493 & dirtyAll) != 599186 ? true : fallback)) {
             // Reading the current page here recomposes the row whenever the pager moves.
-            int page = ((IntValueResult) pagerState.scrollPosition.currentPage).getValue();
+            int page = ((androidx.compose.runtime.MutableIntState) pagerState.scrollPosition.currentPage).getValue();
             long containerColor = ((OctopusColors) impl.consume(ThemeValues.COLORS)).surface.container;
             TabRows.tabRow(page, modifier, ColorUtils2.edgePadding, containerColor,
                     DirectoryHelper.composableLambda(-1661360518, new TabIndicator(pagerState, enabled), impl),

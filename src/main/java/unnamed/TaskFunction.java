@@ -306,7 +306,7 @@ public final class TaskFunction implements Function1 {
             case 15:
                 OffsetModifier offset = (OffsetModifier) this.first;
                 LayoutContext placeable = (LayoutContext) this.second;
-                PlaceableScope layout = (PlaceableScope) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope layout = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 boolean rtlAware = offset.rtlAware;
                 float offsetX = offset.x;
                 // Offsets are rounded to whole pixels. Only the rtlAware path uses placeRelative.
@@ -324,7 +324,7 @@ public final class TaskFunction implements Function1 {
             case 17:
                 StateValue stateValue = (MutableStateValue) this.first;
                 ArrayList functions = (ArrayList) this.second;
-                PlaceableScope layout2 = (PlaceableScope) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope layout2 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 LayoutBlock block = new LayoutBlock(4, functions);
                 // placing is true only while the block runs.
                 layout2.placing = true;

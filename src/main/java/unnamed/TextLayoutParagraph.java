@@ -264,7 +264,7 @@ public final class TextLayoutParagraph {
             }
 
             boolean endIsClipped = spanEnd > this.textLayout.getLineEnd(line);
-            Rect2 box;
+            androidx.compose.ui.geometry.Rect box;
             if (!endIsEllipsized && !endIsClipped && !lastLineIsOverflowing) {
                boolean isLtrLine;
                if (this.textLayout.layout.getParagraphDirection(line) == 1) {
@@ -302,7 +302,7 @@ public final class TextLayoutParagraph {
                // bottom 40.
                float top = this.textLayout.getLineBaseline(line) - placeholder.getHeightPx();
                float bottom = placeholder.getHeightPx() + top;
-               box = new Rect2(left, top, right, bottom);
+               box = new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
             } else {
                box = null;
             }
@@ -351,7 +351,7 @@ public final class TextLayoutParagraph {
     * Relation 1 selects traversal mode 1; any other relation selects 0. No match returns ZERO;
     * otherwise start and end are packed.
     */
-   public final long getOffsetInRect(Rect2 targetInLocal, int relation, InclusionStrategy result) {
+   public final long getOffsetInRect(androidx.compose.ui.geometry.Rect targetInLocal, int relation, InclusionStrategy result) {
       RectF rect = RectConversions.toRectF(targetInLocal);
       int traversalMode;
       if (!GranularityUtils.isEqual(relation, 0) && GranularityUtils.isEqual(relation, 1)) {

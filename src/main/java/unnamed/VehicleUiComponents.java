@@ -248,8 +248,8 @@ public abstract class VehicleUiComponents {
             }
             Modifier withBackground = BackgroundModifiers.background(emptyModifier, background, ((OctopusShapes) composerImpl.consume(ThemeValues.shapes)).badge);
             ProvidableCompositionLocal dimensionsLocal = ThemeValues.dimensions;
-            BadgeMetrics badgeMetrics = ((ThemeDimensions) composerImpl.consume(dimensionsLocal)).badge;
-            BadgeMetrics badgeMetrics2 = ((ThemeDimensions) composerImpl.consume(dimensionsLocal)).badge;
+            BadgeMetrics badgeMetrics = ((OctopusDimensions) composerImpl.consume(dimensionsLocal)).badge;
+            BadgeMetrics badgeMetrics2 = ((OctopusDimensions) composerImpl.consume(dimensionsLocal)).badge;
             // Padding comes after the background in the chain, so the 8 by 4 inset lies inside the
             // coloured badge shape.
             Modifier padded = ComposeUtils.paddingSymmetric(withBackground, 8.0F, 4.0F);
