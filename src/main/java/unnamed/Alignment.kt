@@ -36,6 +36,14 @@ object Alignment {
     @JvmField
     val CENTER_VERTICAL: ComposeAlignment.Vertical = ComposeAlignment.CenterVertically
 
+    /** The bottom of a row (the news card's icon row, the error card's link row). */
+    @JvmField
+    val CENTER_VERTICAL_END: ComposeAlignment.Vertical = ComposeAlignment.Bottom
+
+    /** The bottom start of a box (the news overview's error footer). */
+    @JvmField
+    val CENTER_VERTICAL_START: ComposeAlignment = ComposeAlignment.BottomStart
+
     @JvmField
     val Center: ComposeAlignment = ComposeAlignment.Center
 

@@ -121,6 +121,7 @@ class AppComponent(val application: PridariaApplication) {
      */
     val viewModelProviders: Map<KClass<out ViewModel>, () -> ViewModel> = mapOf(
         PurchaseFlowController::class to { PurchaseFlowController(loginRepository.value, navigationManager.value) },
+        KxSerializer::class to { KxSerializer(newsRepository.value, navigationManager.value) },
     )
 
     /** The factory the root content provides to every screen; an unknown class fails as ViewModelFactory2's does. */

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
@@ -117,6 +118,7 @@ fun MainScreen(tabs: TabSelectorFlow) {
         Box(Modifier.fillMaxSize().padding(padding).testTag(selected.name)) {
             if (selected == HomeTab.Account) AccountOverview()
             if (selected == HomeTab.Ride) RideTab()
+            if (selected == HomeTab.News) NewsScreenKt.NewsOverviewRoute(0, currentComposer)
         }
     }
 }

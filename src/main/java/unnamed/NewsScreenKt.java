@@ -15,7 +15,13 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -129,11 +135,11 @@ public abstract class NewsScreenKt {
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
             ((OctopusSpacings) composerImpl.consume(ThemeValues.SPACINGS)).getClass();
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier columnModifier = MeasureKt.padding(emptyModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier columnModifier = PaddingModifiers.paddingDefaults(emptyModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy columnPolicy = BoxLayout.layout(AlignmentProvider.TOP, Alignment.CENTER_HORIZONTAL, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             var columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeCtor nodeFactory = ComposeNodeFns.NODE_FACTORY;
             composerImpl.startNode();
@@ -155,11 +161,11 @@ public abstract class NewsScreenKt {
             ComposeSetter.setNode(composerImpl, setNodeFunction);
             ComposeKey setModifier = ComposeNodeFns.SET_MODIFIER;
             ComposeSetter.set(composerImpl, columnMaterialized, setModifier);
-            Modifier priceRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier priceRowModifier = ModifierSize.fillMaxWidth(emptyModifier, 1.0f);
             MeasurePolicy priceRowPolicy = ContentLayout.layout(AlignmentProvider.SPACE_BETWEEN, Alignment.CENTER_VERTICAL, composerImpl, 6);
             int priceRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             var priceRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier priceRowMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, priceRowModifier);
+            Modifier priceRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, priceRowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -171,7 +177,7 @@ public abstract class NewsScreenKt {
             StringBuilderUtils.updateCompositeKey(priceRowKeyHash, composerImpl, setCompositeKey, composerImpl, setNodeFunction);
             ComposeSetter.set(composerImpl, priceRowMaterialized, setModifier);
             String buySingleDays = StringResources.stringResource(2131886408, composerImpl);
-            TextStyle headline = TextStyle.HEADLINE;
+            BodyStyle headline = TextStyleType.HEADLINE;
             VehicleProblemScreens.ProblemText(buySingleDays, null, headline, null, 0, null, null, composerImpl, 384, 122);
             VehicleProblemScreens.ProblemText(
                 PriceFormatter.formatCurrency(12, pricePerDayMinorUnits, currencyCode),
@@ -192,7 +198,7 @@ public abstract class NewsScreenKt {
             MeasurePolicy linkRowPolicy = ContentLayout.layout(AlignmentProvider.START, rowAlignment, composerImpl, 48);
             int linkRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             var linkRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier linkRowMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, emptyModifier);
+            Modifier linkRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -202,11 +208,12 @@ public abstract class NewsScreenKt {
             ComposeSetter.set(composerImpl, linkRowPolicy, setMeasurePolicy);
             ComposeSetter.set(composerImpl, linkRowLocals, setLocals);
             StringBuilderUtils.updateCompositeKey(linkRowKeyHash, composerImpl, setCompositeKey, composerImpl, setNodeFunction);
-            WeightModifier weighted = ModifierSize.weightVisible(composerImpl, linkRowMaterialized, setModifier, 1.0f, true);
+            ComposeSetter.set(composerImpl, linkRowMaterialized, setModifier);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0f, true);
             VehicleProblemScreens.ProblemText(
                 StringResources.stringResource(2131886406, composerImpl),
                 weighted,
-                TextStyle.CAPTION,
+                TextStyleType.CAPTION,
                 null,
                 0,
                 null,
@@ -218,7 +225,7 @@ public abstract class NewsScreenKt {
             VehicleIconType iconType = VehicleIconType.INFO;
             // rememberedValue returns the DEFAULT_CONFIG sentinel while the slot is empty.
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (objRememberedValue == ConfigHolder.DEFAULT_CONFIG) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new FunctionWrapper(11, openBuyTab);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -275,15 +282,14 @@ public abstract class NewsScreenKt {
                 Reflection.getOrCreateKotlinClass(KxSerializer.class), owner, null, factory, extras, composerImpl);
             // Reading the collected value here ties this scope to the flow, so each new state
             // reruns this function.
-            NewsOverviewState state = (NewsOverviewState) UiStateUtils.collectAsState(kxSerializer.stateFlow, composerImpl).getValue();
+            NewsOverviewState state = (NewsOverviewState) SnapshotStateKt.collectAsState(kxSerializer.stateFlow, null, composerImpl, 0, 1).getValue();
             boolean viewModelChanged = composerImpl.changedInstance(kxSerializer);
             Object cacheObj = composerImpl.rememberedValue();
-            Alignment empty = ConfigHolder.DEFAULT_CONFIG;
+            Object empty = Composer.Companion.getEmpty();
             // The submitAction reference is rebuilt when the view model instance changes or the
             // slot is empty. This keeps onAction bound to the current view model.
             if (viewModelChanged || cacheObj == empty) {
-                FunctionDispatcher submitAction = new FunctionDispatcher(1, kxSerializer, KxSerializer.class, "submitAction",
-                        "submitAction(Lapp/tier/shared/ui/news/NewsOverviewAction;)V", 0, 21);
+                SubmitActionLambda submitAction = new SubmitActionLambda(kxSerializer);
                 composerImpl.updateRememberedValue(submitAction);
                 cacheObj = submitAction;
             }
@@ -329,7 +335,7 @@ public abstract class NewsScreenKt {
             }
             boolean loadedChanged = composerImpl.changed(loaded);
             Object cache = composerImpl.rememberedValue();
-            Alignment empty = ConfigHolder.DEFAULT_CONFIG;
+            Object empty = Composer.Companion.getEmpty();
             // The flag is recomputed only when loaded changes or the slot is empty; otherwise the
             // stored Boolean is reused.
             if (loadedChanged || cache == empty) {
@@ -347,16 +353,16 @@ public abstract class NewsScreenKt {
             }
             // when set, the error footer below the list is not shown
             boolean errorShownInList = (Boolean) cache;
-            long background = ((OctopusColors) composerImpl.consume(ThemeValues.COLORS)).semanticColors.base;
-            BackgroundShape shape = BuiltinSerializers.SHAPE;
+            long background = ((OctopusColors) composerImpl.consume(ThemeValues.COLORS)).getSemanticColors().backgroundPrimary;
+            Shape shape = BasicShapes.RECTANGLE;
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier backgroundModifier = ColorUtils.background(emptyModifier, background, shape);
-            androidx.compose.ui.Modifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
+            Modifier backgroundModifier = Backgrounds.background(emptyModifier, background, shape);
+            Modifier fillMaxSize = ModifierSize.FILL_MAX_SIZE;
             Modifier boxModifier = backgroundModifier.then(fillMaxSize);
             MeasurePolicy boxPolicy = BoxKt.rememberBox(Alignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             var boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeCtor nodeFactory = ComposeNodeFns.NODE_FACTORY;
             composerImpl.startNode();
@@ -405,18 +411,18 @@ public abstract class NewsScreenKt {
                     composerImpl.updateRememberedValue(secondaryObj);
                 }
                 Function2 errorSecondaryAction = (Function2) secondaryObj;
-                MeasurePolicy footerAlignment = Alignment.CENTER_VERTICAL_START;
+                androidx.compose.ui.Alignment footerAlignment = Alignment.CENTER_VERTICAL_START;
                 Modifier footerModifier = ComposerUtil.fillMaxWidth(
-                    SizeKt.fillMaxWidth(BoxScope.INSTANCE.align(emptyModifier, footerAlignment), 1.0f));
+                    ModifierSize.fillMaxWidth(BoxScopeInstance.INSTANCE.align(emptyModifier, footerAlignment), 1.0f));
                 ProvidableCompositionLocal spacings = ThemeValues.SPACINGS;
                 ((OctopusSpacings) composerImpl.consume(spacings)).getClass();
-                Modifier paddedFooter = MeasureKt.paddingSymmetric(footerModifier, 8.0f, 0.0f, 2);
+                Modifier paddedFooter = ModifierSize.padding(footerModifier, 8.0f, 0.0f, 2);
                 ((OctopusSpacings) composerImpl.consume(spacings)).getClass();
                 Objects2.ErrorContent(
                     errorData,
                     errorPrimaryAction,
                     errorSecondaryAction,
-                    MeasureKt.padding(paddedFooter, 0.0f, 0.0f, 0.0f, 16.0f, 7),
+                    PaddingModifiers.paddingDefaults(paddedFooter, 0.0f, 0.0f, 0.0f, 16.0f, 7),
                     null,
                     composerImpl,
                     0,
@@ -472,11 +478,11 @@ public abstract class NewsScreenKt {
         // 13). 9362 is 0x2492, meaning all five are unchanged with no force bit.
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x2493) != 9362)) {
             ClipLambda clipLambda = new ClipLambda(1);
-            Modifier clipped = MagicApiIntrinsics.clip(composeModifier, RoundedShape.DEFAULT_SHAPE, clipLambda);
+            Modifier clipped = ComposeLayout.composed(composeModifier, RoundedShape.DEFAULT_SHAPE, clipLambda);
             MeasurePolicy outerPolicy = BoxKt.rememberBox(Alignment.CENTER, false);
             int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             var outerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, clipped);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clipped);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeCtor nodeFactory = ComposeNodeFns.NODE_FACTORY;
             composerImpl.startNode();
@@ -500,7 +506,7 @@ public abstract class NewsScreenKt {
             int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             var innerLocals = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier innerMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, emptyModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -517,21 +523,21 @@ public abstract class NewsScreenKt {
             if (action != null) {
                 composerImpl.startReplaceableGroup(-1727533349);
                 ((OctopusSpacings) composerImpl.consume(ThemeValues.SPACINGS)).getClass();
-                contentModifier = MeasureKt.padding(emptyModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+                contentModifier = PaddingModifiers.paddingDefaults(emptyModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1727402746);
                 ProvidableCompositionLocal spacingsKey = ThemeValues.SPACINGS;
                 ((OctopusSpacings) composerImpl.consume(spacingsKey)).getClass();
                 ((OctopusSpacings) composerImpl.consume(spacingsKey)).getClass();
-                contentModifier = MeasureKt.padding(emptyModifier, 16.0f, 0.0f, 0.0f, 16.0f, 6);
+                contentModifier = PaddingModifiers.paddingDefaults(emptyModifier, 16.0f, 0.0f, 0.0f, 16.0f, 6);
                 composerImpl.endReplaceGroup();
             }
             androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.CENTER_HORIZONTAL;
             MeasurePolicy columnPolicy = BoxLayout.layout(AlignmentProvider.TOP, horizontal, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             var columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, contentModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -546,7 +552,7 @@ public abstract class NewsScreenKt {
             MeasurePolicy rowPolicy = ContentLayout.layout(AlignmentProvider.START, vertical, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             var rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, emptyModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -559,8 +565,8 @@ public abstract class NewsScreenKt {
             ComposeSetter.set(composerImpl, rowMaterialized, setModifier);
             ProvidableCompositionLocal spacings = ThemeValues.SPACINGS;
             ((OctopusSpacings) composerImpl.consume(spacings)).getClass();
-            Modifier iconPadding = MeasureKt.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-            RowScope rowScope = RowScope.INSTANCE;
+            Modifier iconPadding = PaddingModifiers.paddingDefaults(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier iconRowModifier = rowScope.alignByBaseline(iconPadding);
             ((OctopusSpacings) composerImpl.consume(spacings)).getClass();
             MeasurePolicy iconRowPolicy = ContentLayout.layout(
@@ -571,7 +577,7 @@ public abstract class NewsScreenKt {
             );
             int iconRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             var iconRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier iconRowMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, iconRowModifier);
+            Modifier iconRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconRowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -596,7 +602,7 @@ public abstract class NewsScreenKt {
             );
             int textKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             var textLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, emptyModifier);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -607,11 +613,11 @@ public abstract class NewsScreenKt {
             ComposeSetter.set(composerImpl, textLocals, setLocals);
             StringBuilderUtils.updateCompositeKey(textKeyHash, composerImpl, setCompositeKey, composerImpl, setNodeFunction);
             ComposeSetter.set(composerImpl, textMaterialized, setModifier);
-            TextStyle titleStyle = TextStyle.TITLE;
+            BodyStyle titleStyle = TextStyleType.TITLE;
             // Lookups by test tag depend on these exact strings.
             VehicleProblemScreens.ProblemText(
                 title,
-                TestTagKt.withTestTag(emptyModifier, "octopus_notification_title"),
+                TestTagKt.testTag(emptyModifier, "octopus_notification_title"),
                 titleStyle,
                 null,
                 0,
@@ -621,12 +627,12 @@ public abstract class NewsScreenKt {
                 dirty & 0xe | 0x1b0,
                 120
             );
-            TextStyle bodyStyle = TextStyle.BODY_2;
+            BodyStyle bodyStyle = TextStyleType.BODY_2;
             // dirty >> 3 & 0xe moves the text slot (bits 4–6) into the call's first slot, just as
             // dirty & 0xe does for title above. 0x1b0 fixes the second and third slots.
             VehicleProblemScreens.ProblemText(
                 text,
-                TestTagKt.withTestTag(emptyModifier, "octopus_notification_description"),
+                TestTagKt.testTag(emptyModifier, "octopus_notification_description"),
                 bodyStyle,
                 null,
                 0,
@@ -644,11 +650,11 @@ public abstract class NewsScreenKt {
             // that action.
             if (action != null) {
                 composerImpl.startReplaceableGroup(-1130325011);
-                Modifier buttonRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                Modifier buttonRowModifier = ModifierSize.fillMaxWidth(emptyModifier, 1.0f);
                 MeasurePolicy buttonRowPolicy = ContentLayout.layout(AlignmentProvider.END, vertical, composerImpl, 6);
                 int buttonRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 var buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier buttonRowMaterialized = MagicApiIntrinsics.materializeModifier(composerImpl, buttonRowModifier);
+                Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonRowModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -659,11 +665,11 @@ public abstract class NewsScreenKt {
                 ComposeSetter.set(composerImpl, buttonRowLocals, setLocals);
                 StringBuilderUtils.updateCompositeKey(buttonRowKeyHash, composerImpl, setCompositeKey, composerImpl, setNodeFunction);
                 ComposeSetter.set(composerImpl, buttonRowMaterialized, setModifier);
-                String label = action.label;
-                Function0 onClick = action.onActionClick;
+                String label = action.getText();
+                Function0 onClick = action.getOnActionClick();
                 OctopusNewButtonKt.ActionButton(
                     label,
-                    TestTagKt.withTestTag(emptyModifier, "octopus_notification_action_button"),
+                    TestTagKt.testTag(emptyModifier, "octopus_notification_action_button"),
                     false,
                     null,
                     onClick,
@@ -709,7 +715,7 @@ public abstract class NewsScreenKt {
         Modifier usedModifier;
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x2493) != 9362)) {
             // The icon lambda is remembered under a fixed key and captures iconKind.
-            ComposableLambda3 iconContent = MeasureKt.rememberComposableLambda(-736109348, new NotificationIconLambda(iconKind, 2), composerImpl);
+            ComposableLambda3 iconContent = new ComposableLambda3(true, -736109348, new NotificationIconLambda(iconKind, 2));
             EmptyModifier emptyModifier = EmptyModifier.instance;
             // The changed value passes the title and text slots through unchanged. Action moves
             // from bits 13–15 to bits 10–12 (>> 3), the modifier is fixed at 0x180, and

@@ -192,4 +192,10 @@ public final class StringBuilderUtils {
         }
         return new IllegalStateException(String.valueOf(value));
     }
+
+    /** Sets a new layout node's composite key hash, then runs its node hook (Compose's Updater, as the composer-form layouts call it). */
+    public static void updateCompositeKey(int keyHash, androidx.compose.runtime.Composer composer, ComposeKey setCompositeKey, androidx.compose.runtime.Composer nodeComposer, NodeSetterFunction setNode) {
+        ComposeSetter.set(composer, keyHash, setCompositeKey);
+        ComposeSetter.setNode(nodeComposer, setNode);
+    }
 }

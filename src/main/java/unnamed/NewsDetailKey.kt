@@ -1,0 +1,4 @@
+package unnamed
+
+/** The navigation key of a news item's detail screen. */
+data class NewsDetailKey(val newsId: Long) : SerializableKeyBase

@@ -1,0 +1,72 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.tier.MainActivity
+import net.pridaria.stub.StandInBackend
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/** The news tab of MainActivity's main screen lists the stand-in server's news and opens one. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class NewsScreenTest {
+    @get:Rule
+    val backend = StandInBackend()
+
+    @Test
+    fun theNewsTabListsTheNewsAndOpensOne() {
+        // Robolectric does not install the manifest's providers; this one hands the resources library its context
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "de.pridaria.resources.AndroidContextProvider")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.tabSelectorFlow.selectedTab.value = HomeTab.News
+
+        await("the news") { texts(activity).containsAll(listOf("New stations", "Winter tyres")) }
+        nodes(activity).first { it.tag() == "news_2" }.config[SemanticsActions.OnClick].action!!.invoke()
+
+        await("the news item") { nodes(activity).any { it.tag() == "NewsDetailKey" } }
+    }
+
+    private fun await(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun texts(activity: MainActivity) = nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString("") }
+
+    private fun nodes(activity: MainActivity): List<SemanticsNode> {
+        val root = composeRoot(activity.window.decorView) ?: error("no Compose view in MainActivity")
+        // the host draws no frames by itself here, and Compose lays out the lazy list's new items as it draws
+        activity.window.decorView.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)))
+        val all = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            all += node
+            node.children.forEach(::walk)
+        }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        return all
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun SemanticsNode.tag() = config.getOrNull(SemanticsProperties.TestTag)
+}
