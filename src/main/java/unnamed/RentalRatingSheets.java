@@ -21,7 +21,7 @@ public abstract class RentalRatingSheets {
     * force bit 0. defaults marks omitted arguments: bit 0 modifier, 1 state, 2 padding, 0x10
     * arrangement.
     */
-   public static final void showSheet(Modifier modifier, ListScrollState state, Bounds contentPadding, Arrangement.Vertical arrangement, CrossAxisAligner aligner, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollHandle overscroll, Function1 content, ComposeContext composer, int changed, int defaults) {
+   public static final void showSheet(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, Bounds contentPadding, Arrangement.Vertical arrangement, CrossAxisAligner aligner, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollHandle overscroll, Function1 content, ComposeContext composer, int changed, int defaults) {
       ComposeContextImpl impl = (ComposeContextImpl) composer;
       impl.startRestartGroup(53695811);
       int modifierDefault = defaults & 1;
@@ -38,7 +38,7 @@ public abstract class RentalRatingSheets {
          dirty = changed;
       }
 
-      ListScrollState currentState;
+      androidx.compose.foundation.lazy.LazyListState currentState;
       // Bits 0x30 unset means the caller said nothing about state. An omitted state is recorded as
       // "same" (16) because a remembered default replaces it.
       if ((changed & 0x30) == 0) {
@@ -196,7 +196,7 @@ public abstract class RentalRatingSheets {
     * Horizontal variant of showSheet with no defaults mask. Every parameter is always taken as
     * passed, except those replaced in the defaults branch.
     */
-   public static final void showSheetWithOptions(Modifier modifier, ListScrollState state, FloatPaddingValues contentPadding, SpacingProvider arrangement, AlignmentKey alignment, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollHandle overscroll, Function1 content, ComposeContext composer, int changed) {
+   public static final void showSheetWithOptions(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, FloatPaddingValues contentPadding, SpacingProvider arrangement, AlignmentKey alignment, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollHandle overscroll, Function1 content, ComposeContext composer, int changed) {
       ComposeContextImpl impl = (ComposeContextImpl) composer;
       impl.startRestartGroup(-1884325601);
       int dirty;

@@ -70,7 +70,7 @@ public abstract class VehicleComposablesKt {
         if(ComposerUtil.shouldExecute(composer3, dirty & 1, (0x12493 & dirty) != 74898)) {
             int indexOf = availableCategories.indexOf(selectedCategory);
             // A selection not found in the list (indexOf -1) scrolls to the first item.
-            ListScrollState carouselState = ListScrollStates.remember(indexOf < 0 ? 0 : indexOf, 2, composer3);
+            androidx.compose.foundation.lazy.LazyListState carouselState = ListScrollStates.remember(indexOf < 0 ? 0 : indexOf, 2, composer3);
             ComposeFactory columnPolicy = BoxLayout.columnPolicy(Arrangements.top, Alignments.start, composer3, 0);
             int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
             CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
