@@ -27,6 +27,13 @@ public abstract class BaseFragment extends RxFragment {
 
     protected abstract IBasePresenter getPresenter();
 
+    /**
+     * Whether the presenter hears of resume and pause; a fragment without one says no.
+     */
+    public boolean isPresenterSet() {
+        return getPresenter() != null;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(getLayout(), container, false);
@@ -37,17 +44,15 @@ public abstract class BaseFragment extends RxFragment {
     @Override
     public void onResume() {
         super.onResume();
-        IBasePresenter presenter = getPresenter();
-        if (presenter != null) {
-            presenter.onResume();
+        if (isPresenterSet()) {
+            getPresenter().onResume();
         }
     }
 
     @Override
     public void onPause() {
-        IBasePresenter presenter = getPresenter();
-        if (presenter != null) {
-            presenter.onPause();
+        if (isPresenterSet()) {
+            getPresenter().onPause();
         }
         super.onPause();
     }

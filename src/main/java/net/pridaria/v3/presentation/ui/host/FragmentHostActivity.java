@@ -13,16 +13,17 @@ import androidx.fragment.app.FragmentManager;
 import javax.inject.Inject;
 
 import de.pridaria.R;
-import net.pridaria.v3.presentation.base.BaseActivity;
 import net.pridaria.v3.presentation.internal.di.components.DaggerFragmentHostActivityComponent;
 import net.pridaria.v3.presentation.internal.di.modules.FragmentHostActivityModule;
 import net.pridaria.v3.presentation.ui.main.FragmentFactory;
+import net.pridaria.v3.presentation.ui.main.view.NfcTokenHandlingActivity;
 
 /**
  * Hosts one fragment or dialog of the older screens, named by the URI of the starting intent; its
- * extras become the fragment's arguments. A hosted dialog closes the activity when it goes.
+ * extras become the fragment's arguments. A hosted dialog closes the activity when it goes. NFC tags
+ * that a hosted fragment asks for reach it as new intents (NfcTokenHandlingActivity).
  */
-public class FragmentHostActivity extends BaseActivity {
+public class FragmentHostActivity extends NfcTokenHandlingActivity {
 
     public static final String EXTRA_FRAGMENT_URI = "EXTRA_FRAGMENT_URI";
 

@@ -8,6 +8,8 @@ import javax.inject.Inject;
 
 import net.pridaria.v3.presentation.ui.activation.view.ActivationDialogFragment;
 import net.pridaria.v3.presentation.ui.payment.view.PaymentDialogFragment;
+import net.pridaria.v3.presentation.ui.registernfc.NfcRegisterFragment;
+import net.pridaria.v3.presentation.ui.unlocksteps.view.UnlockstepsFragment;
 
 /**
  * Creates the fragment or dialog that a screen's URI names, with the given arguments.
@@ -26,6 +28,12 @@ public class FragmentFactory {
                 break;
             case ActivationDialogFragment.URI:
                 fragment = ActivationDialogFragment.newInstance();
+                break;
+            case NfcRegisterFragment.URI:
+                fragment = NfcRegisterFragment.newInstance();
+                break;
+            case UnlockstepsFragment.URI:
+                fragment = UnlockstepsFragment.newInstance();
                 break;
             default:
                 throw new IllegalArgumentException("no screen for " + uri);

@@ -19,8 +19,7 @@ import java.math.BigInteger;
 import de.pridaria.R;
 import net.pridaria.v3.presentation.base.BaseFragment;
 import net.pridaria.v3.presentation.base.IBasePresenter;
-import net.pridaria.v3.presentation.base.SnackbarTheme;
-import net.pridaria.v3.presentation.ui.main.view.MainActivity;
+import net.pridaria.v3.presentation.base.SnackbarType;
 import net.pridaria.v3.presentation.ui.main.view.NfcTokenHandlingActivity;
 
 /**
@@ -55,9 +54,9 @@ public class NfcRegisterFragment extends BaseFragment implements NfcTokenHandlin
         super.onResume();
 
         if (hasNfc()) {
-            // The intent targets MainActivity, so a scanned tag arrives there as a new intent and
-            // not in this fragment.
-            final PendingIntent pendingIntent = PendingIntent.getActivity(getActivity(), 0, new Intent(getActivity(), MainActivity.class), 0);
+            // The intent targets the hosting activity, on top already, so a scanned tag arrives there
+            // as a new intent and not in this fragment.
+            final PendingIntent pendingIntent = PendingIntent.getActivity(getActivity(), 0, new Intent(getActivity(), getActivity().getClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), 0);
 
             final IntentFilter filter = new IntentFilter();
             filter.addAction(NfcAdapter.ACTION_TAG_DISCOVERED);
@@ -97,7 +96,7 @@ public class NfcRegisterFragment extends BaseFragment implements NfcTokenHandlin
     @Override
     public void notifyCardIdScannedListener(final BigInteger id) {
         // BigInteger.toString prints the card id in decimal.
-        showMessageWithSnackbar(id.toString(), SnackbarTheme.DEFAULT_SCHEMA);
+        showMessageWithSnackbar(id.toString(), SnackbarType.DEFAULT);
     }
 
     @Override

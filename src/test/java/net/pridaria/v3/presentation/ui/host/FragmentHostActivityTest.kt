@@ -1,6 +1,7 @@
 package net.pridaria.v3.presentation.ui.host
 
 import android.content.Intent
+import android.nfc.NfcAdapter
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +12,7 @@ import net.pridaria.v3.PridaRiaApplication
 import net.pridaria.v3.domain.models.LoginCredentials
 import net.pridaria.v3.presentation.ui.activation.view.ActivationDialogFragment
 import net.pridaria.v3.presentation.ui.payment.view.PaymentDialogFragment
+import net.pridaria.v3.presentation.ui.registernfc.NfcRegisterFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -22,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The older screens' dialogs, started by intent in their host, load the logged-in user's links from the stand-in server. */
+/** The older screens' dialogs and pages, started by intent in their host: the dialogs load the logged-in user's links from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PridaRiaApplication::class)
 class FragmentHostActivityTest {
@@ -64,5 +66,15 @@ class FragmentHostActivityTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(backend.server.baseUrl() + "unlock/payment", opened.dataString)
+    }
+
+    @Test
+    fun theNfcPageShowsTheNumberOfAScannedCard() {
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java,
+            FragmentHostActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), NfcRegisterFragment.URI, null)).setup()
+        host.newIntent(Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_ID, byteArrayOf(0x8A.toByte(), 0x01)))
+        shadowOf(Looper.getMainLooper()).idle()
+        val message = host.get().window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!
+        assertEquals("35329", message.text.toString())
     }
 }

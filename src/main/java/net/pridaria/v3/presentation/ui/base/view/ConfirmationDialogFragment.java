@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatDialogFragment;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import net.pridaria.backend.util.NonNullChecks;
+import net.pridaria.backend.util.Precondition;
 import de.pridaria.R;
 import net.pridaria.v3.presentation.base.util.ViewUtils;
 
@@ -44,14 +44,14 @@ public class ConfirmationDialogFragment extends AppCompatDialogFragment {
                                                          int requestCode) {
 
         // An icon of -1 means no icon; onViewCreated hides the icon view for that value.
-        return newInstanceWithIcon(-1, title, message, requestCode);
+        return newInstance(-1, title, message, requestCode);
     }
 
-    public static ConfirmationDialogFragment newInstanceWithIcon(
+    public static ConfirmationDialogFragment newInstance(
             int icon, String title, String message, int requestCode) {
 
-        NonNullChecks.checkNotNull((Object) title);
-        d.c.e_2.a(message);
+        Precondition.checkNotNull((Object) title);
+        Precondition.checkNotNull(message);
 
         // All values go into the arguments bundle, so they are still available if the framework
         // recreates the fragment.
@@ -86,9 +86,9 @@ public class ConfirmationDialogFragment extends AppCompatDialogFragment {
         try {
             // If the dialog or its window is missing, only the title hiding is lost. The exception
             // is logged and the inflated view is still returned.
-            f0().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+            getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         } catch (NullPointerException npe) {
-            Timber.b(npe, "cannot hide title");
+            Timber.e(npe, "cannot hide title");
         }
         return view;
     }
@@ -106,7 +106,7 @@ public class ConfirmationDialogFragment extends AppCompatDialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = f0();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             // Makes the dialog full width; its height follows the content.
             dialog.getWindow().setLayout(
