@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 object AppTheme {
     @JvmField val LocalColors = ThemeValues.colors
     @JvmField val LocalDimensions = ThemeValues.dimensions
+    @JvmField val localSpacing = ThemeValues.spacings
 
     val colors: OctopusColors
         @Composable get() = ThemeValues.colors.current

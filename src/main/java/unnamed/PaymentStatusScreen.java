@@ -279,8 +279,8 @@ public abstract class PaymentStatusScreen {
             composer.endNode();
             Modifier progressModifier = xp2.t(kpb.d(kpb.c(base, 1.0F), 6.0F), yva.a(4.0F));
             ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
-            long trackColor = ((AppColors) composer.consume(colorsLocal)).neutral.subtle;
-            PlatformHelper.ProgressBar(progress, progressModifier, ModifierSize.progressColor((AppColors) composer.consume(colorsLocal)), trackColor, composer, 0);
+            long trackColor = ((OctopusColors) composer.consume(colorsLocal)).neutral.subtle;
+            PlatformHelper.ProgressBar(progress, progressModifier, ModifierSize.progressColor((OctopusColors) composer.consume(colorsLocal)), trackColor, composer, 0);
             composer.endNode();
             composer.endNode();
         } else {

@@ -47,3 +47,9 @@ object OctopusTheme {
 
 /** The spacings under the name some composables cast the spacing local's value to. */
 typealias Spacing = OctopusSpacings
+
+/** The theme's colours and spacing locals under the holder name the sign-up composables read. */
+object AppThemeLocals {
+    @JvmField val colors = ThemeValues.colors
+    @JvmField val spacing = ThemeValues.spacings
+}

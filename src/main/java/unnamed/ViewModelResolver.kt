@@ -127,3 +127,15 @@ object ViewModelStores {
     @JvmStatic fun current(composer: Composer): ViewModelStoreOwner = getViewModelStore(composer)
     @JvmStatic fun getCurrent(composer: Composer): ViewModelStoreOwner = getViewModelStore(composer)
 }
+
+/** The view model store owner and the factory local (see [ViewModelStores]) under the holder names other screens read. */
+object LocalOwners {
+    @JvmField val factoryLocal = LocalViewModelFactory
+    @JvmStatic fun currentOwner(composer: Composer): ViewModelStoreOwner = ViewModelStores.getViewModelStore(composer)
+}
+
+/** The view model store owner and the factory local (see [ViewModelStores]) under the holder names other screens read. */
+object ModelOwnerLocals {
+    @JvmField val LOCAL_FACTORY = LocalViewModelFactory
+    @JvmStatic fun currentOwner(composer: Composer): ViewModelStoreOwner = ViewModelStores.getViewModelStore(composer)
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Adapter: Compose UI's LocalContext (see {@link AndroidLocals}) under another holder name the app's composables read. */
+public final class LocalsHolder {
+    public static final ProvidableCompositionLocal<Context> LOCAL_CONTEXT = AndroidLocals.localContext;
+
+    private LocalsHolder() {
+    }
+}
