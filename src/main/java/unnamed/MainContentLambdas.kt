@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.tier.MainActivity
 import app.tier.PridariaApplication
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * MainActivity's root content (lambda kind 3): the theme, a back stack of navigation keys that
@@ -109,7 +110,7 @@ fun MainScreen(tabs: TabSelectorFlow) {
                         selected = tab == selected,
                         onClick = { tabs.selectedTab.value = tab },
                         icon = { Icon(tab.icon(), contentDescription = null) },
-                        label = { Text(tab.name) },
+                        label = { Text(stringResource(tab.titleRes)) },
                     )
                 }
             }

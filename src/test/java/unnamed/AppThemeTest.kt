@@ -3,7 +3,9 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import app.tier.MainActivity
+import app.tier.installManifestProviders
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,6 +17,10 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppThemeTest {
+
+    /** Android creates the manifest's content providers at the app's start; Robolectric leaves it to the test. */
+    @Before
+    fun startManifestProviders() = installManifestProviders()
 
     @Test
     fun mainScreenIsDrawnInTheThemesColours() {

@@ -9,8 +9,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.tier.MainActivity
+import app.tier.installManifestProviders
 import net.pridaria.stub.StandInBackend
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +25,11 @@ import org.robolectric.shadows.ShadowLooper
 /** The Enter Code screen where its key places it in MainActivity, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class EnterCodeScreenTest {
+
+    /** Android creates the manifest's content providers at the app's start; Robolectric leaves it to the test. */
+    @Before
+    fun startManifestProviders() = installManifestProviders()
+
     private val mobile = "+4915100000001"
     @get:Rule
     val backend = StandInBackend()

@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,12 +22,17 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The program's start: the manifest's PridariaApplication builds its graph, MainActivity composes
- * its root content, whose first screen is the main screen with its tab bar. The first test also
+ * its root content, whose first screen is the main screen with its tab bar (titles from the string
+ * tables). The first test also
  * writes what MainActivity shows to target/screenshots/main-activity.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
+
+    /** Android creates the manifest's content providers at the app's start; Robolectric leaves it to the test. */
+    @Before
+    fun startManifestProviders() = installManifestProviders()
 
     @Test
     fun startsOnTheMainScreenWithItsTabs() {
@@ -35,8 +41,13 @@ class AppStartTest {
         val application = RuntimeEnvironment.getApplication() as PridariaApplication
         assertTrue(application.appGraph.navigationManager.isInitialized())
         val nodes = semantics(activity)
-        // The ride tab shows its scan banner above the tab bar.
-        assertEquals(listOf(activity.getString(de.pridaria.R.string.ride_scan_banner), "Ride", "News", "Wallet", "Support", "Account"), nodes.mapNotNull { it.text() }.filter { it.isNotEmpty() })
+        // The ride tab shows its scan banner above the tab bar, whose titles come from the string
+        // tables: the shipped placeholder text is each key's name.
+        assertEquals(
+            listOf(activity.getString(de.pridaria.R.string.ride_scan_banner)) +
+                listOf("ride", "news", "wallet", "help", "account").map { "mainScreen_bottomNavigationBar_$it" },
+            nodes.mapNotNull { it.text() }.filter { it.isNotEmpty() },
+        )
         assertTrue(nodes.any { it.tag() == "Ride" })
         screenshot(activity.window.decorView, File("target/screenshots/main-activity.png"))
     }
