@@ -42,7 +42,8 @@ class AccountOverviewTest {
             login.login(mobile, backend.server.pinFor(mobile))
         }
 
-        click("Account")
+        // The tab bar shows the account tab's title from the string tables: its key, until translations ship.
+        click("mainScreen_bottomNavigationBar_account")
         // The user's data comes from the backend's user details: the screen name is the number.
         await("the user's data") { nodes().any { it.tag() == "account_field_phone" } }
         assertEquals(mobile, nodes().first { it.tag() == "account_userName" }.text())
