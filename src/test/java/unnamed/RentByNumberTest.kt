@@ -2,9 +2,11 @@ package unnamed
 
 import app.tier.MainActivity
 import app.tier.PridariaApplication
+import app.tier.installManifestProviders
 import kotlinx.coroutines.runBlocking
 import net.pridaria.stub.StandInBackend
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +19,10 @@ import org.robolectric.RuntimeEnvironment
 class RentByNumberTest {
     @get:Rule
     val backend = StandInBackend()
+
+    /** Android creates the manifest's content providers at the app's start; Robolectric leaves it to the test. */
+    @Before
+    fun startManifestProviders() = installManifestProviders()
 
     @Test
     fun aTypedNumberIsConfirmedAndRented() {
