@@ -58,6 +58,7 @@ class MainContentLambdas(
                         is ScanCodeKey -> ScanCodeRoute(key, (activity.application as PridariaApplication).appGraph)
                         is RentalConfirmationKey -> RentalConfirmationRoute(key, (activity.application as PridariaApplication).appGraph)
                         is HomeKey -> MainScreen(activity.tabSelectorFlow)
+                        is NewsDetailKey -> NewsDetailRoute(key, (activity.application as PridariaApplication).appGraph)
                         is AccountOverviewKey -> AccountOverview()
                         else -> Box(Modifier.fillMaxSize().testTag(key::class.simpleName.orEmpty()))
                     }

@@ -12,6 +12,11 @@ public final class PridariaApiException extends RuntimeException {
       this.error = error;
    }
 
+   /** The backend's error (code and message), as the screens read it. */
+   public final PridariaAPIErrorEntity getDetails() {
+      return error;
+   }
+
    public final PridariaAPIErrorEntity getError() {
       return this.error;
    }

@@ -18,7 +18,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.tier.domain.base.exception.InteractorException
+import app.tier.ui.news.detail.CloseAction
 import app.tier.ui.news.detail.NewsDetailAction
+import app.tier.ui.news.detail.RetryAction
+import app.tier.ui.news.detail.UnavailableNewsAction
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.res.stringResource
+import de.pridaria.R
+import kotlinx.coroutines.CoroutineExceptionHandler as ExceptionHandlerElement
 import kotlinx.coroutines.delay
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration
@@ -35,7 +42,7 @@ val contentLambda = ComposeContentLambda(false, 1593566392) { composer, _ ->
 }
 
 @Composable
-fun NewsDetailScreen(modifier: Modifier = Modifier, viewModel: IndexedLambda) {
+fun NewsDetailScreen(modifier: Modifier = Modifier, viewModel: NewsDetailViewModel) {
 
     // Reading value here makes the screen recompose whenever the news flow emits a new state.
     val state = viewModel.news.collectAsState().value
@@ -85,11 +92,11 @@ fun ErrorContent(modifier: Modifier, e: ErrorOutcome, onAction: (NewsDetailActio
     Box(modifier = modifier) {
         AppScaffold(
             topBar = { NewsDetailTopBar(onAction) },
-            backgroundColor = ThemeValues.colors.background.primary,
+            backgroundColor = ColorUtils2.color(AppTheme.colors.semanticColors.backgroundPrimary),
         ) {
             NewsDetailError(onAction)
         }
-        MessageHost(message, Modifier.errorHostPosition().padding(ThemeValues.spacing.medium))
+        MessageHost(message, Modifier.errorHostPosition().padding(AppTheme.spacing().medium))
     }
 }
 
@@ -98,7 +105,7 @@ fun LoadingContent(modifier: Modifier) {
     AppScaffold(
         modifier = modifier,
         topBar = { NewsDetailTopBar() },
-        backgroundColor = ThemeValues.colors.background.primary,
+        backgroundColor = ColorUtils2.color(AppTheme.colors.semanticColors.backgroundPrimary),
     ) {
         CircularProgressIndicator()
     }
@@ -114,23 +121,23 @@ fun DialogContent(state: ValueOutcome, modifier: Modifier, onAction: (NewsDetail
         InsetsScaffold(
             windowInsets = WindowInsets.navigationBars,
             topBar = { NewsDetailTopBar(news, onAction) },
-            backgroundColor = ThemeValues.colors.background.primary,
+            backgroundColor = ColorUtils2.color(AppTheme.colors.semanticColors.backgroundPrimary),
         ) {
             NewsDetailBody(news, onAction, showDialog)
         }
         val dialog = if (showDialog.value) {
-            val title = StringResources.get(
+            val title = stringResource(
                 id = R.string.something_went_wrong
             )
-            val message = StringResources.get(
+            val message = stringResource(
                 id = R.string.something_went_wrong_please_contact_our_support_team
             )
-            val buttontext = StringResources.get(
+            val buttontext = stringResource(
                 id = R.string.back_to_home
             )
             val action = Action(
-                title = buttontext,
-                onClick = remember(onAction) {
+                text = buttontext,
+                onActionClick = remember(onAction) {
                     { onAction(CloseAction) }
                 }
             )
@@ -142,7 +149,7 @@ fun DialogContent(state: ValueOutcome, modifier: Modifier, onAction: (NewsDetail
         } else {
             null
         }
-        MessageHost(dialog, Modifier.dialogHostPosition().padding(ThemeValues.spacing.medium))
+        MessageHost(dialog, Modifier.dialogHostPosition().padding(AppTheme.spacing().medium))
     }
 }
 
@@ -163,8 +170,8 @@ fun ContactSupportContent(modifier: Modifier = Modifier, value: Duration = 2.sec
         )
         Spacer(Modifier.height(24.dp))
         Text(
-            text = StringResources.get(id = R.string.weve_got_you_back_soon),
-            modifier = Modifier.fillMaxWidth().padding(horizontal = ThemeValues.spacing.medium),
+            text = stringResource(id = R.string.weve_got_you_back_soon),
+            modifier = Modifier.fillMaxWidth().padding(horizontal = AppTheme.spacing().medium),
             style = AppTypography.body,
             alignment = TextAlignment.CENTER,
         )

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
-/** The news tab of MainActivity's main screen lists the stand-in server's news and opens one. */
+/** The news tab of MainActivity's main screen lists the stand-in server's news and opens one, and back leads to the list. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NewsScreenTest {
@@ -35,7 +35,10 @@ class NewsScreenTest {
         await("the news") { texts(activity).containsAll(listOf("New stations", "Winter tyres")) }
         nodes(activity).first { it.tag() == "news_2" }.config[SemanticsActions.OnClick].action!!.invoke()
 
-        await("the news item") { nodes(activity).any { it.tag() == "NewsDetailKey" } }
+        // the item opens with its page, fetched from the backend, under its title
+        await("the news item") { nodes(activity).any { it.tag() == "news_detail_body" } && texts(activity).any { it.startsWith("Winter tyres\nAll bikes now ride") } }
+        nodes(activity).first { it.tag() == "news_detail_back" }.config[SemanticsActions.OnClick].action!!.invoke()
+        await("the news again") { nodes(activity).any { it.tag() == "news_1" } }
     }
 
     private fun await(what: String, done: () -> Boolean) {
