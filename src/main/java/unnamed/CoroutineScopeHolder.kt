@@ -46,3 +46,15 @@ object CoroutineScopeHolder {
     @JvmStatic
     fun current(): CoroutineDispatcher = Dispatchers.IO
 }
+
+/** Adapter: the background dispatcher under the name the consent sync reads it by. */
+object CoroutineDispatchers {
+    @JvmField
+    val background: CoroutineDispatcher = Dispatchers.IO
+}
+
+/** Adapter: the dispatcher for CPU-bound work under the name the map renderer reads it by. */
+object BackgroundDispatchers {
+    @JvmField
+    val computation: CoroutineDispatcher = Dispatchers.Default
+}

@@ -7,6 +7,10 @@ import kotlinx.coroutines.flow.SharingStarted
  * by: sharing stops [stopTimeoutMillis] after the last subscriber leaves and the replay cache expires
  * [replayExpirationMillis] after that.
  */
+class SharingPolicy(stopTimeoutMillis: Long, replayExpirationMillis: Long) :
+    SharingStarted by SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis)
+
+/** The same start under the other name the view models use. */
 @Suppress("FunctionName")
 fun WhileSubscribedStart(stopTimeoutMillis: Long, replayExpirationMillis: Long): SharingStarted =
-    SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis)
+    SharingPolicy(stopTimeoutMillis, replayExpirationMillis)
