@@ -4,6 +4,8 @@ import app.tier.MainActivity
 import app.tier.PridariaApplication
 import com.diamondedge.logging.KmLog
 import com.diamondedge.logging.logging
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -56,6 +58,11 @@ class AppComponent(val application: PridariaApplication) {
      * names; it keeps the login key that the user's other calls carry.
      */
     val loginRepository: Lazy<LoginRepository> = lazy { LoginRepository(httpClient.value, apiKey) }
+
+    /** The brand the app uses, kept as the last login domain in the app's DataStore of settings. */
+    val lastLoginDomainRepository: Lazy<LastLoginDomainRepository> = lazy {
+        LastLoginDomainRepository(xm6(PreferenceDataStoreFactory.create(scope = application.applicationScope) { application.preferencesDataStoreFile("app_settings") }))
+    }
 
     /** Renting, pausing, resuming and ending the signed-in user's rides on the backend (RentVehicleAction's repository). */
     val rentalRepository: Lazy<RentalRepository> = lazy {
@@ -122,6 +129,10 @@ class AppComponent(val application: PridariaApplication) {
     val viewModelProviders: Map<KClass<out ViewModel>, () -> ViewModel> = mapOf(
         PurchaseFlowController::class to { PurchaseFlowController(loginRepository.value, navigationManager.value) },
         KxSerializer::class to { KxSerializer(newsRepository.value, navigationManager.value) },
+        SettingsViewModel::class to {
+            val info = application.packageManager.getPackageInfo(application.packageName, 0)
+            SettingsViewModel(httpClient.value, apiKey, lastLoginDomainRepository.value, navigationManager.value, AppVersion(info.versionName.orEmpty(), info.longVersionCode))
+        },
     )
 
     /** The factory the root content provides to every screen; an unknown class fails as ViewModelFactory2's does. */

@@ -111,7 +111,9 @@ val OctopusSpacings.l: Dp get() = 24.dp
 val LocalOctopusColors = ThemeValues.colors
 
 class BackgroundColors(val primary: Color)
-class RippleColors(val primary: Color)
+class RippleColors(val primary: Color) {
+    val color: Color get() = primary
+}
 class InteractionColors(val ripple: RippleColors)
 class AccentColors(val highlight: Color)
 class NeutralShades(val subtle: Color, val muted: Color)
@@ -194,6 +196,8 @@ class InfoBuilder(private val template: String) {
     fun put(input: String, placeholder: String): InfoBuilder = apply { values[placeholder] = input }
 
     fun bind(input: String, placeholder: String): InfoBuilder = put(input, placeholder)
+
+    fun format(): CharSequence = build()
 
     fun build(): CharSequence = values.entries.fold(template) { text, (name, value) -> text.replace("{$name}", value) }
 }

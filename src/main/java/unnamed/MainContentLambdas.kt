@@ -60,6 +60,7 @@ class MainContentLambdas(
                         is HomeKey -> MainScreen(activity.tabSelectorFlow)
                         is NewsDetailKey -> NewsDetailRoute(key, (activity.application as PridariaApplication).appGraph)
                         is AccountOverviewKey -> AccountOverview()
+                        is SettingsKey -> SettingsRoute()
                         else -> Box(Modifier.fillMaxSize().testTag(key::class.simpleName.orEmpty()))
                     }
                 }

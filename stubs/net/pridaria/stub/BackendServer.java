@@ -734,12 +734,18 @@ public final class BackendServer {
         // branding
         route(v + "getBranding.json", r -> {
             final String domain = r.query.getOrDefault("domain", "*");
-            if (!"*".equals(domain) && !"de".equals(domain)) {
-                return map("brandingCollection", Collections.emptyList());
+            final List<Object> brandings = new ArrayList<>();
+            if ("*".equals(domain) || "de".equals(domain)) {
+                brandings.add(map("uid", 1L, "title", "Default", "domains", Collections.singletonList("de"), "data",
+                        map("primary_color", "#1565C0", "toolbar_logo", "https://bikeshare.example/logo.png"),
+                        "created_time", 1L, "updated_time", 2L));
             }
-            return map("brandingCollection", Collections.singletonList(map("uid", 1L, "title", "Default",
-                    "domains", Collections.singletonList("de"), "data", map("primary_color", "#1565C0", "toolbar_logo",
-                            "https://bikeshare.example/logo.png"), "created_time", 1L, "updated_time", 2L)));
+            if ("*".equals(domain) || "le".equals(domain)) {
+                brandings.add(map("uid", 2L, "title", "City Bikes", "domains", Collections.singletonList("le"), "data",
+                        map("primary_color", "#2E7D32", "toolbar_logo", "https://citybikes.example/logo.png"),
+                        "created_time", 1L, "updated_time", 2L));
+            }
+            return map("brandingCollection", brandings);
         });
         // flexzones: a new hash only when the zones change; the sender's own hash gets a 304
         route(v + "getFlexzones.json", r -> {

@@ -1,0 +1,302 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.material3.ripple
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.tier.PridariaApplication
+import app.tier.domain.base.exception.InteractorException
+import app.tier.ui.settings.SettingsAction
+import app.tier.ui.settings.SettingsItemKind
+import io.ktor.client.HttpClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/*
+ * The settings screen (SettingsSections.kt, the screen of SettingsKey): its view model, state and
+ * the components its sections call. The setting it changes is the app's brand, kept as the last
+ * login domain.
+ */
+
+/** The app's version as the about section shows it. */
+data class AppVersion(val name: String, val code: Long)
+
+/** A brand the backend serves: its domain and its name. */
+data class BrandOption(val domain: String, val name: String)
+
+/** What the settings screen shows: nothing until the settings are read, then the settings. */
+sealed class SettingsState {
+    data object Idle : SettingsState()
+
+    /** The settings that the screen shows. */
+    abstract class Data : SettingsState() {
+        abstract val appVersion: AppVersion
+        abstract val brand: BrandOption
+        abstract val brands: List<BrandOption>
+    }
+
+    /** The settings as read, with the error of the last try to read or change them, if any. */
+    data class Loaded(
+        override val appVersion: AppVersion,
+        override val brand: BrandOption,
+        override val brands: List<BrandOption>,
+        val error: Throwable?,
+    ) : Data()
+}
+
+/**
+ * The settings screen's view model: it reads the brands that the backend serves
+ * (`getBranding.json`) and the app's brand (the last login domain), and changes the brand.
+ */
+class SettingsViewModel(
+    private val client: HttpClient,
+    private val apiKey: String,
+    private val lastLoginDomain: LastLoginDomainRepository,
+    private val navigationManager: NavigationManager,
+    private val appVersion: AppVersion,
+    private val baseUrl: String = backendBaseUrl(),
+) : ViewModel() {
+    private val mutableState = MutableStateFlow<SettingsState>(SettingsState.Idle)
+    val state: StateFlow<SettingsState> = mutableState
+
+    init {
+        viewModelScope.launch { load() }
+    }
+
+    fun submitAction(action: SettingsAction) {
+        val current = mutableState.value as? SettingsState.Loaded
+        when (action) {
+            SettingsAction.Retry -> viewModelScope.launch { load() }
+            SettingsAction.DismissError -> if (current != null) mutableState.value = current.copy(error = null)
+            is SettingsAction.SelectBrand -> viewModelScope.launch {
+                val brand = current?.brands?.firstOrNull { it.domain == action.domain } ?: return@launch
+                try {
+                    lastLoginDomain.saveLastLoginDomain(brand.domain)
+                    mutableState.value = current.copy(brand = brand, error = null)
+                } catch (error: Exception) {
+                    mutableState.value = current.copy(error = error)
+                }
+            }
+            is SettingsAction.Open -> when (action.item) {
+                SettingsItemKind.PushNotifications -> navigationManager.dispatch(NotificationSettingsKey.INSTANCE, DefaultSink)
+                SettingsItemKind.PrivacySettings -> navigationManager.dispatch(OnboardingConsentKey.INSTANCE, DefaultSink)
+                // The legal texts' screen (AgreementViewModel's) is not in the build yet.
+                SettingsItemKind.TermsAndConditions, SettingsItemKind.Imprint, SettingsItemKind.PrivacyNotice -> Unit
+            }
+        }
+    }
+
+    private suspend fun load() {
+        try {
+            val brands = client.backendCall(baseUrl, apiKey, null, "api/v1.1/getBranding.json")
+                .getValue("brandingCollection").jsonArray.flatMap { branding ->
+                    val name = branding.jsonObject.getValue("title").jsonPrimitive.content
+                    branding.jsonObject.getValue("domains").jsonArray.map { BrandOption(it.jsonPrimitive.content, name) }
+                }
+            val domain = lastLoginDomain.readLastLoginDomain()
+            val brand = brands.firstOrNull { it.domain == domain } ?: brands.firstOrNull() ?: BrandOption(domain.orEmpty(), domain.orEmpty())
+            mutableState.value = SettingsState.Loaded(appVersion, brand, brands, null)
+        } catch (error: Exception) {
+            mutableState.value = SettingsState.Loaded(
+                appVersion, BrandOption("", ""), emptyList(),
+                if (error is PridariaApiException) InteractorException.ApiError(error) else InteractorException.NetworkError(error),
+            )
+        }
+    }
+}
+
+/** The settings screen where [SettingsKey] places it, with the brand it shows. */
+@Composable
+fun SettingsRoute() {
+    val graph = (LocalContext.current.applicationContext as PridariaApplication).appGraph
+    val viewModel = androidx.lifecycle.viewmodel.compose.viewModel<SettingsViewModel>(factory = graph.viewModelFactory)
+    val state by viewModel.state.collectAsState()
+    val brand = (state as? SettingsState.Data)?.brand
+    CompositionLocalProvider(LocalBrand provides BrandContextModel(brand?.domain.orEmpty(), brand?.name.orEmpty())) {
+        ShowSettingsScreen(Modifier.testTag("settings"), viewModel)
+    }
+}
+
+/** The settings' sections in a scrolling column: the brand, communications, privacy and about. */
+@Composable
+fun SettingsList(onAction: (SettingsAction) -> Unit, data: SettingsState, context: Context, colors: OctopusColors) {
+    val version = (data as SettingsState.Data).appVersion
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        showAppBrand(Modifier.testTag("settings_appBrand"), LocalSheetOpener.current)
+        showCommunicationsSection({ onAction(SettingsAction.Open(SettingsItemKind.PushNotifications)) })
+        showPrivacySection(
+            { onAction(SettingsAction.Open(SettingsItemKind.PrivacySettings)) },
+            { onAction(SettingsAction.Open(SettingsItemKind.PrivacyNotice)) },
+        )
+        showAboutSection(
+            version,
+            { onAction(SettingsAction.Open(SettingsItemKind.TermsAndConditions)) },
+            { onAction(SettingsAction.Open(SettingsItemKind.Imprint)) },
+        )
+    }
+}
+
+/** The sheet of the brand block: the brands to choose from; a choice closes the sheet. */
+@Composable
+fun SettingsSheetContent(data: SettingsState, onAction: (SettingsAction) -> Unit, scope: CoroutineScope, sheetState: BottomSheetState) {
+    val settings = data as SettingsState.Data
+    Column(Modifier.padding(LocalSpacing.current.medium)) {
+        settings.brands.forEach { brand ->
+            SettingsItem(
+                title = brand.name + " (" + brand.domain + ")",
+                modifier = Modifier.testTag("settings_brand_" + brand.domain),
+                trailing = if (brand == settings.brand) TrailingCheck else TrailingChevron,
+                onClick = {
+                    onAction(SettingsAction.SelectBrand(brand.domain))
+                    scope.launch { sheetState.hide() }
+                },
+            )
+        }
+    }
+}
+
+/** What a settings item shows at its end. */
+enum class SettingsTrailing { Chevron, Check }
+
+val TrailingChevron = SettingsTrailing.Chevron
+val TrailingCheck = SettingsTrailing.Check
+
+/** One settings item: its title, and a chevron (or check) at its end; the whole row is clickable. */
+@Composable
+fun SettingsItem(title: String, modifier: Modifier = Modifier, trailing: SettingsTrailing, onClick: () -> Unit) {
+    Row(
+        modifier.fillMaxWidth().clickable(onClick = onClick).padding(LocalSpacing.current.medium),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        AppText(title, Modifier.weight(1f))
+        if (trailing == SettingsTrailing.Chevron) Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+        else AppText("✓")
+    }
+}
+
+/** The footer under a section. */
+@Composable
+fun SectionFooter(content: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(LocalSpacing.current.medium), content = content)
+}
+
+@Composable
+fun AppVersionLabel(version: AppVersion) {
+    AppText("${version.name} (${version.code})", Modifier.testTag("settings_appVersion"), TextType.CAPTION)
+}
+
+/** Clickable with a ripple of [rippleColor] that follows [interactionSource]. */
+fun Modifier.rippleClickable(rippleColor: Color, interactionSource: MutableInteractionSource, onClick: () -> Unit): Modifier =
+    clickable(interactionSource = interactionSource, indication = ripple(color = rippleColor), onClick = onClick)
+
+/** Padding that keeps clear of the system bars. */
+@Composable
+fun Modifier.insetsPadding(): Modifier = windowInsetsPadding(WindowInsets.systemBars)
+
+/** A text whose `{name}` placeholders get values. */
+typealias StringTemplate = InfoBuilder
+
+/** Whether the settings sheet shows. */
+enum class SheetVisibility { Hidden, Expanded }
+
+/** A modal sheet's state (Material's, which it shows and hides). */
+@OptIn(ExperimentalMaterial3Api::class)
+class BottomSheetState internal constructor(internal val state: SheetState) {
+    val isVisible: Boolean get() = state.isVisible
+
+    suspend fun show() = state.show()
+
+    suspend fun hide() = state.hide()
+}
+
+/** A modal sheet's state that starts hidden and asks [confirmValueChange] before it moves. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun rememberBottomSheetState(initialValue: SheetVisibility, confirmValueChange: (SheetVisibility) -> Boolean): BottomSheetState {
+    val state = rememberModalBottomSheetState(skipPartiallyExpanded = true) {
+        confirmValueChange(if (it == SheetValue.Hidden) SheetVisibility.Hidden else SheetVisibility.Expanded)
+    }
+    return androidx.compose.runtime.remember(state) { BottomSheetState(state) }
+}
+
+/** What opens the sheet of the [BottomSheetLayout] around a composable. */
+val LocalSheetOpener = staticCompositionLocalOf<() -> Unit> { {} }
+
+/** The screen's [content], which can open the modal sheet of [sheetContent] ([LocalSheetOpener]), shown while [sheetState] shows it. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun BottomSheetLayout(sheetState: BottomSheetState, sheetContent: @Composable () -> Unit, content: @Composable () -> Unit) {
+    val scope = rememberCoroutineScope()
+    CompositionLocalProvider(LocalSheetOpener provides { scope.launch { sheetState.show() } }) {
+        Box { content() }
+    }
+    if (sheetState.state.isVisible || sheetState.state.targetValue != SheetValue.Hidden) {
+        ModalBottomSheet(onDismissRequest = { scope.launch { sheetState.hide() } }, sheetState = sheetState.state) { sheetContent() }
+    }
+}
+
+/** A network error's banner: the error, and a retry. */
+class ErrorBannerModel(val error: Throwable, val onRetry: () -> Unit)
+
+@Composable
+fun ErrorBanner(model: ErrorBannerModel?, modifier: Modifier) {
+    if (model == null) return
+    Card(modifier.fillMaxWidth().testTag("error_banner")) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            AppText(model.error.message.orEmpty(), Modifier.weight(1f).padding(LocalSpacing.current.medium))
+            TextButton(onClick = model.onRetry) { AppText(androidx.compose.ui.res.stringResource(de.pridaria.R.string.error_retry)) }
+        }
+    }
+}
+
+/** An alert with a title, a message and two buttons. */
+@Composable
+fun AppAlertDialog(title: String, message: String?, buttons: DialogButtons, onDismissRequest: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismissRequest,
+        confirmButton = { TextButton(onClick = { buttons.onFirstClick() }) { AppText(buttons.firstLabel) } },
+        dismissButton = { TextButton(onClick = { buttons.onSecondClick() }) { AppText(buttons.secondLabel) } },
+        title = { AppText(title) },
+        text = { AppText(message.orEmpty()) },
+    )
+}
