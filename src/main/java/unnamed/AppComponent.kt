@@ -133,6 +133,9 @@ class AppComponent(val application: PridariaApplication) {
             val info = application.packageManager.getPackageInfo(application.packageName, 0)
             SettingsViewModel(httpClient.value, apiKey, lastLoginDomainRepository.value, navigationManager.value, AppVersion(info.versionName.orEmpty(), info.longVersionCode))
         },
+        AvailablePartnersViewModel::class to {
+            AvailablePartnersViewModel(application, tariffRepository.value, benefitApi.value, loginRepository.value, navigationManager.value)
+        },
     )
 
     /** The factory the root content provides to every screen; an unknown class fails as ViewModelFactory2's does. */

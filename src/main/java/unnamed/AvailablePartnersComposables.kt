@@ -37,6 +37,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import de.pridaria.R
 
 @Composable
 fun PartnerStatusContent(
@@ -214,7 +215,7 @@ fun RenderPartnerList(
     // Entries are rebuilt only when the partner list changes. Each entry is keyed by its asset id.
     val entries = remember(partnerAssets) {
         partnerAssets.map { group ->
-            ListEntry(group.asset.id) {
+            ListEntry(group.brandContextModel.domain) {
                 PartnerGroupItem(group, onGroupItemClick)
             }
         }
@@ -228,7 +229,7 @@ fun PartnerGroupItem(
     group: PartnerGroup,
     onItemClick: (Partner) -> Unit
 ){
-    PartnerSection(title = group.asset.title) {
+    PartnerSection(title = group.brandContextModel.brandName) {
         group.partners.forEach { partner ->
             PartnerCard(
                 partner = partner,
@@ -249,14 +250,13 @@ fun FilteredPartnerList(
     // Recomputed only when the query changes
     val filteredAssets = remember(query) {
         partnerAssets.map { group ->
-            group.asset to group.partners.filter { partner ->
+            group.brandContextModel to group.partners.filter { partner ->
                 val fields = listOfNotNull(
-                    partner.name,
-                    partner.purpose,
-                    partner.offer,
-                    partner.duration,
-                    partner.audience,
-                    partner.category.name
+                    partner.partnerName,
+                    partner.conditions,
+                    partner.details,
+                    partner.hint,
+                    partner.category
                 )
                 // A blank query normalizes to an empty string, and every string contains the empty
                 // string, so every partner with at least one non-null field matches.
@@ -276,8 +276,8 @@ fun FilteredPartnerList(
     } else {
         LazyColumn(modifier = modifier) {
             filteredAssets.forEach { (asset, partners) ->
-                item(key = asset.id) {
-                    AppText(text = asset.title, style = AppTypography.title)
+                item(key = asset.domain) {
+                    AppText(text = asset.brandName, style = AppTypography.title)
                 }
                 items(partners) { partner ->
                     PartnerCard(

@@ -122,6 +122,7 @@ fun MainScreen(tabs: TabSelectorFlow) {
             if (selected == HomeTab.Account) AccountOverview()
             if (selected == HomeTab.Ride) RideTab()
             if (selected == HomeTab.News) NewsScreenKt.NewsOverviewRoute(0, currentComposer)
+            if (selected == HomeTab.Wallet) WalletTab()
         }
     }
 }

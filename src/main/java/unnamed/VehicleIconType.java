@@ -19,6 +19,7 @@ public enum VehicleIconType {
     CHECK(new DrawableResourceFactory(13)),
     CHEVRON_DOWN(new DrawableResourceFactory(17)),
     CHEVRON_FORWARD(new DrawableResourceFactory(18)),
+    DIRECTIONAL_UNSELECTED(null),
     CLOCK(new DrawableResourceFactory(20)),
     COIN(new DrawableResourceFactory(21)),
     DESIGN(new DrawableResourceFactory(24)),
