@@ -136,6 +136,7 @@ class AppComponent(val application: PridariaApplication) {
         AvailablePartnersViewModel::class to {
             AvailablePartnersViewModel(application, tariffRepository.value, benefitApi.value, loginRepository.value, navigationManager.value)
         },
+        InRideViewModel::class to { InRideViewModel(rentalRepository.value) },
     )
 
     /** The factory the root content provides to every screen; an unknown class fails as ViewModelFactory2's does. */

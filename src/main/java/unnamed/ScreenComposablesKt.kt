@@ -153,11 +153,6 @@ fun NotificationSettingsContent(
 }
 
 @Composable
-fun LoadingIndicator(modifier: Modifier = Modifier) {
-    CircularProgressIndicator(modifier = modifier)
-}
-
-@Composable
 fun PermissionRequestContent(
     request: PermissionRequest,
     modifier: Modifier,

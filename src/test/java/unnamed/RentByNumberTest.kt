@@ -41,4 +41,21 @@ class RentByNumberTest {
         val running = runBlocking { graph.rentalRepository.value.syncRunningRentals() }
         assertEquals(listOf("1001"), running.map { it.bikeName })
     }
+
+    @Test
+    fun aVehicleInUseIsRefusedOnTheConfirmation() {
+        val graph = (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph
+        runBlocking {
+            graph.loginRepository.value.login("+4915100000001", "1234")
+            graph.rentalRepository.value.rent(RentRequest("1002", RentalChannel("qr"), null, "trace-1"))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screens = RideScreens(activity)
+        activity.navigationManager.navigateToCategory("1002", RentalProcessMetaData("qr", "trace-2"))
+        screens.await("the confirmation") { screens.has("RentalConfirmationKey") }
+        screens.click("confirmRide_bottomSheet_startRideButtonTitle")
+        // The backend's refusal shows on the confirmation, which stays open.
+        screens.await("the refusal") { screens.has("confirmRide_error") }
+        assertEquals(1, runBlocking { graph.rentalRepository.value.syncRunningRentals() }.size)
+    }
 }

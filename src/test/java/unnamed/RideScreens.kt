@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.tier.MainActivity
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /** The ride tests' reading of MainActivity's Compose content: nodes by test tag, clicks, typing, waiting. */
@@ -36,14 +37,16 @@ class RideScreens(private val activity: MainActivity) {
 
     private fun node(tag: String) = nodes().first { it.tag() == tag }
 
+    /** The nodes of MainActivity's content and of the dialog it shows, if any (a dialog is a window of its own). */
     private fun nodes(): List<SemanticsNode> {
         val root = composeRoot(activity.window.decorView) ?: error("no Compose view in MainActivity")
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::composeRoot)
         val all = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all += node
             node.children.forEach(::walk)
         }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        listOfNotNull(root, dialog).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return all
     }
 

@@ -1,0 +1,46 @@
+package unnamed
+
+import app.tier.MainActivity
+import app.tier.PridariaApplication
+import kotlinx.coroutines.runBlocking
+import net.pridaria.stub.StandInBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The in-ride screen on the ride tab: two running rides, one paused, resumed and ended, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class InRideScreenTest {
+    @get:Rule
+    val backend = StandInBackend()
+
+    @Test
+    fun aRideIsPausedResumedAndEnded() {
+        val graph = (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph
+        val repository = graph.rentalRepository.value
+        runBlocking {
+            graph.loginRepository.value.login("+4915100000001", "1234")
+            repository.rent(RentRequest("1002", RentalChannel("qr"), null, "trace-1"))
+            repository.rent(RentRequest("1003", RentalChannel("qr"), null, "trace-2"))
+        }
+        val screens = RideScreens(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screens.await("both rides") { screens.has("inRide_vehicle_1002") && screens.has("inRide_vehicle_1003") }
+
+        screens.click("inRide_pause_1002")
+        screens.await("the pause") { screens.has("inRide_resume_1002") }
+        assertTrue(repository.runningRentals.value.first { it.bikeName == "1002" }.isPaused)
+        screens.click("inRide_resume_1002")
+        screens.await("the resumption") { screens.has("inRide_pause_1002") }
+
+        screens.click("inRide_end_1002")
+        screens.click("dialog_confirm")
+        screens.await("the end") { !screens.has("inRide_vehicle_1002") && screens.has("inRide_vehicle_1003") }
+        val running = runBlocking { repository.syncRunningRentals() }
+        assertEquals(listOf("1003"), running.map { it.bikeName })
+    }
+}
