@@ -19,12 +19,15 @@ class BookingApi(
 ) {
     private val json = Json { ignoreUnknownKeys = true; isLenient = true }
 
-    /** Reserves [vehicleCount] vehicles at [placeId]; [vehicleTypes] is the JSON map of vehicle type to count. */
-    suspend fun makeBooking(domain: String, placeId: Long, vehicleCount: Int, vehicleTypes: String): MakeBookingResponse {
+    /**
+     * Reserves [vehicleCount] vehicles at [placeId]; [vehicleTypes] is the JSON map of vehicle type to
+     * count, or null for vehicles of any type.
+     */
+    suspend fun makeBooking(domain: String, placeId: Long, vehicleCount: Int, vehicleTypes: String?): MakeBookingResponse {
         val answer = client.backendCall(
             baseUrl, apiKey, loginKey(), "api/v1.1/booking.json",
-            "domain" to domain, "place" to placeId, "num_bikes" to vehicleCount, "biketypes" to vehicleTypes,
-            "start_time" to System.currentTimeMillis() / 1000L,
+            "domain" to domain, "place" to placeId, "num_bikes" to vehicleCount,
+            "start_time" to System.currentTimeMillis() / 1000L, *listOfNotNull(vehicleTypes?.let { "biketypes" to it }).toTypedArray(),
         )
         return MakeBookingResponse(json.decodeFromJsonElement(BookingEntitySerializer, answer.getValue("booking")))
     }

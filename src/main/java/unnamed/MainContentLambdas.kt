@@ -61,6 +61,7 @@ class MainContentLambdas(
                         is NewsDetailKey -> NewsDetailRoute(key, (activity.application as PridariaApplication).appGraph)
                         is AccountOverviewKey -> AccountOverview()
                         is SettingsKey -> SettingsRoute()
+                        is ReservationKey -> ReservationRoute(key, (activity.application as PridariaApplication).appGraph)
                         else -> Box(Modifier.fillMaxSize().testTag(key::class.simpleName.orEmpty()))
                     }
                 }

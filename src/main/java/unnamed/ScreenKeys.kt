@@ -31,8 +31,9 @@ object NewsOverviewKey : SerializableKeyBase
 @Serializable
 object PushNotificationsKey : SerializableKeyBase
 
+/** Reserving vehicles at a station, which the station's sheet opens, and cancelling the reservation. */
 @Serializable
-object ReservationKey : SerializableKeyBase
+data class ReservationKey(val placeId: Long) : SerializableKeyBase
 
 @Serializable
 object PaymentKey : SerializableKeyBase
