@@ -10,4 +10,7 @@ data class Action(
 
     // The event handler for the action.
     val onActionClick: () -> Unit,
-)
+) {
+    /** The event handler under the name the notification layout reads. */
+    val onClick: () -> Unit get() = onActionClick
+}

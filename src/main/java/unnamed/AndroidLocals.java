@@ -9,4 +9,5 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class AndroidLocals {
     public static final ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
     public static final ProvidableCompositionLocal<Context> CONTEXT = localContext;
+    public static final ProvidableCompositionLocal<Context> context = localContext;
 }

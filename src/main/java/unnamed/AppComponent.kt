@@ -3,6 +3,8 @@ package unnamed
 import app.tier.MainActivity
 import app.tier.PridariaApplication
 import com.diamondedge.logging.KmLog
+import com.usercentrics.sdk.ConsentManager
+import java.util.UUID
 import com.diamondedge.logging.logging
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
@@ -137,7 +139,11 @@ class AppComponent(val application: PridariaApplication) {
             AvailablePartnersViewModel(application, tariffRepository.value, benefitApi.value, loginRepository.value, navigationManager.value)
         },
         InRideViewModel::class to { InRideViewModel(rentalRepository.value) },
+        ConsentViewModel::class to { ConsentViewModel(consentManager.value, navigationManager.value) },
     )
+
+    /** The consent manager (the consent SDK's stand-in), which keeps the user's choice for each of the app's analytics services. */
+    val consentManager: Lazy<ConsentManager> = lazy { ConsentManager(CONSENT_SERVICE_IDS, UUID.randomUUID().toString()) }
 
     /** The factory the root content provides to every screen; an unknown class fails as ViewModelFactory2's does. */
     val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {

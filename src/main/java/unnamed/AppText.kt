@@ -4,10 +4,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
 
 /**
  * The app's text: a line of [text] in one of the theme's text styles ([BodyStyle]), with an optional
@@ -28,13 +31,13 @@ object AppText {
     /** Composer form: (text, modifier, style, alignment, max lines, colour scheme, layout callback). */
     @JvmStatic
     fun text(
-        text: String, modifier: Modifier?, style: BodyStyle?, textAlign: Any?, maxLines: Int,
+        text: String?, modifier: Modifier?, style: BodyStyle?, textAlign: Any?, maxLines: Int,
         colorScheme: Any?, onTextLayout: Any?, composer: Composer, changed: Int, default: Int,
     ) {
         val align = if (default.isDefault(3)) null else textAlign as TextAlignment?
         val lines = if (default.isDefault(4) || maxLines <= 0) Int.MAX_VALUE else maxLines
         composer.runComposable {
-            AppText(text, modifier ?: Modifier, style ?: BodyStyle.Body1, align, lines)
+            AppText(text.orEmpty(), modifier ?: Modifier, style ?: BodyStyle.Body1, align, lines)
         }
     }
 
@@ -49,7 +52,37 @@ object AppText {
         text: String, modifier: Modifier?, style: BodyStyle?, textAlign: Any?, maxLines: Int,
         colorScheme: Any?, onTextLayout: Any?, composer: Composer, changed: Int, default: Int,
     ) = text(text, modifier, style, textAlign, maxLines, colorScheme, onTextLayout, composer, changed, default)
+
+    /**
+     * Composer form of a text with links: (text, modifier, style, links, alignment, max lines, colour
+     * scheme, layout callback). Each link's text, where it stands in the text, is underlined and
+     * calls the link's action when clicked.
+     */
+    @JvmStatic
+    fun linkedText(
+        text: String, modifier: Modifier?, style: BodyStyle?, links: List<TextLink>, textAlign: Any?, maxLines: Int,
+        colorScheme: Any?, onTextLayout: Any?, composer: Composer, changed: Int, default: Int,
+    ) {
+        val align = if (default.isDefault(4)) null else textAlign as TextAlignment?
+        val lines = if (default.isDefault(5) || maxLines <= 0) Int.MAX_VALUE else maxLines
+        val annotated = buildAnnotatedString {
+            append(text)
+            links.filter { it.text.isNotEmpty() }.forEach { link ->
+                val at = text.indexOf(link.text)
+                if (at >= 0) {
+                    val clickable = LinkAnnotation.Clickable(link.text, TextLinkStyles(SpanStyle(textDecoration = TextDecoration.Underline))) { link.onClick() }
+                    addLink(clickable, at, at + link.text.length)
+                }
+            }
+        }
+        composer.runComposable {
+            Text(annotated, modifier ?: Modifier, style = (style ?: BodyStyle.Body1).textStyle, textAlign = align, maxLines = lines)
+        }
+    }
 }
+
+/** A piece of a text that is a link: its [text] and what a click on it does. */
+class TextLink(val text: String, val onClick: () -> Unit)
 
 /**
  * The app's text with highlights, in its composer form: (text, modifier, style, highlights,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
@@ -43,4 +44,17 @@ object ComposeUtils {
 
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): ComposeModifier = DirectoryHelper.padding(modifier, all)
+
+    @JvmStatic
+    fun updateCompositeKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, reconcileComposer: Composer, hook: Function1<*, *>) =
+        setKeyHash(hash, composer, setter, reconcileComposer, hook)
+
+    @JvmStatic
+    fun horizontalPadding(composer: Composer, modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        ModifierSize.padding(modifier, horizontal, vertical, defaults)
+
+    /** A new interaction source, remembered in the composer's current slot (which the caller found empty). */
+    @JvmStatic
+    fun createInteractionSource(composer: Composer): MutableInteractionSource =
+        MutableInteractionSource().also { composer.updateRememberedValue(it) }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.MeasurePolicy
 
@@ -105,7 +106,9 @@ object BoxLayouts {
 
 /** Compose foundation's background and border modifiers ([fgd]) under another holder name. */
 object Backgrounds {
-    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): ComposeModifier = fgd.j(modifier, color, shape)
+    @JvmStatic fun background(modifier: Modifier?, color: Long, shape: Shape): ComposeModifier = fgd.j(modifier ?: Modifier, color, shape)
+
+    @JvmStatic fun background(modifier: Modifier?, color: Color, shape: Shape): ComposeModifier = fgd.j(modifier ?: Modifier, color.value.toLong(), shape)
 
     @JvmStatic fun apply(modifier: Modifier, color: Long, shape: Shape): ComposeModifier = fgd.j(modifier, color, shape)
 

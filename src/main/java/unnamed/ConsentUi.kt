@@ -2,6 +2,20 @@ package unnamed
 
 import android.content.Context
 import com.usercentrics.sdk.ui.PredefinedUIResponse
+import com.usercentrics.sdk.UsercentricsUserInteraction as UserInteraction
+import unnamed.AppText as Texts
+import unnamed.BoxLayout as Columns
+import unnamed.BoxLayouts as Boxes
+import unnamed.BuilderHelper as SpacerHelpers
+import unnamed.ComposableLambdas as UiHelpers
+import unnamed.ComposeSetter.Companion as Updaters
+import unnamed.ComposeUtils as ComposeHelpers
+import unnamed.InspectorInfos as Markers
+import unnamed.NotificationClick as IndexedAction
+import unnamed.UiStateCallback as StateCallback
+import unnamed.NotificationIconLambda as IconKindContent
+import unnamed.RowLayout as Rows
+import unnamed.TextStyleType as TextStyleKind
 import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.ui.Modifier as UiModifier

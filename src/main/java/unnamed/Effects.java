@@ -15,6 +15,10 @@ public final class Effects {
         iu2.i(composer, key, block);
     }
 
+    public static void launched(Composer composer, Object key, Function2 block) {
+        iu2.i(composer, key, block);
+    }
+
     public static void i(Composer composer, Object key, Function2 block) {
         iu2.i(composer, key, block);
     }

@@ -110,7 +110,8 @@ val OctopusSpacings.l: Dp get() = 24.dp
 /** The colours by the groups the code screen reads, taken from the theme's colour sets. */
 val LocalOctopusColors = ThemeValues.colors
 
-class BackgroundColors(val primary: Color)
+class BackgroundColors(val primary: Color, val secondary: Color)
+class SurfaceColors(val primary: Color)
 class RippleColors(val primary: Color) {
     val color: Color get() = primary
 }
@@ -118,7 +119,9 @@ class InteractionColors(val ripple: RippleColors)
 class AccentColors(val highlight: Color)
 class NeutralShades(val subtle: Color, val muted: Color)
 
-val OctopusColors.background: BackgroundColors get() = BackgroundColors(ColorUtils2.color(neutralColors.background))
+val OctopusColors.background: BackgroundColors
+    get() = BackgroundColors(ColorUtils2.color(neutralColors.background), ColorUtils2.color(neutralColors.placeholder))
+val OctopusColors.surface: SurfaceColors get() = SurfaceColors(ColorUtils2.color(neutralColors.surface))
 val OctopusColors.interaction: InteractionColors get() = InteractionColors(RippleColors(ColorUtils2.color(text.primary)))
 val OctopusColors.accent: AccentColors get() = AccentColors(ColorUtils2.color(primaryColors.orange))
 val OctopusColors.neutral: NeutralShades

@@ -62,6 +62,7 @@ class MainContentLambdas(
                         is AccountOverviewKey -> AccountOverview()
                         is SettingsKey -> SettingsRoute()
                         is ReservationKey -> ReservationRoute(key, (activity.application as PridariaApplication).appGraph)
+                        is OnboardingConsentKey -> ConsentUi.ConsentBannerScreen(null, null, currentComposer, 0)
                         else -> Box(Modifier.fillMaxSize().testTag(key::class.simpleName.orEmpty()))
                     }
                 }

@@ -1,0 +1,43 @@
+package unnamed
+
+import app.tier.MainActivity
+import app.tier.PridariaApplication
+import app.tier.installManifestProviders
+import com.usercentrics.sdk.UsercentricsServiceConsent
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.WindowNodes.await
+import unnamed.WindowNodes.click
+import unnamed.WindowNodes.nodes
+import unnamed.WindowNodes.tag
+
+/** The consent screen where the settings' privacy item opens it (OnboardingConsentKey): the user's choice is given and kept. */
+@RunWith(RobolectricTestRunner::class)
+class ConsentScreenTest {
+    @Test
+    fun consentIsGivenAndKept() {
+        installManifestProviders()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val graph = (activity.application as PridariaApplication).appGraph
+        activity.navigationManager.dispatch(SettingsKey.INSTANCE, DefaultSink)
+        openConsent()
+        click("consent_accept_all")
+        await("the settings again") { nodes().none { it.tag() == "consent_banner" } && nodes().any { it.tag() == "settings" } }
+        assertEquals(CONSENT_SERVICE_IDS.map { UsercentricsServiceConsent(it, true) }, graph.consentManager.value.consents())
+
+        // Asked again, the user denies: the new choice replaces the kept one.
+        openConsent()
+        click("consent_deny_all")
+        await("the settings again") { nodes().none { it.tag() == "consent_banner" } }
+        assertEquals(CONSENT_SERVICE_IDS.map { UsercentricsServiceConsent(it, false) }, graph.consentManager.value.consents())
+    }
+
+    private fun openConsent() {
+        await("the privacy item") { nodes().any { it.tag() == "settings_privacySection_privacySettings" } }
+        click("settings_privacySection_privacySettings")
+        await("the consent banner") { nodes().any { it.tag() == "consent_accept_all" } }
+    }
+}
