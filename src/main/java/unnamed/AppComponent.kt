@@ -140,6 +140,9 @@ class AppComponent(val application: PridariaApplication) {
         },
         InRideViewModel::class to { InRideViewModel(rentalRepository.value) },
         ConsentViewModel::class to { ConsentViewModel(consentManager.value, navigationManager.value) },
+        WalletOverviewViewModel::class to {
+            WalletOverviewViewModel(tariffRepository.value, benefitApi.value, loginRepository.value, navigationManager.value)
+        },
     )
 
     /** The consent manager (the consent SDK's stand-in), which keeps the user's choice for each of the app's analytics services. */

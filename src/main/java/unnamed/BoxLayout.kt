@@ -20,6 +20,10 @@ object BoxLayout {
         ComposeCalls.columnMeasurePolicy(arrangement, alignment, composer, changed)
 
     @JvmStatic
+    fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+        ComposeCalls.boxMeasurePolicy(alignment, propagateMinConstraints)
+
+    @JvmStatic
     fun rememberBox(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
         ComposeCalls.boxMeasurePolicy(alignment, propagateMinConstraints)
 }

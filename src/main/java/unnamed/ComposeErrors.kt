@@ -15,6 +15,9 @@ object ComposeErrors {
     }
 
     @JvmStatic
+    fun unmatched(composer: Composer, key: Int, isNode: Boolean) = invalidBranch(composer, key, isNode)
+
+    @JvmStatic
     fun unexpected(composer: Composer, key: Int, isNode: Boolean) = invalidBranch(composer, key, isNode)
 
     @JvmStatic

@@ -37,6 +37,7 @@ public class ComposeNodeFns {
     public static final NodeOp setPolicy = SET_MEASURE_POLICY;
     public static final NodeOp SET_COMPOSITION_LOCALS = new NodeOp(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeOp SET_LOCALS = SET_COMPOSITION_LOCALS;
+    public static final NodeOp localsSetter = SET_COMPOSITION_LOCALS;
     public static final NodeOp SET_LOCAL_MAP = SET_COMPOSITION_LOCALS;
     public static final NodeOp SET_RESOLVED = SET_COMPOSITION_LOCALS;
     public static final NodeOp SET_RESOLVED_LOCALS = SET_COMPOSITION_LOCALS;
@@ -72,6 +73,7 @@ public class ComposeNodeFns {
     public static final NodeOp ApplyOnReuse = APPLY_DEFERRED;
     public static final NodeOp applyOnDeactivated = APPLY_DEFERRED;
     public static final NodeOp INIT = APPLY_DEFERRED;
+    public static final NodeOp nodeInitializer = APPLY_DEFERRED;
     public static final NodeOp INITIALIZER = APPLY_DEFERRED;
     public static final NodeOp INVALIDATE = APPLY_DEFERRED;
     public static final NodeOp InitBlock = APPLY_DEFERRED;

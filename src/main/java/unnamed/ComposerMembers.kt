@@ -70,6 +70,11 @@ var ScopeUpdateScope.updateBlock: Any?
     get() = null
     set(block) = updateScope(block as (Composer, Int) -> Unit)
 
+/** [updateBlock] under the name the wallet's composables set it by. */
+var ScopeUpdateScope.block: Any?
+    get() = null
+    set(block) { updateBlock = block }
+
 fun Composer.defaultsInvalid(): Boolean = defaultsInvalid
 
 fun Composer.currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap

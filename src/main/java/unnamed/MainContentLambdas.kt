@@ -63,6 +63,7 @@ class MainContentLambdas(
                         is SettingsKey -> SettingsRoute()
                         is ReservationKey -> ReservationRoute(key, (activity.application as PridariaApplication).appGraph)
                         is OnboardingConsentKey -> ConsentUi.ConsentBannerScreen(null, null, currentComposer, 0)
+                        is AvailablePartnersKey -> AvailablePartnersRoute()
                         else -> Box(Modifier.fillMaxSize().testTag(key::class.simpleName.orEmpty()))
                     }
                 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.dp
 
 /** Compose's rounded-corner shape (radius in dp) under the holder name the composables call. */
@@ -37,4 +38,10 @@ object PaddingModifiers {
 /** The size modifier ([ModifierSize]) under another holder name. */
 object LayoutModifiers {
     @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): ComposeModifier = ModifierSize.size(modifier, width, height)
+
+    /** Hands each measured size of the content (Compose UI's onSizeChanged) to [onSize]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun onMeasured(modifier: Modifier, onSize: (Any?) -> Unit): ComposeModifier =
+        ComposeModifier.of(modifier.onSizeChanged(onSize as (androidx.compose.ui.unit.IntSize) -> Unit))
 }

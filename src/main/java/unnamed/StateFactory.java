@@ -19,6 +19,10 @@ public final class StateFactory {
         return mutableStateOf(value, policy);
     }
 
+    public static MutableState mutableValueState(Object value, SnapshotMutationPolicy policy) {
+        return mutableStateOf(value, policy);
+    }
+
     public static MutableState stateOf(Object value, SnapshotMutationPolicy policy) {
         return mutableStateOf(value, policy);
     }

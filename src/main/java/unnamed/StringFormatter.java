@@ -9,6 +9,15 @@ public final class StringFormatter {
     private StringFormatter() {
     }
 
+    /** The app's string [id] with each {placeholder} of [args] (name, value pairs) filled in, as InfoBuilder fills them. */
+    public static String format(int id, kotlin.Pair<String, String>[] args, androidx.compose.runtime.Composer composer) {
+        InfoBuilder builder = new InfoBuilder(StringResources.get(id, composer));
+        for (kotlin.Pair<String, String> arg : args) {
+            builder.put(arg.getSecond(), arg.getFirst());
+        }
+        return builder.build().toString();
+    }
+
     public static String wrap(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

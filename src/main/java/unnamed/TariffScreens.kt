@@ -1,9 +1,16 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import androidx.compose.runtime.Composer as ComposeContext
 import androidx.compose.runtime.Composer as ComposeContextImpl
+import unnamed.ComposeErrors as BranchFailures
+import unnamed.ComposerDefaults as ComposeSentinels
+import unnamed.DirectoryHelper as ComposeHelpers
+import unnamed.UiStateUtils as ScrollSupport
+import unnamed.WalletViewModelStore as ViewModelStores
 
 /**
  * Holds the composable screens for grouped tariff lists and the wallet overview; viewModelFactory
@@ -17,7 +24,7 @@ object TariffScreens {
     @JvmStatic
     fun showGroupedList(
         currentPage: Int,
-        groupItems: ReadOnlyItemList<*>,
+        groupItems: ReadOnlyItemList,
         modifier: ComposeModifier?,
         onStartListener: (Any?) -> Unit,
         onOverviewListener: (Any?) -> Unit,
@@ -186,7 +193,7 @@ object TariffScreens {
 
             val scrollModifier = ScrollSupport.scrollVertically(modifierInUse, ScrollSupport.rememberScrollPosition(impl), true)
             val colorsLocal = ThemeLocals.colors
-            val backgroundColor = (impl.current(colorsLocal) as ThemeColors).background.color
+            val backgroundColor = (impl.current(colorsLocal) as OctopusColors).neutralColors.background
             val shape = Shapes.rectangle
             val columnModifier = BackgroundModifiers.background(scrollModifier, backgroundColor, shape)
             val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, SharedConstants.columnAlignment, impl, 0)
@@ -224,7 +231,7 @@ object TariffScreens {
                 ListHeaderBar.show(
                     BackgroundModifiers.background(
                         LayoutModifiers.onMeasured(defaultModifier, headerMeasurer as (Any?) -> Unit),
-                        (impl.current(colorsLocal) as ThemeColors).background.color,
+                        (impl.current(colorsLocal) as OctopusColors).neutralColors.background,
                         shape
                     ),
                     impl, 0, 0
@@ -274,7 +281,7 @@ object TariffScreens {
                 // The select callback writes into selectedCategory and is rebuilt when that state
                 // object changes.
                 if (selectedChanged || onSelect === sentinel) {
-                    onSelect = StateSetter(selectedCategory, 17)
+                    onSelect = { category: Any? -> (selectedCategory as MutableValueState<Any?>).value = category }
                     impl.storeRememberedValue(onSelect)
                 }
                 CategoryTabs.show(selected, counts, paddedTabs, onSelect as (Any?) -> Unit, impl, 0)
@@ -524,7 +531,7 @@ object TariffScreens {
             if (event is VoucherRedeemed) {
                 impl.beginReplaceGroup(-2111510191)
                 val title = StringResources.get(2131887469, impl)
-                val code = event.code
+                val code = event.message
                 val illustration = AnimatedIllustration(IllustrationType.VOUCHER_SUCCESS)
                 val actionChanged = impl.changed(dismissAction)
                 var onFinish = impl.rememberedValue()
@@ -542,7 +549,7 @@ object TariffScreens {
             } else if (event is PartnerBenefitUnlocked) {
                 impl.beginReplaceGroup(-2111507567)
                 val title = StringResources.get(2131887462, impl)
-                val partnerName = event.partner.name
+                val partnerName = event.partner.partnerName
                 // The partner name fills the "partner_name" placeholder of the formatted subtitle.
                 val subtitle = StringFormatter.format(2131887461, arrayOf(Pair("partner_name", partnerName)), impl)
                 val illustration = AnimatedIllustration(IllustrationType.SUCCESSFUL_WITH_CONFETTI)
@@ -562,7 +569,7 @@ object TariffScreens {
             } else if (event is PartnerTariffUnlocked) {
                 impl.beginReplaceGroup(-2111504847)
                 val title = StringResources.get(2131887464, impl)
-                val partnerName = event.partner.name
+                val partnerName = event.partner.partnerName
                 val subtitle = StringFormatter.format(2131887463, arrayOf(Pair("partner_name", partnerName)), impl)
                 val illustration = AnimatedIllustration(IllustrationType.SUCCESSFUL_WITH_CONFETTI)
                 val actionChanged = impl.changed(dismissAction)

@@ -50,4 +50,6 @@ object UiStateUtils {
     @JvmStatic fun scrollable(modifier: Modifier, state: ScrollState, isVertical: Boolean): Modifier = scroll(modifier, state, isVertical)
     @JvmStatic fun scrollableModifier(modifier: Modifier, state: ScrollState, isVertical: Boolean): Modifier = scroll(modifier, state, isVertical)
     @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollState, isVertical: Boolean): Modifier = scroll(modifier, state, isVertical)
+    @JvmStatic fun scrollVertically(modifier: Modifier?, state: ScrollState, isVertical: Boolean): Modifier = scroll(modifier ?: Modifier, state, isVertical)
+    @JvmStatic fun <T> collectAsValueState(flow: StateFlow<T>, composer: Composer): State<T> = rememberLifecycleValue(flow, composer)
 }

@@ -128,6 +128,9 @@ object ViewModelStores {
     @JvmStatic fun getCurrent(composer: Composer): ViewModelStoreOwner = getViewModelStore(composer)
 }
 
+/** The factory of the app's view models, which the root content provides (the injection scope the screens read). */
+typealias InjectionScope = ViewModelProvider.Factory
+
 /** The view model store owner and the factory local (see [ViewModelStores]) under the holder names other screens read. */
 object LocalOwners {
     @JvmField val factoryLocal = LocalViewModelFactory

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A one-off effect of the voucher screen, such as [VoucherRedeemed] with the backend's message. */
-abstract class VoucherEffect
+/** A one-off effect of a redeemed voucher, such as [VoucherRedeemed] with the backend's message; the wallet shows it once as its notice. */
+abstract class VoucherEffect : WalletNotification()

@@ -17,6 +17,7 @@ import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
@@ -121,8 +122,14 @@ fun AvailablePartnersContent(state: AvailablePartnersState, onAction: (Available
     }
 }
 
-/** The wallet tab: the partners of the benefit store, refreshed from the backend as the tab opens. */
+/** The wallet tab: the wallet overview (TariffScreens.showWalletOverview), refreshed from the backend as the tab opens. */
 @Composable
 fun WalletTab() {
+    TariffScreens.showWalletOverview(null, null, currentComposer, 0)
+}
+
+/** The partners of the benefit store, refreshed from the backend as the screen opens (AvailablePartnersKey's screen). */
+@Composable
+fun AvailablePartnersRoute() {
     AvailablePartnersScreen(viewModel = viewModel(factory = LocalViewModelFactory.current))
 }

@@ -11,14 +11,18 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import net.pridaria.stub.StandInBackend
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
+import unnamed.WindowNodes.tag
+import unnamed.WindowNodes.text
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The wallet tab against the stand-in server: opening it refreshes the benefit store and lists its partners. */
+/** The wallet tab against the stand-in server: its overview (credit, payment method, tariffs, voucher) and the partner list it leads to. */
 @RunWith(RobolectricTestRunner::class)
 @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
 class WalletTabTest {
@@ -28,19 +32,29 @@ class WalletTabTest {
     val backend = StandInBackend()
 
     @Test
-    fun theWalletTabListsThePartnersOfTheBackend() {
-        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "de.pridaria.resources.AndroidContextProvider")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val login = (activity.application as PridariaApplication).appGraph.loginRepository.value
-        runBlocking {
-            login.requestCode(CodeRequest(mobile))
-            login.login(mobile, backend.server.pinFor(mobile))
-        }
-        val screens = RideScreens(activity)
-        val root = composeRoot(activity.window.decorView)!!
+    fun theWalletTabShowsTheUsersWalletAndRedeemsAVoucher() {
+        val (screens, _) = signedInOnTheWalletTab()
+        WindowNodes.await("the wallet overview") { has("wallet_overview") }
+        // The stand-in's user has no payment method and holds no tariff yet.
+        assertEquals("No payment method yet", WindowNodes.nodes().first { it.tag() == "wallet_payment_method" }.text())
+        assertFalse(has("tariff_203"))
 
-        activity.tabSelectorFlow.selectedTab.value = HomeTab.Wallet
-        // The stand-in's one available partner (id 1) comes through the store onto the tab. Robolectric
+        screens.type("voucher_code", "welcome")
+        WindowNodes.click("voucher_redeem")
+
+        // The redeemed tariff comes through the backend and the benefit store onto the wallet, and its message shows once.
+        WindowNodes.await("the redeemed tariff") { has("tariff_203") }
+        WindowNodes.await("the voucher's message") { has("wallet_status") }
+        WindowNodes.click("Done")
+        WindowNodes.await("the message's dismissal") { !has("wallet_status") }
+    }
+
+    @Test
+    fun theWalletLeadsToThePartnersOfTheBackend() {
+        val (screens, root) = signedInOnTheWalletTab()
+        screens.await("the way to the partners") { screens.has("wallet_all_partners") }
+        screens.click("wallet_all_partners")
+        // The stand-in's one available partner (id 1) comes through the store onto the partner list. Robolectric
         // draws no frames, so the lazy list's items are laid out here.
         screens.await("the partner's card") {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
@@ -48,6 +62,20 @@ class WalletTabTest {
             screens.has("partner_1")
         }
     }
+
+    private fun signedInOnTheWalletTab(): Pair<RideScreens, ViewRootForTest> {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "de.pridaria.resources.AndroidContextProvider")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val login = (activity.application as PridariaApplication).appGraph.loginRepository.value
+        runBlocking {
+            login.requestCode(CodeRequest(mobile))
+            login.login(mobile, backend.server.pinFor(mobile))
+        }
+        activity.tabSelectorFlow.selectedTab.value = HomeTab.Wallet
+        return RideScreens(activity) to composeRoot(activity.window.decorView)!!
+    }
+
+    private fun has(tag: String) = WindowNodes.nodes().any { it.tag() == tag }
 
     private fun composeRoot(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view

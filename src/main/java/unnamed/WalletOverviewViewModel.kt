@@ -1,0 +1,148 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/** What the wallet overview shows: nothing while the first load runs ([Requested]), a failed load ([Failed]), or the user's benefits. */
+abstract class WalletState
+
+/** The wallet's first load is running. */
+object Requested : WalletState() {
+    val instance: Requested get() = this
+}
+
+/** The wallet could not be loaded; the screen offers to try again. */
+object Failed : WalletState() {
+    val instance: Failed get() = this
+}
+
+/**
+ * The loaded wallet: the user's balance and payment method, what the user may still take, and the
+ * notice to show once ([event]); the review banner shows where the wallet asks for a review.
+ */
+abstract class BenefitsState : WalletState() {
+    abstract val balance: WalletBalance
+    abstract val hasPartnersToConnect: Boolean
+    abstract val hasSubscriptionsToBuy: Boolean
+    abstract val walletNotification: WalletNotification?
+    abstract val askForReview: Boolean
+
+    fun showBanner(): Boolean = askForReview
+
+    fun event(): WalletNotification? = walletNotification
+}
+
+/** The user's credit in [currency] (in cents) and the payment method the backend holds for the user ("" for none). */
+data class WalletBalance(val credits: Long, val currency: String, val paymentMethod: String)
+
+/** A tariff the user holds or a partner the user is connected to, as the overview lists it. */
+data class ConnectedProduct(val id: Long, val name: String, val details: String?)
+
+/** What the wallet overview asks of its view model. */
+sealed class WalletOverviewAction {
+    /** Load the wallet again after a failed load. */
+    object Retry : WalletOverviewAction()
+
+    /** The notice was seen. */
+    object DismissEvent : WalletOverviewAction()
+
+    /** The review banner was shown. */
+    object ReviewBannerShown : WalletOverviewAction()
+
+    data class RedeemVoucher(val code: String) : WalletOverviewAction()
+
+    /** Open the partners the user can still connect. */
+    object ShowAvailablePartners : WalletOverviewAction()
+}
+
+/** A partner's benefit was unlocked for the user. */
+class PartnerBenefitUnlocked(val partner: Partner) : WalletNotification()
+
+/** A partner's tariff was unlocked for the user. */
+class PartnerTariffUnlocked(val partner: Partner) : WalletNotification()
+
+/** The user's tariff [tariff] became active. */
+class TariffActivated(val tariff: SessionRecord) : WalletNotification()
+
+/** The user's tariff of a partner was cancelled; it stays valid until its validThru. */
+class ExternalTariffDeactivated(val tariff: SessionRecord) : WalletNotification()
+
+/**
+ * The wallet tab's view model: it refreshes the user and the benefit store from the backend (the active and the
+ * available benefits of the user's domain, as AvailablePartnersViewModel does) and shows the stored tariffs the
+ * user holds and the partners the user is connected to, with the user's credit and payment method. A voucher
+ * code is redeemed on the backend; the backend's message shows once as [VoucherRedeemed], a refused code as the
+ * state's error.
+ */
+class WalletOverviewViewModel(
+    private val tariffRepository: TariffRepository,
+    private val benefitApi: BenefitApi,
+    private val loginRepository: LoginRepository,
+    private val navigationManager: NavigationManager,
+) : ViewModel() {
+    private val mutableState = MutableStateFlow<WalletState>(Requested)
+
+    val state: StateFlow<WalletState> = mutableState
+
+    init {
+        refresh(null)
+    }
+
+    fun submitAction(action: WalletOverviewAction) {
+        when (action) {
+            WalletOverviewAction.Retry -> refresh(null)
+            WalletOverviewAction.DismissEvent, WalletOverviewAction.ReviewBannerShown ->
+                (mutableState.value as? ActiveBenefits)?.let { mutableState.value = it.copy(walletNotification = null, askForReview = false) }
+            is WalletOverviewAction.RedeemVoucher -> redeem(action.code)
+            WalletOverviewAction.ShowAvailablePartners -> navigationManager.dispatch(AvailablePartnersKey, DefaultSink)
+        }
+    }
+
+    private fun redeem(code: String) {
+        val domain = loginRepository.user?.brandContext?.domain ?: return
+        viewModelScope.launch {
+            val answer = try {
+                benefitApi.redeemVoucher(code, domain, null)
+            } catch (e: PridariaApiException) {
+                // A refused code leaves the wallet as it is.
+                return@launch
+            }
+            refresh(VoucherRedeemed(answer.payload))
+        }
+    }
+
+    private fun refresh(notification: WalletNotification?) {
+        viewModelScope.launch {
+            mutableState.value = try {
+                load(notification)
+            } catch (e: Exception) {
+                Failed
+            }
+        }
+    }
+
+    private suspend fun load(notification: WalletNotification?): ActiveBenefits {
+        val user = loginRepository.refreshUser()
+        val domain = user.brandContext.domain
+        val store = tariffRepository.database
+        Transactions.inTransaction(store, RepositoryUpdate(8, tariffRepository, benefitApi.fetchAvailableBenefits(domain)))
+        Transactions.inTransaction(store, RepositoryUpdate(9, tariffRepository, benefitApi.fetchActiveBenefits(domain)))
+        val tariffs = (tariffRepository.observeAllTariffs().first() as List<*>).map { it as SessionRecord }
+        val partners = (tariffRepository.observeTariffs().first() as List<*>).map { it as PartnerEntity }
+        val (held, offered) = tariffs.partition { it.redeemId != null && !it.isCancelled }
+        val (connected, unconnected) = partners.partition { it.isConnected }
+        return ActiveBenefits(
+            balance = WalletBalance(user.credits, user.currency, user.payment),
+            activePartners = connected.map { ConnectedProduct(it.id, it.partnerName, it.conditions) },
+            activeSubscriptions = held.map { ConnectedProduct(it.id, it.name, it.description) },
+            hasPartnersToConnect = unconnected.isNotEmpty(),
+            hasSubscriptionsToBuy = offered.isNotEmpty(),
+            walletNotification = notification,
+            askForReview = false,
+        )
+    }
+}
