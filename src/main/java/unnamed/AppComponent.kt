@@ -59,7 +59,10 @@ class AppComponent(val application: PridariaApplication) {
      * Sign-in with the SMS code against the backend whose base URL the setting `pridaria.api.url`
      * names; it keeps the login key that the user's other calls carry.
      */
-    val loginRepository: Lazy<LoginRepository> = lazy { LoginRepository(httpClient.value, apiKey) }
+    val loginRepository: Lazy<LoginRepository> = lazy { LoginRepository(httpClient.value, apiKey, localDatabase = localDatabase.value) }
+
+    /** The signed-in user's local store (user.db): the favourite stations. */
+    val localDatabase: Lazy<LocalDatabase> = lazy { LocalDatabase(application) }
 
     /** The brand the app uses, kept as the last login domain in the app's DataStore of settings. */
     val lastLoginDomainRepository: Lazy<LastLoginDomainRepository> = lazy {

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.json.Json
@@ -17,12 +18,15 @@ data class CodeRequest(val mobile: String)
  * Sign-in on the backend: [requestCode] has the backend send a new SMS code to the number (its answer
  * names the hotline of the number's country), [login] signs in with number and code and keeps the
  * login key that the user's other calls carry. A refused call throws [PridariaApiException].
+ * It is the app's [UserRepository]: the signed-in user, with the favourite stations that
+ * [localDatabase] keeps for the login key.
  */
 class LoginRepository(
     private val client: HttpClient,
     private val apiKey: String,
     private val baseUrl: String = backendBaseUrl(),
-) {
+    private val localDatabase: LocalDatabase? = null,
+) : UserRepository {
     private val answers = Json { ignoreUnknownKeys = true }
 
     var loginKey: String? = null
@@ -59,6 +63,18 @@ class LoginRepository(
         return userModel(user, key).also { signedIn.value = it }
     }
 
+    override suspend fun getUser(): UserModel? = user
+
+    override fun observeUser(): Flow<UserModel?> = session
+
+    override suspend fun refreshCurrentUser() {
+        val current = signedIn.value ?: return
+        signedIn.value = current.copy(favoriteStations = storedFavorites(current.loginKey))
+    }
+
+    private fun storedFavorites(loginKey: String): Set<StationUUID> =
+        localDatabase?.userDao?.favoriteStations(loginKey).orEmpty().toCollection(LinkedHashSet())
+
     /** Ends the session: the login key and the user are forgotten. */
     fun logout() {
         loginKey = null
@@ -92,7 +108,7 @@ class LoginRepository(
             maxRentals = text("max_bikes")?.toIntOrNull() ?: 1,
             firstName = text("first_name"),
             lastName = text("last_name"),
-            favoriteStations = emptySet(),
+            favoriteStations = storedFavorites(loginKey),
         )
     }
 }
