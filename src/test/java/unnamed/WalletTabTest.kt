@@ -9,6 +9,7 @@ import app.tier.MainActivity
 import app.tier.PridariaApplication
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import net.pridaria.stub.BackendServer
 import net.pridaria.stub.StandInBackend
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
@@ -47,6 +48,25 @@ class WalletTabTest {
         WindowNodes.await("the voucher's message") { has("wallet_status") }
         WindowNodes.click("Done")
         WindowNodes.await("the message's dismissal") { !has("wallet_status") }
+    }
+
+    @Test
+    fun aWalletThatCannotBeLoadedIsLoadedAgainOnRetry() {
+        // The backend refuses the user's active benefits once, then answers that the user holds none.
+        var refused = false
+        backend.server.route("api/v1.1/getActiveBenefits.json") {
+            if (!refused) {
+                refused = true
+                throw BackendServer.ApiError(500, 1, "unavailable")
+            }
+            mapOf("tariffs" to emptyList<Any>(), "partners" to emptyList<Any>())
+        }
+        signedInOnTheWalletTab()
+        WindowNodes.await("the offer to try again") { has("wallet_retry") }
+        assertFalse(has("wallet_overview"))
+
+        WindowNodes.click("wallet_retry")
+        WindowNodes.await("the wallet overview") { has("wallet_overview") }
     }
 
     @Test
