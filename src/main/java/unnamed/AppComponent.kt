@@ -77,6 +77,9 @@ class AppComponent(val application: PridariaApplication) {
     /** Reserving vehicles at a station and cancelling the reservation for the signed-in user. */
     val bookingApi: Lazy<BookingApi> = lazy { BookingApi(httpClient.value, apiKey, { loginRepository.value.loginKey }) }
 
+    /** The booking calls that hand the login key in (BookingRepository's client, ComponentFactory2 case 0's first provider). */
+    val rideClient: Lazy<RideClient> = lazy { RideClient(bookingApi.value, ApiConfig(apiKey)) }
+
     /** The signed-in user's benefits on the backend: tariffs, partners and vouchers (ContinuationController's benefitApi). */
     val benefitApi: Lazy<BenefitApi> = lazy { BenefitApi(httpClient.value, apiKey, { loginRepository.value.loginKey }) }
 

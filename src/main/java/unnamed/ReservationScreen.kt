@@ -18,34 +18,59 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-/** The reservation at a station as the screen shows it: the backend's reservation, a request running, the last refusal. */
-data class ReservationUiState(val booking: BookingEntity? = null, val working: Boolean = false, val error: String? = null)
+/**
+ * The reservation at a station as the screen shows it: the station's vehicles that can be reserved,
+ * the user's reservation there, a request running, the last refusal.
+ */
+data class ReservationUiState(
+    val place: PlaceWithAvailableBikes? = null,
+    val booking: BookingEntity? = null,
+    val working: Boolean = true,
+    val error: String? = null,
+)
 
 /**
- * Reserves a vehicle at the station for the signed-in user and cancels the reservation, on the
- * backend's booking routes (BookingApi). A refusal shows on the screen; the reservation stays as it was.
+ * Reserves a vehicle at the station for the signed-in user and cancels the reservation on the
+ * backend: the station's vehicles and the user's open reservations through RideClient, a
+ * reservation through RideClient's submission (one vehicle of the first type that stands there),
+ * its cancellation on BookingApi. A refusal shows on the screen; the reservation stays as it was.
  */
 class ReservationViewModel(
     private val placeId: Long,
-    private val api: BookingApi,
+    private val client: RideClient,
     private val login: LoginRepository,
 ) : ViewModelBase() {
     private val current = MutableStateFlow(ReservationUiState())
     val state: StateFlow<ReservationUiState> get() = current
 
-    fun reserve() = request { api.makeBooking(login.user?.brandContext?.domain ?: "de", placeId, 1, null).data }
+    init {
+        request { current.value.booking }
+    }
+
+    fun reserve() = request {
+        val types = checkNotNull(current.value.place).bikeTypes.filterValues { it > 0 }.keys
+        client.submitWithTotal(login.user?.brandContext?.domain ?: "de", placeId, mapOf(types.first() to 1)) as BookingEntity
+    }
 
     fun cancel() {
         val booking = current.value.booking ?: return
-        request { if (api.cancelBooking(booking.id)) null else booking }
+        request { if (client.service.cancelBooking(booking.id)) null else booking }
     }
 
+    /** Runs [call], which answers the user's reservation at the station, then reads the station's vehicles anew. */
     private fun request(call: suspend () -> BookingEntity?) {
-        if (current.value.working) return
         current.value = current.value.copy(working = true, error = null)
         viewModelScope.launch {
             current.value = try {
-                ReservationUiState(booking = call())
+                val booking = call()
+                val loginKey = checkNotNull(login.loginKey)
+                @Suppress("UNCHECKED_CAST")
+                val open = client.fetchByName(loginKey) as List<BookingEntity>
+                ReservationUiState(
+                    place = client.fetchByTime(placeId, loginKey) as PlaceWithAvailableBikes,
+                    booking = booking ?: open.firstOrNull { it.placeId == placeId },
+                    working = false,
+                )
             } catch (e: PridariaApiException) {
                 current.value.copy(working = false, error = e.message)
             }
@@ -57,7 +82,7 @@ class ReservationViewModel(
 @Composable
 fun ReservationRoute(key: ReservationKey, graph: AppComponent) {
     val viewModel = androidx.lifecycle.viewmodel.compose.viewModel(key = key.toString()) {
-        ReservationViewModel(key.placeId, graph.bookingApi.value, graph.loginRepository.value)
+        ReservationViewModel(key.placeId, graph.rideClient.value, graph.loginRepository.value)
     }
     val state by viewModel.state.collectAsState()
     val booking = state.booking
@@ -66,6 +91,7 @@ fun ReservationRoute(key: ReservationKey, graph: AppComponent) {
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         Text(stringResource(R.string.reservation_station, booking?.placeName ?: key.placeId.toString()))
+        state.place?.let { Text(stringResource(R.string.reservation_available, it.bikesAvailableToBook), Modifier.testTag("reservation_available")) }
         val deadline = booking?.let { Instant2.fromEpochSeconds(it.startTime + (it.bikeBlockingTimeSeconds ?: 0L)) }
         if (booking != null && deadline != null) {
             Text(
@@ -80,7 +106,7 @@ fun ReservationRoute(key: ReservationKey, graph: AppComponent) {
             hasDiscount = true,
             hasActiveReservation = booking != null,
             activeReservationDeadline = deadline,
-            isLoading = !state.working,
+            isLoading = !state.working && (booking != null || (state.place?.bikesAvailableToBook ?: 0L) > 0L),
             onCancelReservation = viewModel::cancel,
             ignoreOnSpotCutover = false,
             gracePeriod = RESERVATION_MINUTES,

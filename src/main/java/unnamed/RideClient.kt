@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiConfig as ClientConfig
+
 class RideClient(
     val service: BookingApi,
     config: ClientConfig

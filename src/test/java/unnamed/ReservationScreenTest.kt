@@ -30,7 +30,7 @@ class ReservationScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screens = RideScreens(activity)
         activity.navigationManager.dispatch(ReservationKey(101), DefaultSink)
-        screens.await("the reservation screen") { screens.has("stationSheet_reservationButton_title_noFee") }
+        screens.await("the station's vehicles") { screens.has("reservation_available") }
 
         screens.click("stationSheet_reservationButton_title_noFee")
         screens.await("the reservation") { screens.has("reservation_code") && screens.has("stationSheet_cancelReservation_buttonTitle") }

@@ -716,6 +716,24 @@ public final class BackendServer {
             booking.put("state", "canceled");
             return map("booking", map("id", id, "canceled", true));
         });
+        route(v + "bookings.json", r -> {
+            final Map<String, Object> user = userByLoginKey(r);
+            final List<Map<String, Object>> open = new ArrayList<>();
+            for (Map<String, Object> booking : bookings.values()) {
+                if (user.get("mobile").equals(booking.get("mobile")) && !Boolean.TRUE.equals(booking.get("canceled"))) {
+                    open.add(booking);
+                }
+            }
+            return map("bookings", open);
+        });
+        route(v + "getBookingCost.json", r -> {
+            final Map<String, Object> user = userByLoginKey(r);
+            r.getLong("city");
+            // reservations are free here; the user's free seconds count as such
+            return map("booking_costs", map("currency", user.get("currency"), "prices_are_exchanged", false,
+                    "booking_maximum_duration_seconds", 900L, "prices_per_bike", map(),
+                    "customer_has_free_seconds", !"0".equals(user.get("free_seconds"))));
+        });
         route(v + "sendErrorReport.json", r -> {
             userByLoginKey(r);
             return map("errorReport", map("uid", nextReportId++));
