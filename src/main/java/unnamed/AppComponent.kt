@@ -44,7 +44,22 @@ class AppComponent(val application: PridariaApplication) {
 
     val notificationChannelManager: Lazy<NotificationChannelManager> = lazy { NotificationChannelManager(application) }
 
-    val messageRepositoryProvider: () -> MessageRepository = { MessageRepository() }
+    /** ServiceFactory3 case 18: the inbox's message store (messages.v5.db, DatabaseCallbackHolder.MESSAGES). */
+    val messageRepository: Lazy<MessageRepository> = lazy {
+        MessageRepository(Database(DatabaseCallbackHolder.MESSAGES, application, "messages.v5.db"))
+    }
+
+    val messageRepositoryProvider: () -> MessageRepository = { messageRepository.value }
+
+    /** ServiceFactory3 case 19: the inbox's settings (NAMED_INBOX_SETTINGS), which keep when it was last read. */
+    val inboxTimestamps: Lazy<NotificationTimestamps> = lazy {
+        NotificationTimestamps(PreferencesStore(application.getSharedPreferences("NAMED_INBOX_SETTINGS", 0)))
+    }
+
+    /** The inbox's messages: the backend's pages (getMessages.json) into the message store. */
+    val messageSync: Lazy<MessageRepository2> = lazy {
+        MessageRepository2(MessageApi(MessageClient(httpClient.value, apiKey, { loginRepository.value.loginKey })), messageRepository.value, inboxTimestamps.value)
+    }
 
     /** The key the backend's API classes send with each call. */
     val apiKey: String = "API_KEY_PLACEHOLDER"
@@ -149,6 +164,7 @@ class AppComponent(val application: PridariaApplication) {
         WalletOverviewViewModel::class to {
             WalletOverviewViewModel(tariffRepository.value, benefitApi.value, loginRepository.value, navigationManager.value)
         },
+        InboxViewModel::class to { InboxViewModel(messageSync.value, messageRepository.value, inboxTimestamps.value, navigationManager.value) },
     )
 
     /** The consent manager (the consent SDK's stand-in), which keeps the user's choice for each of the app's analytics services. */

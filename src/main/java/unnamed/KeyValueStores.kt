@@ -63,3 +63,6 @@ fun kotlinx.datetime.Instant.Companion.ofEpochMillis(epochMilli: Long): Timestam
 
 /** The time in epoch milliseconds. */
 fun Timestamp.toEpochMilli(): Long = toEpochMilliseconds()
+
+/** The dispatcher that a store is cleared on. */
+val KeyValueStore.dispatcher: CoroutineContext get() = Dispatchers.IO

@@ -64,6 +64,7 @@ class MainContentLambdas(
                         is ReservationKey -> ReservationRoute(key, (activity.application as PridariaApplication).appGraph)
                         is OnboardingConsentKey -> ConsentUi.ConsentBannerScreen(null, null, currentComposer, 0)
                         is AvailablePartnersKey -> AvailablePartnersRoute()
+                        is InboxKey -> InboxScreen()
                         else -> Box(Modifier.fillMaxSize().testTag(key::class.simpleName.orEmpty()))
                     }
                 }

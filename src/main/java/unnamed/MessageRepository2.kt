@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
+import unnamed.MessageRepository as MessageStore
+import unnamed.NotificationTimestamps as MessageSync
 
 class MessageRepository2(private val api: MessageApi, private val domain: MessageStore, private val scope: MessageSync) {
     suspend fun fetchMessages(cursor: String?) {

@@ -3,6 +3,9 @@ package unnamed
 class NotificationTimestamps(preferences: PreferencesStore) {
 	val dataStore: KeyValueStore = KeyValueStores.create(preferences)
 
+	/** The store under the name the message store reads it, which clears it with the messages. */
+	val store: KeyValueStore get() = dataStore
+
 	suspend fun getLastReadTimestamp(): Timestamp? {
 		val store = dataStore
 		// The timestamp is stored as epoch milliseconds; with nothing stored the result is null,

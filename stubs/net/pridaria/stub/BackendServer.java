@@ -106,6 +106,9 @@ public final class BackendServer {
     private final Map<String, Boolean> activatedOffers = new LinkedHashMap<>();
     private final Map<String, String> pushTokens = new LinkedHashMap<>();
     private final Map<Long, Map<String, Object>> news = new LinkedHashMap<>();
+    /** The messages sent to each mobile number (the inbox's), oldest first. */
+    private final Map<String, List<Map<String, Object>>> messages = new LinkedHashMap<>();
+    private long nextMessageId = 1;
     private long nextRentalId = 5001;
     private long nextBookingId = 7001;
     private long nextReportId = 1;
@@ -490,6 +493,14 @@ public final class BackendServer {
         throw new ApiError(409, 21, "no open rental for bike " + bikeNumber);
     }
 
+    /** Records a message sent to the mobile number by EMAIL, SMS or PUSH; getMessages.json lists it. */
+    private void sendMessage(String mobile, String type, String content) {
+        synchronized (lock) {
+            messages.computeIfAbsent(mobile, m -> new ArrayList<>())
+                    .add(map("id", nextMessageId++, "type", type, "content", content, "received", now()));
+        }
+    }
+
     /** The hotline of the country with this domain, or null. */
     @SuppressWarnings("unchecked")
     private Object hotline(String domain) {
@@ -505,6 +516,7 @@ public final class BackendServer {
         final String pin = String.format("%04d", random.nextInt(10000));
         pins.put(mobile, pin);
         System.out.println("backend stand-in: pin for " + mobile + " is " + pin);
+        sendMessage(mobile, "SMS", "Your PIN: " + pin);
         return pin;
     }
 
@@ -602,6 +614,24 @@ public final class BackendServer {
                 }
             }
             return map("news_collection", items);
+        });
+        route(v + "getMessages.json", r -> {
+            final Map<String, Object> user = userByLoginKey(r);
+            final int limit = r.get("limit") == null ? 20 : Integer.parseInt(r.get("limit"));
+            final List<Object> page = new ArrayList<>();
+            synchronized (lock) {
+                final List<Map<String, Object>> sent = messages.getOrDefault((String) user.get("mobile"), Collections.emptyList());
+                // newest first, after the message whose id the cursor gives
+                boolean after = r.get("cursor") == null;
+                for (int i = sent.size() - 1; i >= 0 && page.size() < limit; i--) {
+                    if (after) {
+                        page.add(sent.get(i));
+                    } else {
+                        after = String.valueOf(sent.get(i).get("id")).equals(r.get("cursor"));
+                    }
+                }
+            }
+            return map("messages", page);
         });
         route(v + "getNewsById.json", r -> {
             final Map<String, Object> item;
