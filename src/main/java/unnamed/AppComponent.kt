@@ -159,7 +159,7 @@ class AppComponent(val application: PridariaApplication) {
         AvailablePartnersViewModel::class to {
             AvailablePartnersViewModel(application, tariffRepository.value, benefitApi.value, loginRepository.value, navigationManager.value)
         },
-        InRideViewModel::class to { InRideViewModel(rentalRepository.value) },
+        InRideViewModel::class to { InRideViewModel(rentalRepository.value, navigationManager.value) },
         ConsentViewModel::class to { ConsentViewModel(consentManager.value, navigationManager.value) },
         WalletOverviewViewModel::class to {
             WalletOverviewViewModel(tariffRepository.value, benefitApi.value, loginRepository.value, navigationManager.value)

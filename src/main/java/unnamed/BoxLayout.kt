@@ -24,6 +24,10 @@ object BoxLayout {
         ComposeCalls.boxMeasurePolicy(alignment, propagateMinConstraints)
 
     @JvmStatic
+    fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+        ComposeCalls.boxMeasurePolicy(alignment, propagateMinConstraints)
+
+    @JvmStatic
     fun rememberBox(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
         ComposeCalls.boxMeasurePolicy(alignment, propagateMinConstraints)
 }

@@ -9,6 +9,7 @@ import kotlin.LazyKt;
  */
 public final class CommonStrings {
     public static final Lazy genericError = LazyKt.lazy(new StringResourceFactory6(29));
+    public static final Lazy primaryButton = LazyKt.lazy(new CommonActionResources(15));
 
     private CommonStrings() {
     }

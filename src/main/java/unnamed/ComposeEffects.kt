@@ -5,11 +5,16 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.layout.ColumnScope
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import kotlin.coroutines.CoroutineContext
@@ -102,4 +107,27 @@ object ComposeEffects {
         targetState: Any?, modifier: Modifier?, transitionSpec: Any?, contentAlignment: Alignment?, label: String?,
         contentKey: Function1<*, *>?, content: Any, composer: Composer, changed: Int, default: Int,
     ) = animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, default)
+
+    /**
+     * Material's modal bottom sheet while [sheetState] shows it: (drag handle, modifier, state, -,
+     * shape, elevation, scrim, content colour, container colour, content, composer, changed,
+     * default mask); the drag handle and the content are composable lambdas.
+     */
+    @JvmStatic
+    fun bottomSheet(
+        dragHandle: Any, modifier: Modifier?, sheetState: SheetState, flag: Boolean, shape: Any?, elevation: Float, scrimColor: Long,
+        contentColor: Long, containerColor: Long, content: Any, composer: Composer, changed: Int, default: Int,
+    ) = composer.runComposable {
+        if (sheetState.isVisible || sheetState.targetValue != SheetValue.Hidden) {
+            val scope = rememberCoroutineScope()
+            ModalBottomSheet(
+                onDismissRequest = { scope.launch { sheetState.hide() } },
+                modifier = modifier ?: Modifier,
+                sheetState = sheetState,
+                containerColor = ColorUtils2.color(containerColor),
+                dragHandle = dragHandle.asFunction<@Composable () -> Unit>(),
+                content = content.asFunction<@Composable ColumnScope.() -> Unit>(),
+            )
+        }
+    }
 }

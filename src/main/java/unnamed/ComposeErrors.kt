@@ -18,6 +18,9 @@ object ComposeErrors {
     fun unmatched(composer: Composer, key: Int, isNode: Boolean) = invalidBranch(composer, key, isNode)
 
     @JvmStatic
+    fun noBranch(composer: Composer, key: Int, isNode: Boolean) = invalidBranch(composer, key, isNode)
+
+    @JvmStatic
     fun unexpected(composer: Composer, key: Int, isNode: Boolean) = invalidBranch(composer, key, isNode)
 
     @JvmStatic

@@ -37,6 +37,18 @@ object ComposeUtils {
         setKeyHash(hash, composer, setter, reconcileComposer, hook)
 
     @JvmStatic
+    fun applyKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, reconcileComposer: Composer, hook: Function1<*, *>) =
+        setKeyHash(hash, composer, setter, reconcileComposer, hook)
+
+    /** A remembered interaction source (the empty slot's first value). */
+    @JvmStatic
+    fun newInteractionSource(composer: Composer): MutableInteractionSource {
+        val source = MutableInteractionSource()
+        composer.updateRememberedValue(source)
+        return source
+    }
+
+    @JvmStatic
     fun spacer(composer: Composer, modifier: Modifier) = Spacers.Spacer(composer, modifier)
 
     @JvmStatic

@@ -94,6 +94,7 @@ object AspectRatios {
 
 object ContentScales {
     @JvmField val defaultScale: ContentScale = ContentScale.Fit
+    @JvmField val crop: ContentScale = ContentScale.Crop
 }
 
 object Clickables {
@@ -134,8 +135,8 @@ object Buttons {
 
 /** Coil's image request under a builder with the data as a property. */
 class ImageRequestBuilder(private val context: Context) {
-    var data: Any? = null
-    var crossfade: Boolean = false
+    @JvmField var data: Any? = null
+    @JvmField var crossfade: Boolean = false
 
     fun build(): ImageRequest = ImageRequest.Builder(context).data(data).crossfade(crossfade).build()
 }

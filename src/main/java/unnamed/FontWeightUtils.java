@@ -9,6 +9,11 @@ public final class FontWeightUtils {
         return prefix + number;
     }
 
+    /** A generated toString of one long field: the prefix, the value, the suffix. */
+    public static String concat(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static void appendAll(StringBuilder builder, Object... parts) {
         for (Object part : parts) builder.append(part);
     }

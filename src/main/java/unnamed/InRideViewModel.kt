@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
  * rentals, as [RentalRepository] last synced them, and pausing, resuming and ending them. While a
  * request runs the screen shows its loading state; a refused request shows the rentals as they were.
  * A ride is ended where its vehicle was taken (the rental's start place): the app has no other
- * position of the vehicle.
+ * position of the vehicle. An ended ride opens the ride-complete screen (RideCompleteKey).
  */
-class InRideViewModel(private val repository: RentalRepository) : ViewModelBase() {
+class InRideViewModel(private val repository: RentalRepository, private val navigationManager: NavigationManager) : ViewModelBase() {
     private val busy = MutableStateFlow(false)
     private val state = MutableStateFlow<InRideUiState?>(null)
     val vehicleModel: StateFlow<InRideUiState?> get() = state
@@ -30,6 +30,7 @@ class InRideViewModel(private val repository: RentalRepository) : ViewModelBase(
             is InRideAction.EndRide -> request {
                 val rental = repository.runningRentals.value.first { it.id == action.rentalId }
                 repository.endRentalAndSync(rental.id, ZoneCorner(rental.startPlaceLat, rental.startPlaceLng))
+                navigationManager.dispatch(RideCompleteKey(rental.id), DefaultSink)
             }
             // A sync keeps the rentals on screen; the synced rentals replace them when they differ.
             InRideAction.Refresh, RentalExpired -> viewModelScope.launch { runCatching { repository.syncRunningRentals() } }

@@ -69,7 +69,7 @@ public abstract class LockScreenComposables {
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifier);
-            ComposeUiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             // A node is created only while inserting; during recomposition the existing node is
             // reused.
@@ -90,8 +90,8 @@ public abstract class LockScreenComposables {
             ComposeUpdater.init(composerImpl, initHash);
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
-            long cardColor = ((ColorTokens) composerImpl.consume(ThemeLocals.colors)).background.secondary;
-            CornerShape cardShape = RoundedShapes.of(16.0F);
+            long cardColor = ((OctopusColors) composerImpl.consume(ThemeLocals.colors)).getNeutralColors().getBackground();
+            androidx.compose.ui.graphics.Shape cardShape = CornerShapes.rounded(16.0F);
             // The card is width / 3.2056074 tall, so a 343-wide card is about 107 high.
             Modifier cardModifier = AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(BackgroundModifiers.background(ModifierCompanion.instance, cardColor, cardShape), 1.0F), 3.2056074F);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
@@ -113,9 +113,9 @@ public abstract class LockScreenComposables {
             requestBuilder.data = attachment.source;
             ImageRequestConfig.configure(requestBuilder);
             AsyncImagePainter painter = ImagePainters.rememberPainter(requestBuilder.build(), composerImpl, 3072, 22);
-            Modifier imageModifier = ImageUi.clip(SizeModifiers.fillMaxSize, RoundedShapes.of(16.0F));
+            Modifier imageModifier = ImageUi.clip(SizeModifiers.fillMaxSize, CornerShapes.rounded(16.0F));
             Object remembered = composerImpl.rememberedValue();
-            MutableInteraction interaction = (MutableInteraction) (remembered == empty ? ComposeUtils.newInteractionSource(composerImpl) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interaction = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? ComposeUtils.newInteractionSource(composerImpl) : remembered);
             // The click action is rebuilt when onClick (0x380 == 256) or attachment changed.
             int clickInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | (attachmentDirty == 4 ? 1 : 0);
             Object clickAction = composerImpl.rememberedValue();
@@ -127,10 +127,10 @@ public abstract class LockScreenComposables {
                     104);
             // Closes the box, so the caption below it becomes the second child of the column.
             composerImpl.endNode();
-            String caption = Strings.stringResource((StringResourceId) CaptionStrings.caption.getValue(), composerImpl);
-            TextStyleToken style = TextStyleToken.CAPTION;
+            String caption = Strings.stringResource((org.jetbrains.compose.resources.StringResource) CaptionStrings.caption.getValue(), composerImpl);
+            BodyStyle style = TextStyleType.CAPTION;
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            AppText.text(caption, ComposeHelpers.padding(new HorizontalAlignModifier(centerHorizontally), 0.0F, 2.0F, 0.0F, 0.0F, 13), style, null, 0, null, null, composerImpl, 384, 120);
+            AppText.text(caption, ComposableLambdas.padding(new HorizontalAlignModifier(centerHorizontally), 0.0F, 2.0F, 0.0F, 0.0F, 13), style, null, 0, null, null, composerImpl, 384, 120);
             // Closes the column opened with the first startReusableNode.
             composerImpl.endNode();
         } else {
@@ -198,11 +198,11 @@ public abstract class LockScreenComposables {
                 actualModifier = ModifierCompanion.instance;
             }
             IssueType issueType = IssueType.CLASSIC_BIKE_LOCK_DOES_NOT_OPEN;
-            String title = Strings.stringResource((StringResourceId) LockIssueStrings.title.getValue(), composerImpl);
-            String message = Strings.stringResource((StringResourceId) LockIssueStrings.message.getValue(), composerImpl);
-            Modifier sheetModifier = BackgroundModifiers.background(actualModifier, ((ColorTokens) composerImpl.consume(ThemeLocals.colors)).surface.primary, ShapeTokens.sheetTop);
-            String primaryLabel = Strings.stringResource((StringResourceId) CommonStrings.primaryButton.getValue(), composerImpl);
-            String secondaryLabel = Strings.stringResource((StringResourceId) LockIssueStrings.secondaryButton.getValue(), composerImpl);
+            String title = Strings.stringResource((org.jetbrains.compose.resources.StringResource) LockIssueStrings.title.getValue(), composerImpl);
+            String message = Strings.stringResource((org.jetbrains.compose.resources.StringResource) LockIssueStrings.message.getValue(), composerImpl);
+            Modifier sheetModifier = BackgroundModifiers.background(actualModifier, ((OctopusColors) composerImpl.consume(ThemeLocals.colors)).getNeutralColors().getSurface(), ShapeTokens.sheetTop);
+            String primaryLabel = Strings.stringResource((org.jetbrains.compose.resources.StringResource) CommonStrings.primaryButton.getValue(), composerImpl);
+            String secondaryLabel = Strings.stringResource((org.jetbrains.compose.resources.StringResource) LockIssueStrings.secondaryButton.getValue(), composerImpl);
             // dirty << 15 & 0x70000 moves visible's bits from slot 0 (bits 1-3) to slot 5 (bits
             // 16-18). 0x6000000 marks slot 8 static.
             IssueSheet.content(title, message, sheetModifier, visible, new ButtonPair(primaryLabel, onPrimary, secondaryLabel, onSecondary), issueType, composerImpl, dirty << 15 & 0x70000 | 0x6000000, 664);
@@ -241,9 +241,9 @@ public abstract class LockScreenComposables {
                 composerImpl.updateRememberedValue(reference);
                 submit = reference;
             }
-            Function1 onAction = (Function1) (KFunctionBase) submit;
+            Function1 onAction = (Function1) (kotlin.jvm.internal.FunctionReference) submit;
             // The content switches and animates whenever contentKey changes.
-            AnimatedContainer.show(state.contentKey(), null, ComposeHelpers.composableLambda(-187148376, new RideCompletionLambda(state, onAction, modifier), composerImpl), composerImpl, 384, 2);
+            AnimatedContainer.show(state.contentKey(), null, ComposableLambdas.composableLambda(-187148376, new RideCompletionLambda(state, onAction, modifier), composerImpl), composerImpl, 384, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -262,26 +262,26 @@ public abstract class LockScreenComposables {
         // 0x93 is bit 0 plus the low bit of slots 0-2, and 146 = 2+16+128 means all three are
         // unchanged.
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
-            if (state instanceof ErrorState) {
+            if (state instanceof RideCompletionError) {
                 composerImpl.startReplaceGroup(1699077258);
                 // Shifting right by 3 moves onAction to slot 0 and modifier to slot 1, matching
                 // the callee's order.
                 RideCompletionErrorScreen(dirty >> 3 & 0x7e, composerImpl, modifier, onAction);
                 composerImpl.endReplaceGroup();
-            } else if (state instanceof LoadingState) {
+            } else if (state instanceof RideCompletionLoading) {
                 composerImpl.startReplaceGroup(1699257647);
                 // Modifier goes to slot 1, and the 6 marks the null first argument as static.
                 RideCompletionSheet(null, modifier, null, composerImpl, dirty >> 3 & 0x70 | 6, 4);
                 composerImpl.endReplaceGroup();
             } else {
-                if (!(state instanceof LoadedState)) {
+                if (!(state instanceof LoadedRideCompletion)) {
                     // Any state other than error, loading or loaded throws.
                     throw ComposeErrors.noBranch(composerImpl, 331902016, false);
                 }
                 composerImpl.startReplaceGroup(1699441601);
                 // state stays in slot 0, modifier goes from slot 2 to 1, and onAction from slot 1
                 // to 2.
-                RideCompletionSheet((LoadedState) state, modifier, onAction, composerImpl, dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380, 0);
+                RideCompletionSheet((LoadedRideCompletion) state, modifier, onAction, composerImpl, dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380, 0);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -293,7 +293,7 @@ public abstract class LockScreenComposables {
         }
     }
 
-    public static final void RideCompletionSheet(LoadedState loaded, Modifier modifier, Function1 onAction, Composer composer, int changed, int defaults) {
+    public static final void RideCompletionSheet(LoadedRideCompletion loaded, Modifier modifier, Function1 onAction, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(408282090);
         int dirty;
@@ -364,14 +364,14 @@ public abstract class LockScreenComposables {
                 click = new RideClickHandler(ride, action);
                 composerImpl.updateRememberedValue(click);
             }
-            StateValue clickState = StateHelpers.derivedState((Function0) click, composerImpl);
+            androidx.compose.runtime.State clickState = StateHelpers.derivedState((Function0) click, composerImpl);
             ErrorEvent errorEvent;
             if (loaded != null && loaded instanceof FailedSubmitState) {
                 errorEvent = new ErrorEvent(((FailedSubmitState) loaded).failure.cause);
             } else {
                 errorEvent = null;
             }
-            ErrorMessage errorMessage;
+            ErrorBannerUiState errorMessage;
             if (errorEvent == null) {
                 // Both branches open a replace group with their own key, so the group structure
                 // matches whichever path runs.
@@ -411,7 +411,7 @@ public abstract class LockScreenComposables {
                 visible = false;
             }
             float alpha = Animations.animateAlpha(visible, composerImpl);
-            boolean submitting = loaded instanceof SubmittingState;
+            boolean submitting = loaded instanceof SubmittingRideCompletion;
             int backInvalid = actionDirty == 256 ? 1 : 0;
             Object back = composerImpl.rememberedValue();
             if (backInvalid != 0 || back == empty) {
@@ -420,10 +420,10 @@ public abstract class LockScreenComposables {
             }
             // Back presses are handled only while submitting, and they route to action.
             BackHandlers.backHandler(submitting, null, (Function0) back, composerImpl, 0, 2);
-            long sheetColor = ColorExtensions.sheetBackground((ColorTokens) composerImpl.consume(ThemeLocals.colors));
-            StateValue clickStateRef;
-            ComposeEffects.bottomSheet(ComposeHelpers.composableLambda(-398892904, new SheetDragHandle(7, clickStateRef = clickState, loaded, ride, finalAction = action), composerImpl), modifier, sheetState, false, null,
-                    0.0F, 0L, 0L, sheetColor, ComposeHelpers.composableLambda(773385681, new RideCompletionSheetContent(modifier, errorMessage, loading, finalAction, ride, alpha, extras, loaded, payment, clickStateRef), composerImpl), composerImpl,
+            long sheetColor = ColorExtensions.sheetBackground((OctopusColors) composerImpl.consume(ThemeLocals.colors));
+            androidx.compose.runtime.State clickStateRef;
+            ComposeEffects.bottomSheet(ComposableLambdas.composableLambda(-398892904, new SheetDragHandle(7, clickStateRef = clickState, loaded, ride, finalAction = action), composerImpl), modifier, sheetState, false, null,
+                    0.0F, 0L, 0L, sheetColor, ComposableLambdas.composableLambda(773385681, new RideCompletionSheetContent(modifier, errorMessage, loading, finalAction, ride, alpha, extras, loaded, payment, clickStateRef), composerImpl), composerImpl,
                     dirty & 0x70 | 0x30000206, 248);
         } else {
             composerImpl.skipToGroupEnd();
@@ -451,9 +451,9 @@ public abstract class LockScreenComposables {
         }
         // 0x13 keeps bit 0 and the low bits of slots 0-1; 18 = 2+16 means both are unchanged.
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
-            long background = ((ColorTokens) composerImpl.consume(ThemeLocals.colors)).surface.primary;
-            ColorScheme3 topBar = ComposeHelpers.composableLambda(271797957, new ErrorTopBar(12, onAction), composerImpl);
-            ColorScheme3 content = ComposeHelpers.composableLambda(95397837, new ErrorContent(3, onAction), composerImpl);
+            long background = ((OctopusColors) composerImpl.consume(ThemeLocals.colors)).getNeutralColors().getSurface();
+            androidx.compose.runtime.internal.ComposableLambda topBar = ComposableLambdas.composableLambda(271797957, new ErrorTopBar(12, onAction), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.composableLambda(95397837, new ErrorContent(3, onAction), composerImpl);
             ScaffoldLayout.scaffold(modifier, null, WindowInsetsDefaults.none, topBar, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, background, 0L, content, composerImpl,
                     dirty >> 3 & 0xe | 0xd80, 98290);
         } else {

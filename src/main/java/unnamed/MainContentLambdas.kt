@@ -57,6 +57,7 @@ class MainContentLambdas(
                         is SignupEnterCodeKey -> EnterCodeRoute(key, (activity.application as PridariaApplication).appGraph)
                         is ScanCodeKey -> ScanCodeRoute(key, (activity.application as PridariaApplication).appGraph)
                         is RentalConfirmationKey -> RentalConfirmationRoute(key, (activity.application as PridariaApplication).appGraph)
+                        is RideCompleteKey -> RideCompleteRoute(key, (activity.application as PridariaApplication).appGraph)
                         is HomeKey -> MainScreen(activity.tabSelectorFlow)
                         is NewsDetailKey -> NewsDetailRoute(key, (activity.application as PridariaApplication).appGraph)
                         is AccountOverviewKey -> AccountOverview()

@@ -44,6 +44,9 @@ class RentalApi(
     suspend fun returnAtPosition(vehicleName: String, position: ZoneCorner): Rental =
         rental("return.json", "bike" to vehicleName, "lat" to position.latitude, "lng" to position.longitude)
 
+    /** Rates an ended rental (1 to 5 stars). */
+    suspend fun rate(rentalId: Long, rating: Int): Rental = rental("updateRental.json", "rental_id" to rentalId, "rating" to rating)
+
     suspend fun fetchItem(id: Long): Rental = rental("getRentalDetails.json", "rental" to id)
 
     suspend fun refresh(id: Long) {

@@ -32,6 +32,9 @@ class RentalRepository(private val api: RentalApi) {
         return ended
     }
 
+    /** Rates an ended rental and returns it as the backend keeps it. */
+    suspend fun rateRental(rentalId: Long, rating: Int): Rental = api.rate(rentalId, rating)
+
     suspend fun getRental(rentalId: Long): kotlin.Result<Rental> = runCatching { api.fetchItem(rentalId) }
 
     fun observeRentalById(rentalId: Long): Flow<Rental?> = api.observeItem(rentalId)

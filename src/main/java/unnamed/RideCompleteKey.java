@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class RideCompleteKey implements SerializableKeyBase, TransitionProvider {
+public final class RideCompleteKey implements SerializableKeyBase, NavigationKey {
     public static final RideCompleteKeyCompanion Companion = new RideCompleteKeyCompanion();
     public final long rentalId;
 
@@ -25,8 +25,8 @@ public final class RideCompleteKey implements SerializableKeyBase, TransitionPro
     }
 
     @Override
-    public final ScreenTransitions getTransitions() {
-        ScreenTransitions defaults = ScreenTransitions.DEFAULT;
+    public final ScreenTransitions getScreen() {
+        ScreenTransitions defaults = ScreenTransitions.FULL_TRANSITIONS;
         // This key always opts out of screen transitions.
         return ScreenTransitions.NO_TRANSITIONS;
     }

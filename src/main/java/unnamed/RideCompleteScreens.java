@@ -61,7 +61,7 @@ public abstract class RideCompleteScreens {
                 resolvedCaption = null;
             }
             ((ThemeSpacings) composerImpl.consume(ThemeValues.localSpacings)).getClass();
-            MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(new p50(12.0F, true, new tq(2)), Alignment.l, composerImpl, 48);
+            MeasurePolicy rowPolicy = ContentLayout.rowMeasurePolicy(new p50(12.0F, true, new tq(2)), Alignment.CenterVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ChannelFactory.materializeModifier(composerImpl, modifier);
@@ -89,9 +89,9 @@ public abstract class RideCompleteScreens {
             // Shifting moves the subtitle slot onto bits 1-3. For example, changed subtitle 32 >>
             // 3 = 4, which &14 passes as StyledText's first slot.
             int dirtyShifted = dirty >> 3;
-            PolicyUtils.VehicleIcon(null, vehicleIconType, IconSize.SMALL, null, composerImpl, 432, 9);
+            PolicyUtils.showBanner(null, vehicleIconType, IconSize.SMALL, null, composerImpl, 432, 9);
             fd6 weight = new fd6(1.0F, true);
-            MeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(AlignmentProvider.verticalArrangement, Alignment.n, composerImpl, 0);
+            MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(AlignmentProvider.TOP, Alignment.Start, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ChannelFactory.materializeModifier(composerImpl, weight);
@@ -104,9 +104,9 @@ public abstract class RideCompleteScreens {
             }
             ComposeSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeSetter.set(composerImpl, localMap2, setLocalMap);
-            ComposeUtils.setKeyHashAndUpdate(hashCode2, composerImpl, setKeyHash, composerImpl, onUpdate);
+            ComposeUtils.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, onUpdate);
             ComposeSetter.set(composerImpl, materialized2, setModifier);
-            TextStyleType titleStyle = TextStyleType.CARD_TITLE;
+            BodyStyle titleStyle = TextStyleType.CARD_TITLE;
             // The low bits forward this argument's change state. 384 marks the constant style
             // slot.
             VehicleProblemScreens.StyledText(title, null, titleStyle, null, 0, null, null, composerImpl, (dirty & 14) | 384, 122);
@@ -136,7 +136,7 @@ public abstract class RideCompleteScreens {
         }
     }
 
-    public static final boolean isActive(Logger3 logger3) {
+    public static final boolean isActive(org.slf4j.Logger logger3) {
         // A null logger throws here rather than returning false.
         logger3.getClass();
         return logger3.isTraceEnabled();
@@ -150,7 +150,7 @@ public abstract class RideCompleteScreens {
             // The header always spans the full width at a fixed 48 height, whatever the caller's
             // modifier sets.
             Modifier sized = ModifierSize.height(ModifierSize.fillMaxWidth(modifier, 1.0F), 48.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.f, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ChannelFactory.materializeModifier(composerImpl, sized);
@@ -168,10 +168,10 @@ public abstract class RideCompleteScreens {
             ComposeSetter.update(composerImpl, ComposeNodeFns.onUpdate);
             ComposeSetter.set(composerImpl, materialized, ComposeNodeFns.setModifier);
             String screenTitle = StringResources.stringResource(2131887069, composerImpl);
-            TextStyleType titleStyle = TextStyleType.SCREEN_TITLE;
+            BodyStyle titleStyle = TextStyleType.SCREEN_TITLE;
             // 432 flags the tag and style arguments as fixed. The test tag lets UI tests locate
             // the title.
-            VehicleProblemScreens.StyledText(screenTitle, StatisticsComposables.withTestTag(EmptyModifier.instance, "rideComplete_screenTitle"), titleStyle, null, 0, null, null, composerImpl, 432, 120);
+            VehicleProblemScreens.StyledText(screenTitle, androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.instance, "rideComplete_screenTitle"), titleStyle, null, 0, null, null, composerImpl, 432, 120);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed
 
 import app.tier.MainActivity
 import app.tier.PridariaApplication
+import app.tier.installManifestProviders
 import kotlinx.coroutines.runBlocking
 import net.pridaria.stub.StandInBackend
 import org.junit.Assert.assertEquals
@@ -21,6 +22,7 @@ class InRideScreenTest {
 
     @Test
     fun aRideIsPausedResumedAndEnded() {
+        installManifestProviders()
         val graph = (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph
         val repository = graph.rentalRepository.value
         runBlocking {
@@ -39,6 +41,9 @@ class InRideScreenTest {
 
         screens.click("inRide_end_1002")
         screens.click("dialog_confirm")
+        // The ended ride's summary shows first; Done leaves it.
+        screens.await("the ride-complete screen") { screens.has("rideComplete_close") }
+        screens.click("rideComplete_close")
         screens.await("the end") { !screens.has("inRide_vehicle_1002") && screens.has("inRide_vehicle_1003") }
         val running = runBlocking { repository.syncRunningRentals() }
         assertEquals(listOf("1003"), running.map { it.bikeName })
