@@ -95,6 +95,11 @@ class AppComponent(val application: PridariaApplication) {
     /** The booking calls that hand the login key in (BookingRepository's client, ComponentFactory2 case 0's first provider). */
     val rideClient: Lazy<RideClient> = lazy { RideClient(bookingApi.value, ApiConfig(apiKey)) }
 
+    /** ServiceFactory3 case 5: the cities' reservation costs as last fetched. */
+    val bookingCostRepository: Lazy<BookingCostRepository> = lazy {
+        BookingCostRepository(PrefsStore(application.getSharedPreferences("NAMED_BOOKING_COST_CACHE", 0), false))
+    }
+
     /** The signed-in user's benefits on the backend: tariffs, partners and vouchers (ContinuationController's benefitApi). */
     val benefitApi: Lazy<BenefitApi> = lazy { BenefitApi(httpClient.value, apiKey, { loginRepository.value.loginKey }) }
 

@@ -6,8 +6,6 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.boolean
-import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.long
 
 /**
@@ -58,20 +56,12 @@ class BookingApi(
         val types = place.getValue("bikes").jsonArray
             .groupingBy { it.jsonObject.getValue("bike_type").jsonPrimitive.content }.eachCount()
             .mapValues { it.value.toLong() }
-        return BookingInfoResponse(PlaceWithAvailableBikes(placeId, place.getValue("bikes_available_to_book").jsonPrimitive.long, types))
+        return BookingInfoResponse(PlaceWithAvailableBikes(placeId, place.getValue("city_id").jsonPrimitive.long, place.getValue("bikes_available_to_book").jsonPrimitive.long, types))
     }
 
     /** What reserving costs in the city for the user whose login key is given. */
     suspend fun fetchBookingCost(cityId: Long, loginKey: String): BookingCostResponse {
-        val costs = client.backendCall(baseUrl, apiKey, loginKey, "api/v1.1/getBookingCost.json", "city" to cityId)
-            .getValue("booking_costs").jsonObject
-        fun value(name: String) = costs.getValue(name).jsonPrimitive
-        return BookingCostResponse(
-            BookingCostEntity(
-                value("currency").content, value("prices_are_exchanged").boolean, value("booking_maximum_duration_seconds").long,
-                costs.getValue("prices_per_bike").jsonObject.mapValues { it.value.jsonPrimitive.long },
-                costs["customer_has_free_seconds"]?.jsonPrimitive?.booleanOrNull ?: false, costs["pricing_url"]?.jsonPrimitive?.contentOrNull,
-            ),
-        )
+        val answer = client.backendCall(baseUrl, apiKey, loginKey, "api/v1.1/getBookingCost.json", "city" to cityId)
+        return BookingCostResponse(json.decodeFromJsonElement(BookingCostEntity.serializer(), answer.getValue("booking_costs")))
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.diamondedge.logging.KmLog
+import unnamed.KmLogCalls as KmLog
 import com.diamondedge.logging.logging
 
 class BookingCostRepository(rb: KeyValueStore) {
@@ -11,7 +11,7 @@ class BookingCostRepository(rb: KeyValueStore) {
     /**
      * Maps booking ids to store keys; save, load and observe share it so they use the same key.
      */
-    val cache = TrackingKeyMapper(20)
+    val cache: (Long) -> String = { id -> "city-$id" } // TrackingKeyMapper case 20; the merged mappers stay out
 
     suspend fun clear() {
         runWithContext(network.context as WorkContext, StoreClearTask(network, null, 0))

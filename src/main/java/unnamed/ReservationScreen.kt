@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
  */
 data class ReservationUiState(
     val place: PlaceWithAvailableBikes? = null,
+    val cost: BookingCost? = null,
     val booking: BookingEntity? = null,
     val working: Boolean = true,
     val error: String? = null,
@@ -33,11 +34,13 @@ data class ReservationUiState(
  * Reserves a vehicle at the station for the signed-in user and cancels the reservation on the
  * backend: the station's vehicles and the user's open reservations through RideClient, a
  * reservation through RideClient's submission (one vehicle of the first type that stands there),
- * its cancellation on BookingApi. A refusal shows on the screen; the reservation stays as it was.
+ * its cancellation on BookingApi; what reserving costs in the station's city is kept in the cost
+ * store (BookingCostRepository) and shown from there. A refusal shows on the screen; the reservation stays as it was.
  */
 class ReservationViewModel(
     private val placeId: Long,
     private val client: RideClient,
+    private val costs: BookingCostRepository,
     private val login: LoginRepository,
 ) : ViewModelBase() {
     private val current = MutableStateFlow(ReservationUiState())
@@ -66,8 +69,11 @@ class ReservationViewModel(
                 val loginKey = checkNotNull(login.loginKey)
                 @Suppress("UNCHECKED_CAST")
                 val open = client.fetchByName(loginKey) as List<BookingEntity>
+                val place = client.fetchByTime(placeId, loginKey) as PlaceWithAvailableBikes
+                costs.save(place.cityId, client.fetchByDuration(place.cityId, loginKey) as BookingCost)
                 ReservationUiState(
-                    place = client.fetchByTime(placeId, loginKey) as PlaceWithAvailableBikes,
+                    place = place,
+                    cost = costs.load(place.cityId),
                     booking = booking ?: open.firstOrNull { it.placeId == placeId },
                     working = false,
                 )
@@ -82,7 +88,7 @@ class ReservationViewModel(
 @Composable
 fun ReservationRoute(key: ReservationKey, graph: AppComponent) {
     val viewModel = androidx.lifecycle.viewmodel.compose.viewModel(key = key.toString()) {
-        ReservationViewModel(key.placeId, graph.rideClient.value, graph.loginRepository.value)
+        ReservationViewModel(key.placeId, graph.rideClient.value, graph.bookingCostRepository.value, graph.loginRepository.value)
     }
     val state by viewModel.state.collectAsState()
     val booking = state.booking
@@ -109,13 +115,10 @@ fun ReservationRoute(key: ReservationKey, graph: AppComponent) {
             isLoading = !state.working && (booking != null || (state.place?.bikesAvailableToBook ?: 0L) > 0L),
             onCancelReservation = viewModel::cancel,
             ignoreOnSpotCutover = false,
-            gracePeriod = RESERVATION_MINUTES,
+            gracePeriod = (state.cost?.maxDuration ?: 0L) / 60L,
             onBookAndStart = viewModel::reserve,
             confirmOnly = true,
             buttonStyle = ButtonStyle.Square,
         )
     }
 }
-
-/** How long a reservation holds the vehicles (the backend's blocking time is known once a reservation is made). */
-private const val RESERVATION_MINUTES = 15L

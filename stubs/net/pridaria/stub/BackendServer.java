@@ -289,7 +289,7 @@ public final class BackendServer {
     }
 
     private void addPlace(long uid, String name, double lat, double lng, int racks) {
-        places.put(uid, map("uid", uid, "name", name, "number", String.valueOf(uid), "lat", lat, "lng", lng,
+        places.put(uid, map("uid", uid, "city_id", 1L, "name", name, "number", String.valueOf(uid), "lat", lat, "lng", lng,
                 "address", name, "spot", false, "bike", false, "bike_racks", racks, "terminal_type", "stele",
                 "maintenance", false));
     }
@@ -762,7 +762,7 @@ public final class BackendServer {
             // reservations are free here; the user's free seconds count as such
             return map("booking_costs", map("currency", user.get("currency"), "prices_are_exchanged", false,
                     "booking_maximum_duration_seconds", 900L, "prices_per_bike", map(),
-                    "customer_has_free_seconds", !"0".equals(user.get("free_seconds"))));
+                    "customer_has_free_seconds", !"0".equals(user.get("free_seconds")), "pricing_url", baseUrl() + "pricing"));
         });
         route(v + "sendErrorReport.json", r -> {
             userByLoginKey(r);
