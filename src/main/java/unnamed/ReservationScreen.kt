@@ -35,7 +35,7 @@ data class ReservationUiState(
  * backend: the station's vehicles and the user's open reservations through RideClient, a
  * reservation through RideClient's submission (one vehicle of the first type that stands there),
  * its cancellation on BookingApi; what reserving costs in the station's city is kept in the cost
- * store (BookingCostRepository) and shown from there. A refusal shows on the screen; the reservation stays as it was.
+ * store (BookingCostRepository) and shown from there. A refused or failed request shows on the screen; the reservation stays as it was.
  */
 class ReservationViewModel(
     private val placeId: Long,
@@ -77,8 +77,9 @@ class ReservationViewModel(
                     booking = booking ?: open.firstOrNull { it.placeId == placeId },
                     working = false,
                 )
-            } catch (e: PridariaApiException) {
-                current.value.copy(working = false, error = e.message)
+            } catch (e: Exception) {
+                // A refusal shows the backend's message; an unreachable backend shows as such.
+                current.value.copy(working = false, error = e.message ?: e.toString())
             }
         }
     }
