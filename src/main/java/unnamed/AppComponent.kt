@@ -155,6 +155,7 @@ class AppComponent(val application: PridariaApplication) {
      * here as it comes in.
      */
     val viewModelProviders: Map<KClass<out ViewModel>, () -> ViewModel> = mapOf(
+        CityPickerViewModel::class to { CityPickerViewModel(MapSyncClient(httpClient.value, apiKey), lastLoginDomainRepository.value, navigationManager.value) },
         PurchaseFlowController::class to { PurchaseFlowController(loginRepository.value, navigationManager.value) },
         KxSerializer::class to { KxSerializer(newsRepository.value, navigationManager.value) },
         SettingsViewModel::class to {

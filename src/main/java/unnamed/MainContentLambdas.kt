@@ -26,6 +26,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.tier.MainActivity
 import app.tier.PridariaApplication
 import org.jetbrains.compose.resources.stringResource
@@ -49,11 +50,16 @@ class MainContentLambdas(
                 LaunchedEffect(activity.navigationManager) {
                     activity.navigationManager.navigationEvents.collect { event -> onEvent(event, backStack) }
                 }
+                // At the first start (no brand chosen yet) the new user first picks a city.
+                LaunchedEffect(Unit) {
+                    if ((activity.application as PridariaApplication).appGraph.lastLoginDomainRepository.value.readLastLoginDomain() == null) backStack.add(0, CityPickerKey)
+                }
                 BackHandler(enabled = backStack.isNotEmpty()) { backStack.removeAt(backStack.lastIndex) }
                 if (backStack.isEmpty()) {
                     MainScreen(activity.tabSelectorFlow)
                 } else {
                     when (val key = backStack.last()) {
+                        is CityPickerKey -> ScreenComposables.CityPickerScreen(viewModel = viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory))
                         is SignupEnterCodeKey -> EnterCodeRoute(key, (activity.application as PridariaApplication).appGraph)
                         is ScanCodeKey -> ScanCodeRoute(key, (activity.application as PridariaApplication).appGraph)
                         is RentalConfirmationKey -> RentalConfirmationRoute(key, (activity.application as PridariaApplication).appGraph)

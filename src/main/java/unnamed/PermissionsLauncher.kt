@@ -5,7 +5,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 
-internal class PermissionsLauncher(val initialRequests: List<PermissionRequest>) {
+class PermissionsLauncher(val initialRequests: List<PermissionRequest>) {
     var launcher: ActivityResultLauncher<Array<String>>? = null
     val requests = initialRequests
     val labels = derivedStateOf { requests.map { it.label() } }

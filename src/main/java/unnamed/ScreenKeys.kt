@@ -58,3 +58,7 @@ object EmailEntryKey : SerializableKeyBase
 
 @Serializable
 object EmailVerificationKey : SerializableKeyBase
+
+/** The brand selection's city picker (the key-to-screen switch's case 20). */
+@Serializable
+object CityPickerKey : SerializableKeyBase

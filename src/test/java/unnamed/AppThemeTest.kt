@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import app.tier.MainActivity
 import app.tier.installManifestProviders
 import org.junit.Assert.assertEquals
+import net.pridaria.stub.keepBrand
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +21,11 @@ class AppThemeTest {
 
     /** Android creates the manifest's content providers at the app's start; Robolectric leaves it to the test. */
     @Before
-    fun startManifestProviders() = installManifestProviders()
+    fun startManifestProviders() {
+        installManifestProviders()
+        // A brand was chosen at an earlier start, so the app starts on its main screen.
+        keepBrand("de")
+    }
 
     @Test
     fun mainScreenIsDrawnInTheThemesColours() {

@@ -28,7 +28,7 @@ class SettingsScreenTest {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "de.pridaria.resources.AndroidContextProvider")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.navigationManager.dispatch(SettingsKey.INSTANCE, DefaultSink)
-        // No brand chosen yet: the first the backend serves.
+        // The brand kept since the city was chosen: the seed user's.
         await("the settings") { nodes().any { it.text() == "You ride with Default." } }
 
         click("settings_appBrand")

@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import net.pridaria.stub.keepBrand
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +33,11 @@ class AppStartTest {
 
     /** Android creates the manifest's content providers at the app's start; Robolectric leaves it to the test. */
     @Before
-    fun startManifestProviders() = installManifestProviders()
+    fun startManifestProviders() {
+        installManifestProviders()
+        // A brand was chosen at an earlier start, so the app starts on its main screen.
+        keepBrand("de")
+    }
 
     @Test
     fun startsOnTheMainScreenWithItsTabs() {

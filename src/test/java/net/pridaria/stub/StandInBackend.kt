@@ -1,16 +1,30 @@
 package net.pridaria.stub
 
+import app.tier.PridariaApplication
+import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The stand-in server for one test, started as the test class is built (before the app reads its
- * base URL), with the app's API base URL pointed at it; stopped and unset after the test.
+ * base URL), with the app's API base URL pointed at it; stopped and unset after the test. Unless
+ * [brandKept] is false, the app keeps the seed user's brand (de) before the test, as after a city
+ * was chosen at an earlier start, so that it starts on its main screen.
  */
-class StandInBackend : ExternalResource() {
+class StandInBackend(private val brandKept: Boolean = true) : ExternalResource() {
     val server: BackendServer = BackendServer.start(0).also { System.setProperty(BackendServer.BASE_URL_PROPERTY, it.baseUrl()) }
+
+    override fun before() {
+        if (brandKept && RuntimeEnvironment.getApplication() is PridariaApplication) keepBrand("de")
+    }
 
     override fun after() {
         server.stop()
         System.clearProperty(BackendServer.BASE_URL_PROPERTY)
     }
+}
+
+/** Keeps [domain] as the app's brand (its last login domain), as choosing a city at the first start does. */
+fun keepBrand(domain: String) = runBlocking {
+    (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph.lastLoginDomainRepository.value.saveLastLoginDomain(domain)
 }

@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import app.tier.MainActivity
+import app.tier.PridariaApplication
+import app.tier.installManifestProviders
+import kotlinx.coroutines.runBlocking
+import net.pridaria.stub.StandInBackend
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import unnamed.WindowNodes.await
+import unnamed.WindowNodes.click
+import unnamed.WindowNodes.nodes
+import unnamed.WindowNodes.tag
+import unnamed.WindowNodes.text
+
+/** The first start: with no brand chosen, a new user picks a city among the stand-in server's, which makes its system the app's brand. */
+@RunWith(RobolectricTestRunner::class)
+class CityPickerTest {
+    @get:Rule
+    val backend = StandInBackend(brandKept = false)
+
+    @Test
+    fun aNewUserSearchesAndPicksACity() {
+        installManifestProviders()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await("the cities") { nodes().any { it.text() == "Berlin, Germany" } }
+
+        search("Paris")
+        await("no match") { nodes().any { it.text() == activity.getString(de.pridaria.R.string.signup_brandSelection_cityPicker_notFound_title) } }
+        search("berl")
+        await("the match") { nodes().any { it.text() == "Berlin, Germany" } }
+
+        click("Berlin, Germany")
+        // The city's system is the app's brand now, and the app goes on to its main screen.
+        await("the main screen") { nodes().any { it.tag() == "Ride" } }
+        val kept = (activity.application as PridariaApplication).appGraph.lastLoginDomainRepository.value
+        assertEquals("de", runBlocking { kept.readLastLoginDomain() })
+    }
+
+    private fun search(text: String) {
+        nodes().first { it.tag() == "cityPicker_search" }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        ShadowLooper.idleMainLooper()
+    }
+}
