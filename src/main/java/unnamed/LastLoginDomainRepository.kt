@@ -34,6 +34,9 @@ class LastLoginDomainRepository(
             ?: error("Trying to require app-context domain when it's null.")
     }
 
+    /** The same domain as [requireLastLoginDomain], under the name the favourites and the place sheet use. */
+    suspend fun getLastLoginDomain(): String = requireLastLoginDomain()
+
     suspend fun saveLastLoginDomain(domain: String?) {
         withContext(Dispatchers.IO) {
             store.putString("KEY_LAST_LOGIN_DOMAIN", domain)

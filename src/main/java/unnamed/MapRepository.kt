@@ -217,6 +217,20 @@ class MapRepository(
         Result.failure(t)
     }
 
+    /**
+     * Fetches each of the stations from [api] and writes it over its row in the store; a station the
+     * backend refuses, or that turns out to be a free-floating bike, is left as the store has it.
+     */
+    suspend fun loadStations(api: FavoritesApi, stationIds: Collection<Long>) {
+        for (stationId in stationIds) {
+            val response = runCatching { api.fetchStation(stationId) }.getOrNull() ?: continue
+            if (!response.isBike) response.resolvePlace(database)
+        }
+    }
+
+    /** The stored station of [stationId]; a failure while the store has none. */
+    fun getStation(stationId: Long): Result<MapPlaceModel> = loadAddress(stationId)
+
     override suspend fun loadCategory(domain: String) {
         val response = apiService.client.syncByDomain(domain)
         // All three lists are written in one transaction, so a failed insert leaves none of them
