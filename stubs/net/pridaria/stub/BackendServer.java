@@ -163,6 +163,14 @@ public final class BackendServer {
         }
     }
 
+    /** The app message id (the older app's push token) last added for this mobile number's user, or null. */
+    public String messageIdFor(String mobile) {
+        synchronized (lock) {
+            final Map<String, Object> user = usersByMobile.get(mobile);
+            return user == null ? null : (String) user.get("message_id");
+        }
+    }
+
     /** The push token last registered for this device token, or null. */
     public String pushTokenFor(String deviceToken) {
         synchronized (lock) {
