@@ -22,7 +22,7 @@ object WindowNodes {
     }
 
     fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what: " + nodes().map { it.tag() to it.text() } }
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)

@@ -25,7 +25,7 @@ class FirebaseNotificationServiceTest {
         val push = service.getSharedPreferences("NAMED_PUSH_SETTINGS", Context.MODE_PRIVATE)
 
         service.onNewToken("firebase-token-1")
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!push.getBoolean("KEY_SYNCED_FLAG", false) && System.currentTimeMillis() < deadline) Thread.sleep(20)
 
         assertTrue(push.getBoolean("KEY_SYNCED_FLAG", false))

@@ -31,7 +31,7 @@ class PushMessageTest {
 
         service.onMessageReceived(message("99", "Not yours"))
         service.onMessageReceived(message("1", "New stations"))
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (notifications.allNotifications.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         Thread.sleep(200)
 

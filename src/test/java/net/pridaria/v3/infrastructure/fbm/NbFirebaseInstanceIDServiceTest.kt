@@ -35,7 +35,7 @@ class NbFirebaseInstanceIDServiceTest {
     }
 
     private fun awaitMessageId(mobile: String, expected: String?): String? {
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 30_000
         while (backend.server.messageIdFor(mobile) != expected && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

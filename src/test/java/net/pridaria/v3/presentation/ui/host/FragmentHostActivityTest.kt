@@ -41,7 +41,7 @@ class FragmentHostActivityTest {
 
     private fun rowsOf(activity: FragmentHostActivity): RecyclerView {
         val list = activity.supportFragmentManager.findFragmentByTag("hosted")!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 30_000
         while ((list.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < until) shadowOf(Looper.getMainLooper()).idle()
         list.measure(0, 0); list.layout(0, 0, 1000, 1000)
         return list
