@@ -36,7 +36,7 @@ fun resolveText(id: Int): String = stringResource(id)
 /** The string with each `{name}` placeholder replaced by its value. */
 @Composable
 fun resolveFormattedText(id: Int, args: Array<Pair<String, Any>>): String =
-    args.fold(stringResource(id)) { text, (name, value) -> text.replace("{$name}", value.toString()) }
+    formattedStringResource(id, *args.map { (name, value) -> name to value.toString() }.toTypedArray())
 
 /** Waits until [deadline] has passed, then marks the reservation as expired. */
 suspend fun awaitReservationExpiry(deadline: Instant2, expired: MutableState<Boolean>) {
