@@ -9,15 +9,15 @@ data class MapFeatureCollection(
     companion object {
 
         /**
-         * EMPTY and DEFAULT hold no features and differ only by hash.
+         * EMPTY and DEFAULT hold no features: EMPTY has the empty points' hash, DEFAULT the zones' default one.
          */
         val EMPTY = MapFeatureCollection(
-            hash = BusinessAreasSuccess.hash(),
+            hash = PointDefaults.EMPTY_HASH,
             features = FeatureCollection.fromFeatures(emptyList())
         )
 
         val DEFAULT = MapFeatureCollection(
-            hash = DefaultFeatures.hash(),
+            hash = defaultZonesHash(),
             features = FeatureCollection.fromFeatures(emptyList())
         )
 

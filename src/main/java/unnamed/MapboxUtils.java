@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
@@ -31,16 +33,16 @@ public abstract class MapboxUtils {
   public static final CameraOptions defaultCameraOptions;
 
   static {
-    nj3 durationCompanion = qj3.b;
+    Duration.Companion durationCompanion = Duration.Companion;
     // Shared camera animation length: 300 milliseconds.
-    animationDuration = wj3.g(300, DurationUnit.MILLISECONDS);
+    animationDuration = DurationKt.toDuration(300, DurationUnit.MILLISECONDS);
     // fromLngLat takes longitude first: 10.45 longitude, 51.38 latitude, zoom 3.
     defaultCameraOptions =
         new CameraOptions.Builder()
             .center(Point.fromLngLat(10.45458943, 51.38121D))
             .zoom(Double.valueOf(3.0D))
             .build();
-    KmLogKt.a("MapboxScreen");
+    KmLogKt.logging("MapboxScreen");
   }
 
   /**
@@ -235,7 +237,7 @@ public abstract class MapboxUtils {
 
       composerImpl.endDefaults();
       // The boolean state is recreated as TRUE whenever the content value or the insets change.
-      boolean contentChanged = composerImpl.changed(stateHolder.content.getValue()) | composerImpl.changed(resolvedInsets);
+      boolean contentChanged = composerImpl.changed(stateHolder.cameraTarget.getValue()) | composerImpl.changed(resolvedInsets);
       Object stateValue = composerImpl.rememberedValue();
       if (contentChanged || stateValue == empty) {
         stateValue = w2f.b(Boolean.TRUE, g12.w);
@@ -245,21 +247,21 @@ public abstract class MapboxUtils {
       MutableState booleanState = (MutableState) stateValue;
       Object logValue = composerImpl.rememberedValue();
       if (logValue == empty) {
-        logValue = KmLogKt.a("MapboxScreen");
+        logValue = KmLogKt.logging("MapboxScreen");
         composerImpl.updateRememberedValue(logValue);
       }
 
       KmLog log = (KmLog) logValue;
       Object scopeValue = composerImpl.rememberedValue();
       if (scopeValue == empty) {
-        scopeValue = iu2.u(kotlin.coroutines.g.a, composerImpl);
+        scopeValue = iu2.u(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
         composerImpl.updateRememberedValue(scopeValue);
       }
 
       CoroutineScope scope = (CoroutineScope) scopeValue;
       b62 localValue = (b62) composerImpl.consume(h52.a());
       Alignment alignment = g12.f;
-      Modifier filledModifier = modifier.e(kpb.c);
+      Modifier filledModifier = modifier.then(kpb.c);
       MeasurePolicy measurePolicy = m11.d(alignment, false);
       int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -267,7 +269,7 @@ public abstract class MapboxUtils {
       s92.b0.getClass();
       Function0 nodeFactory = r92.b;
       composerImpl.startNode();
-      if (composerImpl.S()) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
@@ -304,13 +306,13 @@ public abstract class MapboxUtils {
       boolean updateChanged = composerImpl.changedInstance(log) | composerImpl.changedInstance(scope) | (dirty & 14) == 4 | composerImpl.changed(booleanState) | composerImpl.changedInstance(resolvedInsets);
       Object update = composerImpl.rememberedValue();
       if (updateChanged || update == empty) {
-        MultiCaseLambda updateLambda = new MultiCaseLambda(log, scope, stateHolder, resolvedInsets, booleanState, 5);
+        MapViewUpdate updateLambda = new MapViewUpdate(log, scope, stateHolder, resolvedInsets, booleanState);
         composerImpl.updateRememberedValue(updateLambda);
         update = updateLambda;
       }
 
       uv.a(factory, defaultModifier, (Function1) update, composerImpl, 48, 0);
-      composerImpl.y();
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
       loadedHandler = onMapLoaded;
@@ -333,78 +335,14 @@ public abstract class MapboxUtils {
     return view.getTag(key.name().hashCode());
   }
 
-  /**
-   * A missing content_type returns null; an unknown name throws from valueOf. Ordinal 0 gives
-   * MapCity, 1 gives StreamEvent, 2 gives ScreenState2, and any other ordinal reports an
-   * unexpected value and returns null. icon, domain and ROAMING_DOMAINS must be present. The
-   * parsed spec must match the cast for its ordinal, or a ClassCastException follows.
-   */
-  public static final MapItem parseFeature(Feature feature) {
-    String contentType = feature.getStringProperty("content_type");
-    if (contentType != null) {
-      int ordinal = ContentType.valueOf(contentType).ordinal();
-      if (ordinal != 0) {
-        if (ordinal != 1) {
-          if (ordinal == 2) {
-            String icon = feature.getStringProperty("property_key_icon");
-            icon.getClass();
-            VehicleSpec spec = VehicleSpecs.parseVehicleSpec(icon);
-            long uid = feature.getNumberProperty("uid").longValue();
-            double latitude = feature.getNumberProperty("lat").doubleValue();
-            double longitude = feature.getNumberProperty("lng").doubleValue();
-            String domain = feature.getStringProperty("domain");
-            domain.getClass();
-            BikeInfo bikeInfo = (BikeInfo) spec;
-            String roamingDomains = feature.getStringProperty("ROAMING_DOMAINS");
-            roamingDomains.getClass();
-            List domains = StringsKt.split$default(roamingDomains, new String[]{","}, false, 0, 6, null);
-            return new ScreenState2(uid, latitude, longitude, domain, bikeInfo, domains);
-          }
-          SerializationErrors.unexpectedValue();
-          return null;
-        }
-        String icon = feature.getStringProperty("property_key_icon");
-        icon.getClass();
-        VehicleSpec spec = VehicleSpecs.parseVehicleSpec(icon);
-        long uid = feature.getNumberProperty("uid").longValue();
-        double latitude = feature.getNumberProperty("lat").doubleValue();
-        double longitude = feature.getNumberProperty("lng").doubleValue();
-        String domain = feature.getStringProperty("domain");
-        domain.getClass();
-        StationInfo stationInfo = (StationInfo) spec;
-        String roamingDomains = feature.getStringProperty("ROAMING_DOMAINS");
-        roamingDomains.getClass();
-        List domains = StringsKt.split$default(roamingDomains, new String[]{","}, false, 0, 6, null);
-        return new StreamEvent(uid, latitude, longitude, domain, stationInfo, domains);
-      }
-      String icon = feature.getStringProperty("property_key_icon");
-      icon.getClass();
-      VehicleSpec spec = VehicleSpecs.parseVehicleSpec(icon);
-      long uid = feature.getNumberProperty("uid").longValue();
-      double latitude = feature.getNumberProperty("lat").doubleValue();
-      double longitude = feature.getNumberProperty("lng").doubleValue();
-      String domain = feature.getStringProperty("domain");
-      domain.getClass();
-      ViewProperties properties = (ViewProperties) spec;
-      return new MapCity(uid, latitude, longitude, domain, properties);
-    }
-
-    return null;
-  }
-
   public static final void setViewTag(View view, ViewTagKey key, Integer value) {
     view.getClass();
     view.setTag(key.name().hashCode(), value);
   }
 
   /**
-   * Both camera targets use a fixed zoom of 15.4.
+   * The camera target of a point, at a fixed zoom of 15.4 (as MapboxFeatures.toCameraTarget).
    */
-  public static final LatLngZoomModel toCameraTarget(MapCameraState state) {
-    state.getClass();
-    return new LatLngZoomModel(new ZoneCorner(state.location().latitude(), state.location().longitude()), 15.4D);
-  }
-
   public static final LatLngZoomModel pointToCameraTarget(Point point) {
     point.getClass();
     return new LatLngZoomModel(new ZoneCorner(point.latitude(), point.longitude()), 15.4D);

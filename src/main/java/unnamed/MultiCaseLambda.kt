@@ -236,32 +236,6 @@ class MultiCaseLambda(
             }
             Unit
         }
-        5 -> {
-            val log = third as KmLog
-            val scope = first as ScreenScope
-            val model = second as MapScreenModel
-            val insets = fourth as EdgeInsets
-            val recenterPending = fifth as LambdaState
-            val view = arg as MapView
-            if (DebugFlags.debugEnabled) {
-                KmLog.d(log.a, "MapboxScreen updated()")
-            }
-            val mapboxMap = view.getMapboxMap()
-            // Launched on every update, whether or not the camera moves.
-            CoroutineBuilders.launch(scope, null, null, SuspendTaskRunner(mapboxMap, model, view, log, null, 27), 3)
-            // A pending camera is applied only while recenterPending is true.
-            val target = model.pendingCamera.value as CameraTarget?
-            if (target != null && (recenterPending.value as Boolean)) {
-                val builder = CameraOptions.Builder().zoom(target.zoom).padding(insets)
-                val position = target.position
-                // Point.fromLngLat takes longitude first. Bearing 0 turns the map north-up.
-                val options = builder.center(Point.fromLngLat(position.longitude, position.latitude)).bearing(0.0).build()
-                mapboxMap.cameraAnimationsPlugin(DispatchLambda6(8, options))
-                // Cleared so later updates do not move the camera back to the same target.
-                recenterPending.value = false
-            }
-            Unit
-        }
         6 -> {
             val animator = third as FloatAnimator
             val lastSample = first as Ref.ObjectRef<Any?>

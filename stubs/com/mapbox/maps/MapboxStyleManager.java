@@ -52,6 +52,25 @@ public class MapboxStyleManager {
     return new StylePropertyValue(new Value(source == null ? null : source.get(property)));
   }
 
+  public StylePropertyValue getStyleLayerProperty(String layerId, String property) {
+    Map<String, Object> layer = layers.get(layerId);
+    return new StylePropertyValue(new Value(layer == null ? null : layer.get(property)));
+  }
+
+  public Expected<String, None> setStyleSourceProperty(String sourceId, String property, Value value) {
+    Map<String, Object> source = sources.get(sourceId);
+    if (source == null) return Expected.error("Source " + sourceId + " is not in style");
+    source.put(property, value.getContents());
+    return Expected.value(None.getInstance());
+  }
+
+  public Expected<String, None> setStyleLayerProperty(String layerId, String property, Value value) {
+    Map<String, Object> layer = layers.get(layerId);
+    if (layer == null) return Expected.error("Layer " + layerId + " is not in style");
+    layer.put(property, value.getContents());
+    return Expected.value(None.getInstance());
+  }
+
   @SuppressWarnings("unchecked")
   private static Map<String, Object> toMap(Value properties) {
     Map<String, Object> map = new HashMap<>();

@@ -1,0 +1,42 @@
+package unnamed
+
+import android.content.Context
+import com.diamondedge.logging.KmLog
+import com.mapbox.bindgen.Value
+import com.mapbox.geojson.FeatureCollection
+import com.mapbox.maps.MapView
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * MapboxScreen's view factory: makes the map view at the default camera, adds to its style the
+ * GeoJSON sources that MapStyleSync fills (each empty; MapLayerSetup, which also adds the layers and
+ * images, is out), tells [onCameraChanged] each camera change and [onMapLoaded] that the map is
+ * ready. The other handlers are kept for the gestures, which the stand-in map does not have.
+ */
+class MapboxScreenInitializer(
+    private val log: KmLog,
+    private val config: b62?,
+    private val scope: CoroutineScope,
+    private val onMapLoaded: Function0<*>,
+    private val onCameraChanged: Function1<Any?, *>,
+    private val onMapClick: Function1<*, *>,
+    private val onMapLongClick: Function1<*, *>,
+    private val onMapMove: Function1<*, *>,
+    private val onCameraChange: Function1<*, *>,
+    private val onStyleImageMissing: Function1<*, *>,
+    private val onDispose: Function0<*>,
+) : Function1<Context, MapView> {
+    override fun invoke(context: Context): MapView {
+        val view = MapView(context)
+        val map = view.getMapboxMap()
+        map.setCamera(MapboxUtils.defaultCameraOptions)
+        val style = map.getStyle()
+        val empty = FeatureCollection.fromFeatures(emptyList()).toJson()
+        for (id in ViewTagKey.values().map { it.name } + "BusinessZone") {
+            style.addStyleSource(id, Value(mapOf("type" to Value("geojson"), "data" to Value(empty))))
+        }
+        map.subscribeCameraChanged { onCameraChanged.invoke(it.cameraState) }
+        onMapLoaded.invoke()
+        return view
+    }
+}
