@@ -39,4 +39,8 @@ public class PridaRiaApplication extends Application {
     public ApplicationComponent component() {
         return getComponent();
     }
+
+    public ApplicationComponent getAppComponent() {
+        return getComponent();
+    }
 }

@@ -12,6 +12,7 @@ import io.reactivex.Scheduler;
 import javax.inject.Named;
 
 import net.pridaria.v3.app.dagger.activity.components.news.NewsComponent;
+import net.pridaria.v3.internal.di.dagger.components.activity.VcnOfferDetailActivityComponent;
 import net.pridaria.v3.presentation.internal.di.components.activity.ReportBugMainActivityComponent;
 import net.pridaria.v3.presentation.internal.di.components.activity.ScreenshotEditorActivityComponent;
 import net.pridaria.v3.presentation.internal.di.components.activity.SendBugReportActivityComponent;
@@ -124,6 +125,8 @@ public interface ApplicationComponent {
     ScreenshotEditorActivityComponent.Builder screenshotEditorActivityComponentBuilder();
 
     SendBugReportActivityComponent.Builder sendBugReportActivityComponentBuilder();
+
+    VcnOfferDetailActivityComponent.Builder vcnOfferDetailActivityComponentBuilder();
 
     // The application instance enters the graph through this builder. build() throws
     // IllegalStateException unless pridariaApplication(...) was called first.

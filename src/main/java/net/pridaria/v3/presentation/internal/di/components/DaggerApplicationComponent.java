@@ -197,6 +197,17 @@ import okhttp3.OkHttpClient;
 import pl.charmas.android.reactivelocation2.ReactiveLocationProvider;
 
 import retrofit2.Retrofit;
+import net.pridaria.v3.domain.interactors.vpn.GetVcnOfferByIdRx;
+import net.pridaria.v3.domain.interactors.vpn.GetVcnOfferByIdRx_Factory;
+import net.pridaria.v3.domain.repository.IVcnRepository;
+import net.pridaria.v3.internal.di.dagger.components.activity.VcnOfferDetailActivityComponent;
+import net.pridaria.v3.internal.di.dagger.modules.activity.VcnOfferDetailActivityModule;
+import net.pridaria.v3.presentation.internal.di.modules.VcnModule;
+import net.pridaria.v3.presentation.ui.vcn.detail.presenter.VcnOfferDetailPresenter;
+import net.pridaria.v3.presentation.ui.vcn.offerdetail.view.VcnOfferDetailActivity;
+import wtf.meier.data.vcn.VcnRepository_Factory;
+import wtf.meier.data.vcn.datastore.api.VcnApiDataStore_Factory;
+import wtf.meier.data.vcn.datastore.cache.VcnRealmDataStore_Factory;
 
 /**
  * Object graph for the whole application. Every field is a Provider set once in initialize(), and
@@ -886,6 +897,51 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
               getUser,
               new GetUserWithAppBranding(userRepository(), mapBrandingRepository(), appConfigModel(), threadExecutor(),
                   postExecutionThread(), lifecycle))));
+        };
+      }
+    };
+  }
+
+  private IVcnRepository vcnRepository;
+
+  /**
+   * The card-linked offers' repository as VcnModule binds it: the offers API on the app's Retrofit
+   * and the Realm store. One for the graph.
+   */
+  private synchronized IVcnRepository vcnRepository() {
+    if (vcnRepository == null) {
+      final VcnModule vcnModule = new VcnModule();
+      vcnRepository = vcnModule.povideVcnRepository(VcnRepository_Factory.newVcnRepository(
+          vcnModule.provideVcnApiDataStore(VcnApiDataStore_Factory.newVcnApiDataStore(vcnModule.provideIVcnApiService(retrofit()))),
+          vcnModule.provideVcnRealmDataStore(VcnRealmDataStore_Factory.newVcnRealmDataStore())));
+    }
+    return vcnRepository;
+  }
+
+  @Override
+  public VcnOfferDetailActivityComponent.Builder vcnOfferDetailActivityComponentBuilder() {
+    return new VcnOfferDetailActivityComponent.Builder() {
+      private VcnOfferDetailActivityModule module;
+
+      @Override
+      public VcnOfferDetailActivityComponent.Builder activityModule(VcnOfferDetailActivityModule module) {
+        this.module = Preconditions.checkNotNull(module);
+        return this;
+      }
+
+      @Override
+      public VcnOfferDetailActivityComponent build() {
+        if (module == null) {
+          throw new IllegalStateException(VcnOfferDetailActivityModule.class.getCanonicalName() + " must be set");
+        }
+        final VcnOfferDetailActivityModule activityModule = module;
+        return (VcnOfferDetailActivity activity) -> {
+          // the offer is read from the Realm store on the main thread, as GetVcnOfferByIdRx asks ("MAIN")
+          final GetVcnOfferByIdRx getOffer = GetVcnOfferByIdRx_Factory.create(MembersInjectors.<GetVcnOfferByIdRx>noOp(),
+              DaggerApplicationComponent.this::vcnRepository, DaggerApplicationComponent.this::threadMainExecutor,
+              DaggerApplicationComponent.this::postExecutionThread, activityModule::provideLifecycle).get();
+          activity.setPresenter(new VcnOfferDetailPresenter(activityModule.provideOrderId(), getOffer,
+              activityModule.provideView(), activityModule.provideActivity()));
         };
       }
     };

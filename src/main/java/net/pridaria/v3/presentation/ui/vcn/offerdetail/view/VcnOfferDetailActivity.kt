@@ -14,7 +14,7 @@ import net.pridaria.v3.PridaRiaApplication
 import de.pridaria.R
 import net.pridaria.v3.internal.di.dagger.components.activity.VcnOfferDetailActivityComponent
 import net.pridaria.v3.internal.di.dagger.modules.activity.VcnOfferDetailActivityModule
-import net.pridaria.v3.internal.errors.ErrorMessageFactory
+import net.pridaria.v3.presentation.error.ErrorMessageFactory
 import net.pridaria.v3.presentation.base.BaseActivity
 import net.pridaria.v3.presentation.ui.base.NetworkImage
 import net.pridaria.v3.presentation.ui.vcn.detail.presenter.VcnOfferDetailPresenter
