@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The map screen's view: MapboxScreen makes the map view, and its update sends the state's stations to the style. */
+/** The map screen's view: MapboxScreen makes the map view, and its update moves the camera to the state's target and sends its stations to the style. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MapboxScreenTest {
@@ -29,6 +29,7 @@ class MapboxScreenTest {
         val stations = FeatureCollection.fromFeatures(listOf(station))
         val state = MapboxScreenState()
         state.stations.value = MapFeatureCollection(stations.hashCode(), stations)
+        state.cameraTarget.value = CameraTarget(ZoneCorner(52.52, 13.405), 15.4)
 
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
@@ -39,7 +40,10 @@ class MapboxScreenTest {
 
         val mapView = findMapView(activity.findViewById(android.R.id.content))
         assertNotNull("the map view", mapView)
-        val style = mapView!!.getMapboxMap().getStyle()
+        // The camera went to the state's target, north up.
+        val camera = mapView!!.getMapboxMap().getCameraState()
+        assertEquals(listOf(13.405, 52.52, 15.4, 0.0), listOf(camera.center.longitude(), camera.center.latitude(), camera.zoom, camera.bearing))
+        val style = mapView.getMapboxMap().getStyle()
         assertEquals(stations.toJson(), style.getStyleSourceProperty("Stations", "data").unwrapValue())
         // The sources whose state holds no data stay empty.
         assertEquals(FeatureCollection.fromFeatures(emptyList()).toJson(), style.getStyleSourceProperty("Vehicles", "data").unwrapValue())
