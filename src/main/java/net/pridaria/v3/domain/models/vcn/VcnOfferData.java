@@ -7,29 +7,46 @@ import net.pridaria.backend.database.vcn.offers.VcnOffer;
 import net.pridaria.backend.database.vcn.offers.VcnReward;
 
 /**
- * A stored card-linked offer as the offer screens show it: its banner image (the 625x250 one), title, the
- * reward's text as its subtitle, and its description (HTML).
+ * A stored card-linked offer as the offer screens show it: its id, icon (the 100x100 image), banner image
+ * (the 625x250 one), title, the reward's text as its subtitle, its description (HTML), and whether it is
+ * activated.
  */
 public class VcnOfferData {
 
+    private final String offerId;
+    private final String iconUrl;
     private final String imageUrl;
     private final String title;
     private final String subtitle;
     private final String description;
+    private final boolean activated;
 
-    private VcnOfferData(String imageUrl, String title, String subtitle, String description) {
+    private VcnOfferData(String offerId, String iconUrl, String imageUrl, String title, String subtitle,
+                         String description, boolean activated) {
+        this.offerId = offerId;
+        this.iconUrl = iconUrl;
         this.imageUrl = imageUrl;
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;
+        this.activated = activated;
     }
 
     @NonNull
     public static VcnOfferData from(@NonNull VcnOffer offer) {
         final VcnImages images = offer.getImages();
         final VcnReward reward = offer.getReward();
-        return new VcnOfferData(images == null ? null : images.getW625h250(), offer.getTitle(),
-                reward == null ? null : reward.getText(), offer.getDescription());
+        return new VcnOfferData(offer.getOfferId(), images == null ? null : images.getW100h100(),
+                images == null ? null : images.getW625h250(), offer.getTitle(),
+                reward == null ? null : reward.getText(), offer.getDescription(), offer.isActive());
+    }
+
+    public String getOfferId() {
+        return offerId;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
     }
 
     public String getImageUrl() {
@@ -46,5 +63,9 @@ public class VcnOfferData {
 
     public String getDescription() {
         return description;
+    }
+
+    public boolean isActivated() {
+        return activated;
     }
 }

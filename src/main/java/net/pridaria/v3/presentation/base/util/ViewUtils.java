@@ -30,6 +30,10 @@ public final class ViewUtils {
         }
     }
 
+    public static void setVisible(boolean visible, View view) {
+        setVisible(view, visible);
+    }
+
     public static void showIf(View view, boolean condition) {
         setVisible(view, condition);
     }

@@ -1,12 +1,15 @@
 package net.pridaria.v3.presentation.ui.vcn
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.tier.installManifestProviders
 import de.pridaria.R
 import net.pridaria.stub.StandInBackend
 import net.pridaria.v3.PridaRiaApplication
 import net.pridaria.v3.domain.models.LoginCredentials
+import net.pridaria.v3.presentation.ui.vcn.offer.view.VcnOffersActivity
 import net.pridaria.v3.presentation.ui.vcn.offerdetail.view.VcnOfferDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,11 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import wtf.meier.data.vcn.VcnRepository_Factory
-import wtf.meier.data.vcn.datastore.api.IVcnApiService
-import wtf.meier.data.vcn.datastore.api.VcnApiDataStore_Factory
-import wtf.meier.data.vcn.datastore.cache.VcnRealmDataStore_Factory
 
 /** The card-linked offer screens, started by intent, show the logged-in user's offers of the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,13 +29,6 @@ class VcnOfferScreensTest {
     @get:Rule
     val backend = StandInBackend()
     private val app = RuntimeEnvironment.getApplication()
-    private val graph = PridaRiaApplication.get(app).component
-
-    private fun logIn() {
-        installManifestProviders()
-        val mobile = "+4915100000001"
-        graph.userRepository().attemptLogin(LoginCredentials(mobile, backend.server.pinFor(mobile))).blockingFirst()
-    }
 
     private fun idleUntil(condition: () -> Boolean) {
         val until = System.currentTimeMillis() + 30_000
@@ -48,21 +39,30 @@ class VcnOfferScreensTest {
     }
 
     @Test
-    fun theOfferDetailShowsTheStoredOfferAndCloses() {
-        logIn()
-        val retrofit: Retrofit = graph.retrofit()
-        VcnRepository_Factory.newVcnRepository(VcnApiDataStore_Factory.newVcnApiDataStore(retrofit.create(IVcnApiService::class.java)),
-            VcnRealmDataStore_Factory.newVcnRealmDataStore()).refreshOffers(graph.userRepository().getUserOrDie().blockingFirst()).blockingAwait()
+    fun theOffersListShowsTheUsersOffersAndAnOfferOpensItsDetail() {
+        installManifestProviders()
+        val mobile = "+4915100000001"
+        PridaRiaApplication.get(app).component.userRepository()
+            .attemptLogin(LoginCredentials(mobile, backend.server.pinFor(mobile))).blockingFirst()
 
-        val activity = Robolectric.buildActivity(VcnOfferDetailActivity::class.java,
-            VcnOfferDetailActivity.createIntent(app, "offer-2")).setup().get()
-        val title = activity.findViewById<TextView>(R.id.vcn_offer_detail_offerTitle)
+        val list = Robolectric.buildActivity(VcnOffersActivity::class.java, VcnOffersActivity.createIntent(
+            Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).get())).setup().get()
+        val offers = list.findViewById<RecyclerView>(R.id.vcn_offers_recyclerview)
+        idleUntil { offers.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(2, offers.adapter!!.itemCount)
+        assertEquals(View.GONE, list.findViewById<View>(R.id.loading_progress).visibility)
+        val row = offers.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("10% off at offer-2", row.findViewById<TextView>(R.id.listItem_vcn_offer_title).text.toString())
+
+        row.performClick()
+        val detailIntent = shadowOf(list).nextStartedActivity
+        val detail = Robolectric.buildActivity(VcnOfferDetailActivity::class.java, detailIntent).setup().get()
+        val title = detail.findViewById<TextView>(R.id.vcn_offer_detail_offerTitle)
         idleUntil { title.text.isNotEmpty() }
-
         assertEquals("10% off at offer-2", title.text.toString())
-        assertEquals("10%", activity.findViewById<TextView>(R.id.vcn_offer_detail_offerSubTitle).text.toString())
-        assertEquals("Pay with your card.", activity.findViewById<TextView>(R.id.vcn_offer_detail_description).text.toString())
-        activity.findViewById<android.view.View>(R.id.vcn_offer_button_close).performClick()
-        assertTrue(activity.isFinishing)
+        assertEquals("10%", detail.findViewById<TextView>(R.id.vcn_offer_detail_offerSubTitle).text.toString())
+        assertEquals("Pay with your card.", detail.findViewById<TextView>(R.id.vcn_offer_detail_description).text.toString())
+        detail.findViewById<View>(R.id.vcn_offer_button_close).performClick()
+        assertTrue(detail.isFinishing)
     }
 }

@@ -13,6 +13,7 @@ import javax.inject.Named;
 
 import net.pridaria.v3.app.dagger.activity.components.news.NewsComponent;
 import net.pridaria.v3.internal.di.dagger.components.activity.VcnOfferDetailActivityComponent;
+import net.pridaria.v3.internal.di.dagger.components.activity.VcnOffersActivityComponent;
 import net.pridaria.v3.presentation.internal.di.components.activity.ReportBugMainActivityComponent;
 import net.pridaria.v3.presentation.internal.di.components.activity.ScreenshotEditorActivityComponent;
 import net.pridaria.v3.presentation.internal.di.components.activity.SendBugReportActivityComponent;
@@ -127,6 +128,8 @@ public interface ApplicationComponent {
     SendBugReportActivityComponent.Builder sendBugReportActivityComponentBuilder();
 
     VcnOfferDetailActivityComponent.Builder vcnOfferDetailActivityComponentBuilder();
+
+    VcnOffersActivityComponent.Builder vcnOffersActivityComponentBuilder();
 
     // The application instance enters the graph through this builder. build() throws
     // IllegalStateException unless pridariaApplication(...) was called first.

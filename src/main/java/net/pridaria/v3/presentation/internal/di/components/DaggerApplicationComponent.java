@@ -202,6 +202,15 @@ import net.pridaria.v3.domain.interactors.vpn.GetVcnOfferByIdRx_Factory;
 import net.pridaria.v3.domain.repository.IVcnRepository;
 import net.pridaria.v3.internal.di.dagger.components.activity.VcnOfferDetailActivityComponent;
 import net.pridaria.v3.internal.di.dagger.modules.activity.VcnOfferDetailActivityModule;
+import net.pridaria.v3.domain.interactors.vpn.GetVcnOffersRx_Factory;
+import net.pridaria.v3.domain.interactors.vpn.RefreshVcnOffers_Factory;
+import net.pridaria.v3.domain.interactors.vpn.VcnUnenrollment_Factory;
+import net.pridaria.v3.internal.di.dagger.components.activity.VcnOffersActivityComponent;
+import net.pridaria.v3.internal.di.dagger.modules.activity.VcnOffersActivityModule;
+import net.pridaria.v3.presentation.ui.vcn.dialog.factory.ConfirmationDialogFactory;
+import net.pridaria.v3.presentation.ui.vcn.offer.view.VcnOffersActivity;
+import net.pridaria.v3.presentation.ui.vcn.offer.view.adapter.VcnOfferAdapter;
+import net.pridaria.v3.presentation.ui.vcn.offerlist.presenter.VcnOffersPresenter;
 import net.pridaria.v3.presentation.internal.di.modules.VcnModule;
 import net.pridaria.v3.presentation.ui.vcn.detail.presenter.VcnOfferDetailPresenter;
 import net.pridaria.v3.presentation.ui.vcn.offerdetail.view.VcnOfferDetailActivity;
@@ -942,6 +951,44 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
               DaggerApplicationComponent.this::postExecutionThread, activityModule::provideLifecycle).get();
           activity.setPresenter(new VcnOfferDetailPresenter(activityModule.provideOrderId(), getOffer,
               activityModule.provideView(), activityModule.provideActivity()));
+        };
+      }
+    };
+  }
+
+  @Override
+  public VcnOffersActivityComponent.Builder vcnOffersActivityComponentBuilder() {
+    return new VcnOffersActivityComponent.Builder() {
+      private VcnOffersActivityModule module;
+
+      @Override
+      public VcnOffersActivityComponent.Builder activityModule(VcnOffersActivityModule module) {
+        this.module = Preconditions.checkNotNull(module);
+        return this;
+      }
+
+      @Override
+      public VcnOffersActivityComponent build() {
+        if (module == null) {
+          throw new IllegalStateException(VcnOffersActivityModule.class.getCanonicalName() + " must be set");
+        }
+        final VcnOffersActivityModule activityModule = module;
+        return (VcnOffersActivity activity) -> {
+          // the offers are read from the Realm store on the main thread, as GetVcnOffersRx asks ("MAIN")
+          final VcnOffersPresenter presenter = new VcnOffersPresenter(activityModule.provideView(),
+              GetVcnOffersRx_Factory.create(MembersInjectors.noOp(), DaggerApplicationComponent.this::vcnRepository,
+                  DaggerApplicationComponent.this::threadMainExecutor, DaggerApplicationComponent.this::postExecutionThread,
+                  activityModule::provideLifecycle).get(),
+              RefreshVcnOffers_Factory.create(MembersInjectors.noOp(), DaggerApplicationComponent.this::userRepository,
+                  DaggerApplicationComponent.this::vcnRepository, DaggerApplicationComponent.this::threadExecutor,
+                  DaggerApplicationComponent.this::postExecutionThread, activityModule::provideLifecycle).get(),
+              VcnUnenrollment_Factory.create(MembersInjectors.noOp(), DaggerApplicationComponent.this::userRepository,
+                  DaggerApplicationComponent.this::vcnRepository, DaggerApplicationComponent.this::threadExecutor,
+                  DaggerApplicationComponent.this::postExecutionThread, activityModule::provideLifecycle).get(),
+              activityModule.provideActivity());
+          activity.setPresenter(presenter);
+          activity.setOfferAdapter(new VcnOfferAdapter(presenter));
+          activity.setConfirmationDialogFactory(new ConfirmationDialogFactory(activityModule.provideActivity()));
         };
       }
     };

@@ -13,7 +13,7 @@ import net.pridaria.v3.PridaRiaApplication
 import de.pridaria.R
 import net.pridaria.v3.internal.di.dagger.components.activity.VcnOffersActivityComponent
 import net.pridaria.v3.internal.di.dagger.modules.activity.VcnOffersActivityModule
-import net.pridaria.v3.internal.errors.ErrorMessageFactory
+import net.pridaria.v3.presentation.error.ErrorMessageFactory
 import net.pridaria.v3.presentation.base.BaseActivity
 import net.pridaria.v3.presentation.ui.base.EmptyIndicatingRecyclerView
 import net.pridaria.v3.presentation.ui.rental.detail.view.LockHintFactory
@@ -114,7 +114,7 @@ class VcnOffersActivity : BaseActivity(), VcnOffersView {
                     override fun onConfirmClicked() {
                         presenter.onConfirmClicked()
                     }
-                }).j()
+                }).show()
     }
 
     //endregion
