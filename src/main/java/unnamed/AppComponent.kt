@@ -100,6 +100,17 @@ class AppComponent(val application: PridariaApplication) {
         BookingCostRepository(PrefsStore(application.getSharedPreferences("NAMED_BOOKING_COST_CACHE", 0), false))
     }
 
+    /** The vehicle-type store (its tables as ModuleDispatcher's kind 1 creates them) over the backend's vehicle types. */
+    val bikeTypeRepository: Lazy<BikeTypeRepository> = lazy {
+        BikeTypeRepository(BikeTypeApi(httpClient.value, apiKey, { loginRepository.value.loginKey }), BikeTypeDatabase(Database(BikeTypeDatabaseCallback, application, "biketypes.v5.db")))
+    }
+
+    /** ComponentFactory2 case 0: the booking store over RideClient, the booking database (ServiceFactory3 case 4, bookings.v5.db), the cost and vehicle-type stores and the map's brands. */
+    val bookingRepository: Lazy<BookingRepository> = lazy {
+        val database = BookingRepository2(Database(BookingDatabaseCallback.INSTANCE, application, "bookings.v5.db"), null)
+        BookingRepository(rideClient.value, StateHolder3(database, CoroutineScopeHolder), bookingCostRepository.value, bikeTypeRepository.value, mapRepository.value)
+    }
+
     /** The signed-in user's benefits on the backend: tariffs, partners and vouchers (ContinuationController's benefitApi). */
     val benefitApi: Lazy<BenefitApi> = lazy { BenefitApi(httpClient.value, apiKey, { loginRepository.value.loginKey }) }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+
 class BikeTypeRepository(
     private val api: BikeTypeApi,
     private val database: BikeTypeDatabase
@@ -9,15 +12,15 @@ class BikeTypeRepository(
         val bikeTypes = database.queries.queryAllBikeTypes()
             .asFlow()
             .mapToList(CoroutineScopeHolder.dispatcher)
-        return BikeTypeFlow(FlowMapper(bikeTypes, 9), 28)
+        return BikeTypeFlow(bikeTypes, 28)
     }
 
     /**
      * Finds a single BikeType by ID.
      */
     fun findBikeType(id: Long): SourceRef? {
-        val bikeType = BikeTypeByIdQuery(database.queries, id, IndexedFunction(14, BikeTypeRowMapper), 0)
-            .executeAsOneOrNull() as BikeType?
+        val bikeType = BikeTypeByIdQuery(database.queries, id, IndexedFunction(14, RecordConstructorRef), 0)
+            .executeAsOneOrNull() as BikeTypeRow?
         return bikeType?.let {
             SourceRef(it.id, it.name, it.group, it.formFactor, it.info, it.description)
         }

@@ -42,10 +42,10 @@ public final class BookingQuery extends QueryBase {
                 // Each statement passes its own integer identifier, and the two must stay
                 // distinct. The 1 matches the single placeholder in the query. Keep the column
                 // list in the same order in both statements.
-                return ((Database) this.database.driver).executeQuery(-1087761142, "SELECT booking.id, booking.bookedBikeTypes, booking.placeId, booking.placeName, booking.isOfficialPlace, booking.startTime, booking.bookedBikes, booking.isConfirmed, booking.state, booking.bookingCode, booking.price, booking.priceService, booking.usedFreeMinutes, booking.bikeBookingTimeInS, booking.domain, booking.placeNumber, booking.rentalIds, booking.cityId FROM booking WHERE id = ?", Movie, 1, new SwitchingFunction1(17, this));
+                return ((Database) this.database.driver).executeQuery(-1087761142, "SELECT booking.id, booking.bookedBikeTypes, booking.placeId, booking.placeName, booking.isOfficialPlace, booking.startTime, booking.bookedBikes, booking.isConfirmed, booking.state, booking.bookingCode, booking.price, booking.priceService, booking.usedFreeMinutes, booking.bikeBookingTimeInS, booking.domain, booking.placeNumber, booking.rentalIds, booking.cityId FROM booking WHERE id = ?", Movie, 1, new BookingIdBinder(this));
             }
             default: {
-                return ((Database) this.database.driver).executeQuery(-727978019, "SELECT booking.id, booking.bookedBikeTypes, booking.placeId, booking.placeName, booking.isOfficialPlace, booking.startTime, booking.bookedBikes, booking.isConfirmed, booking.state, booking.bookingCode, booking.price, booking.priceService, booking.usedFreeMinutes, booking.bikeBookingTimeInS, booking.domain, booking.placeNumber, booking.rentalIds, booking.cityId FROM booking WHERE state = 5 AND placeId = ?", Movie, 1, new SwitchingFunction1(18, this));
+                return ((Database) this.database.driver).executeQuery(-727978019, "SELECT booking.id, booking.bookedBikeTypes, booking.placeId, booking.placeName, booking.isOfficialPlace, booking.startTime, booking.bookedBikes, booking.isConfirmed, booking.state, booking.bookingCode, booking.price, booking.priceService, booking.usedFreeMinutes, booking.bikeBookingTimeInS, booking.domain, booking.placeNumber, booking.rentalIds, booking.cityId FROM booking WHERE state = 5 AND placeId = ?", Movie, 1, new BookingIdBinder(this));
             }
         }
     }

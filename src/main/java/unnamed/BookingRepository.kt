@@ -32,7 +32,7 @@ class BookingRepository(
         // runCatching covers both the call and the mapping, so a failure in either comes back as a
         // failed Result instead of being thrown.
         val response = api.fetchByTime(hours, distance)
-        ResponseMapper.toBikeStation(response)
+        response as BikeStation
     }
 
     /**
@@ -40,7 +40,7 @@ class BookingRepository(
      *
      * Saves the booking on the remote service and stores it in the local database.
      */
-    suspend fun saveBooking(name: String, placeId: Long, booking: Map<String, Any?>) {
+    suspend fun saveBooking(name: String, placeId: Long, booking: Map<String, Number>) {
         // Save to remote service
         val remoteBooking = api.submitWithTotal(name, placeId, booking)
         // Convert and save to local database
@@ -54,7 +54,7 @@ class BookingRepository(
      * Observes the cached booking cost of a city.
      */
     fun getPager(pageSize: Long): BookingCostFlow = BookingCostFlow(
-        costRepo.observeBookingCost(pageSize),
+        costRepo.observe(pageSize),
         pageSize,
         0
     )
@@ -109,8 +109,8 @@ class BookingRepository(
     suspend fun syncBooking(id: Long, number: String) {
         // Bookings are republished only after the remote sync succeeds; a sync failure throws and
         // skips the refresh.
-        api.service.sync(id, number)
-        publishBookings(number)
+        api.service.cancelBooking(id)
+        refresh(number)
     }
 
     /**
@@ -121,12 +121,12 @@ class BookingRepository(
      * @param cityId City identifier
      * @return Result containing calculated cost or error
      */
-    suspend fun updateCost(cityId: Long, hours: String): Result<CacheEntry> {
+    suspend fun updateCost(cityId: Long, hours: String): Result<CityBookingCost> {
         return runCatching {
             // The cost is cached before conversion, so a conversion failure still leaves it saved
             // while the Result reports the error.
-            api.fetchByDuration(cityId, hours)
-                .also { costRepo.saveBookingCost(cityId, it) }
+            (api.fetchByDuration(cityId, hours) as BookingCost)
+                .also { costRepo.save(cityId, it) }
                 .let { it.toCacheEntry(cityId) }
         }
     }
@@ -137,8 +137,8 @@ class BookingRepository(
      * @param cityId City identifier
      * @throws IllegalStateException if no cost is cached for the city
      */
-    suspend fun getBookingCost(cityId: Long): CacheEntry {
-        val cost = costRepo.getBookingCost(cityId)
+    suspend fun getBookingCost(cityId: Long): CityBookingCost {
+        val cost = costRepo.load(cityId)
         if (cost != null) {
             return cost.toCacheEntry(cityId)
         }
@@ -149,12 +149,14 @@ class BookingRepository(
     /**
      * Fetches bookings from the service and publishes them to the local database.
      */
-    suspend fun publishBookings(name: String) {
+    suspend fun refresh(name: String) {
         // Fetching and mapping happen outside the transaction, so network work never holds the
         // database open; the inserts then land together.
-        val bookings = api.fetchByName(name)
+        val bookings = (api.fetchByName(name) as List<*>)
             .map { BookingMapper.toRunningBooking(it) }
         database.model.transaction {
+            // The stored bookings are replaced: a cancelled or ended one is no longer listed.
+            database.config.deleteBooking()
             bookings.forEach { database.config.insertBooking(it) }
         }
     }
@@ -165,7 +167,7 @@ class BookingRepository(
     suspend fun mapBookings(): List<BookingItem> {
         // Bike types are read once, so all bookings in this list share one snapshot; an unknown
         // type id resolves to null.
-        val cache = bookingCache(dispatchers.getBikeTypes())
+        val cache = bookingCache(dispatchers.getBikeTypesById())
         return database.config.queryBooking()
             .executeAsList()
             .map { it.runWithCoroutine(::getBookingCost, cache) }
@@ -174,14 +176,14 @@ class BookingRepository(
     /**
      * Creates a lookup of bike types by their id.
      */
-    fun bookingCache(types: Map<Long, BikeTypeEntity>): suspend (Long) -> BikeTypeEntity? = { types[it] }
+    fun bookingCache(types: Map<Long, SourceRef>): suspend (Long) -> SourceRef? = { types[it] }
 
     /**
      * Fetches the booking cost for a duration and caches it locally.
      */
     suspend fun refreshCost(cityId: Long, hours: String) {
         // Unlike updateCost, failures here propagate to the caller.
-        val cost = api.fetchByDuration(cityId, hours)
-        costRepo.saveBookingCost(cityId, cost)
+        val cost = api.fetchByDuration(cityId, hours) as BookingCost
+        costRepo.save(cityId, cost)
     }
 }

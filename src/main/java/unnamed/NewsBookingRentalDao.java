@@ -1,8 +1,11 @@
 package unnamed;
 
+import app.cash.sqldelight.Query;
+
 /**
- * Reads and writes the news, booking, rental and MapCityRefreshState tables. Each insert notifies
- * under the same identifier it executed with.
+ * Reads and writes the booking table of bookings.v5.db (its news, rental and MapCityRefreshState
+ * members stand in NewsBookingRentalDaoOthers). Each write notifies under the same identifier it
+ * executed with.
  */
 public final class NewsBookingRentalDao extends AnchorHandle {
     public final Object mapper;
@@ -12,54 +15,29 @@ public final class NewsBookingRentalDao extends AnchorHandle {
         this.mapper = mapper;
     }
 
-    public TableQuery queryNews() {
-        // Ordered by orderNum ascending. The column order must match the positions the row mapper
-        // reads, so adding a column means changing both.
-        return new TableQuery(-1974461018, new String[]{"news"}, (DatabaseDriver) this.driver, "news.sq", "getNews", "SELECT news.id, news.title, news.teaserText, news.featureImageUrl, news.newsWebviewUrl, news.cities, news.orderNum, news.createdAt, news.updatedAt, news.htmlContent FROM news ORDER BY orderNum", new RowMapper(NewsRowAdapter.INSTANCE, this, 1));
-    }
-
-    /**
-     * INSERT OR REPLACE deletes any row that conflicts on a key and writes the new one. The binder
-     * fills the 10 placeholders in column order.
-     */
-    public void insertNews(NewsItem news) {
-        ((DatabaseDriver) this.driver).execute(-413771588, "INSERT OR REPLACE INTO news (id, title, teaserText, featureImageUrl, newsWebviewUrl, cities, orderNum, createdAt, updatedAt, htmlContent) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new TaskFunction(13, news, this));
-        // Notifying after the write lets observers of the affected queries re-run.
-        notifyQueries(-413771588, new TableNotifier(29));
-    }
-
     /**
      * 18 columns and 18 placeholders; the binder must bind them in this order.
      */
-    public void insertBooking(Booking booking) {
-        ((DatabaseDriver) this.driver).execute(214572631, "INSERT OR REPLACE INTO booking (id, bookedBikeTypes, placeId, placeName, isOfficialPlace, startTime, bookedBikes, isConfirmed, state, bookingCode, price, priceService, usedFreeMinutes, bikeBookingTimeInS, domain, placeNumber, rentalIds, cityId) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new SwitchLambda3(12, booking, this));
-        notifyQueries(214572631, new TrackingKeyMapper(23));
+    public void insertBooking(BookingRecord booking) {
+        ((DatabaseDriver) this.driver).execute(214572631, "INSERT OR REPLACE INTO booking (id, bookedBikeTypes, placeId, placeName, isOfficialPlace, startTime, bookedBikes, isConfirmed, state, bookingCode, price, priceService, usedFreeMinutes, bikeBookingTimeInS, domain, placeNumber, rentalIds, cityId) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new BookingRowBinder(booking));
+        notifyQueries(214572631, new BookingTableKey());
     }
 
-    /**
-     * 5 columns. An existing conflicting row is replaced rather than rejected.
-     */
-    public void insertCityRefreshState(CityRefreshState refreshState) {
-        ((DatabaseDriver) this.driver).execute(-1835137424, "INSERT OR REPLACE INTO MapCityRefreshState (cityId, state, internalChangesCount, refreshStartTimeStamp, refreshEndTimeStamp) VALUES (?, ?, ?, ?, ?)", new TaskFunction(1, refreshState, this));
-        notifyQueries(-1835137424, new TableNotifier(0));
-    }
-
-    /**
-     * 43 columns and 43 placeholders. Any column added here also needs a placeholder and a
-     * matching bind.
-     */
-    public void insertRental(Rental rental) {
-        ((DatabaseDriver) this.driver).execute(2059310972, "INSERT OR REPLACE INTO rental (id, bikeName, bikeType, startTime, endTime, domain, startPlaceId, startPlaceName, startPlaceLat, startPlaceLng, hasElectricLock, endPlaceId, endPlaceName, endPlaceLat, endPlaceLng, code, price, priceService, isReturnByApp, isReturnToOfficialOnly, boardcomputerId, isInvalid, cityId, tripTypeId, isPaused, rating, appCampaignId, appCampaignPictureLink, appCampaignActinLinkUrl, commentForCustomer, lockTypes, hasLockedFrameLock, startPlaceType, endPlaceType, usedFreeSeconds, serviceCases, rentalTransactions, homePlaceId, isPausedByApp, isSettled, distance, estimatedDistance, rentalBreaks) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new TaskFunction(29, rental, this));
-        notifyQueries(2059310972, new DispatchFunction2(6));
-    }
-
-    public TableQuery queryBooking() {
+    @SuppressWarnings("unchecked")
+    public Query<BookingRecord> queryBooking() {
         // Returns only rows whose state is 5.
-        return new TableQuery(-1557347346, new String[]{"booking"}, (DatabaseDriver) this.driver, "booking.sq", "openBooking", "SELECT booking.id, booking.bookedBikeTypes, booking.placeId, booking.placeName, booking.isOfficialPlace, booking.startTime, booking.bookedBikes, booking.isConfirmed, booking.state, booking.bookingCode, booking.price, booking.priceService, booking.usedFreeMinutes, booking.bikeBookingTimeInS, booking.domain, booking.placeNumber, booking.rentalIds, booking.cityId FROM booking WHERE state = 5", new BookingRowMapper(BookingRowAdapter.INSTANCE, this, 3));
+        return (Query<BookingRecord>) (Query) new TableQuery(-1557347346, new String[]{"booking"}, (DatabaseDriver) this.driver, "booking.sq", "openBooking", "SELECT booking.id, booking.bookedBikeTypes, booking.placeId, booking.placeName, booking.isOfficialPlace, booking.startTime, booking.bookedBikes, booking.isConfirmed, booking.state, booking.bookingCode, booking.price, booking.priceService, booking.usedFreeMinutes, booking.bikeBookingTimeInS, booking.domain, booking.placeNumber, booking.rentalIds, booking.cityId FROM booking WHERE state = 5", new BookingRowMapper(BookingRowAdapter.INSTANCE, this, 3));
     }
 
-    public TableQuery queryRentals() {
-        // Open rentals are those with endTime 0 or NULL, newest first.
-        return new TableQuery(1744221961, new String[]{"rental"}, (DatabaseDriver) this.driver, "rental.sq", "openRentals", "SELECT rental.id, rental.bikeName, rental.bikeType, rental.startTime, rental.endTime, rental.domain, rental.startPlaceId, rental.startPlaceName, rental.startPlaceLat, rental.startPlaceLng, rental.hasElectricLock, rental.endPlaceId, rental.endPlaceName, rental.endPlaceLat, rental.endPlaceLng, rental.code, rental.price, rental.priceService, rental.isReturnByApp, rental.isReturnToOfficialOnly, rental.boardcomputerId, rental.isInvalid, rental.cityId, rental.tripTypeId, rental.isPaused, rental.rating, rental.appCampaignId, rental.appCampaignPictureLink, rental.appCampaignActinLinkUrl, rental.commentForCustomer, rental.lockTypes, rental.hasLockedFrameLock, rental.startPlaceType, rental.endPlaceType, rental.usedFreeSeconds, rental.serviceCases, rental.rentalTransactions, rental.homePlaceId, rental.isPausedByApp, rental.isSettled, rental.distance, rental.estimatedDistance, rental.rentalBreaks FROM rental WHERE (endTime = 0 OR endTime IS NULL) ORDER BY startTime DESC", new SwitchLambda5(15, RentalRowAdapter.INSTANCE, this));
+    /** The open bookings (state 5) at the place (booking.sq:openBookingByPlaceId). */
+    @SuppressWarnings("unchecked")
+    public Query<BookingRecord> queryBooking(long placeId) {
+        return (Query<BookingRecord>) (Query) new BookingQuery(this, placeId, new BookingRowMapper(BookingRowAdapter.INSTANCE, this, 3), 1);
+    }
+
+    /** Deletes every booking (the delete of SwitchLambda3's case 13, which replaces the stored bookings). */
+    public void deleteBooking() {
+        ((DatabaseDriver) this.driver).execute(2133615308, "DELETE FROM booking", null);
+        notifyQueries(2133615308, new BookingTableKey());
     }
 }

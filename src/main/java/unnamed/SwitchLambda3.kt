@@ -163,39 +163,6 @@ class SwitchLambda3(val switchIndex: Int, val first: Any?, val second: Any?) : (
                 ComposeScope.item(scope, "footer", null, BrandDialogs.secondaryContent, 2)
                 Unit
             }
-            12 -> {
-                val booking = (first as BookingRecord)
-                val writer = (arg as ByteWriter)
-                writer.bindLong(0, booking.id)
-                // Counters are stored as a JSON object of String to Long. createdAt is stored as
-                // epoch millis.
-                writer.bindString(
-                    1,
-                    JsonFormat.DEFAULT.encodeToString(
-                        CompositeSerializer(
-                            StringValueSerializer,
-                            LongValueSerializer
-                        ), booking.counters
-                    )
-                )
-                writer.bindLong(2, booking.startTime)
-                writer.bindString(3, booking.status)
-                writer.bindBoolean(4, booking.isActive)
-                writer.bindLong(5, booking.createdAt.toEpochMillis())
-                writer.bindLong(6, booking.endTime)
-                writer.bindBoolean(7, booking.isPaid)
-                writer.bindLong(8, booking.price)
-                writer.bindString(9, booking.currency)
-                writer.bindLong(10, booking.distance)
-                writer.bindLong(11, booking.duration)
-                writer.bindLong(12, booking.tariffId)
-                writer.bindLong(13, booking.partnerId)
-                writer.bindString(14, booking.startAddress)
-                writer.bindString(15, booking.endAddress)
-                writer.bindString(16, booking.tags.joinToString("|"))
-                writer.bindLong(17, booking.updatedAt)
-                Unit
-            }
             13 -> {
                 val section = (first as BookingSection)
                 val rentalHistoryList = (second as ArrayList<*>)

@@ -52,7 +52,6 @@ public class SwitchingFunction1(public val kind: Int, public val target: Any?) :
         // Parameters are bound from index 0 in iteration order; an empty list binds nothing, and a
         // non-Number element throws ClassCastException.
         16 -> { var i = 0; val ids = (target as IdListQuery).ids; val eu1 = p0 as ByteWriter; for (v in ids) { eu1.bindLong(i++, (v as Number).toLong()) }; Unit }
-        17, 18 -> { (p0 as ByteWriter).bindLong(0, (target as BookingQuery).id); Unit }
         19 -> { val bg = target as CipherHolder; val apb1 = p0 as ByteSink; val iv = bg.cipher.iv; BrandDialogs.write(apb1, iv, 0, iv.size); Unit }
         20, 23 -> { (p0 as ByteWriter).bindString(0, (target as CityByDomainQuery).domain); Unit }
         21 -> { var i = 0; val values = (target as NameListQuery).values; val eu1 = p0 as ByteWriter; for (s in values) { eu1.bindString(i++, s) }; Unit }

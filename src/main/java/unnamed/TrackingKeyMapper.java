@@ -167,13 +167,6 @@ public final class TrackingKeyMapper implements Function1 {
                     function.invoke("booking");
                     return Unit.INSTANCE;
                 }
-            case 23:
-                {
-                    Function1 function = (Function1) value;
-                    function.getClass();
-                    function.invoke("booking");
-                    return Unit.INSTANCE;
-                }
             case 24:
                 ((MarkerAnimation) value).child();
                 return Unit.INSTANCE;

@@ -737,7 +737,7 @@ public final class BackendServer {
             final long id = nextBookingId++;
             final Map<String, Object> booking = map("id", id, "mobile", user.get("mobile"), "max_bookingtime_before_rental", 900L, "bike_blocking_time_seconds", 900L,
                     "place_id", placeId, "place_name", place.get("name"), "start_time", r.getLong("start_time"), "booked", count,
-                    "booking_code", 1000 + random.nextInt(9000), "confirm", true, "state", "confirmed", "state_id", 1L,
+                    "booking_code", 1000 + random.nextInt(9000), "confirm", true, "state", "confirmed", "state_id", 5L, // 5: open, as the app's open-booking queries select
                     "biketypes", types, "spot", false, "price", 0L, "price_service", 0L, "rental_ids", new ArrayList<Long>(),
                     "domain", user.get("domain"), "city_id", 1L);
             bookings.put(id, booking);

@@ -1,0 +1,47 @@
+package unnamed
+
+import app.tier.MainActivity
+import app.tier.PridariaApplication
+import app.tier.installManifestProviders
+import kotlinx.coroutines.runBlocking
+import net.pridaria.stub.StandInBackend
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The program's booking store (AppComponent.bookingRepository) keeps the signed-in user's open reservations as the stand-in has them. */
+@RunWith(RobolectricTestRunner::class)
+class BookingStoreTest {
+    @get:Rule
+    val backend = StandInBackend()
+
+    @Before
+    fun startManifestProviders() = installManifestProviders()
+
+    @Test
+    fun theStoreListsAnOpenReservationUntilItIsCancelled() {
+        val graph = (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph
+        runBlocking { graph.loginRepository.value.login("+4915100000001", "1234") }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val store = graph.bookingRepository.value
+        val loginKey = graph.loginRepository.value.loginKey!!
+        runBlocking {
+            store.saveBooking("de", 101, mapOf("2" to 1))
+            store.refreshCost(1, loginKey)
+            store.refresh(loginKey)
+            val booking = store.mapBookings().single()
+            assertEquals(101L, booking.booking.placeId)
+            assertEquals(mapOf<SourceRef?, Long>(null to 1L), booking.bikeTypes)
+            assertEquals(1L, booking.cost.cityId)
+
+            // Cancelled on the backend, the booking leaves the store.
+            store.syncBooking(booking.booking.id, loginKey)
+            assertEquals(emptyList<BookingItem>(), store.mapBookings())
+        }
+    }
+}
