@@ -181,6 +181,7 @@ class AppComponent(val application: PridariaApplication) {
         WalletOverviewViewModel::class to {
             WalletOverviewViewModel(tariffRepository.value, benefitApi.value, loginRepository.value, navigationManager.value)
         },
+        RideHistoryViewModel::class to { RideHistoryViewModel(rentalRepository.value, navigationManager.value) },
         InboxViewModel::class to { InboxViewModel(messageSync.value, messageRepository.value, inboxTimestamps.value, navigationManager.value) },
     )
 

@@ -72,6 +72,7 @@ class MainContentLambdas(
                         is OnboardingConsentKey -> ConsentUi.ConsentBannerScreen(null, null, currentComposer, 0)
                         is AvailablePartnersKey -> AvailablePartnersRoute()
                         is InboxKey -> InboxScreen()
+                        is HistoryKey -> RideHistoryRoute()
                         else -> Box(Modifier.fillMaxSize().testTag(key::class.simpleName.orEmpty()))
                     }
                 }

@@ -24,4 +24,7 @@ object NodeUpdater {
 
     @JvmStatic
     fun apply(composer: Composer, hook: Function1<*, *>) = ComposeSetter.update(composer, hook)
+
+    @JvmStatic
+    fun applyCallback(composer: Composer, hook: Function1<*, *>) = ComposeSetter.update(composer, hook)
 }

@@ -59,6 +59,10 @@ class RentalApi(
     suspend fun fetchOpenRentals(): List<Rental> =
         call("rentals.json").getValue("open_rentals").jsonArray.map { keep(toRental(it.jsonObject)) }
 
+    /** The signed-in user's ended rentals (the ride history). */
+    suspend fun fetchClosedRentals(): List<Rental> =
+        call("rentals.json").getValue("closed_rentals").jsonArray.map { toRental(it.jsonObject) }
+
     private suspend fun rental(path: String, vararg params: Pair<String, Any>): Rental =
         keep(toRental(call(path, *params).getValue("rental").jsonObject))
 

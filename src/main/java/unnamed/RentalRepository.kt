@@ -40,4 +40,7 @@ class RentalRepository(private val api: RentalApi) {
     fun observeRentalById(rentalId: Long): Flow<Rental?> = api.observeItem(rentalId)
 
     suspend fun syncRunningRentals(): List<Rental> = api.fetchOpenRentals().also { running.value = it }
+
+    /** The signed-in user's ended rentals, as the backend lists them. */
+    suspend fun getEndedRentals(): List<Rental> = api.fetchClosedRentals()
 }

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.platform.TestTagKt;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -36,7 +39,7 @@ public abstract class StatisticsComposables {
             composerImpl.startReplaceGroup(-120001629);
             EnumEntryList entries = StatisticsPeriod.entries;
             ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
-            IndexedIterator iterator = new IndexedIterator(entries);
+            java.util.Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 StatisticsPeriod period = (StatisticsPeriod) iterator.next();
                 String label = ResourceText.resolve(periodLabel(period), composerImpl);
@@ -49,7 +52,7 @@ public abstract class StatisticsComposables {
                 // The empty sentinel means nothing has been remembered in this slot yet, as on
                 // first composition.
                 if (invalid || remembered == RememberSentinel.empty) {
-                    remembered = new SelectionCallback(2, onPeriodSelected, period);
+                    remembered = new PeriodSelectionCallback(2, onPeriodSelected, period);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -77,7 +80,7 @@ public abstract class StatisticsComposables {
         composerImpl.startRestartGroup(-725801390);
         // The composer is asked about statistics only when the caller left bits 2 and 4 of changed
         // at zero. The handler is always checked.
-        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changedObject(statistics) ? 4 : 2) : changed) | (composerImpl.changedInstance(onAction) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(statistics) ? 4 : 2) : changed) | (composerImpl.changedInstance(onAction) ? 32 : 16);
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             boolean loading;
             // While loading, texts get a placeholder, card values are null and card clicks are
@@ -94,7 +97,7 @@ public abstract class StatisticsComposables {
             AppTheme.dimens(composerImpl).getClass();
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new p50(8.0F, true, new tq(2)), UiConstants.columnAlignment, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             UiNode.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.nodeFactory;
@@ -122,7 +125,7 @@ public abstract class StatisticsComposables {
             var titleRowAlignment = UiConstants.titleRowAlignment;
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, titleRowAlignment, composerImpl, 54);
             int titleRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValues titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ModifierMaterializer.materialize(composerImpl, titleRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -134,9 +137,9 @@ public abstract class StatisticsComposables {
             NodeUpdater.set(composerImpl, titleRowLocals, setLocals);
             ComposeNodeHelpers.setHashAndCheck(titleRowHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
             NodeUpdater.set(composerImpl, titleRowMaterialized, setModifier);
-            String title = ResourceText.resolve((TextResource) StatisticsStrings.overviewTitle.getValue(), composerImpl);
-            TextStyleType titleStyle = TextStyleType.HEADLINE;
-            StyledText.text(title, LoadingModifiers.placeholder(modifier, loading, 0.0F, 0.0F, 14), titleStyle, null, 0, null, null, composerImpl, 384, 120);
+            String title = ResourceText.resolve((StringResource) StatisticsStrings.overviewTitle.getValue(), composerImpl);
+            BodyStyle titleStyle = TextStyleType.HEADLINE;
+            AppText.text(title, LoadingModifiers.placeholder(modifier, loading, 0.0F, 0.0F, 14), titleStyle, null, 0, null, null, composerImpl, 384, 120);
             // Each branch has its own group key, so adding or removing the period selector does
             // not shift the slots of what follows. The empty group keeps the structure identical.
             if (statistics != null) {
@@ -162,7 +165,7 @@ public abstract class StatisticsComposables {
             var cardRowAlignment = UiConstants.cardRowAlignment;
             androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = RowPolicies.rowMeasurePolicy(cardSpacing, cardRowAlignment, composerImpl, 0);
             int firstRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValues firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier firstRowMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -175,13 +178,13 @@ public abstract class StatisticsComposables {
             ComposeNodeHelpers.setHashAndCheck(firstRowHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
             NodeUpdater.set(composerImpl, firstRowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier ridesModifier = rowScope.weighted(modifier);
+            Modifier ridesModifier = rowScope.weight(modifier, 1.0F, true);
             StatisticCards.statisticCard(RidesStatistic.INSTANCE, summary != null ? String.valueOf(summary.rideCount) : null, ridesModifier, null, composerImpl, 6, 8);
             // The formatted distance is remembered and recomputed only when distanceMeters or the
             // null state changes.
-            boolean distanceChanged = composerImpl.changedObject(summary != null ? Long.valueOf(summary.distanceMeters) : null);
+            boolean distanceChanged = composerImpl.changed(summary != null ? Long.valueOf(summary.distanceMeters) : null);
             Object rememberedDistance = composerImpl.rememberedValue();
-            UiConstants empty = RememberSentinel.empty;
+            Object empty = RememberSentinel.empty;
             if (distanceChanged || rememberedDistance == empty) {
                 if (summary != null) {
                     // For example, 500 gives "500" in meters, while 12345 is formatted from 12.345
@@ -196,7 +199,7 @@ public abstract class StatisticsComposables {
                 composerImpl.updateRememberedValue(rememberedDistance);
             }
             DistanceValue distanceValue = (DistanceValue) rememberedDistance;
-            Modifier distanceModifier = withTestTag(rowScope.weighted(modifier), "advancedUserStatisticsOverview_statisticsCard_distance");
+            Modifier distanceModifier = withTestTag(rowScope.weight(modifier, 1.0F, true), "advancedUserStatisticsOverview_statisticsCard_distance");
             DistanceStatistic distanceStatistic = new DistanceStatistic(distanceValue != null ? distanceValue.unit : null);
             String distanceText = distanceValue != null ? distanceValue.text : null;
             int clickChanged = dirty & 0x70;
@@ -224,7 +227,7 @@ public abstract class StatisticsComposables {
             AppTheme.dimens(composerImpl).getClass();
             androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(new p50(16.0F, true, new tq(2)), cardRowAlignment, composerImpl, 0);
             int secondRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValues secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier secondRowMaterialized = ModifierMaterializer.materialize(composerImpl, secondRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -236,7 +239,7 @@ public abstract class StatisticsComposables {
             NodeUpdater.set(composerImpl, secondRowLocals, setLocals);
             ComposeNodeHelpers.setHashAndCheck(secondRowHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
             NodeUpdater.set(composerImpl, secondRowMaterialized, setModifier);
-            Modifier speedModifier = rowScope.weighted(modifier);
+            Modifier speedModifier = rowScope.weight(modifier, 1.0F, true);
             SpeedStatistic speedStatistic = SpeedStatistic.INSTANCE;
             // Used as the average duration when there are no rides.
             long noDuration = 0L;
@@ -266,7 +269,7 @@ public abstract class StatisticsComposables {
             } else {
                 averageDurationText = null;
             }
-            Modifier averageDurationModifier = rowScope.weighted(modifier);
+            Modifier averageDurationModifier = rowScope.weight(modifier, 1.0F, true);
             StatisticCards.statisticCard(AverageDurationStatistic.INSTANCE, averageDurationText, averageDurationModifier, null, composerImpl, 6, 8);
             // Closes the second card row.
             composerImpl.endNode();
@@ -275,7 +278,7 @@ public abstract class StatisticsComposables {
             AppTheme.dimens(composerImpl).getClass();
             androidx.compose.ui.layout.MeasurePolicy thirdRowPolicy = RowPolicies.rowMeasurePolicy(new p50(16.0F, true, new tq(2)), cardRowAlignment, composerImpl, 0);
             int thirdRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValues thirdRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap thirdRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier thirdRowMaterialized = ModifierMaterializer.materialize(composerImpl, thirdRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -293,7 +296,7 @@ public abstract class StatisticsComposables {
             } else {
                 carbonValue = null;
             }
-            Modifier carbonModifier = withTestTag(rowScope.weighted(modifier), "advancedUserStatisticsOverview_statisticsCard_carbon");
+            Modifier carbonModifier = withTestTag(rowScope.weight(modifier, 1.0F, true), "advancedUserStatisticsOverview_statisticsCard_carbon");
             CarbonStatistic carbonStatistic = new CarbonStatistic(carbonValue != null ? carbonValue.unit : null);
             String carbonText = carbonValue != null ? carbonValue.text : null;
             int carbonInvalid = clickChanged == 32 ? 1 : 0;
@@ -304,7 +307,7 @@ public abstract class StatisticsComposables {
             }
             Function0 onCarbonClick = (Function0) rememberedCarbonClick;
             StatisticCards.statisticCard(carbonStatistic, carbonText, carbonModifier, loading ? null : onCarbonClick, composerImpl, 0, 0);
-            Modifier caloriesModifier = withTestTag(rowScope.weighted(modifier), "advancedUserStatisticsOverview_statisticsCard_calories");
+            Modifier caloriesModifier = withTestTag(rowScope.weight(modifier, 1.0F, true), "advancedUserStatisticsOverview_statisticsCard_calories");
             CaloriesStatistic caloriesStatistic = CaloriesStatistic.INSTANCE;
             // noChange is 0 on every path, so only a change of onAction rebuilds the calories
             // callback.
@@ -339,9 +342,9 @@ public abstract class StatisticsComposables {
             StatisticCards.statisticCard(caloriesStatistic, caloriesText, caloriesModifier, !loading ? onCaloriesClick : null, composerImpl, 6, 0);
             // Closes the third card row.
             composerImpl.endNode();
-            String footnote = ResourceText.resolve((TextResource) StatisticsStrings.overviewFootnote.getValue(), composerImpl);
-            TextStyleType footnoteStyle = TextStyleType.CAPTION_2;
-            StyledText.text(footnote, LoadingModifiers.placeholder(modifier, loading, 0.0F, 0.0F, 14), footnoteStyle, null, 0, null, null, composerImpl, 384, 120);
+            String footnote = ResourceText.resolve((StringResource) StatisticsStrings.overviewFootnote.getValue(), composerImpl);
+            BodyStyle footnoteStyle = TextStyleType.CAPTION_2;
+            AppText.text(footnote, LoadingModifiers.placeholder(modifier, loading, 0.0F, 0.0F, 14), footnoteStyle, null, 0, null, null, composerImpl, 384, 120);
             // Closes the column opened at the top of the body.
             composerImpl.endNode();
         } else {
@@ -365,7 +368,7 @@ public abstract class StatisticsComposables {
      * Maps ordinals 0 to 5 to their labels. Reordering the enum constants changes which label each
      * period gets. Any other ordinal reaches ExhaustiveWhen.fail().
      */
-    public static final TextResource periodLabel(StatisticsPeriod period) {
+    public static final StringResource periodLabel(StatisticsPeriod period) {
         int ordinal = period.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -373,20 +376,20 @@ public abstract class StatisticsComposables {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal == 5) {
-                                return (TextResource) StatisticsStrings.sixthPeriodLabel.getValue();
+                                return (StringResource) StatisticsStrings.sixthPeriodLabel.getValue();
                             }
                             ExhaustiveWhen.fail();
                             return null;
                         }
-                        return (TextResource) StatisticsStrings.fifthPeriodLabel.getValue();
+                        return (StringResource) StatisticsStrings.fifthPeriodLabel.getValue();
                     }
-                    return (TextResource) StatisticsStrings.fourthPeriodLabel.getValue();
+                    return (StringResource) StatisticsStrings.fourthPeriodLabel.getValue();
                 }
-                return (TextResource) StatisticsStrings.thirdPeriodLabel.getValue();
+                return (StringResource) StatisticsStrings.thirdPeriodLabel.getValue();
             }
-            return (TextResource) StatisticsStrings.secondPeriodLabel.getValue();
+            return (StringResource) StatisticsStrings.secondPeriodLabel.getValue();
         }
-        return (TextResource) StatisticsStrings.firstPeriodLabel.getValue();
+        return (StringResource) StatisticsStrings.firstPeriodLabel.getValue();
     }
 
     /**
@@ -394,6 +397,6 @@ public abstract class StatisticsComposables {
      * order.
      */
     public static final Modifier withTestTag(Modifier modifier, String tag) {
-        return modifier.then(new TestTagElement(tag));
+        return TestTagKt.testTag(modifier, tag);
     }
 }

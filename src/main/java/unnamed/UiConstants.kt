@@ -12,4 +12,14 @@ object UiConstants {
 
     @JvmField
     val topStart: Alignment = Alignment.TopStart
+
+    /** The statistics overview's column, title row and card rows. */
+    @JvmField
+    val columnAlignment: Alignment.Horizontal = Alignment.Start
+
+    @JvmField
+    val titleRowAlignment: Alignment.Vertical = Alignment.CenterVertically
+
+    @JvmField
+    val cardRowAlignment: Alignment.Vertical = Alignment.Top
 }

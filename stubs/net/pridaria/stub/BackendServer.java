@@ -494,11 +494,22 @@ public final class BackendServer {
                     rental.put("end_place_lng", lng);
                     bike.put("place", 0L);
                 }
+                rental.put("distance_estimated", straightLineMeters((Double) rental.get("start_place_lat"),
+                        (Double) rental.get("start_place_lng"), (Double) rental.get("end_place_lat"), (Double) rental.get("end_place_lng")));
                 ((List<String>) user.get("bikes")).remove(bikeNumber);
                 return map("rental", rental);
             }
         }
         throw new ApiError(409, 21, "no open rental for bike " + bikeNumber);
+    }
+
+    /** An ended ride's estimated distance: the great-circle distance in metres between where it started and ended. */
+    private static long straightLineMeters(double lat1, double lng1, double lat2, double lng2) {
+        final double dLat = Math.toRadians(lat2 - lat1);
+        final double dLng = Math.toRadians(lng2 - lng1);
+        final double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return Math.round(6371000.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)));
     }
 
     /** Records a message sent to the mobile number by EMAIL, SMS or PUSH; getMessages.json lists it. */

@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import app.tier.MainActivity
+import app.tier.PridariaApplication
+import app.tier.installManifestProviders
+import kotlinx.coroutines.runBlocking
+import net.pridaria.stub.StandInBackend
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import unnamed.WindowNodes.await
+import unnamed.WindowNodes.nodes
+import unnamed.WindowNodes.tag
+import unnamed.WindowNodes.text
+
+/** The ride history (HistoryKey) lists the user's ended ride from the stand-in server and sums it up in the statistics. */
+@RunWith(RobolectricTestRunner::class)
+@OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+class RideHistoryTest {
+    @get:Rule
+    val backend = StandInBackend()
+
+    @Test
+    fun anEndedRideShowsInTheRideHistoryAndItsStatistics() {
+        installManifestProviders()
+        val rentals = (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph.let { graph ->
+            runBlocking { graph.loginRepository.value.login("+4915100000001", "1234") }
+            graph.rentalRepository.value
+        }
+        val ended = runBlocking {
+            val rental = rentals.rent(RentRequest("1002", RentalChannel("qr"), null, "trace-1"))
+            rentals.endRentalAndSync(rental.id, ZoneCorner(52.60, 13.50))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.navigationManager.navigateToHistory()
+
+        // Robolectric draws no frames, so the lazy list is scrolled to the first ride (below the statistics) and laid out here.
+        val root = composeRoot(activity.window.decorView)!!
+        await("the ended ride") {
+            nodes().firstOrNull { it.config.contains(SemanticsActions.ScrollToIndex) }?.config?.get(SemanticsActions.ScrollToIndex)?.action?.invoke(1)
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            root.measureAndLayoutForTest()
+            nodes().any { it.tag() == "advancedUserStatisticsOverview_rideItem" }
+        }
+        assert(textsUnder("advancedUserStatisticsOverview_rideItem").contains("1002"))
+        // The stand-in estimates the ride's distance (start place to end), which the statistics show in kilometres.
+        val kilometres = NumberFormatting.format(ended.estimatedDistance!! / 1000.0, 0, 1)
+        await("the statistics") { textsUnder("advancedUserStatisticsOverview_statisticsCard_distance").contains(kilometres) }
+        assertEquals(1, nodes().count { it.tag() == "advancedUserStatisticsOverview_rideItem" })
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun textsUnder(tag: String): List<String?> {
+        fun subtree(n: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(n) + n.children.asSequence().flatMap(::subtree)
+        return nodes().filter { it.tag() == tag }.flatMap { subtree(it).map { n -> n.text() } }
+    }
+}
