@@ -204,6 +204,11 @@ class AppComponent(val application: PridariaApplication) {
         MapRepository(database, HzDataSource(database), ApiService(config, httpClient.value), PlaceDetailsFetcher(config, httpClient.value), AppDispatchers)
     }
 
+    /** The signed-in user's favourite stations (kept in user.db), synced against the brand's stations and the user's bookings. */
+    val favoritesRepository: Lazy<FavoritesRepository> = lazy {
+        FavoritesRepository(loginRepository.value, localDatabase.value, mapRepository.value, bookingRepository.value, lastLoginDomainRepository.value, ApiConfig(apiKey), CoroutineScopeHolder)
+    }
+
     /** The map filter's selection, kept in the app's settings. */
     val mapFilterSelector: Lazy<MapFilterSelector> = lazy { MapFilterSelector(FilterRepository(appDataSettings.value)) }
 
