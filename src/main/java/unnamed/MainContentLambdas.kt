@@ -68,7 +68,7 @@ class MainContentLambdas(
                         is NewsDetailKey -> NewsDetailRoute(key, (activity.application as PridariaApplication).appGraph)
                         is AccountOverviewKey -> AccountOverview()
                         is SettingsKey -> SettingsRoute()
-                        is ReservationKey -> ReservationRoute(key, (activity.application as PridariaApplication).appGraph)
+                        is ReservationKey -> ReservationDetailsRoute((activity.application as PridariaApplication).appGraph)
                         is OnboardingConsentKey -> ConsentUi.ConsentBannerScreen(null, null, currentComposer, 0)
                         is AvailablePartnersKey -> AvailablePartnersRoute()
                         is InboxKey -> InboxScreen()

@@ -85,19 +85,22 @@ class ReservationViewModel(
     }
 }
 
-/** ReservationKey's entry: the view model built from the key and the program's graph. */
+/**
+ * The station sheet's reservation (the first commit places ReservationButton in the map's station sheet, which
+ * hosts it for the station it shows): the view model built for the station from the program's graph.
+ */
 @Composable
-fun ReservationRoute(key: ReservationKey, graph: AppComponent) {
-    val viewModel = androidx.lifecycle.viewmodel.compose.viewModel(key = key.toString()) {
-        ReservationViewModel(key.placeId, graph.rideClient.value, graph.bookingCostRepository.value, graph.loginRepository.value)
+fun ReservationRoute(placeId: Long, graph: AppComponent) {
+    val viewModel = androidx.lifecycle.viewmodel.compose.viewModel(key = "ReservationRoute($placeId)") {
+        ReservationViewModel(placeId, graph.rideClient.value, graph.bookingCostRepository.value, graph.loginRepository.value)
     }
     val state by viewModel.state.collectAsState()
     val booking = state.booking
     Column(
-        Modifier.fillMaxSize().padding(16.dp).testTag("ReservationKey"),
+        Modifier.fillMaxSize().padding(16.dp).testTag("ReservationRoute"),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
-        Text(stringResource(R.string.reservation_station, booking?.placeName ?: key.placeId.toString()))
+        Text(stringResource(R.string.reservation_station, booking?.placeName ?: placeId.toString()))
         state.place?.let { Text(stringResource(R.string.reservation_available, it.bikesAvailableToBook), Modifier.testTag("reservation_available")) }
         val deadline = booking?.let { Instant2.fromEpochSeconds(it.startTime + (it.bikeBlockingTimeSeconds ?: 0L)) }
         if (booking != null && deadline != null) {

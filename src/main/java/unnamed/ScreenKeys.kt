@@ -31,9 +31,9 @@ object NewsOverviewKey : SerializableKeyBase
 @Serializable
 object PushNotificationsKey : SerializableKeyBase
 
-/** Reserving vehicles at a station, which the station's sheet opens, and cancelling the reservation. */
+/** The user's reservations (the root shows the overview with its own view model; the key carries nothing). */
 @Serializable
-data class ReservationKey(val placeId: Long) : SerializableKeyBase
+object ReservationKey : SerializableKeyBase
 
 @Serializable
 object PaymentKey : SerializableKeyBase

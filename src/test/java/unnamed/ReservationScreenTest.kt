@@ -3,6 +3,7 @@ package unnamed
 import app.tier.MainActivity
 import app.tier.PridariaApplication
 import app.tier.installManifestProviders
+import androidx.activity.compose.setContent
 import kotlinx.coroutines.runBlocking
 import net.pridaria.stub.StandInBackend
 import org.junit.Assert.assertEquals
@@ -14,7 +15,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Reserving a vehicle at a station from its reservation screen (ReservationKey) and cancelling it, against the stand-in server. */
+/**
+ * Reserving a vehicle at a station from the station's reservation (ReservationRoute, which the map's station sheet hosts)
+ * and cancelling it, and the user's reservations (ReservationKey's overview), against the stand-in server.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ReservationScreenTest {
     @get:Rule
@@ -29,7 +33,7 @@ class ReservationScreenTest {
         runBlocking { graph.loginRepository.value.login("+4915100000001", "1234") }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screens = RideScreens(activity)
-        activity.navigationManager.dispatch(ReservationKey(101), DefaultSink)
+        activity.setContent { AppTheme { ReservationRoute(101, graph) } }
         screens.await("the station's vehicles") { screens.has("reservation_available") }
 
         screens.click("stationSheet_reservationButton_title_noFee")
@@ -43,5 +47,21 @@ class ReservationScreenTest {
         // The cancelled reservation no longer holds its vehicle: both of the station's vehicles can be reserved.
         val booking = runBlocking { graph.bookingApi.value.makeBooking("de", 101, 2, null).data }
         assertEquals(2L, booking.booked)
+    }
+
+    @Test
+    fun theOverviewListsTheOpenReservationAndCancelsIt() {
+        val graph = (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph
+        runBlocking { graph.loginRepository.value.login("+4915100000001", "1234") }
+        runBlocking { graph.bookingRepository.value.saveBooking("de", 101, mapOf("2" to 1)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screens = RideScreens(activity)
+        activity.navigationManager.dispatch(ReservationKey, DefaultSink)
+        screens.await("the open reservation") { screens.has("reservation_code") }
+
+        screens.click("reservationDetails_cancelReservation_buttonTitle")
+        screens.await("the cancellation") { screens.has("reservationDetails_noReservations_message") && !screens.has("reservation_code") }
+        // Cancelled on the backend: both of the station's vehicles can be reserved again.
+        assertEquals(2L, runBlocking { graph.bookingApi.value.makeBooking("de", 101, 2, null).data }.booked)
     }
 }
