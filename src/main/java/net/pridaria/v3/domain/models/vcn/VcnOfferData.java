@@ -9,7 +9,7 @@ import net.pridaria.backend.database.vcn.offers.VcnReward;
 /**
  * A stored card-linked offer as the offer screens show it: its id, icon (the 100x100 image), banner image
  * (the 625x250 one), title, the reward's text as its subtitle, its description (HTML), and whether it is
- * activated.
+ * activated, and its button's text (an enrolment offer's row).
  */
 public class VcnOfferData {
 
@@ -20,9 +20,10 @@ public class VcnOfferData {
     private final String subtitle;
     private final String description;
     private final boolean activated;
+    private final String buttonText;
 
     private VcnOfferData(String offerId, String iconUrl, String imageUrl, String title, String subtitle,
-                         String description, boolean activated) {
+                         String description, boolean activated, String buttonText) {
         this.offerId = offerId;
         this.iconUrl = iconUrl;
         this.imageUrl = imageUrl;
@@ -30,6 +31,7 @@ public class VcnOfferData {
         this.subtitle = subtitle;
         this.description = description;
         this.activated = activated;
+        this.buttonText = buttonText;
     }
 
     @NonNull
@@ -38,7 +40,8 @@ public class VcnOfferData {
         final VcnReward reward = offer.getReward();
         return new VcnOfferData(offer.getOfferId(), images == null ? null : images.getW100h100(),
                 images == null ? null : images.getW625h250(), offer.getTitle(),
-                reward == null ? null : reward.getText(), offer.getDescription(), offer.isActive());
+                reward == null ? null : reward.getText(), offer.getDescription(), offer.isActive(),
+                offer.getButtonText());
     }
 
     public String getOfferId() {
@@ -67,5 +70,9 @@ public class VcnOfferData {
 
     public boolean isActivated() {
         return activated;
+    }
+
+    public String getButtonText() {
+        return buttonText;
     }
 }
