@@ -6,6 +6,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.tier.installManifestProviders
 import de.pridaria.R
+import io.realm.Realm
+import net.pridaria.backend.database.vcn.offers.VcnOffer
 import net.pridaria.stub.StandInBackend
 import net.pridaria.v3.PridaRiaApplication
 import net.pridaria.v3.domain.models.LoginCredentials
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The card-linked offer screens, started by intent, show the logged-in user's offers of the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,15 +41,20 @@ class VcnOfferScreensTest {
         }
     }
 
-    @Test
-    fun theOffersListShowsTheUsersOffersAndAnOfferOpensItsDetail() {
-        installManifestProviders()
+    private fun logIn() {
         val mobile = "+4915100000001"
         PridaRiaApplication.get(app).component.userRepository()
             .attemptLogin(LoginCredentials(mobile, backend.server.pinFor(mobile))).blockingFirst()
+    }
 
-        val list = Robolectric.buildActivity(VcnOffersActivity::class.java, VcnOffersActivity.createIntent(
-            Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).get())).setup().get()
+    private fun openOffers() = Robolectric.buildActivity(VcnOffersActivity::class.java, VcnOffersActivity.createIntent(
+        Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).get())).setup().get()
+
+    @Test
+    fun theOffersListShowsTheUsersOffersAndAnOfferOpensItsDetail() {
+        installManifestProviders()
+        logIn()
+        val list = openOffers()
         val offers = list.findViewById<RecyclerView>(R.id.vcn_offers_recyclerview)
         idleUntil { offers.findViewHolderForAdapterPosition(1) != null }
         assertEquals(2, offers.adapter!!.itemCount)
@@ -64,5 +72,23 @@ class VcnOfferScreensTest {
         assertEquals("Pay with your card.", detail.findViewById<TextView>(R.id.vcn_offer_detail_description).text.toString())
         detail.findViewById<View>(R.id.vcn_offer_button_close).performClick()
         assertTrue(detail.isFinishing)
+    }
+
+    @Test
+    fun withNobodyLoggedInTheListShowsTheErrorAndRetryLoadsTheOffersAfterLogin() {
+        installManifestProviders()
+        // the store outlives a test (one per process), so offers of an earlier test are cleared
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.delete(VcnOffer::class.java) } }
+        val list = openOffers()
+        val progress = list.findViewById<View>(R.id.loading_progress)
+        idleUntil { progress.visibility == View.GONE }
+        assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
+        assertEquals(0, list.findViewById<RecyclerView>(R.id.vcn_offers_recyclerview).adapter!!.itemCount)
+
+        logIn()
+        list.findViewById<View>(R.id.vcn_offers_retry_loading).performClick()
+        val offers = list.findViewById<RecyclerView>(R.id.vcn_offers_recyclerview)
+        idleUntil { offers.adapter!!.itemCount == 2 }
+        assertEquals(2, offers.adapter!!.itemCount)
     }
 }
