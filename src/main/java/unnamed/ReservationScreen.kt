@@ -33,7 +33,8 @@ data class ReservationUiState(
 /**
  * Reserves a vehicle at the station for the signed-in user and cancels the reservation on the
  * backend: the station's vehicles and the user's open reservations through RideClient, a
- * reservation through RideClient's submission (one vehicle of the first type that stands there),
+ * reservation through the booking store (BookingRepository.saveBooking: RideClient's submission of
+ * one vehicle of the first type that stands there, kept in the store),
  * its cancellation on BookingApi; what reserving costs in the station's city is kept in the cost
  * store (BookingCostRepository) and shown from there. A refused or failed request shows on the screen; the reservation stays as it was.
  */
@@ -42,6 +43,7 @@ class ReservationViewModel(
     private val client: RideClient,
     private val costs: BookingCostRepository,
     private val login: LoginRepository,
+    private val store: BookingRepository,
 ) : ViewModelBase() {
     private val current = MutableStateFlow(ReservationUiState())
     val state: StateFlow<ReservationUiState> get() = current
@@ -52,7 +54,8 @@ class ReservationViewModel(
 
     fun reserve() = request {
         val types = checkNotNull(current.value.place).bikeTypes.filterValues { it > 0 }.keys
-        client.submitWithTotal(login.user?.brandContext?.domain ?: "de", placeId, mapOf(types.first() to 1)) as BookingEntity
+        store.saveBooking(login.user?.brandContext?.domain ?: "de", placeId, mapOf(types.first() to 1))
+        null
     }
 
     fun cancel() {
@@ -92,7 +95,7 @@ class ReservationViewModel(
 @Composable
 fun ReservationRoute(placeId: Long, graph: AppComponent) {
     val viewModel = androidx.lifecycle.viewmodel.compose.viewModel(key = "ReservationRoute($placeId)") {
-        ReservationViewModel(placeId, graph.rideClient.value, graph.bookingCostRepository.value, graph.loginRepository.value)
+        ReservationViewModel(placeId, graph.rideClient.value, graph.bookingCostRepository.value, graph.loginRepository.value, graph.bookingRepository.value)
     }
     val state by viewModel.state.collectAsState()
     val booking = state.booking

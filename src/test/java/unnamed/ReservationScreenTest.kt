@@ -38,6 +38,8 @@ class ReservationScreenTest {
 
         screens.click("stationSheet_reservationButton_title_noFee")
         screens.await("the reservation") { screens.has("reservation_code") && screens.has("stationSheet_cancelReservation_buttonTitle") }
+        // The booking store keeps the reservation made.
+        assertEquals(101L, runBlocking { graph.bookingRepository.value.mapBookings() }.single().booking.placeId)
         // The reservation holds one of the station's two vehicles: both can't be reserved now.
         val refused = runCatching { runBlocking { graph.bookingApi.value.makeBooking("de", 101, 2, null) } }.exceptionOrNull()
         assertEquals(30L, (refused as PridariaApiException).error.code)
