@@ -169,6 +169,10 @@ class AppComponent(val application: PridariaApplication) {
         CityPickerViewModel::class to { CityPickerViewModel(MapSyncClient(httpClient.value, apiKey), lastLoginDomainRepository.value, navigationManager.value) },
         PurchaseFlowController::class to { PurchaseFlowController(loginRepository.value, navigationManager.value) },
         KxSerializer::class to { KxSerializer(newsRepository.value, navigationManager.value) },
+        HelpCenterViewModel::class to {
+            HelpCenterViewModel(MyUserService(loginRepository.value), navigationManager.value, HelpRepository(application), ComposeUpdater(),
+                UserService(loginRepository.value), CityService(mapRepository.value, lastLoginDomainRepository.value), null, null, null)
+        },
         SettingsViewModel::class to {
             val info = application.packageManager.getPackageInfo(application.packageName, 0)
             SettingsViewModel(httpClient.value, apiKey, lastLoginDomainRepository.value, navigationManager.value, AppVersion(info.versionName.orEmpty(), info.longVersionCode))

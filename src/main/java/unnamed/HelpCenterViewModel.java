@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.StateFlow;
 import com.diamondedge.logging.KmLog;
 import com.diamondedge.logging.KmLogKt;
 
@@ -12,7 +13,7 @@ public final class HelpCenterViewModel extends ViewModelBase {
     public final Long userId;
     public final String query;
     public final VehicleCategory sender;
-    public final DelegatingFlow state;
+    public final StateFlow state;
     public final Channel stateFlow;
 
     public HelpCenterViewModel(
@@ -33,10 +34,10 @@ public final class HelpCenterViewModel extends ViewModelBase {
         this.query = query;
         this.sender = sender;
         stateFlow = ChannelFactory.create(7, null);
-        log = KmLogKt.a("HelpCenterViewModel");
+        log = KmLogKt.logging("HelpCenterViewModel");
         ScopedSuspendBlock block = new ScopedSuspendBlock(this, null, 10);
         BlockFlow blockFlow = new BlockFlow(6, block);
-        DelegatingFlow stateInFlow =
+        StateFlow stateInFlow =
                 CoroutineBuilders.stateIn(
                         CoroutineBuilders.combine4(
                                 userService.flow,

@@ -135,6 +135,7 @@ fun MainScreen(tabs: TabSelectorFlow) {
             if (selected == HomeTab.Ride) RideTab()
             if (selected == HomeTab.News) NewsScreenKt.NewsOverviewRoute(0, currentComposer)
             if (selected == HomeTab.Wallet) WalletTab()
+            if (selected == HomeTab.Support) HelpTab()
         }
     }
 }
