@@ -73,6 +73,7 @@ class MainContentLambdas(
                         is AvailablePartnersKey -> AvailablePartnersRoute()
                         is InboxKey -> InboxScreen()
                         is HistoryKey -> RideHistoryRoute()
+                        is ProblemReportKey -> ProblemReportRoute(key, (activity.application as PridariaApplication).appGraph)
                         else -> Box(Modifier.fillMaxSize().testTag(key::class.simpleName.orEmpty()))
                     }
                 }

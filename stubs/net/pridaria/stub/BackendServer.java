@@ -112,6 +112,8 @@ public final class BackendServer {
     private long nextRentalId = 5001;
     private long nextBookingId = 7001;
     private long nextReportId = 1;
+    /** The error reports sent, oldest first (uid, the sender's mobile, category, message, vehicle). */
+    private final List<Map<String, Object>> reports = new ArrayList<>();
     private String flexzoneHash = "fz-1";
 
     private BackendServer(int port) throws IOException {
@@ -154,6 +156,13 @@ public final class BackendServer {
     /** Adds or replaces the handler for a path such as "api/v1.1/login.json". */
     public void route(String path, Route route) {
         routes.put(path.startsWith("/") ? path.substring(1) : path, route);
+    }
+
+    /** The error reports sent so far, oldest first. */
+    public List<Map<String, Object>> reports() {
+        synchronized (lock) {
+            return new ArrayList<>(reports);
+        }
     }
 
     /** The pin last "sent" to this mobile number, or null. */
@@ -784,8 +793,11 @@ public final class BackendServer {
                     "customer_has_free_seconds", !"0".equals(user.get("free_seconds")), "pricing_url", baseUrl() + "pricing"));
         });
         route(v + "sendErrorReport.json", r -> {
-            userByLoginKey(r);
-            return map("errorReport", map("uid", nextReportId++));
+            final Map<String, Object> user = userByLoginKey(r);
+            final long uid = nextReportId++;
+            reports.add(map("uid", uid, "mobile", user.get("mobile"), "maincategory", r.get("maincategory"),
+                    "message", r.get("message"), "bike", r.get("bike")));
+            return map("errorReport", map("uid", uid));
         });
         // map
         route(v + "getPlaceDetails.json", r -> map("place", placeDetail(r.getLong("place"))));
