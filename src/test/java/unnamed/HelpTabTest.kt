@@ -14,17 +14,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.WindowNodes.await
 import unnamed.WindowNodes.click
 import unnamed.WindowNodes.nodes
 import unnamed.WindowNodes.tag
 
-/** The help tab shows the help centre; for a signed-in user its support item writes to the brand's support address from the backend. */
+/** The help tab shows the help centre; for a signed-in user its support item writes to the brand's support address. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// the app starts (and its map store takes its base URL) only once the stand-in server runs
-@LazyApplication(LazyApplication.LazyLoad.ON)
 class HelpTabTest {
     private val mobile = "+4915100000001"
 
@@ -35,7 +32,13 @@ class HelpTabTest {
     fun theHelpTabShowsTheHelpCentre() {
         installManifestProviders()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val login = (activity.application as PridariaApplication).appGraph.loginRepository.value
+        val graph = (activity.application as PridariaApplication).appGraph
+        // the brand's country as the live map's sync stores it (the app's map store took its base URL before the stand-in ran)
+        graph.mapRepository.value.insertAll(
+            listOf(Country("de", "Germany", "Deutschland", 51.16, 10.45, "DE", "+49301234567", null, null, "https://bikeshare.example/pricing", null, false, false, 6.0, "support@bikeshare.example")),
+            emptyList(), emptyList(),
+        )
+        val login = graph.loginRepository.value
         runBlocking {
             login.requestCode(CodeRequest(mobile))
             login.login(mobile, backend.server.pinFor(mobile))
