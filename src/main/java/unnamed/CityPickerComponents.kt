@@ -170,6 +170,7 @@ fun CityPickerContent(
 @Suppress("ClassName")
 object db2 {
     @JvmField val l = LocalFocusManager
+    @JvmField val i = androidx.compose.ui.platform.LocalSoftwareKeyboardController
 }
 
 /** A runtime permission of a [PermissionsLauncher]: whether the app holds it, read again after each request. */

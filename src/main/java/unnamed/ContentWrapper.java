@@ -5,15 +5,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentWrapper implements Function2 {
     // 0: runs as a group body and may skip; otherwise: restarts the composable with forced flags.
     public final int kind;
     public final LoginState state;
     public final Function1 onAction;
-    public final ComposeModifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ContentWrapper(LoginState state, Function1 function1, ComposeModifier modifier) {
+    public ContentWrapper(LoginState state, Function1 function1, androidx.compose.ui.Modifier modifier) {
         this.kind = 0;
         this.state = state;
         this.onAction = function1;
@@ -23,7 +24,7 @@ public final class ContentWrapper implements Function2 {
     /**
      * The variant value is not stored; this constructor always selects kind 1.
      */
-    public ContentWrapper(LoginState state, Function1 function1, ComposeModifier modifier, int variant) {
+    public ContentWrapper(LoginState state, Function1 function1, androidx.compose.ui.Modifier modifier, int variant) {
         this.kind = 1;
         this.state = state;
         this.onAction = function1;

@@ -12,7 +12,7 @@ public class LoadedState(
     public val isCodeRequestInProgress: Boolean,
     public val displayedErrorType: UiErrorState?,
     public val isSubmissionAllowed: Boolean,
-    public val sheet: SheetState,
+    public val sheet: SheetState?,
     public val isCreatingNewAccount: Boolean,
     public val isLoggingInWithExistingAccount: Boolean,
     public val isBrandSelectionAvailable: Boolean,
@@ -38,7 +38,7 @@ public class LoadedState(
         result = 31 * result + isCodeRequestInProgress.hashCode()
         result = 31 * result + (displayedErrorType?.hashCode() ?: 0)
         result = 31 * result + isSubmissionAllowed.hashCode()
-        result = 31 * result + sheet.hashCode()
+        result = 31 * result + (sheet?.hashCode() ?: 0)
         result = 31 * result + isCreatingNewAccount.hashCode()
         result = 31 * result + isLoggingInWithExistingAccount.hashCode()
         result = 31 * result + isBrandSelectionAvailable.hashCode()

@@ -118,7 +118,7 @@ object StateHelpers {
 object ErrorMessages {
     /** The error's banner; with no retry, its action closes it as [onDismiss] does (handed the banner). */
     @JvmStatic
-    fun create(context: Context, error: Exception, onRetry: Function0<*>?, onDismiss: Function1<Any?, *>): ErrorBannerUiState {
+    fun create(context: Context, error: Throwable, onRetry: Function0<*>?, onDismiss: Function1<Any?, *>): ErrorBannerUiState {
         var banner: ErrorBannerUiState? = null
         banner = ErrorBannerFactory.create(context, error, { onRetry?.invoke() ?: onDismiss(banner) }, { onDismiss(banner) })
         return banner

@@ -47,6 +47,11 @@ class LoginRepository(
         return HotlineResult(answer.getValue("hotline").jsonPrimitive.content)
     }
 
+    /** Signs a new number up for the brand's [domain]; the backend then sends its SMS code (a known number is refused, code 5). */
+    suspend fun register(mobile: String, domain: String) {
+        client.backendCall(baseUrl, apiKey, null, "api/v1.1/register.json", "mobile" to mobile, "domain" to domain)
+    }
+
     suspend fun login(mobile: String, code: String): String {
         val user = client.backendCall(baseUrl, apiKey, null, "api/v1.1/login.json", "mobile" to mobile, "pin" to code)
             .getValue("user").jsonObject

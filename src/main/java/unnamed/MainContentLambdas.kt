@@ -60,6 +60,8 @@ class MainContentLambdas(
                 } else {
                     when (val key = backStack.last()) {
                         is CityPickerKey -> ScreenComposables.CityPickerScreen(viewModel = viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory))
+                        is SignupEnterPhoneNumberKey -> PhoneNumberRoute(key.domain, "SignupEnterPhoneNumberKey", (activity.application as PridariaApplication).appGraph)
+                        is SignInKey -> PhoneNumberRoute(null, "SignInKey", (activity.application as PridariaApplication).appGraph)
                         is SignupEnterCodeKey -> EnterCodeRoute(key, (activity.application as PridariaApplication).appGraph)
                         is ScanCodeKey -> ScanCodeRoute(key, (activity.application as PridariaApplication).appGraph)
                         is RentalConfirmationKey -> RentalConfirmationRoute(key, (activity.application as PridariaApplication).appGraph)

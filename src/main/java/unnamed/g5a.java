@@ -9,6 +9,11 @@ public final class g5a {
     private g5a() {
     }
 
+    /** rememberSaveable(inputs, init). */
+    public static Object l(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return PhoneStepAdaptersKt.rememberSaveableValue(inputs, init, composer);
+    }
+
     public static void a(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }

@@ -24,6 +24,16 @@ public final class iu2 {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
+    /** Material's rememberModalBottomSheetState(initialValue, confirmValueChange), its animation left default. */
+    public static androidx.compose.material.ModalBottomSheetState L(androidx.compose.material.ModalBottomSheetValue initialValue, Function1 confirmValueChange, Composer composer, int changed, int defaults) {
+        return androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(initialValue, null, confirmValueChange, false, composer, 0, 2);
+    }
+
+    /** Activity Compose's rememberLauncherForActivityResult. */
+    public static androidx.activity.compose.ManagedActivityResultLauncher K(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+    }
+
     public static CoroutineScope u(CoroutineContext context, Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(context, composer);
     }

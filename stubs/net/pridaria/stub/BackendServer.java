@@ -70,6 +70,11 @@ public final class BackendServer {
             }
             return value;
         }
+
+        /** The mobile number as the backend keeps it: the international form without the spaces the app may format it with. */
+        String mobile() {
+            return require("mobile").replace(" ", "");
+        }
     }
 
     /** A handler for one path; it returns the JSON body as maps, lists and plain values. */
@@ -553,7 +558,7 @@ public final class BackendServer {
         final String v = "api/v1.1/";
         // user
         route(v + "login.json", r -> {
-            final String mobile = r.require("mobile");
+            final String mobile = r.mobile();
             final Map<String, Object> user = usersByMobile.get(mobile);
             if (user == null || !r.require("pin").equals(pins.get(mobile))) {
                 throw new ApiError(401, 2, "mobile number or pin wrong");
@@ -563,7 +568,7 @@ public final class BackendServer {
         });
         route(v + "getUserDetails.json", r -> map("user", userByLoginKey(r)));
         route(v + "register.json", r -> {
-            final String mobile = r.require("mobile");
+            final String mobile = r.mobile();
             if (usersByMobile.containsKey(mobile)) {
                 throw new ApiError(409, 5, "mobile number already registered");
             }
@@ -572,7 +577,7 @@ public final class BackendServer {
             return map("user", usersByMobile.get(mobile));
         });
         route(v + "pinRecover.json", r -> {
-            final String mobile = r.require("mobile");
+            final String mobile = r.mobile();
             if (!usersByMobile.containsKey(mobile)) {
                 throw new ApiError(404, 1, "user not found");
             }
