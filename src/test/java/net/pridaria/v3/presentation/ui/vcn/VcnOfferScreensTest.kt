@@ -56,9 +56,11 @@ class VcnOfferScreensTest {
         logIn()
         val list = openOffers()
         val offers = list.findViewById<RecyclerView>(R.id.vcn_offers_recyclerview)
-        idleUntil { offers.findViewHolderForAdapterPosition(1) != null }
+        val progress = list.findViewById<View>(R.id.loading_progress)
+        // rows of an earlier test's offers may show from the store before the fetch ends
+        idleUntil { progress.visibility == View.GONE && offers.findViewHolderForAdapterPosition(1) != null }
         assertEquals(2, offers.adapter!!.itemCount)
-        assertEquals(View.GONE, list.findViewById<View>(R.id.loading_progress).visibility)
+        assertEquals(View.GONE, progress.visibility)
         val row = offers.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("10% off at offer-2", row.findViewById<TextView>(R.id.listItem_vcn_offer_title).text.toString())
 
