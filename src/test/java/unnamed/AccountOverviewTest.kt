@@ -1,8 +1,6 @@
 package unnamed
 
 import app.tier.MainActivity
-import app.tier.PridariaApplication
-import kotlinx.coroutines.runBlocking
 import net.pridaria.stub.StandInBackend
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
@@ -31,11 +29,7 @@ class AccountOverviewTest {
         // The system starts the manifest's provider, which hands the resources library its context.
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "de.pridaria.resources.AndroidContextProvider")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val login = (activity.application as PridariaApplication).appGraph.loginRepository.value
-        runBlocking {
-            login.requestCode(CodeRequest(mobile))
-            login.login(mobile, backend.server.pinFor(mobile))
-        }
+        val login = backend.signIn(mobile)
 
         // The tab bar shows the account tab's title from the string tables: its key, until translations ship.
         click("mainScreen_bottomNavigationBar_account")

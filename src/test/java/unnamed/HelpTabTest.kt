@@ -4,7 +4,6 @@ import android.content.Intent
 import app.tier.MainActivity
 import app.tier.PridariaApplication
 import app.tier.installManifestProviders
-import kotlinx.coroutines.runBlocking
 import net.pridaria.stub.StandInBackend
 import org.junit.Assert.assertArrayEquals
 import org.junit.Rule
@@ -38,11 +37,7 @@ class HelpTabTest {
             listOf(Country("de", "Germany", "Deutschland", 51.16, 10.45, "DE", "+49301234567", null, null, "https://bikeshare.example/pricing", null, false, false, 6.0, "support@bikeshare.example")),
             emptyList(), emptyList(),
         )
-        val login = graph.loginRepository.value
-        runBlocking {
-            login.requestCode(CodeRequest(mobile))
-            login.login(mobile, backend.server.pinFor(mobile))
-        }
+        backend.signIn(mobile)
 
         click("mainScreen_bottomNavigationBar_help")
         await("the help centre") { nodes().map { it.tag() }.containsAll(listOf("helpSection_howtoride", "helpSection_pricing", "helpSection_item_support", "helpSection_item_reportVehicleIssue")) }

@@ -1,9 +1,7 @@
 package unnamed
 
 import app.tier.MainActivity
-import app.tier.PridariaApplication
 import app.tier.installManifestProviders
-import kotlinx.coroutines.runBlocking
 import net.pridaria.stub.StandInBackend
 import org.junit.Rule
 import org.junit.Test
@@ -30,12 +28,8 @@ class InboxScreenTest {
     fun theInboxListsTheUsersMessages() {
         installManifestProviders()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val login = (activity.application as PridariaApplication).appGraph.loginRepository.value
         // asking for a code sends the user an SMS with the PIN
-        runBlocking {
-            login.requestCode(CodeRequest(mobile))
-            login.login(mobile, backend.server.pinFor(mobile))
-        }
+        backend.signIn(mobile)
         val sms = "Your PIN: " + backend.server.pinFor(mobile)
 
         activity.navigationManager.navigateToInbox()

@@ -2,9 +2,7 @@ package unnamed
 
 import androidx.compose.ui.semantics.SemanticsActions
 import app.tier.MainActivity
-import app.tier.PridariaApplication
 import app.tier.installManifestProviders
-import kotlinx.coroutines.runBlocking
 import net.pridaria.stub.StandInBackend
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -31,11 +29,7 @@ class ProblemReportTest {
     fun aProblemReportIsSent() {
         installManifestProviders()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val login = (activity.application as PridariaApplication).appGraph.loginRepository.value
-        runBlocking {
-            login.requestCode(CodeRequest(mobile))
-            login.login(mobile, backend.server.pinFor(mobile))
-        }
+        backend.signIn(mobile)
 
         activity.navigationManager.dispatch(ProblemReportKey("2001", "brakes"), DefaultSink)
         await("the report") { nodes().any { it.tag() == "report_comment" } }

@@ -6,9 +6,7 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import app.tier.MainActivity
-import app.tier.PridariaApplication
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.runBlocking
 import net.pridaria.stub.BackendServer
 import net.pridaria.stub.StandInBackend
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -86,11 +84,7 @@ class WalletTabTest {
     private fun signedInOnTheWalletTab(): Pair<RideScreens, ViewRootForTest> {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "de.pridaria.resources.AndroidContextProvider")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val login = (activity.application as PridariaApplication).appGraph.loginRepository.value
-        runBlocking {
-            login.requestCode(CodeRequest(mobile))
-            login.login(mobile, backend.server.pinFor(mobile))
-        }
+        backend.signIn(mobile)
         activity.tabSelectorFlow.selectedTab.value = HomeTab.Wallet
         return RideScreens(activity) to composeRoot(activity.window.decorView)!!
     }

@@ -4,6 +4,8 @@ import app.tier.PridariaApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
+import unnamed.CodeRequest
+import unnamed.LoginRepository
 
 /**
  * The stand-in server for one test, started as the test class is built (before the app reads its
@@ -17,6 +19,15 @@ class StandInBackend(private val brandKept: Boolean = true) : ExternalResource()
     override fun before() {
         if (brandKept && RuntimeEnvironment.getApplication() is PridariaApplication) keepBrand("de")
     }
+
+    /** Signs [mobile] in with the code the stand-in sends it, as the Enter Code screen does; returns the app's login repository. */
+    fun signIn(mobile: String): LoginRepository =
+        (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph.loginRepository.value.also {
+            runBlocking {
+                it.requestCode(CodeRequest(mobile))
+                it.login(mobile, server.pinFor(mobile))
+            }
+        }
 
     override fun after() {
         server.stop()
