@@ -137,28 +137,22 @@ object ResourceText {
 /** An empty modifier (Compose's Modifier companion) under the name the statistics start their chains from. */
 object BaseModifier : Modifier by Modifier
 
-/** Padding in dp where given; an argument whose bit is set in [default] is 0 (start, top, end, bottom). */
+/** Padding in dp where given ([DirectoryHelper.padding]); an argument whose bit is set in [default] is 0 (start, top, end, bottom). */
 object ComposeUtil {
     @JvmStatic
     fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, default: Int): Modifier =
-        modifier.padding(
-            if (default.isDefault(0)) 0.dp else start.dp, if (default.isDefault(1)) 0.dp else top.dp,
-            if (default.isDefault(2)) 0.dp else end.dp, if (default.isDefault(3)) 0.dp else bottom.dp,
-        )
+        DirectoryHelper.padding(modifier, start, top, end, bottom, default)
 
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda =
         DirectoryHelper.rememberComposableLambda(key, block, composer)
 }
 
-/** Horizontal and vertical padding in dp; one whose bit is set in [default] is 0. */
+/** Horizontal and vertical padding in dp ([BuilderHelper.padding]); one whose bit is set in [default] is 0. */
 object ModifierPadding {
     @JvmStatic
     fun symmetricPadding(composer: Composer, modifier: Modifier, horizontal: Float, vertical: Float, default: Int): Modifier =
-        modifier.padding(
-            horizontal = if (default.isDefault(0)) 0.dp else horizontal.dp,
-            vertical = if (default.isDefault(1)) 0.dp else vertical.dp,
-        )
+        BuilderHelper.padding(composer, modifier, horizontal, vertical, default)
 }
 
 /** The loading placeholder ([ModifierBuilder]) under the name the statistics call it by. */
