@@ -92,6 +92,7 @@ sealed interface AccountAction {
     data object DismissError : AccountAction
     data object Refresh : AccountAction
     data object SignIn : AccountAction
+    data object Legal : AccountAction
     data class FieldClicked(val field: FieldEntry) : AccountAction
 }
 
@@ -134,6 +135,7 @@ class PurchaseFlowController(
                 viewModelScope.launch { load(EditableUserInfoState(current.section())) }
             }
             AccountAction.SignIn -> navigationManager.navigateToSignIn()
+            AccountAction.Legal -> navigationManager.dispatch(SettingsKey.INSTANCE, DefaultSink)
             is AccountAction.FieldClicked -> navigationManager.dispatch(ProfileKey, DefaultSink)
         }
     }
@@ -175,20 +177,28 @@ class PurchaseFlowController(
 /** The brand the screens name (its name fills their `brand_name` placeholders). */
 val LocalBrand = staticCompositionLocalOf { BrandContextModel("", "") }
 
-/** The overview's content: the user's data (pulled to refresh), a sign-in prompt, or the placeholder rows. */
+/** The overview's content: the user's data (pulled to refresh), a sign-in prompt, or the placeholder rows; below it the legal texts' item. */
 class AccountContentLambda(
     private val onAction: Function1<Any?, Any?>,
     private val isUserInfo: Boolean,
     private val state: AccountState,
 ) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
-        when {
-            isUserInfo -> AccountScreens.userInfoScreen(
-                state as UserInfoState, Modifier, { onAction(AccountAction.Refresh) }, { field: Any? -> onAction(AccountAction.FieldClicked(field as FieldEntry)) },
-                composer, 0,
-            )
-            state is IdleState -> AccountScreens.personConfirmationScreen(0, composer, Modifier, { onAction(AccountAction.SignIn) })
-            else -> AccountScreens.progressScreen(Modifier, composer, 0)
+    override fun invoke(composer: Composer, changed: Int) = composer.runComposable {
+        Column(Modifier.fillMaxSize()) {
+            Box(Modifier.weight(1f)) {
+                when {
+                    isUserInfo -> AccountScreens.userInfoScreen(
+                        state as UserInfoState, Modifier, { onAction(AccountAction.Refresh) }, { field: Any? -> onAction(AccountAction.FieldClicked(field as FieldEntry)) },
+                        currentComposer, 0,
+                    )
+                    state is IdleState -> AccountScreens.personConfirmationScreen(0, currentComposer, Modifier, { onAction(AccountAction.SignIn) })
+                    else -> AccountScreens.progressScreen(Modifier, currentComposer, 0)
+                }
+            }
+            // The legal texts (the screen of SettingsKey), signed in or not.
+            SettingsItem(
+                stringResource(StringResourceFactory2(16).invoke() as StringResource), Modifier.testTag("profile_list_item_legal"), TrailingChevron,
+            ) { onAction(AccountAction.Legal) }
         }
     }
 }

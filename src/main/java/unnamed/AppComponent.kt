@@ -175,7 +175,10 @@ class AppComponent(val application: PridariaApplication) {
         },
         SettingsViewModel::class to {
             val info = application.packageManager.getPackageInfo(application.packageName, 0)
-            SettingsViewModel(httpClient.value, apiKey, lastLoginDomainRepository.value, navigationManager.value, AppVersion(info.versionName.orEmpty(), info.longVersionCode))
+            SettingsViewModel(
+                httpClient.value, apiKey, lastLoginDomainRepository.value, navigationManager.value, AppVersion(info.versionName.orEmpty(), info.longVersionCode),
+                loginRepository.value, application,
+            )
         },
         AvailablePartnersViewModel::class to {
             AvailablePartnersViewModel(application, tariffRepository.value, benefitApi.value, loginRepository.value, navigationManager.value)

@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonPrimitive
 
 /** The SMS code asked for a mobile number (international form, e.g. +4915100000001). */
@@ -79,6 +80,14 @@ class LoginRepository(
 
     private fun storedFavorites(loginKey: String): Set<StationUUID> =
         localDatabase?.userDao?.favoriteStations(loginKey).orEmpty().toCollection(LinkedHashSet())
+
+    /** Deletes the signed-in user's account on the backend, then ends the session. */
+    suspend fun deleteAccount() {
+        val key = checkNotNull(loginKey) { "nobody is signed in" }
+        val answer = client.backendCall(baseUrl, apiKey, key, "api/v1.1/deleteAccount.json")
+        check(answer.getValue("successful").jsonPrimitive.boolean) { "the account was not deleted" }
+        logout()
+    }
 
     /** Ends the session: the login key and the user are forgotten. */
     fun logout() {

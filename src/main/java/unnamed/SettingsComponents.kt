@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
@@ -29,6 +31,9 @@ import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -51,6 +56,8 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 
 /*
  * The settings screen (SettingsSections.kt, the screen of SettingsKey): its view model, state and
@@ -81,12 +88,15 @@ sealed class SettingsState {
         override val brand: BrandOption,
         override val brands: List<BrandOption>,
         val error: Throwable?,
+        val signedIn: Boolean = false,
     ) : Data()
 }
 
 /**
  * The settings screen's view model: it reads the brands that the backend serves
- * (`getBranding.json`) and the app's brand (the last login domain), and changes the brand.
+ * (`getBranding.json`) and the app's brand (the last login domain), and changes the brand. The
+ * legal texts open the links of the brand's country in the live map; a signed-in user's account
+ * is deleted on the backend, which ends the session.
  */
 class SettingsViewModel(
     private val client: HttpClient,
@@ -94,6 +104,8 @@ class SettingsViewModel(
     private val lastLoginDomain: LastLoginDomainRepository,
     private val navigationManager: NavigationManager,
     private val appVersion: AppVersion,
+    private val loginRepository: LoginRepository,
+    private val context: Context,
     private val baseUrl: String = backendBaseUrl(),
 ) : ViewModel() {
     private val mutableState = MutableStateFlow<SettingsState>(SettingsState.Idle)
@@ -120,11 +132,37 @@ class SettingsViewModel(
             is SettingsAction.Open -> when (action.item) {
                 SettingsItemKind.PushNotifications -> navigationManager.dispatch(NotificationSettingsKey.INSTANCE, DefaultSink)
                 SettingsItemKind.PrivacySettings -> navigationManager.dispatch(OnboardingConsentKey.INSTANCE, DefaultSink)
-                // The legal texts' screen (AgreementViewModel's) is not in the build yet.
-                SettingsItemKind.TermsAndConditions, SettingsItemKind.Imprint, SettingsItemKind.PrivacyNotice -> Unit
+                SettingsItemKind.TermsAndConditions -> openLegalText { it.termsLink }
+                SettingsItemKind.PrivacyNotice -> openLegalText { it.privacyPolicyUrl }
+                // The country names no imprint page.
+                SettingsItemKind.Imprint -> Unit
+            }
+            SettingsAction.DeleteAccount -> viewModelScope.launch {
+                try {
+                    loginRepository.deleteAccount()
+                    navigationManager.dispatch(SignInKey, ResetTransition)
+                } catch (error: Exception) {
+                    if (current != null) mutableState.value = current.copy(error = interactorError(error))
+                }
             }
         }
     }
+
+    /** Opens the [link] of the brand's country as the live map names it. */
+    private fun openLegalText(link: (Country) -> String?) = viewModelScope.launch {
+        val domain = lastLoginDomain.readLastLoginDomain()
+        val countries = try {
+            MapSyncClient(client, apiKey, baseUrl).syncCountriesAndCities(emptySet(), emptySet()).countries
+        } catch (error: Exception) {
+            (mutableState.value as? SettingsState.Loaded)?.let { mutableState.value = it.copy(error = interactorError(error)) }
+            return@launch
+        }
+        val url = countries.firstOrNull { it.domain == domain }?.let(link) ?: return@launch
+        this@SettingsViewModel.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    private fun interactorError(error: Exception) =
+        if (error is PridariaApiException) InteractorException.ApiError(error) else InteractorException.NetworkError(error)
 
     private suspend fun load() {
         try {
@@ -135,11 +173,10 @@ class SettingsViewModel(
                 }
             val domain = lastLoginDomain.readLastLoginDomain()
             val brand = brands.firstOrNull { it.domain == domain } ?: brands.firstOrNull() ?: BrandOption(domain.orEmpty(), domain.orEmpty())
-            mutableState.value = SettingsState.Loaded(appVersion, brand, brands, null)
+            mutableState.value = SettingsState.Loaded(appVersion, brand, brands, null, loginRepository.user != null)
         } catch (error: Exception) {
             mutableState.value = SettingsState.Loaded(
-                appVersion, BrandOption("", ""), emptyList(),
-                if (error is PridariaApiException) InteractorException.ApiError(error) else InteractorException.NetworkError(error),
+                appVersion, BrandOption("", ""), emptyList(), interactorError(error), loginRepository.user != null,
             )
         }
     }
@@ -161,6 +198,7 @@ fun SettingsRoute() {
 @Composable
 fun SettingsList(onAction: (SettingsAction) -> Unit, data: SettingsState, context: Context, colors: OctopusColors) {
     val version = (data as SettingsState.Data).appVersion
+    data as SettingsState.Loaded
     Column(Modifier.verticalScroll(rememberScrollState())) {
         showAppBrand(Modifier.testTag("settings_appBrand"), LocalSheetOpener.current)
         showCommunicationsSection({ onAction(SettingsAction.Open(SettingsItemKind.PushNotifications)) })
@@ -173,8 +211,27 @@ fun SettingsList(onAction: (SettingsAction) -> Unit, data: SettingsState, contex
             { onAction(SettingsAction.Open(SettingsItemKind.TermsAndConditions)) },
             { onAction(SettingsAction.Open(SettingsItemKind.Imprint)) },
         )
+        if (data.signedIn) showDeleteAccountSection { onAction(SettingsAction.DeleteAccount) }
     }
 }
+
+/** The account deletion: its item asks to confirm, then [onDelete] deletes the account. */
+@Composable
+fun showDeleteAccountSection(onDelete: () -> Unit) {
+    var confirming by remember { mutableStateOf(false) }
+    SettingsItem(legalString(28), Modifier.testTag("legal_deleteAccount"), TrailingChevron) { confirming = true }
+    AppText(legalString(27), Modifier.padding(horizontal = LocalSpacing.current.medium), TextType.BODY_2)
+    if (confirming) {
+        AppAlertDialog(
+            legalString(10), legalString(9),
+            DialogButtons(legalString(8), { confirming = false; onDelete() }, legalString(6), { confirming = false }),
+        ) { confirming = false }
+    }
+}
+
+/** A text of the legal screen's table (StringResourceSupplier7's cases). */
+@Composable
+private fun legalString(case: Int): String = stringResource(StringResourceSupplier7(case).invoke() as StringResource)
 
 /** The sheet of the brand block: the brands to choose from; a choice closes the sheet. */
 @Composable

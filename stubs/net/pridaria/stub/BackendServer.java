@@ -584,6 +584,12 @@ public final class BackendServer {
             newPin(mobile);
             return map("server_time", now(), "hotline", hotline((String) usersByMobile.get(mobile).get("domain")));
         });
+        route(v + "deleteAccount.json", r -> {
+            final Map<String, Object> user = userByLoginKey(r);
+            usersByMobile.remove(user.get("mobile"));
+            pins.remove(user.get("mobile"));
+            return map("successful", true, "contact_data", map("phone", hotline((String) user.get("domain"))));
+        });
         route(v + "getPaymentLinks.json", r -> {
             userByLoginKey(r);
             return map("paymentlinks", Collections.singletonList(map("amount", 0, "title", "Credit card", "option", "creditcard",

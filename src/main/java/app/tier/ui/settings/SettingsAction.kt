@@ -13,6 +13,9 @@ sealed interface SettingsAction {
 
     /** Open one of the legal texts or the screens that the settings link to. */
     data class Open(val item: SettingsItemKind) : SettingsAction
+
+    /** Delete the signed-in user's account (confirmed). */
+    data object DeleteAccount : SettingsAction
 }
 
 /** The links of the settings screen. */
