@@ -294,29 +294,6 @@ public fun StyledText(
 }
 
 @Composable
-public fun CategorySelectionContent(
-    state: VehicleState,
-    modifier: Modifier = Modifier,
-    onAction: (VehicleProblemCategorySelectionAction) -> Unit,
-) {
-    Box {
-        val backgroundColor = LocalAppColors.current.background.primary
-        Scaffold(
-            topBar = { CategoryTopBar(onAction) },
-            backgroundColor = backgroundColor,
-        ) { padding ->
-            CategoryList(state, onAction, padding)
-        }
-    }
-}
-
-@Composable
-public fun CategorySelectionScreen(binder: ListItemBinder) {
-    val state by collectState(binder.uiState)
-    CategorySelectionContent(state, onAction = binder::submitAction)
-}
-
-@Composable
 public fun textStyleFor(style: BodyStyle, color: ColorScheme2): SpanStyle? {
     // Styles outside BODY_1, BODY_2, CAPTION and CAPTION_2 return null, and callers then leave
     // that highlight unstyled.

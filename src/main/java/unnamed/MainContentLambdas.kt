@@ -76,6 +76,8 @@ class MainContentLambdas(
                         is InboxKey -> InboxScreen()
                         is HistoryKey -> RideHistoryRoute()
                         is ProblemReportKey -> ProblemReportRoute(key, (activity.application as PridariaApplication).appGraph)
+                        is ReportManualInputKey -> ReportManualInputRoute((activity.application as PridariaApplication).appGraph.navigationManager.value)
+                        is CategorySelectionKey -> CategorySelectionRoute(key, (activity.application as PridariaApplication).appGraph)
                         else -> Box(Modifier.fillMaxSize().testTag(key::class.simpleName.orEmpty()))
                     }
                 }

@@ -16,7 +16,7 @@ import unnamed.WindowNodes.click
 import unnamed.WindowNodes.nodes
 import unnamed.WindowNodes.tag
 
-/** A problem with a vehicle (ProblemReportKey) is sent to the backend as the signed-in user's error report, and the report closes. */
+/** A problem with a vehicle, from the help centre through its number and category, is sent to the backend as the signed-in user's error report, and the report closes. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProblemReportTest {
@@ -31,7 +31,15 @@ class ProblemReportTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         backend.signIn(mobile)
 
-        activity.navigationManager.dispatch(ProblemReportKey("2001", "brakes"), DefaultSink)
+        click("mainScreen_bottomNavigationBar_help")
+        await("the help centre") { nodes().any { it.tag() == "helpSection_item_reportVehicleIssue" } }
+        click("helpSection_item_reportVehicleIssue")
+        await("the vehicle's number") { nodes().any { it.tag() == "manualInput_numberField" } }
+        nodes().first { it.tag() == "manualInput_numberField" }.config[SemanticsActions.SetText].action!!
+            .invoke(androidx.compose.ui.text.AnnotatedString("1001"))
+        click("manualInput_continue")
+        await("the categories") { nodes().any { it.tag() == "help_reportVehicleProblem_category_brakes" } }
+        click("help_reportVehicleProblem_category_brakes")
         await("the report") { nodes().any { it.tag() == "report_comment" } }
         click("report_time_now")
         nodes().first { it.tag() == "report_comment" }.config[SemanticsActions.SetText].action!!
@@ -40,6 +48,6 @@ class ProblemReportTest {
 
         await("the report sent and closed") { backend.server.reports().isNotEmpty() && nodes().none { it.tag() == "report_comment" } }
         val report = backend.server.reports().single()
-        assertEquals(listOf(mobile, "brakes", "The front brake does not work", "2001"), listOf(report["mobile"], report["maincategory"], report["message"], report["bike"]))
+        assertEquals(listOf(mobile, "brakes", "The front brake does not work", "1001"), listOf(report["mobile"], report["maincategory"], report["message"], report["bike"]))
     }
 }
