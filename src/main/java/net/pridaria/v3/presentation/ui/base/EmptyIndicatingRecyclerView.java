@@ -52,6 +52,11 @@ public class EmptyIndicatingRecyclerView extends RecyclerView {
         updateEmptyView();
     }
 
+    public void setHideSelfIfEmpty(boolean hideSelfIfEmpty) {
+        this.listVisibleWhenEmpty = !hideSelfIfEmpty;
+        updateEmptyView();
+    }
+
     @Override
     public void setAdapter(@Nullable Adapter adapter) {
         Adapter old = getAdapter();

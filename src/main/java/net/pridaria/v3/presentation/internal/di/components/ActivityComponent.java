@@ -30,6 +30,7 @@ import net.pridaria.v3.domain.repository.IMenuRepository;
 import net.pridaria.v3.domain.repository.ITermsRepository;
 import net.pridaria.v3.domain.repository.IUserRepository;
 import net.pridaria.v3.presentation.base.BaseActivity;
+import net.pridaria.v3.core.di.ui.components.rental.RentalHistoryComponent;
 import net.pridaria.v3.presentation.internal.di.modules.ActivityModule;
 
 import pl.charmas.android.reactivelocation2.ReactiveLocationProvider;
@@ -103,6 +104,8 @@ public interface ActivityComponent {
     ITermsRepository termsRepository();
 
     IMenuRepository termsMenuRepository();
+
+    RentalHistoryComponent.Builder rentalHistoryBuilder();
 
     void inject(BaseActivity baseActivity);
 }

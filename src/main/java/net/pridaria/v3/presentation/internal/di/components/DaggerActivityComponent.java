@@ -32,6 +32,14 @@ import net.pridaria.v3.domain.repository.IMenuRepository;
 import net.pridaria.v3.domain.repository.ITermsRepository;
 import net.pridaria.v3.domain.repository.IUserRepository;
 import net.pridaria.v3.presentation.base.BaseActivity;
+import com.trello.rxlifecycle3.android.FragmentEvent;
+import net.pridaria.v3.core.di.ui.components.rental.RentalHistoryComponent;
+import net.pridaria.v3.core.di.ui.modules.rental.RentalHistoryModule;
+import net.pridaria.v3.core.ui.rental.base.adapter.RentalAdapter;
+import net.pridaria.v3.domain.interactors.rental.GetRentalHistoryRx;
+import net.pridaria.v3.domain.interactors.rental.RefreshOpenRentalsRx_Factory;
+import net.pridaria.v3.presentation.ui.rental.history.presenter.RentalHistoryPresenter;
+import net.pridaria.v3.presentation.ui.rental.history.view.RentalHistoryFragment;
 import net.pridaria.v3.presentation.internal.di.modules.ActivityModule;
 import net.pridaria.v3.presentation.internal.di.modules.BaseActivityModule_ProvideRxActivityEventLifeCycleFactory;
 
@@ -353,6 +361,37 @@ public final class DaggerActivityComponent implements ActivityComponent {
                 return Preconditions.checkNotNull(
                         applicationComponent.moshi(),
                         "Cannot return null from a non-@Nullable component method");
+            }
+        };
+    }
+
+    @Override
+    public RentalHistoryComponent.Builder rentalHistoryBuilder() {
+        return new RentalHistoryComponent.Builder() {
+            private RentalHistoryModule module;
+
+            @Override
+            public RentalHistoryComponent.Builder module(RentalHistoryModule module) {
+                this.module = Preconditions.checkNotNull(module);
+                return this;
+            }
+
+            @Override
+            public RentalHistoryComponent build() {
+                if (module == null) {
+                    throw new IllegalStateException(RentalHistoryModule.class.getCanonicalName() + " must be set");
+                }
+                final RentalHistoryModule fragmentModule = module;
+                return (RentalHistoryFragment fragment) -> {
+                    // the history is read from the Realm store on the main thread ("MAIN"), the refresh runs on the worker
+                    final Observable<FragmentEvent> lifecycle = fragmentModule.provideRxFragmentLifeCycle();
+                    final RentalHistoryPresenter presenter = new RentalHistoryPresenter(fragmentModule.provideView(),
+                            new GetRentalHistoryRx(userRepository(), threadMainExecutor(), postExecutionThread(), lifecycle),
+                            RefreshOpenRentalsRx_Factory.create(MembersInjectors.noOp(), userRepositoryProvider,
+                                    threadExecutorProvider, postExecutionThreadProvider, () -> lifecycle).get());
+                    fragment.inject(presenter, new RentalAdapter(),
+                            fragmentModule.pLinearLayoutManager(fragmentModule.provideActivityContext()));
+                };
             }
         };
     }

@@ -4,19 +4,19 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.RefreshFrameLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.List;
 
 import de.pridaria.R;
-import net.pridaria.v3.core.error.ErrorMessageMapper.ErrorMessages;
-import net.pridaria.v3.core.model.RentalItem;
+import net.pridaria.v3.domain.models.Rental;
 import net.pridaria.v3.core.ui.rental.base.adapter.RentalAdapter;
 import net.pridaria.v3.core.ui.rental.base.presenter.RentalPresenter;
 import net.pridaria.v3.presentation.base.BaseFragment;
 import net.pridaria.v3.presentation.base.SnackbarType;
+import net.pridaria.v3.presentation.error.ErrorMessageFactory;
 import net.pridaria.v3.presentation.base.util.ViewUtils;
 import net.pridaria.v3.presentation.ui.base.EmptyIndicatingRecyclerView;
 import net.pridaria.v3.presentation.ui.rental.history.view.RentalHistoryView;
@@ -41,7 +41,7 @@ public abstract class AbstractBaseRentalFragment<T> extends BaseFragment
 
   EmptyIndicatingRecyclerView bikeList;
 
-  RefreshFrameLayout refreshFrameLayout;
+  SwipeRefreshLayout refreshFrameLayout;
   FloatingActionButton addRentalFloatingActionButton;
 
   /**
@@ -83,12 +83,19 @@ public abstract class AbstractBaseRentalFragment<T> extends BaseFragment
     bikeList.setHideSelfIfEmpty(false);
   }
 
+  /** Sets what the fragment's graph provides. */
+  public void inject(RentalPresenter presenter, RentalAdapter adapter, RecyclerView.LayoutManager layoutManager) {
+    this.presenter = presenter;
+    this.adapter = adapter;
+    this.layoutManager = layoutManager;
+  }
+
   public RentalAdapter getAdapter() {
     return adapter;
   }
 
   @Override
-  public void showRentals(List<RentalItem> rentals) {
+  public void showRentals(List<Rental> rentals) {
     adapter.setRentals(rentals);
   }
 
@@ -100,8 +107,8 @@ public abstract class AbstractBaseRentalFragment<T> extends BaseFragment
 
   @Override
   public void showError(Throwable error) {
-    Timber.b(error);
-    super.showMessageWithSnackbar(ErrorMessages.toMessage(getContext(), error), SnackbarType.ERROR);
+    Timber.e(error);
+    super.showMessageWithSnackbar(ErrorMessageFactory.create(getContext(), error), SnackbarType.ERROR);
   }
 
   @Override

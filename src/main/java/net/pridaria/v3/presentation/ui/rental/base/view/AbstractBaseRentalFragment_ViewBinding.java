@@ -2,7 +2,7 @@ package net.pridaria.v3.presentation.ui.rental.base.view;
 
 import android.view.View;
 
-import androidx.swiperefreshlayout.widget.RefreshFrameLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.internal.Utils;
 
@@ -25,7 +25,7 @@ public class AbstractBaseRentalFragment_ViewBinding extends BaseFragment_ViewBin
 
     target.emptyView = Utils.findRequiredView(source, R.id.empty_view, "field 'emptyView'");
     target.bikeList = Utils.findRequiredViewAsType(source, R.id.menu_bike_list, "field 'bikeList'", EmptyIndicatingRecyclerView.class);
-    target.refreshFrameLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh_layout, "field 'refreshFrameLayout'", RefreshFrameLayout.class);
+    target.refreshFrameLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh_layout, "field 'refreshFrameLayout'", SwipeRefreshLayout.class);
     target.addRentalFloatingActionButton = Utils.findRequiredViewAsType(source, R.id.menu_add_fab, "field 'addRentalFloatingActionButton'", FloatingActionButton.class);
   }
 

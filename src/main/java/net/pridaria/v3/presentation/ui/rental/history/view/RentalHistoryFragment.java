@@ -12,7 +12,7 @@ import de.pridaria.R;
 import net.pridaria.v3.core.di.ui.components.rental.RentalHistoryComponent;
 import net.pridaria.v3.core.di.ui.modules.rental.RentalHistoryModule;
 import net.pridaria.v3.core.list.rental.RentalListItem;
-import net.pridaria.v3.core.model.Rental;
+import net.pridaria.v3.domain.models.Rental;
 import net.pridaria.v3.presentation.base.ActivityComponentProvider;
 import net.pridaria.v3.presentation.ui.rental.base.view.AbstractBaseRentalFragment;
 

@@ -31,14 +31,14 @@ public class RentalListActivity extends BaseActivity {
 	}
 
 	private void replaceFragment(Fragment fragment, boolean addToBackStack) {
-		FragmentTransaction ftm = getSupportFragmentManager().a();
-		ftm.b(R.id.fragment_container, fragment);
+		FragmentTransaction ftm = getSupportFragmentManager().beginTransaction();
+		ftm.replace(R.id.fragment_container, fragment);
 		// The back stack only gets an entry when addToBackStack is true. showRentalHistory passes
 		// false.
 		if (addToBackStack) {
 			ftm.addToBackStack(null);
 		}
-		ftm.a();
+		ftm.commit();
 	}
 
 	@Override
@@ -51,9 +51,9 @@ public class RentalListActivity extends BaseActivity {
 
 		setSupportActionBar(toolbar);
 		ActionBar actionBar = getSupportActionBar();
-		actionBar.d(true);
-		actionBar.g(true);
-		actionBar.f(false);
+		actionBar.setDisplayHomeAsUpEnabled(true);
+		actionBar.setDisplayShowHomeEnabled(true);
+		actionBar.setDisplayShowTitleEnabled(false);
 
 		showRentalHistory();
 	}
