@@ -10,6 +10,10 @@ object Alignments {
     @JvmField
     val CENTER: Alignment = Alignment.Center
 
+    /** A box's default alignment. */
+    @JvmField
+    val DEFAULT: Alignment = Alignment.TopStart
+
     @JvmField
     val CENTER_VERTICAL: Alignment.Vertical = Alignment.CenterVertically
 

@@ -180,6 +180,7 @@ class AppComponent(val application: PridariaApplication) {
                 loginRepository.value, application,
             )
         },
+        ChangePaymentViewModel::class to { ChangePaymentViewModel(application, PaymentApi(httpClient.value, apiKey, { loginRepository.value.loginKey }), navigationManager.value) },
         AvailablePartnersViewModel::class to {
             AvailablePartnersViewModel(application, tariffRepository.value, benefitApi.value, loginRepository.value, navigationManager.value)
         },

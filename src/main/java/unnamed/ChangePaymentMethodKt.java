@@ -11,6 +11,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ChangePaymentMethodKt {
     static {
@@ -67,12 +70,12 @@ public abstract class ChangePaymentMethodKt {
             // This is true only for an EditablePaymentMethod whose enabled flag is false. It
             // becomes the last argument to ToggleRow.
             boolean z = (state instanceof EditablePaymentMethod) && !((EditablePaymentMethod) state).enabled;
-            WeightElement weightElement = ModifierSize.fillMaxSize;
+            Modifier weightElement = ModifierSize.fillMaxSize;
             Modifier then = modifier22.then(weightElement);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.DEFAULT, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             var currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = EmitKt.materialize(composerImpl, then);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, then);
             ComposeNodeCompanion.Companion.getClass();
             NodeCtor instanceFactory = ComposeNodeFns.NODE_CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -88,15 +91,15 @@ public abstract class ChangePaymentMethodKt {
             ComposeSetter.set(composerImpl, hashCode, ComposeNodeFns.SET_HASH);
             ComposeSetter.setNoValue(composerImpl, ComposeNodeFns.SET_EMPTY);
             ComposeSetter.set(composerImpl, materialize, ComposeNodeFns.SET_MODIFIER);
-            long j = ((OctopusColors) composerImpl.consume(ThemeValues.LocalColors)).semanticColors.background;
-            PanelComposablesKt.Surface(weightElement, null, DirectoryHelper.composableLambda(1394651760, new FunctionLambda(function1, 12, (byte) 0), composerImpl), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, j, 0L, DirectoryHelper.composableLambda(1248836695, new ComposeLambda3(5, state, function1), composerImpl), composerImpl, 390, 98298);
+            long j = ((OctopusColors) composerImpl.consume(ThemeValues.LocalColors)).getSemanticColors().backgroundPrimary;
+            PaymentMethodPanel.Surface(weightElement, DirectoryHelper.composableLambda(1394651760, new FunctionLambda(function1, 12, (byte) 0), composerImpl), j, DirectoryHelper.composableLambda(1248836695, new ComposeLambda3(5, state, function1), composerImpl), composerImpl);
             Modifier wrapModifier = ComposerUtil.wrapModifier(emptyModifier);
             // The value 256 in the function1 slot means the callback changed. The remembered
             // ActionCallback is rebuilt then, or when the slot still holds
             // ConfigHolder.DEFAULT_CONFIG, which is treated as nothing remembered yet.
             boolean changedInstance = (i3 & 896) == 256;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changedInstance || rememberedValue == ConfigHolder.DEFAULT_CONFIG) {
+            if (changedInstance || rememberedValue == ComposeCompanion.Empty) {
                 rememberedValue = new ActionCallback(4, function1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -105,7 +108,7 @@ public abstract class ChangePaymentMethodKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PaymentContentUpdate(state, modifier22, function1, i, i2, 3));
         }
@@ -126,22 +129,22 @@ public abstract class ChangePaymentMethodKt {
                 composerImpl.skipToGroupEnd();
             } else {
                 ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composerImpl);
-                StateOwner stateOwner = (StateOwner) composerImpl.consume(ViewModelLocals.LocalStateOwner);
+                ViewModelProvider.Factory stateOwner = (ViewModelProvider.Factory) composerImpl.consume(ViewModelLocals.scopeLocal);
                 // Creation extras come from the owner when it supplies defaults; otherwise empty
                 // extras are used.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.INSTANCE;
                 viewModel = (ChangePaymentViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ChangePaymentViewModel.class), owner, null, stateOwner, extras, composerImpl);
                 modifier2 = EmptyModifier.instance;
             }
             Modifier modifier22 = modifier2;
             ChangePaymentViewModel viewModel2 = viewModel;
             composerImpl.endDefaults();
-            PaymentMethodUiState value = (PaymentMethodUiState) StateCollector.collectAsState(viewModel2.state, composerImpl).getValue();
+            PaymentMethodUiState value = (PaymentMethodUiState) StateFlows.collectAsState(viewModel2.state, composerImpl).getValue();
             boolean changedInstance = composerImpl.changedInstance(viewModel2);
             Object rememberedValue = composerImpl.rememberedValue();
             // The method reference to submitAction is rebuilt only when the view model instance
             // changes or nothing is remembered yet.
-            if (changedInstance || rememberedValue == ConfigHolder.DEFAULT_CONFIG) {
+            if (changedInstance || rememberedValue == ComposeCompanion.Empty) {
                 ActionReference actionReference = new ActionReference(1, viewModel2, ChangePaymentViewModel.class, "submitAction",
                         "submitAction(Lapp/tier/ui/payment/changepayment/ChangePaymentMethodAction;)V", 0, 15);
                 composerImpl.updateRememberedValue(actionReference);
@@ -155,7 +158,7 @@ public abstract class ChangePaymentMethodKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScreenContentUpdate(modifier2, viewModel, i, 19));
         }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 
@@ -46,4 +47,8 @@ object ComposerUtil {
 
     @JvmStatic
     fun clipToBounds(modifier: Modifier): ComposeModifier = ComposeModifier.of(modifier.clipToBounds())
+
+    /** Keeps a control at the screen's bottom clear of the navigation bar. */
+    @JvmStatic
+    fun wrapModifier(modifier: Modifier): ComposeModifier = ComposeModifier.of(modifier.navigationBarsPadding())
 }

@@ -73,6 +73,7 @@ class MainContentLambdas(
                         is ReservationKey -> ReservationDetailsRoute((activity.application as PridariaApplication).appGraph)
                         is OnboardingConsentKey -> ConsentUi.ConsentBannerScreen(null, null, currentComposer, 0)
                         is AvailablePartnersKey -> AvailablePartnersRoute()
+                        is ChangePaymentMethodKey -> ChangePaymentMethodKt.ChangePaymentMethodScreen(null, null, currentComposer, 0)
                         is InboxKey -> InboxScreen()
                         is HistoryKey -> RideHistoryRoute()
                         is ProblemReportKey -> ProblemReportRoute(key, (activity.application as PridariaApplication).appGraph)

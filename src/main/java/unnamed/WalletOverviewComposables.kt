@@ -318,10 +318,12 @@ class ModifierCallbackRestarter(private val modifier: ComposeModifier?, private 
         TariffScreens.showBackAction(ComposerUtil.updateChangedFlags(changed or 1), composer, modifier, onBack)
 }
 
-/** Hands the wallet overview's action of its kind to the view model: 23 the review banner was shown, 27 retry, 28 the notice was seen. */
-class ActionCallback(private val kind: Int, private val callback: (WalletOverviewAction) -> Unit) : () -> Unit {
-    override fun invoke() = callback(
+/** Hands the action of its kind to the view model: 4 the change of payment method is confirmed; of the wallet overview, 23 the review banner was shown, 27 retry, 28 the notice was seen. */
+class ActionCallback(private val kind: Int, private val callback: Function1<Nothing, Unit>) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() = (callback as (Any) -> Unit)(
         when (kind) {
+            4 -> ChangePaymentMethodAction.Confirm
             23 -> WalletOverviewAction.ReviewBannerShown
             27 -> WalletOverviewAction.Retry
             28 -> WalletOverviewAction.DismissEvent
@@ -443,7 +445,7 @@ fun WalletOverviewContent(state: BenefitsState, onAction: (WalletOverviewAction)
         AppText(formatPrice(state.balance.credits, state.balance.currency), Modifier.testTag("wallet_balance"))
         Spacer(Modifier.size(8.dp))
         AppText(stringResource(R.string.wallet_payment_method_title), style = AppTypography.title)
-        AppText(state.balance.paymentMethod.ifEmpty { stringResource(R.string.wallet_payment_method_none) }, Modifier.testTag("wallet_payment_method"))
+        AppText(state.balance.paymentMethod.ifEmpty { stringResource(R.string.wallet_payment_method_none) }, Modifier.clickable { onAction(WalletOverviewAction.ChangePaymentMethod) }.testTag("wallet_payment_method"))
         Spacer(Modifier.size(8.dp))
         AppText(stringResource(R.string.wallet_tariffs_title), style = AppTypography.title)
         benefits?.activeSubscriptions?.forEach { ProductCard(it, "tariff_${it.id}") }

@@ -57,6 +57,9 @@ sealed class WalletOverviewAction {
 
     /** Open the partners the user can still connect. */
     object ShowAvailablePartners : WalletOverviewAction()
+
+    /** Open the payment methods (ChangePaymentMethodKey). */
+    object ChangePaymentMethod : WalletOverviewAction()
 }
 
 /** A partner's benefit was unlocked for the user. */
@@ -99,6 +102,7 @@ class WalletOverviewViewModel(
                 (mutableState.value as? ActiveBenefits)?.let { mutableState.value = it.copy(walletNotification = null, askForReview = false) }
             is WalletOverviewAction.RedeemVoucher -> redeem(action.code)
             WalletOverviewAction.ShowAvailablePartners -> navigationManager.dispatch(AvailablePartnersKey, DefaultSink)
+            WalletOverviewAction.ChangePaymentMethod -> navigationManager.dispatch(ChangePaymentMethodKey, DefaultSink)
         }
     }
 

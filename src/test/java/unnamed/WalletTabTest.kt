@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
 import app.tier.MainActivity
 import java.util.concurrent.TimeUnit
 import net.pridaria.stub.BackendServer
@@ -19,9 +20,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** The wallet tab against the stand-in server: its overview (credit, payment method, tariffs, voucher) and the partner list it leads to. */
+/** The wallet tab against the stand-in server: its overview (credit, payment method, tariffs, voucher) and the partner and payment method lists it leads to. */
 @RunWith(RobolectricTestRunner::class)
 @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
 class WalletTabTest {
@@ -79,6 +82,20 @@ class WalletTabTest {
             root.measureAndLayoutForTest()
             screens.has("partner_1")
         }
+    }
+
+    @Test
+    fun theWalletListsThePaymentMethodsOfTheBackend() {
+        signedInOnTheWalletTab()
+        WindowNodes.await("the wallet overview") { has("wallet_payment_method") }
+        WindowNodes.click("wallet_payment_method")
+        WindowNodes.await("the payment methods") { has("payment_method_creditcard") && has("payment_method_paypal") }
+
+        WindowNodes.click("payment_method_paypal")
+        WindowNodes.await("the picked method") { WindowNodes.nodes().first { it.tag() == "payment_method_confirm" }.config.contains(SemanticsProperties.Disabled).not() }
+        WindowNodes.click("payment_method_confirm")
+        // The picked method is added at the billing service, whose page opens.
+        assertEquals("/payment/paypal", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data!!.path)
     }
 
     private fun signedInOnTheWalletTab(): Pair<RideScreens, ViewRootForTest> {

@@ -592,9 +592,11 @@ public final class BackendServer {
         });
         route(v + "getPaymentLinks.json", r -> {
             userByLoginKey(r);
-            return map("paymentlinks", Collections.singletonList(map("amount", 0, "title", "Credit card", "option", "creditcard",
+            return map("paymentlinks", Arrays.asList(map("amount", 0, "title", "Credit card", "option", "creditcard",
                     "link_url", baseUrl() + "payment/creditcard?success=" + r.get("success_url"), "oneclick", false,
-                    "is_current_payment", false, "payment", "creditcard")));
+                    "is_current_payment", false, "payment", "creditcard"), map("amount", 0, "title", "PayPal", "option", "paypal",
+                    "link_url", baseUrl() + "payment/paypal?success=" + r.get("success_url"), "oneclick", false,
+                    "is_current_payment", false, "payment", "paypal")));
         });
         route(v + "getUnlockLinks.json", r -> {
             userByLoginKey(r);
