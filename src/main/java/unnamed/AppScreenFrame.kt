@@ -3,15 +3,16 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -20,26 +21,27 @@ import de.pridaria.R
 /** The frames of the app's screens, under the name their key-to-screen entries call. */
 object AppScreenFrame {
     /**
-     * RentalConfirmationKey's screen: the vehicle to rent, Back (disabled while the request runs)
-     * and Start ride, as the confirm-ride sheet lays them out.
+     * RentalConfirmationKey's screen: the vehicle to rent, then the first commit's confirm-ride sheet
+     * (ConfirmRideSheetContent): Cancel (disabled while the request runs) and Start ride (loading
+     * while it runs). The sheet asks for a brand's terms only when it is given a brand; the agreement
+     * store that would say so is not in the build, so no brand is given.
      */
     @Composable
     fun RentalConfirmationRoute(viewModel: AppScreenContent) {
         val state by viewModel.state.collectAsState()
+        val sheetHeight = remember { mutableStateOf(0.dp) }
+        val termsChecked = remember { mutableStateOf(false) }
         Column(
             Modifier.fillMaxSize().padding(16.dp).testTag("RentalConfirmationKey"),
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
             Text(stringResource(R.string.ride_confirm_title, viewModel.vehicleNumber))
             state.error?.let { Text(it, Modifier.testTag("confirmRide_error")) }
-            OutlinedButton(onClick = viewModel::back, enabled = !state.isStarting, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.ride_back))
-            }
-            Button(
-                onClick = viewModel::startRide,
-                enabled = !state.isStarting,
-                modifier = Modifier.fillMaxWidth().testTag("confirmRide_bottomSheet_startRideButtonTitle"),
-            ) { Text(stringResource(R.string.ride_start)) }
+            val sheet = ConfirmRideSheetContent(
+                LocalDensity.current, sheetHeight, null, { _: BrandConfig? -> }, state.isStarting, viewModel::back,
+                !state.isStarting, state.isStarting, { _: BrandConfig? -> viewModel.startRide() }, termsChecked,
+            )
+            sheet.invoke(currentComposer, 0)
         }
     }
 }

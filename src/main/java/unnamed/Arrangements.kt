@@ -12,6 +12,9 @@ object Arrangements {
     val START: Arrangement.Horizontal = Arrangement.Start
 
     @JvmField
+    val DEFAULT_ROW: Arrangement.Horizontal = Arrangement.Start
+
+    @JvmField
     val TOP: Arrangement.Vertical = Arrangement.Top
 
     @JvmField

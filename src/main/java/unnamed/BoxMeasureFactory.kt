@@ -12,6 +12,10 @@ object BoxMeasureFactory {
         BoxLayout.columnMeasurePolicy(arrangement, alignment, composer, changed)
 
     @JvmStatic
+    fun create(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
+        BoxLayout.columnMeasurePolicy(arrangement, alignment, composer, changed)
+
+    @JvmStatic
     fun measurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
         BoxLayout.columnMeasurePolicy(arrangement, alignment, composer, changed)
 }

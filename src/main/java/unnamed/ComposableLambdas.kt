@@ -26,4 +26,8 @@ object ComposableLambdas {
     @JvmStatic
     fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ComposeModifier =
         DirectoryHelper.padding(modifier, start, top, end, bottom, defaults)
+
+    @JvmStatic
+    fun paddingFrom(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ComposeModifier =
+        DirectoryHelper.padding(modifier, start, top, end, bottom, defaults)
 }

@@ -51,4 +51,7 @@ object ComposerUtil {
     /** Keeps a control at the screen's bottom clear of the navigation bar. */
     @JvmStatic
     fun wrapModifier(modifier: Modifier): ComposeModifier = ComposeModifier.of(modifier.navigationBarsPadding())
+
+    @JvmStatic
+    fun applyInsets(modifier: Modifier): ComposeModifier = wrapModifier(modifier)
 }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Content of the confirm-ride sheet, called with a Composer and an integer of changed flags. The
@@ -61,11 +62,11 @@ public final class ConfirmRideSheetContent implements Function2 {
             // Remembered slots are read in a fixed order. Adding, removing or reordering a
             // rememberedValue call shifts every slot after it.
             Object remembered = composerImpl.rememberedValue();
-            Alignment empty = ConfigHolder.DEFAULT_CONFIG;
+            Object empty = RememberSentinel.empty;
             // The size callback is rebuilt only when density changes or the slot still holds the
             // empty sentinel.
             if (densityChanged || remembered == empty) {
-                remembered = new StateUpdateFunction(density, this.sizeState, 7);
+                remembered = new SheetHeightUpdate(density, this.sizeState);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 callback = (Function1) remembered;
@@ -117,7 +118,7 @@ public final class ConfirmRideSheetContent implements Function2 {
                 // The link text is the same terms label inserted into the consent text, so the tap
                 // target is the visible label.
                 links[0] = new TextLink(termsLabel, termsClick);
-                TextLinkList linkList = RentalComposablesKt.immutableListOf(links);
+                TextLinkList linkList = new TextLinkList(links);
                 MutableState termsChecked = this.isTermsChecked;
                 boolean checked = (Boolean) termsChecked.getValue();
                 Object toggle = composerImpl.rememberedValue();

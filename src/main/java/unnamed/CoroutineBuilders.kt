@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.IntSize
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -28,6 +31,11 @@ import kotlinx.coroutines.withContext as contextSwitch
  */
 @Suppress("UNCHECKED_CAST")
 object CoroutineBuilders {
+
+    /** A modifier that hands each new size of its layout to [onSizeChanged] (Compose UI's onSizeChanged). */
+    @JvmStatic
+    fun applyCallback(modifier: Modifier, onSizeChanged: (IntSize) -> Unit): ComposeModifier =
+        ComposeModifier.of(modifier.onSizeChanged(onSizeChanged))
 
     /** Calls a compiled suspend lambda with its arguments and the caller's continuation. */
     @JvmStatic

@@ -37,6 +37,10 @@ object DirectoryHelper {
         padding(modifier, zeroIf(horizontal, defaults, 1), zeroIf(vertical, defaults, 2))
 
     @JvmStatic
+    fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ComposeModifier =
+        padding(modifier, horizontal, vertical, defaults)
+
+    @JvmStatic
     fun paddingXY(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ComposeModifier =
         padding(modifier, horizontal, vertical, defaults)
 

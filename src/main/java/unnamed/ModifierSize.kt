@@ -43,6 +43,9 @@ open class ModifierSize {
         fun heightDp(modifier: Modifier, height: Float): ComposeModifier = height(modifier, height)
 
         @JvmStatic
+        fun withSize(modifier: Modifier, height: Float): ComposeModifier = height(modifier, height)
+
+        @JvmStatic
         fun width(modifier: Modifier, width: Float): ComposeModifier = ComposeModifier.of(modifier.width(width.dp))
 
         @JvmStatic

@@ -11,6 +11,11 @@ public final class RequestParams {
         this.id = id;
     }
 
+    /** A gap of the modifier's size (Compose foundation's Spacer), as the confirm-ride sheet closes with it. */
+    public static void render(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        Spacers.Spacer(composer, modifier);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * The string and logging helpers that the app's toString methods and services call under this name (the
  * same members as LogUtil's, which holds more of them), logged as LogUtil's calls log (KmLogCalls).
@@ -12,6 +15,11 @@ public final class StateHelper {
         stringBuilder.append(value);
         stringBuilder.append(suffix);
         return stringBuilder.toString();
+    }
+
+    /** A vertical gap of so many dp (BuilderHelper's spacer); the spacings and the flag are not read. */
+    public static void setSizeAndFlag(Object spacings, Modifier modifier, float height, Composer composer, boolean flag) {
+        BuilderHelper.spacer(spacings, modifier, height, composer);
     }
 
     public static void logError(String prefix, String suffix, String tag, Throwable throwable) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Pair;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
@@ -19,5 +20,14 @@ public final class StringResolver {
 
     public static String e(StringResource resource, Composer composer) {
         return StringResourcesKt.stringResource(resource, composer, 0);
+    }
+
+    /** The entry's text with each pair's {@code {name}} placeholder filled with the pair's value. */
+    public static String format(StringResource resource, Pair[] args, Composer composer) {
+        String text = StringResourcesKt.stringResource(resource, composer, 0);
+        for (Pair arg : args) {
+            text = text.replace("{" + arg.getFirst() + "}", String.valueOf(arg.getSecond()));
+        }
+        return text;
     }
 }
