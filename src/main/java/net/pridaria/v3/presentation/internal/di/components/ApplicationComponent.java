@@ -14,6 +14,7 @@ import javax.inject.Named;
 import net.pridaria.v3.app.dagger.activity.components.news.NewsComponent;
 import net.pridaria.v3.internal.di.dagger.components.activity.VcnOfferDetailActivityComponent;
 import net.pridaria.v3.internal.di.dagger.components.activity.VcnOffersActivityComponent;
+import net.pridaria.v3.core.internal.di.components.activity.StationSearchActivityComponent;
 import net.pridaria.v3.presentation.internal.di.components.activity.ReportBugMainActivityComponent;
 import net.pridaria.v3.presentation.internal.di.components.activity.ScreenshotEditorActivityComponent;
 import net.pridaria.v3.presentation.internal.di.components.activity.SendBugReportActivityComponent;
@@ -130,6 +131,8 @@ public interface ApplicationComponent {
     VcnOfferDetailActivityComponent.Builder vcnOfferDetailActivityComponentBuilder();
 
     VcnOffersActivityComponent.Builder vcnOffersActivityComponentBuilder();
+
+    StationSearchActivityComponent.Builder stationSearchActivityComponentBuilder();
 
     // The application instance enters the graph through this builder. build() throws
     // IllegalStateException unless pridariaApplication(...) was called first.

@@ -206,6 +206,11 @@ import net.pridaria.v3.domain.interactors.vpn.GetVcnOffersRx_Factory;
 import net.pridaria.v3.domain.interactors.vpn.RefreshVcnOffers_Factory;
 import net.pridaria.v3.domain.interactors.vpn.VcnUnenrollment_Factory;
 import net.pridaria.v3.internal.di.dagger.components.activity.VcnOffersActivityComponent;
+import net.pridaria.v3.core.internal.di.components.activity.StationSearchActivityComponent;
+import net.pridaria.v3.core.internal.di.modules.activity.StationSearchActivityModule;
+import net.pridaria.v3.core.ui.map.search.presenter.StationSearchPresenter;
+import net.pridaria.v3.presentation.ui.map.search.view.StationSearchActivity;
+import net.pridaria.v3.presentation.ui.map.search.view.adapter.SearchResultsAdapter;
 import net.pridaria.v3.internal.di.dagger.modules.activity.VcnOffersActivityModule;
 import net.pridaria.v3.presentation.ui.vcn.dialog.factory.ConfirmationDialogFactory;
 import net.pridaria.v3.presentation.ui.vcn.offer.view.VcnOffersActivity;
@@ -951,6 +956,35 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
               DaggerApplicationComponent.this::postExecutionThread, activityModule::provideLifecycle).get();
           activity.setPresenter(new VcnOfferDetailPresenter(activityModule.provideOrderId(), getOffer,
               activityModule.provideView(), activityModule.provideActivity()));
+        };
+      }
+    };
+  }
+
+  @Override
+  public StationSearchActivityComponent.Builder stationSearchActivityComponentBuilder() {
+    return new StationSearchActivityComponent.Builder() {
+      private StationSearchActivityModule module;
+
+      @Override
+      public StationSearchActivityComponent.Builder activityModule(StationSearchActivityModule module) {
+        this.module = Preconditions.checkNotNull(module);
+        return this;
+      }
+
+      @Override
+      public StationSearchActivityComponent build() {
+        if (module == null) {
+          throw new IllegalStateException(StationSearchActivityModule.class.getCanonicalName() + " must be set");
+        }
+        final StationSearchActivityModule activityModule = module;
+        return (StationSearchActivity activity) -> {
+          // the stored places and rentals are read on the main thread ("MAIN"), the refresh runs on the worker
+          final StationSearchPresenter presenter = new StationSearchPresenter(activityModule.provideView(),
+              activityModule.provideActivity(), activityModule.provideRentalId(), mapRepository(), userRepository(),
+              threadMainExecutor(), threadExecutor(), postExecutionThread());
+          activity.setPresenter(presenter);
+          activity.setAdapter(new SearchResultsAdapter(presenter));
         };
       }
     };

@@ -18,10 +18,10 @@ import com.google.android.gms.maps.model.LatLng
 
 import javax.inject.Inject
 
-import net.pridaria.map.entity.MapPlace
+import net.pridaria.backend.serialization.entity.realm.map.json.MapPlace
 import net.pridaria.v3.PridaRiaApplication
 import de.pridaria.R
-import net.pridaria.v3.core.error.handler.ErrorMessageFactory
+import net.pridaria.v3.presentation.error.ErrorMessageFactory
 import net.pridaria.v3.core.internal.di.components.activity.StationSearchActivityComponent
 import net.pridaria.v3.core.internal.di.modules.activity.StationSearchActivityModule
 import net.pridaria.v3.core.ui.map.search.presenter.StationSearchPresenter
