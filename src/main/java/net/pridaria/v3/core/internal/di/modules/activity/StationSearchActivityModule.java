@@ -8,18 +8,16 @@ import net.pridaria.v3.presentation.ui.map.search.view.StationSearchActivity;
 import net.pridaria.v3.presentation.ui.map.search.view.StationSearchView;
 
 /**
- * The station search's graph: the activity is its view; the request code and the rental it
- * searches for come from its intent.
+ * The station search's graph: the activity is its view; the rental it searches for comes from
+ * its intent (the request code goes back to the caller with the result).
  */
 @Module
 public class StationSearchActivityModule {
 
-    private final int requestCode;
     private final long rentalId;
     private final StationSearchActivity activity;
 
     public StationSearchActivityModule(final int requestCode, final long rentalId, final StationSearchActivity activity) {
-        this.requestCode = requestCode;
         this.rentalId = rentalId;
         this.activity = activity;
     }
@@ -34,10 +32,6 @@ public class StationSearchActivityModule {
     @PerActivity
     public StationSearchView provideView() {
         return activity;
-    }
-
-    public int provideRequestCode() {
-        return requestCode;
     }
 
     public long provideRentalId() {

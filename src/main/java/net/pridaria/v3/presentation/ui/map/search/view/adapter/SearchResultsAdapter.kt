@@ -20,20 +20,17 @@ class SearchResultsAdapter(private val listener: OnPlaceClickListener) : Recycle
 
     private var searchResults: List<MapPlace>? = null
     private var mostUsedStations: List<MapPlace> = emptyList()
-    private var location: LatLng? = null
 
     private val places: List<MapPlace>
         get() = searchResults ?: mostUsedStations
 
     fun setSearchResults(searchQuery: String, placeList: List<MapPlace>, location: LatLng?) {
         searchResults = placeList
-        this.location = location
         notifyDataSetChanged()
     }
 
     fun setMostUsedStations(homeStation: MapPlace?, mostUsedStations: List<MapPlace>, currentLocation: LatLng?) {
         this.mostUsedStations = listOfNotNull(homeStation) + mostUsedStations.filter { it != homeStation }
-        location = currentLocation
         notifyDataSetChanged()
     }
 
