@@ -22,11 +22,12 @@ import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import unnamed.WindowNodes.await
+import unnamed.WindowNodes.click
 import unnamed.WindowNodes.nodes
 import unnamed.WindowNodes.tag
 import unnamed.WindowNodes.text
 
-/** The ride history (HistoryKey) lists the user's ended ride from the stand-in server and sums it up in the statistics. */
+/** The ride history (HistoryKey, from the wallet tab) lists the user's ended ride from the stand-in server and sums it up in the statistics. */
 @RunWith(RobolectricTestRunner::class)
 @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
 class RideHistoryTest {
@@ -45,7 +46,10 @@ class RideHistoryTest {
             rentals.endRentalAndSync(rental.id, ZoneCorner(52.60, 13.50))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.navigationManager.navigateToHistory()
+        // The wallet tab's ride history item opens it.
+        activity.tabSelectorFlow.selectedTab.value = HomeTab.Wallet
+        await("the ride history's item") { nodes().any { it.tag() == "profile_list_item_ride_history" } }
+        click("profile_list_item_ride_history")
 
         // Robolectric draws no frames, so the lazy list is scrolled to the first ride (below the statistics) and laid out here.
         val root = composeRoot(activity.window.decorView)!!
