@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import com.mapbox.geojson.FeatureCollection
+
+/**
+ * The main map's state as MainMapLayout fills it for MapContent: each source's data with its
+ * version, and the camera to move to.
+ */
+class MapUiState {
+    val stations: MutableState<Versioned<FeatureCollection>> = mutableStateOf(Versioned(PointDefaults.EMPTY_HASH, FeatureCollection.fromFeatures(emptyList())))
+    val camera: MutableState<CameraUpdate?> = mutableStateOf(null)
+}
+
+/** A source's data with the version that tells the map whether to send it again. */
+data class Versioned<T>(val version: Int, val value: T)
+
+/** Where the map's camera is to go. */
+data class CameraUpdate(val latitude: Double, val longitude: Double, val zoom: Double)
+
+/** The map of the main screen: hands the state's sources and camera to the map view (MapboxScreen). */
+@Composable
+fun MapContent(state: MapUiState) {
+    val stations = state.stations.value
+    val camera = state.camera.value
+    // A new state for the map view whenever a source's version or the camera changes, so that the
+    // view sends the changed sources to its style.
+    val screenState = remember(stations.version, camera) {
+        MapboxScreenState().apply {
+            this.stations.value = MapFeatureCollection(stations.version, stations.value)
+            cameraTarget.value = camera?.let { CameraTarget(ZoneCorner(it.latitude, it.longitude), it.zoom) }
+        }
+    }
+    // Modifier, load and long-click handlers and insets take their defaults.
+    MapboxUtils.MapboxScreen(screenState, {}, {}, {}, {}, {}, {}, null, null, null, null, currentComposer, 0, 1920)
+}
