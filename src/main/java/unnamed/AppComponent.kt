@@ -191,7 +191,7 @@ class AppComponent(val application: PridariaApplication) {
         },
         RideHistoryViewModel::class to { RideHistoryViewModel(rentalRepository.value, navigationManager.value) },
         InboxViewModel::class to { InboxViewModel(messageSync.value, messageRepository.value, inboxTimestamps.value, navigationManager.value) },
-        MapStationsViewModel::class to { MapStationsViewModel(mapRepository.value, mapFilterSelector.value, lastLoginDomainRepository.value) },
+        MapStationsViewModel::class to { MapStationsViewModel(mapRepository.value, mapFilterSelector.value, lastLoginDomainRepository.value, favoritesRepository.value) },
     )
 
     /** The consent manager (the consent SDK's stand-in), which keeps the user's choice for each of the app's analytics services. */

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import com.mapbox.geojson.Feature
 import com.mapbox.geojson.FeatureCollection
 
 /**
@@ -22,9 +23,12 @@ data class Versioned<T>(val version: Int, val value: T)
 /** Where the map's camera is to go. */
 data class CameraUpdate(val latitude: Double, val longitude: Double, val zoom: Double)
 
-/** The map of the main screen: hands the state's sources and camera to the map view (MapboxScreen). */
+/**
+ * The map of the main screen: hands the state's sources and camera to the map view (MapboxScreen),
+ * and a tapped station's id to [onStationClick].
+ */
 @Composable
-fun MapContent(state: MapUiState) {
+fun MapContent(state: MapUiState, onStationClick: Function1<String, Unit>) {
     val stations = state.stations.value
     val camera = state.camera.value
     // A new state for the map view whenever a source's version or the camera changes, so that the
@@ -36,5 +40,6 @@ fun MapContent(state: MapUiState) {
         }
     }
     // Modifier, load and long-click handlers and insets take their defaults.
-    MapboxUtils.MapboxScreen(screenState, {}, {}, {}, {}, {}, {}, null, null, null, null, currentComposer, 0, 1920)
+    val onPlaceClick = remember(onStationClick) { { feature: Any? -> onStationClick((feature as Feature).getNumberProperty("uid").toLong().toString()) } }
+    MapboxUtils.MapboxScreen(screenState, {}, onPlaceClick, {}, {}, {}, {}, null, null, null, null, currentComposer, 0, 1920)
 }

@@ -1,29 +1,57 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
+import app.tier.PridariaApplication
 import com.mapbox.geojson.Feature
 import com.mapbox.geojson.FeatureCollection
 import com.mapbox.geojson.Point
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * The ride tab's map (MapContent) with the stations of the shown brand's cities: the brand is the
  * map filter's, else the app's (the last login domain). Its countries and cities are synced from the
  * live map, then each of its cities with its places; the camera goes to the brand's first city, and
  * the stations (the places that are no free-floating bike) come from the map's store as it changes.
+ * A tapped station opens its sheet; the sheet's favourite toggle (OnToggleFavoriteStationClick) adds
+ * the station to the signed-in user's favourites or removes it.
  */
 class MapStationsViewModel(
     private val mapRepository: MapRepository,
     private val filterSelector: MapFilterSelector,
     private val domains: LastLoginDomainRepository,
+    private val favoritesRepository: FavoritesRepository,
 ) : ViewModelBase() {
     val state = MapUiState()
+    val station = MutableStateFlow<MapPlaceModel?>(null)
+    val favorites: StateFlow<Set<Long>> = favoritesRepository.favoritesFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
     init {
         viewModelScope.launch {
@@ -48,10 +76,52 @@ class MapStationsViewModel(
             }
         }
     }
+
+    /** Opens the sheet of the station, as the map's store holds it. */
+    fun openStation(stationId: String) {
+        viewModelScope.launch {
+            station.value = withContext(Dispatchers.IO) { mapRepository.getStation(stationId.toLong()).getOrNull() }
+        }
+    }
+
+    fun closeStation() {
+        station.value = null
+    }
+
+    fun submitAction(action: OnToggleFavoriteStationClick) {
+        viewModelScope.launch {
+            if (action.isFavorite) favoritesRepository.removeFavoriteStation(action.placeId) else favoritesRepository.addFavoriteStation(action.placeId)
+        }
+    }
 }
 
-/** The ride tab's map. */
+/** The ride tab's map, with the sheet of the tapped station. */
 @Composable
 fun MapStations(viewModel: MapStationsViewModel = viewModel(factory = LocalViewModelFactory.current)) {
-    MapContent(viewModel.state)
+    val station by viewModel.station.collectAsState()
+    val favorites by viewModel.favorites.collectAsState()
+    Box(Modifier.fillMaxSize()) {
+        MapContent(viewModel.state, viewModel::openStation)
+        station?.let { place ->
+            StationSheet(place, place.id in favorites, viewModel::submitAction, Modifier.align(Alignment.BottomCenter))
+        }
+    }
+}
+
+/** The station's sheet: its reservation (ReservationRoute) and its favourite toggle, labelled as the station's context menu labels it. */
+@Composable
+fun StationSheet(place: MapPlaceModel, isFavorite: Boolean, onAction: (OnToggleFavoriteStationClick) -> Unit, modifier: Modifier) {
+    val graph = (LocalContext.current.applicationContext as PridariaApplication).appGraph
+    // The sheet takes the lower half of the map.
+    Surface(modifier.fillMaxWidth().fillMaxHeight(0.5f).testTag("stationSheet")) {
+        Column(Modifier.padding(16.dp)) {
+            // 17 and 15 are the tables' remove-from and add-to-favourites labels.
+            val label = FavoriteStationStrings(if (isFavorite) 17 else 15).invoke() as StringResource
+            OutlinedButton(
+                onClick = { onAction(OnToggleFavoriteStationClick(place.id, isFavorite)) },
+                modifier = Modifier.fillMaxWidth().testTag("stationSheet_favorite"),
+            ) { Text(stringResource(label)) }
+            ReservationRoute(place.id, graph)
+        }
+    }
 }

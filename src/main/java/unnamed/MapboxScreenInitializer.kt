@@ -5,13 +5,17 @@ import com.diamondedge.logging.KmLog
 import com.mapbox.bindgen.Value
 import com.mapbox.geojson.FeatureCollection
 import com.mapbox.maps.MapView
+import com.mapbox.maps.RenderedQueryGeometry
+import com.mapbox.maps.RenderedQueryOptions
+import com.mapbox.maps.plugin.gestures.addOnMapClickListener
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * MapboxScreen's view factory: makes the map view at the default camera, adds to its style the
  * GeoJSON sources that MapStyleSync fills (each empty; MapLayerSetup, which also adds the layers and
  * images, is out), tells [onCameraChanged] each camera change and [onMapLoaded] that the map is
- * ready. The other handlers are kept for the gestures, which the stand-in map does not have.
+ * ready, and hands a tapped station's feature to [onMapMove], the slot where PlatformMapView passes
+ * its place click. The other handlers are kept for the gestures that the stand-in map does not have.
  */
 class MapboxScreenInitializer(
     private val log: KmLog,
@@ -36,6 +40,13 @@ class MapboxScreenInitializer(
             style.addStyleSource(id, Value(mapOf("type" to Value("geojson"), "data" to Value(empty))))
         }
         map.subscribeCameraChanged { onCameraChanged.invoke(it.cameraState) }
+        view.addOnMapClickListener { point ->
+            val options = RenderedQueryOptions(listOf(ViewTagKey.Stations.name), null)
+            map.queryRenderedFeatures(RenderedQueryGeometry(map.pixelForCoordinate(point)), options) { result ->
+                result.value?.firstOrNull()?.let { (onMapMove as Function1<Any?, *>).invoke(it.queriedFeature.feature) }
+            }
+            true
+        }
         onMapLoaded.invoke()
         return view
     }

@@ -1,11 +1,14 @@
 package unnamed
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import app.tier.MainActivity
 import app.tier.PridariaApplication
 import app.tier.installManifestProviders
 import com.mapbox.geojson.FeatureCollection
+import com.mapbox.geojson.Point
 import com.mapbox.maps.MapView
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
@@ -19,8 +22,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.WindowNodes.await
+import unnamed.WindowNodes.click
+import unnamed.WindowNodes.nodes
+import unnamed.WindowNodes.tag
+import unnamed.WindowNodes.text
 
-/** From the program's start the ride tab shows the map with the brand's stations, as the stand-in's live map has them, at the brand's city. */
+/** From the program's start the ride tab shows the map with the brand's stations, as the stand-in's live map has them, at the brand's city; a tapped station opens its sheet, whose favourite button adds and removes it. */
 @RunWith(RobolectricTestRunner::class)
 class RideTabMapTest {
     @get:Rule
@@ -28,26 +35,54 @@ class RideTabMapTest {
 
     @Test
     fun theRideTabShowsTheMapWithTheStations() {
+        val activity = startWithStations()
+        await("the stations on the map") { stations(activity).isNotEmpty() }
+
+        assertEquals(listOf(101L, 102L, 103L), stations(activity))
+        val camera = findMapView(activity.window.decorView)!!.getMapboxMap().getCameraState()
+        assertEquals(listOf(13.40, 52.52, 12.0), listOf(camera.center.longitude(), camera.center.latitude(), camera.zoom))
+    }
+
+    @Test
+    fun aTappedStationOpensItsSheetWhoseFavouriteButtonAddsAndRemovesIt() {
+        val activity = startWithStations()
+        val graph = (activity.application as PridariaApplication).appGraph
+        backend.signIn("+4915100000001")
+        await("the stations on the map") { stations(activity).isNotEmpty() }
+
+        // A tap on Hauptbahnhof (101).
+        val map = findMapView(activity.window.decorView)!!
+        val at = map.getMapboxMap().pixelForCoordinate(Point.fromLngLat(13.3690, 52.5250))
+        val time = SystemClock.uptimeMillis()
+        map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x.toFloat(), at.y.toFloat(), 0))
+        map.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x.toFloat(), at.y.toFloat(), 0))
+        await("the station's sheet") { nodes().any { it.tag() == "stationSheet" } }
+
+        fun favourites() = runBlocking { graph.favoritesRepository.value.getFavorites() }
+        click("stationSheet_favorite")
+        await("the station among the favourites") { favourites() == setOf(101L) }
+        await("the remove label") { nodes().any { it.text() == "favoriteStation_contextMenu_removeFromFavorites_label" } }
+        click("stationSheet_favorite")
+        await("the station no more among the favourites") { favourites().isEmpty() }
+    }
+
+    /** Starts the app with the stand-in's stations in its map store (which took its base URL before the stand-in ran). */
+    private fun startWithStations(): MainActivity {
         installManifestProviders()
-        // The app's map store syncs from the stand-in's live map (the store took its base URL before the stand-in ran).
         val graph = (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph
         val store = graph.mapRepository.value.database
         val config = ApiConfig(graph.apiKey)
         HttpClient(CIO).use { http ->
             runBlocking { MapRepository(store, HzDataSource(store), ApiService(config, http), PlaceDetailsFetcher(config, http), AppDispatchers).syncCities(1L, setOf("de"), setOf("de")) }
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
 
-        fun stations(): List<Long> {
-            val map = findMapView(activity.window.decorView) ?: return emptyList()
-            val data = map.getMapboxMap().getStyle().getStyleSourceProperty("Stations", "data").unwrapValue() as String
-            return FeatureCollection.fromJson(data).features().orEmpty().map { it.getNumberProperty("uid").toLong() }.sorted()
-        }
-        await("the stations on the map") { stations().isNotEmpty() }
-
-        assertEquals(listOf(101L, 102L, 103L), stations())
-        val camera = findMapView(activity.window.decorView)!!.getMapboxMap().getCameraState()
-        assertEquals(listOf(13.40, 52.52, 12.0), listOf(camera.center.longitude(), camera.center.latitude(), camera.zoom))
+    /** The ids of the stations that the map view's style holds. */
+    private fun stations(activity: MainActivity): List<Long> {
+        val map = findMapView(activity.window.decorView) ?: return emptyList()
+        val data = map.getMapboxMap().getStyle().getStyleSourceProperty("Stations", "data").unwrapValue() as String
+        return FeatureCollection.fromJson(data).features().orEmpty().map { it.getNumberProperty("uid").toLong() }.sorted()
     }
 
     private fun findMapView(view: View): MapView? = when (view) {

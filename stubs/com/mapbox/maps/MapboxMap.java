@@ -1,10 +1,17 @@
 // Stand-in for the Mapbox Maps SDK (com.mapbox.maps.MapboxMap), which no registry here serves.
 // It is no renderer: it keeps the camera and the style and tells its listeners when the camera
 // moves. Bounds use the Web Mercator formula on a 512-pixel tile. Its style, empty, is loaded at once.
+// A query for rendered features finds the point features of the style's GeoJSON sources within a
+// tap's reach (24 pixels) of the point; a layer id names the layer's source, or a source itself.
 package com.mapbox.maps;
 
+import com.mapbox.bindgen.Expected;
 import com.mapbox.common.Cancelable;
+import com.mapbox.geojson.Feature;
+import com.mapbox.geojson.FeatureCollection;
 import com.mapbox.geojson.Point;
+import java.util.Collections;
+import java.util.Map;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -75,6 +82,45 @@ public final class MapboxMap extends MapboxStyleManager {
     return new CoordinateBounds(
         Point.fromLngLat(longitudeOf(cx - halfW), latitudeOf(cy + halfH)),
         Point.fromLngLat(longitudeOf(cx + halfW), latitudeOf(cy - halfH)));
+  }
+
+  /** Where the point is on the view, in pixels from its top left corner. */
+  public ScreenCoordinate pixelForCoordinate(Point point) {
+    double scale = TILE_SIZE * Math.pow(2, cameraState.getZoom());
+    Point center = cameraState.getCenter();
+    return new ScreenCoordinate(
+        mapView.getWidth() / 2.0 + (worldX(point.longitude()) - worldX(center.longitude())) * scale,
+        mapView.getHeight() / 2.0 + (worldY(point.latitude()) - worldY(center.latitude())) * scale);
+  }
+
+  /** The point of the map at the pixel. */
+  public Point coordinateForPixel(ScreenCoordinate pixel) {
+    double scale = TILE_SIZE * Math.pow(2, cameraState.getZoom());
+    Point center = cameraState.getCenter();
+    return Point.fromLngLat(
+        longitudeOf(worldX(center.longitude()) + (pixel.getX() - mapView.getWidth() / 2.0) / scale),
+        latitudeOf(worldY(center.latitude()) + (pixel.getY() - mapView.getHeight() / 2.0) / scale));
+  }
+
+  public Cancelable queryRenderedFeatures(RenderedQueryGeometry geometry, RenderedQueryOptions options, QueryRenderedFeaturesCallback callback) {
+    List<String> ids = options.getLayerIds() != null ? options.getLayerIds() : new ArrayList<>(style.sources.keySet());
+    List<QueriedRenderedFeature> found = new ArrayList<>();
+    ScreenCoordinate at = geometry.getScreenCoordinate();
+    for (String id : ids) {
+      Map<String, Object> layer = style.layers.get(id);
+      String sourceId = layer != null ? (String) layer.get("source") : id;
+      Map<String, Object> source = sourceId == null ? null : style.sources.get(sourceId);
+      if (source == null || !(source.get("data") instanceof String)) continue;
+      for (Feature feature : FeatureCollection.fromJson((String) source.get("data")).features()) {
+        if (!(feature.geometry() instanceof Point)) continue;
+        ScreenCoordinate p = pixelForCoordinate((Point) feature.geometry());
+        if (Math.hypot(p.getX() - at.getX(), p.getY() - at.getY()) <= 24.0) {
+          found.add(new QueriedRenderedFeature(new QueriedFeature(feature, sourceId), Collections.singletonList(id)));
+        }
+      }
+    }
+    callback.run(Expected.value(found));
+    return () -> { };
   }
 
   public Style getStyle() { return style; }
