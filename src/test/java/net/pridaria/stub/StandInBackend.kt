@@ -4,6 +4,7 @@ import app.tier.PridariaApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import unnamed.CodeRequest
 import unnamed.LoginRepository
 
@@ -32,6 +33,12 @@ class StandInBackend(private val brandKept: Boolean = true) : ExternalResource()
     override fun after() {
         server.stop()
         System.clearProperty(BackendServer.BASE_URL_PROPERTY)
+        // The app's last background results reach the main thread before Robolectric clears its queue
+        // (a Compose dispatch dropped there would stop every later test's recomposition).
+        repeat(20) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
     }
 }
 
