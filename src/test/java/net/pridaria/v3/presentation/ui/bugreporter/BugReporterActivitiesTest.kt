@@ -29,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import unnamed.WindowNodes.await
 
 /** The bug reporter's three screens, each started by its intent: report type, screenshot editor, send. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,13 +45,6 @@ class BugReporterActivitiesTest {
         return file.absolutePath
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun aScreenshotAsksForTheReportTypeAndOpensTheEditorForABug() {
@@ -84,7 +78,7 @@ class BugReporterActivitiesTest {
         assertEquals(green.color, activity.photoEditor.brushColor)
 
         shadowOf(activity).clickMenuItem(R.id.menu_done)
-        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        await("the next screen") { shadowOf(activity).peekNextStartedActivity() != null }
         val send = shadowOf(activity).nextStartedActivity
         assertEquals(SendBugReportActivity::class.java.name, send.component!!.className)
         assertTrue(File(send.getStringExtra("KEY_SCREENSHOT_PATH")!!).exists())
@@ -99,7 +93,7 @@ class BugReporterActivitiesTest {
         val activity = Robolectric.buildActivity(SendBugReportActivity::class.java,
             SendBugReportActivity.createStartIntent(app, screenshot(), REPORTTYPE.BUG)).setup().get()
         val username = activity.findViewById<EditText>(R.id.editText_username)
-        idleUntil { username.visibility == View.GONE }
+        await("the user name hidden") { username.visibility == View.GONE }
         assertEquals(PridaRiaApplication.get(app).component.userRepository().getUserRx().blockingFirst().get().loginKey,
             username.text.toString())
 
@@ -111,7 +105,7 @@ class BugReporterActivitiesTest {
         message.setText("The map stays empty after I pick a city.")
         shadowOf(activity).clickMenuItem(R.id.menu_send)
         val thankYou = activity.findViewById<View>(R.id.view_thank_you)
-        idleUntil { thankYou.visibility == View.VISIBLE }
+        await("the thanks") { thankYou.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, thankYou.visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.view_send).visibility)
     }

@@ -1,6 +1,5 @@
 package net.pridaria.v3.presentation.ui.rental
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -19,8 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.WindowNodes.await
 
 /** The rental list, started by intent, shows the logged-in user's ended rentals from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,11 +42,8 @@ class RentalListActivityTest {
         val rentals = list.findViewById<RecyclerView>(R.id.menu_bike_list)
         val refresh = list.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
         // rentals of an earlier test may show from the store before the refresh ends
-        val until = System.currentTimeMillis() + 30_000
-        while ((refresh.isRefreshing || rentals.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.rental_bike_name) == null)
-            && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
+        await("the refreshed rentals") {
+            !refresh.isRefreshing && rentals.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.rental_bike_name) != null
         }
         assertEquals(1, rentals.adapter!!.itemCount)
         val row = rentals.findViewHolderForAdapterPosition(0)!!.itemView

@@ -1,6 +1,5 @@
 package net.pridaria.v3.presentation.ui.vcn
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -24,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import unnamed.WindowNodes.await
 
 /** The card-linked offer screens, started by intent, show the logged-in user's offers of the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,13 +33,6 @@ class VcnOfferScreensTest {
     val backend = StandInBackend()
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun logIn() {
         val mobile = "+4915100000001"
@@ -58,7 +51,7 @@ class VcnOfferScreensTest {
         val offers = list.findViewById<RecyclerView>(R.id.vcn_offers_recyclerview)
         val progress = list.findViewById<View>(R.id.loading_progress)
         // rows of an earlier test's offers may show from the store before the fetch ends
-        idleUntil { progress.visibility == View.GONE && offers.findViewHolderForAdapterPosition(1) != null }
+        await("the offers") { progress.visibility == View.GONE && offers.findViewHolderForAdapterPosition(1) != null }
         assertEquals(2, offers.adapter!!.itemCount)
         assertEquals(View.GONE, progress.visibility)
         val row = offers.findViewHolderForAdapterPosition(1)!!.itemView
@@ -68,7 +61,7 @@ class VcnOfferScreensTest {
         val detailIntent = shadowOf(list).nextStartedActivity
         val detail = Robolectric.buildActivity(VcnOfferDetailActivity::class.java, detailIntent).setup().get()
         val title = detail.findViewById<TextView>(R.id.vcn_offer_detail_offerTitle)
-        idleUntil { title.text.isNotEmpty() }
+        await("the offer's title") { title.text.isNotEmpty() }
         assertEquals("10% off at offer-2", title.text.toString())
         assertEquals("10%", detail.findViewById<TextView>(R.id.vcn_offer_detail_offerSubTitle).text.toString())
         assertEquals("Pay with your card.", detail.findViewById<TextView>(R.id.vcn_offer_detail_description).text.toString())
@@ -83,14 +76,14 @@ class VcnOfferScreensTest {
         Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.delete(VcnOffer::class.java) } }
         val list = openOffers()
         val progress = list.findViewById<View>(R.id.loading_progress)
-        idleUntil { progress.visibility == View.GONE }
+        await("the fetch to end") { progress.visibility == View.GONE }
         assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
         assertEquals(0, list.findViewById<RecyclerView>(R.id.vcn_offers_recyclerview).adapter!!.itemCount)
 
         logIn()
         list.findViewById<View>(R.id.vcn_offers_retry_loading).performClick()
         val offers = list.findViewById<RecyclerView>(R.id.vcn_offers_recyclerview)
-        idleUntil { offers.adapter!!.itemCount == 2 }
+        await("the two offers") { offers.adapter!!.itemCount == 2 }
         assertEquals(2, offers.adapter!!.itemCount)
     }
 }

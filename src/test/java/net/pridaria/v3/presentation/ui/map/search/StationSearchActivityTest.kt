@@ -1,7 +1,6 @@
 package net.pridaria.v3.presentation.ui.map.search
 
 import android.app.Activity
-import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.WindowNodes.await
 
 /** The station search, started by intent, lists the user's most used stations and the stations a query finds. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,13 +34,6 @@ class StationSearchActivityTest {
     val backend = StandInBackend()
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun RecyclerView.rowName(position: Int) =
         findViewHolderForAdapterPosition(position)?.itemView?.findViewById<TextView>(R.id.textView_placeName)?.text?.toString()
@@ -63,12 +56,12 @@ class StationSearchActivityTest {
         val search = Robolectric.buildActivity(StationSearchActivity::class.java,
             StationSearchActivity.newIntent(app, 42, 7)).setup().get()
         val places = search.findViewById<RecyclerView>(R.id.recycler_view_station_search)
-        idleUntil { places.rowName(2) != null }
+        await("the most used stations") { places.rowName(2) != null }
         assertEquals(3, places.adapter!!.itemCount)
         assertEquals("102 Alexanderplatz", places.rowName(0))
 
         search.findViewById<EditText>(R.id.edit_text_station_search).setText("potsdam")
-        idleUntil { places.adapter!!.itemCount == 1 && places.rowName(0) != null }
+        await("the station the query finds") { places.adapter!!.itemCount == 1 && places.rowName(0) != null }
         assertEquals("103 Potsdamer Platz", places.rowName(0))
 
         places.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
