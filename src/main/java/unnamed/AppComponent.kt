@@ -177,7 +177,7 @@ class AppComponent(val application: PridariaApplication) {
             val info = application.packageManager.getPackageInfo(application.packageName, 0)
             SettingsViewModel(
                 httpClient.value, apiKey, lastLoginDomainRepository.value, navigationManager.value, AppVersion(info.versionName.orEmpty(), info.longVersionCode),
-                loginRepository.value, application,
+                loginRepository.value, application, mapRepository.value,
             )
         },
         ChangePaymentViewModel::class to { ChangePaymentViewModel(application, PaymentApi(httpClient.value, apiKey, { loginRepository.value.loginKey }), navigationManager.value) },

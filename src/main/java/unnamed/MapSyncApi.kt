@@ -94,7 +94,7 @@ class MapSyncClient(
 
 /** The map's backend: the live map's sync ([client]) and the details of one place. */
 class ApiService(private val config: ApiConfig, private val http: ApiHttpClient) {
-    val client = MapSyncClient(http, config.apiKey, config.baseUrl)
+    val client by lazy { MapSyncClient(http, config.apiKey, config.baseUrl) }
 
     /** The place with its bikes (`getPlaceDetails.json`); a place the backend does not know is refused. */
     suspend fun fetchPlace(placeId: Long, domain: String): PlaceResponse {

@@ -51,6 +51,7 @@ import app.tier.ui.settings.SettingsItemKind
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.jsonArray
@@ -106,6 +107,7 @@ class SettingsViewModel(
     private val appVersion: AppVersion,
     private val loginRepository: LoginRepository,
     private val context: Context,
+    private val mapRepository: MapRepository,
     private val baseUrl: String = backendBaseUrl(),
 ) : ViewModel() {
     private val mutableState = MutableStateFlow<SettingsState>(SettingsState.Idle)
@@ -148,16 +150,10 @@ class SettingsViewModel(
         }
     }
 
-    /** Opens the [link] of the brand's country as the live map names it. */
+    /** Opens the [link] of the brand's country as the live map's sync keeps it in the map's store. */
     private fun openLegalText(link: (Country) -> String?) = viewModelScope.launch {
-        val domain = lastLoginDomain.readLastLoginDomain()
-        val countries = try {
-            MapSyncClient(client, apiKey, baseUrl).syncCountriesAndCities(emptySet(), emptySet()).countries
-        } catch (error: Exception) {
-            (mutableState.value as? SettingsState.Loaded)?.let { mutableState.value = it.copy(error = interactorError(error)) }
-            return@launch
-        }
-        val url = countries.firstOrNull { it.domain == domain }?.let(link) ?: return@launch
+        val country = mapRepository.observeCountry(lastLoginDomain.readLastLoginDomain().orEmpty()).first()
+        val url = country?.let(link) ?: return@launch
         this@SettingsViewModel.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Intent
 import app.tier.MainActivity
-import app.tier.PridariaApplication
 import app.tier.installManifestProviders
 import net.pridaria.stub.StandInBackend
 import org.junit.Assert.assertArrayEquals
@@ -31,12 +30,6 @@ class HelpTabTest {
     fun theHelpTabShowsTheHelpCentre() {
         installManifestProviders()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val graph = (activity.application as PridariaApplication).appGraph
-        // the brand's country as the live map's sync stores it (the app's map store took its base URL before the stand-in ran)
-        graph.mapRepository.value.insertAll(
-            listOf(Country("de", "Germany", "Deutschland", 51.16, 10.45, "DE", "+49301234567", null, null, "https://bikeshare.example/pricing", null, false, false, 6.0, "support@bikeshare.example")),
-            emptyList(), emptyList(),
-        )
         backend.signIn(mobile)
 
         click("mainScreen_bottomNavigationBar_help")

@@ -10,8 +10,6 @@ import app.tier.installManifestProviders
 import com.mapbox.geojson.FeatureCollection
 import com.mapbox.geojson.Point
 import com.mapbox.maps.MapView
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
 import kotlinx.coroutines.runBlocking
 import net.pridaria.stub.StandInBackend
 import org.junit.Assert.assertEquals
@@ -20,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import unnamed.WindowNodes.await
 import unnamed.WindowNodes.click
 import unnamed.WindowNodes.nodes
@@ -66,15 +63,8 @@ class RideTabMapTest {
         await("the station no more among the favourites") { favourites().isEmpty() }
     }
 
-    /** Starts the app with the stand-in's stations in its map store (which took its base URL before the stand-in ran). */
     private fun startWithStations(): MainActivity {
         installManifestProviders()
-        val graph = (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph
-        val store = graph.mapRepository.value.database
-        val config = ApiConfig(graph.apiKey)
-        HttpClient(CIO).use { http ->
-            runBlocking { MapRepository(store, HzDataSource(store), ApiService(config, http), PlaceDetailsFetcher(config, http), AppDispatchers).syncCities(1L, setOf("de"), setOf("de")) }
-        }
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 

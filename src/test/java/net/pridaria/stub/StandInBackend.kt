@@ -9,8 +9,8 @@ import unnamed.CodeRequest
 import unnamed.LoginRepository
 
 /**
- * The stand-in server for one test, started as the test class is built (before the app reads its
- * base URL), with the app's API base URL pointed at it; stopped and unset after the test. Unless
+ * The stand-in server for one test, started as the test class is built (the API classes read the
+ * base URL when they call), with the app's API base URL pointed at it; stopped and unset after the test. Unless
  * [brandKept] is false, the app keeps the seed user's brand (de) before the test, as after a city
  * was chosen at an earlier start, so that it starts on its main screen.
  */
