@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BookingCostIfCancellation {
@@ -19,7 +21,7 @@ public final class BookingCostIfCancellation {
 		// A mask lacking either required bit ends construction with an exception, so no partly
 		// filled instance exists.
 		if (9 != (i & 9)) {
-			InboxComposables.throwMissingFieldsFromMask(i, 9, BookingCostIfCancellationSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(i, 9, BookingCostIfCancellationSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.maximumPriceInCent = j;
@@ -67,5 +69,12 @@ public final class BookingCostIfCancellation {
 	@Override
 	public final String toString() {
 		return "BookingCostIfCancellation(maximumPriceInCent=" + this.maximumPriceInCent + ", maximumFreeSecondsUsed=" + this.maximumFreeSecondsUsed + ", minutesFreeOfCharge=" + this.minutesFreeOfCharge + ", isVaryingPrice=" + this.isVaryingPrice + ")";
+	}
+
+	/** The companion of the serializable class: its serializer. */
+	public static final class CompanionObject {
+		public final KSerializer serializer() {
+			return BookingCostIfCancellationSerializer.INSTANCE;
+		}
 	}
 }

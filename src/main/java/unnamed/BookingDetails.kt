@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CityBookingCost as BookingCosts
+
 /**
  * Holds a booking together with its costs and a count of free seconds.
  */

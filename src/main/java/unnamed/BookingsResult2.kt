@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BookingItem as BookingWithCost
+
 internal data class BookingsResult2(
     val bookingsWithCost: List<BookingWithCost>
 ) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.CityBookingCost as BookingCosts
+import unnamed.SourceRef as MetadataKey
+
 class LoadedBookingState(
   val maxVehiclesAllowedToBook: Int,
   val userFreeSeconds: Int,

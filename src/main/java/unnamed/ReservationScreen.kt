@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -44,6 +45,7 @@ class ReservationViewModel(
     private val costs: BookingCostRepository,
     private val login: LoginRepository,
     private val store: BookingRepository,
+    private val navigation: NavigationManager,
 ) : ViewModelBase() {
     private val current = MutableStateFlow(ReservationUiState())
     val state: StateFlow<ReservationUiState> get() = current
@@ -62,6 +64,9 @@ class ReservationViewModel(
         val booking = current.value.booking ?: return
         request { if (client.service.cancelBooking(booking.id)) null else booking }
     }
+
+    /** A tap on the running reservation (OnBookingClicked) opens the user's reservations (ReservationKey), where it is cancelled. */
+    fun submitAction(action: OnBookingClicked) = navigation.dispatch(ReservationKey, DefaultSink)
 
     /** Runs [call], which answers the user's reservation at the station, then reads the station's vehicles anew. */
     private fun request(call: suspend () -> BookingEntity?) {
@@ -95,7 +100,7 @@ class ReservationViewModel(
 @Composable
 fun ReservationRoute(placeId: Long, graph: AppComponent) {
     val viewModel = androidx.lifecycle.viewmodel.compose.viewModel(key = "ReservationRoute($placeId)") {
-        ReservationViewModel(placeId, graph.rideClient.value, graph.bookingCostRepository.value, graph.loginRepository.value, graph.bookingRepository.value)
+        ReservationViewModel(placeId, graph.rideClient.value, graph.bookingCostRepository.value, graph.loginRepository.value, graph.bookingRepository.value, graph.navigationManager.value)
     }
     val state by viewModel.state.collectAsState()
     val booking = state.booking
@@ -109,7 +114,7 @@ fun ReservationRoute(placeId: Long, graph: AppComponent) {
         if (booking != null && deadline != null) {
             Text(
                 stringResource(R.string.reservation_code, booking.booked, booking.bookingCode.orEmpty(), formatTime(deadline)),
-                Modifier.testTag("reservation_code"),
+                Modifier.testTag("reservation_code").clickable { viewModel.submitAction(OnBookingClicked(booking.id, placeId, false)) },
             )
         }
         state.error?.let { Text(stringResource(R.string.reservation_error, it), Modifier.testTag("reservation_error")) }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BookingItem as BookingListItem
+
 /**
  * Holds the booking id picked for cancelling alongside the current bookings.
  */

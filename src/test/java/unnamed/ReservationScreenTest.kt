@@ -3,7 +3,13 @@ package unnamed
 import app.tier.MainActivity
 import app.tier.PridariaApplication
 import app.tier.installManifestProviders
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import androidx.activity.compose.setContent
+import com.mapbox.geojson.Point
+import com.mapbox.maps.MapView
 import kotlinx.coroutines.runBlocking
 import net.pridaria.stub.StandInBackend
 import org.junit.Assert.assertEquals
@@ -17,7 +23,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Reserving a vehicle at a station from the station's reservation (ReservationRoute, which the map's station sheet hosts)
- * and cancelling it, and the user's reservations (ReservationKey's overview), against the stand-in server.
+ * and cancelling it, and from the program's start, a station's reservation cancelled in the user's reservations (ReservationKey's
+ * overview, which the running reservation opens), against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReservationScreenTest {
@@ -52,14 +59,25 @@ class ReservationScreenTest {
     }
 
     @Test
-    fun theOverviewListsTheOpenReservationAndCancelsIt() {
+    fun fromTheStartAStationsReservationIsMadeAndCancelledInTheUsersReservations() {
         val graph = (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph
-        runBlocking { graph.loginRepository.value.login("+4915100000001", "1234") }
-        runBlocking { graph.bookingRepository.value.saveBooking("de", 101, mapOf("2" to 1)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        backend.signIn("+4915100000001")
         val screens = RideScreens(activity)
-        activity.navigationManager.dispatch(ReservationKey, DefaultSink)
-        screens.await("the open reservation") { screens.has("reservation_code") }
+        fun mapView(view: View): MapView? = view as? MapView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { mapView(g.getChildAt(it)) } }
+        screens.await("the map's stations") { mapView(activity.window.decorView)?.getMapboxMap()?.getStyle()?.getStyleSourceProperty("Stations", "data")?.unwrapValue().toString().contains("101") }
+
+        // A tap on Hauptbahnhof (101) opens its sheet, which reserves; the running reservation opens the user's reservations.
+        val map = mapView(activity.window.decorView)!!
+        val at = map.getMapboxMap().pixelForCoordinate(Point.fromLngLat(13.3690, 52.5250))
+        val time = SystemClock.uptimeMillis()
+        map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x.toFloat(), at.y.toFloat(), 0))
+        map.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x.toFloat(), at.y.toFloat(), 0))
+        screens.await("the station's vehicles") { screens.has("reservation_available") }
+        screens.click("stationSheet_reservationButton_title_noFee")
+        screens.await("the reservation") { screens.has("reservation_code") }
+        screens.click("reservation_code")
+        screens.await("the user's reservations") { screens.has("reservationDetails_cancelReservation_buttonTitle") }
 
         screens.click("reservationDetails_cancelReservation_buttonTitle")
         screens.await("the cancellation") { screens.has("reservationDetails_noReservations_message") && !screens.has("reservation_code") }
