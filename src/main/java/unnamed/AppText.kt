@@ -152,6 +152,8 @@ object TextStyleType {
     @JvmField val title = BodyStyle.Title4
     @JvmField val H4 = BodyStyle.Title4
     @JvmField val CARD_TITLE = BodyStyle.Title5
+    @JvmField val TITLE_STYLE = BodyStyle.Title4
+    @JvmField val VALUE_STYLE = BodyStyle.Title5
     @JvmField val SUBTITLE = BodyStyle.Title5
 }
 typealias TypographyStyle = BodyStyle

@@ -162,9 +162,17 @@ object Images {
     /** (painter, description, modifier, alignment, scale, alpha, colour filter, composer, changed, default mask). */
     @JvmStatic
     fun image(
-        painter: Painter, contentDescription: String?, modifier: Modifier, alignment: Alignment?, contentScale: ContentScale,
+        painter: Painter, contentDescription: String?, modifier: Modifier, alignment: Alignment?, contentScale: ContentScale?,
         alpha: Float, colorFilter: Any?, composer: Composer, changed: Int, defaults: Int,
     ) = composer.runComposable {
-        Image(painter, contentDescription, modifier, alignment ?: Alignment.Center, contentScale, if (defaults.isDefault(5)) 1f else alpha)
+        Image(painter, contentDescription, modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, if (defaults.isDefault(5)) 1f else alpha)
+    }
+
+    /** The painter of a drawable resource. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun painter(id: Int, composer: Composer): Painter {
+        val read: @Composable () -> Painter = { androidx.compose.ui.res.painterResource(id) }
+        return (read as (Composer, Int) -> Painter).invoke(composer, 1)
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -108,13 +109,14 @@ fun MapStations(viewModel: MapStationsViewModel = viewModel(factory = LocalViewM
     }
 }
 
-/** The station's sheet: its reservation (ReservationRoute) and its favourite toggle, labelled as the station's context menu labels it. */
+/** The station's sheet: the station's card (StationUi.StationDetails), its favourite toggle, labelled as the station's context menu labels it, and its reservation (ReservationRoute). */
 @Composable
 fun StationSheet(place: MapPlaceModel, isFavorite: Boolean, onAction: (OnToggleFavoriteStationClick) -> Unit, modifier: Modifier) {
     val graph = (LocalContext.current.applicationContext as PridariaApplication).appGraph
     // The sheet takes the lower half of the map.
     Surface(modifier.fillMaxWidth().fillMaxHeight(0.5f).testTag("stationSheet")) {
         Column(Modifier.padding(16.dp)) {
+            StationUi.StationDetails(place, Modifier, currentComposer, 0)
             // 17 and 15 are the tables' remove-from and add-to-favourites labels.
             val label = FavoriteStationStrings(if (isFavorite) 17 else 15).invoke() as StringResource
             OutlinedButton(

@@ -34,6 +34,9 @@ object UiDefaults {
     val centerVertically: Alignment.Vertical = Alignment.CenterVertically
 
     @JvmField
+    val bottomAligned: Alignment.Vertical = Alignment.Bottom
+
+    @JvmField
     val start: Alignment.Horizontal = Alignment.Start
 
     @JvmField

@@ -24,7 +24,7 @@ import unnamed.WindowNodes.nodes
 import unnamed.WindowNodes.tag
 import unnamed.WindowNodes.text
 
-/** From the program's start the ride tab shows the map with the brand's stations, as the stand-in's live map has them, at the brand's city; a tapped station opens its sheet, whose favourite button adds and removes it. */
+/** From the program's start the ride tab shows the map with the brand's stations, as the stand-in's live map has them, at the brand's city; a tapped station opens its sheet (the station's card), whose favourite button adds and removes it. */
 @RunWith(RobolectricTestRunner::class)
 class RideTabMapTest {
     @get:Rule
@@ -54,6 +54,7 @@ class RideTabMapTest {
         map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x.toFloat(), at.y.toFloat(), 0))
         map.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x.toFloat(), at.y.toFloat(), 0))
         await("the station's sheet") { nodes().any { it.tag() == "stationSheet" } }
+        await("the station's card with its name") { nodes().any { it.text() == "Hauptbahnhof" } }
 
         fun favourites() = runBlocking { graph.favoritesRepository.value.getFavorites() }
         click("stationSheet_favorite")
