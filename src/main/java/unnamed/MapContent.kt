@@ -15,6 +15,11 @@ import com.mapbox.geojson.FeatureCollection
 class MapUiState {
     val stations: MutableState<Versioned<FeatureCollection>> = mutableStateOf(Versioned(PointDefaults.EMPTY_HASH, FeatureCollection.fromFeatures(emptyList())))
     val camera: MutableState<CameraUpdate?> = mutableStateOf(null)
+
+    /** The shown cities' zones, by the zone source that draws them. */
+    val noBusinessZones: MutableState<MapZoneLayer> = mutableStateOf(MapZoneLayer.EMPTY)
+    val businessZones: MutableState<MapZoneLayer> = mutableStateOf(MapZoneLayer.EMPTY)
+    val policyZones: MutableState<MapZoneLayer> = mutableStateOf(MapZoneLayer.EMPTY)
 }
 
 /** A source's data with the version that tells the map whether to send it again. */
@@ -31,11 +36,17 @@ data class CameraUpdate(val latitude: Double, val longitude: Double, val zoom: D
 fun MapContent(state: MapUiState, onStationClick: Function1<String, Unit>) {
     val stations = state.stations.value
     val camera = state.camera.value
+    val noBusinessZones = state.noBusinessZones.value
+    val businessZones = state.businessZones.value
+    val policyZones = state.policyZones.value
     // A new state for the map view whenever a source's version or the camera changes, so that the
     // view sends the changed sources to its style.
-    val screenState = remember(stations.version, camera) {
+    val screenState = remember(stations.version, camera, noBusinessZones.hash, businessZones.hash, policyZones.hash) {
         MapboxScreenState().apply {
             this.stations.value = MapFeatureCollection(stations.version, stations.value)
+            noBusinessZone.value = MapFeatureCollection(noBusinessZones.hash, noBusinessZones.featureCollection)
+            businessZone.value = MapFeatureCollection(businessZones.hash, businessZones.featureCollection)
+            policyZoneBike.value = MapFeatureCollection(policyZones.hash, policyZones.featureCollection)
             cameraTarget.value = camera?.let { CameraTarget(ZoneCorner(it.latitude, it.longitude), it.zoom) }
         }
     }

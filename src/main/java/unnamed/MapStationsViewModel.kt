@@ -29,6 +29,9 @@ import com.mapbox.geojson.Point
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -66,6 +69,7 @@ class MapStationsViewModel(
             state.camera.value = CameraUpdate(city.lat, city.lng, city.zoom.toDouble())
             val places = mapRepository.database.placeInfoQueries.getPlacesByCityIds(cities.map { it.id }).asFlow().mapToList(AppDispatchers.io())
             launch(Dispatchers.IO) { cities.forEach { runCatching { mapRepository.syncCities(it.id, emptySet(), setOf(domain)) } } }
+            launch { showZones(cities) }
             places.collect { rows ->
                 val features = rows.filter { it.isBike != true && it.latitude != null && it.longitude != null }.map { place ->
                     val feature = Feature.fromGeometry(Point.fromLngLat(place.longitude!!, place.latitude!!))
@@ -76,6 +80,23 @@ class MapStationsViewModel(
                 state.stations.value = Versioned(features.hashCode(), FeatureCollection.fromFeatures(features))
             }
         }
+    }
+
+    /**
+     * The cities' zones from the map's store (ZoneModelMapper), as it changes: the no-business zones, the
+     * business areas and the policy zones each on their own zone source of the map.
+     */
+    private suspend fun showZones(cities: List<MapCityModel>) {
+        val queries = mapRepository.database.zoneQueries
+        combine(cities.map { queries.zonesByCityId(it.id).asFlow().mapToList(AppDispatchers.io()) }) { rows -> rows.flatMap { it } }
+            .map { rows -> rows.mapNotNull { ZoneModelMapper.mapZone(it, mapRepository::brandContext) as Zone? } }
+            .flowOn(Dispatchers.IO)
+            .collect { zones ->
+                fun layer(of: List<Zone>) = if (of.isEmpty()) MapZoneLayer.EMPTY else MapZoneLayer(of, of.hashCode())
+                state.noBusinessZones.value = layer(zones.filterIsInstance<ZoneModelFull>())
+                state.businessZones.value = layer(zones.filterIsInstance<BusinessArea>())
+                state.policyZones.value = layer(zones.filter { it !is ZoneModelFull && it !is BusinessArea })
+            }
     }
 
     /** Opens the sheet of the station, as the map's store holds it. */

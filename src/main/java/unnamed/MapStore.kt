@@ -219,11 +219,25 @@ class CityStateQueries(driver: Database) : DatabaseHandle(driver) {
     }
 }
 
+/** The zone table of map.v5.db: a zone's rules and vehicle types are stored joined by "|", its GeoJSON gzipped. */
+fun ZoneQueries.zonesByCityId(cityId: Long): Query<ZoneEntity> =
+    query(
+        -1276882047, "zone", "zone.sq:zonesByCityId",
+        "SELECT zone.id, zone.type, zone.rules, zone.vehicleTypes, zone.cityId, zone.domain, zone.price, zone.currency, zone.hash, zone.expiry, zone.geojson FROM zone WHERE cityId = ?",
+        listOf(cityId),
+    ) {
+        ZoneEntity(
+            it.getString(0)!!, it.getString(1)!!, it.getString(2)!!.split("|"), it.getString(3)!!.split("|"), it.getLong(4)!!,
+            it.getString(5)!!, it.getLong(6), it.getString(7), it.getString(8)!!, it.getBytes(10)!!,
+        )
+    }
+
 /** The query holders of map.v5.db on the app's driver. */
 val Database.cityQueries: TileGrid get() = TileGrid(this)
 val Database.countryQueries: CountryQueries get() = CountryQueries(this)
 val Database.placeInfoQueries: PlaceQueries get() = PlaceQueries(this)
 val Database.cityStateQueries: CityStateQueries get() = CityStateQueries(this)
+val Database.zoneQueries: ZoneQueries get() = ZoneQueries(this)
 
 /** Runs the block in one transaction of the store: either all of its writes stand or none. */
 fun runInTransaction(database: Database, block: () -> Unit) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.mapbox.geojson.FeatureCollection
+import unnamed.Zone as MapZoneModel
 
 /**
  * Equality and hashing use only hash and zones. featureCollection is built once from zones at
@@ -8,7 +9,7 @@ import com.mapbox.geojson.FeatureCollection
  */
 class MapZoneLayer(val zones: List<MapZoneModel>, val hash: Int) {
     companion object {
-        val EMPTY = MapZoneLayer(emptyList(), Constants.itemCount)
+        val EMPTY = MapZoneLayer(emptyList(), defaultZonesHash())
     }
 
     val featureCollection: FeatureCollection = toFeatureCollection(zones)

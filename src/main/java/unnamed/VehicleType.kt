@@ -11,4 +11,6 @@ enum class VehicleType {
     SCOOTER,
     KIDS_BIKE,
     OTHER,
+    /** A vehicle type of a zone's rule that the app does not know. */
+    Unknown,
 }

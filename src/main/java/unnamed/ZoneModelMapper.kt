@@ -1,10 +1,13 @@
 package unnamed
 
-import com.diamondedge.logging.KmLog
-import com.diamondedge.logging.a
+import com.diamondedge.logging.logging as a
+import okio.Buffer as Buffer2
+import okio.GzipSource as GunzipSource
+import unnamed.BusinessArea as ZoneModelBasic
+import unnamed.KmLogCalls as KmLog
 
 object ZoneModelMapper {
-    val logger: KmLog = a("ZoneToZoneModelMapper")
+    val logger = a("ZoneToZoneModelMapper")
     suspend fun mapZone(entity: ZoneEntity, provider: suspend (String) -> BrandContextModel?): Any? {
         // A price exists only when both amount and currency are present. The amount is narrowed
         // with toInt() before being wrapped.
