@@ -7,11 +7,8 @@ import app.tier.PridariaApplication
 import app.tier.installManifestProviders
 import com.mapbox.geojson.FeatureCollection
 import com.mapbox.maps.MapView
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
 import java.io.ByteArrayOutputStream
 import java.util.zip.GZIPOutputStream
-import kotlinx.coroutines.runBlocking
 import net.pridaria.stub.StandInBackend
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -33,10 +30,6 @@ class RideTabZonesTest {
         installManifestProviders()
         val graph = (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph
         val store = graph.mapRepository.value.database
-        val config = ApiConfig(graph.apiKey)
-        HttpClient(CIO).use { http ->
-            runBlocking { MapRepository(store, HzDataSource(store), ApiService(config, http), PlaceDetailsFetcher(config, http), AppDispatchers).syncCities(1L, setOf("de"), setOf("de")) }
-        }
         // City 1's zones as the zone sync stores them; a policy zone with an unknown rule is none of the three.
         zone(store, "z1", "NoBusinessZone", "NoReturnRule")
         zone(store, "z2", "BusinessZone", "")
