@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.GeoPoint as RentalLocation
+import unnamed.RentalTransactionEntity as PackageName
 import kotlin.time.Duration
 
 /**

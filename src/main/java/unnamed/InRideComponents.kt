@@ -6,12 +6,9 @@ import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -19,6 +16,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -73,20 +71,19 @@ fun EndRideSheetContent(
             val rental = vehicle.rental
             Text(stringResource(R.string.ride_in_ride_vehicle, rental.bikeName), Modifier.testTag("inRide_vehicle_${rental.bikeName}"))
             if (rental.code.isNotEmpty()) Text(stringResource(R.string.ride_lock_code, rental.code))
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (vehicle.isLocked) {
-                    Button(onClick = { onAction(InRideAction.ResumeRide(rental.id)) }, Modifier.testTag("inRide_resume_${rental.bikeName}")) {
-                        Text(stringResource(R.string.ride_resume))
-                    }
-                } else {
-                    OutlinedButton(onClick = { onAction(InRideAction.PauseRide(rental.id)) }, Modifier.testTag("inRide_pause_${rental.bikeName}")) {
-                        Text(stringResource(R.string.ride_pause))
-                    }
-                }
-                OutlinedButton(
-                    onClick = { endRideDialog.value = EndRideDialog(InRideAction.EndRide(rental.id), InRideAction.EndRideDismissed) },
-                    modifier = Modifier.testTag("inRide_end_${rental.bikeName}"),
-                ) { Text(stringResource(R.string.ride_end)) }
+            // The first commit's button rows: a paused ride continues (or ends), a running one ends (or pauses).
+            val onEnd = { endRideDialog.value = EndRideDialog(InRideAction.EndRide(rental.id), InRideAction.EndRideDismissed) }
+            val rowModifier = Modifier.testTag("inRide_actions_${rental.bikeName}")
+            if (vehicle.isLocked) {
+                RideComposables2.showContinueRideButton(
+                    stringResource(R.string.ride_resume), stringResource(R.string.ride_end),
+                    { onAction(InRideAction.ResumeRide(rental.id)) }, onEnd, rowModifier, true, currentComposer, 0, 0,
+                )
+            } else {
+                RideComposables2.showPauseRideButton(
+                    stringResource(R.string.ride_end), stringResource(R.string.ride_pause),
+                    onEnd, { onAction(InRideAction.PauseRide(rental.id)) }, rowModifier, true, currentComposer, 0, 0,
+                )
             }
         }
         if (allVehiclesLocked) Text(stringResource(R.string.ride_all_paused))

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ThemedContentInvoker implements Function2 {
     public final int kind;
@@ -11,12 +12,12 @@ public final class ThemedContentInvoker implements Function2 {
     public final String $subtitle;
     public final Function0 $leadingIcon;
     public final Function0 $trailingIcon;
-    public final ComposeModifier $modifier;
+    public final Modifier $modifier;
     public final boolean $enabled;
     public final int $$changed;
     public final int $$default;
 
-    public ThemedContentInvoker(String title, String subtitle, Function0 leadingIcon, Function0 trailingIcon, ComposeModifier modifier, boolean enabled, int changed, int defaults, int kind) {
+    public ThemedContentInvoker(String title, String subtitle, Function0 leadingIcon, Function0 trailingIcon, Modifier modifier, boolean enabled, int changed, int defaults, int kind) {
         this.kind = kind;
         this.$title = title;
         this.$subtitle = subtitle;

@@ -33,13 +33,14 @@ class InRideScreenTest {
         val screens = RideScreens(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screens.await("both rides") { screens.has("inRide_vehicle_1002") && screens.has("inRide_vehicle_1003") }
 
-        screens.click("inRide_pause_1002")
-        screens.await("the pause") { screens.has("inRide_resume_1002") }
+        // The rows' buttons carry the first commit's tags: Pause, Continue, and End ride (on either row).
+        screens.click("pause_ride_button", within = "inRide_actions_1002")
+        screens.await("the pause") { screens.has("continue_ride_button", within = "inRide_actions_1002") }
         assertTrue(repository.runningRentals.value.first { it.bikeName == "1002" }.isPaused)
-        screens.click("inRide_resume_1002")
-        screens.await("the resumption") { screens.has("inRide_pause_1002") }
+        screens.click("continue_ride_button", within = "inRide_actions_1002")
+        screens.await("the resumption") { screens.has("pause_ride_button", within = "inRide_actions_1002") }
 
-        screens.click("inRide_end_1002")
+        screens.click("groupRide_unpauseAction_single_secondaryButton_title", within = "inRide_actions_1002")
         screens.click("dialog_confirm")
         // The ended ride's summary shows first; Done leaves it.
         screens.await("the ride-complete screen") { screens.has("rideComplete_close") }

@@ -33,8 +33,9 @@ class RideCompleteTest {
             graph.rentalRepository.value.rent(RentRequest("1002", RentalChannel("qr"), null, "trace-1"))
         }
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        await("the ride") { nodes().any { it.tag() == "inRide_end_1002" } }
-        click("inRide_end_1002")
+        await("the ride") { nodes().any { it.tag() == "inRide_actions_1002" } }
+        // End ride, the running ride's primary button (its tag is the first commit's).
+        click("groupRide_unpauseAction_single_secondaryButton_title")
         click("dialog_confirm")
 
         await("the ride-complete screen") { nodes().any { it.tag() == "rideComplete_vehicle" } }

@@ -21,6 +21,16 @@ class RideScreens(private val activity: MainActivity) {
         ShadowLooper.idleMainLooper()
     }
 
+    /** Whether the node tagged [tag] stands inside the one tagged [within] (a list's rows share their buttons' tags). */
+    fun has(tag: String, within: String) = nodes().any { it.tag() == within && subtree(it).any { n -> n.tag() == tag } }
+
+    fun click(tag: String, within: String) {
+        subtree(node(within)).first { it.tag() == tag }.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun subtree(node: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(node) + node.children.asSequence().flatMap(::subtree)
+
     fun type(tag: String, text: String) {
         node(tag).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         ShadowLooper.idleMainLooper()
