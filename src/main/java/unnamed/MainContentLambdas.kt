@@ -70,6 +70,7 @@ class MainContentLambdas(
                         is NewsDetailKey -> NewsDetailRoute(key, (activity.application as PridariaApplication).appGraph)
                         is AccountOverviewKey -> AccountOverview()
                         is SettingsKey -> SettingsRoute()
+                        is NotificationSettingsKey -> NotificationSettingsScreen(Modifier.testTag("NotificationSettingsKey"), viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory))
                         is ReservationKey -> ReservationDetailsRoute((activity.application as PridariaApplication).appGraph)
                         is OnboardingConsentKey -> ConsentUi.ConsentBannerScreen(null, null, currentComposer, 0)
                         is AvailablePartnersKey -> AvailablePartnersRoute()
