@@ -4,11 +4,9 @@ import io.ktor.client.HttpClient
 
 /**
  * The app's configuration of its backend, which the API classes are built with: the API key and the
- * base URL ([url], else the system property `pridaria.api.url` as it stands when a call is made).
+ * base URL (none: the system property `pridaria.api.url` as it stands when a call is made).
  */
-class ApiConfig(val apiKey: String, private val url: String? = null) {
-    val baseUrl: String get() = url ?: backendBaseUrl()
-}
+class ApiConfig(val apiKey: String, val baseUrl: String? = null)
 
 /** The app's HTTP client, as the API classes take it. */
 typealias ApiHttpClient = HttpClient

@@ -13,18 +13,19 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 
 /**
- * One call of the backend's API (a route such as `api/v1.1/rent.json` under [baseUrl]) by the app's API classes:
+ * One call of the backend's API (a route such as `api/v1.1/rent.json` under [baseUrl], by default the setting
+ * [backendBaseUrl] as it stands at the call) by the app's API classes:
  * the API key, the signed-in user's login key and the parameters go in the query; the JSON answer
  * comes back, or a refusal is thrown as [PridariaApiException] with the backend's code and message.
  */
 internal suspend fun HttpClient.backendCall(
-    baseUrl: String,
+    baseUrl: String?,
     apiKey: String,
     loginKey: String?,
     path: String,
     vararg params: Pair<String, Any>,
 ): JsonObject {
-    val response = get(baseUrl.trimEnd('/') + "/" + path) {
+    val response = get((baseUrl ?: backendBaseUrl()).trimEnd('/') + "/" + path) {
         parameter("api_key", apiKey)
         loginKey?.let { parameter("loginkey", it) }
         params.forEach { (name, value) -> parameter(name, value) }

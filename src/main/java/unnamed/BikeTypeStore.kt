@@ -116,7 +116,7 @@ class BikeTypeApi(
     private val client: HttpClient,
     private val apiKey: String,
     private val loginKey: () -> String?,
-    private val baseUrl: String = backendBaseUrl(),
+    private val baseUrl: String? = null,
 ) {
     private suspend fun answer(): JsonObject = client.backendCall(baseUrl, apiKey, loginKey(), "api/v1.1/getBikeTypes.json")
 

@@ -20,7 +20,7 @@ class BookingApi(
     private val client: HttpClient,
     private val apiKey: String,
     private val loginKey: () -> String?,
-    private val baseUrl: String = backendBaseUrl(),
+    private val baseUrl: String? = null,
 ) {
     private val json = Json { ignoreUnknownKeys = true; isLenient = true }
 

@@ -63,7 +63,7 @@ class PaymentApi(
     private val client: HttpClient,
     private val apiKey: String,
     private val loginKey: () -> String?,
-    private val baseUrl: String = backendBaseUrl(),
+    private val baseUrl: String? = null,
 ) {
     suspend fun fetchPaymentLinks(): Pair<List<Payment>, Payment?> {
         val answer = client.backendCall(baseUrl, apiKey, loginKey(), "api/v1.1/getPaymentLinks.json", "success_url" to "", "failure_url" to "")

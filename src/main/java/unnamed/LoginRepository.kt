@@ -25,7 +25,7 @@ data class CodeRequest(val mobile: String)
 class LoginRepository(
     private val client: HttpClient,
     private val apiKey: String,
-    private val baseUrl: String = backendBaseUrl(),
+    private val baseUrl: String? = null,
     private val localDatabase: LocalDatabase? = null,
 ) : UserRepository {
     private val answers = Json { ignoreUnknownKeys = true }

@@ -33,7 +33,7 @@ private fun JsonObject.counts(key: String) = get(key)?.jsonObject?.mapValues { i
 class MapSyncClient(
     private val client: HttpClient,
     private val apiKey: String,
-    private val baseUrl: String = backendBaseUrl(),
+    private val baseUrl: String? = null,
 ) {
     private suspend fun sync(vararg params: Pair<String, Any>): CountryCityPlaceResponse {
         val answer = client.backendCall(baseUrl, apiKey, null, "maps/pridaria-live.json", *params)
@@ -94,7 +94,7 @@ class MapSyncClient(
 
 /** The map's backend: the live map's sync ([client]) and the details of one place. */
 class ApiService(private val config: ApiConfig, private val http: ApiHttpClient) {
-    val client by lazy { MapSyncClient(http, config.apiKey, config.baseUrl) }
+    val client = MapSyncClient(http, config.apiKey, config.baseUrl)
 
     /** The place with its bikes (`getPlaceDetails.json`); a place the backend does not know is refused. */
     suspend fun fetchPlace(placeId: Long, domain: String): PlaceResponse {

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.jsonArray
 class MapsLiveApi(
     private val client: HttpClient,
     private val apiKey: String,
-    private val baseUrl: String = backendBaseUrl(),
+    private val baseUrl: String? = null,
 ) {
     /** The live map API as the app's graph builds it, from its backend configuration. */
     constructor(config: ApiConfig, client: ApiHttpClient) : this(client, config.apiKey, config.baseUrl)

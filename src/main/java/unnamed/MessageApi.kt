@@ -19,7 +19,7 @@ class MessageClient(
     private val client: HttpClient,
     private val apiKey: String,
     private val loginKey: () -> String?,
-    private val baseUrl: String = backendBaseUrl(),
+    private val baseUrl: String? = null,
 ) {
     suspend fun fetchMessages(cursor: String?, limit: Int): JsonObject =
         client.backendCall(baseUrl, apiKey, loginKey(), "api/v1.1/getMessages.json",

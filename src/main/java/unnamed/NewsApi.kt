@@ -19,7 +19,7 @@ class NewsApi(
     private val client: HttpClient,
     private val apiKey: String,
     private val loginKey: () -> String?,
-    private val baseUrl: String = backendBaseUrl(),
+    private val baseUrl: String? = null,
 ) {
     private suspend fun call(route: String, vararg params: Pair<String, Any>) =
         client.backendCall(baseUrl, apiKey, loginKey(), "api/v1.1/$route", *params)

@@ -11,7 +11,7 @@ class PushTokenService(
     private val client: HttpClient,
     private val apiKey: String,
     private val loginKey: () -> String?,
-    private val baseUrl: String = backendBaseUrl(),
+    private val baseUrl: String? = null,
 ) : PushApi {
 
     override suspend fun registerPushToken(clientToken: String, appToken: String, deviceToken: String) {

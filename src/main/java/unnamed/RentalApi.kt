@@ -28,7 +28,7 @@ class RentalApi(
     private val client: HttpClient,
     private val apiKey: String,
     private val loginKey: () -> String?,
-    private val baseUrl: String = backendBaseUrl(),
+    private val baseUrl: String? = null,
 ) {
     private val items = MutableStateFlow<Map<Long, Rental>>(emptyMap())
 

@@ -108,7 +108,7 @@ class SettingsViewModel(
     private val loginRepository: LoginRepository,
     private val context: Context,
     private val mapRepository: MapRepository,
-    private val baseUrl: String = backendBaseUrl(),
+    private val baseUrl: String? = null,
 ) : ViewModel() {
     private val mutableState = MutableStateFlow<SettingsState>(SettingsState.Idle)
     val state: StateFlow<SettingsState> = mutableState
