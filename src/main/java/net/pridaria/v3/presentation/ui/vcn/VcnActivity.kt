@@ -43,8 +43,8 @@ class VcnActivity : HasActivityComponent(),
 
     private fun showFragment(fragment: Fragment) {
         val transaction = supportFragmentManager.beginTransaction()
-        transaction.p(R.id.fragment_container, fragment)
-        transaction.i()
+        transaction.replace(R.id.fragment_container, fragment)
+        transaction.commit()
     }
 
     override fun showInitialFragment() {
@@ -56,7 +56,7 @@ class VcnActivity : HasActivityComponent(),
         // are restored and call back into this activity.
         component.inject(this)
         super.onCreate(savedInstanceState)
-        Timber.a("onCreate")
+        Timber.d("onCreate")
         setContentView(R.layout.activity_vcn)
     }
 

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import unnamed.WindowNodes.await
 
-/** The card-linked offer screens, started by intent, show the logged-in user's offers of the stand-in server. */
+/** The card-linked offer screens, started by intent: the start page, and the logged-in user's offers of the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PridaRiaApplication::class)
 class VcnOfferScreensTest {
@@ -85,5 +85,15 @@ class VcnOfferScreensTest {
         val offers = list.findViewById<RecyclerView>(R.id.vcn_offers_recyclerview)
         await("the two offers") { offers.adapter!!.itemCount == 2 }
         assertEquals(2, offers.adapter!!.itemCount)
+    }
+
+    @Test
+    fun theStartScreenShowsItsStartPageAndCancelClosesIt() {
+        installManifestProviders()
+        val start = Robolectric.buildActivity(VcnActivity::class.java, VcnActivity.newIntent(app)).setup().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(app.getString(R.string.vcn_start_text), start.findViewById<TextView>(R.id.vcn_start_text).text.toString())
+        start.findViewById<View>(R.id.vcn_start_cancel).performClick()
+        assertTrue(start.isFinishing)
     }
 }

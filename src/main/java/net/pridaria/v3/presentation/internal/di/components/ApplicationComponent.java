@@ -15,6 +15,7 @@ import net.pridaria.v3.app.dagger.activity.components.news.NewsComponent;
 import net.pridaria.v3.internal.di.dagger.components.activity.VcnOfferDetailActivityComponent;
 import net.pridaria.v3.internal.di.dagger.components.activity.VcnOffersActivityComponent;
 import net.pridaria.v3.core.internal.di.components.activity.StationSearchActivityComponent;
+import net.pridaria.v3.core.internal.di.components.activity.VcnActivityComponent;
 import net.pridaria.v3.presentation.internal.di.components.activity.ReportBugMainActivityComponent;
 import net.pridaria.v3.presentation.internal.di.components.activity.ScreenshotEditorActivityComponent;
 import net.pridaria.v3.presentation.internal.di.components.activity.SendBugReportActivityComponent;
@@ -133,6 +134,8 @@ public interface ApplicationComponent {
     VcnOffersActivityComponent.Builder vcnOffersActivityComponentBuilder();
 
     StationSearchActivityComponent.Builder stationSearchActivityComponentBuilder();
+
+    VcnActivityComponent.Builder vcnActivityComponentBuilder();
 
     // The application instance enters the graph through this builder. build() throws
     // IllegalStateException unless pridariaApplication(...) was called first.

@@ -208,6 +208,10 @@ import net.pridaria.v3.domain.interactors.vpn.VcnUnenrollment_Factory;
 import net.pridaria.v3.internal.di.dagger.components.activity.VcnOffersActivityComponent;
 import net.pridaria.v3.core.internal.di.components.activity.StationSearchActivityComponent;
 import net.pridaria.v3.core.internal.di.modules.activity.StationSearchActivityModule;
+import net.pridaria.v3.core.internal.di.components.activity.VcnActivityComponent;
+import net.pridaria.v3.core.internal.di.modules.activity.VcnActivityModule;
+import net.pridaria.v3.presentation.ui.vcn.VcnActivity;
+import net.pridaria.v3.presentation.ui.vcn.VcnPresenter;
 import net.pridaria.v3.core.ui.map.search.presenter.StationSearchPresenter;
 import net.pridaria.v3.presentation.ui.map.search.view.StationSearchActivity;
 import net.pridaria.v3.presentation.ui.map.search.view.adapter.SearchResultsAdapter;
@@ -986,6 +990,29 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           activity.setPresenter(presenter);
           activity.setAdapter(new SearchResultsAdapter(presenter));
         };
+      }
+    };
+  }
+
+  @Override
+  public VcnActivityComponent.Builder vcnActivityComponentBuilder() {
+    return new VcnActivityComponent.Builder() {
+      private VcnActivityModule module;
+
+      @Override
+      public VcnActivityComponent.Builder activityModule(VcnActivityModule module) {
+        this.module = Preconditions.checkNotNull(module);
+        return this;
+      }
+
+      @Override
+      public VcnActivityComponent build() {
+        if (module == null) {
+          throw new IllegalStateException(VcnActivityModule.class.getCanonicalName() + " must be set");
+        }
+        final VcnActivityModule activityModule = module;
+        return (VcnActivity activity) ->
+            activity.setPresenter(new VcnPresenter(activityModule.provideView(), activityModule.provideLifecycle()));
       }
     };
   }
