@@ -28,7 +28,7 @@ import java.util.concurrent.Executors;
  * answering the routes of the app's Retrofit services (ApiUserService, PridariaApiMapService,
  * PridariaLiveMapApiService, BrandingApiService, FlexzoneApiService, IVcnApiService) in the JSON
  * shapes their response classes read. Sign-in is checked: log in needs a registered mobile number
- * and its pin; every other user call needs the loginkey that log in returned. Registration and pin
+ * and its pin; every other user call needs the loginkey that log in (or registration) returned. Registration and pin
  * recovery "send" the new pin by printing it (the SMS gateway is not rebuilt) and keep it for
  * {@link #pinFor(String)}.
  *
@@ -197,7 +197,8 @@ public final class BackendServer {
     private void dispatch(HttpExchange exchange) throws IOException {
         final String path = exchange.getRequestURI().getPath().substring(1);
         final Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
-        drain(exchange.getRequestBody());
+        final byte[] requestBody = drain(exchange.getRequestBody());
+        formParts(exchange.getRequestHeaders().getFirst("Content-Type"), requestBody).forEach(query::putIfAbsent);
         int status = 200;
         Object body;
         final Route route = routes.get(path);
@@ -230,12 +231,34 @@ public final class BackendServer {
 
     private static final com.squareup.moshi.JsonAdapter<Object> JSON = new Moshi.Builder().build().adapter(Object.class);
 
-    private static void drain(InputStream in) throws IOException {
+    private static byte[] drain(InputStream in) throws IOException {
         final ByteArrayOutputStream sink = new ByteArrayOutputStream();
         final byte[] buffer = new byte[8192];
         for (int n; (n = in.read(buffer)) > 0; ) {
             sink.write(buffer, 0, n);
         }
+        return sink.toByteArray();
+    }
+
+    /** The text parts of a multipart/form-data body by name (a file part gives its file name). */
+    private static Map<String, String> formParts(String contentType, byte[] body) {
+        final Map<String, String> parts = new LinkedHashMap<>();
+        final int at = contentType == null ? -1 : contentType.indexOf("boundary=");
+        if (at < 0 || !contentType.startsWith("multipart/form-data")) {
+            return parts;
+        }
+        final String boundary = "--" + contentType.substring(at + 9).replace("\"", "").split(";")[0].trim();
+        for (String part : new String(body, StandardCharsets.ISO_8859_1).split(java.util.regex.Pattern.quote(boundary))) {
+            final int headersEnd = part.indexOf("\r\n\r\n");
+            final java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?")
+                    .matcher(headersEnd < 0 ? "" : part.substring(0, headersEnd));
+            if (name.find()) {
+                final String value = part.substring(headersEnd + 4).replaceFirst("\r\n$", "");
+                parts.put(name.group(1), name.group(3) != null ? name.group(3)
+                        : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+        return parts;
     }
 
     private static Map<String, String> parseQuery(String raw) {
@@ -574,6 +597,7 @@ public final class BackendServer {
             }
             addUser(mobile, null, r.query.getOrDefault("domain", "de"), false);
             newPin(mobile);
+            usersByMobile.get(mobile).put("loginkey", UUID.randomUUID().toString());
             return map("user", usersByMobile.get(mobile));
         });
         route(v + "pinRecover.json", r -> {
@@ -829,12 +853,14 @@ public final class BackendServer {
             final List<Object> brandings = new ArrayList<>();
             if ("*".equals(domain) || "de".equals(domain)) {
                 brandings.add(map("uid", 1L, "title", "Default", "domains", Collections.singletonList("de"), "data",
-                        map("primary_color", "#1565C0", "toolbar_logo", "https://bikeshare.example/logo.png"),
+                        map("primary_color", "#1565C0", "toolbar.logo", "https://bikeshare.example/logo.png",
+                                "menu.header.logo", "https://bikeshare.example/menu-logo.png"),
                         "created_time", 1L, "updated_time", 2L));
             }
             if ("*".equals(domain) || "le".equals(domain)) {
                 brandings.add(map("uid", 2L, "title", "City Bikes", "domains", Collections.singletonList("le"), "data",
-                        map("primary_color", "#2E7D32", "toolbar_logo", "https://citybikes.example/logo.png"),
+                        map("primary_color", "#2E7D32", "toolbar.logo", "https://citybikes.example/logo.png",
+                                "menu.header.logo", "https://citybikes.example/menu-logo.png"),
                         "created_time", 1L, "updated_time", 2L));
             }
             return map("brandingCollection", brandings);
@@ -868,7 +894,7 @@ public final class BackendServer {
             final List<Object> offers = new ArrayList<>();
             for (String id : Arrays.asList("offer-1", "offer-2")) {
                 offers.add(map("offer_id", id, "title", "10% off at " + id, "description", "Pay with your card.",
-                        "status", Boolean.TRUE.equals(activatedOffers.get(id)) ? "activated" : "available",
+                        "status", Boolean.TRUE.equals(activatedOffers.get(id)) ? "active" : "available",
                         "offer_expiration_timestamp", now() + 30L * 24 * 3600,
                         "reward", map("type", "percent", "value", "10", "currency", "EUR", "text", "10%")));
             }

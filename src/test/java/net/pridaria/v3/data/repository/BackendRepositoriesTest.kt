@@ -15,6 +15,7 @@ import com.github.aurae.retrofit2.LoganSquareConverterFactory
 import com.squareup.moshi.Moshi
 import dagger.Lazy
 import io.reactivex.Completable
+import net.pridaria.backend.database.branding.BrandingDatabaseEntity
 import java.lang.reflect.Proxy
 import net.pridaria.backend.serialization.converter.JSONObjectTypeAdapter
 import net.pridaria.backend.serialization.converter.MoshiRealmListJsonAdapter
@@ -164,14 +165,22 @@ class BackendRepositoriesTest {
     }
 
     @Test
-    fun brandingForADomainIsStored() {
+    fun registerGivesTheNewUser() {
+        assertEquals("+4915100000099", userRepository.register("+4915100000099", "de", "hash").blockingFirst().mobile)
+    }
+
+    @Test
+    fun brandingForADomainIsStoredWithItsLogos() {
+        val mapper = BrandingDatabaseEntityToBrandingModelMapper_Factory.newBrandingDatabaseEntityToBrandingModelMapper()
         BrandingRepository_Factory.newBrandingRepository(
             BrandingApiDataStore_Factory.newBrandingApiDataStore(retrofit.create(BrandingApiService::class.java), errors),
             recorder<IBrandingRealmDataStore>(),
             BrandingEntityToBrandingDatabaseEntityMapper_Factory.newBrandingEntityToBrandingDatabaseEntityMapper(),
-            BrandingDatabaseEntityToBrandingModelMapper_Factory.newBrandingDatabaseEntityToBrandingModelMapper()
+            mapper
         ).syncBrandingByDomain("de").blockingAwait()
-        assertEquals(1, (stored.last { it.first == "createOrUpdateBranding" }.second as List<*>).size)
+        val branding = (stored.last { it.first == "createOrUpdateBranding" }.second as List<*>).single() as BrandingDatabaseEntity
+        assertEquals("https://bikeshare.example/logo.png", mapper.transform(branding, "de").toolbarLogoUrl)
+        assertEquals("https://bikeshare.example/menu-logo.png", mapper.transform(branding, "de").menuLogoUrl)
     }
 
     @Test

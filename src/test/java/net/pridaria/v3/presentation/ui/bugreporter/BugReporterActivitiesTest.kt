@@ -108,5 +108,6 @@ class BugReporterActivitiesTest {
         await("the thanks") { thankYou.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, thankYou.visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.view_send).visibility)
+        assertTrue((backend.server.reports().last()["message"] as String).contains("\n\nThe map stays empty after I pick a city.\n\n"))
     }
 }

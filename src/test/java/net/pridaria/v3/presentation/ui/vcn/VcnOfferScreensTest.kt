@@ -1,6 +1,8 @@
 package net.pridaria.v3.presentation.ui.vcn
 
 import android.view.View
+import android.widget.ImageView
+import java.net.URL
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.tier.installManifestProviders
@@ -47,6 +49,8 @@ class VcnOfferScreensTest {
     fun theOffersListShowsTheUsersOffersAndAnOfferOpensItsDetail() {
         installManifestProviders()
         logIn()
+        val loginKey = PridaRiaApplication.get(app).component.userRepository().getUserRx().blockingFirst().get().loginKey
+        URL(backend.server.baseUrl() + "api/v1.1/vcnActivate.json?api_key=k&loginkey=$loginKey&oid=offer-2").readText()
         val list = openOffers()
         val offers = list.findViewById<RecyclerView>(R.id.vcn_offers_recyclerview)
         val progress = list.findViewById<View>(R.id.loading_progress)
@@ -56,6 +60,8 @@ class VcnOfferScreensTest {
         assertEquals(View.GONE, progress.visibility)
         val row = offers.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("10% off at offer-2", row.findViewById<TextView>(R.id.listItem_vcn_offer_title).text.toString())
+        assertEquals(R.drawable.icon_comic_success,
+            shadowOf(row.findViewById<ImageView>(R.id.listItem_vcn_offer_isActivated).drawable).createdFromResId)
 
         row.performClick()
         val detailIntent = shadowOf(list).nextStartedActivity
