@@ -1,9 +1,11 @@
 package unnamed
 
+import com.admoai.sdk.AdData as LoadedAd
+
 /**
  * Equality and hash depend only on ad, so wrappers around equal ads are interchangeable.
  */
-class AdWrapper(val ad: ErrorData): MessagePage() {
+class AdWrapper(val ad: LoadedAd): MessagePage() {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is AdWrapper) return false

@@ -1,14 +1,21 @@
 package unnamed
 
 import com.diamondedge.logging.KmLog
-import com.diamondedge.logging.a
+import com.admoai.sdk.AdData as LoadedAd
+import com.diamondedge.logging.logging as a
+import java.time.Clock as ThreadRepository
 import kotlinx.coroutines.flow.Flow as FlowSource
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import unnamed.AdWrapper as NetworkAd
+import unnamed.DebugFlags as LogSettings
+import unnamed.MapRepository as PlaceRepository
 
 class AdmoaiAdLoader(
     val placeRepository: PlaceRepository,
     val bookingRepository: BookingRepository,
     val scopeProvider: CoroutineScopeHolder,
-    val mapRepository: MapRepository,
+    val mapRepository: UserRepository,
     val lastLoginDomainRepository: LastLoginDomainRepository,
     val adIdProvider: AdProvider,
     val clock: ThreadRepository,
@@ -19,10 +26,10 @@ class AdmoaiAdLoader(
 
     override fun createFlow(params: GetPlaceStateParams): FlowSource<Any?> {
         val block = ObservePlaceStateBlock(this, params, null)
-        val flow = LambdaFlow(6, block)
+        val flow = flow(block)
         // The observing flow runs on the background context of scopeProvider, not on the
         // collector's context.
-        return FlowExtensions.flowOn(flow, scopeProvider.backgroundContext)
+        return flow.flowOn(scopeProvider.backgroundContext)
     }
 
     suspend fun buildAdRequest(j: EventPayload, abd: UserModel?): AdRequest {
@@ -71,14 +78,14 @@ class AdmoaiAdLoader(
                     // Any exception while loading is logged and turned into null, so ad failures
                     // never reach the caller.
                     try {
-                        val ad = AdProvider.loadAd(rv.adIdProvider, "multi_vehicle", p) as LoadedAd?
+                        val ad = rv.adIdProvider.loadAd("multi_vehicle", p) as LoadedAd?
                         if (ad == null) {
                             return null
                         }
                         return NetworkAd(ad)
                     } catch (e: Exception) {
                         if (LogSettings.errorEnabled) {
-                            KmLog.b(rv.log.a, "Error fetching Admoai ad.", e)
+                            KmLogCalls.b(rv.log.a, "Error fetching Admoai ad.", e)
                         }
                         return null
                     }

@@ -1,6 +1,14 @@
 package unnamed
 
+import com.admoai.sdk.AdmoaiClient
+import com.admoai.sdk.AdmoaiConfig
+import com.admoai.sdk.AdmoaiDefaultConfig
+import com.admoai.sdk.AdmoaiHttpClient
+import com.admoai.sdk.AdmoaiPlatform
+import com.admoai.sdk.AppConfig
+import com.admoai.sdk.DeviceConfig
 import com.diamondedge.logging.logging
+import unnamed.UserModel as AdData
 import java.util.TimeZone
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -10,8 +18,8 @@ import kotlinx.coroutines.SupervisorJob
 /**
  * Initializes the Admoai SDK and keeps its user, device and app data in sync with the current user.
  */
-public class AdmoaiInitializer(public val host: AdmoaiHost, public val config: ApiConfig) : Initializer,
-    SessionListener, ConsentListener {
+public class AdmoaiInitializer(public val host: AdmoaiHost, public val config: ApiConfig) : Initializer {
+    override val order: Short = 5
     public var currentAd: AdData? = null
     public var consentGiven: Boolean = false
 
@@ -60,14 +68,14 @@ public class AdmoaiInitializer(public val host: AdmoaiHost, public val config: A
         sdk.appConfig = AppConfig.systemDefault()
     }
 
-    override fun onSessionClosed(event: SessionClosedEvent): Any {
+    public fun onSessionClosed(): Any {
         // With no ad, reportState clears the user, device and app data.
         currentAd = null
         reportState(null, consentGiven)
         return Unit
     }
 
-    override fun onConsentGranted(event: ConsentGrantedEvent): Any {
+    public fun onConsentGranted(): Any {
         consentGiven = true
         // The flag in host.host is kept equal to consentGiven.
         host.host.consentFlag.set(true)
@@ -75,27 +83,33 @@ public class AdmoaiInitializer(public val host: AdmoaiHost, public val config: A
         return Unit
     }
 
-    override fun onConsentRevoked() {
+    public fun onConsentRevoked() {
         consentGiven = false
         host.host.consentFlag.set(false)
         reportState(currentAd, consentGiven)
     }
 
-    override suspend fun startInitialization() {
+    public suspend fun startInitialization() {
         return initialize()
     }
 
-    override fun getIds(): List<String> {
+    /** As a startup task: sets the SDK up and reports the user it starts with. */
+    override suspend fun initialize(user: AdData?) {
+        startInitialization()
+        onAdChanged(user)
+    }
+
+    public fun getIds(): List<String> {
         return listOf("5Mp3WUwKkBeiSM")
     }
 
-    override fun onCurrentChange(newAdUnit: AdData?, event: UserChangeEvent): Any {
+    public fun onCurrentChange(newAdUnit: AdData?): Any {
         currentAd = newAdUnit
         reportState(newAdUnit, consentGiven)
         return Unit
     }
 
-    override suspend fun onAdChanged(newAdUnit: AdData?) {
+    public suspend fun onAdChanged(newAdUnit: AdData?) {
         currentAd = newAdUnit
         reportState(newAdUnit, consentGiven)
     }

@@ -224,9 +224,22 @@ class AppComponent(val application: PridariaApplication) {
     /** The map filter's selection, kept in the app's settings. */
     val mapFilterSelector: Lazy<MapFilterSelector> = lazy { MapFilterSelector(FilterRepository(appDataSettings.value)) }
 
+    /** The ad SDK's side in the app (the user's consent) and its ad provider. */
+    val admoaiHost: Lazy<AdmoaiHost> = lazy { AdmoaiHost() }
+    val adProvider: Lazy<AdProvider> = lazy { AdProvider(admoaiHost.value) }
+
+    /** A place's state with its ad, for the map's station sheet. */
+    fun admoaiAdLoader() = AdmoaiAdLoader(
+        mapRepository.value, bookingRepository.value, CoroutineScopeHolder, loginRepository.value,
+        lastLoginDomainRepository.value, adProvider.value, java.time.Clock.systemUTC(), favoritesRepository.value,
+    )
+
     /** The startup initializers that AppScheduler runs. */
     fun startupTasksProvider(): () -> Set<Initializer> = {
-        linkedSetOf(MapFilterInitializer(mapFilterSelector.value, mapRepository.value, ApiConfig(apiKey)))
+        linkedSetOf(
+            MapFilterInitializer(mapFilterSelector.value, mapRepository.value, ApiConfig(apiKey)),
+            AdmoaiInitializer(admoaiHost.value, ApiConfig(apiKey)),
+        )
     }
 
     fun inject(activity: MainActivity) {
