@@ -247,5 +247,6 @@ class AppComponent(val application: PridariaApplication) {
         activity.activityController = activityController.value
         activity.tabSelectorFlow = tabSelectorFlow.value
         activity.mainScreenMainScreenTabSelectorFlow = tabSelectorFlow.value
+        activity.getDeeplinkFromIntent = GetDeeplinkFromIntent()
     }
 }

@@ -17,6 +17,10 @@ object DebugFlags {
     @JvmField val enabled = isDebugEnabled
     @JvmField val ENABLED = isDebugEnabled
 
+    /** The debug and warning flags under their minified names (b, d). */
+    @JvmField val b = isDebugEnabled
+    @JvmField val d = KmLogging.isLoggingWarning
+
     @JvmField val isInfoEnabled = KmLogging.isLoggingInfo
 
     @JvmField val isWarnEnabled = KmLogging.isLoggingWarning

@@ -2,13 +2,12 @@ package unnamed
 
 import android.net.Uri
 import app.tier.MainActivity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Handles the deep link that a new intent brings to the running MainActivity (a hot start). Its
- * resolution into a tab and a route stands in SuspendTaskLambda2 (case 9), whose resolver, deep
- * link types and routes are in no file of the tree; so the link is logged and the main screen
- * stays as it is.
+ * Handles the link that an intent brings to MainActivity: SuspendTaskLambda2's case 9 resolves it
+ * (GetDeeplinkFromIntent) and opens its tab and route. A new intent brings it to the running activity
+ * (a hot start); the root content hands on the link of the intent that started it (a cold start).
  */
-suspend fun MainActivity.handleDeepLink(uri: Uri?) {
-    logger.d { "The app has been hot-started with a deeplink. Deeplink: '$uri'." }
-}
+suspend fun MainActivity.handleDeepLink(uri: Uri?): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation -> SuspendTaskLambda2(this, uri, null, 9).invoke(null, continuation) }

@@ -54,6 +54,10 @@ class MainContentLambdas(
                 LaunchedEffect(Unit) {
                     if ((activity.application as PridariaApplication).appGraph.lastLoginDomainRepository.value.readLastLoginDomain() == null) backStack.add(0, CityPickerKey)
                 }
+                // A link that started the app (a cold start) opens as a hot start's does.
+                LaunchedEffect(Unit) {
+                    activity.intent?.data?.let { activity.handleDeepLink(it) }
+                }
                 BackHandler(enabled = backStack.isNotEmpty()) { backStack.removeAt(backStack.lastIndex) }
                 if (backStack.isEmpty()) {
                     MainScreen(activity.tabSelectorFlow)

@@ -9,7 +9,11 @@ import androidx.core.view.WindowCompat as WindowInsetsHelper
 import androidx.lifecycle.lifecycleScope
 import com.diamondedge.logging.logging
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ActivityController
+import unnamed.GetDeeplinkFromIntent
+import unnamed.HomeTab
+import unnamed.Navigator
 import unnamed.ActivityScreenState
 import unnamed.MainContentLambdas
 import unnamed.NavigationManager
@@ -29,6 +33,16 @@ class MainActivity : NextbikingActivity() {
     lateinit var tabSelectorFlow: TabSelectorFlow
 
     lateinit var mainScreenMainScreenTabSelectorFlow: TabSelectorFlow
+
+    /** Resolves the link of a VIEW intent into a deep link (SuspendTaskLambda2, case 9). */
+    lateinit var getDeeplinkFromIntent: GetDeeplinkFromIntent
+
+    /** The place that a deep link selects on the map. */
+    val deeplinkPlaceSelectionActionFlow = MutableStateFlow<Any?>(null)
+
+    fun selectedTabFlow(): MutableStateFlow<HomeTab> = tabSelectorFlow.selectedTab
+
+    fun navigator() = Navigator(navigationManager)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         (applicationContext as PridariaApplication).appGraph.inject(this)

@@ -1,0 +1,48 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import app.tier.MainActivity
+import net.pridaria.stub.StandInBackend
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import unnamed.WindowNodes.await
+import unnamed.WindowNodes.nodes
+import unnamed.WindowNodes.tag
+import unnamed.WindowNodes.text
+
+/** A link opens its tab and route in MainActivity, when it starts the app and when it comes to the running app. */
+@RunWith(RobolectricTestRunner::class)
+class DeepLinkTest {
+    @get:Rule
+    val backend = StandInBackend()
+
+    private fun link(uri: String) = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
+
+    @Test
+    fun aLinkOpensItsRouteAtAColdAndAHotStart() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "de.pridaria.resources.AndroidContextProvider")
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link("rideshare://app/news/2")).setup()
+        await("the news item") { nodes().any { it.tag() == "news_detail_body" } }
+        assertEquals(HomeTab.News, controller.get().tabSelectorFlow.selectedTab.value)
+
+        controller.newIntent(link("https://app.rideshare.example/settings"))
+        await("the settings") { nodes().any { it.text() == "You ride with Default." } }
+        assertEquals(HomeTab.Account, controller.get().tabSelectorFlow.selectedTab.value)
+    }
+
+    @Test
+    fun anUnknownLinkLeavesTheMainScreen() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "de.pridaria.resources.AndroidContextProvider")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.newIntent(link("rideshare://app/nowhere"))
+        await("the notice") { ShadowToast.getTextOfLatestToast() == "deeplink_error_loginRequired" }
+        await("the main screen") { nodes().any { it.tag() == HomeTab.Ride.name } }
+    }
+}
