@@ -103,6 +103,7 @@ sealed interface AccountAction {
 class PurchaseFlowController(
     private val loginRepository: LoginRepository,
     private val navigationManager: NavigationManager,
+    private val messages: MessageRepository2,
 ) : ViewModel() {
     private val mutableState = MutableStateFlow<AccountState>(IdleState.INSTANCE)
 
@@ -154,6 +155,8 @@ class PurchaseFlowController(
         viewModelScope.launch {
             try {
                 loginRepository.logout()
+                // The last user's inbox messages go with the session.
+                messages.clearMessages()
                 navigationManager.dispatch(SignInKey, ResetTransition)
             } catch (error: Exception) {
                 mutableState.value = FailedState(error)

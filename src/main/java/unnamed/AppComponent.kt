@@ -167,7 +167,8 @@ class AppComponent(val application: PridariaApplication) {
      */
     val viewModelProviders: Map<KClass<out ViewModel>, () -> ViewModel> = mapOf(
         CityPickerViewModel::class to { CityPickerViewModel(MapSyncClient(httpClient.value, apiKey), lastLoginDomainRepository.value, navigationManager.value) },
-        PurchaseFlowController::class to { PurchaseFlowController(loginRepository.value, navigationManager.value) },
+        ProfileViewModel::class to { ProfileViewModel(navigationManager.value, loginRepository.value) },
+        PurchaseFlowController::class to { PurchaseFlowController(loginRepository.value, navigationManager.value, messageSync.value) },
         KxSerializer::class to { KxSerializer(newsRepository.value, navigationManager.value) },
         HelpCenterViewModel::class to {
             HelpCenterViewModel(MyUserService(loginRepository.value), navigationManager.value, HelpRepository(application), ComposeUpdater(),

@@ -345,7 +345,8 @@ object AppIcons {
 /** The Enter Code screen where [SignupEnterCodeKey] places it: the code sent to the key's number signs in. */
 @Composable
 fun EnterCodeRoute(key: SignupEnterCodeKey, graph: AppComponent) {
-    val viewModel = viewModel(key = key.toString()) {
+    // Each visit of the key (a key object of its own) gets its own view model.
+    val viewModel = viewModel(key = "SignupEnterCodeKey@" + System.identityHashCode(key)) {
         val router = graph.navigationManager.value
         val repository = graph.loginRepository.value
         EnterCodeViewModel(

@@ -54,6 +54,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -152,7 +154,10 @@ class SettingsViewModel(
 
     /** Opens the [link] of the brand's country as the live map's sync keeps it in the map's store. */
     private fun openLegalText(link: (Country) -> String?) = viewModelScope.launch {
-        val country = mapRepository.observeCountry(lastLoginDomain.readLastLoginDomain().orEmpty()).first()
+        val domain = lastLoginDomain.readLastLoginDomain().orEmpty()
+        // Until a tab's map sync has run for the brand, the store holds no country: sync the countries first.
+        val country = mapRepository.observeCountry(domain).first()
+            ?: withContext(Dispatchers.IO) { runCatching { mapRepository.syncInfrequent(emptySet(), linkedSetOf(domain)) } }.let { mapRepository.observeCountry(domain).first() }
         val url = country?.let(link) ?: return@launch
         this@SettingsViewModel.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }

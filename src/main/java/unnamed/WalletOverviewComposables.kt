@@ -38,8 +38,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.stringResource as tableString
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
@@ -437,7 +435,7 @@ object AvailablePartnersKey : DebugVehicleKeyContract
 
 /**
  * The loaded wallet: the user's credit and payment method, the tariffs the user holds and the partners the user is
- * connected to, the voucher field, the way to the partners the user can still connect, and the user's ride history.
+ * connected to, the voucher field, and the way to the partners the user can still connect.
  */
 @Composable
 fun WalletOverviewContent(state: BenefitsState, onAction: (WalletOverviewAction) -> Unit) {
@@ -461,8 +459,6 @@ fun WalletOverviewContent(state: BenefitsState, onAction: (WalletOverviewAction)
         var code by remember { mutableStateOf("") }
         OutlinedTextField(code, { code = it }, Modifier.fillMaxWidth().testTag("voucher_code"), label = { AppText(stringResource(R.string.wallet_voucher_code)) }, singleLine = true)
         AppTextButton(stringResource(R.string.wallet_voucher_redeem), { if (code.isNotBlank()) onAction(WalletOverviewAction.RedeemVoucher(code.trim())) }, Modifier.testTag("voucher_redeem"))
-        Spacer(Modifier.size(8.dp))
-        AppTextButton(tableString(StringResourceFactory3(10).invoke() as StringResource), { onAction(WalletOverviewAction.ShowRideHistory) }, Modifier.testTag("profile_list_item_ride_history"))
     }
 }
 

@@ -60,9 +60,6 @@ sealed class WalletOverviewAction {
 
     /** Open the payment methods (ChangePaymentMethodKey). */
     object ChangePaymentMethod : WalletOverviewAction()
-
-    /** Open the user's ride history (HistoryKey). */
-    object ShowRideHistory : WalletOverviewAction()
 }
 
 /** A partner's benefit was unlocked for the user. */
@@ -106,7 +103,6 @@ class WalletOverviewViewModel(
             is WalletOverviewAction.RedeemVoucher -> redeem(action.code)
             WalletOverviewAction.ShowAvailablePartners -> navigationManager.dispatch(AvailablePartnersKey, DefaultSink)
             WalletOverviewAction.ChangePaymentMethod -> navigationManager.dispatch(ChangePaymentMethodKey, DefaultSink)
-            WalletOverviewAction.ShowRideHistory -> navigationManager.navigateToHistory()
         }
     }
 

@@ -5,6 +5,8 @@ import net.pridaria.stub.StandInBackend
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +39,11 @@ class AccountOverviewTest {
         await("the user's data") { nodes().any { it.tag() == "account_field_phone" } }
         assertEquals(mobile, nodes().first { it.tag() == "account_userName" }.text())
 
+        // The user's inbox messages are in the store until the logout.
+        val graph = (activity.application as app.tier.PridariaApplication).appGraph
+        runBlocking { graph.messageSync.value.fetchMessages(null) }
+        assertTrue(graph.messageRepository.value.database.messageQueries.selectAll().executeAsList().isNotEmpty())
+
         click("account_logout")
         await("the logout sheet") { nodes().any { it.tag() == "account_logout_confirm" } }
         click("account_logout_confirm")
@@ -44,5 +51,7 @@ class AccountOverviewTest {
         await("sign-in") { nodes().any { it.tag() == "SignInKey" } }
         assertNull(login.loginKey)
         assertNull(login.user)
+        // The next user's inbox does not show the last user's messages.
+        await("the cleared inbox") { graph.messageRepository.value.database.messageQueries.selectAll().executeAsList().isEmpty() }
     }
 }

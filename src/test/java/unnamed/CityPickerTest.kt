@@ -42,6 +42,16 @@ class CityPickerTest {
         await("the main screen") { nodes().any { it.tag() == "Ride" } }
         val kept = (activity.application as PridariaApplication).appGraph.lastLoginDomainRepository.value
         assertEquals("de", runBlocking { kept.readLastLoginDomain() })
+
+        // The legal screen opens the brand's terms before any tab has synced its country.
+        click("mainScreen_bottomNavigationBar_account")
+        click("profile_list_item_legal")
+        await("the legal texts") { nodes().any { it.tag() == "legal_aboutSection_termsAndConditions" } }
+        click("legal_aboutSection_termsAndConditions")
+        fun started() = generateSequence { org.robolectric.Shadows.shadowOf(activity.application).nextStartedActivity }
+        var opened: android.content.Intent? = null
+        await("the terms") { opened = started().firstOrNull { it.action == android.content.Intent.ACTION_VIEW }; opened != null }
+        assertEquals("https://bikeshare.example/terms", opened!!.dataString)
     }
 
     private fun search(text: String) {

@@ -52,6 +52,25 @@ class EnterCodeScreenTest {
         await("the sign-in") { nodes(activity).any { it.tag() == "Ride" } }
     }
 
+    @Test
+    fun aSecondVisitWithTheSameNumberWaitsForItsNewCode() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val login = (activity.application as app.tier.PridariaApplication).appGraph.loginRepository.value
+        activity.navigationManager.dispatch(SignupEnterCodeKey("de", mobile), DefaultSink)
+        await("the code request") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null }
+        enterCode(activity, backend.server.pinFor(mobile))
+        await("the sign-in") { login.user != null && nodes(activity).any { it.tag() == "Ride" } }
+        login.logout()
+
+        // The same number again: a new code is sent, and nothing is submitted until it is typed.
+        activity.navigationManager.dispatch(SignupEnterCodeKey("de", mobile), DefaultSink)
+        await("the new code request") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null }
+        repeat(50) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        assertTrue(login.user == null && nodes(activity).any { it.tag() == "SignupEnterCodeKey" })
+        enterCode(activity, backend.server.pinFor(mobile))
+        await("the second sign-in") { login.user != null }
+    }
+
     private fun enterCode(activity: MainActivity, code: String) {
         val field = nodes(activity).first { it.tag() == "enter_code_field" }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))

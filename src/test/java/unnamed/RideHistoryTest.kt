@@ -27,7 +27,7 @@ import unnamed.WindowNodes.nodes
 import unnamed.WindowNodes.tag
 import unnamed.WindowNodes.text
 
-/** The ride history (HistoryKey, from the wallet tab) lists the user's ended ride from the stand-in server and sums it up in the statistics. */
+/** The ride history (HistoryKey, from the profile's list) lists the user's ended ride from the stand-in server and sums it up in the statistics. */
 @RunWith(RobolectricTestRunner::class)
 @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
 class RideHistoryTest {
@@ -46,9 +46,11 @@ class RideHistoryTest {
             rentals.endRentalAndSync(rental.id, ZoneCorner(52.60, 13.50))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The wallet tab's ride history item opens it.
-        activity.tabSelectorFlow.selectedTab.value = HomeTab.Wallet
-        await("the ride history's item") { nodes().any { it.tag() == "profile_list_item_ride_history" } }
+        // The account tab's fields open the profile, whose ride history item opens it.
+        click("mainScreen_bottomNavigationBar_account")
+        await("the user's data") { nodes().any { it.tag() == "account_field_name" } }
+        click("account_field_name")
+        await("the profile") { nodes().any { it.tag() == "profile_list_item_ride_history" } }
         click("profile_list_item_ride_history")
 
         // Robolectric draws no frames, so the lazy list is scrolled to the first ride (below the statistics) and laid out here.
