@@ -186,6 +186,13 @@ class AppComponent(val application: PridariaApplication) {
             AvailablePartnersViewModel(application, tariffRepository.value, benefitApi.value, loginRepository.value, navigationManager.value)
         },
         InRideViewModel::class to { InRideViewModel(rentalRepository.value, navigationManager.value) },
+        RentalSelectionViewModel::class to { RentalSelectionViewModel(rentalRepository.value, navigationManager.value) },
+        RentalSessionViewModel::class to {
+            RentalSessionViewModel(
+                ActiveRequestCounter(), StateByQrCodeUseCase(rentalRepository.value), ScanNavigator(navigationManager.value), ConnectivityMonitor(),
+                SuspendingHandler(MutableSink(), CoroutineScopeHolder),
+            )
+        },
         ConsentViewModel::class to { ConsentViewModel(consentManager.value, navigationManager.value) },
         WalletOverviewViewModel::class to {
             WalletOverviewViewModel(tariffRepository.value, benefitApi.value, loginRepository.value, navigationManager.value)

@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
@@ -10,6 +13,15 @@ import androidx.compose.ui.Modifier
  * set a layout node's composite key hash and then run its reconcile hook.
  */
 object ComposeUtils {
+    /** rememberSaveable(inputs, init) of a text field's value, saved with the field value's saver (its one caller, ErrorScreenKt, keeps the typed number). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun rememberSaveable(inputs: Array<Any?>, init: Function0<*>, composer: Composer, changed: Int): MutableState<TextFieldValue> {
+        var state: MutableState<TextFieldValue>? = null
+        composer.runComposable { state = rememberSaveable(*inputs, stateSaver = TextFieldValue.Saver) { init.invoke() as MutableState<TextFieldValue> } }
+        return state!!
+    }
+
     @JvmStatic
     fun setKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, reconcileComposer: Composer, hook: Function1<*, *>) {
         ComposeSetter.set(composer, hash, setter)

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -29,7 +30,7 @@ public abstract class ErrorScreenKt {
     * The bottom sheet opens for text, loading and throwable states. The confirm button is enabled
     * once the entered text has at least five characters.
     */
-   public static final void ErrorContent(ScreenState state, Modifier modifier, CompositeAdapter adapter, Function1 onInput, Function0 onRetry, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, Composer composer, int changed) {
+   public static final void ErrorContent(RentalSessionState state, Modifier modifier, NumberFieldFilter adapter, Function1 onInput, Function0 onRetry, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-986575024);
       int dirty;
@@ -71,7 +72,7 @@ public abstract class ErrorScreenKt {
          dirty |= composerImpl.changedInstance(onCancel) ? 8388608 : 4194304;
       }
 
-      CompositeAdapter currentAdapter;
+      NumberFieldFilter currentAdapter;
       // Skips only when bit 0 is clear and every slot reads "same". Any changed argument runs the
       // body.
       if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 4793491) != 4793490)) {
@@ -84,7 +85,7 @@ public abstract class ErrorScreenKt {
             dirtyWithDefaults = dirty & -897;
             currentAdapter = adapter;
          } else {
-            currentAdapter = new CompositeAdapter(18);
+            currentAdapter = new NumberFieldFilter(18);
             dirtyWithDefaults = dirty & -897;
          }
 
@@ -93,14 +94,14 @@ public abstract class ErrorScreenKt {
          // is never reset by argument changes.
          Object[] inputs = new Object[0];
          Object initialValue = composerImpl.rememberedValue();
-         ComposerEmpty empty = ComposerDefaults.empty;
+         Object empty = RememberSentinel.empty;
          if (initialValue == empty) {
             initialValue = new DefaultValueLambda(25);
             composerImpl.updateRememberedValue(initialValue);
          }
 
          MutableState textFieldState = ComposeUtils.rememberSaveable(inputs, (Function0) initialValue, composerImpl, 384);
-         String text = ((TextFieldValue) textFieldState.getValue()).annotatedString.text;
+         String text = ((TextFieldValue) textFieldState.getValue()).getAnnotatedString().getText();
          // "1234" leaves the button disabled and "12345" enables it.
          boolean buttonEnabled = text.length() >= 5;
          SheetValue hidden = SheetValue.Hidden;
@@ -112,7 +113,7 @@ public abstract class ErrorScreenKt {
 
          androidx.compose.material3.SheetState bottomSheetState = ComposeEffects.rememberSheetState(hidden, (Function1) confirmValueChange, composerImpl, 3462, 2);
          // Any other state leaves the sheet hidden.
-         Boolean shouldShowSheet = state instanceof TextState || state instanceof LoadingState || state instanceof ThrowableState;
+         Boolean shouldShowSheet = state instanceof TextState || state instanceof RentalSessionLoading || state instanceof ThrowableState;
          // (dirty & 14) == 4 means state changed, so the effect lambda is rebuilt to capture the
          // new state or sheet controller.
          boolean invalid = (dirtyWithDefaults & 14) == 4 | composerImpl.changedInstance(bottomSheetState);
@@ -124,7 +125,7 @@ public abstract class ErrorScreenKt {
 
          ComposeEffects.launchedEffect(composerImpl, shouldShowSheet, (Function2) sheetEffect);
          // Shifting right by 3 moves the modifier's slot into the callee's first slot.
-         ScaffoldKt.OctopusBottomSheetScaffold(modifier, bottomSheetState, RecomposeScopeImplKt.composableLambda(234949795, new SheetContentLambda(state, onCancel, onConfirm, 13), composerImpl), null, 0.0F, 0L, 0L, 0L, false, false, RecomposeScopeImplKt.composableLambda(988915390, new ErrorBodyContent(onDismiss, state, buttonEnabled, onInput, textFieldState, bottomSheetState, currentAdapter, onRetry), composerImpl), composerImpl, dirtyWithDefaults >> 3 & 14 | 448, 6, 1016);
+         ScaffoldKt.OctopusBottomSheetScaffold(modifier, bottomSheetState, ComposableLambdas.composableLambda(234949795, new RentalSessionSheet(state, onCancel, onConfirm, 13), composerImpl), null, 0.0F, 0L, 0L, 0L, false, false, ComposableLambdas.composableLambda(988915390, new ErrorBodyContent(onDismiss, state, buttonEnabled, onInput, textFieldState, bottomSheetState, currentAdapter, onRetry), composerImpl), composerImpl, dirtyWithDefaults >> 3 & 14 | 448, 6, 1016);
       } else {
          // On a skip the previous adapter argument is reused, so the restart lambda below receives
          // it unchanged.
@@ -154,23 +155,23 @@ public abstract class ErrorScreenKt {
          if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
          } else {
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composerImpl);
-            ViewModelFactory viewModelFactory = (ViewModelFactory) composerImpl.consume(LocalViewModelStoreOwner.localFactory);
+            ViewModelStoreOwner current = ViewModelStores.current(composerImpl);
+            ViewModelProvider.Factory viewModelFactory = (ViewModelProvider.Factory) composerImpl.consume(ViewModelStores.localFactory);
             // Owners without default creation extras get EmptyCreationExtras.
-            CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             viewModel = (RentalSessionViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(RentalSessionViewModel.class), current, null, viewModelFactory, extras, composerImpl);
             modifier = EmptyModifier.INSTANCE;
          }
 
          composerImpl.endDefaults();
-         ScreenState errorState = (ScreenState) FlowStateKt.collectAsStateWithLifecycle(viewModel.state, composerImpl).getValue();
+         RentalSessionState errorState = (RentalSessionState) UiStateUtils.rememberLifecycleValue(viewModel.state, composerImpl).getValue();
          // Every handler is remembered and rebuilt only when the view model instance changes. This
          // keeps the lambdas stable so ErrorContent can skip.
          boolean inputChanged = composerImpl.changedInstance(viewModel);
          Object inputHandler = composerImpl.rememberedValue();
-         ComposerEmpty empty = ComposerDefaults.empty;
+         Object empty = RememberSentinel.empty;
          if (inputChanged || inputHandler == empty) {
-            inputHandler = new SwitchLambda4(12, viewModel);
+            inputHandler = new InputHandlerLambda(viewModel);
             composerImpl.updateRememberedValue(inputHandler);
          }
 
@@ -225,7 +226,7 @@ public abstract class ErrorScreenKt {
     * TextState yields its text, and every other state yields "". Each branch opens and closes its
     * own group so the group structure stays balanced.
     */
-   public static final String resolveErrorText(ScreenState state, ComposerImpl composerImpl) {
+   public static final String resolveErrorText(RentalSessionState state, Composer composerImpl) {
       if (state instanceof ThrowableState) {
          composerImpl.startReplaceableGroup(2083124856);
          Throwable throwable = ((ThrowableState) state).throwable;
@@ -236,11 +237,11 @@ public abstract class ErrorScreenKt {
             message = ((InteractorException.ApiError) throwable).getMessage();
          } else if (throwable instanceof InteractorException.NetworkError) {
             composerImpl.startReplaceableGroup(-2011007779);
-            message = StringResourceKt.resolve((StringResource) NetworkErrorStrings.networkError.getValue(), composerImpl);
+            message = StringResolver.resolve((StringResource) NetworkErrorStrings.networkError.getValue(), composerImpl);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceableGroup(-2011005352);
-            message = StringResourceKt.resolve((StringResource) CommonStrings.genericError.getValue(), composerImpl);
+            message = StringResolver.resolve((StringResource) CommonStrings.genericError.getValue(), composerImpl);
             composerImpl.endReplaceGroup();
          }
 

@@ -85,6 +85,8 @@ class MainContentLambdas(
                         is ProblemReportKey -> ProblemReportRoute(key, (activity.application as PridariaApplication).appGraph)
                         is ReportManualInputKey -> ReportManualInputRoute((activity.application as PridariaApplication).appGraph.navigationManager.value)
                         is CategorySelectionKey -> CategorySelectionRoute(key, (activity.application as PridariaApplication).appGraph)
+                        is RentManualInputKey -> ErrorScreenKt.ErrorScreen(null, null, currentComposer, 0)
+                        is RentalSelectionKey -> RentalComposablesKt.RentalSelectionList(null, viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory), currentComposer, 0)
                         else -> Box(Modifier.fillMaxSize().testTag(key::class.simpleName.orEmpty()))
                     }
                 }

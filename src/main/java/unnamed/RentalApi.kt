@@ -63,6 +63,10 @@ class RentalApi(
     suspend fun fetchClosedRentals(): List<Rental> =
         call("rentals.json").getValue("closed_rentals").jsonArray.map { toRental(it.jsonObject) }
 
+    /** The vehicle's state (getBikeState.json). */
+    suspend fun vehicleState(vehicleName: String): String =
+        call("getBikeState.json", "bike" to vehicleName).getValue("bike").jsonObject.getValue("state").jsonPrimitive.content
+
     private suspend fun rental(path: String, vararg params: Pair<String, Any>): Rental =
         keep(toRental(call(path, *params).getValue("rental").jsonObject))
 

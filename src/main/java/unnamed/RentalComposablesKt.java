@@ -9,8 +9,12 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -27,17 +31,17 @@ public abstract class RentalComposablesKt {
      */
     public static final void BrandHeader(Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
-        composerImplStartRestartGroup.startReplaceGroup(1383128641);
+        composerImplStartRestartGroup.startRestartGroup(1383128641);
         // When the low two bits of i equal 2, the body is skipped and the previous output is kept.
         if (ComposerUtil.shouldExecute(composerImplStartRestartGroup, i & 1, (i & 3) != 2)) {
-            Modifier modifierThen = modifier.then(PaddingModifier.EMPTY);
-            var alignment = Alignment.TOP_START;
-            MeasurePolicy boxMeasurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(DefaultKeyValues.CENTER, alignment, composerImplStartRestartGroup, 48);
+            Modifier modifierThen = modifier.then(ModifierSize.fillMaxSize);
+            var alignment = Alignment.CENTER_HORIZONTALLY;
+            MeasurePolicy boxMeasurePolicyBoxMeasurePolicy = BoxMeasureFactory.columnPolicy(AlignmentProvider.center, alignment, composerImplStartRestartGroup, 48);
             int iHashCode = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localsMapCurrentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier = ComposableUtils.materializeModifier(composerImplStartRestartGroup, modifierThen);
-            ComposeUiNode.COMPANION.getClass();
-            ComposeNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
+            Modifier modifierMaterializeModifier = ChannelFactory.materializeModifier(composerImplStartRestartGroup, modifierThen);
+            ComposeNodeFns.COMPANION.getClass();
+            NodeCtor constructor = ComposeNodeFns.CONSTRUCTOR;
             // Creates a layout node on first composition and reuses the one in this slot
             // afterwards. The setters below act on that node, so they must come after it.
             composerImplStartRestartGroup.startReusableNode();
@@ -46,24 +50,25 @@ public abstract class RentalComposablesKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposeUpdater.set(composerImplStartRestartGroup, boxMeasurePolicyBoxMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposeUpdater.set(composerImplStartRestartGroup, localsMapCurrentCompositionLocalMap, ComposeNodeFactories.SET_LOCAL_MAP);
-            ComposeUpdater.set(composerImplStartRestartGroup, iHashCode, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
-            ComposeUpdater.update(composerImplStartRestartGroup, ComposeNodeFactories.SET_DEFAULT_UPDATE);
-            ComposeUpdater.set(composerImplStartRestartGroup, modifierMaterializeModifier, ComposeNodeFactories.SET_MODIFIER);
-            ArrowIcon icon = ArrowIcon.TUMBLEWEED;
+            ComposeSetter.set(composerImplStartRestartGroup, boxMeasurePolicyBoxMeasurePolicy, ComposeNodeFns.SET_MEASURE_POLICY);
+            ComposeSetter.set(composerImplStartRestartGroup, localsMapCurrentCompositionLocalMap, ComposeNodeFns.SET_LOCAL_MAP);
+            ComposeSetter.set(composerImplStartRestartGroup, iHashCode, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
+            ComposeSetter.update(composerImplStartRestartGroup, ComposeNodeFns.SET_DEFAULT_UPDATE);
+            ComposeSetter.set(composerImplStartRestartGroup, modifierMaterializeModifier, ComposeNodeFns.SET_MODIFIER);
+            IconKind icon = IconKind.TUMBLEWEED;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ContextUtils.showIcon(icon, PaddingModifier.size(companion, 133.0F), 0, null, null, composerImplStartRestartGroup, 54);
+            IconButton.showIcon(icon, 133.0F, companion, null, composerImplStartRestartGroup, 54, 0);
             ProvidableCompositionLocal themeLocal = LocalConfiguration.THEME;
-            SpacerUtils.spacer((OctopusColors) composerImplStartRestartGroup.consume(themeLocal), companion, 16.0F, composerImplStartRestartGroup);
+            BuilderHelper.spacer((OctopusColors) composerImplStartRestartGroup.consume(themeLocal), companion, 16.0F, composerImplStartRestartGroup);
             Pair[] pairs = new Pair[1];
             // The brand name comes from the composition local and fills the brand_name placeholder
             // of the string resource.
-            String brandName = ((BrandInfo) composerImplStartRestartGroup.consume(LocalConfiguration.BRAND)).name;
+            String brandName = ((BrandContextModel) composerImplStartRestartGroup.consume(AccountComponentsKt.getLocalBrand())).getBrandName();
             pairs[0] = new Pair<>("brand_name", brandName);
-            NodeRenderer.ProblemText(StringResources.stringResource(2131887109, pairs, composerImplStartRestartGroup), null, BodyStyle.HEADLINE, null, 0, null, null, composerImplStartRestartGroup, 384, 122);
+            BuilderHelper.ProblemText(FormattedStrings.stringResource(2131887109, pairs, composerImplStartRestartGroup), null, BodyStyle.HEADLINE, null, 0, null, null, composerImplStartRestartGroup, 384, 122);
             // Adds the bottom spacer and closes the column node
-            ColumnSpacerUtils.spacer((OctopusColors) composerImplStartRestartGroup.consume(themeLocal), companion, 40.0F, composerImplStartRestartGroup, true);
+            BuilderHelper.spacer((OctopusColors) composerImplStartRestartGroup.consume(themeLocal), companion, 40.0F, composerImplStartRestartGroup);
+            composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -81,7 +86,7 @@ public abstract class RentalComposablesKt {
      */
     public static final void RentalSelectionList(Modifier modifier, RentalSelectionViewModel viewModel, Composer composer, int i) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
-        composerImplStartRestartGroup.startReplaceGroup(1158916915);
+        composerImplStartRestartGroup.startRestartGroup(1158916915);
         // Bits 1-2 are forced to 6 for the modifier. Bits 3-4 are 32 when viewModel changed and 16
         // when not. With i = 0 and an unchanged model, i3 = 22 and 22 & 19 = 18, so the body may
         // be skipped. A changed model gives 38 & 19 = 2, so it runs.
@@ -97,17 +102,17 @@ public abstract class RentalComposablesKt {
             }
             Modifier modifierThen = modifier;
             composerImplStartRestartGroup.endDefaults();
-            ScreenState screenState = (ScreenState) UiStateUtils.rememberLifecycleValue(viewModel.state, composerImplStartRestartGroup).getValue();
+            RentalSelectionState screenState = (RentalSelectionState) UiStateUtils.rememberLifecycleValue(viewModel.state, composerImplStartRestartGroup).getValue();
             boolean zChanged = composerImplStartRestartGroup.changed(viewModel);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             // The callback is rebuilt only for a new view model or an empty slot, so the card gets
             // the same instance across recompositions.
             if (zChanged || objRememberedValue == ComposeCompanion.EMPTY) {
-                CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, viewModel, RentalSelectionViewModel.class, "submitAction", "submitAction(Lnet/pridaria/reportproblem/rentalselection/RentalSelectionAction;)V", 0, 7);
+                Function1 callbackDispatcher = action -> { viewModel.submitAction((RentalSelectionAction) action); return Unit.INSTANCE; };
                 composerImplStartRestartGroup.updateRememberedValue(callbackDispatcher);
                 objRememberedValue = callbackDispatcher;
             }
-            RentalSelectionCard(screenState, modifierThen, (Function1) ((SubmitActionLambda) objRememberedValue), composerImplStartRestartGroup, 48, 0);
+            RentalSelectionCard(screenState, modifierThen, (Function1) objRememberedValue, composerImplStartRestartGroup, 48, 0);
             modifier = modifierThen;
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -123,9 +128,9 @@ public abstract class RentalComposablesKt {
      * Renders the selection inside a sheet panel. In i, bits 6 cover screenState and bits 384
      * cover onAction. Bit 2 of i2 means the modifier was omitted.
      */
-    public static final void RentalSelectionCard(ScreenState screenState, Modifier modifier, Function1 onAction, Composer composer, int i, int i2) {
+    public static final void RentalSelectionCard(RentalSelectionState screenState, Modifier modifier, Function1 onAction, Composer composer, int i, int i2) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
-        composerImplStartRestartGroup.startReplaceGroup(1561524329);
+        composerImplStartRestartGroup.startRestartGroup(1561524329);
         // Change bits the caller left at zero are filled in here: 4 (changed) or 2 (same) for
         // screenState, 256 or 128 for onAction.
         int i3 = (i & 6) == 0 ? (composerImplStartRestartGroup.changed(screenState) ? 4 : 2) | i : i;
@@ -138,8 +143,8 @@ public abstract class RentalComposablesKt {
         if (ComposerUtil.shouldExecute(composerImplStartRestartGroup, i3 & 1, (i3 & 131) != 130)) {
             modifierThen = (i2 & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
             // Background colour from the token set, passed on to the panel.
-            long j = ((OctopusColors) composerImplStartRestartGroup.consume(LocalConfiguration.TOKENS)).semanticColors.background;
-            PanelComposablesKt.SheetPanel(null, null, ComposableLambdas.composableLambda(193999726, new ComposableLambdaWrapper(7, onAction), composerImplStartRestartGroup), null, null, null, 0, false, null, 0.0F, 0L,
+            long j = ((OctopusColors) composerImplStartRestartGroup.consume(LocalConfiguration.TOKENS)).getNeutralColors().getBackground();
+            SheetPanels.SheetPanel(null, null, ComposableLambdas.composableLambda(193999726, new ComposableLambdaWrapper(7, onAction), composerImplStartRestartGroup), null, null, null, 0, false, null, 0.0F, 0L,
                     0L, 0L, j, 0L, ComposableLambdas.composableLambda(205751975, new SelectionContentLambda(17, screenState, onAction), composerImplStartRestartGroup), composerImplStartRestartGroup, 384, 98299);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -152,7 +157,7 @@ public abstract class RentalComposablesKt {
     }
 
     // Maps a vehicle type id to its bike type; unknown ids fall back to a mechanical bike
-    public static final BikeType bikeTypeFromId(BikeTypeCompanion companion, Long l2) {
+    public static final BikeType bikeTypeFromId(Object companion, Long l2) {
         // 14 is a scooter, 3 electric, 13 e-cargo, 9 cargo, 6 tandem, 4 and 5 other, 12 child
         // seat, and 7, 10 and 11 kids. A null or any other id falls through to the mechanical
         // bike.
@@ -174,7 +179,7 @@ public abstract class RentalComposablesKt {
                                     }
                                     return BikeType.KIDS_BIKE;
                                 }
-                                return BikeType.MECHANICAL_BIKE_WITH_CHILD_SEAT;
+                                return BikeType.MECHANICAL_BIKE_WITH_CHILDSEAT;
                             }
                             return BikeType.OTHER;
                         }
@@ -192,8 +197,8 @@ public abstract class RentalComposablesKt {
     /**
      * A null reference passes a null id and so yields MECHANICAL_BIKE.
      */
-    public static final BikeType bikeTypeFromVehicle(BikeTypeCompanion companion, SourceRef sourceRef) {
-        return bikeTypeFromId(companion, sourceRef != null ? Long.valueOf(sourceRef.id) : null);
+    public static final BikeType bikeTypeFromVehicle(Object companion, SourceRef sourceRef) {
+        return bikeTypeFromId(companion, sourceRef != null ? Long.valueOf(sourceRef.getId()) : null);
     }
 
     /**
@@ -201,14 +206,14 @@ public abstract class RentalComposablesKt {
      */
     public static final ImmutableList immutableListOf(Object... elements) {
         List elementList = Arrays.asList(elements);
-        return ImmutableListFactory.INSTANCE.addAll(elementList);
+        return ExtensionsKt.persistentListOf().addAll(elementList);
     }
 
     /**
      * An existing ReadOnlyItemList is returned as is; anything else goes through toImmutableList.
      */
-    public static final ReadOnlyItemList asImmutableList(Iterable iterable) {
-        ReadOnlyItemList readOnlyItemList = iterable instanceof ReadOnlyItemList ? (ReadOnlyItemList) iterable : null;
+    public static final ImmutableList asImmutableList(Iterable iterable) {
+        ImmutableList readOnlyItemList = iterable instanceof ImmutableList ? (ImmutableList) iterable : null;
         return readOnlyItemList == null ? toImmutableList(iterable) : readOnlyItemList;
     }
 
@@ -220,15 +225,15 @@ public abstract class RentalComposablesKt {
     public static final ImmutableList toImmutableList(Iterable iterable) {
         ImmutableList immutableList = iterable instanceof ImmutableList ? (ImmutableList) iterable : null;
         if (immutableList == null) {
-            ImmutableListBuilder immutableListBuilder = iterable instanceof ImmutableListBuilder ? (ImmutableListBuilder) iterable : null;
+            PersistentList.Builder immutableListBuilder = iterable instanceof PersistentList.Builder ? (PersistentList.Builder) iterable : null;
             immutableList = immutableListBuilder != null ? immutableListBuilder.build() : null;
             if (immutableList == null) {
-                ImmutableListFactory factory = ImmutableListFactory.INSTANCE;
+                PersistentList factory = ExtensionsKt.persistentListOf();
                 if (iterable instanceof Collection) {
                     return factory.addAll((Collection) iterable);
                 }
-                ImmutableListBuilder builder = factory.builder();
-                IterableUtils.addAll(builder, iterable);
+                PersistentList.Builder builder = factory.builder();
+                CollectionsKt.addAll(builder, iterable);
                 return builder.build();
             }
         }

@@ -43,4 +43,7 @@ class RentalRepository(private val api: RentalApi) {
 
     /** The signed-in user's ended rentals, as the backend lists them. */
     suspend fun getEndedRentals(): List<Rental> = api.fetchClosedRentals()
+
+    /** The vehicle's state on the backend (ok, rented, ...); an unknown number is refused. */
+    suspend fun vehicleState(vehicleName: String): String = api.vehicleState(vehicleName)
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -26,13 +27,13 @@ import de.pridaria.R
 /**
  * ScanCodeKey's screen: the vehicle's number, typed where the camera would read it, goes to
  * [ScanCodeViewModel] as a read code. The field keeps digits only, at most eight (as the app's
- * number field filters them).
+ * number field filters them). Its manual entry opens the typed-number screen (RentManualInputKey).
  */
 @Composable
 fun ScanCodeRoute(key: ScanCodeKey, graph: AppComponent) {
     val viewModel = viewModel(key = key.toString()) {
         ScanCodeViewModel(
-            ActiveRequestCounter(), StateByQrCodeUseCase(), ScanNavigator(graph.navigationManager.value), ConnectivityMonitor(),
+            ActiveRequestCounter(), StateByQrCodeUseCase(graph.rentalRepository.value), ScanNavigator(graph.navigationManager.value), ConnectivityMonitor(),
             SuspendingHandler(MutableSink(), CoroutineScopeHolder), RideRepository(), graph.settingsStore.value, ScanHistoryStore(),
         )
     }
@@ -56,5 +57,10 @@ fun ScanCodeRoute(key: ScanCodeKey, graph: AppComponent) {
             enabled = number.isNotEmpty() && (state as? ScanState)?.progress?.isActive != true,
             modifier = Modifier.fillMaxWidth().testTag("scanCode_continueButton"),
         ) { Text(stringResource(R.string.ride_continue)) }
+        // The scanner's manual entry: the typed-number screen of RentManualInputKey.
+        OutlinedButton(
+            onClick = { graph.navigationManager.value.dispatch(RentManualInputKey, DefaultSink) },
+            modifier = Modifier.fillMaxWidth().testTag("scanCode_manualInput"),
+        ) { Text(stringResource(R.string.ride_vehicle_number)) }
     }
 }

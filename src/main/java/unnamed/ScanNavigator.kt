@@ -8,3 +8,6 @@ class ScanNavigator(val router: NavigationManager) {
 /** Opens the confirmation of a rental of the vehicle with this number. */
 fun navigateToRental(router: NavigationManager, vehicleNumber: String, meta: RentalProcessMetaData) =
     router.navigateToCategory(vehicleNumber, meta)
+
+/** The typed-number screen's navigator (RentalSessionViewModel's) is the scan screen's. */
+typealias ScreenNavigator = ScanNavigator

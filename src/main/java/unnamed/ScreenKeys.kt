@@ -19,6 +19,10 @@ object QrScannerKey : SerializableKeyBase
 @SerialName("app.tier.navigation.direction.RentManualInputKey")
 object RentManualInputKey : SerializableKeyBase
 
+/** The rental a problem report is about (the root's ComposeScreenDispatcher case 3 shows RentalComposablesKt.RentalSelectionList). */
+@Serializable
+object RentalSelectionKey : SerializableKeyBase
+
 @Serializable
 object ProfileKey : SerializableKeyBase
 

@@ -1,4 +1,9 @@
 package unnamed
 
-/** The scan screen's look-up of a vehicle's state by its code; the screen holds it, and no job calls it yet. */
-class StateByQrCodeUseCase
+/**
+ * The look-up of a vehicle by the code on it (its number): the backend's state of the vehicle; an
+ * unknown number is refused with the backend's message.
+ */
+class StateByQrCodeUseCase(private val rentalRepository: RentalRepository) {
+    suspend operator fun invoke(code: String): String = rentalRepository.vehicleState(code.trim())
+}

@@ -339,7 +339,8 @@ public final class BackendServer {
                 "maintenance", false));
     }
 
-    private void addBike(String number, int type, long placeId, long boardcomputer) {
+    /** A vehicle standing at a place (the seed's, and a test's own). */
+    public void addBike(String number, int type, long placeId, long boardcomputer) {
         bikes.put(number, map("number", number, "bike_type", type, "place", placeId, "boardcomputer", boardcomputer,
                 "state", "ok", "active", true));
     }
