@@ -191,7 +191,7 @@ class LaunchBlock(private val viewModel: HelpCenterViewModel, continuation: Cont
     private fun handle(action: HelpAction) {
         val navigator = viewModel.navigator
         when (action) {
-            is HelpAction.ContactSupport -> navigator.composeEmail((viewModel.state.value as SessionState).supportEmailAddress)
+            is HelpAction.ContactSupport -> navigator.dispatch(ContactSupportKey(action.domain), DefaultSink)
             is HelpAction.WriteToSupport -> navigator.composeEmail(action.email)
             HelpAction.Chat -> navigator.dispatch(ChatBotKey.INSTANCE, DefaultSink)
             HelpAction.VehicleIssue -> navigator.dispatch(ReportManualInputKey.INSTANCE, DefaultSink)

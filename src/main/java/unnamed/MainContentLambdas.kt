@@ -87,6 +87,7 @@ class MainContentLambdas(
                         is CategorySelectionKey -> CategorySelectionRoute(key, (activity.application as PridariaApplication).appGraph)
                         is RentManualInputKey -> ErrorScreenKt.ErrorScreen(null, null, currentComposer, 0)
                         is RentalSelectionKey -> RentalComposablesKt.RentalSelectionList(null, viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory), currentComposer, 0)
+                        is ContactSupportKey -> ContactSupportRoute(key, (activity.application as PridariaApplication).appGraph)
                         else -> Box(Modifier.fillMaxSize().testTag(key::class.simpleName.orEmpty()))
                     }
                 }

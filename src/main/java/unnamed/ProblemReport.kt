@@ -174,4 +174,9 @@ class ReportProblemApiClient(private val client: HttpClient, private val apiKey:
             backendBaseUrl(), apiKey, loginKey(), "api/v1.1/sendErrorReport.json",
             "maincategory" to category, "message" to message, "bike" to vehicleNumber, "time" to time / 1000,
         ).getValue("errorReport").jsonObject.getValue("uid").jsonPrimitive.long
+
+    /** Sends [message] in [category] with no vehicle (the contact form's message); answers the report's id. */
+    suspend fun submitMessage(category: String, message: String): Long =
+        client.backendCall(backendBaseUrl(), apiKey, loginKey(), "api/v1.1/sendErrorReport.json", "maincategory" to category, "message" to message)
+            .getValue("errorReport").jsonObject.getValue("uid").jsonPrimitive.long
 }

@@ -30,7 +30,7 @@ public final class SupportDialogContent implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      SlotMarker empty = ComposerDefaults.empty;
+      Object empty = ComposerDefaults.empty;
       EmptyModifier modifier = EmptyModifier.instance;
       switch (this.variant) {
          case 0: {
@@ -41,7 +41,7 @@ public final class SupportDialogContent implements Function3 {
                // Spacings are read before each spacer and padding. The bare getClass reads throw
                // NullPointerException when the local yields null.
                androidx.compose.runtime.ProvidableCompositionLocal spacingsKey = ThemeValues.spacings;
-               BuilderHelper.spacer((OctopusSpacings)composer.readLocal(spacingsKey), modifier, 16.0F, composer);
+               BuilderHelper.spacer((OctopusSpacings)composer.consume(spacingsKey), modifier, 16.0F, composer);
                String title = StringResources.getString(2131886555, composer);
                String text = (String)this.message.getValue();
                boolean enabled = !this.readOnly;
@@ -51,14 +51,14 @@ public final class SupportDialogContent implements Function3 {
                   new Pair<>("count", ((String)this.message.getValue()).length()), new Pair<>("limit", 500)
                };
                String subtitle = FormattedStrings.format(2131886557, args, composer);
-               ((OctopusSpacings)composer.readLocal(spacingsKey)).getClass();
+               ((OctopusSpacings)composer.consume(spacingsKey)).getClass();
                // Only variant 0 tags the field for tests. Padding is 16 horizontal and 0 vertical.
                Modifier fieldModifier = StatisticsComposables.withTestTag(DirectoryHelper.symmetricPadding(modifier, 16.0F, 0.0F, 2), "help_contactSupport_message_label");
                // The setter is built only on the first composition and reused afterwards, so it
                // stays bound to the message held when it was created.
                Object onValueChange = composer.rememberedValue();
                if (onValueChange == empty) {
-                  onValueChange = new StateSetter(this.message, 8);
+                  onValueChange = new MessageSetter(this.message, 8);
                   composer.updateRememberedValue(onValueChange);
                }
 
@@ -77,7 +77,7 @@ public final class SupportDialogContent implements Function3 {
                   221568
                );
                // The bottom spacer is 32, twice the 16 spacer above the field.
-               BuilderHelper.spacer((OctopusSpacings)composer.readLocal(spacingsKey), modifier, 32.0F, composer);
+               BuilderHelper.spacer((OctopusSpacings)composer.consume(spacingsKey), modifier, 32.0F, composer);
             } else {
                composer.skipToGroupEnd();
             }
@@ -88,7 +88,7 @@ public final class SupportDialogContent implements Function3 {
             ComposerImpl composer = (ComposerImpl)composerArg;
             if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                androidx.compose.runtime.ProvidableCompositionLocal spacingsKey = ThemeValues.spacings;
-               BuilderHelper.spacer((OctopusSpacings)composer.readLocal(spacingsKey), modifier, 16.0F, composer);
+               BuilderHelper.spacer((OctopusSpacings)composer.consume(spacingsKey), modifier, 16.0F, composer);
                String title = StringResources.getString(2131886562, composer);
                String text = (String)this.message.getValue();
                boolean enabled = !this.readOnly;
@@ -96,7 +96,7 @@ public final class SupportDialogContent implements Function3 {
                   new Pair<>("count", ((String)this.message.getValue()).length()), new Pair<>("limit", 500)
                };
                String subtitle = FormattedStrings.format(2131886557, args, composer);
-               ((OctopusSpacings)composer.readLocal(spacingsKey)).getClass();
+               ((OctopusSpacings)composer.consume(spacingsKey)).getClass();
                Modifier fieldModifier = DirectoryHelper.symmetricPadding(modifier, 16.0F, 0.0F, 2);
                Object onValueChange = composer.rememberedValue();
                if (onValueChange == empty) {
@@ -118,7 +118,7 @@ public final class SupportDialogContent implements Function3 {
                   composer,
                   221568
                );
-               BuilderHelper.spacer((OctopusSpacings)composer.readLocal(spacingsKey), modifier, 32.0F, composer);
+               BuilderHelper.spacer((OctopusSpacings)composer.consume(spacingsKey), modifier, 32.0F, composer);
             } else {
                composer.skipToGroupEnd();
             }
@@ -129,14 +129,14 @@ public final class SupportDialogContent implements Function3 {
             ComposerImpl composer = (ComposerImpl)composerArg;
             if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                androidx.compose.runtime.ProvidableCompositionLocal spacingsKey = ThemeValues.spacings;
-               BuilderHelper.spacer((OctopusSpacings)composer.readLocal(spacingsKey), modifier, 16.0F, composer);
+               BuilderHelper.spacer((OctopusSpacings)composer.consume(spacingsKey), modifier, 16.0F, composer);
                String title = StringResources.getString(2131886566, composer);
                String text = (String)this.message.getValue();
                boolean enabled = !this.readOnly;
                // Variant 2 and the default use a fixed 128-high field with 8 horizontal padding
                // and no counter subtitle.
                Modifier sized = ModifierSize.height(modifier, 128.0F);
-               ((OctopusSpacings)composer.readLocal(spacingsKey)).getClass();
+               ((OctopusSpacings)composer.consume(spacingsKey)).getClass();
                Modifier fieldModifier = DirectoryHelper.symmetricPadding(sized, 8.0F, 0.0F, 2);
                Object onValueChange = composer.rememberedValue();
                if (onValueChange == empty) {
@@ -144,7 +144,7 @@ public final class SupportDialogContent implements Function3 {
                   composer.updateRememberedValue(onValueChange);
                }
 
-               UiComponents3.AlertDialog(
+               UiUtils.textArea(
                   title,
                   text,
                   (Function1)onValueChange,
@@ -157,17 +157,16 @@ public final class SupportDialogContent implements Function3 {
                   null,
                   null,
                   composer,
-                  24960,
-                  1888
+                  24960
                );
                // Only variant 2 adds a full-width caption hint under the field, with 4 top padding
                // and 32 horizontal padding.
                String hint = StringResources.getString(2131886565, composer);
-               TextStyleType style = TextStyleType.CAPTION;
+               BodyStyle style = BodyStyle.Caption;
                Modifier fullWidth = ModifierSize.fillWidth(modifier, 1.0F);
-               ((OctopusSpacings)composer.readLocal(spacingsKey)).getClass();
-               Modifier hintModifier = DirectoryHelper.edgePadding(fullWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-               ((OctopusSpacings)composer.readLocal(spacingsKey)).getClass();
+               ((OctopusSpacings)composer.consume(spacingsKey)).getClass();
+               Modifier hintModifier = DirectoryHelper.padding(fullWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+               ((OctopusSpacings)composer.consume(spacingsKey)).getClass();
                VehicleProblemScreens.ProblemText(
                   hint,
                   DirectoryHelper.symmetricPadding(hintModifier, 32.0F, 0.0F, 2),
@@ -180,7 +179,7 @@ public final class SupportDialogContent implements Function3 {
                   384,
                   120
                );
-               BuilderHelper.spacer((OctopusSpacings)composer.readLocal(spacingsKey), modifier, 32.0F, composer);
+               BuilderHelper.spacer((OctopusSpacings)composer.consume(spacingsKey), modifier, 32.0F, composer);
             } else {
                composer.skipToGroupEnd();
             }
@@ -191,12 +190,12 @@ public final class SupportDialogContent implements Function3 {
             ComposerImpl composer = (ComposerImpl)composerArg;
             if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                androidx.compose.runtime.ProvidableCompositionLocal spacingsKey = ThemeValues.spacings;
-               BuilderHelper.spacer((OctopusSpacings)composer.readLocal(spacingsKey), modifier, 16.0F, composer);
+               BuilderHelper.spacer((OctopusSpacings)composer.consume(spacingsKey), modifier, 16.0F, composer);
                String title = StringResources.getString(2131886570, composer);
                String text = (String)this.message.getValue();
                boolean enabled = !this.readOnly;
                Modifier sized = ModifierSize.height(modifier, 128.0F);
-               ((OctopusSpacings)composer.readLocal(spacingsKey)).getClass();
+               ((OctopusSpacings)composer.consume(spacingsKey)).getClass();
                Modifier fieldModifier = DirectoryHelper.symmetricPadding(sized, 8.0F, 0.0F, 2);
                Object onValueChange = composer.rememberedValue();
                if (onValueChange == empty) {
@@ -204,7 +203,7 @@ public final class SupportDialogContent implements Function3 {
                   composer.updateRememberedValue(onValueChange);
                }
 
-               UiComponents3.AlertDialog(
+               UiUtils.textArea(
                   title,
                   text,
                   (Function1)onValueChange,
@@ -217,10 +216,9 @@ public final class SupportDialogContent implements Function3 {
                   null,
                   null,
                   composer,
-                  24960,
-                  1888
+                  24960
                );
-               BuilderHelper.spacer((OctopusSpacings)composer.readLocal(spacingsKey), modifier, 32.0F, composer);
+               BuilderHelper.spacer((OctopusSpacings)composer.consume(spacingsKey), modifier, 32.0F, composer);
             } else {
                composer.skipToGroupEnd();
             }

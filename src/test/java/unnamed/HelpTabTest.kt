@@ -1,23 +1,27 @@
 package unnamed
 
-import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import app.tier.MainActivity
 import app.tier.installManifestProviders
 import net.pridaria.stub.StandInBackend
-import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.WindowNodes.await
 import unnamed.WindowNodes.click
 import unnamed.WindowNodes.nodes
 import unnamed.WindowNodes.tag
 
-/** The help tab shows the help centre; for a signed-in user its support item writes to the brand's support address. */
+/**
+ * The help tab shows the help centre; for a signed-in user its support item opens contact support, which refuses
+ * an empty message and sends a written one to the backend, then closes.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HelpTabTest {
@@ -27,16 +31,25 @@ class HelpTabTest {
     val backend = StandInBackend()
 
     @Test
-    fun theHelpTabShowsTheHelpCentre() {
+    fun theSupportItemSendsAMessageToSupport() {
         installManifestProviders()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         backend.signIn(mobile)
 
         click("mainScreen_bottomNavigationBar_help")
         await("the help centre") { nodes().map { it.tag() }.containsAll(listOf("helpSection_howtoride", "helpSection_pricing", "helpSection_item_support", "helpSection_item_reportVehicleIssue")) }
-
         click("helpSection_item_support")
-        val email = shadowOf(activity.application).nextStartedActivity
-        assertArrayEquals(arrayOf("support@bikeshare.example"), email.getStringArrayExtra(Intent.EXTRA_EMAIL))
+        await("the contact form") { nodes().any { it.tag() == "help_contactSupport_message_label" } }
+
+        click("help_contactSupport_send")
+        await("the empty message refused") { nodes().any { it.tag() == "help_contactSupport_empty" } }
+        assertTrue(backend.server.reports().isEmpty())
+
+        nodes().first { it.tag() == "help_contactSupport_message_label" }.config[SemanticsActions.SetText].action!!
+            .invoke(AnnotatedString("My receipt is missing"))
+        click("help_contactSupport_send")
+        await("the message sent and the form closed") { backend.server.reports().isNotEmpty() && nodes().none { it.tag() == "help_contactSupport_message_label" } }
+        val report = backend.server.reports().single()
+        assertEquals(listOf(mobile, "support", "My receipt is missing"), listOf(report["mobile"], report["maincategory"], report["message"]))
     }
 }
