@@ -11,4 +11,5 @@ data class ActiveBenefits(
     override val hasSubscriptionsToBuy: Boolean,
     override val walletNotification: WalletNotification?,
     override val askForReview: Boolean,
+    val voucherRefusal: String? = null,
 ) : BenefitsState()

@@ -59,7 +59,7 @@ public abstract class StatisticsComposables {
                 items.add(new MenuItem(label, style, onClick));
             }
             composerImpl.endReplaceGroup();
-            DropdownMenus.dropdownMenu(ImmutableCollections.toImmutableList(items), null, 0L, null, ComposeUtil.composableLambda(-1338006263, new PickerLabelContent(8, selectedPeriod), composerImpl), composerImpl, 196608, 30);
+            DropdownMenus.dropdownMenu(ImmutableCollections.toImmutableList(items), RowScopeInstance.INSTANCE.weight(BaseModifier.INSTANCE, 1.0F, false), 0L, null, ComposeUtil.composableLambda(-1338006263, new PickerLabelContent(8, selectedPeriod), composerImpl), composerImpl, 196608, 28);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -139,7 +139,7 @@ public abstract class StatisticsComposables {
             NodeUpdater.set(composerImpl, titleRowMaterialized, setModifier);
             String title = ResourceText.resolve((StringResource) StatisticsStrings.overviewTitle.getValue(), composerImpl);
             BodyStyle titleStyle = TextStyleType.HEADLINE;
-            AppText.text(title, LoadingModifiers.placeholder(modifier, loading, 0.0F, 0.0F, 14), titleStyle, null, 0, null, null, composerImpl, 384, 120);
+            AppText.text(title, RowScopeInstance.INSTANCE.weight(LoadingModifiers.placeholder(modifier, loading, 0.0F, 0.0F, 14), 1.0F, false), titleStyle, null, 0, null, null, composerImpl, 384, 120);
             // Each branch has its own group key, so adding or removing the period selector does
             // not shift the slots of what follows. The empty group keeps the structure identical.
             if (statistics != null) {

@@ -459,6 +459,7 @@ fun WalletOverviewContent(state: BenefitsState, onAction: (WalletOverviewAction)
         var code by remember { mutableStateOf("") }
         OutlinedTextField(code, { code = it }, Modifier.fillMaxWidth().testTag("voucher_code"), label = { AppText(stringResource(R.string.wallet_voucher_code)) }, singleLine = true)
         AppTextButton(stringResource(R.string.wallet_voucher_redeem), { if (code.isNotBlank()) onAction(WalletOverviewAction.RedeemVoucher(code.trim())) }, Modifier.testTag("voucher_redeem"))
+        benefits?.voucherRefusal?.let { AppText(it, Modifier.testTag("voucher_refusal"), style = BodyStyle.Caption) }
     }
 }
 

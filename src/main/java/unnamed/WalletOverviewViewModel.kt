@@ -112,7 +112,8 @@ class WalletOverviewViewModel(
             val answer = try {
                 benefitApi.redeemVoucher(code, domain, null)
             } catch (e: PridariaApiException) {
-                // A refused code leaves the wallet as it is.
+                // A refused code leaves the wallet as it is and shows the backend's refusal.
+                (mutableState.value as? ActiveBenefits)?.let { mutableState.value = it.copy(voucherRefusal = e.error.message) }
                 return@launch
             }
             refresh(VoucherRedeemed(answer.payload))

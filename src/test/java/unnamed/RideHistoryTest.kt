@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import android.view.View
@@ -29,6 +30,7 @@ import unnamed.WindowNodes.text
 
 /** The ride history (HistoryKey, from the profile's list) lists the user's ended ride from the stand-in server and sums it up in the statistics. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
 class RideHistoryTest {
     @get:Rule
@@ -53,8 +55,17 @@ class RideHistoryTest {
         await("the profile") { nodes().any { it.tag() == "profile_list_item_ride_history" } }
         click("profile_list_item_ride_history")
 
-        // Robolectric draws no frames, so the lazy list is scrolled to the first ride (below the statistics) and laid out here.
+        // The period picker stands beside the title (with text measured as on a device), and the statistics fit on the first screen.
         val root = composeRoot(activity.window.decorView)!!
+        await("the period picker") {
+            root.measureAndLayoutForTest()
+            nodes().any { it.tag() == "statistics_period" }
+        }
+        val picker = nodes().first { it.tag() == "statistics_period" }.boundsInRoot
+        assert(picker.width > 0f && picker.height < 200f) { "picker at $picker" }
+        assert(nodes().first { it.tag() == "advancedUserStatisticsOverview_statisticsCard_distance" }.boundsInRoot.bottom < root.view.height)
+
+        // Robolectric draws no frames, so the lazy list is scrolled to the first ride (below the statistics) and laid out here.
         await("the ended ride") {
             nodes().firstOrNull { it.config.contains(SemanticsActions.ScrollToIndex) }?.config?.get(SemanticsActions.ScrollToIndex)?.action?.invoke(1)
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)

@@ -52,6 +52,16 @@ class WalletTabTest {
     }
 
     @Test
+    fun aRefusedVoucherCodeShowsTheBackendsRefusal() {
+        val (screens, _) = signedInOnTheWalletTab()
+        WindowNodes.await("the wallet overview") { has("wallet_overview") }
+        screens.type("voucher_code", "nosuchcode")
+        WindowNodes.click("voucher_redeem")
+        WindowNodes.await("the refusal") { WindowNodes.nodes().any { it.tag() == "voucher_refusal" && it.text() == "voucher code unknown" } }
+        assertFalse(has("wallet_status"))
+    }
+
+    @Test
     fun aWalletThatCannotBeLoadedIsLoadedAgainOnRetry() {
         // The backend refuses the user's active benefits once, then answers that the user holds none.
         var refused = false
