@@ -26,6 +26,9 @@ sealed class AvailablePartnersAction {
     object Retry : AvailablePartnersAction()
     object NavigateBack : AvailablePartnersAction()
     data class OpenUrl(val url: String) : AvailablePartnersAction()
+
+    /** Open a partner's details (SheetHolder). */
+    data class OpenPartner(val partner: Partner) : AvailablePartnersAction()
 }
 
 /**
@@ -49,6 +52,7 @@ class AvailablePartnersViewModel(
         when (action) {
             AvailablePartnersAction.Init, AvailablePartnersAction.Retry -> refresh()
             AvailablePartnersAction.NavigateBack -> navigationManager.back()
+            is AvailablePartnersAction.OpenPartner -> navigationManager.dispatch(SheetHolder(action.partner.id), DefaultSink)
             is AvailablePartnersAction.OpenUrl ->
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(action.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
@@ -81,7 +85,7 @@ class AvailablePartnersViewModel(
 }
 
 /** A stored partner row as the screens' partner; the row keeps the e-mail domains as one comma-separated text. */
-private fun PartnerEntity.toPartner() = Partner(
+internal fun PartnerEntity.toPartner() = Partner(
     id, partnerName, domain, verificationType, conditions, details, hint, partnerNumber1, partnerNumber2, link,
     isConnected, category, emailDomains?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() },
 )

@@ -78,6 +78,7 @@ class MainContentLambdas(
                         is ReservationKey -> ReservationDetailsRoute((activity.application as PridariaApplication).appGraph)
                         is OnboardingConsentKey -> ConsentUi.ConsentBannerScreen(null, null, currentComposer, 0)
                         is AvailablePartnersKey -> AvailablePartnersRoute()
+                        is SheetHolder -> PartnerDetailsRoute(key, (activity.application as PridariaApplication).appGraph)
                         is ChangePaymentMethodKey -> ChangePaymentMethodKt.ChangePaymentMethodScreen(null, null, currentComposer, 0)
                         is InboxKey -> InboxScreen()
                         is HistoryKey -> RideHistoryRoute()

@@ -117,7 +117,7 @@ fun normalizeForSearch(text: String): String =
 fun AvailablePartnersContent(state: AvailablePartnersState, onAction: (AvailablePartnersAction) -> Unit, modifier: Modifier = Modifier) {
     when (state) {
         AvailablePartnersState.Loading -> PartnerListPlaceholder(modifier)
-        is AvailablePartnersState.Loaded -> RenderPartnerList(state.partnerGroups, modifier) { }
+        is AvailablePartnersState.Loaded -> RenderPartnerList(state.partnerGroups, modifier) { onAction(AvailablePartnersAction.OpenPartner(it)) }
         is AvailablePartnersState.Error -> Unit
     }
 }

@@ -451,7 +451,7 @@ fun WalletOverviewContent(state: BenefitsState, onAction: (WalletOverviewAction)
         benefits?.activeSubscriptions?.forEach { ProductCard(it, "tariff_${it.id}") }
         Spacer(Modifier.size(8.dp))
         AppText(stringResource(R.string.wallet_partners_title), style = AppTypography.title)
-        benefits?.activePartners?.forEach { ProductCard(it, "active_partner_${it.id}") }
+        benefits?.activePartners?.forEach { ProductCard(it, "active_partner_${it.id}") { onAction(WalletOverviewAction.ShowPartner(it.id)) } }
         if (state.hasPartnersToConnect) {
             AppTextButton(stringResource(R.string.see_all_available_partners), { onAction(WalletOverviewAction.ShowAvailablePartners) }, Modifier.testTag("wallet_all_partners"))
         }
@@ -464,8 +464,8 @@ fun WalletOverviewContent(state: BenefitsState, onAction: (WalletOverviewAction)
 }
 
 @Composable
-private fun ProductCard(product: ConnectedProduct, tag: String) {
-    Card(Modifier.fillMaxWidth().padding(vertical = 4.dp).testTag(tag)) {
+private fun ProductCard(product: ConnectedProduct, tag: String, onClick: (() -> Unit)? = null) {
+    Card(Modifier.fillMaxWidth().padding(vertical = 4.dp).then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier).testTag(tag)) {
         Column(Modifier.padding(16.dp)) {
             AppText(product.name, style = BodyStyle.Body1Highlight)
             product.details?.let { AppText(it, style = BodyStyle.Caption) }

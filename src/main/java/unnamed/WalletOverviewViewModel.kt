@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -60,6 +61,9 @@ sealed class WalletOverviewAction {
 
     /** Open the payment methods (ChangePaymentMethodKey). */
     object ChangePaymentMethod : WalletOverviewAction()
+
+    /** Open the details of a partner the user is connected to (SheetHolder). */
+    data class ShowPartner(val id: Long) : WalletOverviewAction()
 }
 
 /** A partner's benefit was unlocked for the user. */
@@ -92,6 +96,12 @@ class WalletOverviewViewModel(
     val state: StateFlow<WalletState> = mutableState
 
     init {
+        // The stored tariffs and partners change under the wallet too (a partner connected on its details): each change shows.
+        viewModelScope.launch {
+            combine(tariffRepository.observeAllTariffs(), tariffRepository.observeTariffs()) { tariffs, partners -> tariffs to partners }.collect { (tariffs, partners) ->
+                (mutableState.value as? ActiveBenefits)?.let { mutableState.value = benefits(it.balance, tariffs, partners, it.walletNotification).copy(voucherRefusal = it.voucherRefusal) }
+            }
+        }
         refresh(null)
     }
 
@@ -103,6 +113,7 @@ class WalletOverviewViewModel(
             is WalletOverviewAction.RedeemVoucher -> redeem(action.code)
             WalletOverviewAction.ShowAvailablePartners -> navigationManager.dispatch(AvailablePartnersKey, DefaultSink)
             WalletOverviewAction.ChangePaymentMethod -> navigationManager.dispatch(ChangePaymentMethodKey, DefaultSink)
+            is WalletOverviewAction.ShowPartner -> navigationManager.dispatch(SheetHolder(action.id), DefaultSink)
         }
     }
 
@@ -136,12 +147,16 @@ class WalletOverviewViewModel(
         val store = tariffRepository.database
         Transactions.inTransaction(store, RepositoryUpdate(8, tariffRepository, benefitApi.fetchAvailableBenefits(domain)))
         Transactions.inTransaction(store, RepositoryUpdate(9, tariffRepository, benefitApi.fetchActiveBenefits(domain)))
-        val tariffs = (tariffRepository.observeAllTariffs().first() as List<*>).map { it as SessionRecord }
-        val partners = (tariffRepository.observeTariffs().first() as List<*>).map { it as PartnerEntity }
+        return benefits(WalletBalance(user.credits, user.currency, user.payment), tariffRepository.observeAllTariffs().first(), tariffRepository.observeTariffs().first(), notification)
+    }
+
+    private fun benefits(balance: WalletBalance, storedTariffs: Any?, storedPartners: Any?, notification: WalletNotification?): ActiveBenefits {
+        val tariffs = (storedTariffs as List<*>).map { it as SessionRecord }
+        val partners = (storedPartners as List<*>).map { it as PartnerEntity }
         val (held, offered) = tariffs.partition { it.redeemId != null && !it.isCancelled }
         val (connected, unconnected) = partners.partition { it.isConnected }
         return ActiveBenefits(
-            balance = WalletBalance(user.credits, user.currency, user.payment),
+            balance = balance,
             activePartners = connected.map { ConnectedProduct(it.id, it.partnerName, it.conditions) },
             activeSubscriptions = held.map { ConnectedProduct(it.id, it.name, it.description) },
             hasPartnersToConnect = unconnected.isNotEmpty(),
