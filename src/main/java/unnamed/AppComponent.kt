@@ -166,7 +166,9 @@ class AppComponent(val application: PridariaApplication) {
      * here as it comes in.
      */
     val viewModelProviders: Map<KClass<out ViewModel>, () -> ViewModel> = mapOf(
-        CityPickerViewModel::class to { CityPickerViewModel(MapSyncClient(httpClient.value, apiKey), lastLoginDomainRepository.value, navigationManager.value) },
+        CityPickerViewModel::class to { CityPickerViewModel(MapSyncClient(httpClient.value, apiKey), navigationManager.value) },
+        BrandSelectionIntroViewModel::class to { BrandSelectionIntroViewModel(navigationManager.value) },
+        BrandSelectionStepViewModel::class to { BrandSelectionStepViewModel(MapSyncClient(httpClient.value, apiKey), application, navigationManager.value) },
         ProfileViewModel::class to { ProfileViewModel(navigationManager.value, loginRepository.value) },
         PurchaseFlowController::class to { PurchaseFlowController(loginRepository.value, navigationManager.value, messageSync.value) },
         KxSerializer::class to { KxSerializer(newsRepository.value, navigationManager.value) },

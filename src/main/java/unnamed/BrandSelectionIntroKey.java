@@ -1,10 +1,13 @@
 package unnamed;
 
-@SerializableMarker
-public final class BrandSelectionIntroKey implements SerializableBase {
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
+public final class BrandSelectionIntroKey implements SerializableKeyBase {
 
   public static final BrandSelectionIntroKeyCompanion Companion = new BrandSelectionIntroKeyCompanion();
-  public static final LazySerializer[] serializers = {LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(20))};
+  public static final LazySerializer[] serializers = {LazyFactory.create(LazyMode.PUBLICATION, new SerializerProviders(20))};
   public final ParentType parent;
 
   /**
@@ -20,7 +23,7 @@ public final class BrandSelectionIntroKey implements SerializableBase {
    */
   public BrandSelectionIntroKey(int seenFields, ParentType parentType) {
     if ((seenFields & 1) == 0) {
-      MissingFieldReporter.report(seenFields, 1, BrandSelectionIntroKeySerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seenFields, 1, BrandSelectionIntroKeySerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.parent = parentType;

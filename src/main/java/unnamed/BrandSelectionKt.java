@@ -1,28 +1,24 @@
 package unnamed;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import java.util.List;
+import androidx.compose.runtime.State;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 public abstract class BrandSelectionKt {
-    /**
-     * Built once at class load and shared by every caller.
-     */
-    public static final ComposableLambdaHolder defaultRequest;
-
-    static {
-        final IntroComposableBodies instance = new IntroComposableBodies(17);
-        defaultRequest = new ComposableLambdaHolder(false, 1986608007, instance);
-    }
-
-    public static final void BrandSelectionIntro(final Modifier modifier, final BrandSelectionIntroViewModel viewModel, final ComposerApi composer, final int changed) {
-        final ComposerApiImpl impl = (ComposerApiImpl) composer;
+    public static final void BrandSelectionIntro(final Modifier modifier, final BrandSelectionIntroViewModel viewModel, final Composer composer, final int changed) {
+        final ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1192056612);
         // The 6 marks the modifier slot as known without comparing it. The view model slot gets 32
         // when its instance changed and 16 when it did not.
@@ -30,7 +26,7 @@ public abstract class BrandSelectionKt {
         Modifier currentModifier;
         // Skips only when bit 0 is clear and the view model is unchanged. For example, changed 0
         // gives dirty 0x16, 0x16 & 0x13 is 18, and the body is skipped.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 0x13) != 18)) {
             impl.startDefaults();
             // Only a forced restart keeps the passed modifier. Every other run uses
             // UiModifiers.DEFAULT.
@@ -38,21 +34,23 @@ public abstract class BrandSelectionKt {
                 impl.skipToGroupEnd();
                 currentModifier = modifier;
             } else {
-                currentModifier = UiModifiers.DEFAULT;
+                currentModifier = EmptyModifier.instance;
             }
             impl.endDefaults();
-            ObservedState state = StateCollectors.collectAsState(viewModel.uiState, impl);
+            State state = huf.d(viewModel.uiState, impl);
             boolean viewModelChanged = impl.changed(viewModel);
             Object remembered = impl.rememberedValue();
             // The submitAction reference is rebuilt only when the view model changes, so onAction
             // keeps the same identity across recompositions.
-            if (viewModelChanged || remembered == ComposerSentinels.EMPTY) {
-                MethodReference reference = new MethodReference(1, viewModel, BrandSelectionIntroViewModel.class, "submitAction",
-                        "submitAction(Lapp/tier/ui/brandselection/step/intro/BrandSelectionIntroAction;)V", 0, 12);
+            if (viewModelChanged || remembered == ComposeCompanion.Empty) {
+                Function1<BrandSelectionIntroAction, Unit> reference = action -> {
+                    viewModel.submitAction(action);
+                    return Unit.INSTANCE;
+                };
                 impl.updateRememberedValue(reference);
                 remembered = reference;
             }
-            Function1 onAction = (Function1) (ReferencedFunction) remembered;
+            Function1 onAction = (Function1) remembered;
             // 48 fills the modifier bits (0x30), so the callee does not compare the modifier but
             // still compares state and onAction.
             LocationPermissionDialog((BrandSelectionIntroState) state.getValue(), currentModifier, null, null, onAction, impl, 48);
@@ -66,8 +64,8 @@ public abstract class BrandSelectionKt {
         }
     }
 
-    public static final void LocationPermissionDialog(final BrandSelectionIntroState state, final Modifier modifier, final LocationPermissionsState permissions, final SheetStateHolder sheetState, final Function1 onAction, final ComposerApi composer, final int changed) {
-        final ComposerApiImpl impl = (ComposerApiImpl) composer;
+    public static final void LocationPermissionDialog(final BrandSelectionIntroState state, final Modifier modifier, final PermissionsLauncher permissions, final BottomSheetState sheetState, final Function1 onAction, final Composer composer, final int changed) {
+        final ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(829185889);
         int dirty;
         // Each parameter owns a bit slot: state 0x6, modifier 0x30, permissions 0x180, sheet state
@@ -90,15 +88,15 @@ public abstract class BrandSelectionKt {
         if ((changed & 0x6000) == 0) {
             dirty |= impl.changedInstance(onAction) ? 16384 : 8192;
         }
-        LocationPermissionsState currentPermissions;
-        SheetStateHolder currentSheetState;
+        PermissionsLauncher currentPermissions;
+        BottomSheetState currentSheetState;
         // 0x2493 masks bit 0 and each slot's "unchanged" bit. Only when all of them read 9362
         // (0x2492) is the body skipped.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 0x2493) != 9362)) {
             impl.startDefaults();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            Object empty = ComposeCompanion.Empty;
             int dirtyDefaults;
-            LocationPermissionsState permissionsValue;
+            PermissionsLauncher permissionsValue;
             // Only a forced restart keeps the passed permissions and sheet state. Otherwise both
             // are replaced by remembered defaults.
             if ((changed & 1) != 0 && !impl.getSkipping()) {
@@ -109,8 +107,8 @@ public abstract class BrandSelectionKt {
                 permissionsValue = permissions;
                 currentSheetState = sheetState;
             } else {
-                permissionsValue = CommonUtils.rememberPermissionsState(ListUtils.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
-                        "android.permission.ACCESS_COARSE_LOCATION"}), impl);
+                permissionsValue = CityPickerComponentsKt.rememberPermissionsLauncher(CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                        "android.permission.ACCESS_COARSE_LOCATION"}), impl, 0);
                 SheetVisibility hidden = SheetVisibility.Hidden;
                 Object remembered = impl.rememberedValue();
                 if (remembered == empty) {
@@ -118,24 +116,23 @@ public abstract class BrandSelectionKt {
                     remembered = new SheetConfirmLambda(29);
                     impl.updateRememberedValue(remembered);
                 }
-                currentSheetState = ComposeEffects.rememberSheetState(hidden, (Function1) remembered, impl, 3462, 2);
+                currentSheetState = SettingsComponentsKt.rememberBottomSheetState(hidden, (Function1) remembered, impl, 0);
                 dirtyDefaults = dirty & ~0x1f80;
             }
             impl.endDefaults();
             // Only BrandSelectionIntroState is handled.
             if (!(state instanceof BrandSelectionIntroState)) {
-                Failures.noBranchMatched();
-                return;
+                throw new NoWhenBranchMatchedException();
             }
             boolean loading = state.isLoading;
             Object scopeValue = impl.rememberedValue();
             // The coroutine scope is created once and reused across recompositions.
             if (scopeValue == empty) {
-                scopeValue = ComposeEffects.rememberScope(kotlin.coroutines.g.a, impl);
+                scopeValue = ComposeEffects.rememberScope(EmptyCoroutineContext.INSTANCE, impl);
                 impl.updateRememberedValue(scopeValue);
             }
-            UiScope scope = (UiScope) scopeValue;
-            Boolean granted = permissionsValue.allGranted();
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            Boolean granted = permissionsValue.getAllGranted();
             boolean effectChanged = impl.changed(permissionsValue) | impl.changedInstance(currentSheetState);
             int actionBits = dirtyDefaults & 0xe000;
             // actionBits equals 16384 exactly when onAction reported a change. The effect is then
@@ -148,10 +145,10 @@ public abstract class BrandSelectionKt {
             }
             // Keyed on the grant result, so the effect relaunches whenever that result changes.
             ComposeEffects.launchedEffect(impl, granted, (Function2) effect);
-            IllustrationType illustration = IllustrationType.LOCATION_WORLD;
-            String title = ResourceStrings.getString(2131887188, impl);
-            String message = ResourceStrings.getString(2131887186, impl);
-            String primaryLabel = ResourceStrings.getString(2131886255, impl);
+            IconKind illustration = IconKind.LOCATION_WORLD;
+            String title = StringResources.getString(2131887188, impl);
+            String message = StringResources.getString(2131887186, impl);
+            String primaryLabel = StringResources.getString(2131886255, impl);
             boolean dismissChanged = impl.changedInstance(scope) | impl.changedInstance(currentSheetState);
             Object dismiss = impl.rememberedValue();
             // Rebuilt only when the scope or the sheet-state instance changes.
@@ -160,7 +157,7 @@ public abstract class BrandSelectionKt {
                 impl.updateRememberedValue(dismiss);
             }
             Function0 onPrimary = (Function0) dismiss;
-            String secondaryLabel = ResourceStrings.getString(2131887187, impl);
+            String secondaryLabel = StringResources.getString(2131887187, impl);
             boolean confirmChanged = impl.changedInstance(scope) | actionBits == 16384;
             Object confirm = impl.rememberedValue();
             if (confirmChanged || confirm == empty) {
@@ -169,11 +166,11 @@ public abstract class BrandSelectionKt {
             }
             Function0 onSecondary = (Function0) confirm;
             currentPermissions = permissionsValue;
-            ContentKt.businessRules(title, message, null, false, false, currentSheetState,
+            CityPickerComponentsKt.invoke(BoxLayout.INSTANCE, title, message, currentSheetState,
                     new DialogButtons(primaryLabel, onPrimary, secondaryLabel, onSecondary), illustration,
-                    ComposableLambdas.rememberLambda(-5326115,
+                    (Function2) ComposableLambdas.rememberLambda(-5326115,
                             new LocationDialogContent(modifier, state, onAction, loading, currentPermissions, scope, currentSheetState), impl),
-                    impl, 908066816, 60);
+                    impl, 0);
         } else {
             impl.skipToGroupEnd();
             currentPermissions = permissions;
@@ -184,40 +181,5 @@ public abstract class BrandSelectionKt {
             // Captures the resolved permissions and sheet state so a restart reuses them.
             restartScope.updateScope(new DialogRestartLambda(state, modifier, currentPermissions, currentSheetState, onAction, changed, 5));
         }
-    }
-
-    /**
-     * Both branches build the same ListSlot from list. list2 is only probed through its first
-     * element.
-     */
-    public static final ContentSlot buildCollection(final List list, final List list2, final List list3) {
-        int size = list2.size();
-        int i = 0;
-        ContentSlot slot;
-        if (size > 0) {
-            ((SlotSpec) list2.get(0)).getClass();
-            slot = new ListSlot(((SlotEntry) CollectionsKt.K(list)).id, (SlotEntry) CollectionsKt.K(list), CollectionsKt.C(list));
-        } else {
-            slot = null;
-        }
-        if (slot == null) {
-            slot = new ListSlot(((SlotEntry) CollectionsKt.K(list)).id, (SlotEntry) CollectionsKt.K(list), CollectionsKt.C(list));
-        }
-        int size3 = list3.size();
-        for (; i < size3; i++) {
-            // Only null entries are accepted. The first non-null entry calls
-            // ErrorHelpers.unsupported() and returns null.
-            if (list3.get(i) != null) {
-                ErrorHelpers.unsupported();
-                return null;
-            }
-            if (slot instanceof MutableSlot) {
-                slot = (MutableSlot) slot;
-            } else {
-                slot = null;
-            }
-            slot.getClass();
-        }
-        return slot;
     }
 }

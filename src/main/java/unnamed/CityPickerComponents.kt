@@ -78,12 +78,10 @@ data class CityPickerState(
 
 /**
  * Loads the cities of every bike system from the live map (its city list) and searches them; a
- * picked city's domain is kept as the app's brand (the last login domain), and the app goes on to
- * its main screen.
+ * picked city's system goes to the brand selection's confirmation.
  */
 class CityPickerViewModel(
     private val mapSync: MapSyncClient,
-    private val lastLoginDomain: LastLoginDomainRepository,
     private val navigationManager: NavigationManager,
 ) : ViewModel() {
     private val log = logging("CityPickerViewModel")
@@ -111,10 +109,8 @@ class CityPickerViewModel(
     fun submitAction(action: BrandSelectionCityPickerAction) {
         when (action) {
             is QueryChanged -> search(action.query)
-            is CitySelected -> viewModelScope.launch {
-                lastLoginDomain.saveLastLoginDomain(action.city.domain)
-                navigationManager.dispatch(HomeKey, ResetTransition)
-            }
+            // The picked city's system is confirmed before it becomes the app's brand.
+            is CitySelected -> navigationManager.dispatch(BrandSelectionConfirmationKey(ParentType.Onboarding, action.city.domain), DefaultSink)
             ShowSettings -> navigationManager.openAppSettings()
         }
     }

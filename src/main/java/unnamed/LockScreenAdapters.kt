@@ -161,6 +161,7 @@ object ScaffoldLayout {
         Scaffold(
             modifier ?: Modifier,
             topBar = topBar.asFunction<@Composable () -> Unit>(),
+            bottomBar = bottomBar?.asFunction<@Composable () -> Unit>() ?: {},
             containerColor = ColorUtils2.color(background),
             contentWindowInsets = insets,
             content = content.asFunction<@Composable (PaddingValues) -> Unit>(),

@@ -52,7 +52,7 @@ class MainContentLambdas(
                 }
                 // At the first start (no brand chosen yet) the new user first picks a city.
                 LaunchedEffect(Unit) {
-                    if ((activity.application as PridariaApplication).appGraph.lastLoginDomainRepository.value.readLastLoginDomain() == null) backStack.add(0, CityPickerKey)
+                    if ((activity.application as PridariaApplication).appGraph.lastLoginDomainRepository.value.readLastLoginDomain() == null) backStack.add(0, BrandSelectionIntroKey())
                 }
                 // A link that started the app (a cold start) opens as a hot start's does.
                 LaunchedEffect(Unit) {
@@ -63,6 +63,9 @@ class MainContentLambdas(
                     MainScreen(activity.tabSelectorFlow)
                 } else {
                     when (val key = backStack.last()) {
+                        is BrandSelectionIntroKey -> BrandSelectionKt.BrandSelectionIntro(null, viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory), currentComposer, 0)
+                        is BrandSelectionStepKey -> UiComponents2.BrandSelectionStep(null, viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory), currentComposer, 0)
+                        is BrandSelectionConfirmationKey -> BrandConfirmationRoute(key, (activity.application as PridariaApplication).appGraph)
                         is CityPickerKey -> ScreenComposables.CityPickerScreen(viewModel = viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory))
                         is SignupEnterPhoneNumberKey -> PhoneNumberRoute(key.domain, "SignupEnterPhoneNumberKey", (activity.application as PridariaApplication).appGraph)
                         is SignInKey -> PhoneNumberRoute(null, "SignInKey", (activity.application as PridariaApplication).appGraph)

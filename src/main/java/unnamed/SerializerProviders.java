@@ -28,6 +28,9 @@ public final class SerializerProviders implements Function0 {
                 return objectSerializer("OnboardingConsentKey", OnboardingConsentKey.INSTANCE);
             case 18:
                 return objectSerializer("PageNotFoundKey", PageNotFoundKey.INSTANCE);
+            case 20:
+                // The brand selection intro key's parent.
+                return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("app.tier.ui.brandselection.ParentType", ParentType.values());
             case 23:
                 return objectSerializer("NotificationSettingsKey", NotificationSettingsKey.INSTANCE);
             case 26:

@@ -20,7 +20,7 @@ import unnamed.WindowNodes.nodes
 import unnamed.WindowNodes.tag
 import unnamed.WindowNodes.text
 
-/** The first start: with no brand chosen, a new user picks a city among the stand-in server's, which makes its system the app's brand. */
+/** The first start: with no brand chosen, a new user picks a city from the list among the stand-in server's and confirms it, which makes its system the app's brand. */
 @RunWith(RobolectricTestRunner::class)
 class CityPickerTest {
     @get:Rule
@@ -30,6 +30,9 @@ class CityPickerTest {
     fun aNewUserSearchesAndPicksACity() {
         installManifestProviders()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The brand selection's intro leads to the list of cities.
+        await("the intro") { nodes().any { it.tag() == "brandSelection_chooseFromList" } }
+        click("brandSelection_chooseFromList")
         await("the cities") { nodes().any { it.text() == "Berlin, Germany" } }
 
         search("Paris")
@@ -38,7 +41,11 @@ class CityPickerTest {
         await("the match") { nodes().any { it.text() == "Berlin, Germany" } }
 
         click("Berlin, Germany")
-        // The city's system is the app's brand now, and the app goes on to its main screen.
+        // Once confirmed, the city's system is the app's brand, and the sign-up opens over the main screen.
+        await("the confirmation") { nodes().any { it.tag() == "brandConfirmation_submit" } }
+        click("brandConfirmation_submit")
+        await("the sign-up") { nodes().any { it.tag() == "SignupEnterPhoneNumberKey" } }
+        activity.onBackPressedDispatcher.onBackPressed()
         await("the main screen") { nodes().any { it.tag() == "Ride" } }
         val kept = (activity.application as PridariaApplication).appGraph.lastLoginDomainRepository.value
         assertEquals("de", runBlocking { kept.readLastLoginDomain() })
