@@ -20,7 +20,7 @@ import unnamed.WindowNodes.tag
 
 /**
  * The help tab shows the help centre; for a signed-in user its support item opens contact support, which refuses
- * an empty message and sends a written one to the backend, then closes.
+ * an empty message and sends a written one to the backend, then closes; its rental problem item opens the rental selection.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,5 +51,17 @@ class HelpTabTest {
         await("the message sent and the form closed") { backend.server.reports().isNotEmpty() && nodes().none { it.tag() == "help_contactSupport_message_label" } }
         val report = backend.server.reports().single()
         assertEquals(listOf(mobile, "support", "My receipt is missing"), listOf(report["mobile"], report["maincategory"], report["message"]))
+    }
+
+    @Test
+    fun theRentalProblemItemOpensTheRentalSelection() {
+        installManifestProviders()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        backend.signIn(mobile)
+
+        click("mainScreen_bottomNavigationBar_help")
+        await("the help centre") { nodes().any { it.tag() == "helpSection_problemWithRental" } }
+        click("helpSection_problemWithRental")
+        await("the rental selection") { nodes().any { it.tag() == "rentalSelection_list" } }
     }
 }
