@@ -12,6 +12,8 @@ import app.tier.domain.base.exception.InteractorException;
 import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,19 +47,18 @@ public abstract class EndRideViaMapComponents {
             composer.endDefaults();
             // The state is null until the flow delivers a value, and a null state shows the
             // loading view.
-            ReturnInfoBase uiState = (ReturnInfoBase) ContextExtensions.rememberLifecycleValue(viewModel.uiState, composer).getValue();
+            ReturnInfoBase uiState = (ReturnInfoBase) UiStateUtils.rememberLifecycleValue(viewModel.uiState, composer).getValue();
             boolean invalid = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             // The submitAction reference is rebuilt only when the viewModel instance changes or
             // the slot is still empty. This keeps onAction the same object across recompositions,
             // so showState can skip.
-            if (invalid || remembered == ConfigHolder.DEFAULT_CONFIG) {
-                SubmitActionLambda reference = new SubmitActionLambda(1, viewModel, ServiceOwner.class, "submitAction",
-                        "submitAction(Lapp/tier/ui/endrideviamap/EndRideViaMapAction;)V", 0, 2);
+            if (invalid || remembered == RememberSentinel.empty) {
+                Function1 reference = action -> { viewModel.submitAction((EndRideViaMapAction) action); return Unit.INSTANCE; };
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            Function1 onAction = (Function1) (BoundFunctionRef) remembered;
+            Function1 onAction = (Function1) remembered;
             // The two branches use different group keys, so switching between loading and content
             // replaces the slots instead of reusing them.
             if (uiState != null) {
@@ -77,7 +78,7 @@ public abstract class EndRideViaMapComponents {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambda2(modifier, viewModel, $changed, 11));
+            endRestartGroup.updateScope(new EndRideViaMapRestart(modifier, viewModel, null, $changed, 11));
         }
     }
 
@@ -126,11 +127,11 @@ public abstract class EndRideViaMapComponents {
             }
             Throwable failure = state instanceof ErrorLoadingReturnInfo ? ((ErrorLoadingReturnInfo) state).error : null;
             Object zoneHolder = composer.rememberedValue();
-            ComposeToken emptyMarker = ConfigHolder.DEFAULT_CONFIG;
+            Object emptyMarker = RememberSentinel.empty;
             // The zone holder starts at null and is created once. It survives recomposition
             // because it is rebuilt only from the empty slot.
             if (zoneHolder == emptyMarker) {
-                zoneHolder = StateFactory.create(null, ComposeToken.defaultPolicy);
+                zoneHolder = StateFactory.create(null, ComposeToken.equalityPolicy);
                 composer.updateRememberedValue(zoneHolder);
             }
             MutableState currentZone$delegate = (MutableState) zoneHolder;
@@ -138,7 +139,7 @@ public abstract class EndRideViaMapComponents {
             ZoneCorner currentZone = (ZoneCorner) currentZone$delegate.getValue();
             // bits of the changed mask that belong to onAction
             int actionBits = dirty & 0x380;
-            ErrorContent errorContent;
+            ErrorAlert errorContent;
             if (rideError != null) {
                 composer.startReplaceGroup(338024972);
                 Throwable cause = rideError.cause;
@@ -151,19 +152,19 @@ public abstract class EndRideViaMapComponents {
                 boolean invalid = (actionFlags > 256 && composer.changed(onAction) || (dirty & 0x180) == 256) | composer.changedInstance(rideError);
                 Object dismissHolder = composer.rememberedValue();
                 if (invalid || dismissHolder == emptyMarker) {
-                    dismissHolder = new SwitchFunction0(0, onAction, rideError);
+                    dismissHolder = new ReturnInfoErrorAction(onAction, rideError, 0);
                     composer.updateRememberedValue(dismissHolder);
                 }
                 Function0 onDismissError = (Function0) dismissHolder;
                 boolean actionChanged = actionFlags > 256 && composer.changed(onAction) || (dirty & 0x180) == 256;
                 Object actionHolder = composer.rememberedValue();
                 if (actionChanged || actionHolder == emptyMarker) {
-                    actionHolder = new CallbackLambda(18, onAction);
+                    actionHolder = onAction;
                     composer.updateRememberedValue(actionHolder);
                 }
                 // rememberedValue reads slots in call order, so the two remember blocks in this
                 // group must keep their order.
-                errorContent = ErrorContentFactory.create(context, cause, onDismissError, (Function1) actionHolder);
+                errorContent = ErrorBannerFactory.INSTANCE.create(context, cause, onDismissError, onDismissError);
                 composer.endReplaceGroup();
             } else if (failure != null) {
                 composer.startReplaceGroup(338450664);
@@ -172,7 +173,7 @@ public abstract class EndRideViaMapComponents {
                 boolean invalid = ((actionBits ^ 0x180) > 256 && composer.changed(onAction) || (dirty & 0x180) == 256) | composer.changed(rentalId) | composer.changed(currentZone);
                 Object retryHolder = composer.rememberedValue();
                 if (invalid || retryHolder == emptyMarker) {
-                    retryHolder = new RetryAction(onAction, rentalId, currentZone, 1);
+                    retryHolder = new ReturnInfoErrorAction(onAction, currentZone, 1);
                     composer.updateRememberedValue(retryHolder);
                 }
                 Function0 onRetry = (Function0) retryHolder;
@@ -182,21 +183,21 @@ public abstract class EndRideViaMapComponents {
                 if (failure instanceof InteractorException.ApiError) {
                     String title = context.getString(2131886432);
                     String message = ((InteractorException.ApiError) failure).getMessage();
-                    IconSpec icon = new IconSpec(IconKind.PERSON_PEOPLE_BLOND_CONFIRMATION);
+                    VehicleIconType icon = VehicleIconType.INFO;
                     // requireNonNull throws NullPointerException if the label lookup returns null.
                     Action action = new Action(Objects.requireNonNull(context.getString(2131886275)), onRetry);
-                    errorContent = new ObjectEvent(title, message, action, icon, null, 16);
+                    errorContent = new ErrorBannerUiState(title + "\n" + message, action, icon, onRetry);
                 } else if (failure instanceof InteractorException.NetworkError) {
                     String title = context.getString(2131886433);
                     VehicleIconType iconType = VehicleIconType.INFO;
                     Action action = new Action(Objects.requireNonNull(context.getString(2131886275)), onRetry);
-                    errorContent = new NetworkErrorContent(title, action, iconType, 8);
+                    errorContent = new ErrorBannerUiState(title, action, iconType, onRetry);
                 } else {
                     String title = context.getString(2131886435);
                     String description = context.getString(2131886434);
-                    IconSpec icon = new IconSpec(IconKind.PERSON_PEOPLE_BLOND_CONFIRMATION);
+                    VehicleIconType icon = VehicleIconType.INFO;
                     Action action = new Action(Objects.requireNonNull(context.getString(2131886275)), onRetry);
-                    errorContent = new ObjectEvent(title, description, action, icon, null, 16);
+                    errorContent = new ErrorBannerUiState(title + "\n" + description, action, icon, onRetry);
                 }
                 composer.endReplaceGroup();
             } else {
@@ -219,7 +220,7 @@ public abstract class EndRideViaMapComponents {
                 composer.updateRememberedValue(effect);
             }
             // The zone read just above is passed as the effect's key.
-            LaunchedEffects.run(composer, effectZone, (Function2) effect);
+            ComposeEffects.launchedEffect(composer, effectZone, (Function2) effect);
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(ComposeToken.topStartAlignment, false);
             int compoundKey = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -238,15 +239,15 @@ public abstract class EndRideViaMapComponents {
             ComposeSetter.set(composer, compoundKey, ComposeNodeFns.setCompositeKeyHash);
             ComposeSetter.update(composer, ComposeNodeFns.nodeInit);
             ComposeSetter.set(composer, materialized, ComposeNodeFns.setModifier);
-            long containerColor = ((OctopusColors) composer.consume(ThemeLocals.colors)).backgroundColor.value;
-            ScreenScaffold.show(null, null, ComposeUtils.lambda(-1414621520, new IndexedFunctionLambda(onAction, 28, (byte) 0), composer),
-                    ComposeUtils.lambda(608878031, new BoxScopeInst(state, onAction, currentZone$delegate, 0), composer), null, null, 0, false, null, 0.0F, 0L, 0L, 0L,
-                    containerColor, 0L, ComposeUtils.lambda(2004218071, new ContentLambda(1, currentZone$delegate, modifier, state, onAction), composer), composer, 3456, 98291);
+            long containerColor = ((OctopusColors) composer.consume(ThemeLocals.colors)).getNeutralColors().getBackground();
+            SheetPanels.SheetPanel(null, null, ComposeUtils.lambda(-1414621520, new IndexedFunctionLambda(onAction, 28, (byte) 0), composer),
+                    ComposeUtils.lambda(608878031, new RideEndContent(state, onAction, currentZone$delegate, 0), composer), null, null, 0, false, null, 0.0F, 0L, 0L, 0L,
+                    containerColor, 0L, ComposeUtils.lambda(2004218071, new EndRideMapContent(1, currentZone$delegate, modifier, state, onAction), composer), composer, 3456, 98291);
             // errorContent is null here when neither a ride error nor a loading failure exists.
-            ImmutableItems errors = RentalComposablesKt.toImmutableList(CollectionsKt.D(RentalComposablesKt.immutableListOf(new ErrorContent[]{errorContent})));
-            Modifier bannerModifier = ComposerUtil.insetPadding(EmptyModifier.INSTANCE);
+            ImmutableList errors = RentalComposablesKt.toImmutableList(CollectionsKt.filterNotNull(RentalComposablesKt.immutableListOf(new ErrorAlert[]{errorContent})));
+            Modifier bannerModifier = ComposerUtil.applyInsets(EmptyModifier.INSTANCE);
             composer.consume(ThemeLocals.spacings);
-            ErrorBannerComposables.show(errors, ComposeUtils.padding(bannerModifier, 16.0F), composer, 0);
+            EnterCodeComponentsKt.renderMessages(errors, ComposeUtils.padding(bannerModifier, 16.0F), composer, 0);
             // Closes the node group opened by startReusableNode.
             composer.endNode();
         } else {
@@ -254,7 +255,7 @@ public abstract class EndRideViaMapComponents {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ShowStateLambda(state, modifier, onAction, $changed, 15));
+            endRestartGroup.updateScope(new EndRideViaMapRestart(modifier, state, onAction, $changed, 15));
         }
     }
 
@@ -289,14 +290,14 @@ public abstract class EndRideViaMapComponents {
             ComposeSetter.set(composer, compoundKey, ComposeNodeFns.setCompositeKeyHash);
             ComposeSetter.update(composer, ComposeNodeFns.nodeInit);
             ComposeSetter.set(composer, materialized, ComposeNodeFns.setModifier);
-            LoadingIndicator.show(0, 3, 0L, composer, null);
+            LoadingIndicatorKt.LoadingIndicator(null, composer, 0, 1);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ShowLoadingLambda(modifier, $changed, 2));
+            endRestartGroup.updateScope(new EndRideViaMapRestart(modifier, null, null, $changed, 2));
         }
     }
 }

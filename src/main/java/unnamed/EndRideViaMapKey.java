@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * app.tier.navigation.direction.EndRideViaMapKey): the rental to end, and whether several rides
  * are being ended. Read and written by EndRideViaMapKeySerializer.
  */
-public final class EndRideViaMapKey {
+public final class EndRideViaMapKey implements SerializableKeyBase {
     public final long rentalId;
     public final boolean isEndingMultipleRides;
 

@@ -3,4 +3,4 @@ package unnamed
 /**
  * The ride could not be ended; carries the RideError that explains why.
  */
-data class ErrorEndingRide( val error: RideError ) : ReturnInfoStatus()
+data class ErrorEndingRide( @JvmField val error: RideError ) : ReturnInfoStatus()

@@ -9,7 +9,7 @@ package unnamed
  * @constructor 构造加载失败时的返回值
  */
 data class ErrorLoadingReturnInfo(
-    val error: Throwable,
+    @JvmField val error: Throwable,
     override val mapState: MapState2,
     override val rentalModel: BrandResult
-) : ReturnInfo()
+) : ReturnInfoBase()

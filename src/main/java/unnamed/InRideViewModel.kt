@@ -9,8 +9,7 @@ import kotlinx.coroutines.launch
  * The in-ride screen's view model (InRideScreen's ItemModel): the signed-in user's running
  * rentals, as [RentalRepository] last synced them, and pausing, resuming and ending them. While a
  * request runs the screen shows its loading state; a refused request shows the rentals as they were.
- * A ride is ended where its vehicle was taken (the rental's start place): the app has no other
- * position of the vehicle. An ended ride opens the ride-complete screen (RideCompleteKey).
+ * Ending a ride opens the map where the user picks where the vehicle stands (EndRideViaMapKey).
  */
 class InRideViewModel(private val repository: RentalRepository, private val navigationManager: NavigationManager) : ViewModelBase() {
     private val busy = MutableStateFlow(false)
@@ -27,11 +26,8 @@ class InRideViewModel(private val repository: RentalRepository, private val navi
         when (action) {
             is InRideAction.PauseRide -> request { repository.pauseRental(action.rentalId) }
             is InRideAction.ResumeRide -> request { repository.resumeRental(action.rentalId) }
-            is InRideAction.EndRide -> request {
-                val rental = repository.runningRentals.value.first { it.id == action.rentalId }
-                repository.endRentalAndSync(rental.id, ZoneCorner(rental.startPlaceLat, rental.startPlaceLng))
-                navigationManager.dispatch(RideCompleteKey(rental.id), DefaultSink)
-            }
+            // The ride ends where the user picks on the map (EndRideViaMapKey).
+            is InRideAction.EndRide -> navigationManager.dispatch(EndRideViaMapKey(action.rentalId, false), DefaultSink)
             // A sync keeps the rentals on screen; the synced rentals replace them when they differ.
             InRideAction.Refresh, RentalExpired -> viewModelScope.launch { runCatching { repository.syncRunningRentals() } }
             InRideAction.EndRideDismissed -> Unit

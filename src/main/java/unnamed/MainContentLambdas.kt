@@ -89,6 +89,10 @@ class MainContentLambdas(
                         is ProblemReportKey -> ProblemReportRoute(key, (activity.application as PridariaApplication).appGraph)
                         is ReportManualInputKey -> ReportManualInputRoute((activity.application as PridariaApplication).appGraph.navigationManager.value)
                         is CategorySelectionKey -> CategorySelectionRoute(key, (activity.application as PridariaApplication).appGraph)
+                        is EndRideViaMapKey -> EndRideViaMapComponents.endRideViaMapScreen(null, viewModel(key = "endRideViaMap" + key.rentalId) {
+                            val graph = (activity.application as PridariaApplication).appGraph
+                            ServiceOwner(key, graph.rentalRepository.value, graph.mapRepository.value, graph.navigationManager.value)
+                        }, currentComposer, 0)
                         is RentManualInputKey -> ErrorScreenKt.ErrorScreen(null, null, currentComposer, 0)
                         is RentalSelectionKey -> RentalComposablesKt.RentalSelectionList(null, viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory), currentComposer, 0)
                         is ContactSupportKey -> ContactSupportRoute(key, (activity.application as PridariaApplication).appGraph)

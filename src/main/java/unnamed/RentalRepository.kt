@@ -32,6 +32,14 @@ class RentalRepository(private val api: RentalApi) {
         return ended
     }
 
+    /** Returns the rental's vehicle at the station [placeId] and syncs the running rentals. */
+    suspend fun endRentalAtPlace(rentalId: Long, placeId: Long): Rental {
+        val vehicleName = (running.value.firstOrNull { it.id == rentalId } ?: api.fetchItem(rentalId)).bikeName
+        val ended = api.returnAtPlace(vehicleName, placeId)
+        syncRunningRentals()
+        return ended
+    }
+
     /** Rates an ended rental and returns it as the backend keeps it. */
     suspend fun rateRental(rentalId: Long, rating: Int): Rental = api.rate(rentalId, rating)
 

@@ -105,7 +105,7 @@ class SelectionContentLambda(private val kind: Int, private val state: RentalSel
     }
 }
 
-/** Adapter: the sheet panel a screen's content stands in, with its top bar over it on [accentColor] (PanelComposable's arguments). */
+/** Adapter: the sheet panel a screen's content stands in, with its top bar over it and its sheet (the leading content) under it, on [accentColor] (PanelComposable's arguments). */
 object SheetPanels {
     @JvmStatic
     fun SheetPanel(
@@ -113,7 +113,12 @@ object SheetPanels {
         mode: Int, enabled: Boolean, sheetColors: Any?, elevation: Float, containerColor: Long, contentColor: Long, scrimColor: Long, accentColor: Long,
         accentContentColor: Long, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int,
     ) = composer.runComposable {
-        Scaffold(modifier ?: Modifier, topBar = { title?.invoke(currentComposer, 0) }, containerColor = Color(accentColor.toULong())) {
+        Scaffold(
+            modifier ?: Modifier,
+            topBar = { title?.invoke(currentComposer, 0) },
+            bottomBar = { (leadingContent as? ComposableLambda)?.invoke(currentComposer, 0) },
+            containerColor = Color(accentColor.toULong()),
+        ) {
             content.invoke(it, currentComposer, 0)
         }
     }

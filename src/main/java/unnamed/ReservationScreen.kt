@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -50,9 +51,8 @@ class ReservationViewModel(
     private val current = MutableStateFlow(ReservationUiState())
     val state: StateFlow<ReservationUiState> get() = current
 
-    init {
-        request { current.value.booking }
-    }
+    /** Reads the station's vehicles and the user's reservation there as they stand (each time the sheet shows). */
+    fun refresh() = request { null }
 
     fun reserve() = request {
         val types = checkNotNull(current.value.place).bikeTypes.filterValues { it > 0 }.keys
@@ -102,6 +102,8 @@ fun ReservationRoute(placeId: Long, graph: AppComponent) {
     val viewModel = androidx.lifecycle.viewmodel.compose.viewModel(key = "ReservationRoute($placeId)") {
         ReservationViewModel(placeId, graph.rideClient.value, graph.bookingCostRepository.value, graph.loginRepository.value, graph.bookingRepository.value, graph.navigationManager.value)
     }
+    // The view model outlives a trip to the user's reservations: each showing reads the reservation anew.
+    LaunchedEffect(viewModel) { viewModel.refresh() }
     val state by viewModel.state.collectAsState()
     val booking = state.booking
     Column(

@@ -8,5 +8,5 @@ data class ReturningInConvenienceFeeZone(
     override val rentalModel: BrandResult,
     val zoneId: String,
     val price: Price3,
-    val returnInfoStatus: ReturnInfoStatus
+    @JvmField val returnInfoStatus: ReturnInfoStatus
 ) : ReturnInfoBase()

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Variant 0 wraps variant 1 in a surface. Any other variant draws the end-ride buttons.
@@ -49,7 +52,7 @@ public final class RideEndContent implements Function2 {
                 if (ComposerUtil.shouldExecute(composerImpl, i, z1)) {
                     // The inner content is a variant 1 instance over the same three values,
                     // remembered under a fixed key.
-                    ComposeSetter.surface(null, null, 0L, 0L, 8.0f, ComposableLambdas.rememberLambda(-870844397, new RideEndContent(returnInfoBase, function1, lambdaState, 1), composerImpl), composerImpl, 1572864, 31);
+                    SheetSurfaces.surface(null, null, 0L, 0L, 8.0f, ComposableLambdas.rememberLambda(-870844397, new RideEndContent(returnInfoBase, function1, lambdaState, 1), composerImpl), composerImpl, 1572864, 31);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -61,8 +64,8 @@ public final class RideEndContent implements Function2 {
                 int i2 = iIntValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (ComposerUtil.shouldExecute(composerImpl2, i2, z2)) {
-                    long colorValue = ((OctopusColors) composerImpl2.consume(ThemeValues.localColors)).semanticColors.value;
-                    ShapeStyle shapeStyle = BuiltinSerializers.defaultFont;
+                    long colorValue = ((OctopusColors) composerImpl2.consume(ThemeValues.localColors)).getNeutralColors().getBackground();
+                    Shape shapeStyle = Shapes.rectangle;
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     // Insets are applied to the themed background before the 16 padding.
                     Modifier composeModifier = ComposerUtil.applyInsets(BoxModifiers.background(modifierCompanion, colorValue, shapeStyle));
@@ -71,23 +74,23 @@ public final class RideEndContent implements Function2 {
                     Modifier composeModifierPadded = ComposableLambdas.padded(composeModifier, 16.0f);
                     ((ThemeSpacings) composerImpl2.consume(spacingKey)).getClass();
                     // Children are spaced 16 apart and centred horizontally.
-                    BoxMeasureFactory boxMeasureFactoryMeasure = ColumnPolicies.measure(new p50(16.0f, true, new tq(2)), LayoutAlignment.centerHorizontally, composerImpl2, 0);
-                    int hashCode = Long.hashCode(composerImpl2.compositionId);
-                    LocalValueMap localValueMapCurrentState = composerImpl2.getCurrentCompositionLocalMap();
+                    MeasurePolicy boxMeasureFactoryMeasure = BoxMeasureFactory.columnPolicy(AlignmentProvider.spacedBy(16.0f), Alignment.centerHorizontally, composerImpl2, 0);
+                    int hashCode = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                    CompositionLocalMap localValueMapCurrentState = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ChannelFactory.materialize(composerImpl2, composeModifierPadded);
                     ComposeNodeCompanion.instance.getClass();
-                    NodeCtor instanceFactory = ComposeNodeFactories.constructor;
-                    composerImpl2.startNode();
+                    NodeCtor instanceFactory = ComposeNodeFns.constructor;
+                    composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(instanceFactory);
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeSetter.set(composerImpl2, boxMeasureFactoryMeasure, ComposeNodeFactories.modifierSetter);
-                    ComposeSetter.set(composerImpl2, localValueMapCurrentState, ComposeNodeFactories.densitySetter);
-                    ComposeSetter.set(composerImpl2, hashCode, ComposeNodeFactories.keySetter);
-                    ComposeSetter.setUpdate(composerImpl2, ComposeNodeFactories.updateSetter);
-                    ComposeSetter.set(composerImpl2, modifierMaterialize, ComposeNodeFactories.layoutSetter);
+                    ComposeSetter.set(composerImpl2, boxMeasureFactoryMeasure, ComposeNodeFns.setMeasurePolicy);
+                    ComposeSetter.set(composerImpl2, localValueMapCurrentState, ComposeNodeFns.setLocalMap);
+                    ComposeSetter.set(composerImpl2, hashCode, ComposeNodeFns.setCompositeKeyHash);
+                    ComposeSetter.setUpdate(composerImpl2, ComposeNodeFns.onAttach);
+                    ComposeSetter.set(composerImpl2, modifierMaterialize, ComposeNodeFns.setModifier);
                     // Enabled while loading, or for the four check-bearing states once their check
                     // is not pending. Any other state type leaves the button disabled.
                     boolean secondaryEnabled = returnInfoBase instanceof ReturnInfoLoading
@@ -95,15 +98,15 @@ public final class RideEndContent implements Function2 {
                             || returnInfoBase instanceof ReturnInfoStation && !(((ReturnInfoStation) returnInfoBase).check instanceof PendingCheck)
                             || returnInfoBase instanceof ReturnInfoZone && !(((ReturnInfoZone) returnInfoBase).zoneCheck instanceof PendingZoneCheck)
                             || returnInfoBase instanceof ReturnInfoOutOfZone && !(((ReturnInfoOutOfZone) returnInfoBase).zoneCheck instanceof PendingZoneCheck);
-                    String secondaryTitle = ResourceStrings.string(2131886425, composerImpl2);
+                    String secondaryTitle = StringResources.stringResource(2131886425, composerImpl2);
                     // Bitwise | evaluates both changed() calls. The handler is rebuilt when either
                     // value changes or the slot is empty.
                     boolean zChanged = composerImpl2.changed(function1) | composerImpl2.changed(returnInfoBase);
-                    Object objNextSlot = composerImpl2.nextSlot();
-                    LayoutAlignment emptySlot = ComposstaticEmptyProvider.INSTANCE;
+                    Object objNextSlot = composerImpl2.rememberedValue();
+                    Object emptySlot = RememberSentinel.empty;
                     if (zChanged || objNextSlot == emptySlot) {
-                        objNextSlot = new ActionCallback(29, function1, returnInfoBase);
-                        composerImpl2.updateValue(objNextSlot);
+                        objNextSlot = new ReturnInfoCancel(29, function1, returnInfoBase);
+                        composerImpl2.updateRememberedValue(objNextSlot);
                     }
                     SecondaryButtons.button(secondaryTitle, null, null, false, secondaryEnabled, false, false, (Function0) objNextSlot, composerImpl2, 0, 110);
                     // The test tag string is passed unchanged to the primary button's modifier.
@@ -127,7 +130,7 @@ public final class RideEndContent implements Function2 {
                         groupKey = 1351555586;
                         titleRes = 2131886424;
                     }
-                    String primaryTitle = StringGroups.resolve(composerImpl2, groupKey, titleRes, composerImpl2, false);
+                    String primaryTitle = BuilderHelper.groupedString(composerImpl2, groupKey, titleRes, composerImpl2, false);
                     // For the four check-bearing states this is the exact opposite of
                     // checkResolved. For example, a ReturnInfoZone with a PendingZoneCheck gives
                     // checkResolved false and checkPending true. Any other state gives false for
@@ -139,14 +142,14 @@ public final class RideEndContent implements Function2 {
                     // lambdaState is captured by the handler but not checked. A new LambdaState
                     // alone reuses the old handler.
                     boolean zChanged2 = composerImpl2.changed(returnInfoBase) | composerImpl2.changed(function1);
-                    Object objNextSlot2 = composerImpl2.nextSlot();
+                    Object objNextSlot2 = composerImpl2.rememberedValue();
                     if (zChanged2 || objNextSlot2 == emptySlot) {
                         objNextSlot2 = new EndRideClickHandler(returnInfoBase, function1, lambdaState);
-                        composerImpl2.updateValue(objNextSlot2);
+                        composerImpl2.updateRememberedValue(objNextSlot2);
                     }
                     // isOutOfZone, checkResolved and checkPending go to the button as three
                     // separate flags.
-                    PrimaryButtons.button(primaryTitle, composeModifierTagged, null, isOutOfZone, checkResolved, checkPending, false, (Function0) objNextSlot2, composerImpl2, 48, 68);
+                    PrimaryButtons.PrimaryButton(primaryTitle, composeModifierTagged, null, isOutOfZone, checkResolved, checkPending, false, (Function0) objNextSlot2, composerImpl2, 48, 68);
                     composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Why a ride could not be ended or paused. */
-abstract class RideError
+abstract class RideError(@JvmField val cause: Throwable? = null)

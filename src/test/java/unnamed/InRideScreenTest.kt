@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import app.tier.MainActivity
 import app.tier.PridariaApplication
 import app.tier.installManifestProviders
@@ -13,6 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.WindowNodes.nodes
+import unnamed.WindowNodes.tag
 
 /** The in-ride screen on the ride tab: two running rides, one paused, resumed and ended, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +45,11 @@ class InRideScreenTest {
 
         screens.click("groupRide_unpauseAction_single_secondaryButton_title", within = "inRide_actions_1002")
         screens.click("dialog_confirm")
+        // The map opens at the ride's start; the ride ends there.
+        screens.await("the return at the start") {
+            nodes().any { it.tag() == "endRideViaMap_primaryButtonTitle" && !it.config.contains(SemanticsProperties.Disabled) }
+        }
+        screens.click("endRideViaMap_primaryButtonTitle")
         // The ended ride's summary shows first; Done leaves it.
         screens.await("the ride-complete screen") { screens.has("rideComplete_close") }
         screens.click("rideComplete_close")

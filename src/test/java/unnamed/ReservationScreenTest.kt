@@ -81,6 +81,9 @@ class ReservationScreenTest {
 
         screens.click("reservationDetails_cancelReservation_buttonTitle")
         screens.await("the cancellation") { screens.has("reservationDetails_noReservations_message") && !screens.has("reservation_code") }
+        // Back on the map, the station's sheet shows the reservation as it stands: none.
+        activity.navigationManager.back()
+        screens.await("the station's sheet") { screens.has("stationSheet_reservationButton_title_noFee") && !screens.has("reservation_code") }
         // Cancelled on the backend: both of the station's vehicles can be reserved again.
         assertEquals(2L, runBlocking { graph.bookingApi.value.makeBooking("de", 101, 2, null).data }.booked)
     }
