@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import app.tier.MainActivity
 import app.tier.PridariaApplication
 import app.tier.installManifestProviders
@@ -37,6 +38,11 @@ class RideCompleteTest {
         // End ride, the running ride's primary button (its tag is the first commit's).
         click("groupRide_unpauseAction_single_secondaryButton_title")
         click("dialog_confirm")
+        // The ride ends on the map, at its start.
+        await("the return at the start") {
+            nodes().any { it.tag() == "endRideViaMap_primaryButtonTitle" && !it.config.contains(SemanticsProperties.Disabled) }
+        }
+        click("endRideViaMap_primaryButtonTitle")
 
         await("the ride-complete screen") { nodes().any { it.tag() == "rideComplete_vehicle" } }
         assert(nodes().any { it.tag() == "rideComplete_screenTitle" } && nodes().any { it.text() == "1002" })
