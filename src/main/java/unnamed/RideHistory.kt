@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -46,6 +48,9 @@ data object BurnedCaloriesInfoClicked : StatisticsOverviewAction
 data object StatisticsInfoDismissed : StatisticsOverviewAction
 data object StatisticsCloseClicked : StatisticsOverviewAction
 data object StatisticsRetryClicked : StatisticsOverviewAction
+
+/** A ride in the list was clicked: its details open (RideHistoryDetailsKey). */
+data class StatisticsRideClicked(val rideId: Long) : StatisticsOverviewAction
 
 /** The explanation a statistics card opens: its title and text. */
 enum class StatisticsInfo(val title: Lazy<org.jetbrains.compose.resources.StringResource>, val text: Lazy<org.jetbrains.compose.resources.StringResource>) {
@@ -125,6 +130,7 @@ class RideHistoryViewModel(
                 mutableState.update { it.copy(error = null) }
                 load()
             }
+            is StatisticsRideClicked -> navigationManager.dispatch(RideHistoryDetailsKey(action.rideId), DefaultSink)
         }
     }
 }
@@ -150,7 +156,7 @@ fun RideHistoryScreen(state: RideHistoryState, onAction: (Any?) -> Unit) {
                 StatisticsComposables.statisticsOverview(state.statistics(Clock.System.now(), ZoneId.systemDefault()), onAction, currentComposer, 0)
             }
             if (state.rides?.isEmpty() == true) item(key = "empty") { AppText(stringResource(StatisticsStrings.emptyTitle.value), Modifier.padding(16.dp)) }
-            items(state.rides.orEmpty(), key = { it.id }) { ride -> RideItem(ride) }
+            items(state.rides.orEmpty(), key = { it.id }) { ride -> RideItem(ride) { onAction(StatisticsRideClicked(ride.id)) } }
         }
     }
     state.info?.let { info ->
@@ -166,8 +172,8 @@ fun RideHistoryScreen(state: RideHistoryState, onAction: (Any?) -> Unit) {
 /** An ended ride: the vehicle, where it started and ended, and when. */
 @OptIn(ExperimentalTime::class)
 @Composable
-fun RideItem(ride: Rental) {
-    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).testTag("advancedUserStatisticsOverview_rideItem")) {
+fun RideItem(ride: Rental, onClick: () -> Unit) {
+    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable(onClick = onClick).testTag("advancedUserStatisticsOverview_rideItem")) {
         Column(Modifier.padding(16.dp)) {
             AppText(ride.bikeName, style = BodyStyle.Body1Highlight)
             AppText("${ride.startPlaceName} → ${ride.endPlaceName.orEmpty()}")

@@ -28,7 +28,7 @@ import unnamed.WindowNodes.nodes
 import unnamed.WindowNodes.tag
 import unnamed.WindowNodes.text
 
-/** The ride history (HistoryKey, from the profile's list) lists the user's ended ride from the stand-in server and sums it up in the statistics. */
+/** The ride history (HistoryKey, from the profile's list) lists the user's ended ride from the stand-in server, sums it up in the statistics and opens the ride's details. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
@@ -77,6 +77,14 @@ class RideHistoryTest {
         val kilometres = NumberFormatting.format(ended.estimatedDistance!! / 1000.0, 0, 1)
         await("the statistics") { textsUnder("advancedUserStatisticsOverview_statisticsCard_distance").contains(kilometres) }
         assertEquals(1, nodes().count { it.tag() == "advancedUserStatisticsOverview_rideItem" })
+
+        // The ride opens its details (RideHistoryDetailsKey): its distance and price from the backend.
+        click("advancedUserStatisticsOverview_rideItem")
+        await("the ride's details") {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            nodes().any { it.tag() == "ride_history_details_price" }
+        }
+        assert(textsUnder("ride_history_details_distance").contains("$kilometres km"))
     }
 
     private fun composeRoot(view: View): ViewRootForTest? = when (view) {
