@@ -111,8 +111,8 @@ data object EndRideErrorDismissed : EndRideViaMapAction
 /**
  * The end-ride-via-map screen's view model: the rental of [args] on the map of its city; the
  * position the map shows is looked up among the city's stations, and the vehicle is returned there
- * (at the station, or at the position). An ended ride opens its summary, or, while several rides
- * are being ended, goes back to them.
+ * (at the station, or at the position). An ended ride opens its summary; while several rides are
+ * being ended (from the list of rides to end), all running rides end there and the list shows again.
  */
 class ServiceOwner(
     private val args: EndRideViaMapArgs,
@@ -167,8 +167,12 @@ class ServiceOwner(
         state.value = info
         viewModelScope.launch {
             try {
-                if (info is ReturnInfoStation) rentalRepository.endRentalAtPlace(model.id, info.station.id)
-                else rentalRepository.endRentalAndSync(model.id, position)
+                // While several rides are being ended, all running rides end there.
+                val rentalIds = if (args.isEndingMultipleRides) rentalRepository.runningRentals.value.map { it.id } else listOf(model.id)
+                for (rentalId in rentalIds) {
+                    if (info is ReturnInfoStation) rentalRepository.endRentalAtPlace(rentalId, info.station.id)
+                    else rentalRepository.endRentalAndSync(rentalId, position)
+                }
                 navigationManager.back()
                 if (!args.isEndingMultipleRides) navigationManager.dispatch(RideCompleteKey(model.id), DefaultSink)
             } catch (e: Exception) {

@@ -55,8 +55,8 @@ fun InRideSheetLayout(sheetState: InRideSheetState, sheetContent: @Composable ()
 }
 
 /**
- * The sheet of the running rentals: each vehicle with its lock code, Pause or Resume (as its ride
- * is running or paused) and End ride, which asks first.
+ * The sheet of the running rentals: with several, the group ride buttons first; then each vehicle
+ * with its lock code, Pause or Resume (as its ride is running or paused) and End ride, which asks first.
  */
 @Composable
 fun EndRideSheetContent(
@@ -66,6 +66,18 @@ fun EndRideSheetContent(
     endRideDialog: MutableState<EndRideDialog?>,
 ) {
     Column(Modifier.fillMaxWidth().padding(16.dp).testTag("inRide_sheet"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        // Several running rides: the first commit's group ride buttons over all of them.
+        val vehicles = endingState.state.vehicles.map { it.item as Vehicle }
+        if (vehicles.size > 1) {
+            RideComposables2.showGroupRideButtons(
+                vehicles.map { InRideRentalsWithPauseStatus(it.rental.id, it.isLocked, true, true) },
+                { ids: Any? -> onAction(InRideAction.PauseRides(ids as List<Long>)) },
+                { ids: Any? -> onAction(InRideAction.ResumeRides(ids as List<Long>)) },
+                { _: Any? -> onAction(InRideAction.EndRides) },
+                { _: Any? -> onAction(InRideAction.EndRides) },
+                Modifier.testTag("inRide_groupActions"), currentComposer, 0,
+            )
+        }
         endingState.state.vehicles.forEach { entry ->
             val vehicle = entry.item as Vehicle
             val rental = vehicle.rental

@@ -24,6 +24,10 @@ sealed class InRideAction {
     data class PauseRide(val rentalId: Long) : InRideAction()
     data class ResumeRide(val rentalId: Long) : InRideAction()
     data class EndRide(val rentalId: Long) : InRideAction()
+    /** The group ride buttons: pause, continue or end all the running rides (ending opens the list of rides to end). */
+    data class PauseRides(val rentalIds: List<Long>) : InRideAction()
+    data class ResumeRides(val rentalIds: List<Long>) : InRideAction()
+    data object EndRides : InRideAction()
     /** The screen came (back) to the foreground: the rentals are synced again. */
     data object Refresh : InRideAction()
     data object EndRideDismissed : InRideAction()

@@ -28,6 +28,9 @@ class InRideViewModel(private val repository: RentalRepository, private val navi
             is InRideAction.ResumeRide -> request { repository.resumeRental(action.rentalId) }
             // The ride ends where the user picks on the map (EndRideViaMapKey).
             is InRideAction.EndRide -> navigationManager.dispatch(EndRideViaMapKey(action.rentalId, false), DefaultSink)
+            is InRideAction.PauseRides -> request { action.rentalIds.forEach { repository.pauseRental(it) } }
+            is InRideAction.ResumeRides -> request { action.rentalIds.forEach { repository.resumeRental(it) } }
+            InRideAction.EndRides -> navigationManager.dispatch(InRideKey, DefaultSink)
             // A sync keeps the rentals on screen; the synced rentals replace them when they differ.
             InRideAction.Refresh, RentalExpired -> viewModelScope.launch { runCatching { repository.syncRunningRentals() } }
             InRideAction.EndRideDismissed -> Unit

@@ -94,6 +94,7 @@ class MainContentLambdas(
                             val graph = (activity.application as PridariaApplication).appGraph
                             ServiceOwner(key, graph.rentalRepository.value, graph.mapRepository.value, graph.navigationManager.value)
                         }, currentComposer, 0)
+                        is InRideKey -> EndRidesRoute()
                         is RentManualInputKey -> ErrorScreenKt.ErrorScreen(null, null, currentComposer, 0)
                         is RentalSelectionKey -> RentalComposablesKt.RentalSelectionList(null, viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory), currentComposer, 0)
                         is ContactSupportKey -> ContactSupportRoute(key, (activity.application as PridariaApplication).appGraph)

@@ -197,4 +197,157 @@ public abstract class RideComposables2 {
         }
     }
 
+    /**
+     * Picks one layout from the rental count and pause state: one paused, one active, several
+     * paused or several active. An empty list matches none of these and renders an empty group.
+     */
+    public static final void showGroupRideButtons(List activeRentals, Function1 onPauseRideClick, Function1 onContinueRideClick, Function1 onUnpauseRideClick, Function1 onUnpauseRidePartialClick, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-669059742);
+        // Slots: activeRentals is 4/2, then the four callbacks are 32/16, 256/128, 2048/1024 and
+        // 16384/8192. The higher value means changed.
+        int flags = changed | (composerImpl.changed(activeRentals) ? 4 : 2) | (composerImpl.changedInstance(onPauseRideClick) ? 32 : 16) | (composerImpl.changedInstance(onContinueRideClick) ? 256 : 128)
+                | (composerImpl.changedInstance(onUnpauseRideClick) ? 2048 : 1024) | (composerImpl.changedInstance(onUnpauseRidePartialClick) ? 16384 : 8192);
+        // Modifier is compared only when the caller left its slot (0x30000) zero.
+        if ((changed & 0x30000) == 0) {
+            flags |= composerImpl.changed(modifier) ? 131072 : 65536;
+        }
+        // Skips only when bit 0 is clear and every slot under mask 0x12493 carries its unchanged
+        // marker (sum 74898).
+        if (ComposerUtil.shouldExecute(composerImpl, flags & 1, (0x12493 & flags) != 74898)) {
+            ArrayList rentalIdList = new ArrayList<>(CollectionUtils.sizeOrDefault(activeRentals, 10));
+            Iterator iterator = activeRentals.iterator();
+            while (iterator.hasNext()) {
+                rentalIdList.add(Long.valueOf(((InRideRentalsWithPauseStatus) iterator.next()).rentalId));
+            }
+            // Every remembered action below is re-keyed on this id list, so a change in the rental
+            // ids rebuilds the click handlers.
+            List rentalIds = RentalComposablesKt.asImmutableList(rentalIdList);
+            // An empty list counts as all paused
+            boolean allPaused = true;
+            if (!activeRentals.isEmpty()) {
+                Iterator pauseIterator = activeRentals.iterator();
+                while (pauseIterator.hasNext()) {
+                    if (!((InRideRentalsWithPauseStatus) pauseIterator.next()).isPaused) {
+                        allPaused = false;
+                        break;
+                    }
+                }
+            }
+            // The four flags are mutually exclusive. For an empty list all four are false, even
+            // though allPaused stays true.
+            boolean singlePaused = activeRentals.size() == 1 && allPaused;
+            boolean singleActive = activeRentals.size() == 1 && !allPaused;
+            boolean multiplePaused = activeRentals.size() > 1 && allPaused;
+            boolean multipleActive = activeRentals.size() > 1 && !allPaused;
+            // rememberedValue returns this sentinel on first composition, which forces the action
+            // to be created.
+            Object empty = RememberSentinel.empty;
+            if (singlePaused) {
+                composerImpl.startReplaceGroup(985414977);
+                boolean showSecondary = ((InRideRentalsWithPauseStatus) activeRentals.get(0)).isAllowedToReturnWhilePaused;
+                String title = StringResolver.resolve((StringResource) RideStrings.singlePausedPrimaryTitle.getValue(), composerImpl);
+                String secondaryTitle = StringResolver.resolve((StringResource) RideStrings.singlePausedSecondaryTitle.getValue(), composerImpl);
+                // (flags & 0x380) == 256 means onContinueRideClick reported changed.
+                boolean primaryChanged = (flags & 0x380) == 256 | composerImpl.changed(rentalIds);
+                // The two rememberedValue reads consume consecutive slots. Swapping their order
+                // would swap the cached primary and secondary actions.
+                Object primaryAction = composerImpl.rememberedValue();
+                if (primaryChanged || primaryAction == empty) {
+                    primaryAction = new RentalIdsAction(onContinueRideClick, rentalIds, 0);
+                    composerImpl.updateRememberedValue(primaryAction);
+                }
+                Function0 onPrimaryClick = (Function0) primaryAction;
+                // The 0xe000 slot belongs to onUnpauseRidePartialClick; 16384 means changed.
+                boolean secondaryChanged = (flags & 0xe000) == 16384 | composerImpl.changed(rentalIds);
+                Object secondaryAction = composerImpl.rememberedValue();
+                if (secondaryChanged || secondaryAction == empty) {
+                    secondaryAction = new RentalIdsAction(onUnpauseRidePartialClick, rentalIds, 1);
+                    composerImpl.updateRememberedValue(secondaryAction);
+                }
+                // flags >> 3 moves modifier's slot from 0x70000 down to 0xe000, its position in
+                // the callee. For example, 0x20000 becomes 0x4000, which is "changed" there. The
+                // other slots are passed as 0, so the callee compares them itself.
+                showContinueRideButton(title, secondaryTitle, onPrimaryClick, (Function0) secondaryAction, modifier, showSecondary, composerImpl, flags >> 3 & 0xe000, 0);
+                composerImpl.endReplaceGroup();
+            } else if (singleActive) {
+                composerImpl.startReplaceGroup(985975488);
+                // A single active rental shows the secondary (pause) button only if that rental is
+                // pausable.
+                boolean showSecondary = ((InRideRentalsWithPauseStatus) activeRentals.get(0)).isPausingPossible;
+                String title = StringResolver.resolve((StringResource) RideStrings.singleActivePrimaryTitle.getValue(), composerImpl);
+                String secondaryTitle = StringResolver.resolve((StringResource) RideStrings.singleActiveSecondaryTitle.getValue(), composerImpl);
+                // The 0x1c00 slot belongs to onUnpauseRideClick; 2048 means changed.
+                boolean primaryChanged = (flags & 0x1c00) == 2048 | composerImpl.changed(rentalIds);
+                Object primaryAction = composerImpl.rememberedValue();
+                if (primaryChanged || primaryAction == empty) {
+                    primaryAction = new RentalIdsAction(onUnpauseRideClick, rentalIds, 2);
+                    composerImpl.updateRememberedValue(primaryAction);
+                }
+                Function0 onPrimaryClick = (Function0) primaryAction;
+                // The 0x70 slot belongs to onPauseRideClick; 32 means changed.
+                boolean secondaryChanged = (flags & 0x70) == 32 | composerImpl.changed(rentalIds);
+                Object secondaryAction = composerImpl.rememberedValue();
+                if (secondaryChanged || secondaryAction == empty) {
+                    secondaryAction = new RentalIdsAction(onPauseRideClick, rentalIds, 3);
+                    composerImpl.updateRememberedValue(secondaryAction);
+                }
+                showPauseRideButton(title, secondaryTitle, onPrimaryClick, (Function0) secondaryAction, modifier, showSecondary, composerImpl, flags >> 3 & 0xe000, 0);
+                composerImpl.endReplaceGroup();
+            } else if (multiplePaused) {
+                composerImpl.startReplaceGroup(986501589);
+                String title = StringResolver.resolve((StringResource) RideStrings.multiplePausedPrimaryTitle.getValue(), composerImpl);
+                String secondaryTitle = StringResolver.resolve((StringResource) RideStrings.multiplePausedSecondaryTitle.getValue(), composerImpl);
+                boolean primaryFlagChanged = (flags & 0x380) == 256;
+                boolean primaryChanged = composerImpl.changed(rentalIds) | primaryFlagChanged;
+                Object primaryAction = composerImpl.rememberedValue();
+                if (primaryChanged || primaryAction == empty) {
+                    primaryAction = new RentalIdsAction(onContinueRideClick, rentalIds, 4);
+                    composerImpl.updateRememberedValue(primaryAction);
+                }
+                Function0 onPrimaryClick = (Function0) primaryAction;
+                boolean secondaryChanged = (flags & 0xe000) == 16384 | composerImpl.changed(rentalIds);
+                Object secondaryAction = composerImpl.rememberedValue();
+                if (secondaryChanged || secondaryAction == empty) {
+                    secondaryAction = new RentalIdsAction(onUnpauseRidePartialClick, rentalIds, 5);
+                    composerImpl.updateRememberedValue(secondaryAction);
+                }
+                // The false passed here has no effect: defaults 32 makes the callee treat
+                // showSecondary as true.
+                showContinueRideButton(title, secondaryTitle, onPrimaryClick, (Function0) secondaryAction, modifier, false, composerImpl, flags >> 3 & 0xe000, 32);
+                composerImpl.endReplaceGroup();
+            } else if (multipleActive) {
+                composerImpl.startReplaceGroup(986978121);
+                String title = StringResolver.resolve((StringResource) RideStrings.multipleActivePrimaryTitle.getValue(), composerImpl);
+                String secondaryTitle = StringResolver.resolve((StringResource) RideStrings.multipleActiveSecondaryTitle.getValue(), composerImpl);
+                boolean primaryFlagChanged = (flags & 0x1c00) == 2048;
+                boolean primaryChanged = composerImpl.changed(rentalIds) | primaryFlagChanged;
+                Object primaryAction = composerImpl.rememberedValue();
+                if (primaryChanged || primaryAction == empty) {
+                    primaryAction = new RentalIdsAction(onUnpauseRideClick, rentalIds, 6);
+                    composerImpl.updateRememberedValue(primaryAction);
+                }
+                Function0 onPrimaryClick = (Function0) primaryAction;
+                boolean secondaryChanged = (flags & 0x70) == 32 | composerImpl.changed(rentalIds);
+                Object secondaryAction = composerImpl.rememberedValue();
+                if (secondaryChanged || secondaryAction == empty) {
+                    secondaryAction = new RentalIdsAction(onPauseRideClick, rentalIds, 7);
+                    composerImpl.updateRememberedValue(secondaryAction);
+                }
+                showPauseRideButton(title, secondaryTitle, onPrimaryClick, (Function0) secondaryAction, modifier, false, composerImpl, flags >> 3 & 0xe000, 32);
+                composerImpl.endReplaceGroup();
+            } else {
+                // An empty group is still opened, so each branch keeps its own group key in the
+                // slot table.
+                composerImpl.startReplaceGroup(987375200);
+                composerImpl.endReplaceGroup();
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        var scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableListRestarter(activeRentals, onPauseRideClick, onContinueRideClick, onUnpauseRideClick, onUnpauseRidePartialClick, modifier, changed, 2));
+        }
+    }
 }
