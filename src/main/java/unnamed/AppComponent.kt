@@ -203,6 +203,9 @@ class AppComponent(val application: PridariaApplication) {
         RideHistoryViewModel::class to { RideHistoryViewModel(rentalRepository.value, navigationManager.value) },
         InboxViewModel::class to { InboxViewModel(messageSync.value, messageRepository.value, inboxTimestamps.value, navigationManager.value) },
         MapStationsViewModel::class to { MapStationsViewModel(mapRepository.value, mapFilterSelector.value, lastLoginDomainRepository.value, favoritesRepository.value) },
+        EnablePushNotificationsViewModel::class to {
+            EnablePushNotificationsViewModel(application.getSharedPreferences("NAMED_NOTIFICATION_SETTINGS", 0), navigationManager.value)
+        },
         NotificationSettingsHandler::class to {
             NotificationSettingsHandler(application.getSharedPreferences("NAMED_NOTIFICATION_SETTINGS", 0), navigationManager.value, application)
         },

@@ -86,6 +86,7 @@ class MainContentLambdas(
                         is InboxKey -> InboxScreen()
                         is HistoryKey -> RideHistoryRoute()
                         is RideHistoryDetailsKey -> RideHistoryDetailsRoute(key, (activity.application as PridariaApplication).appGraph)
+                        is PushNotificationsKey -> renderPushNotificationsScreen()
                         is ProfileKey -> ProfileScreen.render(viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory), currentComposer, 0)
                         is ProblemReportKey -> ProblemReportRoute(key, (activity.application as PridariaApplication).appGraph)
                         is ReportManualInputKey -> ReportManualInputRoute((activity.application as PridariaApplication).appGraph.navigationManager.value)

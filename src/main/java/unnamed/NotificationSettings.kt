@@ -27,6 +27,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.isGranted
+import com.google.accompanist.permissions.shouldShowRationale
 import com.google.accompanist.permissions.rememberPermissionState
 import de.pridaria.R
 import kotlinx.coroutines.Dispatchers
@@ -103,6 +104,8 @@ class NotificationSettingsHandler(
 @OptIn(ExperimentalPermissionsApi::class)
 class PermissionLauncher(private val state: PermissionState) {
     val isGranted: Boolean get() = state.status.isGranted
+
+    val shouldShowRationale: Boolean get() = state.status.shouldShowRationale
 
     fun launch() = state.launchPermissionRequest()
 }

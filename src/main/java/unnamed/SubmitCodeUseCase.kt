@@ -9,16 +9,23 @@ abstract class StepResult
 /** A sign-in step that failed, with the backend's refusal. */
 data class StepError(val error: Throwable) : StepResult()
 
-/** Signs in with the entered code; on success the next step opens the home screen. */
+/**
+ * Signs in with the entered code; on success the next step opens the home screen, with the
+ * onboarding's push notifications step over it while [pushStepDue].
+ */
 class SubmitCodeUseCase(
     private val loginRepository: LoginRepository,
     private val router: NavigationManager,
+    private val pushStepDue: () -> Boolean = { false },
 ) {
     suspend operator fun invoke(params: SubmitParams): StepResult =
         try {
             loginRepository.login(params.mobile, params.code)
             StepSuccess(object : Step() {
-                override fun onRun() = router.navigateToHome()
+                override fun onRun() {
+                    router.navigateToHome()
+                    if (pushStepDue()) router.dispatch(PushNotificationsKey, DefaultSink)
+                }
             })
         } catch (e: PridariaApiException) {
             StepError(e)

@@ -11,6 +11,7 @@ import app.tier.installManifestProviders
 import kotlinx.coroutines.runBlocking
 import net.pridaria.stub.StandInBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +25,7 @@ import unnamed.WindowNodes.click
 import unnamed.WindowNodes.nodes
 import unnamed.WindowNodes.tag
 
-/** The first start: a new user finds the bike system near the device's location, confirms it and signs up, and reaches the main screen. */
+/** The first start: a new user finds the bike system near the device's location, confirms it, signs up, allows push notifications and reaches the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class BrandSelectionTest {
     @get:Rule
@@ -54,9 +55,14 @@ class BrandSelectionTest {
         click("phone_number_submit")
         await("the code screen") { nodes().any { it.tag() == "enter_code_field" } }
         type("enter_code_field", backend.server.pinFor("+4915100000077"))
+        // The push notifications step: the user allows them, which keeps the system channel's consent.
+        await("the push notifications step") { nodes().any { it.tag() == "pushNotifications_enable" } }
+        shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        click("pushNotifications_enable")
         val graph = (activity.application as PridariaApplication).appGraph
         await("the main screen") { graph.loginRepository.value.user != null && nodes().any { it.tag() == "Ride" } }
         assertEquals("de", runBlocking { graph.lastLoginDomainRepository.value.readLastLoginDomain() })
+        assertTrue(application.getSharedPreferences("NAMED_NOTIFICATION_SETTINGS", 0).getBoolean("SYSTEM", false))
     }
 
     private fun type(tag: String, text: String) {

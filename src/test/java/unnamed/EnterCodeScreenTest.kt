@@ -28,7 +28,11 @@ class EnterCodeScreenTest {
 
     /** Android creates the manifest's content providers at the app's start; Robolectric leaves it to the test. */
     @Before
-    fun startManifestProviders() = installManifestProviders()
+    fun startManifestProviders() {
+        installManifestProviders()
+        // The app may post notifications, so no push notifications step follows the sign-in.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+    }
 
     private val mobile = "+4915100000001"
     @get:Rule

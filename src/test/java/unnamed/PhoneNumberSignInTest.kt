@@ -56,6 +56,9 @@ class PhoneNumberSignInTest {
         await("the refusal") { nodes().any { it.tag() == "error_banner" } }
         type("enter_code_field", sent)
         click("enter_code_submit")
+        // The onboarding's push notifications step comes first; the user goes on without.
+        await("the push notifications step") { nodes().any { it.tag() == "pushNotifications_skip" } }
+        click("pushNotifications_skip")
         // Signed in as the new user, the app goes home: the main screen with its tabs.
         await("the sign-in") { activity.signedInMobile() != null && nodes().any { it.tag() == "Account" } }
         assertEquals("+4915100000099", activity.signedInMobile())
