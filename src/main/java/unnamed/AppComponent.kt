@@ -200,6 +200,9 @@ class AppComponent(val application: PridariaApplication) {
         WalletOverviewViewModel::class to {
             WalletOverviewViewModel(tariffRepository.value, benefitApi.value, loginRepository.value, navigationManager.value)
         },
+        AvailableSubscriptionsViewModel::class to {
+            AvailableSubscriptionsViewModel(tariffRepository.value, benefitApi.value, loginRepository.value, navigationManager.value)
+        },
         RideHistoryViewModel::class to { RideHistoryViewModel(rentalRepository.value, navigationManager.value) },
         InboxViewModel::class to { InboxViewModel(messageSync.value, messageRepository.value, inboxTimestamps.value, navigationManager.value) },
         MapStationsViewModel::class to { MapStationsViewModel(mapRepository.value, mapFilterSelector.value, lastLoginDomainRepository.value, favoritesRepository.value) },

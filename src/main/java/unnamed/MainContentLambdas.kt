@@ -82,6 +82,8 @@ class MainContentLambdas(
                         is OnboardingConsentKey -> ConsentUi.ConsentBannerScreen(null, null, currentComposer, 0)
                         is AvailablePartnersKey -> AvailablePartnersRoute()
                         is SheetHolder -> PartnerDetailsRoute(key, (activity.application as PridariaApplication).appGraph)
+                        is SwitchHolder -> AvailableSubscriptionsRoute()
+                        is SubscriptionDetailsKey -> SubscriptionDetailsRoute(key, (activity.application as PridariaApplication).appGraph)
                         is ChangePaymentMethodKey -> ChangePaymentMethodKt.ChangePaymentMethodScreen(null, null, currentComposer, 0)
                         is InboxKey -> InboxScreen()
                         is HistoryKey -> RideHistoryRoute()

@@ -8,4 +8,11 @@ public data class SubscriptionsLoaded(
     public val groups: List<*>,
     public val searchTerm: String,
     public val loadingState: LoadingState?
-)
+) {
+    /** The list's refresh: running, or failed with its cause. */
+    sealed class LoadingState {
+        object Loading : LoadingState()
+
+        data class Error(val error: Throwable) : LoadingState()
+    }
+}

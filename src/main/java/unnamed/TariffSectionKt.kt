@@ -1,11 +1,16 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 import androidx.compose.ui.Modifier as Modifier2
-
-private val defaultPaymentIconStyle = PaymentIcon.defaultStyle
-private val sharedPaymentIcons = PaymentIcon.shared
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
 
 /**
  * Renders the tariff purchase section. Purchase stays disabled while loading, or while the
@@ -28,14 +33,14 @@ fun TariffSection(
     val currency: String = tariff.currency
     val price: Long = tariff.price
 
-    val tariffName = StringFormatter.categoryName(tariff.category)
+    val tariffName = categoryName(tariff.category)
     // The same formatted price appears in the info row and in the purchase button label.
     val formattedPrice = Variant.formatPrice(12, price, currency)
     val paymentMethod = routeLayout.paymentMethod
     Column(
-        modifier = modifier.fillMaxWidth(1f).background(AppTheme.colors().surface.primary, Logger4.rectangleShape),
+        modifier = modifier.fillMaxWidth(1f).background(AppTheme.colors().surface.primary, RectangleShape),
     ) {
-        val emptyModifier = ComposeModifier
+        val emptyModifier = Modifier2
         Spacer(emptyModifier.height(AppTheme.spacing().medium))
         AppText(
             TemplateStrings.format(2131887531, "tariff_name" to tariffName),
@@ -49,9 +54,9 @@ fun TariffSection(
             TypographyToken.BODY_1,
         )
         InfoRow(
-            title = StringResources.get(2131887529),
+            title = stringResource(2131887529),
             value = formattedPrice,
-            icon = IconSource(IconKind.COIN),
+            icon = IconSource(VehicleIconType.COIN),
         )
         if (paymentMethod != null) {
             // The payment method row appears only when the route layout has a payment method.
@@ -78,7 +83,7 @@ fun TariffSection(
         // must match the one in canPurchase, or purchase could be blocked with no checkbox to
         // tick.
         if (price > 0L && withdrawalPolicyUrl != null) {
-            val policyLinkText = StringResources.get(2131887533)
+            val policyLinkText = stringResource(2131887533)
             val consentText = TemplateStrings.format(2131887532, "withdrawal_policy" to policyLinkText)
             LinkedCheckbox(
                 null,
@@ -90,7 +95,7 @@ fun TariffSection(
             Spacer(emptyModifier.height(AppTheme.spacing().medium))
         }
         SecondaryButton(
-            text = StringResources.get(2131886255),
+            text = stringResource(2131886255),
             modifier = emptyModifier.padding(horizontal = AppTheme.spacing().medium),
             enabled = !isLoading,
             onClick = onSecondaryClick,
@@ -108,7 +113,7 @@ fun TariffSection(
         // disabled until the box is ticked.
         PrimaryButton(
             text = purchaseText,
-            modifier = emptyModifier.padding(horizontal = AppTheme.spacing().medium),
+            modifier = emptyModifier.padding(horizontal = AppTheme.spacing().medium).testTag("tariff_purchase_action"),
             enabled = canPurchase,
             isLoading = isLoading,
             onClick = onPurchaseClick,

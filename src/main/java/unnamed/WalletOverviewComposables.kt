@@ -1,5 +1,9 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource
+
+import org.jetbrains.compose.resources.stringResource as tableString
+
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
@@ -448,7 +452,10 @@ fun WalletOverviewContent(state: BenefitsState, onAction: (WalletOverviewAction)
         AppText(state.balance.paymentMethod.ifEmpty { stringResource(R.string.wallet_payment_method_none) }, Modifier.clickable { onAction(WalletOverviewAction.ChangePaymentMethod) }.testTag("wallet_payment_method"))
         Spacer(Modifier.size(8.dp))
         AppText(stringResource(R.string.wallet_tariffs_title), style = AppTypography.title)
-        benefits?.activeSubscriptions?.forEach { ProductCard(it, "tariff_${it.id}") }
+        benefits?.activeSubscriptions?.forEach { ProductCard(it, "tariff_${it.id}") { onAction(WalletOverviewAction.ShowSubscription(it.id)) } }
+        if (state.hasSubscriptionsToBuy) {
+            AppTextButton(tableString(StringResourceSupplier9(24).invoke() as StringResource), { onAction(WalletOverviewAction.ShowAvailableSubscriptions) }, Modifier.testTag("wallet_all_subscriptions"))
+        }
         Spacer(Modifier.size(8.dp))
         AppText(stringResource(R.string.wallet_partners_title), style = AppTypography.title)
         benefits?.activePartners?.forEach { ProductCard(it, "active_partner_${it.id}") { onAction(WalletOverviewAction.ShowPartner(it.id)) } }

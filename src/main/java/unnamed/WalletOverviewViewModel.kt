@@ -64,6 +64,12 @@ sealed class WalletOverviewAction {
 
     /** Open the details of a partner the user is connected to (SheetHolder). */
     data class ShowPartner(val id: Long) : WalletOverviewAction()
+
+    /** Open the details of a tariff the user holds (SubscriptionDetailsKey). */
+    data class ShowSubscription(val id: Long) : WalletOverviewAction()
+
+    /** Open the tariffs the user may buy (SwitchHolder). */
+    object ShowAvailableSubscriptions : WalletOverviewAction()
 }
 
 /** A partner's benefit was unlocked for the user. */
@@ -114,6 +120,8 @@ class WalletOverviewViewModel(
             WalletOverviewAction.ShowAvailablePartners -> navigationManager.dispatch(AvailablePartnersKey, DefaultSink)
             WalletOverviewAction.ChangePaymentMethod -> navigationManager.dispatch(ChangePaymentMethodKey, DefaultSink)
             is WalletOverviewAction.ShowPartner -> navigationManager.dispatch(SheetHolder(action.id), DefaultSink)
+            is WalletOverviewAction.ShowSubscription -> navigationManager.dispatch(SubscriptionDetailsKey(action.id), DefaultSink)
+            WalletOverviewAction.ShowAvailableSubscriptions -> navigationManager.dispatch(SwitchHolder, DefaultSink)
         }
     }
 

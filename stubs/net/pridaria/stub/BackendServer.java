@@ -171,6 +171,11 @@ public final class BackendServer {
     }
 
     /** The pin last "sent" to this mobile number, or null. */
+    /** Gives [mobile] a payment method, as the billing service would once the user paid (for a test's own call only). */
+    public void setPayment(String mobile, String payment) {
+        usersByMobile.get(mobile).put("payment", payment);
+    }
+
     public String pinFor(String mobile) {
         synchronized (lock) {
             return pins.get(mobile);
@@ -1017,7 +1022,17 @@ public final class BackendServer {
         route(v + "redeemVoucher.json", r -> {
             final Map<String, Object> user = userByLoginKey(r);
             final String code = r.require("code").trim().toUpperCase(java.util.Locale.ROOT);
-            final Long tariffId = vouchers.get(code);
+            // A voucher's code adds its tariff; a listed tariff's own code buys it, which a priced tariff
+            // only allows with a payment method (the billing service leaves the stand-in's users without one).
+            Long tariffId = vouchers.get(code);
+            for (Map<String, Object> listed : benefitTariffs.values()) {
+                if (tariffId == null && code.equals(listed.get("code"))) {
+                    tariffId = (Long) listed.get("uid");
+                    if (((Number) listed.get("price")).intValue() > 0 && "".equals(user.get("payment"))) {
+                        throw new ApiError(402, 13, "no payment method");
+                    }
+                }
+            }
             if (tariffId == null) {
                 throw new ApiError(404, 10, "voucher code unknown");
             }

@@ -1,0 +1,88 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import app.tier.MainActivity
+import app.tier.PridariaApplication
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import net.pridaria.stub.StandInBackend
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import unnamed.WindowNodes.tag
+
+/** The wallet's tariffs (SubscriptionDetailsKey) and the tariffs to buy (SwitchHolder) against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+class SubscriptionsTest {
+    private val mobile = "+4915100000001"
+
+    @get:Rule
+    val backend = StandInBackend()
+
+    @Test
+    fun theUserCancelsATariffTheUserHolds() {
+        val root = signedInOnTheWalletTab { runBlocking { it.redeemVoucher("WELCOME", "de", null) } }
+        WindowNodes.await("the held tariff") { has("tariff_203") }
+        WindowNodes.click("tariff_203")
+        WindowNodes.await("the tariff's footer") { has("subscription_cancel") }
+        WindowNodes.click("subscription_cancel")
+        WindowNodes.await("the sheet") { has("confirmation_sheet_confirm") }
+        WindowNodes.click("confirmation_sheet_confirm")
+        WindowNodes.await("the cancelled tariff") {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            root.measureAndLayoutForTest()
+            has("subscription_cancelled") && !has("subscription_cancel")
+        }
+    }
+
+    @Test
+    fun anUnpaidUserBuysATariffOnlyOnceTheBillingServiceHasAPaymentMethod() {
+        val root = signedInOnTheWalletTab { }
+        WindowNodes.await("the way to the tariffs") { has("wallet_all_subscriptions") }
+        WindowNodes.click("wallet_all_subscriptions")
+        WindowNodes.await("the monthly pass") {
+            root.measureAndLayoutForTest()
+            has("subscription_201")
+        }
+        WindowNodes.click("subscription_201")
+        WindowNodes.await("the purchase") { has("tariff_purchase_action") }
+        WindowNodes.click("tariff_purchase_action")
+        // The stand-in's billing service has no payment method for the user: the purchase is refused.
+        WindowNodes.await("the refusal") { has("subscription_error") }
+
+        backend.server.setPayment(mobile, "creditcard")
+        WindowNodes.click("subscription_error")
+        WindowNodes.click("tariff_purchase_action")
+        WindowNodes.await("the bought tariff") {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            has("subscription_valid")
+        }
+    }
+
+    private fun signedInOnTheWalletTab(setUp: (BenefitApi) -> Unit): ViewRootForTest {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "de.pridaria.resources.AndroidContextProvider")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        backend.signIn(mobile)
+        setUp((RuntimeEnvironment.getApplication() as PridariaApplication).appGraph.benefitApi.value)
+        activity.tabSelectorFlow.selectedTab.value = HomeTab.Wallet
+        return composeRoot(activity.window.decorView)!!
+    }
+
+    private fun has(tag: String) = WindowNodes.nodes().any { it.tag() == tag }
+
+    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
+        else -> null
+    }
+}
