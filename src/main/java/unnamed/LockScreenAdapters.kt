@@ -89,6 +89,11 @@ object ClickableModifiers {
 object Strings {
     @JvmStatic
     fun stringResource(resource: StringResource, composer: Composer): String = composer.composableValue { stringResource(resource) }
+
+    /** An Android string resource with its `{name}` placeholders filled. */
+    @JvmStatic
+    fun formatted(id: Int, args: Array<Pair<String, String>>, composer: Composer): String =
+        args.fold(composer.m(yo.b).getString(id)) { text, (name, value) -> text.replace("{$name}", value) }
 }
 
 object Permissions {

@@ -101,6 +101,7 @@ class MainContentLambdas(
                         is RentManualInputKey -> ErrorScreenKt.ErrorScreen(null, null, currentComposer, 0)
                         is RentalSelectionKey -> RentalComposablesKt.RentalSelectionList(null, viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory), currentComposer, 0)
                         is ContactSupportKey -> ContactSupportRoute(key, (activity.application as PridariaApplication).appGraph)
+                        is SettingsScreenKey -> RentalProblemRoute(key, (activity.application as PridariaApplication).appGraph)
                         else -> Box(Modifier.fillMaxSize().testTag(key::class.simpleName.orEmpty()))
                     }
                 }

@@ -216,7 +216,10 @@ class ErrorActionLambda(private val onAction: Function1<Any?, Unit>, private val
 class SubmitActionReference(
     arity: Int, private val receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Int,
 ) : Function1<Any?, Unit> {
-    override fun invoke(action: Any?) = (receiver as LoginFlowState).submitAction(action as EnterPhoneNumberAction)
+    override fun invoke(action: Any?) = when (receiver) {
+        is SettingsScreenViewModel -> receiver.submitAction(action as ReportRentalProblemAction)
+        else -> (receiver as LoginFlowState).submitAction(action as EnterPhoneNumberAction)
+    }
 }
 
 /** The remembered states' first values: 9 the field's input state, 10 whether the number hint was requested. */

@@ -175,6 +175,13 @@ class ReportProblemApiClient(private val client: HttpClient, private val apiKey:
             "maincategory" to category, "message" to message, "bike" to vehicleNumber, "time" to time / 1000,
         ).getValue("errorReport").jsonObject.getValue("uid").jsonPrimitive.long
 
+    /** Reports a problem with the rental [rentalId] on the day [time]; answers the report's id. */
+    suspend fun submitRentalProblem(rentalId: Long, message: String, time: Long): Long =
+        client.backendCall(
+            backendBaseUrl(), apiKey, loginKey(), "api/v1.1/sendErrorReport.json",
+            "maincategory" to "rental", "message" to message, "rental" to rentalId, "time" to time / 1000,
+        ).getValue("errorReport").jsonObject.getValue("uid").jsonPrimitive.long
+
     /** Sends [message] in [category] with no vehicle (the contact form's message); answers the report's id. */
     suspend fun submitMessage(category: String, message: String): Long =
         client.backendCall(backendBaseUrl(), apiKey, loginKey(), "api/v1.1/sendErrorReport.json", "maincategory" to category, "message" to message)

@@ -62,8 +62,8 @@ class RentalSelectionViewModel(
         when (action) {
             RentalSelectionBackClicked -> navigationManager.back()
             RentalSelectionRetryClicked -> load()
-            // The report is made for the picked rental's vehicle.
-            is RentalSelected -> navigationManager.dispatch(ProblemReportKey(action.rental.bikeName, "rental"), DefaultSink)
+            // The picked rental's problem form follows.
+            is RentalSelected -> navigationManager.dispatch(SettingsScreenKey(action.rental.id), DefaultSink)
         }
     }
 

@@ -1,9 +1,12 @@
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import app.tier.MainActivity
+import app.tier.PridariaApplication
 import app.tier.installManifestProviders
+import kotlinx.coroutines.runBlocking
 import net.pridaria.stub.StandInBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import unnamed.WindowNodes.await
 import unnamed.WindowNodes.click
@@ -20,7 +24,8 @@ import unnamed.WindowNodes.tag
 
 /**
  * The help tab shows the help centre; for a signed-in user its support item opens contact support, which refuses
- * an empty message and sends a written one to the backend, then closes; its rental problem item opens the rental selection.
+ * an empty message and sends a written one to the backend, then closes; its rental problem item leads through the rental selection to the rental's problem form, which
+ * sends the report on the rental picked.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,14 +59,31 @@ class HelpTabTest {
     }
 
     @Test
-    fun theRentalProblemItemOpensTheRentalSelection() {
+    fun aProblemWithARentalIsReportedOnTheRentalPicked() {
         installManifestProviders()
+        val graph = (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph
+        val rental = runBlocking {
+            graph.loginRepository.value.login(mobile, "1234")
+            val rental = graph.rentalRepository.value.rent(RentRequest("1002", RentalChannel("qr"), null, "trace-1"))
+            graph.rentalRepository.value.endRentalAndSync(rental.id, ZoneCorner(52.51, 13.39))
+        }
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        backend.signIn(mobile)
 
         click("mainScreen_bottomNavigationBar_help")
         await("the help centre") { nodes().any { it.tag() == "helpSection_problemWithRental" } }
         click("helpSection_problemWithRental")
-        await("the rental selection") { nodes().any { it.tag() == "rentalSelection_list" } }
+        await("the rental selection") { nodes().any { it.tag() == "rentalSelection_rental_${rental.id}" } }
+        click("rentalSelection_rental_${rental.id}")
+        await("the rental's problem form") { nodes().any { it.tag() == "help_problemWithRental_date_0" } }
+
+        // A day and a description of 20 characters at least turn the send button on.
+        click("help_problemWithRental_date_0")
+        nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
+            .invoke(AnnotatedString("The lock did not open at the end"))
+        await("the send button on") { nodes().any { it.tag() == "help_problemWithRental_send" && !it.config.contains(SemanticsProperties.Disabled) } }
+        click("help_problemWithRental_send")
+        await("the report sent and the form closed") { backend.server.reports().isNotEmpty() && nodes().none { it.tag() == "help_problemWithRental_send" } }
+        val report = backend.server.reports().single()
+        assertEquals(listOf(mobile, "rental", rental.id.toString(), "The lock did not open at the end"), listOf(report["mobile"], report["maincategory"], report["rental"], report["message"]))
     }
 }

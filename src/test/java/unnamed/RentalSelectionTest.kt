@@ -12,14 +12,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The rental selection of a problem report lists the user's rentals; the picked one's report opens. */
+/** The rental selection of a problem report lists the user's rentals; the picked one's problem form opens. */
 @RunWith(RobolectricTestRunner::class)
 class RentalSelectionTest {
     @get:Rule
     val backend = StandInBackend()
 
     @Test
-    fun aPickedRentalOpensItsReport() {
+    fun aPickedRentalOpensItsProblemForm() {
         installManifestProviders()
         val graph = (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph
         val rental = runBlocking {
@@ -31,6 +31,6 @@ class RentalSelectionTest {
         activity.navigationManager.dispatch(RentalSelectionKey, DefaultSink)
         screens.await("the rentals") { screens.has("rentalSelection_rental_" + rental.id) }
         screens.click("rentalSelection_rental_" + rental.id)
-        screens.await("the report") { screens.has("report_comment") }
+        screens.await("the rental's problem form") { screens.has("help_problemWithRental_date_0") }
     }
 }

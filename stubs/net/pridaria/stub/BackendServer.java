@@ -839,7 +839,7 @@ public final class BackendServer {
             final Map<String, Object> user = userByLoginKey(r);
             final long uid = nextReportId++;
             reports.add(map("uid", uid, "mobile", user.get("mobile"), "maincategory", r.get("maincategory"),
-                    "message", r.get("message"), "bike", r.get("bike")));
+                    "message", r.get("message"), "bike", r.get("bike"), "rental", r.get("rental")));
             return map("errorReport", map("uid", uid));
         });
         // map
