@@ -188,6 +188,7 @@ class AppComponent(val application: PridariaApplication) {
             AvailablePartnersViewModel(application, tariffRepository.value, benefitApi.value, loginRepository.value, navigationManager.value)
         },
         InRideViewModel::class to { InRideViewModel(rentalRepository.value, navigationManager.value) },
+        ScreenStateController::class to { ScreenStateController(bookingRepository.value, loginRepository.value, navigationManager.value) },
         EndRidesViewModel::class to { EndRidesViewModel(rentalRepository.value, navigationManager.value) },
         RentalSelectionViewModel::class to { RentalSelectionViewModel(rentalRepository.value, navigationManager.value) },
         RentalSessionViewModel::class to {

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The state of a reservation being changed. */
-abstract class BookingBase
+abstract class BookingBase : BookingStatus()

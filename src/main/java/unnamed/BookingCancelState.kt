@@ -1,6 +1,6 @@
 package unnamed
 
 /** The state of cancelling a reservation. */
-abstract class BookingCancelState {
+abstract class BookingCancelState : BookingStatus() {
     abstract val bookings: Any?
 }

@@ -28,9 +28,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 
 public abstract class BookingDetailsUi {
-    public static volatile ExecutorHandle cachedDelegate;
     /**
      * Serializes persistAppLocales and readAppLocales, so a read in this process never sees a file
      * that is half written by another thread.
@@ -65,14 +67,14 @@ public abstract class BookingDetailsUi {
                 composeModifier2 = EmptyModifier.INSTANCE;
             }
             composerImpl.endDefaults();
-            DelegatingFlow delegatingFlow = screenStateController2.uiState;
+            StateFlow delegatingFlow = screenStateController2.uiState;
             EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
             // This value seeds the state only when the state is first created. Later passes read
             // it but do not use it.
-            Object initialValue = delegatingFlow.delegate.getValue();
+            Object initialValue = delegatingFlow.getValue();
             boolean changed = composerImpl.changedInstance(emptyCoroutineContext) | composerImpl.changedInstance(delegatingFlow);
             Object producer = composerImpl.rememberedValue();
-            ComposeConstants empty = ConfigHolder.DEFAULT_CONFIG;
+            Object empty = RememberSentinel.empty;
             // The producer is rebuilt whenever the context or flow instance changes.
             if (changed || producer == empty) {
                 producer = new MultiStepTaskContinuation(emptyCoroutineContext, delegatingFlow, null, 19);
@@ -83,17 +85,17 @@ public abstract class BookingDetailsUi {
             // The state holder is created once and never replaced, even when uiState changes. Only
             // the producer and collector follow a new flow.
             if (state == empty) {
-                state = StateFactory.create(initialValue, ComposeConstants.equalityPolicy);
+                state = StateFactory.create(initialValue, ComposeToken.equalityPolicy);
                 composerImpl.updateRememberedValue(state);
             }
             MutableState mutableStateHolder = (MutableState) state;
             boolean g = composerImpl.changedInstance(function2);
             Object collector = composerImpl.rememberedValue();
             if (g || collector == empty) {
-                collector = new StateCollector(function2, mutableStateHolder, null, 1);
+                collector = new ProducedStateEffect(function2, mutableStateHolder, null, 1);
                 composerImpl.updateRememberedValue(collector);
             }
-            SheetHelper.produce(delegatingFlow, emptyCoroutineContext, (Function2) collector, composerImpl);
+            iu2.j(delegatingFlow, emptyCoroutineContext, (Function2) collector, composerImpl);
             // status may be null. In that case the plain body renders instead of StatusContent.
             BookingStatus status = (BookingStatus) mutableStateHolder.getValue();
             boolean g2 = composerImpl.changedInstance(screenStateController2);
@@ -101,11 +103,12 @@ public abstract class BookingDetailsUi {
             // A new submitAction reference is made only when the controller instance changes. This
             // keeps the callback stable otherwise.
             if (g2 || reference == empty) {
-                ActionFunctionReference actionFunctionReference = new ActionFunctionReference(1, screenStateController2, ScreenStateController.class, "submitAction", "submitAction(Lapp/tier/ui/bookingdetails/BookingDetailsAction;)V", 0, 6);
+                final ScreenStateController controller = screenStateController2;
+                Function1 actionFunctionReference = action -> { controller.submitAction((BookingDetailsAction) action); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(actionFunctionReference);
                 reference = actionFunctionReference;
             }
-            Function1 submitAction = (Function1) (SubmitActionLambda) reference;
+            Function1 submitAction = (Function1) reference;
             // Each branch has its own replace-group key, so switching between null and non-null
             // status replaces the subtree instead of reusing its slots.
             if (status == null) {
@@ -129,7 +132,7 @@ public abstract class BookingDetailsUi {
         // nothing is resolved anew.
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScreenLambda(composeModifier2, screenStateController2, i, 8));
+            scopeUpdate.updateScope(new BookingDetailsRestart(composeModifier2, screenStateController2, null, i, 0, 8));
         }
     }
 
@@ -162,7 +165,7 @@ public abstract class BookingDetailsUi {
             if (i4 != 0) {
                 composeModifier2 = EmptyModifier.INSTANCE;
             }
-            LayoutPolicy policy = BoxLayouts.measurePolicy(ComposeConstants.defaultAlignment, false);
+            MeasurePolicy policy = BoxKt.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ChannelFactory.materialize(composerImpl, composeModifier2);
@@ -181,24 +184,24 @@ public abstract class BookingDetailsUi {
             ComposeSetter.set(composerImpl, keyHash, ComposeNodeFns.setKeyHash);
             ComposeSetter.reconcile(composerImpl, ComposeNodeFns.keyHashCheck);
             ComposeSetter.set(composerImpl, materialized, ComposeNodeFns.setModifier);
-            long background = ((OctopusColors) composerImpl.consume(ThemeValues.colors)).palette.background;
+            long background = ((OctopusColors) composerImpl.consume(ThemeValues.colors)).getNeutralColors().getBackground();
             // The Panel gets no modifier of its own. The passed modifier goes to the inner
             // content, and the background colour comes from the theme.
-            PanelComposablesKt.Panel(null, null, DirectoryHelper.composableLambda(1060899449, new ScreenContent(function1, 9, (byte) 0), composerImpl), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, background, 0L, DirectoryHelper.composableLambda(1310099250, new ModifierContent(composeModifier2, 0), composerImpl), composerImpl, 384, 98299);
+            SheetPanels.SheetPanel(null, null, DirectoryHelper.composableLambda(1060899449, new BookingTopBar(function1, 9, (byte) 0), composerImpl), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, background, 0L, DirectoryHelper.composableLambda(1310099250, new BookingLoadingBody(composeModifier2, 0), composerImpl), composerImpl, 384, 98299);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new BodyRestartLambda(composeModifier2, function1, i, i2, 1));
+            scopeUpdate.updateScope(new BookingDetailsRestart(composeModifier2, function1, null, i, i2, 1));
         }
     }
 
     public static final void StatusContent(BookingStatus bookingStatus, Modifier composeModifier, Function1 function1, Composer composer, int i, int i2) {
         int i3;
         Modifier composeModifier2;
-        ErrorContent errorContent;
+        ErrorAlert errorContent;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1819909314);
         // Change bits are 4/2 for status, 32/16 for the modifier and 256/128 for the callback. 147
@@ -229,13 +232,13 @@ public abstract class BookingDetailsUi {
             // The sheet starts expanded only while confirming or performing a cancellation.
             SheetValue sheetValue = !(bookingStatus instanceof ShowingCancelBookingConfirmation) && !(bookingStatus instanceof CancellingBooking) ? SheetValue.Hidden : SheetValue.Expanded;
             Object confirmChange = composerImpl.rememberedValue();
-            ComposeConstants empty = ConfigHolder.DEFAULT_CONFIG;
+            Object empty = RememberSentinel.empty;
             // confirmChange is created once and never rebuilt.
             if (confirmChange == empty) {
-                confirmChange = new TrackingKeyMapper(21);
+                confirmChange = new ValueCheckLambda(21);
                 composerImpl.updateRememberedValue(confirmChange);
             }
-            androidx.compose.material3.SheetState visibilityController = SheetHelper.rememberVisibility(sheetValue, (Function1) confirmChange, composerImpl, 3456, 2);
+            androidx.compose.material3.SheetState visibilityController = ComposeEffects.rememberSheetState(sheetValue, (Function1) confirmChange, composerImpl, 3456, 2);
             ErrorData errorData;
             // Only FailedStatus and ErrorStatus carry error data. Any other status gets no banner,
             // but it still opens a replace group so the slot layout stays aligned.
@@ -252,7 +255,7 @@ public abstract class BookingDetailsUi {
                 errorContent = null;
             } else {
                 composerImpl.startReplaceGroup(1546606594);
-                Throwable error = errorData.error;
+                Throwable error = errorData.getCause();
                 // (i3 & 896) == 256 means the callback changed. retry is rebuilt in that case or
                 // when errorData differs.
                 boolean g = ((i3 & 896) == 256) | composerImpl.changed(errorData);
@@ -262,7 +265,7 @@ public abstract class BookingDetailsUi {
                     composerImpl.updateRememberedValue(retry);
                 }
                 Function0 function0 = (Function0) retry;
-                errorContent = new ErrorContent(error, function0);
+                errorContent = new ErrorBannerUiState(String.valueOf(error.getMessage()), new Action(StringResources.string(2131886275, composerImpl), function0), VehicleIconType.INFO, function0);
                 composerImpl.endReplaceGroup();
             }
             int statusBits = i3 & 14;
@@ -275,8 +278,8 @@ public abstract class BookingDetailsUi {
                 composerImpl.updateRememberedValue(effect);
             }
             // The effect is keyed on bookingStatus, so it restarts on each status change.
-            SheetHelper.runEffect(composerImpl, bookingStatus, (Function2) effect);
-            LayoutPolicy policy = BoxLayouts.measurePolicy(ComposeConstants.defaultAlignment, false);
+            ComposeEffects.launchedEffect(composerImpl, bookingStatus, (Function2) effect);
+            MeasurePolicy policy = BoxKt.measurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ChannelFactory.materialize(composerImpl, composeModifier2);
@@ -317,13 +320,13 @@ public abstract class BookingDetailsUi {
                 composerImpl.updateRememberedValue(dismiss);
             }
             Function0 function04 = (Function0) dismiss;
-            BookingDialog.show(txtTitle, str, null, true, z, visibilityController, new DialogButtons(str2, function03, str3, function04), iconKind, DirectoryHelper.composableLambda(-1002435132, new ScreenLambda(function1, bookingStatus), composerImpl), composerImpl, 908091392, 12);
+            BookingDialog.show(txtTitle, str, null, true, z, visibilityController, new DialogButtons(str2, function03, str3, function04), iconKind, DirectoryHelper.composableLambda(-1002435132, new BookingListContent(function1, bookingStatus), composerImpl), composerImpl, 908091392, 12);
             // The error banner is laid out on the default modifier, not on the passed one
-            Modifier bannerModifier = ComposerUtil.inset(emptyModifier);
+            Modifier bannerModifier = ComposerUtil.applyInsets(emptyModifier);
             ((OctopusSpacings) composerImpl.consume(ThemeValues.spacings)).getClass();
             // The banner gets a fixed 16 padding around the inset default modifier. errorContent
             // may be null when there is no error.
-            ProgressKt.render(errorContent, DirectoryHelper.padding(bannerModifier, 16.0f), composerImpl, 8);
+            MessageHost.render(errorContent, DirectoryHelper.padding(bannerModifier, 16.0f), composerImpl, 8);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -332,18 +335,8 @@ public abstract class BookingDetailsUi {
         if (scopeUpdate != null) {
             // The restart lambda passes the original flags, so an omitted modifier is defaulted
             // again on restart.
-            scopeUpdate.updateScope(new StatusRestartLambda(bookingStatus, composeModifier2, function1, i, i2, 2));
+            scopeUpdate.updateScope(new BookingDetailsRestart(bookingStatus, composeModifier2, function1, i, i2, 2));
         }
-    }
-
-    public static Details createDetails(long j) {
-        return new Details(j);
-    }
-
-    public static void initialize() {
-        // Reading this static field loads and initializes LocalDuration if it is not ready yet.
-        // The value itself is unused.
-        LocalDuration localDuration = LocalDuration.DEFAULT;
     }
 
     /**

@@ -78,7 +78,7 @@ class MainContentLambdas(
                         is AccountOverviewKey -> AccountOverview()
                         is SettingsKey -> SettingsRoute()
                         is NotificationSettingsKey -> NotificationSettingsScreen(Modifier.testTag("NotificationSettingsKey"), viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory))
-                        is ReservationKey -> ReservationDetailsRoute((activity.application as PridariaApplication).appGraph)
+                        is ReservationKey -> BookingDetailsUi.BookingDetailsScreen(null, null, currentComposer, 0)
                         is OnboardingConsentKey -> ConsentUi.ConsentBannerScreen(null, null, currentComposer, 0)
                         is AvailablePartnersKey -> AvailablePartnersRoute()
                         is SheetHolder -> PartnerDetailsRoute(key, (activity.application as PridariaApplication).appGraph)

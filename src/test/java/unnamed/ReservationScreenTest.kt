@@ -80,6 +80,9 @@ class ReservationScreenTest {
         screens.await("the user's reservations") { screens.has("reservationDetails_cancelReservation_buttonTitle") }
 
         screens.click("reservationDetails_cancelReservation_buttonTitle")
+        // The overview's sheet asks first.
+        screens.await("the confirmation") { screens.has("reservationDetails_cancelReservationConfirmationSheet_secondaryButtonTitle") }
+        screens.click("reservationDetails_cancelReservationConfirmationSheet_secondaryButtonTitle")
         screens.await("the cancellation") { screens.has("reservationDetails_noReservations_message") && !screens.has("reservation_code") }
         // Back on the map, the station's sheet shows the reservation as it stands: none.
         activity.navigationManager.back()
