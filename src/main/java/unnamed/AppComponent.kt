@@ -36,7 +36,7 @@ class AppComponent(val application: PridariaApplication) {
 
     val settingsStore: Lazy<SettingsStore> = lazy { SettingsStore() }
 
-    val sessionRepository: Lazy<SessionRepository> = lazy { SessionRepository() }
+    val sessionRepository: Lazy<SessionRepository> = lazy { SessionRepository(loginRepository.value) }
 
     val configRepository: Lazy<ConfigRepository> = lazy { ConfigRepository() }
 
@@ -206,7 +206,7 @@ class AppComponent(val application: PridariaApplication) {
         },
         RideHistoryViewModel::class to { RideHistoryViewModel(rentalRepository.value, navigationManager.value) },
         InboxViewModel::class to { InboxViewModel(messageSync.value, messageRepository.value, inboxTimestamps.value, navigationManager.value) },
-        MapStationsViewModel::class to { MapStationsViewModel(mapRepository.value, mapFilterSelector.value, lastLoginDomainRepository.value, favoritesRepository.value) },
+        MainMapViewModel::class to { mainMapViewModel() },
         EnablePushNotificationsViewModel::class to {
             EnablePushNotificationsViewModel(application.getSharedPreferences("NAMED_NOTIFICATION_SETTINGS", 0), navigationManager.value)
         },
@@ -232,6 +232,30 @@ class AppComponent(val application: PridariaApplication) {
         val database = Database(MapDatabaseCallback.INSTANCE, application, "map.v5.db")
         val config = ApiConfig(apiKey)
         MapRepository(database, HzDataSource(database), ApiService(config, httpClient.value), PlaceDetailsFetcher(config, httpClient.value), AppDispatchers)
+    }
+
+    /**
+     * The main map's view model with its sources, as MainMapViewModelProvider builds it: the shown
+     * brand's cities, stations, vehicles and zones from the map's store, the map filter, the selection
+     * and the sheet's use cases. Each view model has its own sources (its selection, hints, markers).
+     */
+    fun mainMapViewModel(): MainMapViewModel {
+        val settings = MapSettingsRepository(mapFilterSelector.value, lastLoginDomainRepository.value, mapRepository.value)
+        val cities = CityRepository(mapRepository.value, settings)
+        val vehicles = VehicleRepository(cities)
+        val zones = ZonesInBoundsObserver(mapRepository.value, cities)
+        val tracked = kotlinx.coroutines.flow.MutableStateFlow(emptySet<Long>())
+        val domains = PreferenceFlow(lastLoginDomainRepository.value.lastLoginDomainFlow())
+        return MainMapViewModel(
+            ApiConfig(apiKey), navigationManager.value, vehicles, settings, RefreshCitiesInBoundsUseCase(), null, sessionRepository.value,
+            zones, TimeProvider(), PromotionsRepository(), UserStateUseCase(loginRepository.value), UserStore(), PaymentRepository(),
+            PricingRepository(), rentalRepository.value, bookingRepository.value, VehicleDetailsUseCase(mapRepository.value), LoadingTracker(),
+            LoadingTracker(), MapCache(cities, settings), ZoneUseCase(zones), domains, loginRepository.value, SessionManager(),
+            settingsStore.value, ZoneUseCase(zones), RouteSource(), AppClock(), GeoProvider(application), AnalyticsRepository(), LayerSource(cities),
+            CategorySource(vehicles), LoadingTracker(), EventSource(), LoadingTracker(), HintHolder(), domains, VisibleAreaSource(), Notifier(),
+            AppSettings(), MarkerSource(), UserPreferences(), NetworkRepository(), SessionStore(), ActionUseCase(tracked), ActionUseCase(tracked),
+            TrackingManager(), SelectionSource(),
+        )
     }
 
     /** The signed-in user's favourite stations (kept in user.db), synced against the brand's stations and the user's bookings. */

@@ -172,7 +172,7 @@ fun TabPager(pages: List<TabPage>, modifier: Modifier) {
 
 /** Cross-fades [content] when [targetState] changes. */
 @Composable
-fun <T> FadeContent(targetState: T, label: String, content: @Composable (T) -> Unit) = Crossfade(targetState, label = label, content = content)
+fun <T> FadeContent(targetState: T, label: String = "FadeContent", content: @Composable (T) -> Unit) = Crossfade(targetState, label = label, content = content)
 
 /** The loading skeleton under the name the subscriptions call it. */
 @Composable

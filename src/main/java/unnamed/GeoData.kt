@@ -13,6 +13,13 @@ data class GeoData(
     /**
      * Builds three empty FeatureCollections, with both hash fields from defaultZonesHash().
      */
+    /** The names the map screen reads: the policy zones (zones), the no-business zones (areas) and the business zones (features, with no version of their own). */
+    val zonesVersion: Int get() = policyZonesHash
+    val zones: FeatureCollection get() = policyZones
+    val areasVersion: Int get() = noBusinessZoneHash
+    val areas: FeatureCollection get() = noBusinessZone
+    val features: FeatureCollection get() = businessZone
+
     constructor() : this(
         defaultZonesHash(),
         FeatureCollection.fromFeatures(ArrayList<Feature>()),

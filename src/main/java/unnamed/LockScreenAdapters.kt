@@ -94,6 +94,9 @@ object Strings {
     @JvmStatic
     fun formatted(id: Int, args: Array<Pair<String, String>>, composer: Composer): String =
         args.fold(composer.m(yo.b).getString(id)) { text, (name, value) -> text.replace("{$name}", value) }
+
+    /** The map screen's notifications button's label (an app resource). */
+    val notifications: Int get() = de.pridaria.R.string.notifications
 }
 
 object Permissions {

@@ -161,7 +161,7 @@ fun MainScreen(tabs: TabSelectorFlow) {
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding).testTag(selected.name)) {
             if (selected == HomeTab.Account) AccountOverview()
-            if (selected == HomeTab.Ride) MapStations()
+            if (selected == HomeTab.Ride) MainMapRoute()
             if (selected == HomeTab.Ride) RideTab()
             if (selected == HomeTab.News) NewsScreenKt.NewsOverviewRoute(0, currentComposer)
             if (selected == HomeTab.Wallet) WalletTab()

@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import com.mapbox.geojson.Feature
+import com.mapbox.geojson.Point
+import unnamed.MapSelection.ZoneSelection
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -19,8 +23,10 @@ class MainMapViewModel(
     val analytics2: NavigationManager,
     val vehicleSource: VehicleRepository,
     val settings2: MapSettingsRepository,
-    val config: Resolver2,
-    val networkMonitor: AdFetchUseCase,
+    // MainMapViewModelProvider hands a RefreshCitiesInBoundsUseCase here (Resolver2 is a list differ's).
+    val config: RefreshCitiesInBoundsUseCase,
+    // Never read here; AdFetchUseCase (the place's ad) stays out until the ad SDK's classes it calls are in the build.
+    val networkMonitor: Any?,
     val sessionRepo: SessionRepository,
     val mapRepository: ZonesInBoundsObserver,
     val clock2: TimeProvider,
@@ -55,9 +61,9 @@ class MainMapViewModel(
     routeJob: LoadingTracker,
     eventSource: EventSource,
     sheetJob: LoadingTracker,
-    hintHolder: HintHolder,
+    val hintHolder: HintHolder,
     preferenceFlow: PreferenceFlow,
-    visibleArea: VisibleAreaSource,
+    val visibleArea: VisibleAreaSource,
 
     val notifier: Notifier,
     val settings: AppSettings,
@@ -68,7 +74,7 @@ class MainMapViewModel(
     val paymentClient: ActionUseCase,
     val tripClient: ActionUseCase,
     val trackingManager: TrackingManager,
-    selectionSource: SelectionSource,
+    val selectionSource: SelectionSource,
 ): MViewModel() {
 
     val logger: KmLog = logging("MainMapViewModel")
@@ -94,7 +100,7 @@ class MainMapViewModel(
 
     val zonesFlow: MutableStateFlow<Any>
 
-    val state: StateFlow<Any?>
+    val state: StateFlow<MainMapUiState>
 
     val sessionState: StateFlow<Any?>
 
@@ -266,7 +272,7 @@ class MainMapViewModel(
                 // Only codes 12, 20 and 30 map to named types. Every other code becomes OTHER.
                 val type = when (vehicle.typeCode) {
                     12 -> VehicleType.MECHANICAL_BIKE
-                    20 -> VehicleType.E_BIKE
+                    20 -> VehicleType.ELECTRIC_BIKE
                     30 -> VehicleType.SCOOTER
                     else -> VehicleType.OTHER
                 }
@@ -352,6 +358,50 @@ class MainMapViewModel(
         } catch (e: Exception) {
             // Keeps the id with the exception so the failure can be tied to the request.
             pendingAction.value = TrackingActionFailed(timer, e)
+        }
+    }
+
+    /** The map screen's actions (MainMapScreen hands them here); the selection goes to the screen's caller as it changes. */
+    fun submitAction(action: MainMapAction) {
+        viewModelScope.launch {
+            val filter = settings2.selection.first()
+            when (action) {
+                is MainMapAction.StationClicked -> {
+                    val station = withContext(Dispatchers.IO) { cache.cityRepository.mapRepository.getStation(action.stationId.toLong()).getOrNull() } ?: return@launch
+                    val marker = Feature.fromGeometry(Point.fromLngLat(station.longitude, station.latitude)).apply { addNumberProperty("uid", station.id) }
+                    selectionSource.actions.post(MapSelection.StationSelection(station.id, marker))
+                }
+                is MainMapAction.VehicleClicked -> {
+                    val vehicle = vehicleSource.vehicle(action.vehicleId.toLong()) ?: return@launch
+                    selectionSource.actions.post(MapSelection.VehicleSelection(vehicle, vehicle, null))
+                }
+                is MainMapAction.ZoneClicked -> {
+                    val zone = zoneRepository.execute(ZoneRequest(action.zoneId)) as? ZoneFound ?: return@launch
+                    selectionSource.actions.post(MapSelection.ZoneSelection(action.zoneId, Feature.fromJson(zone.zone.rawGeoJson ?: return@launch)))
+                }
+                MainMapAction.MapClicked -> selectionSource.actions.post(SelectionReset)
+                MainMapAction.LocateClicked -> {
+                    isLocating.value = true
+                    geoProvider.lastLocation()?.let { mapState.value = CameraTarget(it, 15.4) }
+                    isLocating.value = false
+                }
+                is MainMapAction.CameraMoved -> {
+                    val at = GeoPoint(action.camera.latitude, action.camera.longitude)
+                    visibleArea.viewport.post(VisibleAreaViewport(action.camera.zoom, GeoBounds(at, at)))
+                }
+                is MainMapAction.ZoomChanged -> visibleArea.viewport.latest.value?.let { visibleArea.viewport.post(it.copy(zoom = action.zoom)) }
+                MainMapAction.ParkingClicked -> settings2.select(filter.copy(selection = !filter.selection))
+                is MainMapAction.BrandSelected -> {
+                    selectionSource.actions.post(SelectionReset)
+                    settings2.select(DomainSource(null, action.brandId, filter.selection))
+                }
+                is MainMapAction.CategorySelected -> settings2.select(filter.copy(bikeType = action.category.takeUnless { it == filter.bikeType }))
+                is MainMapAction.BrandMenuToggled -> if (action.open && hintHolder.hints.value == SwitchHint.BRAND_MENU_INTRO) hintHolder.hints.value = null
+                MainMapAction.TooltipShown -> Unit
+                MainMapAction.TooltipDismissed -> hintHolder.hints.value = null
+                MainMapAction.HelpClicked -> Unit
+                is MainMapAction.SelectionChanged -> Unit
+            }
         }
     }
 }

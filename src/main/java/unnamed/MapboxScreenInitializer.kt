@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope
  * MapboxScreen's view factory: makes the map view at the default camera, adds to its style the
  * GeoJSON sources that MapStyleSync fills (each empty; MapLayerSetup, which also adds the layers and
  * images, is out), tells [onCameraChanged] each camera change and [onMapLoaded] that the map is
- * ready, and hands a tapped station's feature to [onMapMove], the slot where PlatformMapView passes
- * its place click. The other handlers are kept for the gestures that the stand-in map does not have.
+ * ready, and hands a tapped station's or vehicle's feature to [onMapMove], the slot where PlatformMapView passes
+ * its place click, and a tap beside them to [onMapClick]. The other handlers are kept for the gestures that the stand-in map does not have.
  */
 class MapboxScreenInitializer(
     private val log: KmLog,
@@ -41,9 +41,10 @@ class MapboxScreenInitializer(
         }
         map.subscribeCameraChanged { onCameraChanged.invoke(it.cameraState) }
         view.addOnMapClickListener { point ->
-            val options = RenderedQueryOptions(listOf(ViewTagKey.Stations.name), null)
+            val options = RenderedQueryOptions(listOf(ViewTagKey.Stations.name, ViewTagKey.Vehicles.name), null)
             map.queryRenderedFeatures(RenderedQueryGeometry(map.pixelForCoordinate(point)), options) { result ->
-                result.value?.firstOrNull()?.let { (onMapMove as Function1<Any?, *>).invoke(it.queriedFeature.feature) }
+                val hit = result.value?.firstOrNull()
+                if (hit != null) (onMapMove as Function1<Any?, *>).invoke(hit.queriedFeature.feature) else (onMapClick as Function1<Any?, *>).invoke(point)
             }
             true
         }

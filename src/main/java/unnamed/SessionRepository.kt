@@ -1,4 +1,8 @@
 package unnamed
 
-/** The session (logged-in user) store in the graph; its members come in with the files that read them. */
-class SessionRepository
+import kotlinx.coroutines.flow.Flow
+
+/** The session (the signed-in user) in the graph: [session] is the user as the login repository holds it, null while nobody is signed in. */
+class SessionRepository(users: UserRepository) {
+    val session: Flow<UserModel?> = users.observeUser()
+}

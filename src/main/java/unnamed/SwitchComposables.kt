@@ -25,8 +25,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import unnamed.IconKind as IllustrationName
+import unnamed.MainMapUiState.LoadedState
+import unnamed.MapSelection.StationSelection
+import unnamed.MapSelection.StationVehicleSelection
+import unnamed.MapSelection.VehicleSelection
+import unnamed.MapSelection.ZoneSelection
+import unnamed.VehicleIconType as IconName
+import unnamed.VehicleType as BrandCategory
 
 abstract class SwitchComposables {
+
+    abstract fun longValue(): Long
 
     companion object {
 
@@ -104,6 +113,248 @@ abstract class SwitchComposables {
                     Box(modifier = Modifier.fillMaxWidth().height(167.dp).shimmer(visible = true))
                     Box(modifier = Modifier.fillMaxWidth().height(167.dp).shimmer(visible = true))
                     Box(modifier = Modifier.fillMaxWidth().height(167.dp).shimmer(visible = true))
+                }
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun NotificationsButton(modifier: androidx.compose.ui.Modifier, onClick: Function0<Unit>) {
+            Row(
+                modifier = modifier.clickable { onClick() },
+                horizontalArrangement = Arrangement.spacedBy(4.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                AppIcon(icon = IconName.BELL, size = IconSize.SMALL)
+                AppText(text = localizedString(Strings.notifications), style = TextStyles.label)
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun MainMapScreen(
+            loaded: Boolean,
+            modifier: androidx.compose.ui.Modifier = Modifier,
+            viewModel: MainMapViewModel = viewModel(factory = LocalViewModelFactory.current),
+            onAction: Function1<MainMapAction, Unit>,
+            onClick: Function0<Unit>,
+            onClick2: Function0<Unit>
+        ) {
+            // The current value is read on each recomposition. A new state emission recomposes
+            // this function.
+            val state: MainMapUiState = viewModel.state.collectAsState().value
+            MainMapStateContent(
+                loaded = loaded,
+                state = state,
+                onAction = viewModel::submitAction,
+                onAction2 = onAction,
+                modifier = modifier,
+                onClick = onClick,
+                onClick2 = onClick2
+            )
+        }
+
+        @JvmStatic
+        @Composable
+        fun MainMapStateContent(
+            loaded: Boolean,
+            state: MainMapUiState,
+            onAction: Function1<MainMapAction, Unit>,
+            onAction2: Function1<MainMapAction, Unit>,
+            modifier: androidx.compose.ui.Modifier,
+            onClick: Function0<Unit>,
+            onClick2: Function0<Unit>
+        ) {
+            // Created once and handed to the map as a stable callback
+            val onMapAction = remember { { action: MainMapAction -> onAction(action) } }
+            // Loading is a single object, so it is matched by equality. Every loaded state goes
+            // through the full layout.
+            when (state) {
+                MainMapLoading -> LoadingIndicator()
+                is LoadedState -> MainMapLayout(
+                    loaded = loaded,
+                    state = state,
+                    onAction = onMapAction,
+                    onAction2 = onAction2,
+                    onVehicleClick = { onAction(MainMapAction.VehicleClicked(it)) },
+                    onStationClick = { onAction(MainMapAction.StationClicked(it)) },
+                    onZoneClick = { onAction(MainMapAction.ZoneClicked(it)) },
+                    onTooltipShown = { onAction(MainMapAction.TooltipShown) },
+                    onTooltipDismiss = { onAction(MainMapAction.TooltipDismissed) },
+                    onClick = onClick,
+                    onClick2 = onClick2,
+                    onLocateClick = { onAction(MainMapAction.LocateClicked) },
+                    onMapClick = { onAction(MainMapAction.MapClicked) },
+                    onCameraMove = { onAction(MainMapAction.CameraMoved(it)) },
+                    modifier = modifier,
+                    onZoomChange = { onAction(MainMapAction.ZoomChanged(it)) },
+                    onParkingClick = { onAction(MainMapAction.ParkingClicked) },
+                    onBrandSelect = { onAction(MainMapAction.BrandSelected(it)) },
+                    onCategorySelect = { onAction(MainMapAction.CategorySelected(it)) },
+                    onBrandMenuToggle = { onAction(MainMapAction.BrandMenuToggled(it)) },
+                    onHelpClick = { onAction(MainMapAction.HelpClicked) }
+                )
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun MainMapLayout(
+            loaded: Boolean,
+            state: LoadedState,
+            onAction: Function1<MainMapAction, Unit>,
+            onAction2: Function1<MainMapAction, Unit>,
+            onVehicleClick: Function1<String, Unit>,
+            onStationClick: Function1<String, Unit>,
+            onZoneClick: Function1<String, Unit>,
+            onTooltipShown: Function0<Unit>,
+            onTooltipDismiss: Function0<Unit>,
+            onClick: Function0<Unit>,
+            onClick2: Function0<Unit>,
+            onLocateClick: Function0<Unit>,
+            onMapClick: Function0<Unit>,
+            onCameraMove: Function1<CameraUpdate, Unit>,
+            modifier: androidx.compose.ui.Modifier,
+            onZoomChange: Function1<Double, Unit>,
+            onParkingClick: Function0<Unit>,
+            onBrandSelect: Function1<String, Unit>,
+            onCategorySelect: Function1<BrandCategory, Unit>,
+            onBrandMenuToggle: Function1<Boolean, Unit>,
+            onHelpClick: Function0<Unit>
+        ) {
+            val selection = state.selection
+            val geoData = state.geoData
+            val cameraTarget = state.cameraTarget
+            // Rebuilt only when a layer version, the selection or the brand switcher changes
+            val mapState = remember(
+                state.vehiclesVersion,
+                state.stationsVersion,
+                state.hubsVersion,
+                state.chargersVersion,
+                state.parkingVersion,
+                state.routesVersion,
+                geoData.zonesVersion,
+                geoData.areasVersion,
+                geoData.features,
+                cameraTarget,
+                selection,
+                mapToUiState(state.switchData).brands
+            ) {
+                MapUiState().apply {
+                    val switchState = mapToUiState(state.switchData)
+                    val brandCategory = switchState.brands.category
+                    val hasSelection = switchState.brands.hasSelection
+                    val brands = switchState.brands
+                    vehicles.value = Versioned(state.vehiclesVersion, state.vehicles)
+                    stations.value = Versioned(state.stationsVersion, state.stations)
+                    parking.value = Versioned(state.parkingVersion, state.parking)
+                    hubs.value = Versioned(state.hubsVersion, state.hubs)
+                    chargers.value = Versioned(state.chargersVersion, state.chargers)
+                    routes.value = Versioned(state.routesVersion, state.routes)
+                    zones.value = Versioned(geoData.zonesVersion, geoData.zones)
+                    areas.value = Versioned(geoData.areasVersion, geoData.areas)
+                    // Features always carry version 0, so a change to them is picked up through
+                    // the geoData.features key of the remember above rather than through a version
+                    // number.
+                    features.value = Versioned(0, geoData.features)
+                    // A reservation end time is shown only for a plain vehicle selection.
+                    reservationEnd.value = if (selection is VehicleSelection) selection.reservation?.endTime else null
+                    // For a vehicle at a station, the marker reflects whether the station is open.
+                    // A standalone vehicle is always passed false.
+                    selectedMarker.value = when (selection) {
+                        is StationSelection -> selection.marker
+                        is StationVehicleSelection -> selectedMarkerOf(
+                            selection.vehicle,
+                            selection.details,
+                            selection.details.position,
+                            selection.station.status.isOpen
+                        )
+                        is ZoneSelection -> selection.marker
+                        is VehicleSelection -> selectedMarkerOf(
+                            selection.vehicle,
+                            selection.details,
+                            selection.details.position,
+                            false
+                        )
+                        else -> null
+                    }
+                    // Category ordinals map onto the vehicle kinds the map can filter by
+                    vehicleFilter.value = if (hasSelection && brandCategory != null) {
+                        // This depends on the declaration order of BrandCategory: reordering its
+                        // entries changes which filter applies, and any ordinal not listed falls
+                        // back to the Unknown kind.
+                        when (brandCategory.ordinal) {
+                            0 -> TypeFilter(VehicleKind.EBike)
+                            5 -> TypeFilter(VehicleKind.Bike)
+                            6 -> TypeFilter(VehicleKind.Scooter)
+                            else -> TypeFilter(VehicleKind.Unknown)
+                        }
+                    } else if (selection !is VehicleSelection && selection !is StationVehicleSelection) {
+                        NoFilter
+                    } else {
+                        TypeFilter(VehicleKind.Bike)
+                    }
+                    selectedBrandId.value = brands.selectedBrand?.id
+                    // With no camera target, the camera value keeps whatever MapUiState starts
+                    // with.
+                    if (cameraTarget != null) {
+                        camera.value = CameraUpdate(
+                            cameraTarget.position.latitude,
+                            cameraTarget.position.longitude,
+                            cameraTarget.zoom
+                        )
+                    }
+                    // A selected vehicle's own brand takes priority over the brand chosen in the
+                    // switcher.
+                    focusedBrandId.value = when {
+                        selection is VehicleSelection -> selection.vehicle.brand.id
+                        selection is StationVehicleSelection -> selection.vehicle.brand.id
+                        hasSelection -> switchState.brands.selectedBrand.id
+                        else -> null
+                    }
+                    category.value = brandCategory
+                    // The selected brand id is appended so it is always part of the set the map
+                    // receives, even when brandIds lacks it.
+                    brandIds.value = brands.brandIds + brands.selectedBrand.id
+                }
+            }
+            // This runs on first composition and again whenever the selection changes. It reports
+            // to the caller's onAction2, not to the view model.
+            LaunchedEffect(selection) {
+                onAction2(MainMapAction.SelectionChanged(selection))
+            }
+            Box(modifier = modifier, contentAlignment = Alignment.BottomCenter) {
+                MapContent(
+                    state = mapState,
+                    onAction = onAction,
+                    onVehicleClick = onVehicleClick,
+                    onStationClick = onStationClick,
+                    onZoneClick = onZoneClick,
+                    onMapClick = onMapClick,
+                    onCameraMove = onCameraMove,
+                    onParkingClick = onParkingClick,
+                    onZoomChange = onZoomChange
+                )
+                // This is derived again from switchData on every recomposition rather than taken
+                // from the remembered map state.
+                val switchState = mapToUiState(state.switchData)
+                // The overlay cross-fades when the selected brand changes, not on other state
+                // updates.
+                FadeContent(targetState = switchState.brands.selectedBrand.id) {
+                    SwitchOverlay(
+                        state = state,
+                        switchState = switchState,
+                        loaded = loaded,
+                        onClick = onClick,
+                        onClick2 = onClick2,
+                        onLocateClick = onLocateClick,
+                        onBrandSelect = onBrandSelect,
+                        onTooltipShown = onTooltipShown,
+                        onTooltipDismiss = onTooltipDismiss,
+                        onCategorySelect = onCategorySelect,
+                        onBrandMenuToggle = onBrandMenuToggle,
+                        onHelpClick = onHelpClick
+                    )
                 }
             }
         }
@@ -192,5 +443,30 @@ abstract class SwitchComposables {
             }
         }
 
+
+        @JvmStatic
+        fun mapToUiState(data: SwitchData): SwitchUiState {
+            val brandData = data.brandData
+            val brands = BrandSwitcherState(
+                brandData.selectedBrand,
+                brandData.hasSelection,
+                brandData.category,
+                brandData.availableBrands,
+                brandData.brandIds
+            )
+            val categories = data.categories
+            // A pending hint picks its tooltip; without one the brand hint may still apply
+            val tooltip = when (data.hint) {
+                // With no hint and the flag off, no tooltip is shown.
+                null -> if (data.showBrandHint) TooltipType.SELECT_DIFFERENT_BRAND else null
+                SwitchHint.BRAND_MENU_INTRO -> TooltipType.BRAND_MENU_INTRO
+                SwitchHint.CATEGORY_INTRO -> TooltipType.CATEGORY_INTRO
+                SwitchHint.PARKING_INTRO -> TooltipType.PARKING_INTRO
+                SwitchHint.ZONES_NOT_SHOWN -> TooltipType.ZONES_NOT_SHOWN
+                SwitchHint.FOREIGN_VEHICLE -> TooltipType.FOREIGN_VEHICLE
+                SwitchHint.FOREIGN_STATION -> TooltipType.FOREIGN_STATION
+            }
+            return SwitchUiState(brands, categories, tooltip)
+        }
     }
 }

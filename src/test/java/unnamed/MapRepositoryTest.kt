@@ -90,9 +90,9 @@ class MapRepositoryTest {
 
     @Test
     fun unknownCitiesDomainsAndPlacesAreFailuresNotErrors() = runBlocking {
-        repository.syncCities(2L, setOf("de"), setOf("de"))
+        repository.syncCities(9L, setOf("de"), setOf("de"))
 
-        assertTrue(repository.getCity(2L).isFailure)
+        assertTrue(repository.getCity(9L).isFailure)
         assertTrue(repository.getCities("fr").isFailure)
         assertEquals(BrandContextModel("fr", "???"), repository.brandContext("fr"))
         assertTrue(repository.loadAddress(999L).isFailure)

@@ -33,10 +33,10 @@ class MapsLiveApiTest {
     @Test
     fun countriesOfTheLiveMap() = runBlocking {
         val api = MapsLiveApi(client, "test", server.baseUrl())
-        val country = api.fetchCountries().single()
+        val country = api.fetchCountries().first()
         assertEquals("de", country.domain)
         assertEquals("Europe/Berlin", country.timezone)
-        assertEquals(3, country.availableBikes)
+        assertEquals(5, country.availableBikes)
         assertTrue(api.fetchCountries("fr").isEmpty())
     }
 
@@ -44,7 +44,7 @@ class MapsLiveApiTest {
     fun aCountryWithoutItsRequiredElementsIsRefusedAndOptionalOnesTakeTheirDefaults() {
         val json = Json { ignoreUnknownKeys = true }
         val written = json.encodeToString(MapCountryEntitySerializer.INSTANCE, runBlocking {
-            MapsLiveApi(client, "test", server.baseUrl()).fetchCountries().single()
+            MapsLiveApi(client, "test", server.baseUrl()).fetchCountries().first()
         })
         assertTrue(!written.contains("no_registration"))
         val read = json.decodeFromString(MapCountryEntitySerializer.INSTANCE, written) as MapCountryEntity

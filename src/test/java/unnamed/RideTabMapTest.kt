@@ -1,5 +1,8 @@
 package unnamed
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -18,13 +21,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import unnamed.WindowNodes.await
 import unnamed.WindowNodes.click
 import unnamed.WindowNodes.nodes
 import unnamed.WindowNodes.tag
 import unnamed.WindowNodes.text
 
-/** From the program's start the ride tab shows the map with the brand's stations, as the stand-in's live map has them, at the brand's city; a tapped station opens its sheet (the station's card), whose favourite button adds and removes it. */
+/**
+ * From the program's start the ride tab shows the map screen (SwitchComposables.MainMapScreen) with the
+ * brand's stations and vehicles, as the stand-in's live map has them, at the brand's city; a station
+ * that a finger taps opens its sheet (the station's card), whose favourite button adds and removes it;
+ * the screen's buttons show parking, filter by category and brand, locate the device and open the inbox.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RideTabMapTest {
     @get:Rule
@@ -47,21 +58,88 @@ class RideTabMapTest {
         backend.signIn("+4915100000001")
         await("the stations on the map") { stations(activity).isNotEmpty() }
 
-        // A tap on Hauptbahnhof (101).
-        val map = findMapView(activity.window.decorView)!!
-        val at = map.getMapboxMap().pixelForCoordinate(Point.fromLngLat(13.3690, 52.5250))
-        val time = SystemClock.uptimeMillis()
-        map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x.toFloat(), at.y.toFloat(), 0))
-        map.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x.toFloat(), at.y.toFloat(), 0))
+        // A finger on Alexanderplatz (102).
+        tap(activity, 13.4132, 52.5219)
         await("the station's sheet") { nodes().any { it.tag() == "stationSheet" } }
-        await("the station's card with its name") { nodes().any { it.text() == "Hauptbahnhof" } }
+        await("the station's card with its name") { nodes().any { it.text() == "Alexanderplatz" } }
 
         fun favourites() = runBlocking { graph.favoritesRepository.value.getFavorites() }
         click("stationSheet_favorite")
-        await("the station among the favourites") { favourites() == setOf(101L) }
+        await("the station among the favourites") { favourites() == setOf(102L) }
         await("the remove label") { nodes().any { it.text() == "favoriteStation_contextMenu_removeFromFavorites_label" } }
         click("stationSheet_favorite")
         await("the station no more among the favourites") { favourites().isEmpty() }
+        // A tap beside the stations closes the sheet.
+        tap(activity, 13.395, 52.53)
+        await("no sheet") { nodes().none { it.tag() == "stationSheet" } }
+    }
+
+    @Test
+    fun theMapShowsVehiclesAndParkingAndFiltersByCategoryAndBrand() {
+        val activity = startWithStations()
+        await("the vehicles on the map") { ids(activity, "Vehicles") == listOf(104L, 106L) }
+
+        click("map_parking")
+        await("the parking spot among the stations") { stations(activity) == listOf(101L, 102L, 103L, 105L) }
+        click("map_category_ELECTRIC_BIKE")
+        await("only the e-bike") { ids(activity, "Vehicles") == listOf(104L) }
+        click("map_brand")
+        click("map_brand_at")
+        await("the second brand's station") { stations(activity) == listOf(201L) }
+        val camera = findMapView(activity.window.decorView)!!.getMapboxMap().getCameraState()
+        assertEquals(listOf(16.37, 48.21), listOf(camera.center.longitude(), camera.center.latitude()))
+    }
+
+    @Test
+    fun afterTheFirstStartsCityPickTheMapShowsTheStationsAtOnce() {
+        installManifestProviders()
+        val graph = (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph
+        runBlocking { graph.lastLoginDomainRepository.value.saveLastLoginDomain(null) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await("the intro") { nodes().any { it.tag() == "brandSelection_chooseFromList" } }
+        click("brandSelection_chooseFromList")
+        await("the cities") { nodes().any { it.text() == "Berlin, Germany" } }
+
+        click("Berlin, Germany")
+        await("the confirmation") { nodes().any { it.tag() == "brandConfirmation_submit" } }
+        click("brandConfirmation_submit")
+        await("the sign-up") { nodes().any { it.tag() == "SignupEnterPhoneNumberKey" } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        await("the stations on the map") { stations(activity) == listOf(101L, 102L, 103L) }
+    }
+
+    @Test
+    fun theNotificationsButtonOpensTheInbox() {
+        startWithStations()
+        await("the map screen") { nodes().any { it.tag() == "map_notifications" } }
+        click("map_notifications")
+        await("the inbox") { nodes().any { it.tag() == "inbox_back" } }
+    }
+
+    @Test
+    fun locateMovesTheCameraToTheDevice() {
+        val activity = startWithStations()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.50; longitude = 13.45 }
+        shadowOf(activity.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
+        await("the stations on the map") { stations(activity).isNotEmpty() }
+
+        click("map_locate")
+        val map = findMapView(activity.window.decorView)!!.getMapboxMap()
+        await("the camera at the device") { map.getCameraState().center.let { it.latitude() == 52.50 && it.longitude() == 13.45 } }
+    }
+
+    /** A finger's tap on the screen where the map shows [lng], [lat]. */
+    private fun tap(activity: MainActivity, lng: Double, lat: Double) {
+        val map = findMapView(activity.window.decorView)!!
+        val at = map.getMapboxMap().pixelForCoordinate(Point.fromLngLat(lng, lat))
+        val origin = IntArray(2).also { map.getLocationInWindow(it) }
+        val x = (origin[0] + at.x).toFloat()
+        val y = (origin[1] + at.y).toFloat()
+        val time = SystemClock.uptimeMillis()
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        ShadowLooper.idleMainLooper()
     }
 
     private fun startWithStations(): MainActivity {
@@ -70,9 +148,12 @@ class RideTabMapTest {
     }
 
     /** The ids of the stations that the map view's style holds. */
-    private fun stations(activity: MainActivity): List<Long> {
+    private fun stations(activity: MainActivity): List<Long> = ids(activity, "Stations")
+
+    /** The ids of the features of the map view's style source [source]. */
+    private fun ids(activity: MainActivity, source: String): List<Long> {
         val map = findMapView(activity.window.decorView) ?: return emptyList()
-        val data = map.getMapboxMap().getStyle().getStyleSourceProperty("Stations", "data").unwrapValue() as String
+        val data = map.getMapboxMap().getStyle().getStyleSourceProperty(source, "data").unwrapValue() as String
         return FeatureCollection.fromJson(data).features().orEmpty().map { it.getNumberProperty("uid").toLong() }.sorted()
     }
 

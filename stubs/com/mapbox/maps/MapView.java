@@ -47,6 +47,12 @@ public class MapView extends FrameLayout {
     });
   }
 
+  /** Like the SDK's view, the map fills the space its parent gives it (it has no content to wrap). */
+  @Override
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+  }
+
   /** A tap (a touch that ends where it began) goes to the click listeners until one handles it. */
   @Override
   public boolean onTouchEvent(MotionEvent event) {

@@ -106,6 +106,8 @@ public final class BackendServer {
     private final Map<String, String> pins = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> bikes = new LinkedHashMap<>();
     private final Map<Long, Map<String, Object>> places = new LinkedHashMap<>();
+    private final Map<String, Map<String, Object>> countries = new LinkedHashMap<>();
+    private final Map<Long, Map<String, Object>> cities = new LinkedHashMap<>();
     private final Map<Long, Map<String, Object>> rentals = new LinkedHashMap<>();
     private final Map<Long, Map<String, Object>> bookings = new LinkedHashMap<>();
     private final Map<String, Boolean> activatedOffers = new LinkedHashMap<>();
@@ -292,16 +294,32 @@ public final class BackendServer {
     }
 
     // ------------------------------------------------------------------------------------------
-    // seed data: one country with one city, three places and their bikes
+    // seed data: two brands (countries) with a city each, their stations and bikes, free bikes and a parking spot
 
     private void seed() {
         addUser("+4915100000001", "1234", "de", true);
+        addCountry("de", "Deutschland", "DE", "Germany", 51.16, 10.45, "+49301234567", "+49");
+        addCountry("at", "Österreich", "AT", "Austria", 47.52, 14.55, "+4311234567", "+43");
+        addCity(1L, "de", "Berlin", 52.52, 13.40, new double[] {52.34, 13.09}, new double[] {52.68, 13.76});
+        addCity(2L, "at", "Wien", 48.21, 16.37, new double[] {48.12, 16.18}, new double[] {48.32, 16.58});
         addPlace(101, "Hauptbahnhof", 52.5250, 13.3690, 10);
         addPlace(102, "Alexanderplatz", 52.5219, 13.4132, 8);
         addPlace(103, "Potsdamer Platz", 52.5096, 13.3760, 6);
         addBike("1001", 2, 101, 9001);
         addBike("1002", 3, 101, 9002);
         addBike("1003", 2, 102, 9003);
+        // free-floating bikes (places that are a bike: an e-bike and a plain one), a parking spot, and a station of the second brand
+        places.put(104L, map("uid", 104L, "city_id", 1L, "name", "BIKE 1004", "number", "1004", "lat", 52.5200, "lng", 13.4050,
+                "address", "", "spot", false, "bike", true, "bike_racks", 0, "terminal_type", "", "maintenance", false));
+        addBike("1004", 20, 104, 9004);
+        places.put(106L, map("uid", 106L, "city_id", 1L, "name", "BIKE 1006", "number", "1006", "lat", 52.5150, "lng", 13.4200,
+                "address", "", "spot", false, "bike", true, "bike_racks", 0, "terminal_type", "", "maintenance", false));
+        addBike("1006", 12, 106, 9006);
+        places.put(105L, map("uid", 105L, "city_id", 1L, "name", "Parkplatz Mitte", "number", "105", "lat", 52.5170, "lng", 13.3889,
+                "address", "Parkplatz Mitte", "spot", true, "bike", false, "bike_racks", 0, "terminal_type", "", "maintenance", false));
+        addPlace(201, "Stephansplatz", 48.2085, 16.3721, 8);
+        places.get(201L).put("city_id", 2L);
+        addBike("2001", 2, 201, 9201);
         addNews(1, 1, "New stations", "Neue Stationen", "Three new stations.", "Drei neue Stationen.", "1");
         addNews(2, 2, "Winter tyres", "Winterreifen", "All bikes now ride on winter tyres.", "Alle Räder fahren jetzt auf Winterreifen.", "1", "2");
     }
@@ -458,10 +476,14 @@ public final class BackendServer {
         return place;
     }
 
-    private Map<String, Object> city(boolean withPlaces) {
+    /** A city of the live map with its bike types and (if asked) its places. */
+    private Map<String, Object> city(Map<String, Object> city, boolean withPlaces) {
         final Map<String, Object> bikeTypes = new LinkedHashMap<>();
         final List<Object> cityPlaces = new ArrayList<>();
         for (Long placeId : places.keySet()) {
+            if (!city.get("uid").equals(places.get(placeId).get("city_id"))) {
+                continue;
+            }
             for (Map.Entry<String, Object> type : bikeTypesAt(placeId).entrySet()) {
                 bikeTypes.put(type.getKey(), ((Integer) bikeTypes.getOrDefault(type.getKey(), 0)) + (Integer) type.getValue());
             }
@@ -469,27 +491,65 @@ public final class BackendServer {
                 cityPlaces.add(mapPlace(placeId));
             }
         }
-        return map("uid", 1, "name", "Berlin", "alias", "berlin", "lat", 52.52, "lng", 13.40, "zoom", 12,
-                "maps_icon", "", "refresh_rate", 60, "bike_types", bikeTypes, "places", cityPlaces,
-                "bounds", map("south_west", map("lat", 52.34, "lng", 13.09), "north_east", map("lat", 52.68, "lng", 13.76)));
+        final Map<String, Object> answer = new LinkedHashMap<>(city);
+        answer.remove("domain");
+        answer.put("bike_types", bikeTypes);
+        answer.put("places", cityPlaces);
+        return answer;
+    }
+
+    /** The live map's countries (each a brand, by its domain) with their cities; [domain] and [cityIds] narrow it when given. */
+    private Map<String, Object> countries(boolean withPlaces, String domain, List<String> cityIds) {
+        final List<Object> answer = new ArrayList<>();
+        for (Map<String, Object> country : countries.values()) {
+            if (domain != null && !domain.equals(country.get("domain"))) {
+                continue;
+            }
+            final List<Object> countryCities = new ArrayList<>();
+            for (Map<String, Object> city : cities.values()) {
+                if (city.get("domain").equals(country.get("domain")) && (cityIds == null || cityIds.contains(String.valueOf(city.get("uid"))))) {
+                    countryCities.add(city(city, withPlaces));
+                }
+            }
+            if (cityIds != null && countryCities.isEmpty()) {
+                continue;
+            }
+            final Map<String, Object> entry = new LinkedHashMap<>(country);
+            entry.put("available_bikes", availableBikes((String) country.get("domain")));
+            entry.put("cities", countryCities);
+            answer.add(entry);
+        }
+        return map("countries", answer);
     }
 
     private Map<String, Object> countries(boolean withPlaces) {
-        return map("countries", Collections.singletonList(map("name", "Deutschland", "domain", "de", "country", "DE",
-                "country_name", "Germany", "lat", 51.16, "lng", 10.45, "zoom", 6, "hotline", "+49301234567",
-                "terms", "https://bikeshare.example/terms", "policy", "https://bikeshare.example/privacy",
-                "website", "https://bikeshare.example", "pricing", "https://bikeshare.example/pricing",
-                "system_operator_address", "Bikeshare GmbH, Berlin", "timezone", "Europe/Berlin", "language", "de",
-                "show_free_racks", true, "available_bikes", availableBikes(), "show_bike_types", true,
-                "email", "support@bikeshare.example", "country_calling_code", "+49", "show_bike_type_groups", false,
-                "cities", Collections.singletonList(city(withPlaces)))));
+        return countries(withPlaces, null, null);
     }
 
-    /** The bikes standing at the places that nobody has reserved. */
-    private int availableBikes() {
+    private void addCountry(String domain, String name, String code, String countryName, double lat, double lng, String hotline, String callingCode) {
+        countries.put(domain, map("name", name, "domain", domain, "country", code,
+                "country_name", countryName, "lat", lat, "lng", lng, "zoom", 6, "hotline", hotline,
+                "terms", "https://bikeshare.example/terms", "policy", "https://bikeshare.example/privacy",
+                "website", "https://bikeshare.example", "pricing", "https://bikeshare.example/pricing",
+                "system_operator_address", "Bikeshare GmbH, " + name, "timezone", "Europe/Berlin", "language", domain,
+                "show_free_racks", true, "show_bike_types", true,
+                "email", "support@bikeshare.example", "country_calling_code", callingCode, "show_bike_type_groups", false));
+    }
+
+    private void addCity(long uid, String domain, String name, double lat, double lng, double[] southWest, double[] northEast) {
+        cities.put(uid, map("uid", uid, "domain", domain, "name", name, "alias", name.toLowerCase(), "lat", lat, "lng", lng, "zoom", 12,
+                "maps_icon", "", "refresh_rate", 60,
+                "bounds", map("south_west", map("lat", southWest[0], "lng", southWest[1]), "north_east", map("lat", northEast[0], "lng", northEast[1]))));
+    }
+
+    /** The bikes standing at the places of the brand's cities that nobody has reserved. */
+    private int availableBikes(String domain) {
         int available = 0;
         for (Long placeId : places.keySet()) {
-            available += bikesAt(placeId).size() - reservedAt(placeId);
+            final Map<String, Object> city = cities.get((Long) places.get(placeId).get("city_id"));
+            if (city != null && domain.equals(city.get("domain"))) {
+                available += bikesAt(placeId).size() - reservedAt(placeId);
+            }
         }
         return available;
     }
@@ -845,13 +905,7 @@ public final class BackendServer {
         // map
         route(v + "getPlaceDetails.json", r -> map("place", placeDetail(r.getLong("place"))));
         route("maps/pridaria-live.json", r -> {
-            if (r.get("domain") != null && !"de".equals(r.get("domain"))) {
-                return map("countries", Collections.emptyList());
-            }
-            if (r.get("city") != null && !Arrays.asList(r.get("city").split(",")).contains("1")) {
-                return map("countries", Collections.emptyList());
-            }
-            return countries(r.get("list_cities") == null);
+            return countries(r.get("list_cities") == null, r.get("domain"), r.get("city") == null ? null : Arrays.asList(r.get("city").split(",")));
         });
         // branding
         route(v + "getBranding.json", r -> {

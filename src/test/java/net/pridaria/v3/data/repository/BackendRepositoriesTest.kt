@@ -153,7 +153,7 @@ class BackendRepositoriesTest {
     fun liveMapCountriesAndCitiesReachTheStore() {
         assertTrue(mapRepository().syncMapCountriesAndCitiesWithoutPlaces().blockingFirst())
         val countries = stored.last { it.first == "storeMapCountriesAndCities" }.second as List<*>
-        assertEquals("Berlin", (countries.single() as MapCountry).cities.single().name)
+        assertEquals(listOf("Berlin", "Wien"), countries.map { (it as MapCountry).cities.single().name })
     }
 
     @Test
