@@ -19,7 +19,7 @@ import kotlinx.serialization.json.long
 class BookingApi(
     private val client: HttpClient,
     private val apiKey: String,
-    private val loginKey: () -> String?,
+    val loginKey: () -> String?,
     private val baseUrl: String? = null,
 ) {
     private val json = Json { ignoreUnknownKeys = true; isLenient = true }

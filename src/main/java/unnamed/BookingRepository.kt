@@ -132,18 +132,18 @@ class BookingRepository(
     }
 
     /**
-     * Gets the cached booking cost.
+     * Gets the cached booking cost, or the backend's when none is cached for the city.
      *
      * @param cityId City identifier
-     * @throws IllegalStateException if no cost is cached for the city
      */
     suspend fun getBookingCost(cityId: Long): CityBookingCost {
-        val cost = costRepo.load(cityId)
+        // The cost store's load stops with a NullPointerException when it keeps nothing for the city.
+        val cost = try { costRepo.load(cityId) } catch (e: NullPointerException) { null }
         if (cost != null) {
             return cost.toCacheEntry(cityId)
         }
-        // Reached only when nothing is cached for the city; it throws IllegalStateException.
-        error("Booking cost for cityId $cityId not found")
+        // Nothing is cached for the city yet: its cost is read from the backend and cached.
+        return (api.fetchByDuration(cityId, checkNotNull(api.service.loginKey())) as BookingCost).also { costRepo.save(cityId, it) }.toCacheEntry(cityId)
     }
 
     /**

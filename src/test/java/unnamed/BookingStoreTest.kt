@@ -32,7 +32,7 @@ class BookingStoreTest {
         val loginKey = graph.loginRepository.value.loginKey!!
         runBlocking {
             store.saveBooking("de", 101, mapOf("2" to 1))
-            store.refreshCost(1, loginKey)
+            // No cost is cached for the city yet: the listing reads it from the backend.
             store.refresh(loginKey)
             val booking = store.mapBookings().single()
             assertEquals(101L, booking.booking.placeId)
