@@ -1,6 +1,6 @@
 package unnamed
 
-class KeyWithParams(val keyName: String, val params: kotlin.collections.Map<out kotlin.String?, out kotlin.Any?>) : KeyBase() {
+class KeyWithParams(val keyName: String, val params: kotlin.collections.Map<out kotlin.String?, out kotlin.Any?>) : TextKey() {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // Keys with the same keyName but different params are not equal. hashCode mixes both

@@ -102,6 +102,10 @@ class MainContentLambdas(
                         is RentalSelectionKey -> RentalComposablesKt.RentalSelectionList(null, viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory), currentComposer, 0)
                         is ContactSupportKey -> ContactSupportRoute(key, (activity.application as PridariaApplication).appGraph)
                         is SettingsScreenKey -> RentalProblemRoute(key, (activity.application as PridariaApplication).appGraph)
+                        is TutorialArgs -> TutorialScreen(null, viewModel(key = key.toString()) {
+                            val graph = (activity.application as PridariaApplication).appGraph
+                            PlaceViewModel(key, graph.lastLoginDomainRepository.value, graph.navigationManager.value)
+                        })
                         else -> Box(Modifier.fillMaxSize().testTag(key::class.simpleName.orEmpty()))
                     }
                 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Keys match by name alone, so separate instances with one keyName are equal.
  */
-internal class NamedKey(val keyName: String) : KeyBase() {
+internal class NamedKey(val keyName: String) : TextKey() {
     @Suppress("KotlinEqualsDoesntCheckParameterClass")
     override fun equals(other: Any?): Boolean = (this === other) ||
             (other is NamedKey && this.keyName == other.keyName)

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.KeyBase as BillingUnit
+import unnamed.TextKey as BillingUnit
 
 class Price(
   public val feeInCents: Long,
@@ -8,10 +8,10 @@ class Price(
   billingUnit: BillingUnit?,
 ) {
   /**
-   * Stored as KeyBase? although the constructor takes BillingUnit?. A null billingUnit hashes as
+   * Stored as TextKey? although the constructor takes BillingUnit?. A null billingUnit hashes as
    * 0.
    */
-  public val billingUnit: KeyBase? = billingUnit
+  public val billingUnit: BillingUnit? = billingUnit
 
   public override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -19,7 +19,7 @@ public final class ScannerSessionFactory extends DatabaseHandle {
         ScanOptions options = (ScanOptions) o;
         ScannerHost host = this.host;
         Context context = host.getContext();
-        ScanLogger logger = TutorialComposables.getLogger(ClockProvider.get());
+        ScanLogger logger = TutorialComposablesOthers.getLogger(ClockProvider.get());
         DetectorFeature feature = NativeBarcodeDetector.feature;
         BarcodeDetectorDelegate delegate;
         // Use the native detector when the barcode module or a recent Play services version is present.

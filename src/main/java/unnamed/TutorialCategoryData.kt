@@ -4,6 +4,6 @@ package unnamed
  * Pairs a category's description key with its illustration.
  */
 data class TutorialCategoryData(
-    val descriptionKey: String,
-    val illustration: TutorialIllustration,
+    @JvmField val descriptionKey: String,
+    @JvmField val illustration: TutorialIllustration,
 )

@@ -14,10 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class TutorialComposables {
-    public static KeyedCache instanceCache = null;
-
     public static final void VehicleOverviewItem(VehicleCategory category, Modifier modifier, Function1 onClick, Composer composer, int changed) {
         onClick.getClass();
         ComposerImpl impl = (ComposerImpl)composer;
@@ -26,7 +25,7 @@ public abstract class TutorialComposables {
                 | (impl.changedInstance(onClick) ? 0x100 : 0x80);
         if(ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 0x93) != 0x92)) {
             Object mapperObj = impl.rememberedValue();
-            SentinelValue empty = ConfigHolder.DEFAULT_CONFIG;
+            Object empty = ComposerDefaults.empty;
             if(mapperObj == empty) {
                 mapperObj = new IconKindMapper();
                 impl.updateRememberedValue(mapperObj);
@@ -104,11 +103,11 @@ public abstract class TutorialComposables {
 
         ScopeUpdateScope scope = impl.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new ComposeContentLambda2(category, changed, modifier, onClick, 10));
+            scope.updateScope(new TutorialItemRestart(category, changed, modifier, onClick, 10));
         }
     }
 
-    public static final void TutorialOverviewCard(String title, String description, Modifier modifier, Function0 onClick, ComposableLambda3 icon, Composer composer, int changed) {
+    public static final void TutorialOverviewCard(String title, String description, Modifier modifier, Function0 onClick, ComposableLambda icon, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl)composer;
         impl.startRestartGroup(842171364);
         int dirty = (changed & 6) == 0 ? (impl.changed(title) ? 4 : 2) | changed : changed;
@@ -130,8 +129,8 @@ public abstract class TutorialComposables {
 
         if(ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 0x2493) != 0x2492)) {
             Modifier sized = ModifierSize.fillMaxWidth(modifier, 1f);
-            ComposableLambda3 content = ComposableLambdas.rememberLambda(-1542079357, new ComposeContentLambda2(icon, title, description, 11), impl);
-            OnboardingScreens.DefaultSpacedSectionLayout(sized, null, onClick, content, impl, dirty >> 3 & 0x380 | 0xC00, 2);
+            ComposableLambda content = ComposableLambdas.rememberLambda(-1542079357, new TutorialCardContent(icon, title, description, 11), impl);
+            SectionLayouts.DefaultSpacedSectionLayout(sized, null, onClick, content, impl, dirty >> 3 & 0x380 | 0xC00, 2);
         }
         else {
             impl.skipToGroupEnd();
@@ -164,7 +163,7 @@ public abstract class TutorialComposables {
         }
 
         if(ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 0x2493) != 0x2492)) {
-            ComposableLambda3 iconContent = ComposableLambdas.rememberLambda(-973811438, new IconContentLambda(icon, 3), impl);
+            ComposableLambda iconContent = ComposableLambdas.rememberLambda(-973811438, new IconContentLambda(icon, 3), impl);
             int shifted = dirty >> 3;
             TutorialComposables.TutorialOverviewCard(title, description, modifier, onClick, iconContent, impl,
                     dirty & 0xE | 0x6000 | dirty & 0x70 | shifted & 0x380 | shifted & 0x1C00);
@@ -179,53 +178,8 @@ public abstract class TutorialComposables {
         }
     }
 
-    public static void setSamplesWithCopy(ChartModel model, double[] samples) {
-        SampleSeries series = model.series;
-        if(series != null) {
-            double[] copy = Arrays.copyOf(samples, samples.length);
-            SampleSeries.setValuesDefault(series, copy, 4);
-        }
-    }
-
-    public static void setSamples(ChartModel model, double[] samples) {
-        SampleSeries series = model.series;
-        if(series == null) {
-            return;
-        }
-
-        samples = Arrays.copyOf(samples, samples.length);
-        series.setValues(samples);
-    }
-
-    public static final Object runWithDispatcher(StatusSource source, Function1 mapper, Function2 first, Function2 second, Continuation2 continuation) {
-        return Variant.kindOne.loadBikeStatus(source, mapper, second, first, MultiRoleHelper.ordinalOne, continuation);
-    }
-
-    public static synchronized EventLogger getLogger(String name) {
-        // Bit 1 marks enableFirelog as set, bit 2 marks firelogEventType as set.
-        byte flags = (byte) ((byte) (0 | 1) | 2);
-        if(flags == 3) {
-            LoggerKey key = new LoggerKey(name, 1);
-            EventLogger logger;
-            synchronized(TutorialComposables.class) {
-                if(TutorialComposables.instanceCache == null) {
-                    TutorialComposables.instanceCache = new KeyedCache(2);
-                }
-
-                logger = (EventLogger) TutorialComposables.instanceCache.get(key);
-            }
-            return logger;
-        }
-
-        StringBuilder missing = new StringBuilder();
-        if((flags & 1) == 0) {
-            missing.append(" enableFirelog");
-        }
-
-        if((flags & 2) == 0) {
-            missing.append(" firelogEventType");
-        }
-
-        throw new IllegalStateException("Missing required properties:".concat(missing.toString()));
+    /** A step with the brand's own message: its icon, title and text. */
+    public static final void messageStep(MessageStep step, Modifier modifier, Composer composer, int changed) {
+        TutorialStepsKt.MessageStepSlide(step, modifier, composer, changed);
     }
 }

@@ -10,25 +10,15 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-// One composable lambda class shared by several call sites; kind selects the body.
-public final class TutorialStepContent implements Invokable4Suspend {
+// The tutorial pager's page: the step at the page's index, rendered by its kind of content.
+public final class TutorialStepContent implements kotlin.jvm.functions.Function4 {
    /**
-    * Selects the body of invoke: 0 is the state switch, 1 is a tutorial step, and any other value
-    * is a list row.
+    * Selects the body of invoke: 1 is a tutorial step (the state switch, 0, and the list rows, the
+    * other kinds, stand in TutorialStepContentOthers).
     */
    public final int kind;
    public final Object first;
    public final Object second;
-
-   /**
-    * Always sets kind 2, so the default branch runs. Note the order: items goes into second and
-    * onClick into first.
-    */
-   public TutorialStepContent(List items, Function1 onClick) {
-      this.kind = 2;
-      this.second = items;
-      this.first = onClick;
-   }
 
    /**
     * What first and second hold depends on kind. For 0 they are an event callback and a target;
@@ -42,50 +32,8 @@ public final class TutorialStepContent implements Invokable4Suspend {
 
    @Override
    public final Object invoke(Object receiver, Object value, Object composerArg, Object flags) {
-      // rememberedValue is compared against this marker to tell whether the slot has never been
-      // filled.
-      RememberMarker empty = ConfigHolder.DEFAULT_CONFIG;
       switch(this.kind) {
-      case 0: {
-         Function1 onEvent = (Function1)this.first;
-         EventTarget target = (EventTarget)this.second;
-         ContentState state = (ContentState)value;
-         ComposerImpl composer = (ComposerImpl)composerArg;
-         // Ordinal 0 emits an empty group, 1 shows the action content and 2 shows a placeholder.
-         // Any other ordinal throws.
-         int ordinal = state.ordinal();
-         if(ordinal != 0) {
-            if(ordinal != 1) {
-               if(ordinal != 2) {
-                  throw ErrorFormatter.unexpectedState(composer, 80280712, false);
-               }
-
-               composer.startGroup(80300805);
-               TutorialComposables.placeholder(0, composer);
-               composer.endReplaceGroup();
-            } else {
-               composer.startGroup(80284798);
-               // Uses `|` rather than `||` so that both changed calls run on every pass.
-               boolean changed = composer.changed(onEvent) | composer.changed(target);
-               Object action = composer.rememberedValue();
-               // The action is rebuilt when either input changed or nothing is remembered yet.
-               // Otherwise the stored action is reused across recompositions.
-               if(changed || action == empty) {
-                  action = new SwitchLambda2(3, onEvent, target);
-                  composer.updateRememberedValue(action);
-               }
-
-               TutorialComposables.actionContent((Function1)action, composer, 0);
-               composer.endReplaceGroup();
-            }
-         } else {
-            composer.startGroup(80304998);
-            composer.endReplaceGroup();
-         }
-
-         return Unit.INSTANCE;
-      }
-      case 1: {
+      default: {
          VehicleCategory category = (VehicleCategory)this.first;
          List steps = (List)this.second;
          int index = (Integer)value;
@@ -264,14 +212,14 @@ public final class TutorialStepContent implements Invokable4Suspend {
             content = new GuideStep("RideCarefully", animation, titleKey, descriptionKey, EmptyList.INSTANCE, banner);
          } else {
             if(step instanceof UnavailableStep) {
-               throw new UnimplementedError(null, 1, null);
+               throw new kotlin.NotImplementedError();
             }
 
             if(step instanceof ParkingSidewalkClearance) {
                ParkingSidewalkClearance parking = (ParkingSidewalkClearance)step;
                // The distance is inserted as text under the key "distance", so a distance of 5
                // becomes "5".
-               content = new GuideStep("ParkingSidewalkClearance", new AnimationResource("how-to-park-sidewalk-distance"), new NamedKey("tutorial_parkingSidewalkClearance_title"), new KeyWithParams("tutorial_parkingSidewalkClearance_description", MapFactory.mapOf(new Pair<>("distance", String.valueOf(parking.distance)))), EmptyList.INSTANCE, banner);
+               content = new GuideStep("ParkingSidewalkClearance", new AnimationResource("how-to-park-sidewalk-distance"), new NamedKey("tutorial_parkingSidewalkClearance_title"), new KeyWithParams("tutorial_parkingSidewalkClearance_description", kotlin.collections.MapsKt.mapOf(new Pair<>("distance", String.valueOf(parking.clearingDistanceInMeter)))), EmptyList.INSTANCE, banner);
             } else if(step instanceof OktoberfestStep) {
                content = new GuideStep("NoDuiOktoberfest", new IllustrationResource("no_drinking_riding_beer"), new NamedKey("tutorial_oktoberfest_title"), new NamedKey("tutorial_oktoberfest_description"), EmptyList.INSTANCE, banner);
             } else {
@@ -285,7 +233,7 @@ public final class TutorialStepContent implements Invokable4Suspend {
                // Both slides fill "duration" from intervalMinutes, so 30 becomes "30" in both
                // titles. The first slide uses firstIntervalPrice, and the second uses
                // pricePerMinute with a per-minute label.
-               content = new CoinStatusCard(new AnimationResource("how-to-tariff-overview"), tariff.enabled, new TutorialSlideItem(new KeyWithParams("tutorial_tariff_firstInterval_title", MapFactory.mapOf(new Pair<>("duration", String.valueOf(tariff.intervalMinutes)))), new NamedKey("tutorial_tariff_firstInterval_description"), new Price(tariff.firstIntervalPrice, tariff.currency, null)), new TutorialSlideItem(new KeyWithParams("tutorial_tariff_afterInterval_title", MapFactory.mapOf(new Pair<>("duration", String.valueOf(tariff.intervalMinutes)))), new NamedKey("tutorial_tariff_afterInterval_description"), new Price(tariff.pricePerMinute, tariff.currency, new NamedKey("tutorial_tariff_price_perMinute"))));
+               content = new CoinStatusCard(new AnimationResource("how-to-tariff-overview"), tariff.enabled, new TutorialSlideItem(new KeyWithParams("tutorial_tariff_firstInterval_title", kotlin.collections.MapsKt.mapOf(new Pair<>("duration", String.valueOf(tariff.intervalMinutes)))), new NamedKey("tutorial_tariff_firstInterval_description"), new Price(tariff.firstIntervalPrice, tariff.currency, null)), new TutorialSlideItem(new KeyWithParams("tutorial_tariff_afterInterval_title", kotlin.collections.MapsKt.mapOf(new Pair<>("duration", String.valueOf(tariff.intervalMinutes)))), new NamedKey("tutorial_tariff_afterInterval_description"), new Price(tariff.pricePerMinute, tariff.currency, new NamedKey("tutorial_tariff_price_perMinute"))));
             }
          }
 
@@ -293,46 +241,24 @@ public final class TutorialStepContent implements Invokable4Suspend {
          // group instead of reusing it.
          ComposerImpl composerImpl = (ComposerImpl)composer;
          if(content instanceof GuideStep) {
-            composerImpl.startGroup(-458408880);
+            composerImpl.startReplaceGroup(-458408880);
             GuideStepComposables.guideStep((GuideStep)content, category, null, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else if(content instanceof MessageStep) {
-            composerImpl.startGroup(-457819384);
+            composerImpl.startReplaceGroup(-457819384);
             TutorialComposables.messageStep((MessageStep)content, null, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else {
             if(!(content instanceof CoinStatusCard)) {
                // Every branch above produces one of the three handled types.
-               throw ErrorFormatter.unexpectedState(composerImpl, 1370681653, false);
+               throw oy1.e(composerImpl, 1370681653, false);
             }
 
-            composerImpl.startGroup(-457605298);
+            composerImpl.startReplaceGroup(-457605298);
             TariffComposables.tariffStep((CoinStatusCard)content, category, null, composerImpl, 0);
             composerImpl.endReplaceGroup();
          }
 
-         return Unit.INSTANCE;
-      }
-      default: {
-         List items = (List)this.second;
-         Function1 onClick = (Function1)this.first;
-         int index = (Integer)value;
-         int changedFlags = (Integer)flags;
-         String label = ((NodeItem)items.get(index)).label;
-         ComposerImpl composer = (ComposerImpl)composerArg;
-         // items is compared as an instance, not by content.
-         boolean changed = composer.changed(onClick) | composer.changedInstance(items);
-         // The index counts as changed when its flag bits say so, or when the composer reports a new value
-         boolean indexChanged = ((changedFlags & 0x70 ^ 0x30) > 32 && composer.changed(index)) || (changedFlags & 0x30) == 32;
-         Object onItemClick = composer.rememberedValue();
-         // The click action captures index, items and onClick, so it is rebuilt whenever any of
-         // them changes.
-         if((indexChanged | changed) || onItemClick == empty) {
-            onItemClick = new ItemClickAction(index, items, onClick);
-            composer.updateRememberedValue(onItemClick);
-         }
-
-         ReservationState.listRow(label, null, (Function0)onItemClick, composer, 0);
          return Unit.INSTANCE;
       }
       }

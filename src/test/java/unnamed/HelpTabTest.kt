@@ -21,11 +21,12 @@ import unnamed.WindowNodes.await
 import unnamed.WindowNodes.click
 import unnamed.WindowNodes.nodes
 import unnamed.WindowNodes.tag
+import unnamed.WindowNodes.text
 
 /**
  * The help tab shows the help centre; for a signed-in user its support item opens contact support, which refuses
  * an empty message and sends a written one to the backend, then closes; its rental problem item leads through the rental selection to the rental's problem form, which
- * sends the report on the rental picked.
+ * sends the report on the rental picked; its how-to-ride item shows the vehicle categories' tutorials.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,5 +86,27 @@ class HelpTabTest {
         await("the report sent and the form closed") { backend.server.reports().isNotEmpty() && nodes().none { it.tag() == "help_problemWithRental_send" } }
         val report = backend.server.reports().single()
         assertEquals(listOf(mobile, "rental", rental.id.toString(), "The lock did not open at the end"), listOf(report["mobile"], report["maincategory"], report["rental"], report["message"]))
+    }
+
+    @Test
+    fun theHowToRideItemShowsACategorysTutorial() {
+        installManifestProviders()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+
+        click("mainScreen_bottomNavigationBar_help")
+        await("the help centre") { nodes().any { it.tag() == "helpSection_howtoride" } }
+        click("helpSection_howtoride")
+        await("the vehicle categories") { nodes().any { it.tag() == "howToRide_ride_categories_electric_bike" } }
+        click("howToRide_ride_categories_electric_bike")
+
+        // An e-bike's steps, one a page: its checks (with the battery), the saddle, riding carefully with its note.
+        await("the first step") { nodes().any { it.tag() == "howToRide_tutorialSlide_inspectride" } }
+        assertTrue(nodes().any { it.tag() == "tutorial_inspectableItem_battery" })
+        click("howToRide_tutorial_buttonTitle_done")
+        await("the saddle") { nodes().any { it.tag() == "howToRide_tutorialSlide_adjustsaddle" } }
+        click("howToRide_tutorial_buttonTitle_done")
+        await("the last step") { nodes().any { it.text() == "tutorial_rideCarefully_electricBike_info_banner_label" } }
+        click("howToRide_tutorial_buttonTitle_done")
+        await("back at the categories") { nodes().none { it.tag() == "howToRide_tutorialSlide_ridecarefully" } && nodes().any { it.tag() == "howToRide_ride_categories_electric_bike" } }
     }
 }
