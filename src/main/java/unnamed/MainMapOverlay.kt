@@ -118,6 +118,8 @@ fun MainMapRoute(viewModel: MainMapViewModel = androidx.lifecycle.viewmodel.comp
             onClick2 = {},
         )
         val station = (sheet as? StationSheetState)?.station
+        // Back closes the open sheet, as a tap beside the stations does.
+        androidx.activity.compose.BackHandler(enabled = selection != null) { viewModel.submitAction(MainMapAction.MapClicked) }
         if (selection is MapSelection.StationSelection && station != null) {
             StationSheet(station, station.id in favorites, { action ->
                 scope.launch {

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -21,9 +23,9 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun StationSheet(place: MapPlaceModel, isFavorite: Boolean, onAction: (OnToggleFavoriteStationClick) -> Unit, modifier: Modifier) {
     val graph = (LocalContext.current.applicationContext as PridariaApplication).appGraph
-    // The sheet takes the lower half of the map.
+    // The sheet takes the lower half of the map; what does not fit scrolls.
     Surface(modifier.fillMaxWidth().fillMaxHeight(0.5f).testTag("stationSheet")) {
-        Column(Modifier.padding(16.dp)) {
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
             StationUi.StationDetails(place, Modifier, currentComposer, 0)
             // 17 and 15 are the tables' remove-from and add-to-favourites labels.
             val label = FavoriteStationStrings(if (isFavorite) 17 else 15).invoke() as StringResource

@@ -15,7 +15,9 @@ import com.mapbox.geojson.Point
 import com.mapbox.maps.MapView
 import kotlinx.coroutines.runBlocking
 import net.pridaria.stub.StandInBackend
+import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,9 +71,14 @@ class RideTabMapTest {
         await("the remove label") { nodes().any { it.text() == "favoriteStation_contextMenu_removeFromFavorites_label" } }
         click("stationSheet_favorite")
         await("the station no more among the favourites") { favourites().isEmpty() }
-        // A tap beside the stations closes the sheet.
+        // What does not fit the sheet scrolls; a tap beside the stations closes it, and so does back.
+        assertTrue(nodes().any { SemanticsProperties.VerticalScrollAxisRange in it.config })
         tap(activity, 13.395, 52.53)
         await("no sheet") { nodes().none { it.tag() == "stationSheet" } }
+        tap(activity, 13.4132, 52.5219)
+        await("the sheet again") { nodes().any { it.tag() == "stationSheet" } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        await("no sheet after back") { nodes().none { it.tag() == "stationSheet" } }
     }
 
     @Test
