@@ -1,7 +1,7 @@
 package unnamed
 
-import com.diamondedge.logging.KmLog
-import com.diamondedge.logging.a
+import unnamed.KmLogCalls as KmLog
+import com.diamondedge.logging.logging as a
 
 internal class BrandSelectionConfirmationViewModel(
     savedStateHandle: ScreenContext,
@@ -14,7 +14,7 @@ internal class BrandSelectionConfirmationViewModel(
     private val analyticsTracker: SettingsStore,
     private val brandLookupUseCase: BrandLookupUseCase,
     private val brandSelectionArgs: BrandSelectionArgs,
-    private val brandCode: String,
+    val brandCode: String,
     apiConfig: ApiConfig,
 ) : ViewModelBase() {
     private val logger = a("BrandSelectionConfirmationViewModel")

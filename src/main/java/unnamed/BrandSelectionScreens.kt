@@ -46,7 +46,7 @@ import org.jetbrains.compose.resources.stringResource as tableString
  * The brand selection at the first start: the intro (BrandSelectionKt, BrandSelectionIntroKey), the
  * systems near the device's location (UiComponents2.BrandSelectionStep, BrandSelectionStepKey), the
  * city picker (CityPickerKey) and the confirmation of the chosen system
- * (PromptState.BrandConfirmationScreen, BrandSelectionConfirmationKey), which keeps it as the app's
+ * (BrandSelectionConfirmation.kt, BrandSelectionConfirmationKey), which keeps it as the app's
  * brand and goes on to the sign-up. What the screens read and no file holds is written here.
  */
 
@@ -344,76 +344,4 @@ class StatusUpdate(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) =
         UiComponents2.ShowStatus(state, modifier, onAction, composer, ComposerUtil.updateChangedFlags(changed or 1))
-}
-
-// --- The confirmation ---
-
-/** The confirmation's state: the chosen system and whether it is being kept. */
-data class BrandConfirmationState(val brand: CityItem?, val domain: String, val isSubmitting: Boolean)
-
-/**
- * The confirmation's view model: it keeps the chosen system's domain as the app's brand (the last
- * login domain) and goes on: to the main screen, and, while nobody is signed in, to the sign-up's
- * phone number step over it.
- */
-class BrandConfirmationViewModel(
-    private val key: BrandSelectionConfirmationKey,
-    private val mapSync: MapSyncClient,
-    private val lastLoginDomain: LastLoginDomainRepository,
-    private val loginRepository: LoginRepository,
-    private val navigationManager: NavigationManager,
-) : ViewModel() {
-    private val state = MutableStateFlow(BrandConfirmationState(null, key.domain, false))
-    val uiState: StateFlow<BrandConfirmationState> = state
-
-    init {
-        viewModelScope.launch {
-            val answer = runCatching { mapSync.syncCountriesAndCities(emptySet(), setOf(key.domain)) }.getOrNull() ?: return@launch
-            val city = answer.cities.firstOrNull { it.domain == key.domain } ?: return@launch
-            val country = answer.countries.firstOrNull { it.domain == key.domain }
-            state.value = state.value.copy(brand = CityItem(city.name, country?.countryName.orEmpty(), country?.name, null, city.domain))
-        }
-    }
-
-    fun submit() {
-        if (state.value.isSubmitting) return
-        state.value = state.value.copy(isSubmitting = true)
-        viewModelScope.launch {
-            lastLoginDomain.saveLastLoginDomain(key.domain)
-            navigationManager.dispatch(HomeKey, ResetTransition)
-            if (loginRepository.user == null) navigationManager.dispatch(SignupEnterPhoneNumberKey(key.domain), DefaultSink)
-        }
-    }
-
-    fun back() = navigationManager.back()
-}
-
-/** The confirmation's screen, PromptState.BrandConfirmationScreen. */
-@Composable
-internal fun BrandConfirmationContent(modifier: Modifier, viewModel: BrandConfirmationViewModel) {
-    val state by viewModel.uiState.collectAsState()
-    Column(modifier.fillMaxSize().testTag("BrandSelectionConfirmationKey")) {
-        AppTopBar("", R.drawable.ic_arrow_back_24) { viewModel.back() }
-        Column(Modifier.weight(1f).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            AppText(confirmationString(27), style = TextType.TITLE)
-            AppText(confirmationString(22))
-            AppText(state.brand?.let { listOfNotNull(it.cityName, it.subtitle).joinToString(" · ") } ?: state.domain, Modifier.testTag("brandConfirmation_brand"), TextType.TITLE)
-            AppText(confirmationString(23), style = TextType.CAPTION)
-        }
-        PrimaryButton(confirmationString(28), Modifier.padding(16.dp).testTag("brandConfirmation_submit"), isLoading = state.isSubmitting) { viewModel.submit() }
-    }
-}
-
-@Composable
-private fun confirmationString(case: Int) = tableString(StringResourceProvider3(case).invoke() as StringResource)
-
-/** The confirmation where its key places it: each visit of the key gets its own view model. */
-@Composable
-fun BrandConfirmationRoute(key: BrandSelectionConfirmationKey, graph: AppComponent) {
-    val viewModel = androidx.lifecycle.viewmodel.compose.viewModel(key = "BrandSelectionConfirmationKey@" + System.identityHashCode(key)) {
-        BrandConfirmationViewModel(
-            key, MapSyncClient(graph.httpClient.value, graph.apiKey), graph.lastLoginDomainRepository.value, graph.loginRepository.value, graph.navigationManager.value,
-        )
-    }
-    PromptState.BrandConfirmationScreen(null, viewModel)
 }

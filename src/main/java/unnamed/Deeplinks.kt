@@ -103,7 +103,9 @@ data class PlaceSelection(val placeId: Long)
 data class NearbyPlaceSelection(val location: ZoneCorner)
 
 /** How a route opens: ResetTabOption clears the tab's stack first; ModalOption opens it over the stack. */
-data class NavigationOptions(val options: Set<Any>)
+data class NavigationOptions(val options: Set<Any>) {
+    constructor(popUpTo: PopUpTo) : this(setOf(popUpTo))
+}
 
 class ResetTabOption private constructor() {
     companion object {

@@ -125,6 +125,11 @@ class MainContentLambdas(
                 popTo(backStack, operation.target, inclusive = false)
                 backStack.add(operation.key)
             }
+            is PopUpToEvent -> {
+                val index = backStack.indexOfLast { operation.popUpTo.route.isInstance(it) }
+                if (index >= 0) while (backStack.size > index + 1) backStack.removeAt(backStack.lastIndex)
+                backStack.add(operation.key)
+            }
             is UpIncludingAndThen -> {
                 popTo(backStack, operation.target, inclusive = true)
                 backStack.add(operation.key)

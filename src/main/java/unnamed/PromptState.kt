@@ -6,7 +6,7 @@ abstract class PromptState {
         /** The brand selection's confirmation of the chosen system. */
         @JvmStatic
         @androidx.compose.runtime.Composable
-        fun BrandConfirmationScreen(modifier: androidx.compose.ui.Modifier?, viewModel: BrandConfirmationViewModel) =
+        internal fun BrandConfirmationScreen(modifier: androidx.compose.ui.Modifier?, viewModel: BrandSelectionConfirmationViewModel) =
             BrandConfirmationContent(modifier ?: androidx.compose.ui.Modifier, viewModel)
     }
 }
