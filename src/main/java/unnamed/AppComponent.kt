@@ -170,6 +170,7 @@ class AppComponent(val application: PridariaApplication) {
         BrandSelectionIntroViewModel::class to { BrandSelectionIntroViewModel(navigationManager.value) },
         BrandSelectionStepViewModel::class to { BrandSelectionStepViewModel(MapSyncClient(httpClient.value, apiKey), application, navigationManager.value) },
         ProfileViewModel::class to { ProfileViewModel(navigationManager.value, loginRepository.value) },
+        BrandRouteModel::class to { BrandRouteModel(navigationManager.value) },
         PurchaseFlowController::class to { PurchaseFlowController(loginRepository.value, navigationManager.value, messageSync.value) },
         KxSerializer::class to { KxSerializer(newsRepository.value, navigationManager.value) },
         HelpCenterViewModel::class to {

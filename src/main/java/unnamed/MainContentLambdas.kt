@@ -91,7 +91,7 @@ class MainContentLambdas(
                         is PushNotificationsKey -> renderPushNotificationsScreen()
                         is ProfileKey -> ProfileScreen.render(viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory), currentComposer, 0)
                         is ProblemReportKey -> ProblemReportRoute(key, (activity.application as PridariaApplication).appGraph)
-                        is ReportManualInputKey -> ReportManualInputRoute((activity.application as PridariaApplication).appGraph.navigationManager.value)
+                        is ReportManualInputKey -> ColorMath.showBrandRoute(null, null, currentComposer, 0)
                         is CategorySelectionKey -> CategorySelectionRoute(key, (activity.application as PridariaApplication).appGraph)
                         is EndRideViaMapKey -> EndRideViaMapComponents.endRideViaMapScreen(null, viewModel(key = "endRideViaMap" + key.rentalId) {
                             val graph = (activity.application as PridariaApplication).appGraph

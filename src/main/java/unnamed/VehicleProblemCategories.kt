@@ -38,31 +38,9 @@ import java.util.Locale
 
 /*
  * Reporting a vehicle issue, as the help centre's item starts it: the vehicle's number
- * (ReportManualInputKey), the problem's category (CategorySelectionKey, the root's
+ * (ReportManualInputKey, ColorMath's sheet), the problem's category (CategorySelectionKey, the root's
  * CategorySelectionScreen over its ListItemBinder), then the report itself (ProblemReportKey).
  */
-
-/** ReportManualInputKey's screen: the number of the vehicle with the problem, then its category. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun ReportManualInputRoute(navigationManager: NavigationManager) {
-    var number by rememberSaveable { mutableStateOf("") }
-    Column(Modifier.fillMaxSize().testTag("ReportManualInputKey")) {
-        TopAppBar(
-            title = { AppText(stringResource(2131886777), Modifier.testTag("manualInput_screenTitle"), BodyStyle.TITLE) },
-            navigationIcon = { BackButton { navigationManager.back() } },
-        )
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            OutlinedTextField(
-                number, { number = it.trim() }, Modifier.fillMaxWidth().testTag("manualInput_numberField"),
-                label = { Text(stringResource(R.string.ride_vehicle_number)) }, singleLine = true,
-            )
-            PrimaryButton(stringResource(2131886778), Modifier.fillMaxWidth().testTag("manualInput_continue"), enabled = number.isNotEmpty()) {
-                navigationManager.dispatch(CategorySelectionKey(number), DefaultSink)
-            }
-        }
-    }
-}
 
 @Composable
 private fun BackButton(onClick: () -> Unit) = IconButton(onClick, Modifier.testTag("back")) {

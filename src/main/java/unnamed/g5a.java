@@ -14,6 +14,11 @@ public final class g5a {
         return PhoneStepAdaptersKt.rememberSaveableValue(inputs, init, composer);
     }
 
+    /** rememberSaveable(inputs, stateSaver, init) for a text field's state. */
+    public static androidx.compose.runtime.MutableState i(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return BrandRouteKt.rememberSaveableTextState(inputs, init, composer);
+    }
+
     public static void a(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import app.tier.MainActivity
 import app.tier.installManifestProviders
 import net.pridaria.stub.StandInBackend
@@ -35,8 +36,12 @@ class ProblemReportTest {
         await("the help centre") { nodes().any { it.tag() == "helpSection_item_reportVehicleIssue" } }
         click("helpSection_item_reportVehicleIssue")
         await("the vehicle's number") { nodes().any { it.tag() == "manualInput_numberField" } }
+        // The number sheet goes on from five characters.
         nodes().first { it.tag() == "manualInput_numberField" }.config[SemanticsActions.SetText].action!!
             .invoke(androidx.compose.ui.text.AnnotatedString("1001"))
+        await("the short number refused") { nodes().any { it.tag() == "manualInput_continue" && SemanticsProperties.Disabled in it.config } }
+        nodes().first { it.tag() == "manualInput_numberField" }.config[SemanticsActions.SetText].action!!
+            .invoke(androidx.compose.ui.text.AnnotatedString("10001"))
         click("manualInput_continue")
         await("the categories") { nodes().any { it.tag() == "help_reportVehicleProblem_category_brakes" } }
         click("help_reportVehicleProblem_category_brakes")
@@ -48,6 +53,6 @@ class ProblemReportTest {
 
         await("the report sent and closed") { backend.server.reports().isNotEmpty() && nodes().none { it.tag() == "report_comment" } }
         val report = backend.server.reports().single()
-        assertEquals(listOf(mobile, "brakes", "The front brake does not work", "1001"), listOf(report["mobile"], report["maincategory"], report["message"], report["bike"]))
+        assertEquals(listOf(mobile, "brakes", "The front brake does not work", "10001"), listOf(report["mobile"], report["maincategory"], report["message"], report["bike"]))
     }
 }
