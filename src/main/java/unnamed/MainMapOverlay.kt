@@ -33,8 +33,9 @@ fun localizedString(id: Int): String = stringResource(id)
 
 /**
  * The controls over the main map: the brand switcher with its menu, the vehicle categories, the
- * notifications button ([onClick]), the second caller's button ([onClick2]), locate and help, and the
- * tooltip of [SwitchUiState.tooltip].
+ * notifications button ([onClick]), locate, and the tooltip of [SwitchUiState.tooltip]; no help button
+ * shows, as the map legend that it opens stays out ([onHelpClick]), and the caller's second handler
+ * ([onClick2]) has no control here until its caller (RideContentFunction, out) comes in.
  */
 @Composable
 fun SwitchOverlay(
@@ -89,8 +90,6 @@ fun SwitchOverlay(
             }
         }
         Column(Modifier.align(Alignment.BottomEnd), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            FilledTonalButton(onClick = onClick2, enabled = loaded, modifier = Modifier.testTag("map_favorites")) { Text("★") }
-            FilledTonalButton(onClick = onHelpClick, modifier = Modifier.testTag("map_help")) { Text("?") }
             FilledTonalButton(onClick = onLocateClick, modifier = Modifier.testTag("map_locate")) { Text("◎") }
         }
     }

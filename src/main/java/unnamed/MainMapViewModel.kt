@@ -399,6 +399,7 @@ class MainMapViewModel(
                 is MainMapAction.BrandMenuToggled -> if (action.open && hintHolder.hints.value == SwitchHint.BRAND_MENU_INTRO) hintHolder.hints.value = null
                 MainMapAction.TooltipShown -> Unit
                 MainMapAction.TooltipDismissed -> hintHolder.hints.value = null
+                // The map legend (MapLegendDeeplinkKey, SwapFeeViewModel) stays out; the overlay shows no help button.
                 MainMapAction.HelpClicked -> Unit
                 is MainMapAction.SelectionChanged -> Unit
             }
