@@ -124,6 +124,8 @@ class ServiceOwner(
     private val state = MutableStateFlow<ReturnInfoBase?>(null)
     @JvmField val uiState: StateFlow<ReturnInfoBase?> = state
     private var stations: List<PlaceRow> = emptyList()
+    private var stationsLoaded = false
+    private var pickedPosition: ZoneCorner? = null
     private var model: BrandResult? = null
 
     init {
@@ -141,15 +143,19 @@ class ServiceOwner(
             mapState.stations.value = Versioned(stations.hashCode(), FeatureCollection.fromFeatures(stations.map { place ->
                 Feature.fromGeometry(Point.fromLngLat(place.longitude!!, place.latitude!!)).also { it.addNumberProperty("uid", place.id) }
             }))
-            // A position picked while the stations loaded is looked up again among them.
-            (state.value as? ReturnInfoZone)?.let { state.value = returnInfo(it.rentalModel, it.zone, it.zoneCheck) }
+            // A position picked while the stations loaded is looked up among them now.
+            stationsLoaded = true
+            pickedPosition?.let { state.value = returnInfo(EndingRental(rental), it, CheckedReturn) }
         }
     }
 
     fun submitAction(action: EndRideViaMapAction) {
         val model = model ?: return
         when (action) {
-            is MapPositionChanged -> state.value = returnInfo(model, action.position, CheckedReturn)
+            is MapPositionChanged -> {
+                pickedPosition = action.position
+                if (stationsLoaded) state.value = returnInfo(model, action.position, CheckedReturn)
+            }
             is EndRideHere -> endRide(model, action.position)
             EndRideViaMapClosed -> navigationManager.back()
             EndRideErrorDismissed -> (state.value as? ReturningInMapZone)?.let { state.value = returnInfo(model, it.position, CheckedReturn) }
