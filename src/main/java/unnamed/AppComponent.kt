@@ -8,7 +8,9 @@ import java.util.UUID
 import com.diamondedge.logging.logging
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import io.ktor.client.HttpClient
@@ -219,10 +221,21 @@ class AppComponent(val application: PridariaApplication) {
     /** The consent manager (the consent SDK's stand-in), which keeps the user's choice for each of the app's analytics services. */
     val consentManager: Lazy<ConsentManager> = lazy { ConsentManager(CONSENT_SERVICE_IDS, UUID.randomUUID().toString()) }
 
+    /** The sign-up's payment step's view model over the user, the payment links and the country's hotline. */
+    fun paymentStateViewModel(handle: SavedStateHandle): PaymentStateViewModel {
+        val tokenSource = PaymentTokenSource(mapRepository.value, loginRepository.value)
+        return PaymentStateViewModel(
+            HotlineFeed(tokenSource), ConfigFeed(PaymentApi(httpClient.value, apiKey, { loginRepository.value.loginKey })), StateFeed(loginRepository.value),
+            loginRepository.value, navigationManager.value, eventTracker.value, SavedStateStore(handle), tokenSource, settingsStore.value,
+        )
+    }
+
     /** The factory the root content provides to every screen; an unknown class fails as ViewModelFactory2's does. */
     val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+            // The view model with saved state (ViewModelFactory2's assisted creator) gets its handle from the extras.
+            if (modelClass == PaymentStateViewModel::class.java) return paymentStateViewModel(extras.createSavedStateHandle()) as T
             val provider = viewModelProviders[modelClass.kotlin] ?: throw IllegalArgumentException("Unknown model class $modelClass")
             return provider() as T
         }

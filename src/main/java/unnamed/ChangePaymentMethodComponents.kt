@@ -47,6 +47,7 @@ object PaymentIcons {
     @JvmField val DEFAULT = PaymentIcon("default")
     @JvmField val PAYPAL = PaymentIcon("paypal")
     @JvmField val CARRIER_BILLING = PaymentIcon("carrier_billing")
+    @JvmField val applePay = PaymentIcon("apple_pay")
 }
 
 /** The sample methods that ChangePaymentMethodKt lists for its previews. */
@@ -155,11 +156,12 @@ class FunctionLambda(private val onAction: Function1<Any?, Any?>, @Suppress("UNU
     }
 }
 
-/** The screen's content (kind 5): the payment methods to pick from, or the loading, or a retry. */
-class ComposeLambda3(@Suppress("UNUSED_PARAMETER") kind: Int, private val state: PaymentMethodUiState, private val onAction: Function1<Any?, Any?>) :
-    (PaddingValues, Composer, Int) -> Unit {
-    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = composer.runComposable {
-        PaymentMethodList(state, { onAction(it) }, Modifier.padding(padding))
+/** The screen's content (kind 5): the payment methods to pick from, or the loading, or a retry; kind 28 is the payment step's status sheet. */
+class ComposeLambda3(private val kind: Int, private val state: Any, private val onAction: Function1<Any?, Any?>) :
+    (Any?, Composer, Int) -> Unit {
+    override fun invoke(padding: Any?, composer: Composer, changed: Int) = composer.runComposable {
+        if (kind == 28) PaymentStatusSheet(state as PaymentStatus, onAction)
+        else PaymentMethodList(state as PaymentMethodUiState, { onAction(it) }, Modifier.padding(padding as PaddingValues))
     }
 }
 

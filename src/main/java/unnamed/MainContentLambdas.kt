@@ -84,6 +84,7 @@ class MainContentLambdas(
                         is SheetHolder -> PartnerDetailsRoute(key, (activity.application as PridariaApplication).appGraph)
                         is SwitchHolder -> AvailableSubscriptionsRoute()
                         is SubscriptionDetailsKey -> SubscriptionDetailsRoute(key, (activity.application as PridariaApplication).appGraph)
+                        is PaymentKey -> PaymentScreensKt.PaymentRoute(null, null, currentComposer, 0)
                         is ChangePaymentMethodKey -> ChangePaymentMethodKt.ChangePaymentMethodScreen(null, null, currentComposer, 0)
                         is InboxKey -> InboxScreen()
                         is HistoryKey -> RideHistoryRoute()

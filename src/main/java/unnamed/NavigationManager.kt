@@ -182,6 +182,11 @@ class NavigationManager(
      * Unlike the other launchers, nothing is caught here, so a missing dialer throws to the
      * caller. A null number opens the dialer without one.
      */
+    /** Opens [url] in the browser (a billing service's page). */
+    fun openLink(url: String) {
+        application.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
     fun dial(number: String?) {
         Intent(Intent.ACTION_DIAL).apply {
             if (number != null) data = Uri.parse("tel:$number")

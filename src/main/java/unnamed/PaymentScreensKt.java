@@ -32,7 +32,7 @@ public abstract class PaymentScreensKt {
     static {
         PaymentIcon paymentIcon = PaymentIcons.applePay;
         PaymentIcon paymentIcon2 = PaymentIcons.applePay;
-        kotlin.collections.a.b(new PaymentOptionEntry("Apple Pay", "https://apple.com", paymentIcon2));
+        CollectionsKt.listOf(new Payment("Apple Pay", "https://apple.com", paymentIcon2));
     }
 
     public static final int initialIndex = 0;
@@ -97,11 +97,11 @@ public abstract class PaymentScreensKt {
             if (options instanceof EmptyState) {
                 paymentOptions = EmptyList.INSTANCE;
             } else if (options instanceof EnteringPaymentState) {
-                paymentOptions = ((EnteringPaymentState) options).paymentOptions;
+                paymentOptions = ((EnteringPaymentState) options).getPaymentOptions();
             } else if (options instanceof ErrorResult) {
-                paymentOptions = ((ErrorResult) options).paymentOptions;
-            } else if (options instanceof ReadyState) {
-                paymentOptions = ((ReadyState) options).paymentOptions;
+                paymentOptions = ((ErrorResult) options).getPaymentOptions();
+            } else if (options instanceof OptionsReadyState) {
+                paymentOptions = ((OptionsReadyState) options).paymentOptions;
             } else if (options instanceof OfflineState) {
                 paymentOptions = ((OfflineState) options).paymentOptions;
             } else {
@@ -119,7 +119,7 @@ public abstract class PaymentScreensKt {
             }
             final MutableState lambdaState2 = (MutableState) rememberedValue3;
             // Until expanded, only the first four options are shown.
-            final List visibleItems = (((Boolean) lambdaState2.getValue()).booleanValue() || paymentOptions.size() <= 4) ? paymentOptions : CollectionsKt.Y(4, paymentOptions);
+            final List visibleItems = (((Boolean) lambdaState2.getValue()).booleanValue() || paymentOptions.size() <= 4) ? paymentOptions : CollectionsKt.take(paymentOptions, 4);
             // ReadyState, EnteringPaymentState and EmptyState all map to None.
             PaymentStatus paymentStatus = options instanceof ErrorResult ? PaymentStatus.Error : options instanceof ValidatingState ? PaymentStatus.ValidatingPayment : options instanceof OfflineState ? PaymentStatus.NoInternet : PaymentStatus.None;
             // True only when offline and not connected. It is passed as the Button's last
@@ -146,12 +146,12 @@ public abstract class PaymentScreensKt {
             if (rememberedValue6 == empty) {
                 // Created once, so later changes reach it only through the derivation over
                 // rememberScrollState.
-                rememberedValue6 = RectFactory.derivedStateOf(new ViewStateLambda(rememberScrollState, 0));
+                rememberedValue6 = RectFactory.derivedStateOf(() -> rememberScrollState.getValue() > 0);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             final DerivedState derivedState = (DerivedState) rememberedValue6;
             Modifier filledModifier = composeModifier.then(ModifierSize.fillMaxSize);
-            MeasurePolicy boxAlignment = BoxKt.boxWithAlignment(Alignment.topStart, false);
+            MeasurePolicy boxAlignment = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ChannelFactory.materializeModifier(composerImpl, filledModifier);
@@ -166,20 +166,20 @@ public abstract class PaymentScreensKt {
             }
             // Every node property is reapplied on each pass. The modifier is set last, after the
             // locals and key hash it may read.
-            ComposeUpdater.set(composerImpl, boxAlignment, ComposeNodeFactories.setAlignment);
+            ComposeUpdater.set(composerImpl, boxAlignment, ComposeNodeFactories.setMeasurePolicy);
             ComposeUpdater.set(composerImpl, currentCompositionLocalScope, ComposeNodeFactories.setCompositionLocals);
             ComposeUpdater.set(composerImpl, Integer.valueOf(currentCompositeKeyHash), ComposeNodeFactories.setCompositeKeyHash);
             ComposeUpdater.reconcile(composerImpl, ComposeNodeFactories.setReconcile);
             ComposeUpdater.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
             // The content gets both the full list and visibleItems, plus lambdaState2 so it can
             // toggle the expanded flag.
-            ScaffoldKt.Scaffold(null, rememberSheetState, ComposableLambdas.composableLambda(-829586068, new ComposeLambda3(28, paymentStatus, onSelect), composerImpl), null, 0.0f, 0L, 0L, 0L, false, false, ComposableLambdas.composableLambda(-1361563641, new ContentLambda(onSelect, derivedState, rememberScrollState, paymentOptions, visibleItems, options, lambdaState2), composerImpl), composerImpl, 448, 6, 1017);
-            Modifier buttonModifier = ComposerUtil.wrap(emptyModifier);
+            ScaffoldKt.OctopusBottomSheetScaffold(null, rememberSheetState, ComposableLambdas.composableLambda(-829586068, new ComposeLambda3(28, paymentStatus, onSelect), composerImpl), null, 0.0f, 0L, 0L, 0L, false, false, ComposableLambdas.composableLambda(-1361563641, new PaymentOptionsContent(onSelect, derivedState, rememberScrollState, paymentOptions, visibleItems, options, lambdaState2), composerImpl), composerImpl, 448, 6, 1017);
+            Modifier buttonModifier = ComposerUtil.wrapModifier(emptyModifier);
             // The click handler is rebuilt only when onSelect was reported changed.
             int i7 = i6 == 256 ? 1 : 0;
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (i7 != 0 || rememberedValue7 == empty) {
-                rememberedValue7 = new ConstantArgInvoker(28, onSelect);
+                rememberedValue7 = (Function0) () -> onSelect.invoke(EnterPaymentAction.Continue.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
             // Emitted after the Scaffold inside the same box.
@@ -218,20 +218,20 @@ public abstract class PaymentScreensKt {
             }
             PaymentStateViewModel paymentStateViewModel2 = paymentStateViewModel;
             composerImpl.endDefaults();
-            UiState value = (UiState) UiStateUtils.rememberLifecycleValue(paymentStateViewModel2.combinedState, composerImpl).getValue();
+            UiState value = (UiState) UiStateUtils.rememberLifecycleValue(paymentStateViewModel2.getCombinedState(), composerImpl).getValue();
             boolean changedInstance = composerImpl.changedInstance(paymentStateViewModel2);
             Object rememberedValue = composerImpl.rememberedValue();
             // The dispatcher is rebuilt only for a new view model instance, so children keep the
             // same callback otherwise.
             if (changedInstance || rememberedValue == ComposeCompanion.Empty) {
-                FunctionDispatcher functionDispatcher = new FunctionDispatcher(1, paymentStateViewModel2, PaymentStateViewModel.class, "submitAction", "submitAction(Lapp/tier/ui/signup/step/payment/EnterPaymentAction;)V", 0, 8);
+                Function1<Object, Unit> functionDispatcher = action -> { paymentStateViewModel2.submitAction((EnterPaymentAction) action); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(functionDispatcher);
                 rememberedValue = functionDispatcher;
             }
-            Function1 function1 = (Function1) ((SubmitActionLambda) rememberedValue);
+            Function1 function1 = (Function1) rememberedValue;
             // Only these two state kinds carry a message. Every other state yields null.
-            String message = value instanceof PaymentOptionsState ? ((PaymentOptionsState) value).getMessage() : value instanceof NoInternetState ? ((NoInternetState) value).message : null;
-            UserMessageHostKt.UserMessageHost(message, null, ComposableLambdas.composableLambda(-240617663, new ContentLambda6(value, modifier, function1, 24), composerImpl), composerImpl, 384, 2);
+            String message = value instanceof ErrorResult ? ((ErrorResult) value).getMessage() : value instanceof NoInternetState ? ((NoInternetState) value).message : null;
+            UserMessageHostKt.UserMessageHost(message, null, ComposableLambdas.composableLambda(-240617663, new PaymentContent(value, modifier, function1), composerImpl), composerImpl, 384, 2);
             paymentStateViewModel = paymentStateViewModel2;
         } else {
             composerImpl.skipToGroupEnd();
@@ -239,7 +239,9 @@ public abstract class PaymentScreensKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart reuses the resolved view model instead of resolving it again.
-            endRestartGroup.updateScope(new ComposeLambda2(modifier, paymentStateViewModel, i, 19));
+            final Modifier restartModifier = modifier;
+            final PaymentStateViewModel restartViewModel = paymentStateViewModel;
+            endRestartGroup.updateScope((c, f) -> { PaymentRoute(restartModifier, restartViewModel, c, ComposerUtil.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -259,8 +261,8 @@ public abstract class PaymentScreensKt {
                 modifier2 = EmptyModifier.INSTANCE;
             }
             // The theme's warning color is passed to the panel.
-            long warning = ((OctopusColors) composerImpl.consume(ThemeValues.colors)).semanticColors.warning;
-            PanelComposablesKt.DefaultSpec(ModifierSize.fillMaxSize, null, ComposableLambdas.composableLambda(-900246917, new SlotLambda(onSelect, 6, (byte) 0), composerImpl), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, warning, 0L, SnapshotStateKt.validationMessageContent, composerImpl, 390, 98298);
+            long warning = ((OctopusColors) composerImpl.consume(ThemeValues.colors)).getBadgeTextWarning();
+            PaymentPanels.DefaultSpec(ModifierSize.fillMaxSize, null, ComposableLambdas.composableLambda(-900246917, new SlotLambda(onSelect, 6, (byte) 0), composerImpl), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, warning, 0L, SnapshotStateKt.validationMessageContent, composerImpl, 390, 98298);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -284,9 +286,9 @@ public abstract class PaymentScreensKt {
             if ((i2 & 2) != 0) {
                 modifier2 = EmptyModifier.INSTANCE;
             }
-            long warning = ((OctopusColors) composerImpl.consume(ThemeValues.colors)).semanticColors.warning;
+            long warning = ((OctopusColors) composerImpl.consume(ThemeValues.colors)).getBadgeTextWarning();
             // Both slots are driven by onSelect and differ only in the variant tag (4 and 5).
-            PanelComposablesKt.DefaultSpec(ModifierSize.fillMaxSize, null, ComposableLambdas.composableLambda(826627643, new SlotLambda(onSelect, 4, (byte) 0), composerImpl), ComposableLambdas.composableLambda(1075906044, new SlotLambda(onSelect, 5, (byte) 0), composerImpl), null, null, 0, false, null, 0.0f, 0L, 0L, 0L, warning, 0L, SnapshotStateKt.noInternetMessageContent, composerImpl, 3462, 98290);
+            PaymentPanels.DefaultSpec(ModifierSize.fillMaxSize, null, ComposableLambdas.composableLambda(826627643, new SlotLambda(onSelect, 4, (byte) 0), composerImpl), ComposableLambdas.composableLambda(1075906044, new SlotLambda(onSelect, 5, (byte) 0), composerImpl), null, null, 0, false, null, 0.0f, 0L, 0L, 0L, warning, 0L, SnapshotStateKt.noInternetMessageContent, composerImpl, 3462, 98290);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -6,9 +6,9 @@ package unnamed
  */
 class PaymentStateViewModel(
     hotlineInput: HotlineFeed,
-    configInput: ConfigFeed,
-    stateInput: StateFeed,
-    val repository: ItemLoader,
+    private val configInput: ConfigFeed,
+    private val stateInput: StateFeed,
+    val repository: LoginRepository,
     val eventSink: NavigationManager,
     val tracker: EventTracker,
     val savedStateHandle: SavedStateStore,
@@ -18,7 +18,7 @@ class PaymentStateViewModel(
 
     val combinedState: ReadOnlyValueFlow
 
-    val retryCounter = ChannelFactory.create(7, null)
+    val retryCounter = ChannelFactory.create<Any?>(7, null)
     val clickSignal = InFlightTracker()
     val errorState = FlowKit.valueFlowOf(null)
     val submitSignal = InFlightTracker()
@@ -113,6 +113,27 @@ class PaymentStateViewModel(
         stateInput.stateRequests.offer(LoadStateRequest)
 
         FlowKit.launchJob(ViewModelScopes.scopeOf(this), null, null, MultiBranchCoroutine(this, null, 26))
+    }
+
+    /** The screen's actions: a picked method opens its billing page, Continue checks it, Retry loads again. */
+    fun submitAction(action: EnterPaymentAction) {
+        when (action) {
+            // The tracker has no event for the step's first showing.
+            EnterPaymentAction.Shown -> Unit
+            is EnterPaymentAction.Select -> {
+                selectedState.value = action.payment
+                errorState.value = null
+                isEntering.value = true
+                eventSink.openLink(action.payment.url)
+            }
+            EnterPaymentAction.Continue -> launchPaymentEntry()
+            EnterPaymentAction.Retry -> {
+                errorState.value = null
+                configInput.configRequests.offer(LoadConfigRequest)
+                stateInput.stateRequests.offer(LoadStateRequest)
+            }
+            EnterPaymentAction.CallHotline -> FlowKit.launchJob(ViewModelScopes.scopeOf(this), null, null) { clickSignal.runTracked { forwardPaymentToken() } }
+        }
     }
 
     suspend fun forwardPaymentToken() {

@@ -11,7 +11,8 @@ data class StepError(val error: Throwable) : StepResult()
 
 /**
  * Signs in with the entered code; on success the next step opens the home screen, with the
- * onboarding's push notifications step over it while [pushStepDue].
+ * onboarding's push notifications step over it while [pushStepDue], and over that the step the
+ * user's required actions lead to (the payment step while a payment method is required).
  */
 class SubmitCodeUseCase(
     private val loginRepository: LoginRepository,
@@ -25,6 +26,7 @@ class SubmitCodeUseCase(
                 override fun onRun() {
                     router.navigateToHome()
                     if (pushStepDue()) router.dispatch(PushNotificationsKey, DefaultSink)
+                    SignupDynamicRedirect.next(loginRepository.user)?.let { router.dispatch(it, DefaultSink) }
                 }
             })
         } catch (e: PridariaApiException) {

@@ -176,6 +176,13 @@ public final class BackendServer {
     /** Gives [mobile] a payment method, as the billing service would once the user paid (for a test's own call only). */
     public void setPayment(String mobile, String payment) {
         usersByMobile.get(mobile).put("payment", payment);
+        // With a payment method the backend no longer requires one.
+        ((List<String>) usersByMobile.get(mobile).get("required_actions")).remove("payment");
+    }
+
+    /** Has the backend require [action] of [mobile]'s user ("payment": a payment method; for a test's own call only). */
+    public void requireAction(String mobile, String action) {
+        ((List<String>) usersByMobile.get(mobile).get("required_actions")).add(action);
     }
 
     public String pinFor(String mobile) {
