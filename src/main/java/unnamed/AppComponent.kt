@@ -213,6 +213,10 @@ class AppComponent(val application: PridariaApplication) {
         EnablePushNotificationsViewModel::class to {
             EnablePushNotificationsViewModel(application.getSharedPreferences("NAMED_NOTIFICATION_SETTINGS", 0), navigationManager.value)
         },
+        SignupRedirectViewModel::class to {
+            SignupRedirectViewModel(loginRepository.value, navigationManager.value) { EnablePushNotificationsViewModel.isDue(application) }
+        },
+        NameViewModel::class to { NameViewModel(loginRepository.value, navigationManager.value) },
         NotificationSettingsHandler::class to {
             NotificationSettingsHandler(application.getSharedPreferences("NAMED_NOTIFICATION_SETTINGS", 0), navigationManager.value, application)
         },

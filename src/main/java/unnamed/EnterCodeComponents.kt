@@ -350,7 +350,7 @@ fun EnterCodeRoute(key: SignupEnterCodeKey, graph: AppComponent) {
         val router = graph.navigationManager.value
         val repository = graph.loginRepository.value
         EnterCodeViewModel(
-            router, Tracker(), StringProvider(), SubmitCodeUseCase(repository, router) { EnablePushNotificationsViewModel.isDue(graph.application) }, InFlightTracker(),
+            router, Tracker(), StringProvider(), SubmitCodeUseCase(repository, router), InFlightTracker(),
             ResourceProvider(), repository, graph.settingsStore.value, key.phoneNumber, key.domain, key.skipValidation,
         )
     }

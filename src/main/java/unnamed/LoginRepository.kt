@@ -69,6 +69,12 @@ class LoginRepository(
         return userModel(user, key).also { signedIn.value = it }
     }
 
+    /** Saves the signed-in user's details given by name (forename, name, email, ...) on the backend. */
+    suspend fun updateUser(details: Map<String, String>) {
+        val key = checkNotNull(loginKey) { "nobody is signed in" }
+        client.backendCall(baseUrl, apiKey, key, "api/v1.1/updateUser.json", *details.toList().toTypedArray())
+    }
+
     override suspend fun getUser(): UserModel? = user
 
     override fun observeUser(): Flow<UserModel?> = session

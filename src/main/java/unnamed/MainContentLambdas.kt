@@ -102,6 +102,8 @@ class MainContentLambdas(
                         is RentManualInputKey -> ErrorScreenKt.ErrorScreen(null, null, currentComposer, 0)
                         is RentalSelectionKey -> RentalComposablesKt.RentalSelectionList(null, viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory), currentComposer, 0)
                         is ContactSupportKey -> ContactSupportRoute(key, (activity.application as PridariaApplication).appGraph)
+                        is SignupDynamicRedirectKey -> SimpleScreenKt.SimpleScreen(null, viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory))
+                        is SignupEnterNameKey -> NameStepScreen((activity.application as PridariaApplication).appGraph)
                         is SettingsScreenKey -> RentalProblemRoute(key, (activity.application as PridariaApplication).appGraph)
                         is TutorialArgs -> TutorialScreen(null, viewModel(key = key.toString()) {
                             val graph = (activity.application as PridariaApplication).appGraph

@@ -201,14 +201,20 @@ class ErrorBodyContent(
 }
 
 /** The screen's restarts: the content (ErrorContentUpdate) and the screen (ErrorScreenUpdate) again with their arguments. */
-class ErrorContentUpdate(
-    private val state: RentalSessionState, private val modifier: Modifier, private val filter: NumberFieldFilter, private val onInput: Function1<*, *>,
-    private val onRetry: Function0<*>, private val onDismiss: Function0<*>, private val onConfirm: Function0<*>, private val onCancel: Function0<*>,
-    private val changed: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) = ErrorScreenKt.ErrorContent(
-        state, modifier, filter, onInput, onRetry, onDismiss, onConfirm, onCancel, composer, ComposerUtil.updateChangedFlags(changed or 1),
-    )
+class ErrorContentUpdate private constructor(private val restart: (Composer, Int) -> Unit) : (Composer, Int) -> Unit {
+    constructor(
+        state: RentalSessionState, modifier: Modifier, filter: NumberFieldFilter, onInput: Function1<*, *>,
+        onRetry: Function0<*>, onDismiss: Function0<*>, onConfirm: Function0<*>, onCancel: Function0<*>,
+        changed: Int,
+    ) : this({ composer, _ ->
+        ErrorScreenKt.ErrorContent(state, modifier, filter, onInput, onRetry, onDismiss, onConfirm, onCancel, composer, ComposerUtil.updateChangedFlags(changed or 1))
+    })
+
+    /** Kind 20: the restart of a sign-up step's refused save (SignupComposables.ErrorContent). */
+    constructor(error: StepError, onAction: (EnterNameAction) -> Unit, modifier: Modifier, changed: Int, kind: Int) :
+        this({ composer, _ -> ErrorContent(error, onAction, modifier, composer, ComposerUtil.updateChangedFlags(changed or 1)) })
+
+    override fun invoke(composer: Composer, force: Int) = restart(composer, force)
 }
 
 class ErrorScreenUpdate(private val modifier: Modifier, private val viewModel: RentalSessionViewModel, private val changed: Int, private val kind: Int) :

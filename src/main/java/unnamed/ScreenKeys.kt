@@ -55,9 +55,6 @@ object SearchScreenKey : SerializableKeyBase
 object ViewModelScreenKey : SerializableKeyBase
 
 @Serializable
-object SimpleKey : SerializableKeyBase
-
-@Serializable
 object EmailEntryKey : SerializableKeyBase
 
 @Serializable

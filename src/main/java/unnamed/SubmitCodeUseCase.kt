@@ -6,18 +6,15 @@ data class SubmitParams(val isResend: Boolean, val mobile: String, val code: Str
 /** Outcome of a sign-in step: [StepSuccess] with the next step, or [StepError]. */
 abstract class StepResult
 
-/** A sign-in step that failed, with the backend's refusal. */
-data class StepError(val error: Throwable) : StepResult()
 
 /**
- * Signs in with the entered code; on success the next step opens the home screen, with the
- * onboarding's push notifications step over it while [pushStepDue], and over that the step the
- * user's required actions lead to (the payment step while a payment method is required).
+ * Signs in with the entered code; on success the next step opens the home screen, with the sign-up's
+ * redirect over it (the steps of the user's required actions, the payment step among them, then the
+ * onboarding's push notifications step while it is due).
  */
 class SubmitCodeUseCase(
     private val loginRepository: LoginRepository,
     private val router: NavigationManager,
-    private val pushStepDue: () -> Boolean = { false },
 ) {
     suspend operator fun invoke(params: SubmitParams): StepResult =
         try {
@@ -25,8 +22,7 @@ class SubmitCodeUseCase(
             StepSuccess(object : Step() {
                 override fun onRun() {
                     router.navigateToHome()
-                    if (pushStepDue()) router.dispatch(PushNotificationsKey, DefaultSink)
-                    SignupDynamicRedirect.next(loginRepository.user)?.let { router.dispatch(it, DefaultSink) }
+                    router.dispatch(SignupDynamicRedirectKey, DefaultSink)
                 }
             })
         } catch (e: PridariaApiException) {

@@ -24,8 +24,9 @@ import unnamed.WindowNodes.await
 import unnamed.WindowNodes.click
 import unnamed.WindowNodes.nodes
 import unnamed.WindowNodes.tag
+import unnamed.WindowNodes.text
 
-/** The first start: a new user finds the bike system near the device's location, confirms it, signs up, allows push notifications and reaches the main screen. */
+/** The first start: a new user finds the bike system near the device's location, confirms it, signs up, gives a name, allows push notifications and reaches the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class BrandSelectionTest {
     @get:Rule
@@ -55,6 +56,14 @@ class BrandSelectionTest {
         click("phone_number_submit")
         await("the code screen") { nodes().any { it.tag() == "enter_code_field" } }
         type("enter_code_field", backend.server.pinFor("+4915100000077"))
+        // The redirect opens the name step the new user's required actions ask for: empty names are refused.
+        await("the name step") { nodes().any { it.tag() == "enterName_submit" } }
+        type("enterName_firstName", "  ")
+        click("enterName_submit")
+        await("the refusal") { nodes().any { it.text()?.startsWith("signup_textField") == true } }
+        type("enterName_firstName", "Ada")
+        type("enterName_lastName", "Lovelace")
+        click("enterName_submit")
         // The push notifications step: the user allows them, which keeps the system channel's consent.
         await("the push notifications step") { nodes().any { it.tag() == "pushNotifications_enable" } }
         shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -62,6 +71,7 @@ class BrandSelectionTest {
         val graph = (activity.application as PridariaApplication).appGraph
         await("the main screen") { graph.loginRepository.value.user != null && nodes().any { it.tag() == "Ride" } }
         assertEquals("de", runBlocking { graph.lastLoginDomainRepository.value.readLastLoginDomain() })
+        assertEquals(listOf("Ada", "Lovelace"), graph.loginRepository.value.user!!.run { listOf(firstName, lastName) })
         assertTrue(application.getSharedPreferences("NAMED_NOTIFICATION_SETTINGS", 0).getBoolean("SYSTEM", false))
     }
 

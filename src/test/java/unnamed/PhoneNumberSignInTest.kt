@@ -56,6 +56,10 @@ class PhoneNumberSignInTest {
         await("the refusal") { nodes().any { it.tag() == "error_banner" } }
         type("enter_code_field", sent)
         click("enter_code_submit")
+        await("the name step") { nodes().any { it.tag() == "enterName_submit" } }
+        type("enterName_firstName", "Grace")
+        type("enterName_lastName", "Hopper")
+        click("enterName_submit")
         // The onboarding's push notifications step comes first; the user goes on without.
         await("the push notifications step") { nodes().any { it.tag() == "pushNotifications_skip" } }
         click("pushNotifications_skip")

@@ -663,12 +663,31 @@ public final class BackendServer {
             return map("user", user);
         });
         route(v + "getUserDetails.json", r -> map("user", userByLoginKey(r)));
+        // The user's details that the sign-up's steps save: forename and name (neither blank); a saved
+        // detail clears the required action that asked for it.
+        route(v + "updateUser.json", r -> {
+            final Map<String, Object> user = userByLoginKey(r);
+            final List<String> actions = (List<String>) user.get("required_actions");
+            if (r.query.containsKey("forename") || r.query.containsKey("name")) {
+                final String forename = r.require("forename").trim();
+                final String name = r.require("name").trim();
+                if (forename.isEmpty() || name.isEmpty()) {
+                    throw new ApiError(400, 16, "forename and name must not be blank");
+                }
+                user.put("first_name", forename);
+                user.put("last_name", name);
+                actions.remove("name");
+            }
+            return map("user", user);
+        });
         route(v + "register.json", r -> {
             final String mobile = r.mobile();
             if (usersByMobile.containsKey(mobile)) {
                 throw new ApiError(409, 5, "mobile number already registered");
             }
             addUser(mobile, null, r.query.getOrDefault("domain", "de"), false);
+            // A new user has yet to give a name.
+            ((List<String>) usersByMobile.get(mobile).get("required_actions")).add("name");
             newPin(mobile);
             usersByMobile.get(mobile).put("loginkey", UUID.randomUUID().toString());
             return map("user", usersByMobile.get(mobile));
