@@ -320,28 +320,10 @@ object z1b {
     )
 }
 
-/** The view model owner and factory locals (androidx.lifecycle's) under the names the steps read them by. */
-object ep7 {
-    @JvmField val a = LocalViewModelFactory
-
-    @JvmStatic fun b(composer: Composer) = ModelOwnerLocals.currentOwner(composer)
-}
-
 typealias gtd = ViewModelProvider.Factory
 typealias la5 = HasDefaultViewModelProviderFactory
 typealias is2 = CreationExtras
 typealias i76 = KFunction<*>
-
-object hs2 {
-    @JvmField val b: CreationExtras = CreationExtras.Empty
-}
-
-/** The view model of a class from its owner and factory (lifecycle-viewmodel-compose's viewModel). */
-object iza {
-    @JvmStatic
-    fun v(modelClass: kotlin.reflect.KClass<out ViewModel>, owner: androidx.lifecycle.ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Composer) =
-        ViewModelResolver.resolve(modelClass, owner, key, factory, extras, composer)
-}
 
 /** The name step where its key places it. */
 @Composable
