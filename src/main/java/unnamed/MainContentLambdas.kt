@@ -88,6 +88,8 @@ class MainContentLambdas(
                         is ChangePaymentMethodKey -> ChangePaymentMethodKt.ChangePaymentMethodScreen(null, null, currentComposer, 0)
                         is InboxKey -> InboxScreen()
                         is HistoryKey -> RideHistoryRoute()
+                        is RideDetailsRoute -> StatisticsDetailsRoute(key, (activity.application as PridariaApplication).appGraph)
+                        is AccountItemRoute -> RideHistoryDetailsRoute(RideHistoryDetailsKey(key.itemId), (activity.application as PridariaApplication).appGraph)
                         is RideHistoryDetailsKey -> RideHistoryDetailsRoute(key, (activity.application as PridariaApplication).appGraph)
                         is PushNotificationsKey -> renderPushNotificationsScreen()
                         is ProfileKey -> ProfileScreen.render(viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory), currentComposer, 0)

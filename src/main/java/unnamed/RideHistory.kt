@@ -49,7 +49,7 @@ data object StatisticsInfoDismissed : StatisticsOverviewAction
 data object StatisticsCloseClicked : StatisticsOverviewAction
 data object StatisticsRetryClicked : StatisticsOverviewAction
 
-/** A ride in the list was clicked: its details open (RideHistoryDetailsKey). */
+/** A ride in the list was clicked: its statistics' details open (RideDetailsRoute). */
 data class StatisticsRideClicked(val rideId: Long) : StatisticsOverviewAction
 
 /** The explanation a statistics card opens: its title and text. */
@@ -130,7 +130,7 @@ class RideHistoryViewModel(
                 mutableState.update { it.copy(error = null) }
                 load()
             }
-            is StatisticsRideClicked -> navigationManager.dispatch(RideHistoryDetailsKey(action.rideId), DefaultSink)
+            is StatisticsRideClicked -> navigationManager.dispatch(RideDetailsRoute.create(action.rideId), DefaultSink)
         }
     }
 }

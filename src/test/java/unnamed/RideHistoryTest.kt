@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import app.tier.MainActivity
@@ -28,7 +30,7 @@ import unnamed.WindowNodes.nodes
 import unnamed.WindowNodes.tag
 import unnamed.WindowNodes.text
 
-/** The ride history (HistoryKey, from the profile's list) lists the user's ended ride from the stand-in server, sums it up in the statistics and opens the ride's details. */
+/** The ride history (HistoryKey, from the profile's list) lists the user's ended ride from the stand-in server, sums it up in the statistics and opens the ride's statistics details; the rental's link opens its details. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
@@ -47,7 +49,8 @@ class RideHistoryTest {
             val rental = rentals.rent(RentRequest("1002", RentalChannel("qr"), null, "trace-1"))
             rentals.endRentalAndSync(rental.id, ZoneCorner(52.60, 13.50))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         // The account tab's fields open the profile, whose ride history item opens it.
         click("mainScreen_bottomNavigationBar_account")
         await("the user's data") { nodes().any { it.tag() == "account_field_name" } }
@@ -78,8 +81,18 @@ class RideHistoryTest {
         await("the statistics") { textsUnder("advancedUserStatisticsOverview_statisticsCard_distance").contains(kilometres) }
         assertEquals(1, nodes().count { it.tag() == "advancedUserStatisticsOverview_rideItem" })
 
-        // The ride opens its details (RideHistoryDetailsKey): its distance and price from the backend.
+        // The ride opens its statistics' details (RideDetailsRoute): its vehicle, station and status, with the sheet of help.
         click("advancedUserStatisticsOverview_rideItem")
+        await("the ride's statistics details") {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            root.measureAndLayoutForTest()
+            nodes().any { it.tag() == "statistics_action_help" }
+        }
+        assert(textsUnder("statistics_details_bike_number").contains("1002"))
+        assert(textsUnder("statistics_details_location").contains(ended.startPlaceName))
+
+        // The rental's link (rideshare://app/rental/N, an account item) opens its details (RideHistoryDetailsKey): distance and price.
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("rideshare://app/rental/${ended.id}")))
         await("the ride's details") {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
             nodes().any { it.tag() == "ride_history_details_price" }
