@@ -207,7 +207,9 @@ class AppComponent(val application: PridariaApplication) {
         AvailableSubscriptionsViewModel::class to {
             AvailableSubscriptionsViewModel(tariffRepository.value, benefitApi.value, loginRepository.value, navigationManager.value)
         },
-        RideHistoryViewModel::class to { RideHistoryViewModel(rentalRepository.value, navigationManager.value) },
+        RideHistoryViewModel::class to {
+            RideHistoryViewModel(rentalRepository.value, navigationManager.value, RuntimeConfigApi(httpClient.value, apiKey, { loginRepository.value.loginKey }))
+        },
         InboxViewModel::class to { InboxViewModel(messageSync.value, messageRepository.value, inboxTimestamps.value, navigationManager.value) },
         MainMapViewModel::class to { mainMapViewModel() },
         EnablePushNotificationsViewModel::class to {

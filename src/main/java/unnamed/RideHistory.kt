@@ -65,6 +65,7 @@ data class RideHistoryState(
     val period: StatisticsPeriod = StatisticsPeriod.ALL_TIME,
     val info: StatisticsInfo? = null,
     val error: Throwable? = null,
+    val config: AdvancedUserStatisticsEntity? = null,
 ) {
     /** The statistics of the rides that ended in the picked period; null while loading. */
     @OptIn(ExperimentalTime::class)
@@ -77,9 +78,11 @@ data class RideHistoryState(
                 distanceMeters = rides.sumOf { it.distance ?: it.estimatedDistance ?: 0L },
                 durationSeconds = rides.sumOf { (it.endTime!! - it.startTime).inWholeSeconds },
                 // The calories burnt and the carbon offset per metre come from the app's runtime
-                // configuration (AdvancedUserStatisticsEntity), which is not in the build.
-                carbonSaved = 0.0,
-                calories = 0.0,
+                // configuration (AdvancedUserStatisticsEntity), by the ride's vehicle type.
+                carbonSaved = rides.sumOf { config?.carbonKilograms(it.bikeType.toString(), it.distance ?: it.estimatedDistance ?: 0L) ?: 0.0 },
+                calories = rides.sumOf {
+                    config?.calories(it.bikeType.toString(), it.distance ?: it.estimatedDistance ?: 0L, (it.endTime!! - it.startTime).inWholeSeconds) ?: 0.0
+                },
             ),
         )
     }
@@ -103,6 +106,7 @@ private fun StatisticsPeriod.contains(end: Instant, now: Instant, zone: ZoneId):
 class RideHistoryViewModel(
     private val rentalRepository: RentalRepository,
     private val navigationManager: NavigationManager,
+    private val runtimeConfig: RuntimeConfigApi? = null,
 ) : ViewModel() {
     private val mutableState = MutableStateFlow(RideHistoryState())
     val state: StateFlow<RideHistoryState> get() = mutableState
@@ -115,6 +119,9 @@ class RideHistoryViewModel(
         viewModelScope.launch {
             val rides = runCatching { rentalRepository.getEndedRentals() }
             mutableState.update { it.copy(rides = rides.getOrNull()?.sortedByDescending { ride -> ride.endTime }, error = rides.exceptionOrNull()) }
+            // The runtime configuration of the rides' domain; without it the calories and the carbon stay 0.
+            val domain = rides.getOrNull()?.firstOrNull()?.domain ?: return@launch
+            runCatching { runtimeConfig?.advancedUserStatistics(domain) }.getOrNull()?.let { config -> mutableState.update { it.copy(config = config) } }
         }
     }
 

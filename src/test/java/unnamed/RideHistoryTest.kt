@@ -80,6 +80,9 @@ class RideHistoryTest {
         val kilometres = NumberFormatting.format(ended.estimatedDistance!! / 1000.0, 0, 1)
         await("the statistics") { textsUnder("advancedUserStatisticsOverview_statisticsCard_distance").contains(kilometres) }
         assertEquals(1, nodes().count { it.tag() == "advancedUserStatisticsOverview_rideItem" })
+        // The calories come from the brand's runtime configuration: at the stand-in's low speed, 0.02 per metre.
+        val calories = Math.round(ended.estimatedDistance!! * 0.02).toString()
+        await("the calories") { textsUnder("advancedUserStatisticsOverview_statisticsCard_calories").contains(calories) }
 
         // The ride opens its statistics' details (RideDetailsRoute): its vehicle, station and status, with the sheet of help.
         click("advancedUserStatisticsOverview_rideItem")

@@ -107,6 +107,7 @@ public final class BackendServer {
     private final Map<String, Map<String, Object>> bikes = new LinkedHashMap<>();
     private final Map<Long, Map<String, Object>> places = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> countries = new LinkedHashMap<>();
+    private final Map<String, Map<String, Object>> runtimeConfigs = new LinkedHashMap<>();
     private final Map<Long, Map<String, Object>> cities = new LinkedHashMap<>();
     private final Map<Long, Map<String, Object>> rentals = new LinkedHashMap<>();
     private final Map<Long, Map<String, Object>> bookings = new LinkedHashMap<>();
@@ -534,6 +535,11 @@ public final class BackendServer {
     }
 
     private void addCountry(String domain, String name, String code, String countryName, double lat, double lng, String hotline, String callingCode) {
+        // The domain's runtime configuration: calories burnt per metre by speed, carbon offset per metre (grams), by default.
+        runtimeConfigs.put(domain, map("domain", domain, "displayedUserIdentification", "mobile", "features", map("advancedUserStatistics", map(
+                "defaultCaloriesBurntPerMeter", map("speedThresholdMetersPerSecond", map("lowUpperBound", 3.0, "mediumUpperBound", 5.5),
+                        "caloriesBurntPerMeterCoefficient", map("low", 0.02, "medium", 0.03, "high", 0.045)),
+                "defaultCarbonOffsetPerMeter", map("grams", 0.15)))));
         countries.put(domain, map("name", name, "domain", domain, "country", code,
                 "country_name", countryName, "lat", lat, "lng", lng, "zoom", 6, "hotline", hotline,
                 "terms", "https://bikeshare.example/terms", "policy", "https://bikeshare.example/privacy",
@@ -706,6 +712,7 @@ public final class BackendServer {
             pins.remove(user.get("mobile"));
             return map("successful", true, "contact_data", map("phone", hotline((String) user.get("domain"))));
         });
+        route(v + "getRuntimeConfig.json", r -> map("runtime_configs", new ArrayList<>(runtimeConfigs.values())));
         route(v + "getPaymentLinks.json", r -> {
             userByLoginKey(r);
             return map("paymentlinks", Arrays.asList(map("amount", 0, "title", "Credit card", "option", "creditcard",
