@@ -237,15 +237,7 @@ class AppComponent(val application: PridariaApplication) {
     }
 
     /** The factory the root content provides to every screen; an unknown class fails as ViewModelFactory2's does. */
-    val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
-            // The view model with saved state (ViewModelFactory2's assisted creator) gets its handle from the extras.
-            if (modelClass == PaymentStateViewModel::class.java) return paymentStateViewModel(extras.createSavedStateHandle()) as T
-            val provider = viewModelProviders[modelClass.kotlin] ?: throw IllegalArgumentException("Unknown model class $modelClass")
-            return provider() as T
-        }
-    }
+    val viewModelFactory: ViewModelProvider.Factory = ViewModelDependencies(this)
 
     /** The map's store (map.v5.db, MapDatabaseCallback's tables) with the live map's sync, as ServiceFactory3 and FactoryProvider build it. */
     val mapRepository: Lazy<MapRepository> = lazy {

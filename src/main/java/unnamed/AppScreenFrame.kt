@@ -45,12 +45,3 @@ object AppScreenFrame {
         }
     }
 }
-
-/** RentalConfirmationKey's entry: the confirmation's view model built from the key and the program's graph. */
-@Composable
-fun RentalConfirmationRoute(key: RentalConfirmationKey, graph: AppComponent) {
-    val viewModel = androidx.lifecycle.viewmodel.compose.viewModel(key = key.toString()) {
-        AppScreenContent(key.vehicleNumber, key.rentalProcessMetaData, graph.rentalRepository.value, graph.navigationManager.value)
-    }
-    AppScreenFrame.RentalConfirmationRoute(viewModel)
-}

@@ -24,6 +24,9 @@ object ComposableLambdas {
     fun padded(modifier: Modifier, all: Float): ComposeModifier = DirectoryHelper.padding(modifier, all)
 
     @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): ComposeModifier = DirectoryHelper.padding(modifier, all)
+
+    @JvmStatic
     fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ComposeModifier =
         DirectoryHelper.padding(modifier, start, top, end, bottom, defaults)
 

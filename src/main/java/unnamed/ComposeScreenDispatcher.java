@@ -2,6 +2,9 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -24,26 +27,6 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
     // Ids 0 to 28 each have their own case. Any other id, negative ones included, falls through to
     // the default payment route rather than failing.
     switch (id) {
-      case 0: {
-        ScreenScope scope = (ScreenScope) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        // Mask 17 keeps bits 0 and 4, so only changed = 16 (or 16 plus bits outside the mask)
-        // makes shouldRender false. For example, 16 & 17 = 16 skips, while 0 and 17 render. The
-        // scope in p1 is never compared, so only the caller's bits decide.
-        boolean shouldRender = (changed & 17) != 16;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        // Bit 0 goes to shouldExecute separately. With bit 0 set, changed & 17 is 1 or 17 and
-        // never 16, so shouldRender is always true.
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          VehicleSpecs.ContentText(ComposeFactory.string(2131886573, defaultComposer), defaultComposer, 0);
-        } else {
-          // Every path ends in exactly one of the render call or skipToGroupEnd, never both and
-          // never neither.
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
       case 1: {
         ContactSupportKey key = (ContactSupportKey) p1;
         Composer composer = (Composer) p2;
@@ -52,16 +35,16 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         // composer then compares it and records 4 if it changed or 2 if not. Bits the caller
         // already set are kept as they are.
         if ((changed & 6) == 0) {
-          changed |= ((DefaultComposer) composer).changed(key) ? 4 : 2;
+          changed |= ((ComposerImpl) composer).changed(key) ? 4 : 2;
         }
         // Mask 19 keeps bits 0, 1 and 4. If the caller passes 16 and the key is unchanged, changed
         // becomes 18 and matches, so shouldRender is false. If the key changed, changed becomes
         // 20, and 20 & 19 = 16, so it renders. If the caller passes 0, changed becomes 2 or 4,
         // never 18, so it always renders.
         boolean shouldRender = (changed & 19) != 18;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
+        ComposerImpl defaultComposer = (ComposerImpl) composer;
+        if (ComposerUtil.shouldExecute(defaultComposer, changed & 1, shouldRender)) {
+          ViewModelStoreOwner owner = ViewModelLocals.currentOwner(defaultComposer);
           // A null owner, or one that is not a HasDefaultCreationExtras, fails instanceof. The
           // extras then fall back to EmptyViewModelExtras.instance, never null.
           androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
@@ -75,7 +58,7 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
           // The loader gets the Kotlin class, the owner, a null third argument, the init, the
           // extras and the composer, in that order. Its result is cast to ContactSupportViewModel,
           // so it must yield that type.
-          ContactSupportScreenKt.ContactSupportScreen((ContactSupportViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(ContactSupportViewModel.class), owner, null, init, extras, defaultComposer), defaultComposer, 0);
+          HelpCenterComposables.INSTANCE.renderSubmitScreen(null, (ContactSupportViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(ContactSupportViewModel.class), owner, null, init, extras, defaultComposer), defaultComposer, 0, 1);
         } else {
           defaultComposer.skipToGroupEnd();
         }
@@ -86,12 +69,12 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
         if ((changed & 6) == 0) {
-          changed |= ((DefaultComposer) composer).changed(key) ? 4 : 2;
+          changed |= ((ComposerImpl) composer).changed(key) ? 4 : 2;
         }
         boolean shouldRender = (changed & 19) != 18;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
+        ComposerImpl defaultComposer = (ComposerImpl) composer;
+        if (ComposerUtil.shouldExecute(defaultComposer, changed & 1, shouldRender)) {
+          ViewModelStoreOwner owner = ViewModelLocals.currentOwner(defaultComposer);
           androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
           ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
           // Same lookup as case 1 with the value 13. The result must be a ProfileViewModel.
@@ -107,12 +90,12 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
         if ((changed & 6) == 0) {
-          changed |= ((DefaultComposer) composer).changed(key) ? 4 : 2;
+          changed |= ((ComposerImpl) composer).changed(key) ? 4 : 2;
         }
         boolean shouldRender = (changed & 19) != 18;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
+        ComposerImpl defaultComposer = (ComposerImpl) composer;
+        if (ComposerUtil.shouldExecute(defaultComposer, changed & 1, shouldRender)) {
+          ViewModelStoreOwner owner = ViewModelLocals.currentOwner(defaultComposer);
           androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
           ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
           // Same lookup with the value 15. RentalSelectionList takes null ahead of the view model.
@@ -128,17 +111,17 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
         if ((changed & 6) == 0) {
-          changed |= ((DefaultComposer) composer).changed(key) ? 4 : 2;
+          changed |= ((ComposerImpl) composer).changed(key) ? 4 : 2;
         }
         boolean shouldRender = (changed & 19) != 18;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
+        ComposerImpl defaultComposer = (ComposerImpl) composer;
+        if (ComposerUtil.shouldExecute(defaultComposer, changed & 1, shouldRender)) {
+          ViewModelStoreOwner owner = ViewModelLocals.currentOwner(defaultComposer);
           androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
           ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
           // Same lookup with the value 11 for the category selection view model.
           ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 11);
-          ReportProblemComposables.CategorySelectionScreen((CategorySelectionViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(CategorySelectionViewModel.class), owner, null, init, extras, defaultComposer), defaultComposer, 0);
+          VehicleProblemCategoriesKt.CategorySelectionScreen((ListItemBinder) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(ListItemBinder.class), owner, null, init, extras, defaultComposer), defaultComposer, 0);
         } else {
           defaultComposer.skipToGroupEnd();
         }
@@ -149,203 +132,17 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
         if ((changed & 6) == 0) {
-          changed |= ((DefaultComposer) composer).changed(key) ? 4 : 2;
+          changed |= ((ComposerImpl) composer).changed(key) ? 4 : 2;
         }
         boolean shouldRender = (changed & 19) != 18;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
+        ComposerImpl defaultComposer = (ComposerImpl) composer;
+        if (ComposerUtil.shouldExecute(defaultComposer, changed & 1, shouldRender)) {
+          ViewModelStoreOwner owner = ViewModelLocals.currentOwner(defaultComposer);
           androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
           ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
           // Same lookup with the value 12 for the problem report view model.
           ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 12);
-          VehicleProblemScreens.ProblemReportScreen((ProblemReportViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(ProblemReportViewModel.class), owner, null, init, extras, defaultComposer), defaultComposer, 0);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 6: {
-        SettingsScreenKey key = (SettingsScreenKey) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        if ((changed & 6) == 0) {
-          changed |= ((DefaultComposer) composer).changed(key) ? 4 : 2;
-        }
-        boolean shouldRender = (changed & 19) != 18;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
-          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
-          ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
-          // Same lookup with the value 14. The SettingsScreenViewModel obtained here is what
-          // reportRentalProblem receives.
-          ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 14);
-          ReportProblemUtils.reportRentalProblem((SettingsScreenViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(SettingsScreenViewModel.class), owner, null, init, extras, defaultComposer), defaultComposer, 0);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 7: {
-        ReportManualInputKey key = (ReportManualInputKey) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        // Here the key is only cast. Nothing from it reaches showBrandRoute, and with mask 17 a
-        // key change alone never forces a render. Cases 8, 15, 23, 24, 27, 28 and default follow
-        // the same pattern.
-        boolean shouldRender = (changed & 17) != 16;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          ColorMath.showBrandRoute(null, null, defaultComposer, 0);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 8: {
-        SearchScreenKey key = (SearchScreenKey) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        boolean shouldRender = (changed & 17) != 16;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          ComposeScreens.SearchScreen(null, null, defaultComposer, 0);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 9: {
-        ScreenScope scope = (ScreenScope) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        boolean shouldRender = (changed & 17) != 16;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          // The five rows take 0.3, 0.4, 0.5, 0.25 and 0.35 and are emitted in this order. Case 11
-          // repeats the identical sequence, so change both together if they must stay alike.
-          ScopeKt.HeaderRow(0.3f, null, defaultComposer, 6);
-          ScopeKt.HeaderRow(0.4f, null, defaultComposer, 6);
-          ScopeKt.HeaderRow(0.5f, null, defaultComposer, 6);
-          ScopeKt.HeaderRow(0.25f, null, defaultComposer, 6);
-          ScopeKt.HeaderRow(0.35f, null, defaultComposer, 6);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 10: {
-        ScreenScope scope = (ScreenScope) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        boolean shouldRender = (changed & 17) != 16;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          // Same text pattern as case 0 with a different string resource id. Only the id differs
-          // between cases 0, 10 and 16.
-          VehicleSpecs.ContentText(ComposeFactory.string(2131886563, defaultComposer), defaultComposer, 0);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 11: {
-        ScreenScope scope = (ScreenScope) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        boolean shouldRender = (changed & 17) != 16;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          ScopeKt.HeaderRow(0.3f, null, defaultComposer, 6);
-          ScopeKt.HeaderRow(0.4f, null, defaultComposer, 6);
-          ScopeKt.HeaderRow(0.5f, null, defaultComposer, 6);
-          ScopeKt.HeaderRow(0.25f, null, defaultComposer, 6);
-          ScopeKt.HeaderRow(0.35f, null, defaultComposer, 6);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 12: {
-        ScreenScope scope = (ScreenScope) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        boolean shouldRender = (changed & 17) != 16;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          // The spacing value read from the composer must be an OctopusSpacings or the cast
-          // throws. 16.0f is passed as a fixed literal with the empty modifier.
-          BuilderHelper.applySpacing((OctopusSpacings) defaultComposer.consume(ThemeValues.LocalOctopusSpacings), EmptyModifier.instance, 16.0f, defaultComposer);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 13: {
-        RideCompleteKey key = (RideCompleteKey) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        if ((changed & 6) == 0) {
-          changed |= ((DefaultComposer) composer).changed(key) ? 4 : 2;
-        }
-        boolean shouldRender = (changed & 19) != 18;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
-          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
-          ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
-          // Same lookup with the value 17. RenderRideCompletion takes null ahead of the view
-          // model.
-          ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 17);
-          LockScreenComposables.RenderRideCompletion(null, (RideCompleteViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(RideCompleteViewModel.class), owner, null, init, extras, defaultComposer), defaultComposer, 0);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 14: {
-        RideHistoryDetailsKey key = (RideHistoryDetailsKey) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        if ((changed & 6) == 0) {
-          changed |= ((DefaultComposer) composer).changed(key) ? 4 : 2;
-        }
-        boolean shouldRender = (changed & 19) != 18;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
-          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
-          ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
-          // Same lookup with the value 18 for the ride history details view model.
-          ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 18);
-          UiComponents3.RideHistoryDetailsScreen(null, (RideHistoryDetailsViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(RideHistoryDetailsViewModel.class), owner, null, init, extras, defaultComposer), defaultComposer, 0);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 15: {
-        ViewModelScreenKey key = (ViewModelScreenKey) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        boolean shouldRender = (changed & 17) != 16;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          ReportProblemComposables.ViewModelScreen(null, null, defaultComposer, 0);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 16: {
-        ScreenScope scope = (ScreenScope) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        boolean shouldRender = (changed & 17) != 16;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          VehicleSpecs.ContentText(ComposeFactory.string(2131887117, defaultComposer), defaultComposer, 0);
+          NodeRendererKt.ProblemReportEntry((ProblemReportViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(ProblemReportViewModel.class), owner, null, init, extras, defaultComposer), defaultComposer, 0);
         } else {
           defaultComposer.skipToGroupEnd();
         }
@@ -358,13 +155,13 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         if ((changed & 6) == 0) {
           // The lambda is checked with changedInstance instead of changed. Its result feeds the
           // same 4 or 2 bits as the key cases.
-          changed |= ((DefaultComposer) composer).changedInstance(content) ? 4 : 2;
+          changed |= ((ComposerImpl) composer).changedInstance(content) ? 4 : 2;
         }
         // Same mask 19 rule as the key cases, applied to the content lambda: caller 16 with an
         // unchanged lambda gives 18 and skips.
         boolean shouldRender = (changed & 19) != 18;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
+        ComposerImpl defaultComposer = (ComposerImpl) composer;
+        if (ComposerUtil.shouldExecute(defaultComposer, changed & 1, shouldRender)) {
           // Mask 14 forwards only bits 1 to 3 as the content's own changed value. For example, 18
           // & 14 = 2 and 20 & 14 = 4, while bits 0 and 4 are dropped.
           content.invoke(defaultComposer, Integer.valueOf(changed & 14));
@@ -378,12 +175,12 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
         if ((changed & 6) == 0) {
-          changed |= ((DefaultComposer) composer).changed(key) ? 4 : 2;
+          changed |= ((ComposerImpl) composer).changed(key) ? 4 : 2;
         }
         boolean shouldRender = (changed & 19) != 18;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
+        ComposerImpl defaultComposer = (ComposerImpl) composer;
+        if (ComposerUtil.shouldExecute(defaultComposer, changed & 1, shouldRender)) {
+          ViewModelStoreOwner owner = ViewModelLocals.currentOwner(defaultComposer);
           androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
           ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
           // Same lookup with the value 21. Cases 18 to 22 use 21, 23, 22, 20 and 19 in that order,
@@ -400,12 +197,12 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
         if ((changed & 6) == 0) {
-          changed |= ((DefaultComposer) composer).changed(key) ? 4 : 2;
+          changed |= ((ComposerImpl) composer).changed(key) ? 4 : 2;
         }
         boolean shouldRender = (changed & 19) != 18;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
+        ComposerImpl defaultComposer = (ComposerImpl) composer;
+        if (ComposerUtil.shouldExecute(defaultComposer, changed & 1, shouldRender)) {
+          ViewModelStoreOwner owner = ViewModelLocals.currentOwner(defaultComposer);
           androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
           ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
           // Same lookup with the value 23 for the brand selection step view model.
@@ -421,86 +218,17 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
         if ((changed & 6) == 0) {
-          changed |= ((DefaultComposer) composer).changed(key) ? 4 : 2;
+          changed |= ((ComposerImpl) composer).changed(key) ? 4 : 2;
         }
         boolean shouldRender = (changed & 19) != 18;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
+        ComposerImpl defaultComposer = (ComposerImpl) composer;
+        if (ComposerUtil.shouldExecute(defaultComposer, changed & 1, shouldRender)) {
+          ViewModelStoreOwner owner = ViewModelLocals.currentOwner(defaultComposer);
           androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
           ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
           // Same lookup with the value 22 for the city picker view model.
           ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 22);
-          ComposeScreens.CityPickerScreen(null, (CityPickerViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(CityPickerViewModel.class), owner, null, init, extras, defaultComposer), defaultComposer, 0);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 21: {
-        BrandSelectionConfirmationKey key = (BrandSelectionConfirmationKey) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        if ((changed & 6) == 0) {
-          changed |= ((DefaultComposer) composer).changed(key) ? 4 : 2;
-        }
-        boolean shouldRender = (changed & 19) != 18;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
-          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
-          ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
-          // Same lookup with the value 20. PromptState.BrandConfirmationScreen takes null ahead of
-          // the view model.
-          ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 20);
-          PromptState.BrandConfirmationScreen(null, (BrandConfirmationViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(BrandConfirmationViewModel.class), owner, null, init, extras, defaultComposer), defaultComposer, 0);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 22: {
-        BrandLookupKey key = (BrandLookupKey) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        if ((changed & 6) == 0) {
-          changed |= ((DefaultComposer) composer).changed(key) ? 4 : 2;
-        }
-        boolean shouldRender = (changed & 19) != 18;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
-          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
-          ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
-          // Same lookup with the value 19 for the brand lookup view model.
-          ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 19);
-          BrandLookupScreenKt.BrandLookupScreen(null, (BrandLookupViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(BrandLookupViewModel.class), owner, null, init, extras, defaultComposer), defaultComposer, 0);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 23: {
-        SettingsKey key = (SettingsKey) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        boolean shouldRender = (changed & 17) != 16;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          SettingsSections.showSettingsScreen(null, null, defaultComposer, 0);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 24: {
-        SimpleKey key = (SimpleKey) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        boolean shouldRender = (changed & 17) != 16;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          SimpleScreenKt.SimpleScreen(null, null, defaultComposer, 0);
+          ScreenComposables.INSTANCE.CityPickerScreen(null, (CityPickerViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(CityPickerViewModel.class), owner, null, init, extras, defaultComposer), defaultComposer, 0, 1);
         } else {
           defaultComposer.skipToGroupEnd();
         }
@@ -511,84 +239,45 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
         if ((changed & 6) == 0) {
-          changed |= ((DefaultComposer) composer).changed(key) ? 4 : 2;
+          changed |= ((ComposerImpl) composer).changed(key) ? 4 : 2;
         }
         boolean shouldRender = (changed & 19) != 18;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
+        ComposerImpl defaultComposer = (ComposerImpl) composer;
+        if (ComposerUtil.shouldExecute(defaultComposer, changed & 1, shouldRender)) {
+          ViewModelStoreOwner owner = ViewModelLocals.currentOwner(defaultComposer);
           androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
           ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
           // Same lookup with the value 24. renderEnterCodeBar takes null ahead of the view model.
           ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 24);
-          EnterCodeScreenKt.renderEnterCodeBar(null, (EnterCodeViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(EnterCodeViewModel.class), owner, null, init, extras, defaultComposer), defaultComposer, 0);
+          EnterCodeScreenKt.renderEnterCodeBar(null, (EnterCodeViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(EnterCodeViewModel.class), owner, null, init, extras, defaultComposer), defaultComposer, 0, 1);
         } else {
           defaultComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
       case 26: {
-        CodeEntryStepKey key = (CodeEntryStepKey) p1;
+        DebugVehicleKeyContract key = (DebugVehicleKeyContract) p1;
         Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
         if ((changed & 6) == 0) {
-          changed |= ((DefaultComposer) composer).changed(key) ? 4 : 2;
+          changed |= ((ComposerImpl) composer).changed(key) ? 4 : 2;
         }
         boolean shouldRender = (changed & 19) != 18;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
+        ComposerImpl defaultComposer = (ComposerImpl) composer;
+        if (ComposerUtil.shouldExecute(defaultComposer, changed & 1, shouldRender)) {
+          ViewModelStoreOwner owner = ViewModelLocals.currentOwner(defaultComposer);
           androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
           ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
           // Same lookup with the value 25 for the code entry step view model.
           ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 25);
-          CodeEntryStepScreenKt.CodeEntryStep(null, (CodeEntryStepViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(CodeEntryStepViewModel.class), owner, null, init, extras, defaultComposer), defaultComposer, 0);
+          SharedScreens.renderPhoneNumberScreen(Modifier.Companion, (LoginFlowState) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(LoginFlowState.class), owner, null, init, extras, defaultComposer), defaultComposer, 0);
         } else {
           defaultComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
-      case 27: {
-        EmailEntryKey key = (EmailEntryKey) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        boolean shouldRender = (changed & 17) != 16;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          ComposeHelpers.EmailEntryScreen(null, null, defaultComposer, 0);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 28: {
-        EmailVerificationKey key = (EmailVerificationKey) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        boolean shouldRender = (changed & 17) != 16;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          VerificationScreensKt.EmailVerificationScreen(null, null, defaultComposer, 0);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      default: {
-        // Any id without its own case arrives here, so p1 must then be a PaymentKey or the cast
-        // throws.
-        PaymentKey key = (PaymentKey) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        boolean shouldRender = (changed & 17) != 16;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          PaymentScreensKt.PaymentRoute(null, null, defaultComposer, 0);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
+      default:
+        throw new IllegalArgumentException("The case " + id + " stands in ComposeScreenDispatcherOthers.java");
     }
   }
 }

@@ -42,6 +42,11 @@ object ViewModelLocals {
     @JvmField val scopeLocal = LocalViewModelFactory
 
     @JvmStatic fun currentOwner(composer: Composer): ViewModelStoreOwner = ViewModelStores.getViewModelStore(composer)
+
+    /** The same factory local and owner under the names the root's switches read (ViewModelDependencies is its value). */
+    @JvmField val dependencies = LocalViewModelFactory
+    @JvmField val defaultFactory = LocalViewModelFactory
+    @JvmStatic fun getViewModelStore(composer: Composer): ViewModelStoreOwner = ViewModelStores.getViewModelStore(composer)
 }
 
 /** The factory that builds a screen's view model from the app's graph. */

@@ -84,15 +84,6 @@ class ContactSupportViewModel(
     }
 }
 
-/** The contact screen of [key], with its view model. */
-@Composable
-fun ContactSupportRoute(key: ContactSupportKey, graph: AppComponent) {
-    val viewModel = viewModel(key = key.toString()) {
-        ContactSupportViewModel(key, ReportProblemApiClient(graph.httpClient.value, graph.apiKey) { graph.loginRepository.value.loginKey }, graph.navigationManager.value)
-    }
-    HelpCenterComposables.renderSubmitScreen(viewModel = viewModel)
-}
-
 /** A screen's panel: its top bar over its content. */
 object Panels {
     @Composable

@@ -341,18 +341,3 @@ object AppIcons {
         close()
     }.build()
 }
-
-/** The Enter Code screen where [SignupEnterCodeKey] places it: the code sent to the key's number signs in. */
-@Composable
-fun EnterCodeRoute(key: SignupEnterCodeKey, graph: AppComponent) {
-    // Each visit of the key (a key object of its own) gets its own view model.
-    val viewModel = viewModel(key = "SignupEnterCodeKey@" + System.identityHashCode(key)) {
-        val router = graph.navigationManager.value
-        val repository = graph.loginRepository.value
-        EnterCodeViewModel(
-            router, Tracker(), StringProvider(), SubmitCodeUseCase(repository, router), InFlightTracker(),
-            ResourceProvider(), repository, graph.settingsStore.value, key.phoneNumber, key.domain, key.skipValidation,
-        )
-    }
-    renderEnterCodeBar(Modifier.fillMaxSize().testTag("SignupEnterCodeKey"), viewModel)
-}

@@ -16,6 +16,7 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -26,9 +27,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.tier.MainActivity
 import app.tier.PridariaApplication
+import java.util.IdentityHashMap
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -59,22 +65,27 @@ class MainContentLambdas(
                     activity.intent?.data?.let { activity.handleDeepLink(it) }
                 }
                 BackHandler(enabled = backStack.isNotEmpty()) { backStack.removeAt(backStack.lastIndex) }
+                // Each entry of the back stack (a key object) keeps its screen's view models in a store of its own, cleared as it leaves.
+                val owners = remember { IdentityHashMap<DebugVehicleKeyContract, EntryOwner>() }
+                SideEffect { owners.keys.filter { key -> backStack.none { it === key } }.forEach { owners.remove(it)?.viewModelStore?.clear() } }
                 if (backStack.isEmpty()) {
                     MainScreen(activity.tabSelectorFlow)
                 } else {
+                    // The root's switches (ComposeScreenDispatcher, ComposableContentLambda) show the keys whose cases are in the build.
+                    CompositionLocalProvider(LocalViewModelStoreOwner provides owners.getOrPut(backStack.last()) { EntryOwner(ViewModelStore(), activity) }) {
                     when (val key = backStack.last()) {
-                        is BrandSelectionIntroKey -> BrandSelectionKt.BrandSelectionIntro(null, viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory), currentComposer, 0)
-                        is BrandSelectionStepKey -> UiComponents2.BrandSelectionStep(null, viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory), currentComposer, 0)
+                        is BrandSelectionIntroKey -> ComposeScreenDispatcher(18)(key, currentComposer, 0)
+                        is BrandSelectionStepKey -> ComposeScreenDispatcher(19)(key, currentComposer, 0)
                         is BrandSelectionConfirmationKey -> BrandConfirmationRoute(key, (activity.application as PridariaApplication).appGraph)
-                        is CityPickerKey -> ScreenComposables.CityPickerScreen(viewModel = viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory))
-                        is SignupEnterPhoneNumberKey -> PhoneNumberRoute(key.domain, "SignupEnterPhoneNumberKey", (activity.application as PridariaApplication).appGraph)
-                        is SignInKey -> PhoneNumberRoute(null, "SignInKey", (activity.application as PridariaApplication).appGraph)
-                        is SignupEnterCodeKey -> EnterCodeRoute(key, (activity.application as PridariaApplication).appGraph)
+                        is CityPickerKey -> ComposeScreenDispatcher(20)(key, currentComposer, 0)
+                        is SignupEnterPhoneNumberKey -> Box(Modifier.fillMaxSize().testTag("SignupEnterPhoneNumberKey")) { ComposeScreenDispatcher(26)(key, currentComposer, 0) }
+                        is SignInKey -> Box(Modifier.fillMaxSize().testTag("SignInKey")) { ComposeScreenDispatcher(26)(key, currentComposer, 0) }
+                        is SignupEnterCodeKey -> Box(Modifier.fillMaxSize().testTag("SignupEnterCodeKey")) { ComposeScreenDispatcher(25)(key, currentComposer, 0) }
                         is ScanCodeKey -> ScanCodeRoute(key, (activity.application as PridariaApplication).appGraph)
-                        is RentalConfirmationKey -> RentalConfirmationRoute(key, (activity.application as PridariaApplication).appGraph)
+                        is RentalConfirmationKey -> ComposableContentLambda(25)(key, currentComposer, 0)
                         is RideCompleteKey -> RideCompleteRoute(key, (activity.application as PridariaApplication).appGraph)
                         is HomeKey -> MainScreen(activity.tabSelectorFlow)
-                        is NewsDetailKey -> NewsDetailRoute(key, (activity.application as PridariaApplication).appGraph)
+                        is NewsDetailKey -> ComposableContentLambda(8)(key, currentComposer, 0)
                         is AccountOverviewKey -> AccountOverview()
                         is SettingsKey -> SettingsRoute()
                         is NotificationSettingsKey -> NotificationSettingsScreen(Modifier.testTag("NotificationSettingsKey"), viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory))
@@ -85,25 +96,25 @@ class MainContentLambdas(
                         is SwitchHolder -> AvailableSubscriptionsRoute()
                         is SubscriptionDetailsKey -> SubscriptionDetailsRoute(key, (activity.application as PridariaApplication).appGraph)
                         is PaymentKey -> PaymentScreensKt.PaymentRoute(null, null, currentComposer, 0)
-                        is ChangePaymentMethodKey -> ChangePaymentMethodKt.ChangePaymentMethodScreen(null, null, currentComposer, 0)
+                        is ChangePaymentMethodKey -> ComposableContentLambda(19)(key, currentComposer, 0)
                         is InboxKey -> InboxScreen()
                         is HistoryKey -> RideHistoryRoute()
                         is RideDetailsRoute -> StatisticsDetailsRoute(key, (activity.application as PridariaApplication).appGraph)
                         is AccountItemRoute -> RideHistoryDetailsRoute(RideHistoryDetailsKey(key.itemId), (activity.application as PridariaApplication).appGraph)
                         is RideHistoryDetailsKey -> RideHistoryDetailsRoute(key, (activity.application as PridariaApplication).appGraph)
                         is PushNotificationsKey -> renderPushNotificationsScreen()
-                        is ProfileKey -> ProfileScreen.render(viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory), currentComposer, 0)
-                        is ProblemReportKey -> ProblemReportRoute(key, (activity.application as PridariaApplication).appGraph)
+                        is ProfileKey -> ComposeScreenDispatcher(2)(key, currentComposer, 0)
+                        is ProblemReportKey -> ComposeScreenDispatcher(5)(key, currentComposer, 0)
                         is ReportManualInputKey -> ColorMath.showBrandRoute(null, null, currentComposer, 0)
-                        is CategorySelectionKey -> CategorySelectionRoute(key, (activity.application as PridariaApplication).appGraph)
+                        is CategorySelectionKey -> ComposeScreenDispatcher(4)(key, currentComposer, 0)
                         is EndRideViaMapKey -> EndRideViaMapComponents.endRideViaMapScreen(null, viewModel(key = "endRideViaMap" + key.rentalId) {
                             val graph = (activity.application as PridariaApplication).appGraph
                             ServiceOwner(key, graph.rentalRepository.value, graph.mapRepository.value, graph.navigationManager.value)
                         }, currentComposer, 0)
                         is InRideKey -> EndRidesRoute()
-                        is RentManualInputKey -> ErrorScreenKt.ErrorScreen(null, null, currentComposer, 0)
-                        is RentalSelectionKey -> RentalComposablesKt.RentalSelectionList(null, viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory), currentComposer, 0)
-                        is ContactSupportKey -> ContactSupportRoute(key, (activity.application as PridariaApplication).appGraph)
+                        is RentManualInputKey -> ComposableContentLambda(24)(key, currentComposer, 0)
+                        is RentalSelectionKey -> ComposeScreenDispatcher(3)(key, currentComposer, 0)
+                        is ContactSupportKey -> ComposeScreenDispatcher(1)(key, currentComposer, 0)
                         is SignupDynamicRedirectKey -> SimpleScreenKt.SimpleScreen(null, viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory))
                         is SignupEnterNameKey -> NameStepScreen((activity.application as PridariaApplication).appGraph)
                         is SettingsScreenKey -> RentalProblemRoute(key, (activity.application as PridariaApplication).appGraph)
@@ -111,7 +122,9 @@ class MainContentLambdas(
                             val graph = (activity.application as PridariaApplication).appGraph
                             PlaceViewModel(key, graph.lastLoginDomainRepository.value, graph.navigationManager.value)
                         })
+                        is NewsOverviewKey -> ComposableContentLambda(7)(key, currentComposer, 0)
                         else -> Box(Modifier.fillMaxSize().testTag(key::class.simpleName.orEmpty()))
+                    }
                     }
                 }
             }
@@ -190,4 +203,11 @@ private fun HomeTab.icon() = when (this) {
     HomeTab.Wallet -> Icons.Filled.ShoppingCart
     HomeTab.Support -> Icons.Filled.Info
     HomeTab.Account -> Icons.Filled.AccountCircle
+}
+
+/** A back stack entry's owner of view models; their saved state is the activity's. */
+private class EntryOwner(override val viewModelStore: ViewModelStore, private val activity: MainActivity) :
+    ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    override val defaultViewModelProviderFactory get() = activity.defaultViewModelProviderFactory
+    override val defaultViewModelCreationExtras get() = activity.defaultViewModelCreationExtras
 }

@@ -145,12 +145,3 @@ fun handle(context: CoroutineContext, exception: Throwable) {
     val thread = Thread.currentThread()
     thread.uncaughtExceptionHandler?.uncaughtException(thread, exception)
 }
-
-/** A news item's detail screen where [NewsDetailKey] places it, with its view model for the key. */
-@Composable
-fun NewsDetailRoute(key: NewsDetailKey, graph: AppComponent) {
-    val viewModel = viewModel(key = key.toString()) {
-        NewsDetailViewModel(key, graph.newsRepository.value, graph.navigationManager.value)
-    }
-    NewsDetailScreen(viewModel = viewModel)
-}

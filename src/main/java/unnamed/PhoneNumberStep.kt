@@ -135,22 +135,6 @@ class LoginFlowState(
     )
 }
 
-/** The phone number step where [SignupEnterPhoneNumberKey] (its brand's domain) or [SignInKey] (the last login domain) places it. */
-@Composable
-fun PhoneNumberRoute(domain: String?, tag: String, graph: AppComponent) {
-    val viewModel = viewModel(key = "phone:$domain") {
-        LoginFlowState(
-            { domain ?: graph.lastLoginDomainRepository.value.readLastLoginDomain().orEmpty() },
-            PhoneNumberUtil.getInstance().let { PhoneNumberParser(graph.application, it, RegionPhoneUtilSource(it)) },
-            graph.loginRepository.value,
-            graph.navigationManager.value,
-        )
-    }
-    Box(Modifier.fillMaxSize().testTag(tag)) {
-        SharedScreens.renderPhoneNumberScreen(Modifier, viewModel, currentComposer, 0)
-    }
-}
-
 /** The phone number field and its button (the content of the step's sheet layout). */
 @Composable
 fun PhoneNumberInput(state: LoadedState, onAction: (EnterPhoneNumberAction) -> Unit, numberRegex: Regex, dismissKeyboard: () -> Unit) {

@@ -124,15 +124,6 @@ fun ReportBody(
     }
 }
 
-/** The report screen of [key], with its view model. */
-@Composable
-fun ProblemReportRoute(key: ProblemReportKey, graph: AppComponent) {
-    val viewModel = viewModel(key = key.toString()) {
-        ProblemReportViewModel(key, ReportProblemApiClient(graph.httpClient.value, graph.apiKey) { graph.loginRepository.value.loginKey }, graph.navigationManager.value)
-    }
-    ProblemReportEntry(viewModel)
-}
-
 /** Sends the report of [key]'s vehicle and goes back once the backend took it. */
 class ProblemReportViewModel(
     key: ProblemReportKey,

@@ -77,12 +77,6 @@ class ListItemBinder(val navigator: NavigationManager, val listId: String) : Vie
     }
 }
 
-/** CategorySelectionKey's screen with its binder. */
-@Composable
-fun CategorySelectionRoute(key: CategorySelectionKey, graph: AppComponent) {
-    CategorySelectionScreen(viewModel(key = key.toString()) { ListItemBinder(graph.navigationManager.value, key.vehicleNumber) })
-}
-
 @Composable
 private fun <T> collectState(flow: StateFlow<T>): State<T> = UiStateUtils.collect(flow)
 

@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+
+/**
+ * Builds a keyed screen's view model for the root's switches: [dependencies] is the app's view model
+ * factory (ViewModelDependencies, with the graph), [key] the screen's navigation key and [case] the view
+ * model as the switches number it. A case whose view model is not in the build fails.
+ */
+class ViewModelFactoryInit(private val dependencies: Any?, private val key: Any?, private val case: Int) : ViewModelProvider.Factory {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+        val graph = (dependencies as ViewModelDependencies).graph
+        val router = graph.navigationManager.value
+        return when (case) {
+            8 -> NewsDetailViewModel(key as NewsDetailKey, graph.newsRepository.value, router)
+            10 -> (key as RentalConfirmationKey).let { AppScreenContent(it.vehicleNumber, it.rentalProcessMetaData, graph.rentalRepository.value, router) }
+            11 -> ListItemBinder(router, (key as CategorySelectionKey).vehicleNumber)
+            12 -> ProblemReportViewModel(key as ProblemReportKey, ReportProblemApiClient(graph.httpClient.value, graph.apiKey) { graph.loginRepository.value.loginKey }, router)
+            13 -> graph.viewModelProviders.getValue(ProfileViewModel::class)()
+            15 -> graph.viewModelProviders.getValue(RentalSelectionViewModel::class)()
+            16 -> ContactSupportViewModel(key as ContactSupportKey, ReportProblemApiClient(graph.httpClient.value, graph.apiKey) { graph.loginRepository.value.loginKey }, router)
+            21 -> graph.viewModelProviders.getValue(BrandSelectionIntroViewModel::class)()
+            22 -> graph.viewModelProviders.getValue(CityPickerViewModel::class)()
+            23 -> graph.viewModelProviders.getValue(BrandSelectionStepViewModel::class)()
+            24 -> (key as SignupEnterCodeKey).let {
+                val repository = graph.loginRepository.value
+                EnterCodeViewModel(
+                    router, Tracker(), StringProvider(), SubmitCodeUseCase(repository, router), InFlightTracker(), ResourceProvider(),
+                    repository, graph.settingsStore.value, it.phoneNumber, it.domain, it.skipValidation,
+                )
+            }
+            // The phone number step: a brand's sign-up (SignupEnterPhoneNumberKey) or a sign-in to the last login domain.
+            25 -> LoginFlowState(
+                { (key as? SignupEnterPhoneNumberKey)?.domain ?: graph.lastLoginDomainRepository.value.readLastLoginDomain().orEmpty() },
+                PhoneNumberUtil.getInstance().let { PhoneNumberParser(graph.application, it, RegionPhoneUtilSource(it)) },
+                graph.loginRepository.value,
+                router,
+            )
+            else -> throw IllegalArgumentException("No view model of case $case is in the build")
+        } as T
+    }
+}
