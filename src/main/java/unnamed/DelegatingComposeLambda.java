@@ -23,7 +23,7 @@ public final class DelegatingComposeLambda implements Function2 {
         ((Integer)changedObj).getClass();
         switch(this.kind) {
             case 0:
-                PlaceSheetContent.showStatusBanner(this.modifier, this.content, composer, ComposerUtil.updateChangedFlags(this.changed | 1));
+                PlaceSheetContentOthers.showStatusBanner(this.modifier, this.content, composer, ComposerUtil.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 SheetScaffolds.scaffold(this.modifier, this.content, composer, ComposerUtil.updateChangedFlags(this.changed | 1));

@@ -76,7 +76,7 @@ data class ReturnInfoLoading(override val mapState: MapState2, override val rent
 
 /** The vehicle stands at a station (the place [station]) at [position]. */
 data class ReturnInfoStation(
-    override val mapState: MapState2, override val rentalModel: BrandResult, val station: PlaceRow, val position: ZoneCorner, @JvmField val check: ReturnCheck,
+    override val mapState: MapState2, override val rentalModel: BrandResult, val station: PlaceItem, val position: ZoneCorner, @JvmField val check: ReturnCheck,
 ) : ReturnInfoBase()
 
 /** The vehicle stands at [zone], no station. */
@@ -123,7 +123,7 @@ class ServiceOwner(
     private val mapState = MapUiState()
     private val state = MutableStateFlow<ReturnInfoBase?>(null)
     @JvmField val uiState: StateFlow<ReturnInfoBase?> = state
-    private var stations: List<PlaceRow> = emptyList()
+    private var stations: List<PlaceItem> = emptyList()
     private var stationsLoaded = false
     private var pickedPosition: ZoneCorner? = null
     private var model: BrandResult? = null

@@ -1,8 +1,12 @@
 package unnamed
 
-/** A place of the map (a station, or a group of vehicles standing free) as its sheet and its ad read it. */
+/**
+ * A place of the map (a station, or a group of vehicles standing free) as its sheet and its ad read it; the
+ * sheet also reads the vehicles to rent there ([availableCount]), its rows ([items]), its [label] and the
+ * station as the map's store holds it ([station]).
+ */
 data class EventPayload(
-    val id: Long,
+    @JvmField val id: Long,
     val type: Named,
     val title: String,
     val subtitle: String?,
@@ -12,6 +16,10 @@ data class EventPayload(
     val isVehicleGroup: Boolean,
     val vehicles: List<Item>,
     val adContent: String?,
+    @JvmField val availableCount: Int = 0,
+    @JvmField val items: List<PlaceItem> = emptyList(),
+    @JvmField val label: PlaceLabel? = null,
+    @JvmField val station: MapPlaceModel? = null,
 ) {
     data class Named(val value: String)
 
@@ -22,10 +30,11 @@ data class EventPayload(
     }
 
     companion object {
-        /** The place as the map's store keeps it; the store keeps neither its vehicles nor a campaign. */
+        /** The place as the map's store keeps it; the store keeps neither its vehicles nor a campaign nor rows of its own. */
         fun of(place: MapPlaceModel) = EventPayload(
             place.id, Named(place.placeType.toString()), place.name, place.address, emptyList(),
             place.latitude, place.longitude, place.isVehicle, emptyList(), null,
+            place.vehiclesAvailableToRent, emptyList(), PlaceLabel(place.name), place,
         )
     }
 }

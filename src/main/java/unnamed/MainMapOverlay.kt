@@ -16,8 +16,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberCoroutineScope
-import kotlinx.coroutines.launch
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -97,16 +95,14 @@ fun SwitchOverlay(
 
 /**
  * The ride tab's map (until the root's switch places the map screen): SwitchComposables.MainMapScreen
- * with its view model; the selection that the screen hands on opens the station's sheet, the
- * notifications button the inbox.
+ * with its view model; the selection that the screen hands on opens the station's sheet
+ * (PlaceSheetContent.showPlaceSheetScreen over its view model CollectOwner), the notifications button the inbox.
  */
 @Composable
 fun MainMapRoute(viewModel: MainMapViewModel = androidx.lifecycle.viewmodel.compose.viewModel(factory = LocalViewModelFactory.current)) {
     val graph = (androidx.compose.ui.platform.LocalContext.current.applicationContext as app.tier.PridariaApplication).appGraph
     var selection by remember { mutableStateOf<MapSelection?>(null) }
     val sheet by viewModel.uiState.collectAsState()
-    val favorites by remember { graph.favoritesRepository.value.favoritesFlow() }.collectAsState(emptySet())
-    val scope = rememberCoroutineScope()
     Box(Modifier.fillMaxSize()) {
         SwitchComposables.MainMapScreen(
             loaded = true,
@@ -118,14 +114,16 @@ fun MainMapRoute(viewModel: MainMapViewModel = androidx.lifecycle.viewmodel.comp
         )
         val station = (sheet as? StationSheetState)?.station
         // Back closes the open sheet, as a tap beside the stations does.
-        androidx.activity.compose.BackHandler(enabled = selection != null) { viewModel.submitAction(MainMapAction.MapClicked) }
+        val close = { viewModel.submitAction(MainMapAction.MapClicked) }
+        androidx.activity.compose.BackHandler(enabled = selection != null, onBack = close)
         if (selection is MapSelection.StationSelection && station != null) {
-            StationSheet(station, station.id in favorites, { action ->
-                scope.launch {
-                    if (action.isFavorite) graph.favoritesRepository.value.removeFavoriteStation(action.placeId)
-                    else graph.favoritesRepository.value.addFavoriteStation(action.placeId)
-                }
-            }, Modifier.align(Alignment.BottomCenter))
+            val owner = androidx.lifecycle.viewmodel.compose.viewModel(key = "placeSheet${station.id}") {
+                CollectOwner(StationSheetParams(station.id), graph.admoaiAdLoader(), graph.favoritesRepository.value)
+            }
+            val dragState = remember(station.id) { AnchoredDragState2() }
+            Box(Modifier.align(Alignment.BottomCenter)) {
+                PlaceSheetContent.showPlaceSheetScreen(owner, dragState, close, androidx.compose.runtime.currentComposer, 0)
+            }
         }
     }
 }

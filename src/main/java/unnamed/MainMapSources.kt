@@ -82,7 +82,7 @@ class CityRepository(val mapRepository: MapRepository, settings: MapSettingsRepo
     }.distinctUntilChanged()
 
     /** The stored places of [cities], as they change. */
-    fun places(cities: List<MapCityModel>): Flow<List<PlaceRow>> =
+    fun places(cities: List<MapCityModel>): Flow<List<PlaceItem>> =
         if (cities.isEmpty()) flowOf(emptyList())
         else mapRepository.database.placeInfoQueries.getPlacesByCityIds(cities.map { it.id }).asFlow().mapToList(AppDispatchers.io())
 }
@@ -95,10 +95,10 @@ fun vehicleTypeOf(typeCode: Int): VehicleType = when (typeCode) {
     else -> VehicleType.OTHER
 }
 
-private fun PlaceRow.point(): Feature = Feature.fromGeometry(Point.fromLngLat(longitude!!, latitude!!)).also { it.addNumberProperty("uid", id) }
+private fun PlaceItem.point(): Feature = Feature.fromGeometry(Point.fromLngLat(longitude!!, latitude!!)).also { it.addNumberProperty("uid", id) }
 
 /** The first vehicle type code of a place (a free-floating bike has one). */
-private fun PlaceRow.typeCode(): Int = bikeTypes.orEmpty().keys.firstOrNull()?.toIntOrNull() ?: 0
+private fun PlaceItem.typeCode(): Int = bikeTypes.orEmpty().keys.firstOrNull()?.toIntOrNull() ?: 0
 
 /** The shown brand's free-floating vehicles (the places of its cities that are bikes), with their brand and category. */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -131,7 +131,7 @@ class LayerSource(private val cityRepository: CityRepository) {
         val domains = cities.associate { it.id to it.domain }
         cityRepository.places(cities).map { rows ->
             val placed = rows.filter { it.isBike != true && it.latitude != null && it.longitude != null }
-            fun features(of: List<PlaceRow>) = FeatureCollection.fromFeatures(of.map { row -> row.point().also { it.addStringProperty("domain", domains[row.cityId]) } })
+            fun features(of: List<PlaceItem>) = FeatureCollection.fromFeatures(of.map { row -> row.point().also { it.addStringProperty("domain", domains[row.cityId]) } })
             StationLayers(features(placed.filter { it.isSpot != true }), features(placed.filter { it.isSpot == true }), cities)
         }
     }.flowOn(Dispatchers.IO)

@@ -294,7 +294,7 @@ class MapRepository(
         val cities = response.cities
         val mark = TimeSource.Monotonic.markNow()
         // Countries and cities are inserted together in one transaction.
-        runInTransaction(database) { insertAll(countries, cities, emptyList()) }
+        runInTransaction(database) { insertAll(countries, cities, emptyList<PlaceItem>()) }
         val elapsed = mark.elapsedNow()
         log.i {
             "Inserting of syncCountriesAndCities() took " + elapsed + ". Totals: Countries: " + countries.size +

@@ -69,7 +69,7 @@ fun mapCity(city: City, collector: MappingFunction): MapCityModel = with(city) {
 fun Country.collectCountry(): BikeSystemInfo = this
 
 /** The mapper of place rows to the map's places. */
-fun placeMapperOf(collector: MappingFunction): (PlaceRow) -> MapPlaceModel = { place ->
+fun placeMapperOf(collector: MappingFunction): (PlaceItem) -> MapPlaceModel = { place ->
     MapPlaceModel(
         place.id, place.cityId, place.number?.toString() ?: "", place.name ?: "", place.terminalType,
         place.latitude ?: 0.0, place.longitude ?: 0.0, place.totalNonChargingRacks?.toInt(), place.freeNonChargingRacks?.toInt(),
@@ -85,7 +85,7 @@ fun placeMapperOf(collector: MappingFunction): (PlaceRow) -> MapPlaceModel = { p
  * Writes a sync answer: its countries and cities, and the places of each city in it (a city's old places go).
  * With [syncedCityIds], those cities are marked as synced.
  */
-fun MapRepository.insertAll(countries: List<Country>, cities: List<City>, places: List<PlaceRow>, syncedCityIds: Set<Long>? = null) {
+fun MapRepository.insertAll(countries: List<Country>, cities: List<City>, places: List<PlaceItem>, syncedCityIds: Set<Long>? = null) {
     countries.forEach { database.countryQueries.insertCountry(it) }
     cities.forEach { database.cityQueries.insertCity(it) }
     val placeQueries = database.placeInfoQueries

@@ -36,7 +36,7 @@ internal fun cityRow(cursor: SqlCursor) = City(
     cursor.getLong(13)!!, decodeTypeCounts(cursor.getString(14)!!), decodeTypeCounts(cursor.getString(15)!!),
 )
 
-internal fun placeRow(cursor: SqlCursor) = PlaceRow(
+internal fun placeRow(cursor: SqlCursor) = PlaceItem(
     cursor.getLong(0)!!, cursor.getLong(1)!!, cursor.getLong(2), cursor.getString(3), cursor.getString(4),
     cursor.getDouble(5), cursor.getDouble(6), cursor.getLong(7), cursor.getLong(8), cursor.getLong(9),
     cursor.getLong(10), cursor.getBoolean(11), cursor.getLong(12), cursor.getBoolean(13), cursor.getString(14),
@@ -52,7 +52,7 @@ internal fun countryRow(cursor: SqlCursor) = Country(
 )
 
 /** A row of the place table: a station, a spot or a free-floating bike of a city. */
-data class PlaceRow(
+data class PlaceItem(
     val id: Long,
     val cityId: Long,
     val number: Long?,
@@ -142,10 +142,10 @@ fun TileGrid.insertCity(city: City) {
 
 /** The place table of map.v5.db. */
 class PlaceQueries(driver: Database) : DatabaseHandle(driver) {
-    fun getPlaceById(id: Long): Query<PlaceRow> =
+    fun getPlaceById(id: Long): Query<PlaceItem> =
         query(-4, "place", "Place.sq:getPlaceById", "SELECT $PLACE_COLUMNS FROM place WHERE id=?", listOf(id), ::placeRow)
 
-    fun getPlacesByCityIds(cityIds: Collection<Long>): Query<PlaceRow> =
+    fun getPlacesByCityIds(cityIds: Collection<Long>): Query<PlaceItem> =
         query(
             -5, "place", "Place.sq:getPlacesByCityIds",
             "SELECT $PLACE_COLUMNS FROM place WHERE cityId IN " + placeholders(cityIds.size), cityIds.toList(), ::placeRow,
@@ -156,7 +156,7 @@ class PlaceQueries(driver: Database) : DatabaseHandle(driver) {
         sqlDriver().notifyListeners("place")
     }
 
-    fun insertPlace(place: PlaceRow) {
+    fun insertPlace(place: PlaceItem) {
         sqlDriver().execute(
             null,
             "INSERT OR REPLACE INTO place (id, cityId, number, name, terminalType, latitude, longitude, totalNonChargingRacks, freeNonChargingRacks, totalChargingRacks, freeChargingRacks, hasRackLocks, bikesAtStation, isBike, address, isSpot, placeType, needMaintenance, bikeTypes, bikesAvailableToRent) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",

@@ -12,7 +12,6 @@ import kotlinx.serialization.json.longOrNull
 /** The sync answer as the map store keeps it: countries, cities and places, each a row of map.v5.db. */
 typealias CountryFilter = Country
 typealias CityFilter = City
-typealias PlaceItem = PlaceRow
 
 /** The brand context of a country under the name the map repository gives it. */
 typealias CountryLabel = BrandContextModel
@@ -39,7 +38,7 @@ class MapSyncClient(
         val answer = client.backendCall(baseUrl, apiKey, null, "maps/pridaria-live.json", *params)
         val countries = ArrayList<Country>()
         val cities = ArrayList<City>()
-        val places = ArrayList<PlaceRow>()
+        val places = ArrayList<PlaceItem>()
         for (element in answer.getValue("countries").jsonArray) {
             val country = element.jsonObject
             val domain = country.getValue("domain").jsonPrimitive.content
@@ -61,7 +60,7 @@ class MapSyncClient(
                     val place = placeElement.jsonObject
                     val type = if (place.boolean("bike") == true) "bike" else if (place.boolean("spot") == true) "spot" else "station"
                     placeTypes[type] = (placeTypes[type] ?: 0L) + 1
-                    places += PlaceRow(
+                    places += PlaceItem(
                         place.getValue("uid").jsonPrimitive.content.toLong(), cityId,
                         place.string("number")?.toLongOrNull() ?: place.long("number"), place.string("name"),
                         place.string("terminal_type"), place.double("lat"), place.double("lng"),
@@ -142,7 +141,7 @@ class PlaceResponse(val places: List<PlaceInfo>, val isBike: Boolean, val isGone
     fun resolvePlace(database: Database): ResolvedPlace {
         val place = mapToPlaceInfo()
         database.placeInfoQueries.insertPlace(
-            PlaceRow(
+            PlaceItem(
                 place.id, place.cityId, null, place.name, null, place.latitude, place.longitude, place.racks,
                 place.freeRacks, null, null, null, place.bikes, place.isBike, place.address, !place.isBike && place.racks == null,
                 if (place.isBike) "bike" else "station", null, null, place.bikes,
@@ -152,7 +151,7 @@ class PlaceResponse(val places: List<PlaceInfo>, val isBike: Boolean, val isGone
     }
 }
 
-fun PlaceRow.toPlaceInfo() = PlaceInfo(
+fun PlaceItem.toPlaceInfo() = PlaceInfo(
     id, cityId, name, latitude, longitude, address, isBike == true, totalNonChargingRacks, freeNonChargingRacks,
     bikesAvailableToRent ?: 0L,
 )

@@ -1,7 +1,8 @@
 package unnamed;
 
 
-import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.EffectsKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.tier.domain.base.exception.InteractorException;
 import app.tier.domain.base.exception.InteractorExceptionMapper;
 
@@ -23,75 +24,6 @@ import androidx.compose.ui.Modifier;
  * showSheetState, which shows either an error view or showPlaceSheet.
  */
 public abstract class PlaceSheetContent {
-    public static final ColorScheme3 lambda1;
-    public static final ColorScheme3 lambda2;
-    public static final ColorScheme3 lambda3;
-    public static final ColorScheme3 lambda4;
-
-    static {
-        // The four ColorScheme3 values are built once at class load and shared by every caller.
-        SlotContentLambda slotContent = new SlotContentLambda(3);
-        lambda1 = new ColorScheme3(false, -846734242, slotContent);
-        SlotContentLambda slotContent1 = new SlotContentLambda(4);
-        lambda2 = new ColorScheme3(false, 1983242786, slotContent1);
-        SlotContentLambda slotContent2 = new SlotContentLambda(5);
-        lambda3 = new ColorScheme3(false, 2018329681, slotContent2);
-        SlotContentVariantLambda slotContentVariant = new SlotContentVariantLambda(6);
-        lambda4 = new ColorScheme3(false, -655333350, slotContentVariant);
-    }
-
-    /**
-     * Shows the sheet fed by contextMenuState's flow, starting from initialState. contentSlot's
-     * skip bits in slot 1 come only from the caller's mask i. 48 tells showSheet its second
-     * argument is static.
-     */
-    public static final void showPlaceList(final ContextMenuState contextMenuState, ColorScheme3 contentSlot, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-614342087);
-        int i2 = (composerImpl.changed(contextMenuState) ? 4 : 2) | i;
-        if (ComposerUtil.shouldExecute(composerImpl, i2 & 1, (i2 & 19) != 18)) {
-            composerImpl.startReplaceableGroup(-1009319487);
-            SheetHost.showSheet(FlowState.collectAsState(FlowBuilders.flow(new ContextMenuFlowLambda(contextMenuState, null, 2)), contextMenuState.initialState, new CollectLambda(contextMenuState, null, 5), null, new StateCallback(contextMenuState, 3)), contentSlot, composerImpl, 48);
-            composerImpl.endReplaceGroup();
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ShowPlaceListLambda(contextMenuState, contentSlot, i, 0));
-        }
-    }
-
-    /**
-     * The status flow is collected only while the banner is shown; otherwise
-     * EmptyModifier.instance is passed in its place.
-     */
-    public static final void showStatusBanner(final BannerState bannerState, ColorScheme3 contentSlot, Composer composer, int i) {
-        int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1533506138);
-        if ((i & 6) == 0) {
-            i2 = (composerImpl.changed(bannerState) ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        if ((i & 48) == 0) {
-            i2 |= composerImpl.changed(contentSlot) ? 32 : 16;
-        }
-        if (ComposerUtil.shouldExecute(composerImpl, i2 & 1, (i2 & 19) != 18)) {
-            composerImpl.startReplaceableGroup(-885604480);
-            // i2 & 112 forwards contentSlot's slot-1 bits to showSheet's slot 1.
-            SheetHost.showSheet(!bannerState.isShown() ? EmptyModifier.instance : FlowState.collectAsState(FlowBuilders.flow(new StatusLambda(bannerState, null, 0)), bannerState.stateValue, new CollectLambda(bannerState, null, 6), new StatusErrorLambda(bannerState, null, 0), new StatusSelector(bannerState, 2)), contentSlot, composerImpl, i2 & 112);
-            composerImpl.endReplaceGroup();
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new DelegatingComposeLambda(bannerState, contentSlot, i, 0));
-        }
-    }
-
     /**
      * Renders the place sheet. changed..changed3 hold 3 bits per parameter after bit 0, ten
      * parameters per int: bits 1-3 for the first, 4-6 for the second, and so on, so onBookClick is
@@ -293,7 +225,7 @@ public abstract class PlaceSheetContent {
                 (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 306783379) != 306783378
                 || (dirty3 & 147) != 146)) {
             composerImpl.startDefaults();
-            EmptyMarker empty = CompositionDefaults.EMPTY;
+            Object empty = CompositionDefaults.EMPTY;
             // When the caller forces this call through bit 0 and the composer is not skipping,
             // defaults are not recomputed. The passed values are used as given, messagePage and
             // categoryCounts included.
@@ -318,7 +250,7 @@ public abstract class PlaceSheetContent {
                 }
                 if (defaultCategoryCounts != 0) {
                     // The default list holds one MECHANICAL_BIKE entry with count 0.
-                    currentCategoryCounts = CollectionsKt.listOf(new CategoryCount(CheckboxSection.MECHANICAL_BIKE, 0));
+                    currentCategoryCounts = CollectionsKt.listOf(new CategoryCount(VehicleType.MECHANICAL_BIKE, 0));
                 }
                 if (defaultText != 0) {
                     currentText = null;
@@ -386,7 +318,7 @@ public abstract class PlaceSheetContent {
                 if (defaultContentSlot != 0) {
                     Object value = composerImpl.rememberedValue();
                     if (value == empty) {
-                        value = new ScreenContentLambda(28);
+                        value = new SheetCallbackLambda(28);
                         composerImpl.updateRememberedValue(value);
                     }
                     currentContentSlot = (ColumnMapper) value;
@@ -434,9 +366,9 @@ public abstract class PlaceSheetContent {
                     currentLoad = onLoad;
                 }
                 if (defaultSizeChange != 0) {
-                    // NoOpCallback.INSTANCE is one shared instance, so it needs no remembered
+                    // SheetCallbackLambda.NO_OP is one shared instance, so it needs no remembered
                     // slot.
-                    currentSizeChange = NoOpCallback.INSTANCE;
+                    currentSizeChange = SheetCallbackLambda.NO_OP;
                 } else {
                     currentSizeChange = onSizeChange;
                 }
@@ -465,9 +397,9 @@ public abstract class PlaceSheetContent {
             // An empty sorted list falls back to one MECHANICAL_BIKE entry with count 0, so the
             // scroll state always has at least one category. This matches the categoryCounts
             // default.
-            List sortedCounts = CollectionsKt.sortedWith(currentCategoryCounts, new SortComparator(6));
+            List sortedCounts = CollectionsKt.sortedWith(currentCategoryCounts, CategoryCount.BY_CATEGORY);
             if (sortedCounts.isEmpty()) {
-                sortedCounts = CollectionsKt.listOf(new CategoryCount(CheckboxSection.MECHANICAL_BIKE, 0));
+                sortedCounts = CollectionsKt.listOf(new CategoryCount(VehicleType.MECHANICAL_BIKE, 0));
             }
             // When the composer reports the boxed payload id as changed, or no state is stored
             // yet, the scroll state is rebuilt at the chosen start page.
@@ -494,7 +426,6 @@ public abstract class PlaceSheetContent {
                 // 0 the loop ends with null and the page is 0.
                 int initialPage = firstAvailable != null ? firstAvailable.intValue() : 0;
                 ListQueryFunction pageCount = new ListQueryFunction(sortedCounts, 2);
-                ListStateSaver saver = ListStateDefaults.saver;
                 ListScrollState listScrollState = new ListScrollState(initialPage, 0.0F, pageCount);
                 composerImpl.updateRememberedValue(listScrollState);
                 scrollValue = listScrollState;
@@ -607,12 +538,12 @@ public abstract class PlaceSheetContent {
         Modifier finalModifier;
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378)) {
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyMarker empty = CompositionDefaults.EMPTY;
+            Object empty = CompositionDefaults.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // Rebuilt when the coroutine scope changes or anchoredDragState's slot reads changed
             // (32). All three error views share this action.
             boolean retryChanged = composerImpl.changed(coroutineScope) | (dirty & 112) == 32;
@@ -758,7 +689,7 @@ public abstract class PlaceSheetContent {
             SheetState value = (SheetState) sheetStateValue.getValue();
             boolean searchChanged = composerImpl.changed(collectOwner);
             Object searchValue = composerImpl.rememberedValue();
-            EmptyMarker empty = CompositionDefaults.EMPTY;
+            Object empty = CompositionDefaults.EMPTY;
             if (searchChanged || searchValue == empty) {
                 searchValue = new CollectOwnerAction(collectOwner, 0);
                 composerImpl.updateRememberedValue(searchValue);

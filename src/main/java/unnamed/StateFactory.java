@@ -39,7 +39,7 @@ public final class StateFactory {
         return mutableStateOf(value, policy);
     }
 
-    public static State derived(Function0 calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
+    public static ValueState derived(Function0 calculation) {
+        return new StateValue(SnapshotStateKt.derivedStateOf(calculation));
     }
 }

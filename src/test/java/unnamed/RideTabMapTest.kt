@@ -35,7 +35,7 @@ import unnamed.WindowNodes.text
 /**
  * From the program's start the ride tab shows the map screen (SwitchComposables.MainMapScreen) with the
  * brand's stations and vehicles, as the stand-in's live map has them, at the brand's city; a station
- * that a finger taps opens its sheet (the station's card), whose favourite button adds and removes it;
+ * that a finger taps opens its sheet (PlaceSheetContent: the station's card), whose favourite button adds and removes it;
  * the screen's buttons show parking, filter by category and brand, locate the device and open the inbox.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,7 +62,7 @@ class RideTabMapTest {
 
         // A finger on Alexanderplatz (102).
         tap(activity, 13.4132, 52.5219)
-        await("the station's sheet") { nodes().any { it.tag() == "stationSheet" } }
+        await("the station's sheet") { nodes().any { it.tag() == "place-sheet" } }
         await("the station's card with its name") { nodes().any { it.text() == "Alexanderplatz" } }
 
         fun favourites() = runBlocking { graph.favoritesRepository.value.getFavorites() }
@@ -74,11 +74,14 @@ class RideTabMapTest {
         // What does not fit the sheet scrolls; a tap beside the stations closes it, and so does back.
         assertTrue(nodes().any { SemanticsProperties.VerticalScrollAxisRange in it.config })
         tap(activity, 13.395, 52.53)
-        await("no sheet") { nodes().none { it.tag() == "stationSheet" } }
+        await("no sheet") { nodes().none { it.tag() == "place-sheet" } }
         tap(activity, 13.4132, 52.5219)
-        await("the sheet again") { nodes().any { it.tag() == "stationSheet" } }
+        await("the sheet again") { nodes().any { it.tag() == "place-sheet" } }
         activity.onBackPressedDispatcher.onBackPressed()
-        await("no sheet after back") { nodes().none { it.tag() == "stationSheet" } }
+        await("no sheet after back") { nodes().none { it.tag() == "place-sheet" } }
+        tap(activity, 13.4132, 52.5219)
+        click("stationSheet_close")
+        await("no sheet after its close button") { nodes().none { it.tag() == "place-sheet" } }
     }
 
     @Test
