@@ -80,6 +80,7 @@ class RideTabMapTest {
         activity.onBackPressedDispatcher.onBackPressed()
         await("no sheet after back") { nodes().none { it.tag() == "place-sheet" } }
         tap(activity, 13.4132, 52.5219)
+        await("the sheet once more") { nodes().any { it.tag() == "stationSheet_close" } }
         click("stationSheet_close")
         await("no sheet after its close button") { nodes().none { it.tag() == "place-sheet" } }
     }
