@@ -173,6 +173,7 @@ class AppComponent(val application: PridariaApplication) {
         BrandSelectionStepViewModel::class to { BrandSelectionStepViewModel(MapSyncClient(httpClient.value, apiKey), application, navigationManager.value) },
         ProfileViewModel::class to { ProfileViewModel(navigationManager.value, loginRepository.value) },
         BrandRouteModel::class to { BrandRouteModel(navigationManager.value) },
+        DebugOverviewViewModel::class to { DebugOverviewViewModel(application, lastLoginDomainRepository.value, navigationManager.value) },
         PurchaseFlowController::class to { PurchaseFlowController(loginRepository.value, navigationManager.value, messageSync.value) },
         KxSerializer::class to { KxSerializer(newsRepository.value, navigationManager.value) },
         HelpCenterViewModel::class to {

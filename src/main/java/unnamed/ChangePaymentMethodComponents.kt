@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.RadioButton
@@ -198,6 +199,15 @@ object PaymentMethodPanel {
 
 /** The screen's confirm button at the bottom; [disabled] while the picked method is the present one or none. */
 object ToggleRow {
+    /** A list row of the debug menu (changed, composer, modifier, title, onClick, enabled, loading): its click runs while [enabled]; a running action shows its progress. */
+    @JvmStatic
+    fun show(@Suppress("UNUSED_PARAMETER") changed: Int, composer: Composer, modifier: Modifier?, title: String, onClick: () -> Unit, enabled: Boolean, loading: Boolean) = composer.runComposable {
+        Row((modifier ?: Modifier).fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            AppText(title, Modifier.weight(1f))
+            if (loading) CircularProgressIndicator(Modifier.size(24.dp))
+        }
+    }
+
     @JvmStatic
     fun render(@Suppress("UNUSED_PARAMETER") changed: Int, composer: Composer, modifier: Modifier, onClick: () -> Unit, disabled: Boolean) = composer.runComposable {
         Box(modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.BottomCenter) {

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -53,7 +54,7 @@ public final class DebugMenuComposable implements Function3 {
                 final ZoomResetAction zoomResetAction = (ZoomResetAction) obj6;
                 final Function1 function1 = (Function1) obj5;
                 final Function1 function12 = (Function1) obj4;
-                Bounds bounds = (Bounds) obj;
+                PaddingValues bounds = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Throws NullPointerException when bounds is null, before any composition work.
@@ -74,8 +75,8 @@ public final class DebugMenuComposable implements Function3 {
                     // Modifiers apply in this order: bounds, scroll with remembered saveable
                     // state, full size, then the surface-colored background. Reordering them
                     // changes which area the scroll and background affect.
-                    Modifier modifier = BoxModifiers.background(UiStateUtils.scrollableModifier(DirectoryHelper.withBounds(companion, bounds), UiStateUtils.rememberSaveableState(composerImpl2), true).then(ModifierSize.fillMax), ErrorCardComponents.getColors(composerImpl2).surface.value, BuiltinSerializers.defaultShape);
-                    MeasurePolicy measurePolicy = BoxMeasureFactory.measurePolicy(AlignmentProvider.center, Alignment.topStart, composerImpl2, 0);
+                    Modifier modifier = BoxModifiers.background(UiStateUtils.scrollableModifier(DirectoryHelper.withBounds(companion, bounds), UiStateUtils.rememberSaveableState(composerImpl2), true).then(ModifierSize.fillMax), ((OctopusColors) composerImpl2.consume(ThemeValues.colors)).getSemanticColors().backgroundPrimary, RectangleShapeKt.getRectangleShape());
+                    MeasurePolicy measurePolicy = BoxMeasureFactory.measurePolicy(AlignmentProvider.center, Alignment.start, composerImpl2, 0);
                     int hashCode = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialize = ChannelFactory.materialize(composerImpl2, modifier);
@@ -97,21 +98,21 @@ public final class DebugMenuComposable implements Function3 {
                     ComposeSetter.setInit(composerImpl2, ComposeNodeFns.setBlock);
                     ComposeSetter.set(composerImpl2, materialize, ComposeNodeFns.setModifier);
                     String stringResource = StringResources.stringResource(2131886352, composerImpl2);
-                    TextStyleType body = TextStyleType.body;
-                    ErrorCardComponents.getDimens(composerImpl2).getClass();
-                    ErrorCardComponents.getDimens(composerImpl2).getClass();
-                    ErrorCardComponents.getDimens(composerImpl2).getClass();
-                    ErrorCardComponents.getDimens(composerImpl2).getClass();
+                    BodyStyle body = TextStyleType.body;
+                    ThemeDimens.current(composerImpl2).getClass();
+                    ThemeDimens.current(composerImpl2).getClass();
+                    ThemeDimens.current(composerImpl2).getClass();
+                    ThemeDimens.current(composerImpl2).getClass();
                     NodeRenderer.ProblemText(stringResource, DirectoryHelper.padding(companion, 16.0f, 16.0f, 16.0f, 4.0f), body, null, 0, null, null, composerImpl2, 384, 120);
                     String stringResource2 = StringResources.stringResource(2131886353, composerImpl2);
                     boolean isEnabled = zoomResetAction.isEnabled();
                     // Each callback is remembered. It is rebuilt only when function1 is a
-                    // different instance or the slot still holds the ConfigHolder.DEFAULT_CONFIG
+                    // different instance or the slot still holds the composer's empty
                     // marker. Slots are read in call order, so these blocks must run in the same
                     // order on every composition.
                     boolean changedInstance = composerImpl2.changedInstance(function1);
                     Object rememberedValue = composerImpl2.rememberedValue();
-                    Alignment empty = ConfigHolder.DEFAULT_CONFIG;
+                    Object empty = da2.a;
                     if (changedInstance || rememberedValue == empty) {
                         rememberedValue = new ZoomLambda(15, function1);
                         composerImpl2.updateRememberedValue(rememberedValue);
@@ -120,14 +121,14 @@ public final class DebugMenuComposable implements Function3 {
                     // The first switch shows zoomResetAction.isEnabled() and reports through the
                     // remembered wrapper of function1. The second switch uses function12 directly,
                     // with flag as its state.
-                    ButtonRowComposables.showBikeLockSection(0, 0, 1534, null, composerImpl2, new SwitchIcon(function13, isEnabled), null, null, null, stringResource2, null, null, null, false, false);
+                    ListItems.actionItem(0, 0, 1534, null, composerImpl2, new SwitchIcon(function13, isEnabled), null, null, null, stringResource2, null, null, null, false, false);
                     // This label is a literal, not a string resource.
-                    ButtonRowComposables.showBikeLockSection(6, 0, 1534, null, composerImpl2, new SwitchIcon(function12, z), null, null, null, "Use InRide V2 (Map V3)", null, null, null, false, false);
+                    ListItems.actionItem(6, 0, 1534, null, composerImpl2, new SwitchIcon(function12, z), null, null, null, "Use InRide V2 (Map V3)", null, null, null, false, false);
                     String stringResource3 = StringResources.stringResource(2131886380, composerImpl2);
-                    ErrorCardComponents.getDimens(composerImpl2).getClass();
-                    ErrorCardComponents.getDimens(composerImpl2).getClass();
-                    ErrorCardComponents.getDimens(composerImpl2).getClass();
-                    ErrorCardComponents.getDimens(composerImpl2).getClass();
+                    ThemeDimens.current(composerImpl2).getClass();
+                    ThemeDimens.current(composerImpl2).getClass();
+                    ThemeDimens.current(composerImpl2).getClass();
+                    ThemeDimens.current(composerImpl2).getClass();
                     NodeRenderer.ProblemText(stringResource3, DirectoryHelper.padding(companion, 16.0f, 16.0f, 16.0f, 4.0f), body, null, 0, null, null, composerImpl2, 384, 120);
                     String stringResource4 = StringResources.stringResource(2131886349, composerImpl2);
                     boolean changedInstance3 = composerImpl2.changedInstance(function1);
@@ -138,7 +139,7 @@ public final class DebugMenuComposable implements Function3 {
                     }
                     // Rows with NoOpIcon act as plain actions; the remembered Function0 is what
                     // runs on click.
-                    ButtonRowComposables.showBikeLockSection(0, 0, 510, null, composerImpl2, NoOpIcon.INSTANCE, null, null, null, stringResource4, null, null, (Function0) rememberedValue3, false, false);
+                    ListItems.actionItem(0, 0, 510, null, composerImpl2, NoOpIcon.INSTANCE, null, null, null, stringResource4, null, null, (Function0) rememberedValue3, false, false);
                     String stringResource5 = StringResources.stringResource(2131886348, composerImpl2);
                     boolean changedInstance4 = composerImpl2.changedInstance(function1);
                     Object rememberedValue4 = composerImpl2.rememberedValue();
@@ -146,7 +147,7 @@ public final class DebugMenuComposable implements Function3 {
                         rememberedValue4 = new DebugLambda(14, function1);
                         composerImpl2.updateRememberedValue(rememberedValue4);
                     }
-                    ButtonRowComposables.showBikeLockSection(0, 0, 510, null, composerImpl2, NoOpIcon.INSTANCE, null, null, null, stringResource5, null, null, (Function0) rememberedValue4, false, false);
+                    ListItems.actionItem(0, 0, 510, null, composerImpl2, NoOpIcon.INSTANCE, null, null, null, stringResource5, null, null, (Function0) rememberedValue4, false, false);
                     String stringResource6 = StringResources.stringResource(2131886351, composerImpl2);
                     boolean changedInstance5 = composerImpl2.changedInstance(function1);
                     Object rememberedValue5 = composerImpl2.rememberedValue();
@@ -154,7 +155,7 @@ public final class DebugMenuComposable implements Function3 {
                         rememberedValue5 = new DebugLambda(15, function1);
                         composerImpl2.updateRememberedValue(rememberedValue5);
                     }
-                    ButtonRowComposables.showBikeLockSection(0, 0, 510, null, composerImpl2, NoOpIcon.INSTANCE, null, null, null, stringResource6, null, null, (Function0) rememberedValue5, false, false);
+                    ListItems.actionItem(0, 0, 510, null, composerImpl2, NoOpIcon.INSTANCE, null, null, null, stringResource6, null, null, (Function0) rememberedValue5, false, false);
                     String stringResource7 = StringResources.stringResource(2131886350, composerImpl2);
                     boolean changedInstance6 = composerImpl2.changedInstance(function1);
                     Object rememberedValue6 = composerImpl2.rememberedValue();
@@ -162,19 +163,19 @@ public final class DebugMenuComposable implements Function3 {
                         rememberedValue6 = new DebugLambda(16, function1);
                         composerImpl2.updateRememberedValue(rememberedValue6);
                     }
-                    ButtonRowComposables.showBikeLockSection(0, 0, 510, null, composerImpl2, NoOpIcon.INSTANCE, null, null, null, stringResource7, null, null, (Function0) rememberedValue6, false, false);
+                    ListItems.actionItem(0, 0, 510, null, composerImpl2, NoOpIcon.INSTANCE, null, null, null, stringResource7, null, null, (Function0) rememberedValue6, false, false);
                     boolean changedInstance7 = composerImpl2.changedInstance(function1);
                     Object rememberedValue7 = composerImpl2.rememberedValue();
                     if (changedInstance7 || rememberedValue7 == empty) {
                         rememberedValue7 = new DebugCallback(23, function1);
                         composerImpl2.updateRememberedValue(rememberedValue7);
                     }
-                    ButtonRowComposables.showBikeLockSection(6, 0, 510, null, composerImpl2, NoOpIcon.INSTANCE, null, null, null, "Show Reservation Details Screen", null, null, (Function0) rememberedValue7, false, false);
+                    ListItems.actionItem(6, 0, 510, null, composerImpl2, NoOpIcon.INSTANCE, null, null, null, "Show Reservation Details Screen", null, null, (Function0) rememberedValue7, false, false);
                     String stringResource8 = StringResources.stringResource(2131886364, composerImpl2);
-                    ErrorCardComponents.getDimens(composerImpl2).getClass();
-                    ErrorCardComponents.getDimens(composerImpl2).getClass();
-                    ErrorCardComponents.getDimens(composerImpl2).getClass();
-                    ErrorCardComponents.getDimens(composerImpl2).getClass();
+                    ThemeDimens.current(composerImpl2).getClass();
+                    ThemeDimens.current(composerImpl2).getClass();
+                    ThemeDimens.current(composerImpl2).getClass();
+                    ThemeDimens.current(composerImpl2).getClass();
                     NodeRenderer.ProblemText(stringResource8, DirectoryHelper.padding(companion, 16.0f, 16.0f, 16.0f, 4.0f), body, null, 0, null, null, composerImpl2, 384, 120);
                     // Each toggle row below is marked when zoomResetAction has the matching type.
                     // All of them share this.enabled.
@@ -259,68 +260,18 @@ public final class DebugMenuComposable implements Function3 {
                         composerImpl2.updateRememberedValue(rememberedValue16);
                     }
                     ToggleRow.show(0, composerImpl2, null, stringResource17, (Function0) rememberedValue16, this.enabled, z8);
-                    BoxKt.Box(ComposerUtil.asModifier(companion), composerImpl2, 0);
+                    BoxKt.Box(companion, composerImpl2, 0);
                     // Closes the node begun by startReusableNode above.
                     composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            // Branch 1: primary is a Painter, secondary a String passed to Image, tertiary the
-            // label text, and flag picks the text color.
+            // Branch 1 (an image with its label), which nothing in the build calls, stands in
+            // DebugMenuComposableOthers.java.
             default:
-                final Painter painter = (Painter) obj6;
-                final String str = (String) obj5;
-                final String str2 = (String) obj4;
-                TabKey tabKey = (TabKey) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = (Integer) obj3;
-                // Throws NullPointerException when tabKey is null. tabKey takes no part in the
-                // skip decision.
-                tabKey.getClass();
-                // Mask 17 covers bit 0 and bit 16. Skipping is possible only when the masked value
-                // is exactly 16: 16 may skip, but 17 (bit 0 set) always runs.
-                boolean changed2 = (intValue2 & 17) != 16;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                if (ComposerUtil.shouldExecute(composerImpl4, intValue2 & 1, changed2)) {
-                    ImageComposables.Image(painter, str, null, 0L, composerImpl4, 8, 12);
-                    ((ThemeSpacings) composerImpl4.consume(ThemeValues.spacings)).getClass();
-                    RequestParams.Divider(composerImpl4, ModifierSize.paddingAll(companion, 8.0f));
-                    DensityHolder densityHolder = ((TextStyles) composerImpl4.consume(ThemeValues.typography)).body.body;
-                    long j = ColorRole.PRIMARY.value;
-                    long j2;
-                    // Each color path sits in its own replaceable group with a distinct key, so
-                    // the composer can tell them apart when flag flips. The consume call must stay
-                    // inside its group.
-                    if (z) {
-                        composerImpl4.startReplaceableGroup(-1306924390);
-                        composerImpl4.endReplaceGroup();
-                        // When flag is true, the fixed disabled color is used and enabled has no
-                        // effect.
-                        j2 = ColorConstants.disabled;
-                    } else {
-                        composerImpl4.startReplaceableGroup(-1306846270);
-                        j2 = ((OctopusColors) composerImpl4.consume(ThemeValues.colors)).primaryButton.contentColor(false, this.enabled);
-                        composerImpl4.endReplaceGroup();
-                    }
-                    TextComposables.Text(str2, null, j2, j, 0L, null, 0L, 2, false, 1, 0, null, densityHolder, composerImpl4, 24576, 24960, 110570);
-                } else {
-                    composerImpl4.skipToGroupEnd();
-                }
                 return Unit.INSTANCE;
         }
     }
 
-    /**
-     * Branch 1 constructor. The parameter order differs from the field order: the last String goes
-     * to tertiary.
-     */
-    public DebugMenuComposable(Painter painter, String str, boolean z, boolean z2, String str2) {
-        this.branch = 1;
-        this.primary = painter;
-        this.secondary = str;
-        this.flag = z;
-        this.enabled = z2;
-        this.tertiary = str2;
-    }
 }

@@ -17,20 +17,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Composables for the debug overview screen, plus small equality, hashing and byte-escaping
- * helpers.
+ * Composables for the debug overview screen; its singleton and its equality, hashing and
+ * byte-escaping helpers stand in DebugOverviewUiOthers.java.
  */
 public abstract class DebugOverviewUi {
-    /**
-     * Built once in the static initializer and shared by every caller.
-     */
-    public static final w72 sharedFactory;
-
-    static {
-        ComposableSingletonLambda content = new ComposableSingletonLambda(24);
-        sharedFactory = new w72(false, -114798887, content);
-    }
-
     /**
      * Draws the panel and up to two dialogs for zoomResetAction. In i, each parameter owns a
      * three-bit slot starting at bit 1, masked by 6, 0x30, 0x180, 0xc00 and 0x6000 in parameter
@@ -63,10 +53,10 @@ public abstract class DebugOverviewUi {
         // q0 is false only in that case; when q0 returns false, the body is skipped through t0.
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x2493) != 9362)) {
             // The content is interactive unless one of these states is shown
-            boolean interactive = !(zoomResetAction instanceof LoadingState) && !(zoomResetAction instanceof RefreshingState)
-                    && !(zoomResetAction instanceof SavingState) && !(zoomResetAction instanceof ClearingState)
-                    && !(zoomResetAction instanceof ExportingState) && !(zoomResetAction instanceof ImportingState)
-                    && !(zoomResetAction instanceof ResettingState);
+            boolean interactive = !(zoomResetAction instanceof ZoomInAction) && !(zoomResetAction instanceof ZoomOutAction)
+                    && !(zoomResetAction instanceof ResetZoomAction) && !(zoomResetAction instanceof ZoomFitAction)
+                    && !(zoomResetAction instanceof ResettingLastLoginDomain) && !(zoomResetAction instanceof ZoomLockAction)
+                    && !(zoomResetAction instanceof ZoomUnlockAction);
             // When S is set, the node is created with r92.b; otherwise R0 is called. The setters
             // after that branch then write the measure policy, locals, hash and modifier.
             MeasurePolicy measurePolicy = m11.d(g12.b, false);
@@ -88,16 +78,16 @@ public abstract class DebugOverviewUi {
             gka.p(composerImpl, materializedModifier, r92.d);
             // The surface color comes from the theme and is the only color handed to the panel
             // explicitly.
-            long surfaceColor = ((OctopusColors) composerImpl.consume(ThemeValues.colors)).semanticColors.surface;
+            long surfaceColor = ((OctopusColors) composerImpl.consume(ThemeValues.colors)).getSemanticColors().backgroundPrimary;
             // The last flag argument, dirty >> 3 & 0xe, moves the modifier's slot (bits 4–6) into
             // the panel's first slot (bits 1–3). For example, a modifier slot of 32 becomes 4, and
             // 48 becomes 6. 0x180 is ORed in as given.
-            PanelComposablesKt.panel(composeModifier, null, rl2.U(-1688325260, new IndexedFunctionLambda(onAction, 22, (byte) 0), composerImpl), null, null, null, 0, false, null,
+            PanelScaffold.panel(composeModifier, null, rl2.U(-1688325260, new IndexedFunctionLambda(onAction, 22, (byte) 0), composerImpl), null, null, null, 0, false, null,
                     0.0F, 0L, 0L, 0L, surfaceColor, 0L, rl2.U(1321955181, new DebugMenuComposable(zoomResetAction, onAction, z, function1, interactive), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x180, 98298);
             // This is the value l0 returns for a remembered slot that has never been written.
             Object empty = da2.a;
-            ObjectEvent first;
+            DialogMessage first;
             // An ActionResultState yields a dialog chosen by the action's ordinal 0–8. Each branch
             // runs in its own C0 group with a distinct key, so one action never picks up another
             // branch's remembered callback.
@@ -120,7 +110,7 @@ public abstract class DebugOverviewUi {
                             it = new OverviewActionLambda(3, onAction);
                             composerImpl.updateRememberedValue(it);
                         }
-                        first = new ObjectEvent(title, message, new Action(buttonLabel, (Function0) it), null, null, 24);
+                        first = new DialogMessage(title, message, new Action(buttonLabel, (Function0) it), null);
                         composerImpl.endReplaceGroup();
                         break;
                     }
@@ -135,7 +125,7 @@ public abstract class DebugOverviewUi {
                             it = new OverviewActionLambda(4, onAction);
                             composerImpl.updateRememberedValue(it);
                         }
-                        first = new ObjectEvent(title, message, new Action(buttonLabel, (Function0) it), null, null, 24);
+                        first = new DialogMessage(title, message, new Action(buttonLabel, (Function0) it), null);
                         composerImpl.endReplaceGroup();
                         break;
                     }
@@ -150,7 +140,7 @@ public abstract class DebugOverviewUi {
                             it = new OverviewActionLambda(5, onAction);
                             composerImpl.updateRememberedValue(it);
                         }
-                        first = new ObjectEvent(title, message, new Action(buttonLabel, (Function0) it), null, null, 24);
+                        first = new DialogMessage(title, message, new Action(buttonLabel, (Function0) it), null);
                         composerImpl.endReplaceGroup();
                         break;
                     }
@@ -165,7 +155,7 @@ public abstract class DebugOverviewUi {
                             it = new OverviewActionLambda(6, onAction);
                             composerImpl.updateRememberedValue(it);
                         }
-                        first = new ObjectEvent(title, message, new Action(buttonLabel, (Function0) it), null, null, 24);
+                        first = new DialogMessage(title, message, new Action(buttonLabel, (Function0) it), null);
                         composerImpl.endReplaceGroup();
                         break;
                     }
@@ -180,7 +170,7 @@ public abstract class DebugOverviewUi {
                             it = new OverviewActionLambda(7, onAction);
                             composerImpl.updateRememberedValue(it);
                         }
-                        first = new ObjectEvent(title, message, new Action(buttonLabel, (Function0) it), null, null, 24);
+                        first = new DialogMessage(title, message, new Action(buttonLabel, (Function0) it), null);
                         composerImpl.endReplaceGroup();
                         break;
                     }
@@ -195,7 +185,7 @@ public abstract class DebugOverviewUi {
                             it = new OverviewActionLambda(8, onAction);
                             composerImpl.updateRememberedValue(it);
                         }
-                        first = new ObjectEvent(title, message, new Action(buttonLabel, (Function0) it), null, null, 24);
+                        first = new DialogMessage(title, message, new Action(buttonLabel, (Function0) it), null);
                         composerImpl.endReplaceGroup();
                         break;
                     }
@@ -210,7 +200,7 @@ public abstract class DebugOverviewUi {
                             it = new OverviewActionLambda(9, onAction);
                             composerImpl.updateRememberedValue(it);
                         }
-                        first = new ObjectEvent(title, message, new Action(buttonLabel, (Function0) it), null, null, 24);
+                        first = new DialogMessage(title, message, new Action(buttonLabel, (Function0) it), null);
                         composerImpl.endReplaceGroup();
                         break;
                     }
@@ -225,7 +215,7 @@ public abstract class DebugOverviewUi {
                             it = new IndexedActionLambda(29, onAction);
                             composerImpl.updateRememberedValue(it);
                         }
-                        first = new ObjectEvent(title, message, new Action(buttonLabel, (Function0) it), null, null, 24);
+                        first = new DialogMessage(title, message, new Action(buttonLabel, (Function0) it), null);
                         composerImpl.endReplaceGroup();
                         break;
                     }
@@ -240,7 +230,7 @@ public abstract class DebugOverviewUi {
                             it = new OverviewActionLambda(0, onAction);
                             composerImpl.updateRememberedValue(it);
                         }
-                        first = new ObjectEvent(title, message, new Action(buttonLabel, (Function0) it), null, null, 24);
+                        first = new DialogMessage(title, message, new Action(buttonLabel, (Function0) it), null);
                         composerImpl.endReplaceGroup();
                         break;
                     }
@@ -257,12 +247,12 @@ public abstract class DebugOverviewUi {
                 composerImpl.endReplaceGroup();
                 first = null;
             }
-            ActionEvent second;
-            // Same pattern for EventState, keyed on the event type's ordinal. Each of these
+            DialogMessage second;
+            // Same pattern for a reset error (ResetActionError), keyed on its step. Each of these
             // dialogs has a title and one button, but no message.
-            if (zoomResetAction instanceof EventState) {
+            if (zoomResetAction instanceof ResetActionError) {
                 composerImpl.startReplaceGroup(-224717388);
-                switch (((EventState) zoomResetAction).event.type.ordinal()) {
+                switch (((ResetActionError) zoomResetAction).getResetError().getResetAction().ordinal()) {
                     case 0: {
                         composerImpl.startReplaceGroup(-224784410);
                         String title = vva.p(2131886341, composerImpl);
@@ -275,7 +265,7 @@ public abstract class DebugOverviewUi {
                             it = new PromptActionLambda(onAction, zoomResetAction, 0);
                             composerImpl.updateRememberedValue(it);
                         }
-                        second = new ActionEvent(title, new Action(buttonLabel, (Function0) it), null, 12);
+                        second = new DialogMessage(title, "", new Action(buttonLabel, (Function0) it), null);
                         composerImpl.endReplaceGroup();
                         break;
                     }
@@ -289,7 +279,7 @@ public abstract class DebugOverviewUi {
                             it = new PromptActionLambda(onAction, zoomResetAction, 1);
                             composerImpl.updateRememberedValue(it);
                         }
-                        second = new ActionEvent(title, new Action(buttonLabel, (Function0) it), null, 12);
+                        second = new DialogMessage(title, "", new Action(buttonLabel, (Function0) it), null);
                         composerImpl.endReplaceGroup();
                         break;
                     }
@@ -303,7 +293,7 @@ public abstract class DebugOverviewUi {
                             it = new PromptActionLambda(onAction, zoomResetAction, 2);
                             composerImpl.updateRememberedValue(it);
                         }
-                        second = new ActionEvent(title, new Action(buttonLabel, (Function0) it), null, 12);
+                        second = new DialogMessage(title, "", new Action(buttonLabel, (Function0) it), null);
                         composerImpl.endReplaceGroup();
                         break;
                     }
@@ -317,7 +307,7 @@ public abstract class DebugOverviewUi {
                             it = new PromptActionLambda(onAction, zoomResetAction, 3);
                             composerImpl.updateRememberedValue(it);
                         }
-                        second = new ActionEvent(title, new Action(buttonLabel, (Function0) it), null, 12);
+                        second = new DialogMessage(title, "", new Action(buttonLabel, (Function0) it), null);
                         composerImpl.endReplaceGroup();
                         break;
                     }
@@ -331,7 +321,7 @@ public abstract class DebugOverviewUi {
                             it = new PromptActionLambda(onAction, zoomResetAction, 4);
                             composerImpl.updateRememberedValue(it);
                         }
-                        second = new ActionEvent(title, new Action(buttonLabel, (Function0) it), null, 12);
+                        second = new DialogMessage(title, "", new Action(buttonLabel, (Function0) it), null);
                         composerImpl.endReplaceGroup();
                         break;
                     }
@@ -345,7 +335,7 @@ public abstract class DebugOverviewUi {
                             it = new PromptActionLambda(onAction, zoomResetAction, 5);
                             composerImpl.updateRememberedValue(it);
                         }
-                        second = new ActionEvent(title, new Action(buttonLabel, (Function0) it), null, 12);
+                        second = new DialogMessage(title, "", new Action(buttonLabel, (Function0) it), null);
                         composerImpl.endReplaceGroup();
                         break;
                     }
@@ -359,7 +349,7 @@ public abstract class DebugOverviewUi {
                             it = new PromptActionLambda(onAction, zoomResetAction, 6);
                             composerImpl.updateRememberedValue(it);
                         }
-                        second = new ActionEvent(title, new Action(buttonLabel, (Function0) it), null, 12);
+                        second = new DialogMessage(title, "", new Action(buttonLabel, (Function0) it), null);
                         composerImpl.endReplaceGroup();
                         break;
                     }
@@ -373,7 +363,7 @@ public abstract class DebugOverviewUi {
                             it = new PromptActionLambda(onAction, zoomResetAction, 7);
                             composerImpl.updateRememberedValue(it);
                         }
-                        second = new ActionEvent(title, new Action(buttonLabel, (Function0) it), null, 12);
+                        second = new DialogMessage(title, "", new Action(buttonLabel, (Function0) it), null);
                         composerImpl.endReplaceGroup();
                         break;
                     }
@@ -387,12 +377,12 @@ public abstract class DebugOverviewUi {
                             it = new PromptActionLambda(onAction, zoomResetAction, 8);
                             composerImpl.updateRememberedValue(it);
                         }
-                        second = new ActionEvent(title, new Action(buttonLabel, (Function0) it), null, 12);
+                        second = new DialogMessage(title, "", new Action(buttonLabel, (Function0) it), null);
                         composerImpl.endReplaceGroup();
                         break;
                     }
                     default:
-                        // Any other event type ordinal throws.
+                        // Any other step ordinal throws.
                         throw oy1.e(composerImpl, -2085458930, false);
                 }
                 composerImpl.endReplaceGroup();
@@ -403,7 +393,7 @@ public abstract class DebugOverviewUi {
             }
             // first and second are each null unless the state has the matching type. Both go into
             // one array, in that order, for the list.
-            p1 items = ktf.h(CollectionsKt.D(ktf.f(new DebugEvent[]{first, second})));
+            java.util.List items = CollectionsKt.filterNotNull(java.util.Arrays.asList(first, second));
             Modifier fillModifier = hme.O(emptyModifier);
             // The spacing theme value is read; the padding below is 16dp
             composerImpl.consume(ThemeValues.spacings);
@@ -444,8 +434,8 @@ public abstract class DebugOverviewUi {
                 modifier2 = modifier;
                 vm2 = vm;
             } else {
-                ktd owner = ep7.b(composerImpl);
-                gtd factory = (gtd) composerImpl.consume(ep7.a);
+                androidx.lifecycle.ViewModelStoreOwner owner = ep7.b(composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) composerImpl.consume(ep7.a);
                 // Creation extras come from the owner only when it is an la5; otherwise hs2.b is
                 // used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : hs2.b;
@@ -453,7 +443,7 @@ public abstract class DebugOverviewUi {
                 modifier2 = or7.a;
             }
             composerImpl.endDefaults();
-            dwb state = huf.d(vm2.state, composerImpl);
+            androidx.compose.runtime.State state = huf.d(vm2.state, composerImpl);
             boolean invalid = composerImpl.changedInstance(vm2);
             Object it = composerImpl.rememberedValue();
             Object empty = da2.a;
@@ -465,15 +455,15 @@ public abstract class DebugOverviewUi {
                 composerImpl.updateRememberedValue(submitActionLambda);
                 it = submitActionLambda;
             }
-            Function1 onAction = (Function1) (i76) it;
+            Function1 onAction = (Function1) it;
             Context context = (Context) composerImpl.consume(yo.b);
             ZoomResetAction value = (ZoomResetAction) state.getValue();
             boolean enabled = qzf.e(composerImpl);
             boolean invalid2 = composerImpl.changedInstance(context);
             Object it2 = composerImpl.rememberedValue();
-            // Likewise, MapLayerSetup is rebuilt only when the context instance changes.
+            // Likewise, the in-ride setting's writer is rebuilt only when the context instance changes.
             if (invalid2 || it2 == empty) {
-                it2 = new MapLayerSetup(context);
+                it2 = new InRideV2Setting(context);
                 composerImpl.updateRememberedValue(it2);
             }
             // 48 (0x30) fills the modifier's slot, so renderOverview does not compare it. The
@@ -488,88 +478,8 @@ public abstract class DebugOverviewUi {
         if (endRestartGroup != null) {
             // The restart passes the original changed rather than dirty, so the default-argument
             // branch is decided again.
-            endRestartGroup.updateScope(new ComposeLambda2(modifier2, vm2, changed, 0));
+            endRestartGroup.updateScope(new DebugOverviewUpdate(modifier2, vm2, changed));
         }
     }
 
-    /**
-     * Two nulls are equal and a null never equals a non-null; otherwise a.equals(b) decides.
-     */
-    public static boolean areEqual(Object a, Object b) {
-        if (a == b) {
-            return true;
-        }
-        return a != null && a.equals(b);
-    }
-
-    /**
-     * Escapes a byte string into printable ASCII. Quote, apostrophe and backslash get a backslash,
-     * bytes 7–13 use their C escapes, and 32–126 pass through. Anything else becomes a backslash
-     * and three octal digits. The builder starts at the input size and grows when escapes lengthen
-     * the text.
-     */
-    public static String escapeBytes(rf1 input) {
-        StringBuilder builder = new StringBuilder(input.size());
-        for (int i = 0; i < input.size(); i++) {
-            byte b = input.a(i);
-            if (b != 34) {
-                if (b != 39) {
-                    if (b != 92) {
-                        switch (b) {
-                            case 7:
-                                builder.append("\\a");
-                                break;
-                            case 8:
-                                builder.append("\\b");
-                                break;
-                            case 9:
-                                builder.append("\\t");
-                                break;
-                            case 10:
-                                builder.append("\\n");
-                                break;
-                            case 11:
-                                builder.append("\\v");
-                                break;
-                            case 12:
-                                builder.append("\\f");
-                                break;
-                            case 13:
-                                builder.append("\\r");
-                                break;
-                            default:
-                                if (b >= 32 && b <= 126) {
-                                    builder.append((char) b);
-                                    break;
-                                } else {
-                                    // Octal escape for non-printable bytes
-                                    builder.append('\\');
-                                    // Bytes are signed, so the mask keeps only the byte's top two
-                                    // bits. For example, 0xFF (-1) gives digits 3, 7, 7, i.e.
-                                    // \377, and byte 0 gives \000.
-                                    builder.append((char) (((b >>> 6) & 3) + 48));
-                                    builder.append((char) (((b >>> 3) & 7) + 48));
-                                    builder.append((char) ((b & 7) + 48));
-                                    break;
-                                }
-                        }
-                    } else {
-                        builder.append("\\\\");
-                    }
-                } else {
-                    builder.append("\\'");
-                }
-            } else {
-                builder.append("\\\"");
-            }
-        }
-        return builder.toString();
-    }
-
-    /**
-     * Arrays.hashCode over the varargs array: element order matters and a null array hashes to 0.
-     */
-    public static int hashObjects(Object... values) {
-        return Arrays.hashCode(values);
-    }
 }

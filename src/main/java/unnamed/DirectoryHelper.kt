@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -24,6 +25,10 @@ object DirectoryHelper {
 
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): ComposeModifier = ComposeModifier.of(modifier.padding(all.dp))
+
+    /** The modifier padded by a scaffold's content padding. */
+    @JvmStatic
+    fun withBounds(modifier: Modifier, padding: PaddingValues): ComposeModifier = ComposeModifier.of(modifier.padding(padding))
 
     @JvmStatic
     fun paddingAll(modifier: Modifier, all: Float): ComposeModifier = padding(modifier, all)

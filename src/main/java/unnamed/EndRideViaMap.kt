@@ -188,10 +188,11 @@ class ServiceOwner(
     }
 }
 
-/** The screen's top bar (kind 28): its title and the back button, which closes it. */
+/** The screen's top bar (kind 28): its title and the back button, which closes it; kind 22 is the debug menu's. */
 class IndexedFunctionLambda(private val onAction: Function1<Any?, Any?>, private val kind: Int, private val flags: Byte) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = composer.runComposable {
-        AppTopBar(androidx.compose.ui.res.stringResource(R.string.ride_end), R.drawable.ic_arrow_back_24) { onAction(EndRideViaMapClosed) }
+        if (kind == 22) AppTopBar(androidx.compose.ui.res.stringResource(R.string.debugScreen_topBar_title), R.drawable.ic_arrow_back_24) { onAction(CloseDebugOverview) }
+        else AppTopBar(androidx.compose.ui.res.stringResource(R.string.ride_end), R.drawable.ic_arrow_back_24) { onAction(EndRideViaMapClosed) }
     }
 }
 

@@ -197,10 +197,11 @@ class LaunchBlock(private val viewModel: HelpCenterViewModel, continuation: Cont
             HelpAction.VehicleIssue -> navigator.dispatch(ReportManualInputKey.INSTANCE, DefaultSink)
             HelpAction.RentalProblem -> navigator.dispatch(RentalSelectionKey, DefaultSink)
             HelpAction.HowToRide -> navigator.dispatch(TutorialArgs(null, null), DefaultSink)
+            HelpAction.DebugMenu -> navigator.dispatch(DebugOverviewKeyObject, DefaultSink)
             is HelpAction.OpenPricing -> viewModel.repository.context.startActivity(
                 Intent(Intent.ACTION_VIEW, Uri.parse(action.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             )
-            // the map legend and the debug menu: their screens are not in yet
+            // the map legend: its screen is not in yet
             else -> viewModel.log.i { "Not in the app yet: $action" }
         }
     }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -58,22 +59,25 @@ enum class ItemTone { INFORMATIVE }
 object ListItems {
     /**
      * Composer form of an item that acts on a click: (changed flags, defaults, tone, composer,
-     * icon, -, -, modifier, title, -, subtitle, onClick, enabled, -); bit 5 of [defaults] leaves
-     * [enabled] at its default, true. A disabled item does not take clicks.
+     * control, -, -, modifier, title, -, subtitle, onClick, enabled, -); bit 5 of [defaults] leaves
+     * [enabled] at its default, true. A disabled item does not take clicks. The control is a leading
+     * icon, a switch (whose change the item's click also makes) or nothing ([NoOpIcon]).
      */
     @JvmStatic
     fun actionItem(
-        changed: Int, changed1: Int, defaults: Int, tone: ItemTone?, composer: Composer, icon: LeadingIcon?,
+        changed: Int, changed1: Int, defaults: Int, tone: ItemTone?, composer: Composer, icon: Any?,
         trailing: Any?, badge: Any?, modifier: Modifier?, title: String, overline: Any?, subtitle: String?,
-        onClick: () -> Unit, enabled: Boolean, selected: Boolean,
+        onClick: (() -> Unit)?, enabled: Boolean, selected: Boolean,
     ) {
         val isEnabled = if (defaults.isDefault(5)) true else enabled
+        val switch = icon as? SwitchIcon
         composer.runComposable {
             ListItem(
                 headlineContent = { Text(title, style = BodyStyle.Body1.textStyle) },
-                modifier = (modifier ?: Modifier).clickable(enabled = isEnabled, onClick = onClick),
+                modifier = (modifier ?: Modifier).clickable(enabled = isEnabled, onClick = onClick ?: { switch?.toggle(); Unit }),
                 supportingContent = subtitle?.let { { Text(it, style = BodyStyle.BODY_2.textStyle) } },
-                leadingContent = icon?.let { { AppIcon(it.source.icon) } },
+                leadingContent = (icon as? LeadingIcon)?.let { { AppIcon(it.source.icon) } },
+                trailingContent = switch?.let { { Switch(it.checked, { _ -> it.toggle() }, enabled = isEnabled) } },
             )
         }
     }

@@ -117,6 +117,7 @@ class MainContentLambdas(
                         is ContactSupportKey -> ComposeScreenDispatcher(1)(key, currentComposer, 0)
                         is SignupDynamicRedirectKey -> SimpleScreenKt.SimpleScreen(null, viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory))
                         is SignupEnterNameKey -> NameStepScreen((activity.application as PridariaApplication).appGraph)
+                        is DebugOverviewKeyObject -> DebugOverviewUi.debugOverviewScreen(null, null, currentComposer, 0)
                         is SettingsScreenKey -> RentalProblemRoute(key, (activity.application as PridariaApplication).appGraph)
                         is TutorialArgs -> TutorialScreen(null, viewModel(key = key.toString()) {
                             val graph = (activity.application as PridariaApplication).appGraph

@@ -34,8 +34,14 @@ class ParameterizedFunction(private val onAction: (Any?) -> Unit, private val ki
 }
 
 /** The news overview view model's submitAction as the function the screen hands its actions to. */
-class SubmitActionLambda(private val viewModel: KxSerializer) : (Any?) -> Unit {
-    override fun invoke(action: Any?) = viewModel.submitAction(action as NewsOverviewAction)
+class SubmitActionLambda(private val submit: (Any?) -> Unit) : (Any?) -> Unit {
+    constructor(viewModel: KxSerializer) : this({ viewModel.submitAction(it as NewsOverviewAction) })
+
+    /** The reference form (kind, receiver, owner, name, signature, flags, arity): the debug menu's submitAction. */
+    constructor(kind: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, arity: Int) :
+        this({ (receiver as DebugOverviewViewModel).submitAction(it as RetryAction2) })
+
+    override fun invoke(action: Any?) = submit(action)
 }
 
 /** The clip of a notification card (kind 1): its rounded card shape. */

@@ -10,7 +10,7 @@ public final class ResettingLastLoginDomain extends ZoomResetAction {
     }
 
     @Override
-    public boolean showsZoomLevel() {
+    public boolean getShowZoomLevel() {
         return this.showZoomLevel;
     }
 

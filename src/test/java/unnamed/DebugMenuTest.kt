@@ -1,0 +1,49 @@
+package unnamed
+
+import android.content.pm.ApplicationInfo
+import app.tier.MainActivity
+import app.tier.PridariaApplication
+import app.tier.installManifestProviders
+import kotlinx.coroutines.runBlocking
+import net.pridaria.stub.StandInBackend
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import unnamed.WindowNodes.await
+import unnamed.WindowNodes.click
+import unnamed.WindowNodes.nodes
+import unnamed.WindowNodes.tag
+import unnamed.WindowNodes.text
+
+/** In a debuggable build the help centre offers the debug menu, whose reset of the last login domain clears it and says so. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DebugMenuTest {
+    @get:Rule
+    val backend = StandInBackend()
+
+    @Test
+    fun theDebugMenuResetsTheLastLoginDomain() {
+        installManifestProviders()
+        val application = RuntimeEnvironment.getApplication() as PridariaApplication
+        application.applicationInfo.flags = application.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        backend.signIn("+4915100000001")
+
+        click("mainScreen_bottomNavigationBar_help")
+        await("the debug item") { nodes().any { it.tag() == "helpSection_item_debug" } }
+        click("helpSection_item_debug")
+        await("the debug menu") { nodes().any { it.text() == "debugScreen_quickAction_resetLastLoginDomain_title" } }
+
+        click("debugScreen_quickAction_resetLastLoginDomain_title")
+        await("the reset's notification") { nodes().any { it.text() == "debugScreen_successNotification_resetLastLoginDomain" } }
+        assertNull(runBlocking { application.appGraph.lastLoginDomainRepository.value.readLastLoginDomain() })
+        click("debugScreen_successNotification_privacyConsent_restartApp_action_title")
+        await("the notification closed") { nodes().none { it.text() == "debugScreen_successNotification_resetLastLoginDomain" } }
+    }
+}
