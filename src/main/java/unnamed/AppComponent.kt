@@ -127,6 +127,9 @@ class AppComponent(val application: PridariaApplication) {
     /** The stored partners and tariffs as flows. */
     val tariffRepository: Lazy<TariffRepository> = lazy { TariffRepository(benefitRepository.value, CoroutineScopeHolder) }
 
+    /** The wallet's benefits: the benefit API, the store and the map's brands joined. */
+    val continuationController: Lazy<ContinuationController> = lazy { ContinuationController(tariffRepository.value, benefitApi.value, mapRepository.value) }
+
     /** The news of the backend (getNews.json, getNewsById.json). */
     val newsApi: Lazy<NewsApi> = lazy { NewsApi(httpClient.value, apiKey, { loginRepository.value.loginKey }) }
 
@@ -189,7 +192,7 @@ class AppComponent(val application: PridariaApplication) {
         },
         ChangePaymentViewModel::class to { ChangePaymentViewModel(application, PaymentApi(httpClient.value, apiKey, { loginRepository.value.loginKey }), navigationManager.value) },
         AvailablePartnersViewModel::class to {
-            AvailablePartnersViewModel(application, tariffRepository.value, benefitApi.value, loginRepository.value, navigationManager.value)
+            AvailablePartnersViewModel(application, tariffRepository.value, continuationController.value, loginRepository.value, navigationManager.value)
         },
         InRideViewModel::class to { InRideViewModel(rentalRepository.value, navigationManager.value) },
         ScreenStateController::class to { ScreenStateController(bookingRepository.value, loginRepository.value, navigationManager.value) },
@@ -203,10 +206,10 @@ class AppComponent(val application: PridariaApplication) {
         },
         ConsentViewModel::class to { ConsentViewModel(consentManager.value, navigationManager.value) },
         WalletOverviewViewModel::class to {
-            WalletOverviewViewModel(tariffRepository.value, benefitApi.value, loginRepository.value, navigationManager.value)
+            WalletOverviewViewModel(tariffRepository.value, continuationController.value, loginRepository.value, navigationManager.value)
         },
         AvailableSubscriptionsViewModel::class to {
-            AvailableSubscriptionsViewModel(tariffRepository.value, benefitApi.value, loginRepository.value, navigationManager.value)
+            AvailableSubscriptionsViewModel(tariffRepository.value, continuationController.value, loginRepository.value, navigationManager.value)
         },
         RideHistoryViewModel::class to {
             RideHistoryViewModel(rentalRepository.value, navigationManager.value, RuntimeConfigApi(httpClient.value, apiKey, { loginRepository.value.loginKey }))

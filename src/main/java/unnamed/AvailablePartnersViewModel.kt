@@ -40,7 +40,7 @@ sealed class AvailablePartnersAction {
 class AvailablePartnersViewModel(
     private val context: Context,
     private val tariffRepository: TariffRepository,
-    private val benefitApi: BenefitApi,
+    private val controller: ContinuationController,
     private val loginRepository: LoginRepository,
     private val navigationManager: NavigationManager,
 ) : ViewModel() {
@@ -64,9 +64,8 @@ class AvailablePartnersViewModel(
             mutableState.value = try {
                 val brand = loginRepository.user?.brandContext
                 if (brand != null) {
-                    val store = tariffRepository.database
-                    Transactions.inTransaction(store, RepositoryUpdate(8, tariffRepository, benefitApi.fetchAvailableBenefits(brand.domain)))
-                    Transactions.inTransaction(store, RepositoryUpdate(9, tariffRepository, benefitApi.fetchActiveBenefits(brand.domain)))
+                    controller.publishCatalog(brand.domain)
+                    controller.publishState(brand.domain)
                 }
                 AvailablePartnersState.Loaded(storedPartners(brand))
             } catch (e: Exception) {

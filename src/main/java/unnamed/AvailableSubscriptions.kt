@@ -63,7 +63,7 @@ data class SubscriptionGroup(val brand: SubscriptionBrand, val items: List<Subsc
  */
 class AvailableSubscriptionsViewModel(
     private val tariffRepository: TariffRepository,
-    private val benefitApi: BenefitApi,
+    private val controller: ContinuationController,
     private val loginRepository: LoginRepository,
     private val navigationManager: NavigationManager,
 ) : ViewModel() {
@@ -87,8 +87,8 @@ class AvailableSubscriptionsViewModel(
         viewModelScope.launch {
             mutableState.value = try {
                 val domain = loginRepository.refreshUser().brandContext.domain
-                Transactions.inTransaction(tariffRepository.database, RepositoryUpdate(8, tariffRepository, benefitApi.fetchAvailableBenefits(domain)))
-                Transactions.inTransaction(tariffRepository.database, RepositoryUpdate(9, tariffRepository, benefitApi.fetchActiveBenefits(domain)))
+                controller.publishCatalog(domain)
+                controller.publishState(domain)
                 val offered = (tariffRepository.observeAllTariffs().first() as List<*>).map { it as SessionRecord }.filter { it.redeemId == null && it.code != null }
                 val groups = offered.groupBy { SubscriptionBrand(it.domain, it.brandName) }.map { (brand, tariffs) ->
                     SubscriptionGroup(brand, tariffs.map { SubscriptionListItem(it.id, it.name, it.description, null, Variant.formatPrice(0, it.price, it.currency), "${it.validDays}", brand) })

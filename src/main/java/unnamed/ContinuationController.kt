@@ -1,5 +1,14 @@
 package unnamed
 
+import kotlin.collections.toList as W
+import unnamed.QueryKeysLambda as TableChange
+import unnamed.SessionRecord as Tariff
+import unnamed.SessionRecord as TariffEntity
+import unnamed.SessionRecordConstructorReference as RedeemedTariffRowFactory
+import unnamed.SessionRecordConstructorReference as TariffRowFactory
+import unnamed.TariffQuery as TariffRowAdapter
+import unnamed.VoucherRedeemed as RedeemResult
+
 /**
  * Every read goes through tariffRepository's queries, and every remote call goes through
  * benefitApi. Lookups return Result or null and only deleteTariff throws on a missing row.
@@ -11,7 +20,7 @@ class ContinuationController(
 ) {
 
     private suspend fun resolveBrandContext(brandId: String): BrandContextModel =
-        brandApi.getCountryInfo(brandId)
+        brandApi.brandContext(brandId)
 
     /**
      * Returns null instead of failing when no partner row exists, so a tariff can still be mapped
@@ -23,7 +32,7 @@ class ContinuationController(
             .fetchOneOrNull() as PartnerEntity?
             ?: return null
 
-        return Mappers.partnerMapper.toPartner(partner, ::resolveBrandContext)
+        return partner.toPartner()
     }
 
     /**
@@ -35,7 +44,7 @@ class ContinuationController(
         val entity = IdQuery(repo, id, PartnerRowAdapter(PartnerRowFactory.INSTANCE, repo, 1), 3)
             .fetchOneOrNull() as PartnerEntity?
         val partner = if (entity != null) {
-            Mappers.partnerMapper.toPartner(entity, ::resolveBrandContext)
+            entity.toPartner()
         } else {
             null
         }
@@ -82,14 +91,12 @@ class ContinuationController(
         benefitApi.deleteTariff(id, trace)
 
         try {
-            // The refetch uses the row's own id, while the fallback delete below uses the id
-            // passed in.
             syncTariffs(tariff.id, trace)
         } catch (e: Throwable) {
             // The tariff could not be synced, so the local row is dropped
-            repo.driver.execute(81049616, "DELETE FROM tariff WHERE id=?", IdBinder(7, id))
+            repo.sqlDriver().execute(81049616, "DELETE FROM tariff WHERE id=?", 1) { bindLong(0, tariff.id) }
             // Listeners are notified so observers of the tariff table see the removed row.
-            repo.notifyListeners(81049616, TableChange(0))
+            repo.notifyTables(81049616, TableChange(0))
         }
     }
 
@@ -98,7 +105,7 @@ class ContinuationController(
         val entity = IdQuery(repo, id, TariffRowAdapter(TariffRowFactory.INSTANCE, repo, 2), 4)
             .fetchOneOrNull() as TariffEntity?
         val tariff = if (entity != null) {
-            Mappers.tariffMapper.toTariff(entity, ::resolvePartnerConnection)
+            entity
         } else {
             null
         }
@@ -116,8 +123,8 @@ class ContinuationController(
      * match count.
      */
     suspend fun getBrandPartners(token: String): List<Partner> {
-        val all = tariffRepository.partnerQueries.selectAll().fetchAll() as Iterable<PartnerEntity>
-        val partners = all.map { Mappers.partnerMapper.toPartner(it, ::resolveBrandContext) }
+        val all = tariffRepository.partnerQueries.selectQuery().executeAsList() as Iterable<PartnerEntity>
+        val partners = all.map { it.toPartner() }
         // Keep only partners whose brand scope lists the requested brand
         return partners
             .filter {
@@ -153,14 +160,14 @@ class ContinuationController(
 
     suspend fun syncBrandPartners(id: Long, token: String) {
         val response = benefitApi.getPartner(id, token)
-        val mapped = PartnerEntities.fromDto(response)
+        val mapped = PartnerMapper.toEntity(response)
         // The remote partner is converted to an entity before storing.
         tariffRepository.partnerQueries.insertPartner(mapped)
     }
 
     suspend fun syncTariffs(id: Long, token: String) {
         val response = benefitApi.getTariff(id, token)
-        val mapped = TariffEntities.fromDto(response)
+        val mapped = TariffMapper.toEntity(response.tariff)
         tariffRepository.tariffQueries.insertTariff(mapped)
     }
 

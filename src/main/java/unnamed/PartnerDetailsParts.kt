@@ -84,8 +84,7 @@ object PartnerDetailsBack : PartnerAction()
 class SheetViewModel(
     private val key: SheetHolder,
     private val context: Context,
-    private val tariffRepository: TariffRepository,
-    private val benefitApi: BenefitApi,
+    private val controller: ContinuationController,
     private val loginRepository: LoginRepository,
     private val navigationManager: NavigationManager,
 ) : ViewModel() {
@@ -97,8 +96,8 @@ class SheetViewModel(
         val current = state.value as? PartnerDetailsState
         when (action) {
             Lifecycle.State.RESUMED -> run(current)
-            is PartnerConnected -> run(disconnecting(action)) { benefitApi.deletePartner(key.partnerId, it.domain) }
-            is ConnectPartner -> run(current?.let { connecting(it) }) { benefitApi.addPartner(key.partnerId, it.domain, action.number1, action.number2.orEmpty()) }
+            is PartnerConnected -> run(disconnecting(action)) { controller.refreshPartner(key.partnerId, it.domain) }
+            is ConnectPartner -> run(current?.let { connecting(it) }) { controller.updateRating(key.partnerId, it.domain, action.number1, action.number2.orEmpty()) }
             is PartnerError -> current?.let { state.value = details(it.partnerDetails, null) }
             is OpenLinkForPartnerConnection -> openUrl(action.url)
             is String -> openUrl(action)
@@ -106,16 +105,14 @@ class SheetViewModel(
         }
     }
 
-    /** Runs [call] on the backend for the user's domain, then reads the partner anew; a failure shows as the state's error. */
+    /** Runs [call] on the backend for the user's domain (it stores the partner anew; without a call the partner is stored anew), then reads the stored partner; a failure shows as the state's error. */
     private fun run(busy: PartnerDetailsState?, call: suspend (PartnerDetailsState) -> Unit = {}) {
         if (busy != null) state.value = busy
         viewModelScope.launch {
             val domain = loginRepository.user?.brandContext?.domain ?: return@launch
             try {
-                if (busy != null) call(busy)
-                tariffRepository.queryFactory.insertPartner(PartnerMapper.toEntity(benefitApi.getPartner(key.partnerId, domain)))
-                val row = (tariffRepository.observeTariffs().first() as List<*>).map { it as PartnerEntity }.first { it.id == key.partnerId }
-                state.value = details(row.toPartner(), null)
+                if (busy != null) call(busy) else controller.syncBrandPartners(key.partnerId, domain)
+                state.value = details(controller.getPartner(key.partnerId).getOrThrow(), null)
             } catch (e: Exception) {
                 val shown = busy ?: (state.value as? PartnerDetailsState) ?: return@launch
                 state.value = details(shown.partnerDetails, if (busy is PartnerConnectionRequiredViaNumber) PartnerConnectionError(e) else PartnerError(e))
@@ -147,7 +144,7 @@ class SheetViewModel(
 @Composable
 fun PartnerDetailsRoute(key: SheetHolder, graph: AppComponent) {
     val viewModel = viewModel(key = "partner_${key.partnerId}") {
-        SheetViewModel(key, graph.application, graph.tariffRepository.value, graph.benefitApi.value, graph.loginRepository.value, graph.navigationManager.value)
+        SheetViewModel(key, graph.application, graph.continuationController.value, graph.loginRepository.value, graph.navigationManager.value)
     }
     PartnerDetailsComposables.PartnerDetailsScreen(Modifier.fillMaxSize().testTag("SheetHolder"), viewModel)
 }

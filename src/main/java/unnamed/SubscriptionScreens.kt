@@ -114,13 +114,12 @@ sealed class ProgressAction {
 /**
  * The subscription details' view model (SubscriptionDetailsKey): it reads the tariff from the benefit store, cancels
  * a held tariff on the backend (cancelTariff.json) and buys an available one with its code (redeemVoucher.json, as
- * ContinuationController's fetchRating does); after either the store is refreshed from the user's active benefits.
+ * ContinuationController's fetchRating does), each through ContinuationController; after either the store is refreshed from the user's active benefits.
  */
 class ProgressViewModel(
     private val key: SubscriptionDetailsKey,
     private val context: Context,
-    private val tariffRepository: TariffRepository,
-    private val benefitApi: BenefitApi,
+    private val controller: ContinuationController,
     private val loginRepository: LoginRepository,
     private val navigationManager: NavigationManager,
 ) : ViewModel() {
@@ -139,8 +138,8 @@ class ProgressViewModel(
             ProgressAction.AddPaymentMethod -> navigationManager.dispatch(ChangePaymentMethodKey, DefaultSink)
             ProgressAction.ErrorDismissed -> state.value = SubscriptionDetailsState(current.tariff, current.available, current.layout)
             is ProgressAction.OpenUrl -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(action.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            ProgressAction.Cancel -> change(current) { domain -> benefitApi.deleteTariff(current.tariff.redeemId!!, domain) }
-            ProgressAction.Purchase -> change(current) { domain -> benefitApi.redeemVoucher(current.tariff.code!!, domain, current.tariff.autoRenew != null) }
+            ProgressAction.Cancel -> change(current) { domain -> controller.deleteTariff(current.tariff.redeemId!!, domain) }
+            ProgressAction.Purchase -> change(current) { domain -> controller.fetchRating(current.tariff.code!!, domain, current.tariff.autoRenew != null) }
         }
     }
 
@@ -149,7 +148,7 @@ class ProgressViewModel(
         viewModelScope.launch {
             try {
                 call(current.tariff.domain)
-                Transactions.inTransaction(tariffRepository.database, RepositoryUpdate(9, tariffRepository, benefitApi.fetchActiveBenefits(current.tariff.domain)))
+                controller.publishState(current.tariff.domain)
                 load(null)
             } catch (e: Exception) {
                 load(e)
@@ -158,7 +157,7 @@ class ProgressViewModel(
     }
 
     private suspend fun load(error: Throwable?) {
-        val tariff = (tariffRepository.observeAllTariffs().first() as List<*>).map { it as SessionRecord }.first { it.id == key.subscriptionId }
+        val tariff = controller.getTariff(key.subscriptionId).getOrThrow()
         val user = loginRepository.user
         val layout = RouteLayout(user?.payment?.takeIf { it.isNotEmpty() }?.let { PaymentMethodModel(it, null) }, user?.credits ?: 0L, user?.currency ?: tariff.currency)
         state.value = SubscriptionDetailsState(tariff, tariff.takeIf { it.redeemId == null && it.code != null }?.toAvailable(), layout, error = error)
@@ -175,7 +174,7 @@ fun SessionRecord.toAvailable() = AvailableTariffModel(
 @Composable
 fun SubscriptionDetailsRoute(key: SubscriptionDetailsKey, graph: AppComponent) {
     val viewModel = viewModel(key = "subscription_${key.subscriptionId}") {
-        ProgressViewModel(key, graph.application, graph.tariffRepository.value, graph.benefitApi.value, graph.loginRepository.value, graph.navigationManager.value)
+        ProgressViewModel(key, graph.application, graph.continuationController.value, graph.loginRepository.value, graph.navigationManager.value)
     }
     ProgressComposables.ProgressContent(Modifier.fillMaxSize().testTag("SubscriptionDetailsKey"), viewModel)
 }

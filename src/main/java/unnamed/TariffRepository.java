@@ -19,6 +19,16 @@ public final class TariffRepository {
 		this.queries = database.queries;
 	}
 
+	/** The partner table's queries (ContinuationController's partnerQueries). */
+	public final ConverterHolder getPartnerQueries() {
+		return this.queryFactory;
+	}
+
+	/** The tariff table's queries (ContinuationController's tariffQueries). */
+	public final ConverterHolder getTariffQueries() {
+		return this.queries;
+	}
+
 	public final Flow observeTariffs() {
 		return FlowQuery.mapToList(
 				FlowQuery.toFlow(this.queryFactory.selectQuery()),

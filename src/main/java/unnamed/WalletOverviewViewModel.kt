@@ -93,7 +93,7 @@ class ExternalTariffDeactivated(val tariff: SessionRecord) : WalletNotification(
  */
 class WalletOverviewViewModel(
     private val tariffRepository: TariffRepository,
-    private val benefitApi: BenefitApi,
+    private val controller: ContinuationController,
     private val loginRepository: LoginRepository,
     private val navigationManager: NavigationManager,
 ) : ViewModel() {
@@ -129,13 +129,13 @@ class WalletOverviewViewModel(
         val domain = loginRepository.user?.brandContext?.domain ?: return
         viewModelScope.launch {
             val answer = try {
-                benefitApi.redeemVoucher(code, domain, null)
+                controller.fetchRating(code, domain, null)
             } catch (e: PridariaApiException) {
                 // A refused code leaves the wallet as it is and shows the backend's refusal.
                 (mutableState.value as? ActiveBenefits)?.let { mutableState.value = it.copy(voucherRefusal = e.error.message) }
                 return@launch
             }
-            refresh(VoucherRedeemed(answer.payload))
+            refresh(answer)
         }
     }
 
@@ -152,9 +152,8 @@ class WalletOverviewViewModel(
     private suspend fun load(notification: WalletNotification?): ActiveBenefits {
         val user = loginRepository.refreshUser()
         val domain = user.brandContext.domain
-        val store = tariffRepository.database
-        Transactions.inTransaction(store, RepositoryUpdate(8, tariffRepository, benefitApi.fetchAvailableBenefits(domain)))
-        Transactions.inTransaction(store, RepositoryUpdate(9, tariffRepository, benefitApi.fetchActiveBenefits(domain)))
+        controller.publishCatalog(domain)
+        controller.publishState(domain)
         return benefits(WalletBalance(user.credits, user.currency, user.payment), tariffRepository.observeAllTariffs().first(), tariffRepository.observeTariffs().first(), notification)
     }
 
