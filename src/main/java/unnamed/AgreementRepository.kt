@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LoginRepository as Logger
+
 /**
  * Repository for Agreement management
  */
@@ -18,7 +20,7 @@ class AgreementRepository (
         if (!accepted) {
             throw AgreementException("Agreement $id could not be accepted.", 0)
         }
-        prefs.refresh()
+        prefs.refreshUser()
     }
     
     /**
@@ -26,9 +28,9 @@ class AgreementRepository (
      */
     suspend fun fetchAgreement(clientId: String, appId: String?): AgreementModel {
         val agreements = dao.fetchItems(clientId, appId)
-        val agreement = agreements.firstOrNull { kotlin.text.c.k(it.name, "terms") }
+        val agreement = agreements.firstOrNull { it.type == "terms" }
         val downloadedAgree = if (agreement != null) {
-            AgreementDownloads.download(agreement, appId, EventForwarder(0, eventBus))
+            fetchLegalLink(agreement, appId!!, BrandContextRef(0, eventBus))
         } else {
             null
         }

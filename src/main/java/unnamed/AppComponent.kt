@@ -91,6 +91,16 @@ class AppComponent(val application: PridariaApplication) {
         RentalRepository(RentalApi(httpClient.value, apiKey, { loginRepository.value.loginKey }))
     }
 
+    /** The brands' agreements (terms) the signed-in user accepts on the backend. */
+    val agreementRepository: Lazy<AgreementRepository> = lazy {
+        AgreementRepository(loginRepository.value, ApiClientWrapper(httpClient.value, apiKey), mapRepository.value)
+    }
+
+    /** The rent use case: the rental confirmation's Start ride. */
+    val rentVehicleAction: Lazy<RentVehicleAction> = lazy {
+        RentVehicleAction(rentalRepository.value, agreementRepository.value, bookingRepository.value, settingsStore.value, CoroutineScopeHolder)
+    }
+
     /** Reserving vehicles at a station and cancelling the reservation for the signed-in user. */
     val bookingApi: Lazy<BookingApi> = lazy { BookingApi(httpClient.value, apiKey, { loginRepository.value.loginKey }) }
 

@@ -13,6 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -23,14 +24,17 @@ object AppScreenFrame {
     /**
      * RentalConfirmationKey's screen: the vehicle to rent, then the first commit's confirm-ride sheet
      * (ConfirmRideSheetContent): Cancel (disabled while the request runs) and Start ride (loading
-     * while it runs). The sheet asks for a brand's terms only when it is given a brand; the agreement
-     * store that would say so is not in the build, so no brand is given.
+     * while it runs). The sheet asks for the brand's terms while the user has not accepted them: its
+     * link opens them, and Start ride waits for the check box.
      */
     @Composable
     fun RentalConfirmationRoute(viewModel: AppScreenContent) {
         val state by viewModel.state.collectAsState()
         val sheetHeight = remember { mutableStateOf(0.dp) }
         val termsChecked = remember { mutableStateOf(false) }
+        val uriHandler = LocalUriHandler.current
+        val terms = state.terms
+        val brand = terms?.let { BrandConfig(it.brandContext.brandName) }
         Column(
             Modifier.fillMaxSize().padding(16.dp).testTag("RentalConfirmationKey"),
             verticalArrangement = Arrangement.spacedBy(16.dp),
@@ -38,8 +42,8 @@ object AppScreenFrame {
             Text(stringResource(R.string.ride_confirm_title, viewModel.vehicleNumber))
             state.error?.let { Text(it, Modifier.testTag("confirmRide_error")) }
             val sheet = ConfirmRideSheetContent(
-                LocalDensity.current, sheetHeight, null, { _: BrandConfig? -> }, state.isStarting, viewModel::back,
-                !state.isStarting, state.isStarting, { _: BrandConfig? -> viewModel.startRide() }, termsChecked,
+                LocalDensity.current, sheetHeight, brand, { _: BrandConfig? -> terms?.let { uriHandler.openUri(it.agreementUrl) } }, state.isStarting,
+                viewModel::back, !state.isStarting && (brand == null || termsChecked.value), state.isStarting, { _: BrandConfig? -> viewModel.startRide() }, termsChecked,
             )
             sheet.invoke(currentComposer, 0)
         }

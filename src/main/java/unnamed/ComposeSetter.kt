@@ -2,12 +2,22 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Adapter: Compose's node [Updater] under the names the app's composables call. The three-argument
  * forms set a node property when its value changed; the two-argument forms run a reconcile hook.
  */
 open class ComposeSetter {
+    /*
+     * The name also stands for the app's use cases' base (RentVehicleAction): a use case runs its
+     * input in [execute], which hands back its result or COROUTINE_SUSPENDED.
+     */
+    open fun execute(continuation: Continuation<Any?>, input: Any?): Any? = throw UnsupportedOperationException()
+
+    suspend operator fun invoke(input: Any?): Any? = suspendCoroutineUninterceptedOrReturn { execute(it, input) }
+
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic

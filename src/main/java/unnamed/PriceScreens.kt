@@ -191,33 +191,6 @@ fun renderPriceDetails(
 }
 
 /**
- * Returns null when the document has no link.
- */
-suspend fun fetchLegalLink(document: LegalDocumentDto, brandKey: String, resolveBrand: BrandContextRef): AgreementModel? {
-    val link: String = document.link ?: return null
-    val documentId: Long = document.id
-    val localizedDescription: Long = document.versionId
-    val brandContext: BrandContextModel = resolveBrand.invoke(brandKey)
-    val amount: String = link
-    val locationName: Long = document.timestamp
-    val locationAddress: String = document.type
-    // Exact, case-sensitive match. Any other type string becomes UNKNOWN rather than failing.
-    val locationName2: LegalDocumentType = when (locationAddress) {
-        "terms" -> LegalDocumentType.TERMS
-        "privacy_policy" -> LegalDocumentType.PRIVACY_POLICY
-        else -> LegalDocumentType.UNKNOWN
-    }
-    return AgreementModel(
-        documentId,
-        localizedDescription,
-        brandContext,
-        amount,
-        locationName,
-        locationName2
-    )
-}
-
-/**
  * Grows to 1.5x + 1. If that is still too small, it rounds the requirement up to a power of two.
  * For example, 10 grows to 16, but a required 40 gives highestOneBit(39) = 32, doubled to 64.
  */

@@ -25,13 +25,13 @@ public final class RentVehicleAction extends ComposeSetter {
         this.sessionStore = sessionStore;
         this.paymentGateway = paymentGateway;
         this.logger = logger;
-        KmLogKt.a("RentVehicle");
+        KmLogKt.logging("RentVehicle");
     }
 
     @Override
     public final Object execute(Continuation continuation, Object input) {
         RentRequest rentRequest = (RentRequest) input;
-        return InjectedContainerImpl.runOn(
+        return CoroutineBuilders.runInContext(
                 CoroutineScopeHolder.context,
                 new SuspendableTaskLambda(this, rentRequest, null, 4),
                 continuation);

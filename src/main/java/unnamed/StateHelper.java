@@ -17,9 +17,17 @@ public final class StateHelper {
         return stringBuilder.toString();
     }
 
-    /** A vertical gap of so many dp (BuilderHelper's spacer); the spacings and the flag are not read. */
+    /**
+     * A vertical gap of so many dp (BuilderHelper's spacer), then the end of the node (flag true) or
+     * of the replace group (false) that the caller opened, as the composer's end(isNode) does.
+     */
     public static void setSizeAndFlag(Object spacings, Modifier modifier, float height, Composer composer, boolean flag) {
         BuilderHelper.spacer(spacings, modifier, height, composer);
+        if (flag) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
     }
 
     public static void logError(String prefix, String suffix, String tag, Throwable throwable) {

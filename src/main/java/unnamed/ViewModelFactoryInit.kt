@@ -18,7 +18,7 @@ class ViewModelFactoryInit(private val dependencies: Any?, private val key: Any?
         val router = graph.navigationManager.value
         return when (case) {
             8 -> NewsDetailViewModel(key as NewsDetailKey, graph.newsRepository.value, router)
-            10 -> (key as RentalConfirmationKey).let { AppScreenContent(it.vehicleNumber, it.rentalProcessMetaData, graph.rentalRepository.value, router) }
+            10 -> (key as RentalConfirmationKey).let { AppScreenContent(it.vehicleNumber, it.rentalProcessMetaData, graph.rentVehicleAction.value, router) }
             11 -> ListItemBinder(router, (key as CategorySelectionKey).vehicleNumber)
             12 -> ProblemReportViewModel(key as ProblemReportKey, ReportProblemApiClient(graph.httpClient.value, graph.apiKey) { graph.loginRepository.value.loginKey }, router)
             13 -> graph.viewModelProviders.getValue(ProfileViewModel::class)()

@@ -43,6 +43,27 @@ class RentByNumberTest {
     }
 
     @Test
+    fun aNewRiderAcceptsTheBrandsTermsBeforeTheRide() {
+        val graph = (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph
+        runBlocking { graph.loginRepository.value.register("+4915100000009", "de") }
+        backend.signIn("+4915100000009")
+        val screens = RideScreens(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+
+        screens.click("ride_scanBanner")
+        screens.await("the scan screen") { screens.has("ScanCodeKey") }
+        screens.type("scanCode_numberField", "1001")
+        screens.click("scanCode_continueButton")
+        // The brand's terms are asked for, and accepted with the ride.
+        screens.await("the brand's terms") { screens.has("confirmRide_termsAndConditions_checkbox") }
+        screens.click("confirmRide_termsAndConditions_checkbox")
+        screens.click("confirmRide_bottomSheet_startRideButtonTitle")
+        screens.await("the ride tab") { !screens.has("RentalConfirmationKey") }
+
+        assertEquals(setOf("de"), graph.loginRepository.value.user!!.acceptedDomainTerms)
+        assertEquals(listOf("1001"), runBlocking { graph.rentalRepository.value.syncRunningRentals() }.map { it.bikeName })
+    }
+
+    @Test
     fun aVehicleInUseIsRefusedOnTheConfirmation() {
         val graph = (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph
         runBlocking {

@@ -111,6 +111,8 @@ public final class BackendServer {
     private final Map<Long, Map<String, Object>> cities = new LinkedHashMap<>();
     private final Map<Long, Map<String, Object>> rentals = new LinkedHashMap<>();
     private final Map<Long, Map<String, Object>> bookings = new LinkedHashMap<>();
+    /** Each brand's agreements (its terms and privacy policy), by id. */
+    private final Map<Long, Map<String, Object>> agreements = new LinkedHashMap<>();
     private final Map<String, Boolean> activatedOffers = new LinkedHashMap<>();
     private final Map<String, String> pushTokens = new LinkedHashMap<>();
     private final Map<Long, Map<String, Object>> news = new LinkedHashMap<>();
@@ -306,6 +308,8 @@ public final class BackendServer {
 
     private void seed() {
         addUser("+4915100000001", "1234", "de", true);
+        // the seed user accepted the brand's terms when first renting
+        ((List<String>) usersByMobile.get("+4915100000001").get("accepted_terms")).add("de");
         addCountry("de", "Deutschland", "DE", "Germany", 51.16, 10.45, "+49301234567", "+49");
         addCountry("at", "Österreich", "AT", "Austria", 47.52, 14.55, "+4311234567", "+43");
         addCity(1L, "de", "Berlin", 52.52, 13.40, new double[] {52.34, 13.09}, new double[] {52.68, 13.76});
@@ -547,6 +551,11 @@ public final class BackendServer {
                 "system_operator_address", "Bikeshare GmbH, " + name, "timezone", "Europe/Berlin", "language", domain,
                 "show_free_racks", true, "show_bike_types", true,
                 "email", "support@bikeshare.example", "country_calling_code", callingCode, "show_bike_type_groups", false));
+        final long country = countries.size();
+        agreements.put(2 * country - 1, map("id", 2 * country - 1, "country_id", country, "domain", domain,
+                "url", countries.get(domain).get("terms"), "valid_from", 0L, "type", "terms"));
+        agreements.put(2 * country, map("id", 2 * country, "country_id", country, "domain", domain,
+                "url", countries.get(domain).get("policy"), "valid_from", 0L, "type", "privacy_policy"));
     }
 
     private void addCity(long uid, String domain, String name, double lat, double lng, double[] southWest, double[] northEast) {
@@ -685,6 +694,29 @@ public final class BackendServer {
                 actions.remove("name");
             }
             return map("user", user);
+        });
+        // agreements: a domain's terms and privacy policy; accepting one adds its domain to the user's accepted_terms
+        route(v + "agreements.json", r -> {
+            userByLoginKey(r);
+            final List<Map<String, Object>> listed = new ArrayList<>();
+            for (Map<String, Object> agreement : agreements.values()) {
+                if (agreement.get("domain").equals(r.require("domain"))) {
+                    listed.add(agreement);
+                }
+            }
+            return map("agreementdata", listed);
+        });
+        route(v + "acceptAgreement.json", r -> {
+            final Map<String, Object> user = userByLoginKey(r);
+            final Map<String, Object> agreement = agreements.get(r.getLong("agreement"));
+            if (agreement == null) {
+                throw new ApiError(404, 1, "agreement not found");
+            }
+            final List<String> accepted = (List<String>) user.get("accepted_terms");
+            if ("terms".equals(agreement.get("type")) && !accepted.contains(agreement.get("domain"))) {
+                accepted.add((String) agreement.get("domain"));
+            }
+            return map("successful", true);
         });
         route(v + "register.json", r -> {
             final String mobile = r.mobile();
