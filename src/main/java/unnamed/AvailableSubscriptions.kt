@@ -101,10 +101,6 @@ class AvailableSubscriptionsViewModel(
     }
 }
 
-/** The available subscriptions where SwitchHolder places them. */
-@Composable
-fun AvailableSubscriptionsRoute() = SwitchComposables.AvailableSubscriptions(modifier = Modifier.testTag("SwitchHolder"))
-
 /** The screen's bar: its title and the way back. */
 @Composable
 fun SubscriptionsTopBar(onAction: (AvailableSubscriptionsAction) -> Unit) =

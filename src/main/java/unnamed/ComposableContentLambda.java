@@ -78,6 +78,57 @@ public final class ComposableContentLambda implements ColumnMapper {
                     composerImpl9.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
+            case 11:
+                NotificationSettingsKey notificationSettingsKey = (NotificationSettingsKey) obj;
+                Composer composer12 = (Composer) obj2;
+                int intValue12 = (Integer) obj3;
+                // As in case 7, the key is only null-checked and the screen gets constant
+                // arguments.
+                notificationSettingsKey.getClass();
+                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                if (ComposerUtil.shouldExecute(composerImpl12, intValue12 & 1, (intValue12 & 17) != 16)) {
+                    ScreenComposablesKt.NotificationSettingsScreen(null, null, composerImpl12, 0, 3);
+                } else {
+                    composerImpl12.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                ReservationKey reservationKey = (ReservationKey) obj;
+                Composer composer13 = (Composer) obj2;
+                int intValue13 = (Integer) obj3;
+                // Key only null-checked, as in case 11.
+                reservationKey.getClass();
+                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+                if (ComposerUtil.shouldExecute(composerImpl13, intValue13 & 1, (intValue13 & 17) != 16)) {
+                    BookingDetailsUi.BookingDetailsScreen(null, null, composerImpl13, 0);
+                } else {
+                    composerImpl13.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                OnboardingConsentKey onboardingConsentKey = (OnboardingConsentKey) obj;
+                Composer composer15 = (Composer) obj2;
+                int intValue15 = (Integer) obj3;
+                onboardingConsentKey.getClass();
+                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
+                if (ComposerUtil.shouldExecute(composerImpl15, intValue15 & 1, (intValue15 & 17) != 16)) {
+                    ConsentUi.ConsentBannerScreen(null, null, composerImpl15, 0);
+                } else {
+                    composerImpl15.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                PushNotificationsKey pushNotificationsKey = (PushNotificationsKey) obj;
+                Composer composer16 = (Composer) obj2;
+                int intValue16 = (Integer) obj3;
+                pushNotificationsKey.getClass();
+                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
+                if (ComposerUtil.shouldExecute(composerImpl16, intValue16 & 1, (intValue16 & 17) != 16)) {
+                    ComposeScreensKt.renderPushNotificationsScreen(null, null, composerImpl16, 0, 3);
+                } else {
+                    composerImpl16.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
             case 19:
                 ChangePaymentMethodKey changePaymentMethodKey = (ChangePaymentMethodKey) obj;
                 Composer composer20 = (Composer) obj2;

@@ -148,6 +148,87 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         }
         return Unit.INSTANCE;
       }
+      case 6: {
+        SettingsScreenKey key = (SettingsScreenKey) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Integer) p3).intValue();
+        if ((changed & 6) == 0) {
+          changed |= ((ComposerImpl) composer).changed(key) ? 4 : 2;
+        }
+        boolean shouldRender = (changed & 19) != 18;
+        ComposerImpl defaultComposer = (ComposerImpl) composer;
+        if (ComposerUtil.shouldExecute(defaultComposer, changed & 1, shouldRender)) {
+          ViewModelStoreOwner owner = ViewModelLocals.currentOwner(defaultComposer);
+          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
+          ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
+          // Same lookup with the value 14. The SettingsScreenViewModel obtained here is what
+          // reportRentalProblem receives.
+          ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 14);
+          ReportProblemUtils.reportRentalProblem((SettingsScreenViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(SettingsScreenViewModel.class), owner, null, init, extras, defaultComposer), defaultComposer, 0);
+        } else {
+          defaultComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 7: {
+        ReportManualInputKey key = (ReportManualInputKey) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Integer) p3).intValue();
+        // Here the key is only cast. Nothing from it reaches showBrandRoute, and with mask 17 a
+        // key change alone never forces a render. Cases 8, 15, 23, 24, 27, 28 and default follow
+        // the same pattern.
+        boolean shouldRender = (changed & 17) != 16;
+        ComposerImpl defaultComposer = (ComposerImpl) composer;
+        if (ComposerUtil.shouldExecute(defaultComposer, changed & 1, shouldRender)) {
+          ColorMath.showBrandRoute(null, null, defaultComposer, 0);
+        } else {
+          defaultComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 13: {
+        RideCompleteKey key = (RideCompleteKey) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Integer) p3).intValue();
+        if ((changed & 6) == 0) {
+          changed |= ((ComposerImpl) composer).changed(key) ? 4 : 2;
+        }
+        boolean shouldRender = (changed & 19) != 18;
+        ComposerImpl defaultComposer = (ComposerImpl) composer;
+        if (ComposerUtil.shouldExecute(defaultComposer, changed & 1, shouldRender)) {
+          ViewModelStoreOwner owner = ViewModelLocals.currentOwner(defaultComposer);
+          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
+          ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
+          // Same lookup with the value 17. RideCompletionScreen takes null ahead of the view
+          // model.
+          ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 17);
+          LockScreenComposables.RideCompletionScreen(null, (RideCompletionViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(RideCompletionViewModel.class), owner, null, init, extras, defaultComposer), defaultComposer, 0);
+        } else {
+          defaultComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 14: {
+        RideHistoryDetailsKey key = (RideHistoryDetailsKey) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Integer) p3).intValue();
+        if ((changed & 6) == 0) {
+          changed |= ((ComposerImpl) composer).changed(key) ? 4 : 2;
+        }
+        boolean shouldRender = (changed & 19) != 18;
+        ComposerImpl defaultComposer = (ComposerImpl) composer;
+        if (ComposerUtil.shouldExecute(defaultComposer, changed & 1, shouldRender)) {
+          ViewModelStoreOwner owner = ViewModelLocals.currentOwner(defaultComposer);
+          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
+          ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
+          // Same lookup with the value 18 for the ride history details view model.
+          ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 18);
+          UiComponents3.RideHistoryDetailsScreen(null, (RideHistoryDetailsViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(RideHistoryDetailsViewModel.class), owner, null, init, extras, defaultComposer), defaultComposer, 0);
+        } else {
+          defaultComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
       case 17: {
         Function2 content = (Function2) p1;
         Composer composer = (Composer) p2;
@@ -276,8 +357,21 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         }
         return Unit.INSTANCE;
       }
-      default:
-        throw new IllegalArgumentException("The case " + id + " stands in ComposeScreenDispatcherOthers.java");
+      default: {
+        // Any id without its own case arrives here, so p1 must then be a PaymentKey or the cast
+        // throws.
+        PaymentKey key = (PaymentKey) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Integer) p3).intValue();
+        boolean shouldRender = (changed & 17) != 16;
+        ComposerImpl defaultComposer = (ComposerImpl) composer;
+        if (ComposerUtil.shouldExecute(defaultComposer, changed & 1, shouldRender)) {
+          PaymentScreensKt.PaymentRoute(null, null, defaultComposer, 0);
+        } else {
+          defaultComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
     }
   }
 }

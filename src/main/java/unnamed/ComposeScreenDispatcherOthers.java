@@ -34,44 +34,6 @@ public final class ComposeScreenDispatcherOthers implements ThreeArgFunction {
         }
         return Unit.INSTANCE;
       }
-      case 6: {
-        SettingsScreenKey key = (SettingsScreenKey) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        if ((changed & 6) == 0) {
-          changed |= ((DefaultComposer) composer).changed(key) ? 4 : 2;
-        }
-        boolean shouldRender = (changed & 19) != 18;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
-          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
-          ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
-          // Same lookup with the value 14. The SettingsScreenViewModel obtained here is what
-          // reportRentalProblem receives.
-          ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 14);
-          ReportProblemUtils.reportRentalProblem((SettingsScreenViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(SettingsScreenViewModel.class), owner, null, init, extras, defaultComposer), defaultComposer, 0);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 7: {
-        ReportManualInputKey key = (ReportManualInputKey) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        // Here the key is only cast. Nothing from it reaches showBrandRoute, and with mask 17 a
-        // key change alone never forces a render. Cases 8, 15, 23, 24, 27, 28 and default follow
-        // the same pattern.
-        boolean shouldRender = (changed & 17) != 16;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          ColorMath.showBrandRoute(null, null, defaultComposer, 0);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
       case 8: {
         SearchScreenKey key = (SearchScreenKey) p1;
         Composer composer = (Composer) p2;
@@ -146,49 +108,6 @@ public final class ComposeScreenDispatcherOthers implements ThreeArgFunction {
           // The spacing value read from the composer must be an OctopusSpacings or the cast
           // throws. 16.0f is passed as a fixed literal with the empty modifier.
           BuilderHelper.applySpacing((OctopusSpacings) defaultComposer.consume(ThemeValues.LocalOctopusSpacings), EmptyModifier.instance, 16.0f, defaultComposer);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 13: {
-        RideCompleteKey key = (RideCompleteKey) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        if ((changed & 6) == 0) {
-          changed |= ((DefaultComposer) composer).changed(key) ? 4 : 2;
-        }
-        boolean shouldRender = (changed & 19) != 18;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
-          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
-          ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
-          // Same lookup with the value 17. RenderRideCompletion takes null ahead of the view
-          // model.
-          ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 17);
-          LockScreenComposables.RenderRideCompletion(null, (RideCompleteViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(RideCompleteViewModel.class), owner, null, init, extras, defaultComposer), defaultComposer, 0);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 14: {
-        RideHistoryDetailsKey key = (RideHistoryDetailsKey) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        if ((changed & 6) == 0) {
-          changed |= ((DefaultComposer) composer).changed(key) ? 4 : 2;
-        }
-        boolean shouldRender = (changed & 19) != 18;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          ViewModelOwner owner = ViewModelLocals.currentOwner(defaultComposer);
-          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
-          ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
-          // Same lookup with the value 18 for the ride history details view model.
-          ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 18);
-          UiComponents3.RideHistoryDetailsScreen(null, (RideHistoryDetailsViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(RideHistoryDetailsViewModel.class), owner, null, init, extras, defaultComposer), defaultComposer, 0);
         } else {
           defaultComposer.skipToGroupEnd();
         }
@@ -310,21 +229,6 @@ public final class ComposeScreenDispatcherOthers implements ThreeArgFunction {
         DefaultComposer defaultComposer = (DefaultComposer) composer;
         if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
           VerificationScreensKt.EmailVerificationScreen(null, null, defaultComposer, 0);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      default: {
-        // Any id without its own case arrives here, so p1 must then be a PaymentKey or the cast
-        // throws.
-        PaymentKey key = (PaymentKey) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        boolean shouldRender = (changed & 17) != 16;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          PaymentScreensKt.PaymentRoute(null, null, defaultComposer, 0);
         } else {
           defaultComposer.skipToGroupEnd();
         }

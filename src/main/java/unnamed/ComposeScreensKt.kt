@@ -1,3 +1,5 @@
+@file:JvmName("ComposeScreensKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility

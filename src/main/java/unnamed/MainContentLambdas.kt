@@ -83,46 +83,41 @@ class MainContentLambdas(
                         is SignupEnterCodeKey -> Box(Modifier.fillMaxSize().testTag("SignupEnterCodeKey")) { ComposeScreenDispatcher(25)(key, currentComposer, 0) }
                         is ScanCodeKey -> ScanCodeRoute(key, (activity.application as PridariaApplication).appGraph)
                         is RentalConfirmationKey -> ComposableContentLambda(25)(key, currentComposer, 0)
-                        is RideCompleteKey -> RideCompleteRoute(key, (activity.application as PridariaApplication).appGraph)
+                        is RideCompleteKey -> ComposeScreenDispatcher(13)(key, currentComposer, 0)
                         is HomeKey -> MainScreen(activity.tabSelectorFlow)
                         is NewsDetailKey -> ComposableContentLambda(8)(key, currentComposer, 0)
                         is AccountOverviewKey -> AccountOverview()
                         is SettingsKey -> SettingsRoute()
-                        is NotificationSettingsKey -> NotificationSettingsScreen(Modifier.testTag("NotificationSettingsKey"), viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory))
-                        is ReservationKey -> BookingDetailsUi.BookingDetailsScreen(null, null, currentComposer, 0)
-                        is OnboardingConsentKey -> ConsentUi.ConsentBannerScreen(null, null, currentComposer, 0)
+                        is NotificationSettingsKey -> Box(Modifier.fillMaxSize().testTag("NotificationSettingsKey")) { ComposableContentLambda(11)(key, currentComposer, 0) }
+                        is ReservationKey -> ComposableContentLambda(12)(key, currentComposer, 0)
+                        is OnboardingConsentKey -> ComposableContentLambda(14)(key, currentComposer, 0)
                         is AvailablePartnersKey -> AvailablePartnersRoute()
-                        is SheetHolder -> PartnerDetailsRoute(key, (activity.application as PridariaApplication).appGraph)
-                        is SwitchHolder -> AvailableSubscriptionsRoute()
-                        is SubscriptionDetailsKey -> SubscriptionDetailsRoute(key, (activity.application as PridariaApplication).appGraph)
-                        is PaymentKey -> PaymentScreensKt.PaymentRoute(null, null, currentComposer, 0)
+                        is SheetHolder -> Box(Modifier.fillMaxSize().testTag("SheetHolder")) { ScreenContentLambda3(17)(key, currentComposer, 0) }
+                        is SwitchHolder -> Box(Modifier.fillMaxSize().testTag("SwitchHolder")) { ScreenContentLambda3(18)(key, currentComposer, 0) }
+                        is SubscriptionDetailsKey -> Box(Modifier.fillMaxSize().testTag("SubscriptionDetailsKey")) { ScreenContentLambda3(19)(key, currentComposer, 0) }
+                        // Any id without a case of its own (29) shows the payment route.
+                        is PaymentKey -> ComposeScreenDispatcher(29)(key, currentComposer, 0)
                         is ChangePaymentMethodKey -> ComposableContentLambda(19)(key, currentComposer, 0)
-                        is InboxKey -> InboxScreen()
+                        is InboxKey -> SwitchedComposableLambda(27)(key, currentComposer, 0)
                         is HistoryKey -> RideHistoryRoute()
                         is RideDetailsRoute -> StatisticsDetailsRoute(key, (activity.application as PridariaApplication).appGraph)
-                        is AccountItemRoute -> RideHistoryDetailsRoute(RideHistoryDetailsKey(key.itemId), (activity.application as PridariaApplication).appGraph)
-                        is RideHistoryDetailsKey -> RideHistoryDetailsRoute(key, (activity.application as PridariaApplication).appGraph)
-                        is PushNotificationsKey -> renderPushNotificationsScreen()
+                        is AccountItemRoute -> Box(Modifier.fillMaxSize().testTag("RideHistoryDetailsKey")) { ComposeScreenDispatcher(14)(RideHistoryDetailsKey(key.itemId), currentComposer, 0) }
+                        is RideHistoryDetailsKey -> Box(Modifier.fillMaxSize().testTag("RideHistoryDetailsKey")) { ComposeScreenDispatcher(14)(key, currentComposer, 0) }
+                        is PushNotificationsKey -> ComposableContentLambda(15)(key, currentComposer, 0)
                         is ProfileKey -> ComposeScreenDispatcher(2)(key, currentComposer, 0)
                         is ProblemReportKey -> ComposeScreenDispatcher(5)(key, currentComposer, 0)
-                        is ReportManualInputKey -> ColorMath.showBrandRoute(null, null, currentComposer, 0)
+                        is ReportManualInputKey -> ComposeScreenDispatcher(7)(key, currentComposer, 0)
                         is CategorySelectionKey -> ComposeScreenDispatcher(4)(key, currentComposer, 0)
-                        is EndRideViaMapKey -> EndRideViaMapComponents.endRideViaMapScreen(null, viewModel(key = "endRideViaMap" + key.rentalId) {
-                            val graph = (activity.application as PridariaApplication).appGraph
-                            ServiceOwner(key, graph.rentalRepository.value, graph.mapRepository.value, graph.navigationManager.value)
-                        }, currentComposer, 0)
-                        is InRideKey -> EndRidesRoute()
+                        is EndRideViaMapKey -> SwitchedComposableLambda(6)(key, currentComposer, 0)
+                        is InRideKey -> SwitchedComposableLambda(7)(key, currentComposer, 0)
                         is RentManualInputKey -> ComposableContentLambda(24)(key, currentComposer, 0)
                         is RentalSelectionKey -> ComposeScreenDispatcher(3)(key, currentComposer, 0)
                         is ContactSupportKey -> ComposeScreenDispatcher(1)(key, currentComposer, 0)
                         is SignupDynamicRedirectKey -> SimpleScreenKt.SimpleScreen(null, viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory))
                         is SignupEnterNameKey -> NameStepScreen((activity.application as PridariaApplication).appGraph)
                         is DebugOverviewKeyObject -> DebugOverviewUi.debugOverviewScreen(null, null, currentComposer, 0)
-                        is SettingsScreenKey -> RentalProblemRoute(key, (activity.application as PridariaApplication).appGraph)
-                        is TutorialArgs -> TutorialScreen(null, viewModel(key = key.toString()) {
-                            val graph = (activity.application as PridariaApplication).appGraph
-                            PlaceViewModel(key, graph.lastLoginDomainRepository.value, graph.navigationManager.value)
-                        })
+                        is SettingsScreenKey -> ComposeScreenDispatcher(6)(key, currentComposer, 0)
+                        is TutorialArgs -> SwitchedComposableLambda(25)(key, currentComposer, 0)
                         is NewsOverviewKey -> ComposableContentLambda(7)(key, currentComposer, 0)
                         else -> Box(Modifier.fillMaxSize().testTag(key::class.simpleName.orEmpty()))
                     }

@@ -140,15 +140,6 @@ class SheetViewModel(
     }
 }
 
-/** The partner details where SheetHolder places them, with their view model for the key's partner. */
-@Composable
-fun PartnerDetailsRoute(key: SheetHolder, graph: AppComponent) {
-    val viewModel = viewModel(key = "partner_${key.partnerId}") {
-        SheetViewModel(key, graph.application, graph.continuationController.value, graph.loginRepository.value, graph.navigationManager.value)
-    }
-    PartnerDetailsComposables.PartnerDetailsScreen(Modifier.fillMaxSize().testTag("SheetHolder"), viewModel)
-}
-
 /** The details' content above the loading overlay that shows while an action runs. */
 @Composable
 fun UserMessage(isLoading: Boolean, modifier: Modifier?, content: @Composable () -> Unit) {

@@ -112,18 +112,6 @@ class SettingsScreenViewModel(
     }
 }
 
-/** The rental problem form of [key], with its view model. */
-@Composable
-fun RentalProblemRoute(key: SettingsScreenKey, graph: AppComponent) {
-    val viewModel = viewModel(key = key.toString()) {
-        SettingsScreenViewModel(
-            key, graph.rentalRepository.value,
-            ReportProblemApiClient(graph.httpClient.value, graph.apiKey) { graph.loginRepository.value.loginKey }, graph.navigationManager.value,
-        )
-    }
-    ReportProblemUtils.reportRentalProblem(viewModel, currentComposer, 0)
-}
-
 /** The form's top bar (kind 1): its title, the rental's start under it, and back. */
 class SubtitleBarContent(private val subtitle: String, private val onAction: Function1<*, *>, private val kind: Int) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")

@@ -69,15 +69,6 @@ class RideCompletionViewModel(
     )
 }
 
-/** The ride-complete screen where RideCompleteKey places it, with its view model for the key's rental. */
-@Composable
-fun RideCompleteRoute(key: RideCompleteKey, graph: AppComponent) {
-    val viewModel = viewModel(key = key.toString()) {
-        RideCompletionViewModel(key.rentalId, graph.rentalRepository.value, graph.navigationManager.value)
-    }
-    LockScreenComposables.RideCompletionScreen(Modifier, viewModel, currentComposer, 0)
-}
-
 /** What the ride-complete screen shows; its content key changes only between loading, error and loaded. */
 interface RideCompletionState {
     fun contentKey(): Any

@@ -107,15 +107,6 @@ class RideHistoryDetailsViewModel(
     }
 }
 
-/** The ride details where RideHistoryDetailsKey places them. */
-@Composable
-fun RideHistoryDetailsRoute(key: RideHistoryDetailsKey, graph: AppComponent) {
-    val viewModel = viewModel(key = "ride_${key.rentalId}") {
-        RideHistoryDetailsViewModel(key, graph.application, graph.rentalRepository.value, graph.navigationManager.value)
-    }
-    UiComponents3.RideHistoryDetailsScreen(Modifier.testTag("RideHistoryDetailsKey"), viewModel, androidx.compose.runtime.currentComposer, 0)
-}
-
 /** The ride details' restarts: the screen (12) with its view model, the content (19) with its state, the loading indicator (3). */
 class SwitchedLambda(private val modifier: Modifier?, private val viewModel: RideHistoryDetailsViewModel, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
     (Composer, Int) -> Unit {

@@ -1,3 +1,5 @@
+@file:JvmName("ScreenComposablesKt")
+
 package unnamed
 
 import androidx.compose.material3.CircularProgressIndicator
@@ -14,7 +16,7 @@ import unnamed.PermissionLaunchers as ComposeContents
 @Composable
 fun NotificationSettingsScreen(
     modifier: Modifier = Modifier,
-    viewModel: NotificationSettingsHandler = koinViewModel(),
+    viewModel: NotificationSettingsHandler = androidx.lifecycle.viewmodel.compose.viewModel(factory = LocalViewModelFactory.current),
 ) {
     val state by viewModel.state.collectAsState()
     NotificationSettingsContent(

@@ -170,15 +170,6 @@ fun SessionRecord.toAvailable() = AvailableTariffModel(
     conditions, hint, details, AutoRenewInterval.of(autoRenew), description, withdrawalPolicyUrl, termsAndConditionsUrl,
 )
 
-/** The subscription details where SubscriptionDetailsKey places them. */
-@Composable
-fun SubscriptionDetailsRoute(key: SubscriptionDetailsKey, graph: AppComponent) {
-    val viewModel = viewModel(key = "subscription_${key.subscriptionId}") {
-        ProgressViewModel(key, graph.application, graph.continuationController.value, graph.loginRepository.value, graph.navigationManager.value)
-    }
-    ProgressComposables.ProgressContent(Modifier.fillMaxSize().testTag("SubscriptionDetailsKey"), viewModel)
-}
-
 /** The subscription details: the tariff's name, validity, conditions and information, and its footer. */
 object ProgressComposables {
     @Composable

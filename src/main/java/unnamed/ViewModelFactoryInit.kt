@@ -17,13 +17,22 @@ class ViewModelFactoryInit(private val dependencies: Any?, private val key: Any?
         val graph = (dependencies as ViewModelDependencies).graph
         val router = graph.navigationManager.value
         return when (case) {
+            4 -> ServiceOwner(key as EndRideViaMapKey, graph.rentalRepository.value, graph.mapRepository.value, router)
+            5 -> ContactSupportViewModel(key as ContactSupportKey, ReportProblemApiClient(graph.httpClient.value, graph.apiKey) { graph.loginRepository.value.loginKey }, router)
+            6 -> PlaceViewModel(key as TutorialArgs, graph.lastLoginDomainRepository.value, router)
             8 -> NewsDetailViewModel(key as NewsDetailKey, graph.newsRepository.value, router)
             10 -> (key as RentalConfirmationKey).let { AppScreenContent(it.vehicleNumber, it.rentalProcessMetaData, graph.rentVehicleAction.value, router) }
             11 -> ListItemBinder(router, (key as CategorySelectionKey).vehicleNumber)
             12 -> ProblemReportViewModel(key as ProblemReportKey, ReportProblemApiClient(graph.httpClient.value, graph.apiKey) { graph.loginRepository.value.loginKey }, router)
             13 -> graph.viewModelProviders.getValue(ProfileViewModel::class)()
+            14 -> SettingsScreenViewModel(
+                key as SettingsScreenKey, graph.rentalRepository.value,
+                ReportProblemApiClient(graph.httpClient.value, graph.apiKey) { graph.loginRepository.value.loginKey }, router,
+            )
             15 -> graph.viewModelProviders.getValue(RentalSelectionViewModel::class)()
             16 -> ContactSupportViewModel(key as ContactSupportKey, ReportProblemApiClient(graph.httpClient.value, graph.apiKey) { graph.loginRepository.value.loginKey }, router)
+            17 -> RideCompletionViewModel((key as RideCompleteKey).rentalId, graph.rentalRepository.value, router)
+            18 -> RideHistoryDetailsViewModel(key as RideHistoryDetailsKey, graph.application, graph.rentalRepository.value, router)
             21 -> graph.viewModelProviders.getValue(BrandSelectionIntroViewModel::class)()
             22 -> graph.viewModelProviders.getValue(CityPickerViewModel::class)()
             23 -> graph.viewModelProviders.getValue(BrandSelectionStepViewModel::class)()
@@ -41,6 +50,8 @@ class ViewModelFactoryInit(private val dependencies: Any?, private val key: Any?
                 graph.loginRepository.value,
                 router,
             )
+            26 -> SheetViewModel(key as SheetHolder, graph.application, graph.continuationController.value, graph.loginRepository.value, router)
+            28 -> ProgressViewModel(key as SubscriptionDetailsKey, graph.application, graph.continuationController.value, graph.loginRepository.value, router)
             else -> throw IllegalArgumentException("No view model of case $case is in the build")
         } as T
     }

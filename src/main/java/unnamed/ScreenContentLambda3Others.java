@@ -12,24 +12,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
- * One class serves many lambdas. caseIndex, fixed at construction, selects the body that invoke
- * runs. Indexes 0–28 have their own case. Every other value, including negatives, falls to
- * default, the only branch that returns a modifier instead of Unit.INSTANCE.
+ * The cases of ScreenContentLambda3 whose screens, view models or keys the build does not hold yet, moved out
+ * of it (see left-out.txt); each moves back into it as its screen comes in.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda3Others implements Function3 {
     public final int caseIndex;
 
-    public ScreenContentLambda(int i) {
-        this.caseIndex = i;
-    }
-
-    @Override
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.caseIndex;
-        // Compared by identity with nextSlot() results in cases 4, 26 and 27. A match means the
-        // slot holds nothing yet and a new function must be created and stored.
         AlignmentDefaults alignment = ConfigHolder.DEFAULT_CONFIG;
-        // Every modifier chain built in this method starts from this empty modifier.
         EmptyModifier modifier = EmptyModifier.instance;
         boolean falseFlag = false;
         boolean trueFlag = true;
@@ -345,64 +336,6 @@ public final class ScreenContentLambda implements Function3 {
                     AvailablePartnersComposables.Content(null, null, composerImpl17, 0);
                 } else {
                     composerImpl17.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 17:
-                SheetHolder SheetHolder = (SheetHolder) first;
-                Composer composer18 = (Composer) second;
-                int intValue18 = ((Integer) third).intValue();
-                SheetHolder.getClass();
-                if ((intValue18 & 6) == 0) {
-                    intValue18 |= ((ComposerImpl) composer18).changed(SheetHolder) ? 4 : 2;
-                }
-                boolean execute17 = (intValue18 & 19) != 18;
-                int force17 = intValue18 & 1;
-                ComposerImpl composerImpl18 = (ComposerImpl) composer18;
-                if (ComposerUtil.shouldExecute(composerImpl18, force17, execute17)) {
-                    ViewModelStoreOwner viewModelStoreOwner = ViewModelStores.getViewModelStore(composerImpl18);
-                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.EMPTY;
-                    androidx.lifecycle.ViewModelProvider.Factory defaultValue2 = (androidx.lifecycle.ViewModelProvider.Factory) composerImpl18.consume(ViewModelStores.defaultFactory);
-                    ProviderFactory6 providerFactory62 = new ProviderFactory6(defaultValue2, SheetHolder, 26);
-                    Object resolve3 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SheetViewModel.class), viewModelStoreOwner, null, providerFactory62, defaultViewModelCreationExtras2, composerImpl18);
-                    PartnerDetailsComposables.PartnerDetailsScreen(null, (SheetViewModel) resolve3, composerImpl18, 0);
-                } else {
-                    composerImpl18.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 18:
-                SwitchHolder SwitchHolder = (SwitchHolder) first;
-                Composer composer19 = (Composer) second;
-                int intValue19 = ((Integer) third).intValue();
-                SwitchHolder.getClass();
-                boolean execute18 = (intValue19 & 17) != 16;
-                int force18 = intValue19 & 1;
-                ComposerImpl composerImpl19 = (ComposerImpl) composer19;
-                if (ComposerUtil.shouldExecute(composerImpl19, force18, execute18)) {
-                    TierScreens.AvailableSubscriptions(null, null, composerImpl19, 0);
-                } else {
-                    composerImpl19.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 19:
-                SubscriptionDetailsKey SubscriptionDetailsKey = (SubscriptionDetailsKey) first;
-                Composer composer20 = (Composer) second;
-                int intValue20 = ((Integer) third).intValue();
-                SubscriptionDetailsKey.getClass();
-                if ((intValue20 & 6) == 0) {
-                    intValue20 |= ((ComposerImpl) composer20).changed(SubscriptionDetailsKey) ? 4 : 2;
-                }
-                boolean execute19 = (intValue20 & 19) != 18;
-                int force19 = intValue20 & 1;
-                ComposerImpl composerImpl20 = (ComposerImpl) composer20;
-                if (ComposerUtil.shouldExecute(composerImpl20, force19, execute19)) {
-                    ViewModelStoreOwner current2 = ViewModelStores.getViewModelStore(composerImpl20);
-                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras3 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.EMPTY;
-                    androidx.lifecycle.ViewModelProvider.Factory defaultValue3 = (androidx.lifecycle.ViewModelProvider.Factory) composerImpl20.consume(ViewModelStores.defaultFactory);
-                    ProviderFactory6 providerFactory63 = new ProviderFactory6(defaultValue3, SubscriptionDetailsKey, 28);
-                    Object resolve4 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ProgressViewModel.class), current2, null, providerFactory63, defaultViewModelCreationExtras3, composerImpl20);
-                    ProgressComposables.ProgressContent(null, (ProgressViewModel) resolve4, composerImpl20, 0);
-                } else {
-                    composerImpl20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
