@@ -191,8 +191,9 @@ class AppComponent(val application: PridariaApplication) {
         KxSerializer::class to { KxSerializer(newsRepository.value, navigationManager.value) },
         HelpCenterViewModel::class to {
             HelpCenterViewModel(MyUserService(loginRepository.value), navigationManager.value, HelpRepository(application), ComposeUpdater(),
-                UserService(loginRepository.value), CityService(mapRepository.value, lastLoginDomainRepository.value), null, null, null)
+                UserService(loginRepository.value), CityService(mapRepository.value, lastLoginDomainRepository.value, chatBotRepository()), null, null, null)
         },
+        ChatBotViewModel::class to { ChatBotViewModel(chatBotRepository(), lastLoginDomainRepository.value, navigationManager.value) },
         SettingsViewModel::class to {
             val info = application.packageManager.getPackageInfo(application.packageName, 0)
             SettingsViewModel(
@@ -297,6 +298,8 @@ class AppComponent(val application: PridariaApplication) {
     val adProvider: Lazy<AdProvider> = lazy { AdProvider(admoaiHost.value) }
 
     /** A place's state with its ad, for the map's station sheet. */
+    fun chatBotRepository() = ChatBotRepository(httpClient.value, apiKey) { loginRepository.value.loginKey }
+
     fun admoaiAdLoader() = AdmoaiAdLoader(
         mapRepository.value, bookingRepository.value, CoroutineScopeHolder, loginRepository.value,
         lastLoginDomainRepository.value, adProvider.value, java.time.Clock.systemUTC(), favoritesRepository.value,

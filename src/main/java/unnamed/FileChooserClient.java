@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.widget.Toast;
 
 import com.diamondedge.logging.KmLog;
+import kotlin.collections.ArraysKt;
 
 public final class FileChooserClient extends WebChromeClient {
    public final ActivityLauncher launcher;
@@ -26,7 +27,7 @@ public final class FileChooserClient extends WebChromeClient {
    @Override
    public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
       if (consoleMessage != null && DebugFlags.debugEnabled) {
-         KmLog.d(this.log.a, "WebViewConsole: " + consoleMessage.message() + " -- Line " + consoleMessage.lineNumber());
+         KmLogCalls.d(this.log.getTagName(), "WebViewConsole: " + consoleMessage.message() + " -- Line " + consoleMessage.lineNumber());
       }
 
       return true;
@@ -48,7 +49,7 @@ public final class FileChooserClient extends WebChromeClient {
          intent.addCategory("android.intent.category.OPENABLE");
          String[] acceptTypes;
          String type;
-         if (fileChooserParams == null || (acceptTypes = fileChooserParams.getAcceptTypes()) == null || (type = (String)ArrayOpsKt.firstOrNull(acceptTypes)) == null) {
+         if (fileChooserParams == null || (acceptTypes = fileChooserParams.getAcceptTypes()) == null || (type = (String)ArraysKt.firstOrNull(acceptTypes)) == null) {
             type = "*/*";
          }
 
@@ -70,8 +71,8 @@ public final class FileChooserClient extends WebChromeClient {
          return true;
       } catch (ActivityNotFoundException e) {
          if (DebugFlags.errorEnabled) {
-            String tag = this.log.a;
-            LogUtil.logWithPrefix("Cannot open file chooser: ", e.getMessage(), tag, null);
+            String tag = this.log.getTagName();
+            KmLogCalls.e(tag, "Cannot open file chooser: " + e.getMessage(), null);
          }
 
          Toast.makeText(this.context, "Cannot open file chooser", 1).show();

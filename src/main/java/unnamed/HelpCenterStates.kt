@@ -137,13 +137,14 @@ class MyUserService(private val loginRepository: LoginRepository) {
 }
 
 /** The brand's country (the last login domain's) from the map's store; a refresh syncs the countries. */
-class CityService(private val mapRepository: MapRepository, private val domains: LastLoginDomainRepository) {
+class CityService(private val mapRepository: MapRepository, private val domains: LastLoginDomainRepository, private val chatBots: ChatBotRepository) {
     @JvmField val events = RefreshEvents()
-    @JvmField val flow: Flow<Country?> = events.receiveAsFlow().flatMapLatest {
-        // Offline, the help centre shows the country as last stored.
+    @JvmField val flow: Flow<HelpBrand?> = events.receiveAsFlow().flatMapLatest {
+        // Offline, the help centre shows the country as last stored, without the chat.
         runCatching { mapRepository.syncInfrequent(emptySet(), LinkedHashSet()) }
         val domain = domains.readLastLoginDomain()
-        if (domain == null) flowOf(null) else mapRepository.observeCountry(domain)
+        val chatBot = domain?.let { runCatching { chatBots.chatBot(it) }.getOrNull() }
+        if (domain == null) flowOf(null) else mapRepository.observeCountry(domain).map { HelpBrand(it, chatBot) }
     }
 }
 
@@ -167,15 +168,16 @@ class BlockFlow(private val kind: Int, private val block: ScopedSuspendBlock) : 
 /**
  * Kind 5: the help centre's state from the session's user, the user's details, the brand's
  * country and the debug flag (the last argument is the continuation of the combine). A user who
- * is not active yet still has to finish the sign-up. The tree holds no chat bot configuration,
- * so the chat stays off.
+ * is not active yet still has to finish the sign-up. The chat is on where the brand's runtime
+ * configuration has a chat bot (for logged-out users only where it says so).
  */
 class CombineTransform(private val kind: Int, continuation: Any?, private val mask: Int) : (Any?, Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(user: Any?, details: Any?, country: Any?, debug: Any?, continuation: Any?): Any? {
-        val brand = country as Country?
+        val brand = (country as HelpBrand?)?.country
+        val chatBot = (country as HelpBrand?)?.chatBot
         val signedIn = details as UserModel? ?: user as UserModel?
-            ?: return LoggedOut(brand?.pricingModelUrl, brand?.domain.orEmpty(), false, brand?.supportEmail)
-        return LoggedInState(!signedIn.isActive, debug == true, brand?.pricingModelUrl, signedIn.brandContext.domain, false, brand?.supportEmail)
+            ?: return LoggedOut(brand?.pricingModelUrl, brand?.domain.orEmpty(), chatBot?.config()?.isAlsoEnabledForLoggedOutUsers == true, brand?.supportEmail)
+        return LoggedInState(!signedIn.isActive, debug == true, brand?.pricingModelUrl, signedIn.brandContext.domain, chatBot != null, brand?.supportEmail)
     }
 }
 

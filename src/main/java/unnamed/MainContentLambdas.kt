@@ -115,6 +115,7 @@ class MainContentLambdas(
                         is ContactSupportKey -> ComposeScreenDispatcher(1)(key, currentComposer, 0)
                         is SignupDynamicRedirectKey -> SimpleScreenKt.SimpleScreen(null, viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory))
                         is SignupEnterNameKey -> NameStepScreen((activity.application as PridariaApplication).appGraph)
+                        is ChatBotKey -> ScreenComposables.ChatBotScreen(viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory))
                         is DebugOverviewKeyObject -> DebugOverviewUi.debugOverviewScreen(null, null, currentComposer, 0)
                         is SettingsScreenKey -> ComposeScreenDispatcher(6)(key, currentComposer, 0)
                         is TutorialArgs -> SwitchedComposableLambda(25)(key, currentComposer, 0)

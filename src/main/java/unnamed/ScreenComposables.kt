@@ -21,9 +21,39 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import unnamed.formattedStringResource as namedStringResource
 
 object ScreenComposables {
+
+    @Composable
+    fun ChatBotConfirmation(
+        state: ChatBotState,
+        modifier: Modifier,
+        onAction: (ChatBotAction) -> Unit
+    ) {
+        AppScaffold(
+            modifier = modifier.fillMaxSize(),
+            topBar = { ChatBotTopBar(onAction) },
+            backgroundColor = LocalColors.current.backgrounds.primary,
+        ) {
+            ChatBotContent(state, onAction)
+        }
+    }
+
+    @Composable
+    fun ChatBotScreen(
+        viewModel: ChatBotViewModel = viewModel(),
+    ) {
+        val state by viewModel.state.collectAsState()
+        val onAction = remember(viewModel) { { action: ChatBotAction -> viewModel.submitAction(action) } }
+        ChatBotConfirmation(
+            state = state,
+            modifier = Modifier,
+            onAction = onAction,
+        )
+    }
+
 
     @Composable
     fun LocationPermissionScreen(

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
- * The rest of ScreenComposables (ScreenComposables.kt holds its city picker): the chat bot, person
+ * The rest of ScreenComposables (ScreenComposables.kt holds its city picker and chat bot): the person
  * confirmation, placeholder, text and search screens, whose states, view models and contents are in
  * no file; its members join ScreenComposables.kt as they come in.
  */
@@ -36,34 +36,6 @@ object ScreenComposables {
     val version: Int
         get() = ScreenVersion.version
 
-
-    @Composable
-    fun ChatBotConfirmation(
-        state: ChatBotState,
-        modifier: Modifier,
-        onAction: (ChatBotAction) -> Unit
-    ) {
-        AppScaffold(
-            modifier = modifier.fillMaxSize(),
-            topBar = { ChatBotTopBar(onAction) },
-            backgroundColor = LocalColors.current.backgrounds.primary,
-        ) {
-            ChatBotContent(state, onAction)
-        }
-    }
-
-    @Composable
-    fun ChatBotScreen(
-        viewModel: ChatBotViewModel = viewModel(),
-    ) {
-        val state by viewModel.state.collectAsState()
-        val onAction = remember(viewModel) { { action: ChatBotAction -> viewModel.submitAction(action) } }
-        ChatBotConfirmation(
-            state = state,
-            modifier = Modifier,
-            onAction = onAction,
-        )
-    }
 
     @Composable
     fun PersonConfirmationScreen(

@@ -188,6 +188,11 @@ public final class BackendServer {
         ((List<String>) usersByMobile.get(mobile).get("required_actions")).add(action);
     }
 
+    /** Gives [domain]'s runtime configuration a chat bot at [url] (the brand's chat; for a test's own call only). */
+    public void addChatBot(String domain, String url, boolean forLoggedOutUsers) {
+        ((Map<String, Object>) runtimeConfigs.get(domain).get("features")).put("chatBot", map("url", url, "isAlsoEnabledForLoggedOutUsers", forLoggedOutUsers));
+    }
+
     public String pinFor(String mobile) {
         synchronized (lock) {
             return pins.get(mobile);
