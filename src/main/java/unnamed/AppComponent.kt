@@ -201,6 +201,7 @@ class AppComponent(val application: PridariaApplication) {
                 loginRepository.value, application, mapRepository.value,
             )
         },
+        SharedStateHolder::class to { SharedStateHolder(loginRepository.value, navigationManager.value) },
         ChangePaymentViewModel::class to { ChangePaymentViewModel(application, PaymentApi(httpClient.value, apiKey, { loginRepository.value.loginKey }), navigationManager.value) },
         AvailablePartnersViewModel::class to {
             AvailablePartnersViewModel(application, tariffRepository.value, continuationController.value, loginRepository.value, navigationManager.value)

@@ -118,7 +118,7 @@ class WalletOverviewViewModel(
                 (mutableState.value as? ActiveBenefits)?.let { mutableState.value = it.copy(walletNotification = null, askForReview = false) }
             is WalletOverviewAction.RedeemVoucher -> redeem(action.code)
             WalletOverviewAction.ShowAvailablePartners -> navigationManager.dispatch(AvailablePartnersKey, DefaultSink)
-            WalletOverviewAction.ChangePaymentMethod -> navigationManager.dispatch(ChangePaymentMethodKey, DefaultSink)
+            WalletOverviewAction.ChangePaymentMethod -> navigationManager.dispatch(PaymentRouteKey, DefaultSink)
             is WalletOverviewAction.ShowPartner -> navigationManager.dispatch(SheetHolder(action.id), DefaultSink)
             is WalletOverviewAction.ShowSubscription -> navigationManager.dispatch(SubscriptionDetailsKey(action.id), DefaultSink)
             WalletOverviewAction.ShowAvailableSubscriptions -> navigationManager.dispatch(SwitchHolder, DefaultSink)

@@ -95,10 +95,14 @@ class WalletTabTest {
     }
 
     @Test
-    fun theWalletListsThePaymentMethodsOfTheBackend() {
+    fun theWalletsPaymentPageLeadsToThePaymentMethodsOfTheBackend() {
         signedInOnTheWalletTab()
         WindowNodes.await("the wallet overview") { has("wallet_payment_method") }
         WindowNodes.click("wallet_payment_method")
+        // The payment page (PaymentRouteKey) shows that the user has none yet and leads to adding one.
+        WindowNodes.await("the payment page") { has("PaymentRouteKey") && has("payment_change") }
+        assertFalse(has("payment_current_method"))
+        WindowNodes.click("payment_change")
         WindowNodes.await("the payment methods") { has("payment_method_creditcard") && has("payment_method_paypal") }
 
         WindowNodes.click("payment_method_paypal")
