@@ -201,19 +201,3 @@ internal fun BrandConfirmationContent(modifier: Modifier, viewModel: BrandSelect
 @Composable
 private fun confirmationString(case: Int) = tableString(StringResourceProvider3(case).invoke() as StringResource)
 
-/** The confirmation where its key places it: each visit of the key gets its own view model. */
-@Composable
-fun BrandConfirmationRoute(key: BrandSelectionConfirmationKey, graph: AppComponent) {
-    val viewModel = viewModel(key = "BrandSelectionConfirmationKey@" + System.identityHashCode(key)) {
-        val context = ScreenContext(key, graph.eventTracker.value, MutableStateFlow(null))
-        val login = graph.loginRepository.value
-        val navigation = graph.navigationManager.value
-        val lastLoginDomain = graph.lastLoginDomainRepository.value
-        BrandSelectionConfirmationViewModel(
-            context, navigation, RefreshBrandUseCase(MapSyncClient(graph.httpClient.value, graph.apiKey), context), BrandSelectionUseCase(login),
-            UserProfileUseCase(login), login, BrandConfirmUseCase(lastLoginDomain, login, navigation), graph.settingsStore.value,
-            BrandLookupUseCase(lastLoginDomain), key, key.domain, ApiConfig(graph.apiKey),
-        )
-    }
-    PromptState.BrandConfirmationScreen(null, viewModel)
-}

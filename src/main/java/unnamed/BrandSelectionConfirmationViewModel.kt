@@ -3,7 +3,7 @@ package unnamed
 import unnamed.KmLogCalls as KmLog
 import com.diamondedge.logging.logging as a
 
-internal class BrandSelectionConfirmationViewModel(
+class BrandSelectionConfirmationViewModel(
     savedStateHandle: ScreenContext,
     private val navigator: NavigationManager,
     private val brandRepository: RefreshBrandUseCase,

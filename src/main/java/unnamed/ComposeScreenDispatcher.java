@@ -315,6 +315,41 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         }
         return Unit.INSTANCE;
       }
+      case 21: {
+        BrandSelectionConfirmationKey key = (BrandSelectionConfirmationKey) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Integer) p3).intValue();
+        if ((changed & 6) == 0) {
+          changed |= ((ComposerImpl) composer).changed(key) ? 4 : 2;
+        }
+        boolean shouldRender = (changed & 19) != 18;
+        ComposerImpl defaultComposer = (ComposerImpl) composer;
+        if (ComposerUtil.shouldExecute(defaultComposer, changed & 1, shouldRender)) {
+          ViewModelStoreOwner owner = ViewModelLocals.currentOwner(defaultComposer);
+          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
+          ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
+          // Same lookup with the value 20. PromptState.BrandConfirmationScreen takes null ahead of
+          // the view model.
+          ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 20);
+          PromptState.BrandConfirmationScreen(null, (BrandSelectionConfirmationViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(BrandSelectionConfirmationViewModel.class), owner, null, init, extras, defaultComposer), defaultComposer, 0);
+        } else {
+          defaultComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 24: {
+        SignupDynamicRedirectKey key = (SignupDynamicRedirectKey) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Integer) p3).intValue();
+        boolean shouldRender = (changed & 17) != 16;
+        ComposerImpl defaultComposer = (ComposerImpl) composer;
+        if (ComposerUtil.shouldExecute(defaultComposer, changed & 1, shouldRender)) {
+          SimpleScreenKt.SimpleScreen(null, null, defaultComposer, 0);
+        } else {
+          defaultComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
       case 25: {
         SignupEnterCodeKey key = (SignupEnterCodeKey) p1;
         Composer composer = (Composer) p2;

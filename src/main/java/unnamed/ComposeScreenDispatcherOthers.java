@@ -139,28 +139,6 @@ public final class ComposeScreenDispatcherOthers implements ThreeArgFunction {
         }
         return Unit.INSTANCE;
       }
-      case 21: {
-        BrandSelectionConfirmationKey key = (BrandSelectionConfirmationKey) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        if ((changed & 6) == 0) {
-          changed |= ((ComposerImpl) composer).changed(key) ? 4 : 2;
-        }
-        boolean shouldRender = (changed & 19) != 18;
-        ComposerImpl defaultComposer = (ComposerImpl) composer;
-        if (ComposerUtil.shouldExecute(defaultComposer, changed & 1, shouldRender)) {
-          ViewModelStoreOwner owner = ViewModelLocals.currentOwner(defaultComposer);
-          androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
-          ViewModelDependencies dependencies = (ViewModelDependencies) defaultComposer.consume(ViewModelLocals.dependencies);
-          // Same lookup with the value 20. PromptState.BrandConfirmationScreen takes null ahead of
-          // the view model.
-          ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 20);
-          PromptState.BrandConfirmationScreen(null, (BrandConfirmationViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(BrandConfirmationViewModel.class), owner, null, init, extras, defaultComposer), defaultComposer, 0);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
       case 22: {
         BrandLookupKey key = (BrandLookupKey) p1;
         Composer composer = (Composer) p2;
@@ -190,19 +168,6 @@ public final class ComposeScreenDispatcherOthers implements ThreeArgFunction {
         DefaultComposer defaultComposer = (DefaultComposer) composer;
         if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
           SettingsSections.showSettingsScreen(null, null, defaultComposer, 0);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 24: {
-        SimpleKey key = (SimpleKey) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        boolean shouldRender = (changed & 17) != 16;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          SimpleScreenKt.SimpleScreen(null, null, defaultComposer, 0);
         } else {
           defaultComposer.skipToGroupEnd();
         }

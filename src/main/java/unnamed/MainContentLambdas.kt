@@ -76,7 +76,7 @@ class MainContentLambdas(
                     when (val key = backStack.last()) {
                         is BrandSelectionIntroKey -> ComposeScreenDispatcher(18)(key, currentComposer, 0)
                         is BrandSelectionStepKey -> ComposeScreenDispatcher(19)(key, currentComposer, 0)
-                        is BrandSelectionConfirmationKey -> BrandConfirmationRoute(key, (activity.application as PridariaApplication).appGraph)
+                        is BrandSelectionConfirmationKey -> ComposeScreenDispatcher(21)(key, currentComposer, 0)
                         is CityPickerKey -> ComposeScreenDispatcher(20)(key, currentComposer, 0)
                         is SignupEnterPhoneNumberKey -> Box(Modifier.fillMaxSize().testTag("SignupEnterPhoneNumberKey")) { ComposeScreenDispatcher(26)(key, currentComposer, 0) }
                         is SignInKey -> Box(Modifier.fillMaxSize().testTag("SignInKey")) { ComposeScreenDispatcher(26)(key, currentComposer, 0) }
@@ -114,8 +114,8 @@ class MainContentLambdas(
                         is RentManualInputKey -> ComposableContentLambda(24)(key, currentComposer, 0)
                         is RentalSelectionKey -> ComposeScreenDispatcher(3)(key, currentComposer, 0)
                         is ContactSupportKey -> ComposeScreenDispatcher(1)(key, currentComposer, 0)
-                        is SignupDynamicRedirectKey -> SimpleScreenKt.SimpleScreen(null, viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory))
-                        is SignupEnterNameKey -> NameStepScreen((activity.application as PridariaApplication).appGraph)
+                        is SignupDynamicRedirectKey -> ComposeScreenDispatcher(24)(key, currentComposer, 0)
+                        is SignupEnterNameKey -> ScreenContentLambda3(0)(key, currentComposer, 0)
                         is ChatBotKey -> ScreenComposables.ChatBotScreen(viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory))
                         is DebugOverviewKeyObject -> DebugOverviewUi.debugOverviewScreen(null, null, currentComposer, 0)
                         is SettingsScreenKey -> ComposeScreenDispatcher(6)(key, currentComposer, 0)

@@ -6,7 +6,7 @@ abstract class PromptState {
         /** The brand selection's confirmation of the chosen system. */
         @JvmStatic
         @androidx.compose.runtime.Composable
-        internal fun BrandConfirmationScreen(modifier: androidx.compose.ui.Modifier?, viewModel: BrandSelectionConfirmationViewModel) =
+        fun BrandConfirmationScreen(modifier: androidx.compose.ui.Modifier?, viewModel: BrandSelectionConfirmationViewModel) =
             BrandConfirmationContent(modifier ?: androidx.compose.ui.Modifier, viewModel)
     }
 }

@@ -31,6 +31,28 @@ public final class ScreenContentLambda3 implements Function3 {
         boolean falseFlag = false;
         boolean trueFlag = true;
         switch (index) {
+            case 0:
+                SignupEnterNameKey NameStepScope = (SignupEnterNameKey) first;
+                Composer composer = (Composer) second;
+                int intValue = ((Integer) third).intValue();
+                // getClass() acts purely as a null check. A null scope throws NullPointerException
+                // before anything is emitted.
+                NameStepScope.getClass();
+                // The scope argument's change state is never consulted here. Only bits 0 and 4
+                // (mask 17) count, and the body is skipped only when they read exactly 16. For
+                // example, 16 skips, while 17 or 0 executes.
+                boolean execute0 = (intValue & 17) != 16;
+                // Bit 0 is handed to shouldExecute on its own, apart from the execute decision.
+                int force0 = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Each case makes exactly one of two calls: the content call, or skipToGroupEnd
+                // when shouldExecute declines.
+                if (ComposerUtil.shouldExecute(composerImpl, force0, execute0)) {
+                    SignupComposablesKt.NameStepRoute(androidx.compose.ui.Modifier.Companion, null, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 17:
                 SheetHolder SheetHolder = (SheetHolder) first;
                 Composer composer18 = (Composer) second;

@@ -101,7 +101,9 @@ object SimpleScreenKt {
     @JvmStatic
     @Composable
     fun SimpleScreen(modifier: Modifier?, viewModel: SignupRedirectViewModel?) {
-        LaunchedEffect(viewModel) { viewModel?.resolve() }
+        // A case that hands no view model (the root's switch) gets the screen's own from the app's factory.
+        val model = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<SignupRedirectViewModel>(factory = LocalViewModelFactory.current)
+        LaunchedEffect(model) { model.resolve() }
         Box((modifier ?: Modifier).fillMaxSize().testTag("SignupDynamicRedirectKey"), contentAlignment = Alignment.Center) {
             CircularProgressIndicator()
         }
@@ -325,8 +327,3 @@ typealias la5 = HasDefaultViewModelProviderFactory
 typealias is2 = CreationExtras
 typealias i76 = KFunction<*>
 
-/** The name step where its key places it. */
-@Composable
-fun NameStepScreen(graph: AppComponent) {
-    NameStepRoute(Modifier, viewModel<NameViewModel>(factory = graph.viewModelFactory), androidx.compose.runtime.currentComposer, 1)
-}

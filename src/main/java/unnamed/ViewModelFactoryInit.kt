@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.google.i18n.phonenumbers.PhoneNumberUtil
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Builds a keyed screen's view model for the root's switches: [dependencies] is the app's view model
@@ -33,6 +34,16 @@ class ViewModelFactoryInit(private val dependencies: Any?, private val key: Any?
             16 -> ContactSupportViewModel(key as ContactSupportKey, ReportProblemApiClient(graph.httpClient.value, graph.apiKey) { graph.loginRepository.value.loginKey }, router)
             17 -> RideCompletionViewModel((key as RideCompleteKey).rentalId, graph.rentalRepository.value, router)
             18 -> RideHistoryDetailsViewModel(key as RideHistoryDetailsKey, graph.application, graph.rentalRepository.value, router)
+            20 -> (key as BrandSelectionConfirmationKey).let {
+                val context = ScreenContext(it, graph.eventTracker.value, MutableStateFlow(null))
+                val login = graph.loginRepository.value
+                val lastLoginDomain = graph.lastLoginDomainRepository.value
+                BrandSelectionConfirmationViewModel(
+                    context, router, RefreshBrandUseCase(MapSyncClient(graph.httpClient.value, graph.apiKey), context), BrandSelectionUseCase(login),
+                    UserProfileUseCase(login), login, BrandConfirmUseCase(lastLoginDomain, login, router), graph.settingsStore.value,
+                    BrandLookupUseCase(lastLoginDomain), it, it.domain, ApiConfig(graph.apiKey),
+                )
+            }
             21 -> graph.viewModelProviders.getValue(BrandSelectionIntroViewModel::class)()
             22 -> graph.viewModelProviders.getValue(CityPickerViewModel::class)()
             23 -> graph.viewModelProviders.getValue(BrandSelectionStepViewModel::class)()
