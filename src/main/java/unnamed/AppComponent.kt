@@ -207,7 +207,12 @@ class AppComponent(val application: PridariaApplication) {
             AvailablePartnersViewModel(application, tariffRepository.value, continuationController.value, loginRepository.value, navigationManager.value)
         },
         InRideViewModel::class to { InRideViewModel(rentalRepository.value, navigationManager.value) },
-        ScreenStateController::class to { ScreenStateController(bookingRepository.value, loginRepository.value, navigationManager.value) },
+        ScreenStateController::class to {
+            val bikes = BikeApi(bookingRepository.value, loginRepository.value)
+            val pricing = PricingEngine(bikes)
+            ScreenStateController(navigationManager.value, InFlightTracker(), bikes, pricing, MapController(),
+                StateSource { refreshBookings(bikes, pricing) }, StateSource { bikes.store.observeAllBookings() })
+        },
         EndRidesViewModel::class to { EndRidesViewModel(rentalRepository.value, navigationManager.value) },
         RentalSelectionViewModel::class to { RentalSelectionViewModel(rentalRepository.value, navigationManager.value) },
         RentalSessionViewModel::class to {

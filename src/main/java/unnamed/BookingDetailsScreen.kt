@@ -23,11 +23,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import de.pridaria.R
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -55,50 +66,126 @@ sealed interface BookingDetailsAction {
 }
 
 /**
- * The overview's view model (ReservationKey's, the root's switch builds it for the screen): the
- * booking store's open reservations, refreshed with their cities' costs; a reservation is cancelled
- * once the user confirms (BookingRepository.syncBooking).
+ * The overview's view model is the first commit's ScreenStateController.java: its reservations
+ * (cp, the booking store's list), the refresh of them and their cities' costs (stateSource), whether a
+ * cancellation runs (locationSource) and the step of the cancellation (refreshTrigger) make its state
+ * (CombineTransform's kind 5 with mask 1, [bookingStatus]); its jobs handle the screen's actions
+ * (ScopeAction's kind 7) and re-read the reservations once the earliest hold ends (ScopeTask's kind 16).
  */
-class ScreenStateController(
-    private val store: BookingRepository,
-    private val login: LoginRepository,
-    private val navigation: NavigationManager,
-) : ViewModelBase() {
-    private val status = MutableStateFlow<BookingStatus?>(null)
-    @JvmField val uiState: StateFlow<BookingStatus?> = status
-    private var bookings: List<BookingItem> = emptyList()
 
-    init {
-        request { }
+/** The signed-in user's reservations in the booking store: refreshed from the backend and cancelled (bikeSource). */
+class BikeApi(@JvmField val store: BookingRepository, private val login: LoginRepository) {
+    fun loginKey(): String = checkNotNull(login.loginKey)
+    suspend fun refresh() = store.refresh(loginKey())
+    suspend fun cancel(bookingId: Long) = store.syncBooking(bookingId, loginKey())
+}
+
+/** The reservation costs of the stored reservations' cities, read anew from the backend (pricingSource). */
+class PricingEngine(private val bikes: BikeApi) {
+    suspend fun refresh() = bikes.store.database.config.queryBooking().executeAsList().map { it.cityId }.distinct()
+        .forEach { bikes.store.refreshCost(it, bikes.loginKey()) }
+}
+
+/** Held by the overview's view model (mapSource); it reads no member of it. */
+class MapController
+
+object ProjectionRefresh
+object StateRefresh
+
+/** The requests posted to a source: each post (again) starts its work. */
+class RequestSink {
+    val requests = MutableSharedFlow<Any>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    fun post(request: Any) {
+        requests.tryEmit(request)
+    }
+}
+
+/** A source whose values a posted request (re)starts. */
+@OptIn(ExperimentalCoroutinesApi::class)
+class StateSource(load: (Any) -> Flow<Any?>) {
+    @JvmField val refreshRequests = RequestSink()
+    @JvmField val values: Flow<Any?> = refreshRequests.requests.flatMapLatest(load)
+}
+
+/** The reservations and their costs read anew: null while it runs, then Unit or the failure. */
+fun refreshBookings(bikes: BikeApi, pricing: PricingEngine): Flow<Any?> = flow {
+    emit(null)
+    emit(try { bikes.refresh(); pricing.refresh() } catch (e: Exception) { e })
+}
+
+/** Keeps sharing while the screen collects and 5 s after (bwb(stop timeout, replay expiration)). */
+class bwb(stopTimeout: Long, replayExpiration: Long) : SharingStarted by SharingStarted.WhileSubscribed(stopTimeout, replayExpiration)
+
+/** Sends the screen's action to the view model's job (ScreenStateController.submitAction). */
+fun sendAction(channel: Channel<Any?>, action: Any?) {
+    channel.trySend(action)
+}
+
+/**
+ * The overview's state: none until both its reservations and the first refresh are there; the
+ * cancellation's step (refreshTrigger: the asked CancelClicked, its failure as ErrorData, a failed
+ * refresh, Unit) comes before the first refresh's outcome.
+ */
+fun bookingStatus(list: Any?, refreshed: Any?, busy: Any?, trigger: Any?): BookingStatus? {
+    @Suppress("UNCHECKED_CAST")
+    val bookings = list as List<BookingItem>? ?: return null
+    return when (val outcome = trigger ?: refreshed ?: return null) {
+        is BookingDetailsAction.CancelClicked -> if (busy == true) {
+            CancellingBooking(outcome.bookingId, bookings.firstOrNull { it.booking.id == outcome.bookingId }?.booking?.placeId ?: 0L)
+        } else {
+            ShowingCancelBookingConfirmation(outcome.bookingId, bookings)
+        }
+        is ErrorData -> ErrorStatus(outcome, bookings)
+        is Exception -> FailedStatus(ErrorData(outcome), bookings)
+        else -> LoadedBookings(bookings)
+    }
+}
+
+/** Kind 7: the screen's actions, as submitAction sends them on the view model's channel. */
+class ScopeAction(private val owner: ScreenStateController, continuation: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { for (action in owner.eventChannel) handle(scope as CoroutineScope, action as BookingDetailsAction) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
-    fun submitAction(action: BookingDetailsAction) {
+    private fun handle(scope: CoroutineScope, action: BookingDetailsAction) {
+        val trigger = owner.refreshTrigger as MutableStateFlow<Any?>
         when (action) {
-            BookingDetailsAction.Back -> navigation.back()
-            is BookingDetailsAction.CancelClicked -> status.value = ShowingCancelBookingConfirmation(action.bookingId, bookings)
-            BookingDetailsAction.CancelDismissed -> status.value = LoadedBookings(bookings)
-            BookingDetailsAction.CancelConfirmed -> (status.value as? ShowingCancelBookingConfirmation)?.let { shown ->
-                val placeId = bookings.firstOrNull { it.booking.id == shown.bookingIdToCancel }?.booking?.placeId ?: 0L
-                status.value = CancellingBooking(shown.bookingIdToCancel, placeId)
-                request { loginKey -> store.syncBooking(shown.bookingIdToCancel, loginKey) }
+            BookingDetailsAction.Back -> owner.sessionSource.back()
+            is BookingDetailsAction.CancelClicked -> trigger.value = action
+            BookingDetailsAction.CancelDismissed -> trigger.value = Unit
+            BookingDetailsAction.CancelConfirmed -> (trigger.value as? BookingDetailsAction.CancelClicked)?.let { asked ->
+                tracked(scope) { trigger.value = try { owner.bikeSource.cancel(asked.bookingId); owner.pricingSource.refresh(); Unit } catch (e: Exception) { ErrorData(e) } }
             }
-            BookingDetailsAction.Retry -> request { }
+            BookingDetailsAction.Retry -> tracked(scope) {
+                trigger.value = try { owner.bikeSource.refresh(); owner.pricingSource.refresh(); Unit } catch (e: Exception) { e }
+            }
         }
     }
 
-    private fun request(call: suspend (String) -> Unit) {
-        viewModelScope.launch {
-            status.value = try {
-                val loginKey = checkNotNull(login.loginKey)
-                call(loginKey)
-                store.refresh(loginKey)
-                store.database.config.queryBooking().executeAsList().map { it.cityId }.distinct().forEach { store.refreshCost(it, loginKey) }
-                bookings = store.mapBookings()
-                LoadedBookings(bookings)
-            } catch (e: Exception) {
-                (if (status.value is CancellingBooking) ::ErrorStatus else ::FailedStatus)(ErrorData(e), bookings)
+    /** Runs [block] while the view model counts it as running (locationSource). */
+    private fun tracked(scope: CoroutineScope, block: suspend () -> Unit) = scope.launch {
+        owner.locationSource.increment()
+        try { block() } finally { owner.locationSource.decrement() }
+    }
+}
+
+/** Kind 16: once the earliest reservation's hold ends, the reservations are read anew (it leaves the list). */
+class ScopeTask(private val owner: ScreenStateController, continuation: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = {
+            owner.bikeSource.store.observeAllBookings().collectLatest { items ->
+                val now = System.currentTimeMillis()
+                val end = items.map { it.booking.startTime + 1000L * (it.booking.bikeBookingTimeInS ?: 0L) }.filter { it > now }.minOrNull()
+                if (end != null) {
+                    delay(end - now)
+                    runCatching { owner.bikeSource.refresh() }
+                }
             }
         }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }
 

@@ -173,6 +173,8 @@ class BlockFlow(private val kind: Int, private val block: ScopedSuspendBlock) : 
  */
 class CombineTransform(private val kind: Int, continuation: Any?, private val mask: Int) : (Any?, Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(user: Any?, details: Any?, country: Any?, debug: Any?, continuation: Any?): Any? {
+        // Mask 1: the reservations overview's state (ScreenStateController.java).
+        if (mask == 1) return bookingStatus(user, details, country, debug)
         val brand = (country as HelpBrand?)?.country
         val chatBot = (country as HelpBrand?)?.chatBot
         val signedIn = details as UserModel? ?: user as UserModel?

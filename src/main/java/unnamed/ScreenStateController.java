@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ScreenStateController extends ViewModelBase {
     public final NavigationManager sessionSource;
@@ -9,10 +11,10 @@ public final class ScreenStateController extends ViewModelBase {
     public final PricingEngine pricingSource;
     public final MapController mapSource;
     public final Channel eventChannel;
-    public final gwb refreshTrigger;
-    public final DelegatingFlow uiState;
+    public final MutableStateFlow refreshTrigger;
+    public final StateFlow uiState;
 
-    public ScreenStateController(NavigationManager sessionManager, InFlightTracker locationManager, BikeApi bikeRepositoryService, PricingEngine v8cPricingEngineService, MapController nativeMapControllerService, StateSource stateSource, ProjectionTransformer cp) {
+    public ScreenStateController(NavigationManager sessionManager, InFlightTracker locationManager, BikeApi bikeRepositoryService, PricingEngine v8cPricingEngineService, MapController nativeMapControllerService, StateSource stateSource, StateSource cp) {
         this.sessionSource = sessionManager;
         this.locationSource = locationManager;
         this.bikeSource = bikeRepositoryService;
@@ -34,5 +36,10 @@ public final class ScreenStateController extends ViewModelBase {
         // Both jobs run in the view model's scope and end with it.
         CoroutineBuilders.launchJob(ViewModelScopes.scopeOf(this), null, null, new ScopeAction(this, null, 7), 3);
         CoroutineBuilders.launchJob(ViewModelScopes.scopeOf(this), null, null, new ScopeTask(this, null, 16), 3);
+    }
+
+    /** The screen's actions go to the view model's job (ScopeAction's kind 7) through its channel. */
+    public final void submitAction(BookingDetailsAction action) {
+        BookingDetailsScreenKt.sendAction(this.eventChannel, action);
     }
 }
