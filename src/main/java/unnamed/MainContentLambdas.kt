@@ -117,7 +117,7 @@ class MainContentLambdas(
                         is SignupDynamicRedirectKey -> ComposeScreenDispatcher(24)(key, currentComposer, 0)
                         is SignupEnterNameKey -> ScreenContentLambda3(0)(key, currentComposer, 0)
                         is ChatBotKey -> ScreenComposables.ChatBotScreen(viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory))
-                        is DebugOverviewKeyObject -> DebugOverviewUi.debugOverviewScreen(null, null, currentComposer, 0)
+                        is DebugOverviewKeyObject -> SignUpPreviewScene(25)(key, currentComposer, 0)
                         is SettingsScreenKey -> ComposeScreenDispatcher(6)(key, currentComposer, 0)
                         is TutorialArgs -> SwitchedComposableLambda(25)(key, currentComposer, 0)
                         is NewsOverviewKey -> ComposableContentLambda(7)(key, currentComposer, 0)
