@@ -21,6 +21,9 @@ class ActiveRequestCounter {
     /** True while at least one request runs. */
     fun observeCount() = countFlow.map { it > 0 }.distinctUntilChanged()
 
+    /** The same, under the names the scan screen and the favourites' list read it. */
+    fun asFlow() = observeCount()
+
     /** The same, under the name the scan screen reads it. */
     fun observe() = observeCount()
 

@@ -233,6 +233,15 @@ class AppComponent(val application: PridariaApplication) {
         },
         InboxViewModel::class to { InboxViewModel(messageSync.value, messageRepository.value, inboxTimestamps.value, navigationManager.value) },
         MainMapViewModel::class to { mainMapViewModel() },
+        RefreshCoordinator::class to {
+            val source = FavoriteStationSource(favoritesRepository.value, mapRepository.value)
+            RefreshCoordinator(
+                navigationManager.value,
+                FavoriteStationTask { favoritesRepository.value.removeFavoriteStation((it as IdParams).id) },
+                FavoriteStationTask { favoritesRepository.value.syncFavorites(); source.synced() },
+                ActiveRequestCounter(), ActiveRequestCounter(), source,
+            )
+        },
         EnablePushNotificationsViewModel::class to {
             EnablePushNotificationsViewModel(application.getSharedPreferences("NAMED_NOTIFICATION_SETTINGS", 0), navigationManager.value)
         },

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -25,6 +26,18 @@ object ComposableLambdas {
 
     @JvmStatic
     fun paddingAll(modifier: Modifier, all: Float): ComposeModifier = DirectoryHelper.padding(modifier, all)
+
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): ComposeModifier = DirectoryHelper.padding(modifier, all)
+
+    @JvmStatic
+    fun paddingWithMask(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ComposeModifier =
+        DirectoryHelper.padding(modifier, start, top, end, bottom, defaults)
+
+    /** A list's content padding: the spacing above and below, none beside ([defaults] bit 0: the horizontal value left out). */
+    @JvmStatic
+    fun paddingValues(@Suppress("UNUSED_PARAMETER") defaults: Int): androidx.compose.foundation.layout.PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(vertical = 16.dp)
 
     @JvmStatic
     fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ComposeModifier =

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 
@@ -11,6 +12,11 @@ import androidx.compose.ui.draw.clipToBounds
 object ComposerUtil {
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = ComposeFlags.updateChangedFlags(flags)
+
+    /** A box's child placed at the box's bottom (a sheet host over the content). */
+    @JvmStatic
+    fun alignModifier(modifier: Modifier): Modifier =
+        modifier.fillMaxSize().wrapContentSize(androidx.compose.ui.Alignment.BottomCenter)
 
     @JvmStatic
     fun changedFlags(flags: Int): Int = updateChangedFlags(flags)

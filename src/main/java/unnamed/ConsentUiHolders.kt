@@ -91,6 +91,7 @@ fun RowScope.weighted(modifier: Modifier): Modifier = with(this) { modifier.weig
 
 object TestTags {
     @JvmStatic fun tag(modifier: Modifier, tag: String): ComposeModifier = ComposeModifier.of(modifier.testTag(tag))
+    @JvmStatic fun testTag(modifier: Modifier, tag: String): ComposeModifier = tag(modifier, tag)
 }
 
 object AspectRatios {

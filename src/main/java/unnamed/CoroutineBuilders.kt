@@ -128,6 +128,9 @@ object CoroutineBuilders {
     fun <T> stateFlowOf(initialValue: T): MutableStateFlow<T> = MutableStateFlow(initialValue)
 
     @JvmStatic
+    fun mutableValue(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+
+    @JvmStatic
     fun <T> newStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 
     @JvmStatic

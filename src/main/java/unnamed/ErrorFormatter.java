@@ -13,6 +13,11 @@ public final class ErrorFormatter {
     private ErrorFormatter() {
     }
 
+    /** The error a composable's when throws for a state it has no branch for (Compose's invalid group). */
+    public static IllegalStateException illegalStateError(androidx.compose.runtime.Composer composer, int key, boolean flag) {
+        return new IllegalStateException("Invalid state in group " + key);
+    }
+
     public static String format(String prefix, String suffix, boolean value) {
         return prefix + value + suffix;
     }

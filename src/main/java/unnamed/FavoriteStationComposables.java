@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -73,7 +75,7 @@ public abstract class FavoriteStationComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart gets the caller's original n, not the computed n3, so slots are
             // re-evaluated on recomposition.
@@ -89,7 +91,7 @@ public abstract class FavoriteStationComposables {
         // Because bit 1 is always set, (n2 & 3) != 2 holds only when bit 0 of n is set.
         if (ComposerUtil.shouldExecute(composerImpl, n2 & 1, (n2 & 3) != 2)) {
             ViewModelStoreOwner owner = ViewModelStores.currentOwner(composerImpl);
-            KoinContextHandler koinContextHandler = (KoinContextHandler)composerImpl.consume(ViewModelStores.LOCAL_KOIN_SCOPE);
+            androidx.lifecycle.ViewModelProvider.Factory koinContextHandler = (androidx.lifecycle.ViewModelProvider.Factory)composerImpl.consume(ViewModelStores.LOCAL_KOIN_SCOPE);
             // Owners without a default factory get empty creation extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             RefreshCoordinator viewModel = (RefreshCoordinator)ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(RefreshCoordinator.class), owner, null, koinContextHandler, extras, composerImpl);
@@ -99,21 +101,21 @@ public abstract class FavoriteStationComposables {
             // The method reference is rebuilt only for a new view model instance. Otherwise the
             // same lambda object goes down, and child change checks can see it unchanged.
             if (bl || remembered == ComposerCompanion.EMPTY) {
-                SubmitActionLambda submitAction = new SubmitActionLambda(1, viewModel, RefreshCoordinator.class, "submitAction",
+                SubmitActionReference submitAction = new SubmitActionReference(1, viewModel, RefreshCoordinator.class, "submitAction",
                         "submitAction(Lde/pridaria/shared/ui/favoritestation/FavoriteStationAction;)V", 0, 10);
                 composerImpl.updateRememberedValue(submitAction);
                 remembered = submitAction;
             }
             // The 6 settles the modifier slot in FavoriteStationContent. State and lambda slots
             // are left 0, so they are compared there.
-            FavoriteStationContent(state, (Function1)(KFunction)remembered, composerImpl, 6);
+            FavoriteStationContent(state, (Function1)remembered, composerImpl, 6);
             // After a run the restart receives the companion modifier. A skipped run keeps the one
             // passed in.
             modifier = ModifierCompanion.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ModifierRestartLambda(modifier, n, 7));
         }
@@ -135,10 +137,10 @@ public abstract class FavoriteStationComposables {
         // 0x13 covers bit 0, the modifier slot and the lambda slot. 18 is 2|16, meaning both
         // unchanged and no bit 0.
         if (ComposerUtil.shouldExecute(composerImpl, n2 & 1, (n2 & 0x13) != 18)) {
-            long containerColor = ((OctopusColors)composerImpl.consume(ThemeValues.LOCAL_COLORS)).background.primary;
+            long containerColor = ((OctopusColors)composerImpl.consume(ThemeValues.LOCAL_COLORS)).getSemanticColors().backgroundPrimary;
             // 384 (bits 7-8) fills the third slot, the remembered content lambda. Only the
             // modifier slot is taken from n2.
-            PanelComposablesKt.Panel(
+            SheetPanels.SheetPanel(
                     companion,
                     null,
                     ComposableLambdas.rememberLambda(684217777, new SurfaceContentLambda(submitActionLambda, 10, (byte)0), composerImpl),
@@ -162,7 +164,7 @@ public abstract class FavoriteStationComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SurfaceBlock(n, submitActionLambda));
         }
@@ -193,7 +195,7 @@ public abstract class FavoriteStationComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ListRestartLambda(favoriteStationStateLoaded, submitActionLambda, errorState, n, 25));
         }
@@ -252,7 +254,7 @@ public abstract class FavoriteStationComposables {
                 boolean invalidRetry = (flipped > 32 && composerImpl.changed(submitActionLambda) || (n5 & 0x30) == 32) | composerImpl.changed(failed);
                 Object retry = composerImpl.rememberedValue();
                 if (invalidRetry || retry == empty) {
-                    retry = new SwitchFunction0(10, submitActionLambda, failed);
+                    retry = new RetryFailedRemoval(10, submitActionLambda, failed);
                     composerImpl.updateRememberedValue(retry);
                 }
                 Function0 onRetry = (Function0)retry;
@@ -301,8 +303,8 @@ public abstract class FavoriteStationComposables {
             items.set(composerImpl, hashCode, Names.SET_COMPOSITE_KEY_HASH);
             items.init(composerImpl, Names.SET_APPLIER);
             items.set(composerImpl, materialized, Names.SET_MODIFIER);
-            long l = ((OctopusColors)composerImpl.consume(ThemeValues.LOCAL_COLORS)).background.primary;
-            PanelComposablesKt.Panel(
+            long l = ((OctopusColors)composerImpl.consume(ThemeValues.LOCAL_COLORS)).getSemanticColors().backgroundPrimary;
+            SheetPanels.SheetPanel(
                     modifier2,
                     null,
                     ComposableLambdas.rememberLambda(758533760, new SurfaceContentLambda(submitActionLambda, 9, (byte)0), composerImpl),
@@ -318,7 +320,7 @@ public abstract class FavoriteStationComposables {
                     0L,
                     l,
                     0L,
-                    ComposableLambdas.rememberLambda(222888505, new SheetContentLambda(progressModel, favoriteStationStateLoaded, submitActionLambda, errorState, refreshing), composerImpl),
+                    ComposableLambdas.rememberLambda(222888505, new FavoriteStationListContent(progressModel, favoriteStationStateLoaded, submitActionLambda, errorState, refreshing), composerImpl),
                     composerImpl,
                     panelBits | 384,
                     98298
@@ -334,7 +336,7 @@ public abstract class FavoriteStationComposables {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ItemsRestartLambda(favoriteStationStateLoaded, submitActionLambda, resultModifier, n, 23));
         }
@@ -377,7 +379,7 @@ public abstract class FavoriteStationComposables {
             RequestParams.Divider(composerImpl, ComposerScope.scopeOf(companion));
             IconButton.IconImage(IconKind.HEART_EMPTY, 133.0f, null, null, composerImpl, 54, 12);
             String title = StringResources.stringResource(2131886459, composerImpl);
-            TextStyleType body = TextStyleType.BODY;
+            BodyStyle body = TextStyleType.BODY;
             resultModifier = companion;
             VehicleProblemScreens.ProblemText(title, null, body, null, 0, null, null, composerImpl, 384, 122);
             IconKind infoIcon = IconKind.INFO_EXCLAMATION_MARK;
@@ -404,7 +406,7 @@ public abstract class FavoriteStationComposables {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new EmptyStateRestart(submitActionLambda, resultModifier, n));
         }
@@ -458,7 +460,7 @@ public abstract class FavoriteStationComposables {
             // Without an icon an empty group with its own key keeps the group structure aligned.
             if (iconKind != null) {
                 composerImpl.startReplaceableGroup(903872319);
-                icon = ComposableLambdas.rememberLambda(544873904, new DispatchingLambda(2, iconKind), composerImpl);
+                icon = ComposableLambdas.rememberLambda(544873904, new BannerIconLambda(2, iconKind), composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(904085041);
@@ -485,7 +487,7 @@ public abstract class FavoriteStationComposables {
             // A skipped run keeps the caller's onClick for the restart.
             onClick = function0;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Passing both n and n2 lets the restart re-apply the same defaults.
             scope.updateScope(new BannerBlock(string2, modifier2, bannerStyle, iconKind, onClick, n, n2, 1));
@@ -507,9 +509,9 @@ public abstract class FavoriteStationComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScopeBlock(string2, modifier, bannerStyle, function0, n));
+            scope.updateScope(new ErrorBannerRestart(string2, modifier, bannerStyle, function0, n));
         }
     }
 

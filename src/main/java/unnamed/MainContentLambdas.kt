@@ -100,6 +100,7 @@ class MainContentLambdas(
                         is PaymentRouteKey -> PaymentScreens.PaymentRoute(Modifier.testTag("PaymentRouteKey"), viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory))
                         is ChangePaymentMethodKey -> ComposableContentLambda(19)(key, currentComposer, 0)
                         is InboxKey -> SwitchedComposableLambda(27)(key, currentComposer, 0)
+                        is FavoriteStationsKey -> FavoriteStationComposables.FavoriteStationRoute(Modifier, currentComposer, 0)
                         is HistoryKey -> RideHistoryRoute()
                         is RideDetailsRoute -> StatisticsDetailsRoute(key, (activity.application as PridariaApplication).appGraph)
                         is AccountItemRoute -> Box(Modifier.fillMaxSize().testTag("RideHistoryDetailsKey")) { ComposeScreenDispatcher(14)(RideHistoryDetailsKey(key.itemId), currentComposer, 0) }

@@ -202,6 +202,7 @@ class SubmitActionReference(
 ) : Function1<Any?, Unit> {
     override fun invoke(action: Any?) = when (receiver) {
         is SettingsScreenViewModel -> receiver.submitAction(action as ReportRentalProblemAction)
+        is RefreshCoordinator -> receiver.submitAction(action as FavoriteStationAction)
         else -> (receiver as LoginFlowState).submitAction(action as EnterPhoneNumberAction)
     }
 }
@@ -287,8 +288,13 @@ class PermissionEffectLambda(
 /** The restarts of SharedScreens' composables (the changed flags forced). */
 class ModifierRestartLambda(private val modifier: Modifier, private val viewModel: Any?, private val changed: Int, private val kind: Int) :
     Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, flags: Int) =
-        SharedScreens.renderPhoneNumberScreen(modifier, viewModel as LoginFlowState, composer, hme.S(changed or 1))
+    /** The favourites' list's restart (kind 7), which takes no view model. */
+    constructor(modifier: Modifier, changed: Int, kind: Int) : this(modifier, null, changed, kind)
+
+    override fun invoke(composer: Composer, flags: Int) = when (kind) {
+        7 -> FavoriteStationComposables.FavoriteStationRoute(modifier, composer, hme.S(changed or 1))
+        else -> SharedScreens.renderPhoneNumberScreen(modifier, viewModel as LoginFlowState, composer, hme.S(changed or 1))
+    }
 }
 
 class LoadedRestartLambda(

@@ -37,6 +37,7 @@ data class ProfileItemClicked(val item: ProfileItem) : ProfileEvent()
 enum class ProfileItem(val tag: String, val title: () -> Any?) {
     RideHistory("profile_list_item_ride_history", { StringResourceFactory3(10).invoke() }),
     PaymentMethod("profile_list_item_payment_method", { StringResourceFactory2(28).invoke() }),
+    FavoriteStations("profile_list_item_favorite_stations", { ComposeStringResources(6).invoke() }),
     Inbox("profile_list_item_inbox", { StringResourceFactory2(4).invoke() }),
     Legal("profile_list_item_legal", { StringResourceFactory2(16).invoke() }),
 }
@@ -57,6 +58,7 @@ class ProfileViewModel(
                     ProfileItem.RideHistory -> navigator.navigateToHistory()
                     ProfileItem.PaymentMethod -> navigator.dispatch(ChangePaymentMethodKey, DefaultSink)
                     ProfileItem.Inbox -> navigator.navigateToInbox()
+                    ProfileItem.FavoriteStations -> navigator.dispatch(FavoriteStationsKey, DefaultSink)
                     ProfileItem.Legal -> navigator.dispatch(SettingsKey.INSTANCE, DefaultSink)
                 }
             }

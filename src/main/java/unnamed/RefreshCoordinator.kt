@@ -1,6 +1,12 @@
 package unnamed
 
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.CoroutineBuilders as CoroutineFunctions
+import unnamed.FavoriteStationSource as Mapper2
+import unnamed.FavoriteStationTask as SuspendAction
+import unnamed.NavigationManager as SessionSource
+import unnamed.SharingPolicy as WhileSubscribedPolicy
 
 class RefreshCoordinator(
     val session: SessionSource,
@@ -8,7 +14,7 @@ class RefreshCoordinator(
     val fetcher: SuspendAction,
     val pollingLock: ActiveRequestCounter,
     val refreshLock: ActiveRequestCounter,
-    mapper: Mapper2,
+    val mapper: Mapper2,
 ) : ScopedBase() {
 
     val channel: Signal =
@@ -21,14 +27,14 @@ class RefreshCoordinator(
      * The combined state stays active 5 s after the last subscriber leaves and starts from
      * InitialRefreshState.
      */
-    val sharedFlow: SharedState =
+    @JvmField val state: StateFlow<Any?> =
         CoroutineFunctions.stateIn(
             CoroutineFunctions.combine(
                 mapper.updates,
                 pollingLock.asFlow(),
                 refreshLock.asFlow(),
                 mutableState,
-                SuspendMapper(5, null, 0)
+                FavoriteStationStates.combine
             ),
             scopeHolder.scope as ScopeImpl,
             WhileSubscribedPolicy(5000L, Long.MAX_VALUE),
@@ -84,5 +90,19 @@ class RefreshCoordinator(
             state.updateState(null, FetchFailure(id, e))
         }
         counter.decrement()
+    }
+
+    /** The list's actions (FunctionDispatcher's case 10 launches them on the view model's scope). */
+    fun submitAction(action: FavoriteStationAction) {
+        CoroutineFunctions.launch(scopeHolder.scope as ScopeImpl, EmptyCoroutineContext, StartMode.DEFAULT) {
+            when (action) {
+                FavoriteStationAction.BackClicked -> session.back()
+                FavoriteStationAction.FindStationsClicked -> session.resetRoot()
+                FavoriteStationAction.RefreshPulled -> mapper.events.post(RefreshRequested)
+                is FavoriteStationAction.RemoveClicked -> channel.send(action.stationId)
+                is FavoriteStationAction.RetryClicked -> channel.send(action.failed.failure.id)
+                FavoriteStationAction.ErrorDismissed -> mutableState.setValue(null)
+            }
+        }
     }
 }

@@ -16,6 +16,11 @@ public final class RequestParams {
         Spacers.Spacer(composer, modifier);
     }
 
+    /** The same gap under the name the favourites' empty state calls it. */
+    public static void Divider(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        Spacers.Spacer(composer, modifier);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -94,10 +94,10 @@ class NoopCallback(private val kind: Int) : (Any?) -> Unit {
     override fun invoke(action: Any?) = Unit
 }
 
-/** Closing the failed rating's message (whatever its banner hands on). */
+/** Closing the failed rating's message (whatever its banner hands on), or the favourites' failed removal (kind 7). */
 class ErrorDismissLambda(private val kind: Int, private val onAction: Function1<Any?, Any?>) : (Any?) -> Unit {
     override fun invoke(message: Any?) {
-        onAction(RideCompletionAction.DismissError)
+        onAction(if (kind == 7) FavoriteStationAction.ErrorDismissed else RideCompletionAction.DismissError)
     }
 }
 

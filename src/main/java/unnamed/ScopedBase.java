@@ -23,6 +23,11 @@ public abstract class ScopedBase extends ViewModelBase {
         this.scope = new CoroutineDispatcherWrapper(17, coroutineScope);
     }
 
+    /** The scope's holder, under the name the view models read it by. */
+    public final CoroutineDispatcherWrapper getScopeHolder() {
+        return scope;
+    }
+
     /**
      * Final and empty, so subclasses cannot hook clearing.
      */

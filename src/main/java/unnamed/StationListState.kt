@@ -1,6 +1,6 @@
 package unnamed
 
-/** The state of the station list. */
-abstract class StationListState {
-    abstract val stations: ArrayList<Any>
+/** The state of the station list: the favourite stations' loaded list. */
+abstract class StationListState : FavoriteStationStateLoaded() {
+    abstract override val stations: ArrayList<Any>
 }

@@ -39,6 +39,7 @@ object ThemeValues {
     @JvmField val localSpacings = spacings
     @JvmField val spacingKey = spacings
     @JvmField val spacingsKey = spacings
+    @JvmField val LOCAL_SPACINGS = spacings
 
     @JvmField val c = shapes
     @JvmField val SHAPES = shapes

@@ -114,6 +114,7 @@ object ViewModelStores {
     @JvmField val LOCAL_FACTORY = LocalViewModelFactory
     @JvmField val localFactory = LocalViewModelFactory
     @JvmField val defaultFactory = LocalViewModelFactory
+    @JvmField val LOCAL_KOIN_SCOPE = LocalViewModelFactory
 
     /** The owner of the composition's view models; there is none outside an activity's or a destination's content. */
     @JvmStatic
