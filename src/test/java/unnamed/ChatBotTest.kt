@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsNode
 import app.tier.MainActivity
 import app.tier.installManifestProviders
 import de.pridaria.R
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.WindowNodes.await
 import unnamed.WindowNodes.click
 import unnamed.WindowNodes.nodes
+import unnamed.WindowNodes.tag
 import unnamed.WindowNodes.text
 
 /** Where the brand's runtime configuration has a chat bot, the help centre's chat item opens its page, whose file chooser hands the picked file to the page. */
@@ -56,6 +58,17 @@ class ChatBotTest {
         shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(file))
         ShadowLooper.idleMainLooper()
         assertArrayEquals(arrayOf(file), chosen)
+    }
+
+    @Test
+    fun loggedOutUsersGetTheChatOnlyWhereTheConfigurationSaysSo() {
+        installManifestProviders()
+        backend.server.addChatBot("de", backend.server.baseUrl() + "chat", false)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        click("mainScreen_bottomNavigationBar_help")
+        await("the help centre") { nodes().any { it.tag() == "helpSection_pricing" } }
+        assertEquals(emptyList<SemanticsNode>(), nodes().filter { it.text() == activity.getString(R.string.helpSection_item_chatSupport) })
     }
 
     private fun webView(view: View): WebView? = when (view) {
