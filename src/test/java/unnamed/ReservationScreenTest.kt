@@ -13,6 +13,8 @@ import com.mapbox.maps.MapView
 import kotlinx.coroutines.runBlocking
 import net.pridaria.stub.StandInBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import net.pridaria.stub.BackendServer
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -89,5 +91,24 @@ class ReservationScreenTest {
         screens.await("the station's sheet") { screens.has("stationSheet_reservationButton_title_noFee") && !screens.has("reservation_code") }
         // Cancelled on the backend: both of the station's vehicles can be reserved again.
         assertEquals(2L, runBlocking { graph.bookingApi.value.makeBooking("de", 101, 2, null).data }.booked)
+    }
+
+    @Test
+    fun aRefusedCancellationShowsTheRefusalAndKeepsTheReservation() {
+        val graph = (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        backend.signIn("+4915100000001")
+        runBlocking { graph.bookingApi.value.makeBooking("de", 101, 1, null) }
+        backend.server.route("api/v1.1/cancelBooking.json") { throw BackendServer.ApiError(409, 32, "booking is being handed over") }
+        val screens = RideScreens(activity)
+        activity.navigationManager.dispatch(ReservationKey, DefaultSink)
+        screens.await("the user's reservations") { screens.has("reservationDetails_cancelReservation_buttonTitle") }
+
+        screens.click("reservationDetails_cancelReservation_buttonTitle")
+        screens.await("the confirmation") { screens.has("reservationDetails_cancelReservationConfirmationSheet_secondaryButtonTitle") }
+        screens.click("reservationDetails_cancelReservationConfirmationSheet_secondaryButtonTitle")
+        // The refusal shows in the banner; the reservation stays listed and can be cancelled again.
+        screens.await("the refusal") { WindowNodes.nodes().any { with(WindowNodes) { it.text().orEmpty().contains("handed over") } } }
+        assertTrue(screens.has("reservation_code") && screens.has("reservationDetails_cancelReservation_buttonTitle"))
     }
 }
