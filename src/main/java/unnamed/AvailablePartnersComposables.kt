@@ -100,7 +100,7 @@ fun PartnerStatusContent(
 @Composable
 fun AvailablePartnersScreen(
     modifier: Modifier = Modifier,
-    viewModel: AvailablePartnersViewModel = viewModel(),
+    viewModel: AvailablePartnersViewModel = viewModel(factory = LocalViewModelFactory.current),
 ) {
     val state: AvailablePartnersState by viewModel.state.collectAsState()
 

@@ -91,7 +91,7 @@ class MainContentLambdas(
                         is NotificationSettingsKey -> Box(Modifier.fillMaxSize().testTag("NotificationSettingsKey")) { ComposableContentLambda(11)(key, currentComposer, 0) }
                         is ReservationKey -> ComposableContentLambda(12)(key, currentComposer, 0)
                         is OnboardingConsentKey -> ComposableContentLambda(14)(key, currentComposer, 0)
-                        is AvailablePartnersKey -> AvailablePartnersRoute()
+                        is AvailablePartnersKey -> ScreenContentLambda3(16)(key, currentComposer, 0)
                         is SheetHolder -> Box(Modifier.fillMaxSize().testTag("SheetHolder")) { ScreenContentLambda3(17)(key, currentComposer, 0) }
                         is SwitchHolder -> Box(Modifier.fillMaxSize().testTag("SwitchHolder")) { ScreenContentLambda3(18)(key, currentComposer, 0) }
                         is SubscriptionDetailsKey -> Box(Modifier.fillMaxSize().testTag("SubscriptionDetailsKey")) { ScreenContentLambda3(19)(key, currentComposer, 0) }
@@ -117,7 +117,7 @@ class MainContentLambdas(
                         is ContactSupportKey -> ComposeScreenDispatcher(1)(key, currentComposer, 0)
                         is SignupDynamicRedirectKey -> ComposeScreenDispatcher(24)(key, currentComposer, 0)
                         is SignupEnterNameKey -> ScreenContentLambda3(0)(key, currentComposer, 0)
-                        is ChatBotKey -> ScreenComposables.ChatBotScreen(viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory))
+                        is ChatBotKey -> SignUpPreviewScene(5)(key, currentComposer, 0)
                         is DebugOverviewKeyObject -> SignUpPreviewScene(25)(key, currentComposer, 0)
                         is SettingsScreenKey -> ComposeScreenDispatcher(6)(key, currentComposer, 0)
                         is TutorialArgs -> SwitchedComposableLambda(25)(key, currentComposer, 0)

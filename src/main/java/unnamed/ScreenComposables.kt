@@ -43,7 +43,7 @@ object ScreenComposables {
 
     @Composable
     fun ChatBotScreen(
-        viewModel: ChatBotViewModel = viewModel(),
+        viewModel: ChatBotViewModel = viewModel(factory = LocalViewModelFactory.current),
     ) {
         val state by viewModel.state.collectAsState()
         val onAction = remember(viewModel) { { action: ChatBotAction -> viewModel.submitAction(action) } }

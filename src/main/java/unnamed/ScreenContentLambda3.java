@@ -53,6 +53,20 @@ public final class ScreenContentLambda3 implements Function3 {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 16:
+                AvailablePartnersKey DialogHolder = (AvailablePartnersKey) first;
+                Composer composer17 = (Composer) second;
+                int intValue17 = ((Integer) third).intValue();
+                DialogHolder.getClass();
+                boolean execute16 = (intValue17 & 17) != 16;
+                int force16 = intValue17 & 1;
+                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
+                if (ComposerUtil.shouldExecute(composerImpl17, force16, execute16)) {
+                    AvailablePartnersComposablesKt.AvailablePartnersScreen(null, null, composerImpl17, 0, 3);
+                } else {
+                    composerImpl17.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 17:
                 SheetHolder SheetHolder = (SheetHolder) first;
                 Composer composer18 = (Composer) second;

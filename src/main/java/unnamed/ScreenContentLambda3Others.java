@@ -302,20 +302,6 @@ public final class ScreenContentLambda3Others implements Function3 {
                     composerImpl16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 16:
-                DialogHolder DialogHolder = (DialogHolder) first;
-                Composer composer17 = (Composer) second;
-                int intValue17 = ((Integer) third).intValue();
-                DialogHolder.getClass();
-                boolean execute16 = (intValue17 & 17) != 16;
-                int force16 = intValue17 & 1;
-                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-                if (ComposerUtil.shouldExecute(composerImpl17, force16, execute16)) {
-                    AvailablePartnersComposables.Content(null, null, composerImpl17, 0);
-                } else {
-                    composerImpl17.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 20:
                 ChipHolder ChipHolder = (ChipHolder) first;
                 Composer composer21 = (Composer) second;

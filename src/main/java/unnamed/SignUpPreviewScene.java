@@ -36,6 +36,18 @@ public final class SignUpPreviewScene implements Function3 {
         // which is the same value.
         Modifier modifier = or7.a;
         switch (this.id) {
+            case 5: {
+                int flags = (Integer) changed;
+                boolean shouldRun = (flags & 0x11) != 16;
+                int forced = 1 & flags;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposerUtil.shouldExecute(composerImpl, forced, shouldRun)) {
+                    ScreenComposables.INSTANCE.ChatBotScreen(null, composerImpl, 0, 1);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 25: {
                 int flags = (Integer) changed;
                 boolean shouldRun = (flags & 0x11) != 16;

@@ -177,18 +177,6 @@ public final class SignUpPreviewSceneOthers implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 5: {
-                int flags = (Integer) changed;
-                boolean shouldRun = (flags & 0x11) != 16;
-                int forced = 1 & flags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (ComposerUtil.shouldExecute(composerImpl, forced, shouldRun)) {
-                    ScreenComposables.ChatBotScreen(null, composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 6: {
                 int flags = (Integer) changed;
                 boolean shouldRun = (flags & 0x11) != 16;

@@ -128,8 +128,3 @@ fun WalletTab() {
     TariffScreens.showWalletOverview(null, null, currentComposer, 0)
 }
 
-/** The partners of the benefit store, refreshed from the backend as the screen opens (AvailablePartnersKey's screen). */
-@Composable
-fun AvailablePartnersRoute() {
-    AvailablePartnersScreen(viewModel = viewModel(factory = LocalViewModelFactory.current))
-}
