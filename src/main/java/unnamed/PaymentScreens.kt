@@ -47,7 +47,7 @@ public abstract class PaymentScreens {
         @JvmStatic
         public fun PaymentRoute(
             modifier: Modifier = Modifier,
-            viewModel: SharedStateHolder = viewModel(),
+            viewModel: SharedStateHolder = viewModel(factory = LocalViewModelFactory.current),
         ) {
             // Each new uiState value recomposes this route.
             val state by viewModel.uiState.collectAsState()
