@@ -249,6 +249,7 @@ class AppComponent(val application: PridariaApplication) {
             SignupRedirectViewModel(loginRepository.value, navigationManager.value) { EnablePushNotificationsViewModel.isDue(application) }
         },
         NameViewModel::class to { NameViewModel(loginRepository.value, navigationManager.value) },
+        EnterEmailViewModel::class to { EnterEmailViewModel(loginRepository.value, navigationManager.value) },
         NotificationSettingsHandler::class to {
             NotificationSettingsHandler(application.getSharedPreferences("NAMED_NOTIFICATION_SETTINGS", 0), navigationManager.value, application)
         },

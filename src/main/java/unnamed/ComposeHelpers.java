@@ -2,6 +2,11 @@ package unnamed;
 
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
@@ -18,8 +23,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public abstract class ComposeHelpers
 {
-    public static final boolean[] flags = new boolean[ 3 ];
-
     public static final void ShowState( final Submission state,
             final Function1 onAction,
             Modifier modifier, Composer composer,
@@ -70,10 +73,10 @@ public abstract class ComposeHelpers
             // path.
             if( ( i & 1 ) == 0 || composer2.getDefaultsInvalid( ) )
             {
-                final ModelStoreOwner a2 = ModelOwnerLocals.currentOwner( composer2 );
-                final ModelProviderFactory viewModelFactory =
-                        (ModelProviderFactory) composer2.consume( ModelOwnerLocals.LOCAL_FACTORY );
-                final ModelExtras defaultViewModel;
+                final ViewModelStoreOwner a2 = ModelOwnerLocals.currentOwner( composer2 );
+                final ViewModelProvider.Factory viewModelFactory =
+                        (ViewModelProvider.Factory) composer2.consume( ModelOwnerLocals.LOCAL_FACTORY );
+                final CreationExtras defaultViewModel;
                 // Owners without androidx.lifecycle.HasDefaultViewModelProviderFactory fall back to EmptyModelExtras.
                 if( a2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory )
                 {
@@ -82,7 +85,7 @@ public abstract class ComposeHelpers
                 }
                 else
                 {
-                    defaultViewModel = EmptyModelExtras.INSTANCE;
+                    defaultViewModel = CreationExtras.Empty.INSTANCE;
                 }
                 viewModel =
                         (EnterEmailViewModel) ViewModelResolver.resolve(
@@ -107,14 +110,11 @@ public abstract class ComposeHelpers
             // every recomposition.
             if( changed || l0 == ConfigHolder.DEFAULT_CONFIG )
             {
-                final FunctionDispatcher dispatcher = new FunctionDispatcher( 1, (Object) viewModel2,
-                        (Class) EnterEmailViewModel.class,
-                        "submitAction", "submitAction(Lapp/tier/ui/signup/step/email/EnterEmailAction;)V",
-                        0, 6 );
+                final Function1 dispatcher = new EnterEmailActionRef( viewModel2 );
                 composer2.updateRememberedValue( dispatcher );
                 l0 = dispatcher;
             }
-            final Function1 function = (Function1) (FunctionRef) l0;
+            final Function1 function = (Function1) l0;
             UserMessageHost.render( flowDecl.message( ), null,
                     DirectoryHelper.rememberLambda( -1171591255, new ConditionalContentBlock(
                             flowDecl, function, modifier ), (Composer) composer2 ),
@@ -130,7 +130,7 @@ public abstract class ComposeHelpers
         {
             // The restart block captures the resolved viewModel and modifier, so a restart reuses
             // them.
-            composerScopeImpl.updateScope(new ComposeLambda2( modifier, (Object) viewModel, i, 16 ));
+            composerScopeImpl.updateScope(new EmailEntryRestart( modifier, viewModel, i ));
         }
     }
 
@@ -143,9 +143,9 @@ public abstract class ComposeHelpers
         composerImpl.startRestartGroup( -886091323 );
         // selected uses bits 1–3, enabled 4–6, modifier 7–9 and function0 10–12.
         final int m = n | ( ( composerImpl
-                .changedFlag( selected ) ? 4 : 2 ) |
+                .changed( selected ) ? 4 : 2 ) |
                 ( composerImpl
-                        .changedFlag( enabled ) ? 32 : 16 ) |
+                        .changed( enabled ) ? 32 : 16 ) |
                 ( composerImpl
                         .changed( modifier ) ? 256 : 128 ) |
                 ( composerImpl
@@ -153,7 +153,7 @@ public abstract class ComposeHelpers
         // 1171 and 1170 follow the same rule as 0x93 and 0x92, extended by a fourth slot.
         if( ComposerUtil.shouldExecute(composerImpl,  m & 1, ( m & 1171 ) != 1170 ) )
         {
-            ( (Dimensions) composerImpl.consume( ThemeLocals.LOCAL_DIMENSIONS ) ).getClass( );
+            ( (OctopusDimensions) composerImpl.consume( ThemeLocals.LocalDimensions ) ).getClass( );
             final Modifier paddedModifier = DirectoryHelper.padding( modifier, 16.0f );
             SelectableRow.render( StringResources.get( 2131887154, composerImpl ), paddedModifier, null, false, selected,
                     enabled, false, function0, (Composer) composerImpl,
@@ -225,18 +225,18 @@ public abstract class ComposeHelpers
         }
         if( ComposerUtil.shouldExecute(composer2,  n3 & 0x1, ( n3 & 0x93 ) != 0x92 ) )
         {
-            final FocusController focusController =
-                    (FocusController) composer2.consume( UiLocals.LOCAL_FOCUS );
+            final FocusManager focusController =
+                    (FocusManager) composer2.consume( UiLocals.LOCAL_FOCUS );
             // While the state is submitting, focus is cleared on every run of this body.
             final boolean b = state instanceof SubmittingState;
             if( b )
             {
-                FocusController.clear( focusController );
+                focusController.clearFocus( false );
             }
             // Only InputState supplies text; every other state passes null text to the content
             // lambda.
             final boolean isInput = state instanceof InputState;
-            MessageSpec errorMessage = null;
+            ErrorBannerUiState errorMessage = null;
             String b2;
             if( isInput )
             {
@@ -247,11 +247,11 @@ public abstract class ComposeHelpers
             {
                 b2 = null;
             }
-            final LayoutPolicy d =
-                    BoxLayout.policy( SharedConstants.BOX_ALIGNMENT, false );
+            final MeasurePolicy d =
+                    BoxLayout.measurePolicy( SharedConstants.boxAlignment, false );
             final int hashCode = Long.hashCode( composer2.getCompoundKeyHash() );
             final androidx.compose.runtime.CompositionLocalMap o = composer2
-                    .currentLocals( );
+                    .getCurrentCompositionLocalMap( );
             final Modifier t = ChannelFactory.resolveModifier(
                     (Composer) composer2, modifier );
             ComposeNodeCompanion.INSTANCE.getClass( );
@@ -276,21 +276,20 @@ public abstract class ComposeHelpers
             ComposeSetter.update( (Composer) composer2, ComposeNodeFactories.SET_UPDATE );
             ComposeSetter.set( (Composer) composer2, t, ComposeNodeFactories.SET_MODIFIER );
             final long backgroundColor =
-                    ( (ThemeColors) composer2.consume( ThemeLocals.LOCAL_COLORS ) ).background.value;
+                    ( (OctopusColors) composer2.consume( ThemeLocals.LOCAL_COLORS ) ).getSemanticColors( ).backgroundPrimary;
             final EmptyModifier emptyModifier = EmptyModifier.instance;
-            ComposeLayout.build( ComposerUtil.fillAll( emptyModifier ), null,
+            EmailScaffold.build( ComposerUtil.fillAll( emptyModifier ), null,
                     DirectoryHelper.rememberLambda( 2012542181,
                             new ContentSwitchLambda( focusController, onAction, 1 ),
                             (Composer) composer2 ),
                     DirectoryHelper.rememberLambda( -2018728090,
-                            new SwitchingLambda( state, b, onAction,
-                                    1 ),
+                            new EmailBottomBar( state, b, onAction ),
                             (Composer) composer2 ),
                     null, null, 0, false, null, 0.0f, 0L, 0L, 0L,
                     backgroundColor, 0L,
                     DirectoryHelper.rememberLambda( 975382366,
-                            new ComposeContentLambda( onAction,
-                                    state, b2, 11 ),
+                            new EmailFieldContent( onAction,
+                                    state, b2 ),
                             (Composer) composer2 ),
                     (Composer) composer2, 3456, 98290 );
             final Context o2 =
@@ -304,7 +303,7 @@ public abstract class ComposeHelpers
                 if( c3 != null )
                 {
                     composer2.startReplaceGroup( -1147415469 );
-                    final Throwable a2 = c3.cause;
+                    final Throwable a2 = c3.exception;
                     final int n6 = n3 & 0x70;
                     // The retry callback is rebuilt when the state slot or the onAction slot reads
                     // changed (4 or 32 after merging). A new state or a new handler is therefore
@@ -315,11 +314,11 @@ public abstract class ComposeHelpers
                     Object retryCallback =
                             composer2
                                     .rememberedValue( );
-                    final SharedConstants emptyMarker = ConfigHolder.DEFAULT_CONFIG;
+                    final Object emptyMarker = ConfigHolder.DEFAULT_CONFIG;
                     if( i2 || retryCallback == emptyMarker )
                     {
                         retryCallback =
-                                new IndexedLambda( 5, onAction,
+                                new EmailRetryAction( onAction,
                                         state );
                         composer2.updateRememberedValue(
                                 retryCallback );
@@ -340,7 +339,7 @@ public abstract class ComposeHelpers
                         composer2.updateRememberedValue(
                                 dismissCallback );
                     }
-                    errorMessage = ErrorMessages.fromError( o2, a2,
+                    errorMessage = ErrorMessages.create( o2, a2,
                             retryFunction,
                             (Function1) dismissCallback );
                     composer2.endReplaceGroup();
@@ -359,7 +358,7 @@ public abstract class ComposeHelpers
             }
             final Modifier rr =
                     ComposerUtil.fillWidth( emptyModifier );
-            ( (Dimensions) composer2.consume( ThemeLocals.LOCAL_DIMENSIONS ) ).getClass( );
+            ( (OctopusDimensions) composer2.consume( ThemeLocals.LocalDimensions ) ).getClass( );
             // MessageBar gets null unless the state is a FailedSubmission with a non-null error.
             MessageBar.show( errorMessage, DirectoryHelper.padding( rr, 16.0f ),
                     (Composer) composer2, 0 );
@@ -372,8 +371,8 @@ public abstract class ComposeHelpers
         final ScopeUpdateScope composerScopeImpl = composer2.endRestartGroup( );
         if( composerScopeImpl != null )
         {
-            composerScopeImpl.updateScope(new RestartLambda( state, onAction, modifier,
-                    n, 19 ));
+            composerScopeImpl.updateScope(new EmailContentRestart( state, onAction, modifier,
+                    n ));
         }
     }
 
@@ -392,7 +391,7 @@ public abstract class ComposeHelpers
                 | ( composerImpl.changedInstance( function1 ) ? 256 : 128 );
         if( ( ComposerUtil.shouldExecute(composerImpl,  flags & 1, ( flags & 0x93 ) != 146 ) ) )
         {
-            final TextAlignment a = TextAlignment.BACK;
+            final NavigationIcon a = NavigationIcon.BACK;
             final String p2 = StringResources.get( 2131886273,
                     composerImpl );
             // Shifting left by 15 moves function0 to bits 19–21 and function1 to 22–24, their
@@ -415,208 +414,4 @@ public abstract class ComposeHelpers
                     3 ));
         }
     }
-
-    public static final void LoadingButton(
-            final String s, final boolean b,
-            final Function0 function0,
-            Modifier modifier,
-            final boolean b2,
-            Composer composer,
-            final int n,
-            final int n2 )
-    {
-        final ComposerImpl composer2 =
-                (ComposerImpl) composer;
-        composer2.startRestartGroup( -851409825 );
-        final int n3 = n | ( composer2.changed( (Object) s ) ? 4 : 2 )
-                | ( composer2.changed( b ) ? 32 : 16 )
-                | ( composer2.changedInstance( function0 ) ? 256 : 128 );
-        // Bit 3 of n2 marks the modifier as omitted. Its slot is then forced to 0xC00 without a
-        // change check, and EmptyModifier replaces it in the body.
-        final int defaultModifier = n2 & 0x8;
-        final int n4;
-        Modifier currentModifier;
-        if( defaultModifier != 0x0 )
-        {
-            n4 = ( n3 | 0xC00 );
-            currentModifier = modifier;
-        }
-        else
-        {
-            currentModifier = modifier;
-            n4 = n3 | ( composer2.changed( modifier ) ? 2048 : 1024 );
-        }
-        final int n9 = n4 | ( composer2.changed( b2 ) ? 16384 : 8192 );
-        // 0x2493 and 0x2492 follow the same skip rule, over five slots.
-        if( ComposerUtil.shouldExecute(composer2,  n9 & 0x1, ( n9 & 0x2493 ) != 0x2492 ) )
-        {
-            final EmptyModifier emptyModifier = EmptyModifier.instance;
-            if( defaultModifier != 0x0 )
-            {
-                currentModifier = emptyModifier;
-            }
-            final androidx.compose.runtime.ProvidableCompositionLocal a = ThemeLocals.LOCAL_COLORS;
-            final Modifier m =
-                    Backgrounds.apply( currentModifier, ( (ThemeColors) composer2.consume(
-                                    a ) ).background.value, BuiltinSerializers.DEFAULT_SHAPE );
-            final Object o1 = composer2.rememberedValue( );
-            final SharedConstants a2 = ConfigHolder.DEFAULT_CONFIG;
-            // The remembered tracker is reused; InteractionSources.create runs only when the slot
-            // holds the empty marker.
-            final InteractionTracker interactions =
-                    (InteractionTracker) ( o1 == a2 ? InteractionSources.create( (Composer) composer2 ) : o1 );
-            final Modifier d =
-                    ClickModifiers.clickable( m,
-                            ( (ThemeColors) composer2.consume( a ) ).states.pressed.indication,
-                            null, b2, interactions, 0, function0, 150 );
-            Object o2 = composer2.rememberedValue( );
-            // The semantics lambda is created once and then remembered.
-            if( o2 == a2 )
-            {
-                o2 = new SemanticsLambda( 13 );
-                composer2.updateRememberedValue( o2 );
-            }
-            final Modifier c =
-                    FillModifiers.fill( SemanticsModifiers.apply( d, true, (Function1) o2 ), 1.0f );
-            final var tr = SharedConstants.ROW_ALIGNMENT;
-            final androidx.compose.ui.layout.MeasurePolicy d2 =
-                    RowPolicies.create(
-                            Arrangements.START,
-                            tr, (Composer) composer2, 48 );
-            final int hashCode = Long.hashCode( composer2.getCompoundKeyHash() );
-            final androidx.compose.runtime.CompositionLocalMap o3 = composer2
-                    .currentLocals( );
-            final Modifier resolvedModifier =
-                    ChannelFactory.resolveModifier( (Composer) composer2, c );
-            ComposeNodeCompanion.INSTANCE.getClass( );
-            final NodeConstructor nodeConstructor =
-                    ComposeNodeFactories.CONSTRUCTOR;
-            composer2.startNode( );
-            if( composer2.getInserting() )
-            {
-                composer2.createNode( nodeConstructor );
-            }
-            else
-            {
-                composer2.useNode( );
-            }
-            ComposeSetter.set( (Composer) composer2, (Object) d2, ComposeNodeFactories.SET_POLICY );
-            ComposeSetter.set( (Composer) composer2, o3, ComposeNodeFactories.SET_LOCALS );
-            ComposeSetter.set( (Composer) composer2, hashCode, ComposeNodeFactories.SET_HASH );
-            ComposeSetter.update( (Composer) composer2, ComposeNodeFactories.SET_UPDATE );
-            ComposeSetter.set( (Composer) composer2, resolvedModifier, ComposeNodeFactories.SET_MODIFIER );
-            final Modifier rr =
-                    FillModifiers.fill( emptyModifier, 1.0f );
-            final int shifted = n9 << 3;
-            // Repacks the slots for ButtonContent. rr gets 6 in bits 1–3, s moves from bits 1–3 to
-            // 4–6, and b from 4–6 to 7–9. b2 moves from 13–15 to 10–12, and function0 from 7–9 to
-            // 13–15.
-            ButtonContent.render( n9 << 6 & 0xE000 | ( shifted & 0x380 | ( shifted & 0x70 | 6 ) | n9 >> 3 & 0x1C00 ),
-                    (Composer) composer2, rr, s, function0, b, b2 );
-            composer2.endNode();
-        }
-        else
-        {
-            composer2.skipToGroupEnd( );
-        }
-        final ScopeUpdateScope composerScopeImpl =
-                composer2.endRestartGroup( );
-        if( composerScopeImpl != null )
-        {
-            // n2 is passed unchanged, so an omitted modifier stays marked as omitted on restart.
-            composerScopeImpl.updateScope(new ButtonRestartLambda( s, b, function0, currentModifier, b2, n, n2 ));
-        }
-    }
-
-    /**
-     * Pins a widget to fixed edges inside the container, on each axis where the widget's behavior
-     * is 4 and the parent's is not 2. A resolution of -1 means the axis is left unresolved; 2
-     * means it was pinned.
-     */
-    public static void applyCenterConstraints(
-            final WidgetContainer container, final LinearSolver solver,
-            final Widget widget )
-    {
-        widget.horizontalResolution = -1;
-        final int[] widgetBehaviors = widget.dimensionBehaviors;
-        final int[] parentBehaviors = container.dimensionBehaviors;
-        final Anchor baseline = widget.baseline;
-        final Anchor top = widget.top;
-        final Anchor right = widget.right;
-        final Anchor left = widget.left;
-        final Anchor bottom = widget.bottom;
-        widget.verticalResolution = -1;
-        if( parentBehaviors[ 0 ] != 2 && widgetBehaviors[ 0 ] == 4 )
-        {
-            final int start = left.margin;
-            // For example, a width of 100 with margins of 8 and 12 gives x = 8 and width = 80.
-            final int end = container.getWidth( ) - right.margin;
-            left.solverVariable = solver.createObjectVariable( left );
-            right.solverVariable = solver.createObjectVariable( right );
-            solver.addEquality(
-                    left.solverVariable, start );
-            solver.addEquality(
-                    right.solverVariable, end );
-            widget.horizontalResolution = 2;
-            widget.x = start;
-            final int width = end - start;
-            widget.width = width;
-            final int minWidth = widget.minWidth;
-            // The width never drops below minWidth. The solver equalities still use start and end
-            // even when the width was raised.
-            if( width < minWidth )
-            {
-                widget.width = minWidth;
-            }
-        }
-        if( parentBehaviors[ 1 ] != 2 && widgetBehaviors[ 1 ] == 4 )
-        {
-            final int start2 = top.margin;
-            final int end2 = container.getHeight( ) - bottom.margin;
-            top.solverVariable = solver.createObjectVariable( top );
-            bottom.solverVariable = solver.createObjectVariable( bottom );
-            solver.addEquality(
-                    top.solverVariable, start2 );
-            solver.addEquality(
-                    bottom.solverVariable, end2 );
-            // The baseline is placed at top plus baselineDistance. For example, a top margin of 10
-            // and a distance of 14 put it at 24.
-            if( widget.baselineDistance > 0 || widget.visibility == 8 )
-            {
-                baseline.solverVariable = solver.createObjectVariable( baseline );
-                solver.addEquality(
-                        baseline.solverVariable, widget.baselineDistance + start2 );
-            }
-            widget.verticalResolution = 2;
-            widget.y = start2;
-            final int height = end2 - start2;
-            widget.height = height;
-            final int minHeight = widget.minHeight;
-            if( height < minHeight )
-            {
-                widget.height = minHeight;
-            }
-        }
-    }
-
-    /**
-     * True only when every bit of flag is set in value, and always true when flag is 0. For
-     * example, hasFlag(6, 2) is true and hasFlag(6, 3) is false.
-     */
-    public static final boolean hasFlag( int value,
-                                         int flag )
-    {
-        return ( value & flag ) == flag;
-    }
-
-    /**
-     * Returns the 5-bit field (0–31) at shift; the mask removes bits copied in by sign extension.
-     * For example, extractBits(0x3E0, 5) is 31.
-     */
-    public static final int extractBits( int value,
-                                         int shift )
-    {
-        return ( value >> shift ) & 0x0000001F;
-    }
-
 }

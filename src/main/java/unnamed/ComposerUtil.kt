@@ -10,6 +10,10 @@ import androidx.compose.ui.draw.clipToBounds
 
 /** Adapter: Compose runtime and layout helpers under the names the app's composables call. */
 object ComposerUtil {
+    /** A modifier as the composables hand it on (the same one). */
+    @JvmStatic
+    fun toModifier(modifier: Modifier): Modifier = modifier
+
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = ComposeFlags.updateChangedFlags(flags)
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
@@ -11,12 +12,12 @@ import androidx.compose.runtime.ComposerImpl;
  * sets kind 1.
  */
 public final class ConditionalContentBlock implements Function2 {
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final Submission content;
     public final Function1 onEvent;
     public final int kind;
 
-    public ConditionalContentBlock(Submission content, Function1 onEvent, ComposeModifier modifier) {
+    public ConditionalContentBlock(Submission content, Function1 onEvent, Modifier modifier) {
         this.kind = 0;
         this.content = content;
         this.onEvent = onEvent;
@@ -26,7 +27,7 @@ public final class ConditionalContentBlock implements Function2 {
     @Override
     public Object invoke(Object composer, Object index) {
         int kind = this.kind;
-        ComposeModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function1 onEventTransform = this.onEvent;
         Submission stateObject = this.content;
         Composer composerObj = (Composer) composer;
@@ -56,7 +57,7 @@ public final class ConditionalContentBlock implements Function2 {
     /**
      * The trailing int argument is not stored; it only selects kind 1.
      */
-    public ConditionalContentBlock(Submission content, Function1 onEvent, ComposeModifier modifier, int i) {
+    public ConditionalContentBlock(Submission content, Function1 onEvent, Modifier modifier, int i) {
         this.kind = 1;
         this.content = content;
         this.onEvent = onEvent;

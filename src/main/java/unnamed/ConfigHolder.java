@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ConfigHolder {
     /**
-     * Built once when the class loads and shared by every reader.
+     * The composer's marker of a remembered slot that holds nothing yet (Composer.Empty).
      */
-    public static final Alignment DEFAULT_CONFIG = new Alignment(12);
+    public static final Object DEFAULT_CONFIG = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

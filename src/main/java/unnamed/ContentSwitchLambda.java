@@ -3,6 +3,7 @@ package unnamed;
 
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -16,10 +17,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentSwitchLambda implements Function2 {
     public final int kind;
-    public final ModifierState modifier;
+    public final FocusManager modifier;
     public final Function1 content;
 
-    public ContentSwitchLambda(ModifierState modifier, Function1 content, int kind) {
+    public ContentSwitchLambda(FocusManager modifier, Function1 content, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;
@@ -40,7 +41,7 @@ public final class ContentSwitchLambda implements Function2 {
     }
 
     private Unit invokeImpl(Composer composer, Integer flags, int variant) {
-        ModifierState modifier = this.modifier;
+        FocusManager modifier = this.modifier;
         Function1 fn = this.content;
         switch (variant) {
             case 0: {

@@ -463,3 +463,7 @@ fun xorBuffers(src: ByteBuffer, with: ByteBuffer) {
         )
     }
 }
+
+/** The sign-in's top bar in the composer form the merged lambdas call it. */
+fun renderBackTopBar(changed: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier, onBack: () -> Unit, onClose: () -> Unit) =
+    composer.runComposable { renderBackTopBar(onBack, onClose, modifier) }

@@ -85,6 +85,7 @@ class MainContentLambdas(
                         is RentalConfirmationKey -> ComposableContentLambda(25)(key, currentComposer, 0)
                         is RideCompleteKey -> ComposeScreenDispatcher(13)(key, currentComposer, 0)
                         is HomeKey -> MainScreen(activity.tabSelectorFlow)
+                        is SignupEnterEmailKey -> EmailEntryRoute((activity.application as PridariaApplication).appGraph)
                         is NewsDetailKey -> ComposableContentLambda(8)(key, currentComposer, 0)
                         is AccountOverviewKey -> AccountOverview()
                         is SettingsKey -> SettingsRoute()

@@ -55,9 +55,6 @@ object SearchScreenKey : SerializableKeyBase
 object ViewModelScreenKey : SerializableKeyBase
 
 @Serializable
-object EmailEntryKey : SerializableKeyBase
-
-@Serializable
 object EmailVerificationKey : SerializableKeyBase
 
 /** The brand selection's city picker (the key-to-screen switch's case 20). */

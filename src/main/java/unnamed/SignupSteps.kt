@@ -61,9 +61,11 @@ object SignupEnterNameKey : SerializableKeyBase
 /** The backend's required actions of a user (UserModel.requiredActions), each with its step. */
 object RequiredActions {
     const val NAME = "name"
+    const val EMAIL = "email"
 
     fun stepOf(action: RequiredAction, user: UserModel): DebugVehicleKeyContract? = when (action) {
         NAME -> SignupEnterNameKey
+        EMAIL -> SignupEnterEmailKey
         SignupDynamicRedirect.PAYMENT_REQUIRED -> SignupDynamicRedirect.next(user)
         else -> null
     }

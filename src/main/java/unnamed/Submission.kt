@@ -6,4 +6,7 @@ package unnamed
 abstract class Submission {
     abstract val email: String
     abstract val domain: String
+
+    /** A message the state shows over the step; none by default. */
+    open fun message(): Any? = null
 }

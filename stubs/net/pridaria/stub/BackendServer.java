@@ -183,7 +183,7 @@ public final class BackendServer {
         ((List<String>) usersByMobile.get(mobile).get("required_actions")).remove("payment");
     }
 
-    /** Has the backend require [action] of [mobile]'s user ("payment": a payment method; for a test's own call only). */
+    /** Has the backend require [action] of [mobile]'s user ("payment": a payment method, "email": an address; for a test's own call only). */
     public void requireAction(String mobile, String action) {
         ((List<String>) usersByMobile.get(mobile).get("required_actions")).add(action);
     }
@@ -683,7 +683,7 @@ public final class BackendServer {
             return map("user", user);
         });
         route(v + "getUserDetails.json", r -> map("user", userByLoginKey(r)));
-        // The user's details that the sign-up's steps save: forename and name (neither blank); a saved
+        // The user's details that the sign-up's steps save: forename and name (neither blank), e-mail; a saved
         // detail clears the required action that asked for it.
         route(v + "updateUser.json", r -> {
             final Map<String, Object> user = userByLoginKey(r);
@@ -697,6 +697,15 @@ public final class BackendServer {
                 user.put("first_name", forename);
                 user.put("last_name", name);
                 actions.remove("name");
+            }
+            // An e-mail address needs one @ between a name and a dotted domain.
+            if (r.query.containsKey("email")) {
+                final String email = r.require("email").trim();
+                if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                    throw new ApiError(400, 16, "email is not a valid address");
+                }
+                user.put("email", email);
+                actions.remove("email");
             }
             return map("user", user);
         });
