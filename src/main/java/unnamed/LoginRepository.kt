@@ -75,6 +75,12 @@ class LoginRepository(
         client.backendCall(baseUrl, apiKey, key, "api/v1.1/updateUser.json", *details.toList().toTypedArray())
     }
 
+    /** The signed-in user's e-mail verification (emailVerification.json); [resend] sends the mail again. */
+    suspend fun emailVerification(resend: Boolean): JsonObject {
+        val key = checkNotNull(loginKey) { "nobody is signed in" }
+        return client.backendCall(baseUrl, apiKey, key, "api/v1.1/emailVerification.json", *(if (resend) arrayOf<Pair<String, Any>>("resend" to 1) else emptyArray()))
+    }
+
     override suspend fun getUser(): UserModel? = user
 
     override fun observeUser(): Flow<UserModel?> = session

@@ -86,6 +86,7 @@ class MainContentLambdas(
                         is RideCompleteKey -> ComposeScreenDispatcher(13)(key, currentComposer, 0)
                         is HomeKey -> MainScreen(activity.tabSelectorFlow)
                         is SignupEnterEmailKey -> EmailEntryRoute((activity.application as PridariaApplication).appGraph)
+                        is SignupEmailAndPartnerVerificationKey -> EmailVerificationScreen(viewModel = viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory))
                         is NewsDetailKey -> ComposableContentLambda(8)(key, currentComposer, 0)
                         is AccountOverviewKey -> AccountOverview()
                         is SettingsKey -> SettingsRoute()

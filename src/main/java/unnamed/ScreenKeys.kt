@@ -54,9 +54,6 @@ object SearchScreenKey : SerializableKeyBase
 @Serializable
 object ViewModelScreenKey : SerializableKeyBase
 
-@Serializable
-object EmailVerificationKey : SerializableKeyBase
-
 /** The brand selection's city picker (the key-to-screen switch's case 20). */
 @Serializable
 object CityPickerKey : SerializableKeyBase

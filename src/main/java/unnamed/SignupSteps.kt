@@ -62,10 +62,12 @@ object SignupEnterNameKey : SerializableKeyBase
 object RequiredActions {
     const val NAME = "name"
     const val EMAIL = "email"
+    const val VERIFY_EMAIL = "verify_email"
 
     fun stepOf(action: RequiredAction, user: UserModel): DebugVehicleKeyContract? = when (action) {
         NAME -> SignupEnterNameKey
         EMAIL -> SignupEnterEmailKey
+        VERIFY_EMAIL -> SignupEmailAndPartnerVerificationKey
         SignupDynamicRedirect.PAYMENT_REQUIRED -> SignupDynamicRedirect.next(user)
         else -> null
     }

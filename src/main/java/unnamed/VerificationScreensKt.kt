@@ -1,5 +1,8 @@
+@file:JvmName("VerificationScreensKt")
+
 package unnamed
 
+import unnamed.EmailVerificationViewModel as EmailAndPartner
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -30,36 +33,6 @@ import androidx.lifecycle.compose.currentStateAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.delay
-
-@Composable
-public fun showMessageWithAction(
-    title: String,
-    timestamp: TextLimit,
-    subtitleColor: String,
-    message: TextAlignment,
-    modifier: Boolean,
-) {
-    Row(
-        modifier = Modifier.fillMaxWidth().wrapContentHeight(Alignment.CenterVertically),
-        horizontalArrangement = Arrangement.Center,
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        LocalAppSpacing.current
-        StyledText(
-            text = title,
-            modifier = Modifier.padding(end = 8.dp).weight(1f, fill = true),
-            style = BodyStyle.BODY_2,
-            overflow = toTextOverflow(timestamp),
-            maxLines = toMaxLines(timestamp),
-        )
-        VerificationSubtitle(
-            modifier = null,
-            message = subtitleColor,
-            subtitleAlignment = message,
-            verificationStatus = modifier
-        )
-    }
-}
 
 @Composable
 public fun EmailVerificationScreen(
@@ -278,43 +251,6 @@ public fun TextButton(
 }
 
 @Composable
-public fun ContentWithOptionalSubtitle(
-    title: String,
-    modifier: Modifier,
-    titleStyle: TextLimit,
-    subtitle: String?,
-    subtitleStyle: TextLimit,
-    subtitleColor: String,
-    subtitleAlignment: TextAlignment,
-    content: Boolean,
-) {
-    Column(modifier = modifier) {
-        // A null, empty or whitespace-only subtitle falls back to the single row; otherwise the
-        // subtitle becomes the heading and title is shown below it, with the two styles swapped to
-        // match.
-        if (!subtitle.isNullOrBlank()) {
-            TitleAndSubtitle(
-                title = subtitle,
-                subtitle = title,
-                titleStyle = subtitleStyle,
-                subtitleStyle = titleStyle,
-                subtitleColor = subtitleColor,
-                subtitleAlignment = subtitleAlignment,
-                verificationStatus = content
-            )
-        } else {
-            showMessageWithAction(
-                title = title,
-                timestamp = titleStyle,
-                subtitleColor = subtitleColor,
-                message = subtitleAlignment,
-                modifier = content
-            )
-        }
-    }
-}
-
-@Composable
 public fun CountdownTimer(
     timestamp: Instant2,
     modifier: Modifier = Modifier,
@@ -338,7 +274,7 @@ public fun CountdownTimer(
         contentAlignment = Alignment.Center
     ) {
         val text = if (remaining > 0L) {
-            formattedStringResource(2131887265, "timeout" to remaining)
+            formattedStringResource(2131887265, "timeout" to remaining.toString())
         } else {
             stringResource(2131887266)
         }
@@ -347,105 +283,3 @@ public fun CountdownTimer(
         PrimaryTextButton(text = text, enabled = isFinished, onClick = onFinished)
     }
 }
-
-@Composable
-public fun TitleAndSubtitle(
-    title: String,
-    subtitle: String,
-    titleStyle: TextLimit,
-    subtitleStyle: TextLimit,
-    subtitleColor: String,
-    subtitleAlignment: TextAlignment,
-    verificationStatus: Boolean,
-) {
-    Row(
-        modifier = Modifier.fillMaxWidth(),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        LocalAppSpacing.current
-        StyledText(
-            text = title,
-            modifier = Modifier.padding(end = 8.dp).weight(1f, fill = false),
-            style = BodyStyle.HEADING,
-            overflow = toTextOverflow(titleStyle),
-            maxLines = toMaxLines(titleStyle),
-        )
-        VerificationSubtitle(
-            modifier = null,
-            message = subtitleColor,
-            subtitleAlignment = subtitleAlignment,
-            verificationStatus = verificationStatus
-        )
-    }
-    StyledText(
-        text = subtitle,
-        style = BodyStyle.BODY_2,
-        overflow = toTextOverflow(subtitleStyle),
-        maxLines = toMaxLines(subtitleStyle),
-    )
-}
-
-@Composable
-public fun LockCodeSheet(
-    title: String,
-    vehicleName: String,
-    modifier: Modifier,
-    onDismiss: () -> Unit,
-    onConfirm: () -> Unit,
-) {
-    // The background is applied before the padding, so the padded border area is filled with the
-    // color too.
-    val backgroundModifier = modifier.background(AppTheme.colors.background.primary)
-    AppTheme.spacing
-    Column(modifier = backgroundModifier.padding(16.dp)) {
-        IconImage(
-            icon = IconToken.UNLOCK,
-            size = 170.dp,
-            modifier = Modifier.align(Alignment.CenterHorizontally),
-        )
-        Spacer(modifier = Modifier.height(16.dp))
-        // The title parameter fills the vehicle_name placeholder, while vehicleName is passed to
-        // LockCodeDisplay as the code.
-        SimpleText(
-            text = formattedSharedString(LockCodeStrings.title, "vehicle_name" to title),
-            style = BodyStyle.HEADING,
-        )
-        Spacer(modifier = Modifier.height(8.dp))
-        SimpleText(text = sharedString(LockCodeStrings.body), style = BodyStyle.BODY_1)
-        AppTheme.spacing
-        Spacer(modifier = Modifier.height(32.dp))
-        AppTheme.spacing
-        LockCodeDisplay(code = vehicleName, modifier = Modifier.padding(horizontal = 32.dp))
-        AppTheme.spacing
-        Spacer(modifier = Modifier.height(40.dp))
-        SecondaryButton(text = sharedString(LockCodeStrings.dismiss), onClick = onDismiss)
-        Spacer(modifier = Modifier.height(16.dp))
-        // The test tag lets UI tests find this button.
-        PrimaryButton(
-            text = sharedString(LockCodeStrings.confirm),
-            modifier = Modifier.testTag("inRide_lockCodeSheet_primaryButtonTitle"),
-            onClick = onConfirm,
-        )
-    }
-}
-
-// Fixed line counts and ellipsis limits cut with an ellipsis, the unlimited limit clips
-public fun toTextOverflow(limit: TextLimit): TextOverflow =
-    when (limit) {
-        is TextLimitValue -> TextOverflow.Ellipsis
-        // Unlimited pairs Clip with Int.MAX_VALUE lines, so in practice nothing is cut.
-        TextLimit.Unlimited -> TextOverflow.Clip
-        TextLimit.Ellipsis -> TextOverflow.Ellipsis
-    }
-
-/**
- * Maps a limit to a line count; for example, a TextLimitValue of 2 gives at most 2 lines, and
- * toTextOverflow ends them with an ellipsis.
- */
-public fun toMaxLines(limit: TextLimit): LineLimit =
-    when (limit) {
-        is TextLimitValue -> MaxLinesLimit(limit.lines)
-        TextLimit.Unlimited -> MaxLinesLimit(Int.MAX_VALUE)
-        // Ellipsis keeps the default line limit and only changes the overflow to an ellipsis.
-        TextLimit.Ellipsis -> DefaultLineLimit
-    }

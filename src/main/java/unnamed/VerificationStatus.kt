@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.datetime.Instant
+
 /**
  * Equality covers all five fields, so any changed field gives an unequal status.
  */

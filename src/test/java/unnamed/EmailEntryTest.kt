@@ -30,7 +30,7 @@ class EmailEntryTest {
     val backend = StandInBackend()
 
     @Test
-    fun aUserWhoMustGiveAnAddressGoesOnOnceTheBackendTakesIt() {
+    fun aUserWhoMustGiveAnAddressGoesOnToItsVerificationOnceTheBackendTakesIt() {
         installManifestProviders()
         val application = RuntimeEnvironment.getApplication()
         shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -51,11 +51,14 @@ class EmailEntryTest {
         WindowNodes.click("enterEmail_submit")
         WindowNodes.await("the refusal") { nodes().any { it.tag() == "enterEmail_notice" } }
 
-        // A right address is kept, and the step closes onto the main screen.
+        // A right address is kept, and the step gives way to its verification.
         type("enterEmail_field", "grace@hopper.example")
         WindowNodes.click("enterEmail_submit")
-        WindowNodes.await("the main screen") { nodes().none { it.tag() == "enterEmail_field" } && nodes().any { it.tag() == "Ride" } }
+        WindowNodes.await("the verification") { nodes().none { it.tag() == "enterEmail_field" } && nodes().any { it.tag() == "verification_email" } }
         assertFalse("email" in (application as PridariaApplication).appGraph.loginRepository.value.user!!.requiredActions)
+        // The user leaves the step, whose resend countdown stops with it.
+        activity.navigationManager.back()
+        WindowNodes.await("the step left") { nodes().none { it.tag() == "verification_email" } }
     }
 
     private fun submitDisabled(): Boolean {

@@ -193,6 +193,29 @@ public final class BackendServer {
         ((Map<String, Object>) runtimeConfigs.get(domain).get("features")).put("chatBot", map("url", url, "isAlsoEnabledForLoggedOutUsers", forLoggedOutUsers));
     }
 
+    /** Seconds after a verification mail before it may be sent again. */
+    static final long VERIFICATION_RESEND_SECONDS = 30;
+
+    /** Keeps [email] as the user's address, unverified: the verification mail goes out and the backend requires its link. */
+    private void awaitVerification(Map<String, Object> user, String email) {
+        user.put("email", email);
+        user.put("verification_resend_at", System.currentTimeMillis() / 1000 + VERIFICATION_RESEND_SECONDS);
+        final List<String> actions = (List<String>) user.get("required_actions");
+        if (!actions.contains("verify_email")) {
+            actions.add("verify_email");
+        }
+    }
+
+    /** Gives [mobile]'s user [email], awaiting its verification, as the e-mail entry leaves it (for a test's own call only). */
+    public void setEmail(String mobile, String email) {
+        awaitVerification(usersByMobile.get(mobile), email);
+    }
+
+    /** Opens the link of the verification mail that [mobile]'s user got, as the user would in the mail app. */
+    public void openVerificationLink(String mobile) {
+        ((List<String>) usersByMobile.get(mobile).get("required_actions")).remove("verify_email");
+    }
+
     public String pinFor(String mobile) {
         synchronized (lock) {
             return pins.get(mobile);
@@ -704,7 +727,7 @@ public final class BackendServer {
                 if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
                     throw new ApiError(400, 16, "email is not a valid address");
                 }
-                user.put("email", email);
+                awaitVerification(user, email);
                 actions.remove("email");
             }
             return map("user", user);
@@ -731,6 +754,20 @@ public final class BackendServer {
                 accepted.add((String) agreement.get("domain"));
             }
             return map("successful", true);
+        });
+        // The e-mail verification of the signed-in user: its address, whether the link of the mail was
+        // opened, and when the mail may be sent again (resend, refused before that time, code 17).
+        route(v + "emailVerification.json", r -> {
+            final Map<String, Object> user = userByLoginKey(r);
+            final long now = System.currentTimeMillis() / 1000;
+            if (r.query.containsKey("resend")) {
+                if (now < ((Number) user.getOrDefault("verification_resend_at", 0L)).longValue()) {
+                    throw new ApiError(429, 17, "the e-mail was sent a moment ago");
+                }
+                user.put("verification_resend_at", now + VERIFICATION_RESEND_SECONDS);
+            }
+            return map("email", user.get("email"), "verified", !((List<String>) user.get("required_actions")).contains("verify_email"),
+                    "resend_allowed_at", user.getOrDefault("verification_resend_at", now), "partners", new ArrayList<>(), "partner_required", false);
         });
         route(v + "register.json", r -> {
             final String mobile = r.mobile();
