@@ -129,6 +129,18 @@ public final class ComposableContentLambda implements ColumnMapper {
                     composerImpl16.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
+            case 18:
+                PaymentRouteKey paymentRouteKey = (PaymentRouteKey) obj;
+                Composer composer19 = (Composer) obj2;
+                int intValue19 = (Integer) obj3;
+                paymentRouteKey.getClass();
+                ComposerImpl composerImpl19 = (ComposerImpl) composer19;
+                if (ComposerUtil.shouldExecute(composerImpl19, intValue19 & 1, (intValue19 & 17) != 16)) {
+                    PaymentScreens.PaymentRoute(null, null, composerImpl19, 0, 3);
+                } else {
+                    composerImpl19.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
             case 19:
                 ChangePaymentMethodKey changePaymentMethodKey = (ChangePaymentMethodKey) obj;
                 Composer composer20 = (Composer) obj2;

@@ -267,18 +267,6 @@ public final class ComposableContentLambdaOthers {
                     composerImpl18.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
-            case 18:
-                PaymentRouteKey paymentRouteKey = (PaymentRouteKey) obj;
-                Composer composer19 = (Composer) obj2;
-                int intValue19 = (Integer) obj3;
-                paymentRouteKey.getClass();
-                ComposerImpl composerImpl19 = (ComposerImpl) composer19;
-                if (ComposerUtil.shouldExecute(composerImpl19, intValue19 & 1, (intValue19 & 17) != 16)) {
-                    ComposeRunner.PaymentRoute(null, null, composerImpl19, 0);
-                } else {
-                    composerImpl19.skipCurrentGroup();
-                }
-                return Unit.INSTANCE;
             case 21:
                 AccountUpdateKey accountUpdateKey = (AccountUpdateKey) obj;
                 Composer composer22 = (Composer) obj2;

@@ -99,7 +99,7 @@ class MainContentLambdas(
                         is SubscriptionDetailsKey -> Box(Modifier.fillMaxSize().testTag("SubscriptionDetailsKey")) { ScreenContentLambda3(19)(key, currentComposer, 0) }
                         // Any id without a case of its own (29) shows the payment route.
                         is PaymentKey -> ComposeScreenDispatcher(29)(key, currentComposer, 0)
-                        is PaymentRouteKey -> PaymentScreens.PaymentRoute(Modifier.testTag("PaymentRouteKey"))
+                        is PaymentRouteKey -> Box(Modifier.fillMaxSize().testTag("PaymentRouteKey")) { ComposableContentLambda(18)(key, currentComposer, 0) }
                         is ChangePaymentMethodKey -> ComposableContentLambda(19)(key, currentComposer, 0)
                         is InboxKey -> SwitchedComposableLambda(27)(key, currentComposer, 0)
                         is FavoriteStationsKey -> FavoriteStationComposables.FavoriteStationRoute(Modifier, currentComposer, 0)
