@@ -278,7 +278,7 @@ public abstract class ComposeHelpers
             final long backgroundColor =
                     ( (OctopusColors) composer2.consume( ThemeLocals.LOCAL_COLORS ) ).getSemanticColors( ).backgroundPrimary;
             final EmptyModifier emptyModifier = EmptyModifier.instance;
-            EmailScaffold.build( ComposerUtil.fillAll( emptyModifier ), null,
+            z1b.a( ComposerUtil.fillAll( emptyModifier ), null,
                     DirectoryHelper.rememberLambda( 2012542181,
                             new ContentSwitchLambda( focusController, onAction, 1 ),
                             (Composer) composer2 ),

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -183,19 +182,6 @@ object UserMessageHost {
 object MessageBar {
     @JvmStatic
     fun show(message: ErrorBannerUiState?, modifier: Modifier, composer: Composer, changed: Int) = ErrorMessageHost(message, modifier, composer, changed)
-}
-
-/** The step's scaffold in the composer form: (modifier, -, top bar, bottom bar, ..., background, -, content, composer, changed, default mask). */
-object EmailScaffold {
-    @JvmStatic
-    fun build(
-        modifier: Modifier, state: Any?, topBar: Any, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int, fabDocked: Boolean, drawer: Any?,
-        drawerElevation: Float, drawerColor: Long, drawerContentColor: Long, scrimColor: Long, background: Long, contentColor: Long, content: Any,
-        composer: Composer, changed: Int, default: Int,
-    ) = ScaffoldLayout.scaffold(
-        modifier, state, WindowInsets(0, 0, 0, 0), topBar, bottomBar, snackbarHost, fabPosition, fabDocked, drawer, drawerElevation, drawerColor,
-        drawerContentColor, scrimColor, background, contentColor, content, composer, changed, default,
-    )
 }
 
 /** The e-mail entry's restarts. */

@@ -48,7 +48,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 // Each case makes exactly one of two calls: the content call, or skipToGroupEnd
                 // when shouldExecute declines.
                 if (ComposerUtil.shouldExecute(composerImpl, force0, execute0)) {
-                    SignupComposablesKt.NameStepRoute(androidx.compose.ui.Modifier.Companion, null, composerImpl, 0);
+                    SignupComposables.NameStepRoute(androidx.compose.ui.Modifier.Companion, null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
