@@ -520,14 +520,3 @@ object EncodingTable {
         (digits[value shr 4].code shl 8) or digits[value and 0xF].code
     }
 }
-
-/** The account overview where the account tab and [AccountOverviewKey] place it, with the signed-in user's brand. */
-@Composable
-fun AccountOverview() {
-    val application = LocalContext.current.applicationContext as PridariaApplication
-    val brand = application.appGraph.loginRepository.value.user?.brandContext
-        ?: BrandContextModel("", androidx.compose.ui.res.stringResource(R.string.app_name))
-    CompositionLocalProvider(LocalBrand provides brand) {
-        AccountScreens.logoutScreen(Modifier, currentComposer, 0)
-    }
-}

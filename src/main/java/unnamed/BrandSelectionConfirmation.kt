@@ -120,10 +120,10 @@ object NoChallenge : Challenge
 val PrimaryChallengeDestination: DebugVehicleKeyContract get() = SignInKey
 
 /** The e-mail entry of the sign-up. */
-val SecondaryChallengeDestination: DebugVehicleKeyContract get() = EmailEntryKey
+val SecondaryChallengeDestination: DebugVehicleKeyContract get() = SignupEnterEmailKey
 
 /** The e-mail verification of the sign-up. */
-val TertiaryChallengeDestination: DebugVehicleKeyContract get() = EmailVerificationKey
+val TertiaryChallengeDestination: DebugVehicleKeyContract get() = SignupEmailAndPartnerVerificationKey
 
 class BrandSelectionResult(val challenge: Challenge)
 

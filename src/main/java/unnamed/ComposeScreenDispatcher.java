@@ -337,6 +337,19 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
         }
         return Unit.INSTANCE;
       }
+      case 23: {
+        SettingsKey key = (SettingsKey) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Integer) p3).intValue();
+        boolean shouldRender = (changed & 17) != 16;
+        ComposerImpl defaultComposer = (ComposerImpl) composer;
+        if (ComposerUtil.shouldExecute(defaultComposer, changed & 1, shouldRender)) {
+          SettingsSections.showSettingsScreen(null, null, defaultComposer, 0, 3);
+        } else {
+          defaultComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
       case 24: {
         SignupDynamicRedirectKey key = (SignupDynamicRedirectKey) p1;
         Composer composer = (Composer) p2;
@@ -387,6 +400,32 @@ public final class ComposeScreenDispatcher implements ThreeArgFunction {
           // Same lookup with the value 25 for the code entry step view model.
           ViewModelFactoryInit init = new ViewModelFactoryInit(dependencies, key, 25);
           SharedScreens.renderPhoneNumberScreen(Modifier.Companion, (LoginFlowState) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(LoginFlowState.class), owner, null, init, extras, defaultComposer), defaultComposer, 0);
+        } else {
+          defaultComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 27: {
+        SignupEnterEmailKey key = (SignupEnterEmailKey) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Integer) p3).intValue();
+        boolean shouldRender = (changed & 17) != 16;
+        ComposerImpl defaultComposer = (ComposerImpl) composer;
+        if (ComposerUtil.shouldExecute(defaultComposer, changed & 1, shouldRender)) {
+          ComposeHelpers.EmailEntryScreen(null, null, defaultComposer, 0);
+        } else {
+          defaultComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 28: {
+        SignupEmailAndPartnerVerificationKey key = (SignupEmailAndPartnerVerificationKey) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Integer) p3).intValue();
+        boolean shouldRender = (changed & 17) != 16;
+        ComposerImpl defaultComposer = (ComposerImpl) composer;
+        if (ComposerUtil.shouldExecute(defaultComposer, changed & 1, shouldRender)) {
+          VerificationScreensKt.EmailVerificationScreen(null, null, defaultComposer, 0, 3);
         } else {
           defaultComposer.skipToGroupEnd();
         }

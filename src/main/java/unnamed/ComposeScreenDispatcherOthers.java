@@ -160,45 +160,6 @@ public final class ComposeScreenDispatcherOthers implements ThreeArgFunction {
         }
         return Unit.INSTANCE;
       }
-      case 23: {
-        SettingsKey key = (SettingsKey) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        boolean shouldRender = (changed & 17) != 16;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          SettingsSections.showSettingsScreen(null, null, defaultComposer, 0);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 27: {
-        EmailEntryKey key = (EmailEntryKey) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        boolean shouldRender = (changed & 17) != 16;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          ComposeHelpers.EmailEntryScreen(null, null, defaultComposer, 0);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
-      case 28: {
-        EmailVerificationKey key = (EmailVerificationKey) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
-        boolean shouldRender = (changed & 17) != 16;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
-        if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
-          VerificationScreensKt.EmailVerificationScreen(null, null, defaultComposer, 0);
-        } else {
-          defaultComposer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-      }
     }
   }
 }

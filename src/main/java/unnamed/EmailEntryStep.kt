@@ -35,9 +35,6 @@ import org.jetbrains.compose.resources.stringResource as tableString
 @SerialName("app.tier.navigation.direction.SignupEnterEmailKey")
 object SignupEnterEmailKey : SerializableKeyBase
 
-/** The root switch's name for the e-mail entry's key. */
-typealias EmailEntryKey = SignupEnterEmailKey
-
 /** Typed too short to send: more than five characters make an address submittable. */
 class IncompleteInput(override val email: String, override val domain: String) : Submission()
 
@@ -97,11 +94,6 @@ class EnterEmailViewModel(private val accountRepository: AccountRepository, priv
         }
     }
 }
-
-/** The e-mail entry where its key places it. */
-@androidx.compose.runtime.Composable
-fun EmailEntryRoute(graph: AppComponent) =
-    ComposeHelpers.EmailEntryScreen(Modifier, androidx.lifecycle.viewmodel.compose.viewModel(factory = graph.viewModelFactory), androidx.compose.runtime.currentComposer, 1)
 
 /** The screen's action handler: its view model's submitAction. */
 class EnterEmailActionRef(private val viewModel: EnterEmailViewModel) : Function1<Any?, Unit> {

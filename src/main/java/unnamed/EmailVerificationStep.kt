@@ -53,9 +53,6 @@ import androidx.compose.material3.TextButton as MaterialTextButton
 @SerialName("app.tier.navigation.direction.SignupEmailAndPartnerVerificationKey")
 object SignupEmailAndPartnerVerificationKey : SerializableKeyBase
 
-/** The root switch's name for the verification's key. */
-typealias EmailVerificationKey = SignupEmailAndPartnerVerificationKey
-
 /** What is to be verified: the address only, or a partner's address (required or optional) with the e-mail domains it takes. */
 sealed interface VerificationType
 object EmailVerification : VerificationType

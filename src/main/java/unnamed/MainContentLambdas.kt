@@ -51,7 +51,10 @@ class MainContentLambdas(
     @Composable
     operator fun invoke() {
         AppTheme {
-            CompositionLocalProvider(LocalViewModelFactory provides (activity.application as PridariaApplication).appGraph.viewModelFactory) {
+            // The account's screens name the signed-in user's brand (LocalBrand), the app's name before a sign-in.
+            val user by (activity.application as PridariaApplication).appGraph.loginRepository.value.session.collectAsState()
+            val brand = user?.brandContext ?: BrandContextModel("", androidx.compose.ui.res.stringResource(de.pridaria.R.string.app_name))
+            CompositionLocalProvider(LocalViewModelFactory provides (activity.application as PridariaApplication).appGraph.viewModelFactory, LocalBrand provides brand) {
                 val backStack = remember { mutableStateListOf<DebugVehicleKeyContract>() }
                 LaunchedEffect(activity.navigationManager) {
                     activity.navigationManager.navigationEvents.collect { event -> onEvent(event, backStack) }
@@ -85,11 +88,11 @@ class MainContentLambdas(
                         is RentalConfirmationKey -> ComposableContentLambda(25)(key, currentComposer, 0)
                         is RideCompleteKey -> ComposeScreenDispatcher(13)(key, currentComposer, 0)
                         is HomeKey -> MainScreen(activity.tabSelectorFlow)
-                        is SignupEnterEmailKey -> EmailEntryRoute((activity.application as PridariaApplication).appGraph)
-                        is SignupEmailAndPartnerVerificationKey -> EmailVerificationScreen(viewModel = viewModel(factory = (activity.application as PridariaApplication).appGraph.viewModelFactory))
+                        is SignupEnterEmailKey -> ComposeScreenDispatcher(27)(key, currentComposer, 0)
+                        is SignupEmailAndPartnerVerificationKey -> ComposeScreenDispatcher(28)(key, currentComposer, 0)
                         is NewsDetailKey -> ComposableContentLambda(8)(key, currentComposer, 0)
-                        is AccountOverviewKey -> AccountOverview()
-                        is SettingsKey -> SettingsRoute()
+                        is AccountOverviewKey -> ComposableContentLambda(20)(key, currentComposer, 0)
+                        is SettingsKey -> Box(Modifier.fillMaxSize().testTag("settings")) { ComposeScreenDispatcher(23)(key, currentComposer, 0) }
                         is NotificationSettingsKey -> Box(Modifier.fillMaxSize().testTag("NotificationSettingsKey")) { ComposableContentLambda(11)(key, currentComposer, 0) }
                         is ReservationKey -> ComposableContentLambda(12)(key, currentComposer, 0)
                         is OnboardingConsentKey -> ComposableContentLambda(14)(key, currentComposer, 0)
@@ -188,7 +191,7 @@ fun MainScreen(tabs: TabSelectorFlow) {
         },
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding).testTag(selected.name)) {
-            if (selected == HomeTab.Account) AccountOverview()
+            if (selected == HomeTab.Account) AccountScreens.logoutScreen(Modifier, currentComposer, 0)
             if (selected == HomeTab.Ride) MainMapRoute()
             if (selected == HomeTab.Ride) RideTab()
             if (selected == HomeTab.News) NewsScreenKt.NewsOverviewRoute(0, currentComposer)

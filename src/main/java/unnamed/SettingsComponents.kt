@@ -183,23 +183,13 @@ class SettingsViewModel(
     }
 }
 
-/** The settings screen where [SettingsKey] places it, with the brand it shows. */
-@Composable
-fun SettingsRoute() {
-    val graph = (LocalContext.current.applicationContext as PridariaApplication).appGraph
-    val viewModel = androidx.lifecycle.viewmodel.compose.viewModel<SettingsViewModel>(factory = graph.viewModelFactory)
-    val state by viewModel.state.collectAsState()
-    val brand = (state as? SettingsState.Data)?.brand
-    CompositionLocalProvider(LocalBrand provides BrandContextModel(brand?.domain.orEmpty(), brand?.name.orEmpty())) {
-        ShowSettingsScreen(Modifier.testTag("settings"), viewModel)
-    }
-}
-
 /** The settings' sections in a scrolling column: the brand, communications, privacy and about. */
 @Composable
 fun SettingsList(onAction: (SettingsAction) -> Unit, data: SettingsState, context: Context, colors: OctopusColors) {
     val version = (data as SettingsState.Data).appVersion
     data as SettingsState.Loaded
+    // The sections name the brand the settings show.
+    CompositionLocalProvider(LocalBrand provides BrandContextModel(data.brand.domain, data.brand.name)) {
     Column(Modifier.verticalScroll(rememberScrollState())) {
         showAppBrand(Modifier.testTag("settings_appBrand"), LocalSheetOpener.current)
         showCommunicationsSection({ onAction(SettingsAction.Open(SettingsItemKind.PushNotifications)) })
@@ -213,6 +203,7 @@ fun SettingsList(onAction: (SettingsAction) -> Unit, data: SettingsState, contex
             { onAction(SettingsAction.Open(SettingsItemKind.Imprint)) },
         )
         if (data.signedIn) showDeleteAccountSection { onAction(SettingsAction.DeleteAccount) }
+    }
     }
 }
 

@@ -1,3 +1,5 @@
+@file:JvmName("SettingsSections")
+
 package unnamed
 
 import androidx.activity.compose.BackHandler
@@ -164,7 +166,7 @@ fun showPrivacySection(
 }
 
 @Composable
-fun ShowSettingsScreen(
+fun showSettingsScreen(
     modifier: Modifier = Modifier,
     viewModel: SettingsViewModel = viewModel(factory = LocalViewModelFactory.current),
 ) {
