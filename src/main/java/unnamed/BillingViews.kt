@@ -1,6 +1,9 @@
 package unnamed
 
 import android.os.Bundle
+import unnamed.FormattedStrings as ResourceStrings
+import unnamed.OctopusSpacings as ro8
+import unnamed.Variant as PriceTexts
 
 /**
  * Billing screen pieces. Each composable here folds its incoming changed bits and its own

@@ -30,8 +30,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import de.pridaria.R
-import java.text.DateFormat
-import java.util.Date
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -55,9 +53,13 @@ object SubscriptionDetailsKeySerializer : KSerializer<SubscriptionDetailsKey> {
     override fun deserialize(decoder: Decoder) = SubscriptionDetailsKey(decoder.decodeLong())
 }
 
-/** A tariff as the subscription screens show it. */
-abstract class SubscriptionCard {
-    abstract val id: Long
+/**
+ * A tariff as the subscription screens show it (also named TariffModel): one the user may buy (AvailableTariffModel, whose
+ * id is a property) or holds (ActiveTariff, whose id is its tariff's, by [id]); each gives one of the two.
+ */
+abstract class SubscriptionCard : Comparable<SubscriptionCard> {
+    open val id: Long get() = id()
+    open fun id(): Long = id
     abstract val brandContext: BrandContext
     abstract val category: SubscriptionKind
     abstract val daysValid: Long
@@ -85,10 +87,15 @@ enum class AutoRenewInterval(val title: StringResource) {
 typealias PartnerConnection = Partner
 
 /** The user's payment method: its kind and what identifies it. */
-class PaymentMethodModel(val name: String, val details: String?)
+class PaymentMethodModel(val name: String, val details: String?) {
+    val type: String get() = name
+    val description: String? get() = details
+}
 
 /** What the purchase section shows of the user: the payment method (none yet) and the credit in its currency. */
-class RouteLayout(val paymentMethod: PaymentMethodModel?, val balance: Long, val balanceCurrency: String)
+class RouteLayout(val paymentMethod: PaymentMethodModel?, val balance: Long, val balanceCurrency: String) {
+    val currency: String get() = balanceCurrency
+}
 
 /** The details of a tariff the user holds ([active], cancelled or not) or may buy. */
 class SubscriptionDetailsState(
@@ -218,21 +225,15 @@ object ProgressComposables {
         }
     }
 
-    /** A held tariff's footer: how long it is valid and whether it renews, and its cancellation. */
-    @OptIn(kotlin.time.ExperimentalTime::class)
+    /**
+     * A held tariff's footer: the first commit's date line (BillingViews.DateSection): cancelled and valid until, renewing with its
+     * earliest termination and the cancellation's button, or valid until. The section hands its second flag to the button's
+     * enabled slot and its third to its loading slot.
+     */
     @Composable
     private fun ActiveFooter(tariff: SessionRecord, isLoading: Boolean, onCancel: () -> Unit) {
-        Column(Modifier.padding(16.dp).testTag("subscription_footer"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            val validity = when {
-                tariff.isCancelled -> WalletStringResources(2)
-                tariff.autoRenew != null -> StringResourceSupplier(29)
-                else -> WalletStringResources(4)
-            }
-            AppText(tableString(validity.invoke() as StringResource), Modifier.testTag(if (tariff.isCancelled) "subscription_cancelled" else "subscription_valid"))
-            tariff.validThru?.let { AppText(DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(it.toEpochMilliseconds()))) }
-            if (tariff.isCancellable && !tariff.isCancelled) {
-                CallbackUtil.SecondaryButton(tableString(StringResourceSupplier(27).invoke() as StringResource), Modifier.testTag("subscription_cancel"), enabled = !isLoading, onClick = onCancel)
-            }
+        Column(Modifier.padding(16.dp).testTag("subscription_footer")) {
+            BillingViews.DateSection(tariff.toActive(), !isLoading, isLoading, Modifier, onCancel, currentComposer, 0)
         }
     }
 }

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.WindowNodes.tag
+import unnamed.WindowNodes.text
 
 /** The wallet's tariffs (SubscriptionDetailsKey) and the tariffs to buy (SwitchHolder) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,14 +35,15 @@ class SubscriptionsTest {
         val root = signedInOnTheWalletTab { runBlocking { it.redeemVoucher("WELCOME", "de", null) } }
         WindowNodes.await("the held tariff") { has("tariff_203") }
         WindowNodes.click("tariff_203")
-        WindowNodes.await("the tariff's footer") { has("subscription_cancel") }
-        WindowNodes.click("subscription_cancel")
+        // A renewing tariff's date line offers to end it at its earliest termination date.
+        WindowNodes.await("the tariff's date line") { hasText("wallet_tariff_renews") && hasText("wallet_tariff_cancel") }
+        WindowNodes.click("wallet_tariff_cancel")
         WindowNodes.await("the sheet") { has("confirmation_sheet_confirm") }
         WindowNodes.click("confirmation_sheet_confirm")
         WindowNodes.await("the cancelled tariff") {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
             root.measureAndLayoutForTest()
-            has("subscription_cancelled") && !has("subscription_cancel")
+            hasText("wallet_tariff_cancelled_until") && !hasText("wallet_tariff_cancel")
         }
     }
 
@@ -65,7 +67,7 @@ class SubscriptionsTest {
         WindowNodes.click("tariff_purchase_action")
         WindowNodes.await("the bought tariff") {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-            has("subscription_valid")
+            hasText("wallet_tariff_renews")
         }
     }
 
@@ -79,6 +81,8 @@ class SubscriptionsTest {
     }
 
     private fun has(tag: String) = WindowNodes.nodes().any { it.tag() == tag }
+
+    private fun hasText(text: String) = WindowNodes.nodes().any { it.text() == text }
 
     private fun composeRoot(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view

@@ -1222,6 +1222,10 @@ public final class BackendServer {
             if (r.get("auto_renew") != null) {
                 copy.put("auto_renew", Boolean.parseBoolean(r.get("auto_renew")) ? "month" : null);
             }
+            if (copy.get("auto_renew") != null) {
+                // A renewing tariff can be ended at the end of its current period at the earliest.
+                copy.put("redeem_earliest_termination_date", copy.get("redeem_valid_thru"));
+            }
             redeemed(user).add(copy);
             return map("message", tariff.get("name") + " added to your wallet");
         });

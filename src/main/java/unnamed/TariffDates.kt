@@ -1,0 +1,139 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
+package unnamed
+
+import android.util.Log
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// What BillingViews (the held tariff's date line and the purchase's price section) calls and no file held.
+
+/** The tariff base under the name ActiveTariff and the tariff lists give it. */
+typealias TariffModel = SubscriptionCard
+
+/** The rides or minutes left of a tariff's bundle (ActiveTariff.bundleBalance). */
+abstract class SubscriptionBadge
+
+/** A held tariff of the benefit store as BillingViews.DateSection reads it; its bundle's balance is not read. */
+fun SessionRecord.toActive() = ActiveTariff(
+    id, redeemId ?: 0L, name, type, price, datetime(startDate ?: validFrom) ?: sz5.DISTANT_PAST, datetime(endDate), validDays,
+    AutoRenewInterval.of(autoRenew), null, SubscriptionKind(category), currency, BrandContextModel(domain, brandName), conditions, hint, details,
+    datetime(validFrom ?: startDate) ?: sz5.DISTANT_PAST, datetime(validThru), isCancelled, isCancellable, datetime(earliestTerminationDate),
+    datetime(expirationNoticePeriod), description, withdrawalPolicyUrl, termsAndConditionsUrl, null,
+)
+
+private fun datetime(time: kotlin.time.Instant?): sz5? = time?.let { sz5.fromEpochMilliseconds(it.toEpochMilliseconds()) }
+
+/** A date as the device's locale writes it. */
+fun DateTexts.formatDate(date: sz5, composer: Composer): String = format(date.toEpochMilliseconds(), composer)
+
+/** The payment method's row (PaymentMethodRow) in the composer form BillingViews calls. */
+object PaymentMethodViews {
+    fun PaymentMethodRow(name: String, details: String?, icon: Any?, flag: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) =
+        composer.runComposable { unnamed.PaymentMethodRow(name, details, icon, flag) { onClick.invoke() } }
+}
+
+/** The theme's spacings as BillingViews reads them. */
+object np8 {
+    val e = ThemeValues.spacings
+}
+
+/** The spacers and paddings BillingViews' sections lay out with. */
+object s7d {
+    /** A spacer of [height] dp. */
+    fun r(composer: Composer, modifier: Modifier, height: Float, @Suppress("UNUSED_PARAMETER") same: Composer) = g5a.a(composer, modifier.height(height.dp))
+
+    /** The same spacer after reading the theme's spacings. */
+    fun t(@Suppress("UNUSED_PARAMETER") spacings: OctopusSpacings, modifier: Modifier, height: Float, composer: Composer) = g5a.a(composer, modifier.height(height.dp))
+
+    /** Horizontal padding of [horizontal] dp. */
+    fun h(@Suppress("UNUSED_PARAMETER") composer: Composer, modifier: Modifier, horizontal: Float, vertical: Float, @Suppress("UNUSED_PARAMETER") defaults: Int): Modifier =
+        modifier.padding(horizontal.dp, vertical.dp)
+
+    /** Opens the replace group [key] and gives the modifier of a spacer of [height] dp. */
+    fun g(composer: Composer, key: Int, @Suppress("UNUSED_PARAMETER") same: Composer, modifier: Modifier, height: Float): Modifier {
+        composer.startReplaceGroup(key)
+        return modifier.height(height.dp)
+    }
+}
+
+/** A click that hands on to [action]. */
+class z7(@Suppress("unused") private val kind: Int, private val action: Function0<*>) : () -> Unit {
+    override fun invoke() {
+        action.invoke()
+    }
+}
+
+/** DateSection's effect for a held tariff with no date to show: it is logged. */
+class l40(private val tariff: ActiveTariff, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, @Suppress("unused") private val kind: Int) :
+    (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        Log.w("BillingViews", "held tariff ${tariff.tariffId} has no validity date")
+        return Unit
+    }
+}
+
+/** BillingViews.DateSection again with its arguments. */
+class vy0(
+    private val tariff: ActiveTariff, private val isLoading: Boolean, private val isEnabled: Boolean, private val modifier: Modifier,
+    private val onUpgradeClick: Function0<*>, private val changed: Int, @Suppress("unused") private val kind: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) =
+        BillingViews.DateSection(tariff, isLoading, isEnabled, modifier, onUpgradeClick, composer, ComposerUtil.updateChangedFlags(changed or 1))
+}
+
+/** BillingViews.PriceSection again with its arguments. */
+class uy0(
+    private val tariff: AvailableTariffModel, private val account: RouteLayout, private val modifier: Modifier, private val isLoading: Boolean,
+    private val isEnabled: Boolean, private val onAddPaymentMethodClick: Function0<*>, private val onPaymentMethodClick: Function0<*>,
+    private val onBuyClick: Function0<*>, private val onConnectPartnerClick: Function1<*, *>, private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) = BillingViews.PriceSection(
+        tariff, account, modifier, isLoading, isEnabled, onAddPaymentMethodClick, onPaymentMethodClick, onBuyClick, onConnectPartnerClick,
+        composer, ComposerUtil.updateChangedFlags(changed or 1),
+    )
+}
+
+/** BillingViews.PriceDetails again with its arguments. */
+class xy0(
+    private val account: RouteLayout, private val isLoading: Boolean, private val isEnabled: Boolean, private val isPartnerRestricted: Boolean,
+    private val tariff: AvailableTariffModel, private val onAddPaymentMethodClick: Function0<*>, private val onPaymentMethodClick: Function0<*>,
+    private val onBuyClick: Function0<*>, private val onConnectPartnerClick: Function1<*, *>, private val modifier: Modifier, private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) = BillingViews.PriceDetails(
+        account, isLoading, isEnabled, isPartnerRestricted, tariff, onAddPaymentMethodClick, onPaymentMethodClick, onBuyClick,
+        onConnectPartnerClick, modifier, composer, ComposerUtil.updateChangedFlags(changed or 1),
+    )
+}
+
+/** BillingViews.InfoBanner again with its arguments. */
+class yy0(
+    private val message: String, private val isLoading: Boolean, private val isEnabled: Boolean, private val modifier: Modifier,
+    private val onClick: Function0<*>, private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) =
+        BillingViews.InfoBanner(ComposerUtil.updateChangedFlags(changed or 1), composer, modifier, message, onClick, isLoading, isEnabled)
+}
+
+/** BillingViews' date labels again with their arguments: the cancelled one (kind 1) or the end date's (kind 0). */
+class zy0(private val validThru: sz5, private val modifier: Modifier, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) = if (kind == 1) {
+        BillingViews.CancelledDateLabel(validThru, modifier, composer, ComposerUtil.updateChangedFlags(changed or 1))
+    } else {
+        BillingViews.EndDateLabel(validThru, modifier, composer, ComposerUtil.updateChangedFlags(changed or 1))
+    }
+}
+
+/** PriceDetails' click on the partner to connect: the tariff's required partner. */
+class wy0(private val onConnectPartnerClick: Function1<*, *>, private val tariff: AvailableTariffModel) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        (onConnectPartnerClick as Function1<Any?, Any?>).invoke(tariff.requiredPartnerConnection)
+    }
+}
