@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import unnamed.AgreementLoading as LoadingState
 
 /**
  * ViewModel for Agreement management
@@ -16,7 +17,7 @@ class AgreementViewModel(
     val fetcher: AgreementFetcher,
     val preferences: ConsentPreferences,
     val appId: String
-) : ViewModelBase() {
+) : ScopedBase() {
 
     /**
      * Feeds uiState; MutableStateFlow ignores equal values, so a refresh needs a value unequal to

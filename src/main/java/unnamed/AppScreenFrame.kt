@@ -33,7 +33,8 @@ object AppScreenFrame {
         val sheetHeight = remember { mutableStateOf(0.dp) }
         val termsChecked = remember { mutableStateOf(false) }
         val uriHandler = LocalUriHandler.current
-        val terms = state.terms
+        val agreementState by viewModel.agreement.uiState.collectAsState()
+        val terms = (agreementState as? AgreementLoaded)?.terms
         val brand = terms?.let { BrandConfig(it.brandContext.brandName) }
         Column(
             Modifier.fillMaxSize().padding(16.dp).testTag("RentalConfirmationKey"),
@@ -42,7 +43,7 @@ object AppScreenFrame {
             Text(stringResource(R.string.ride_confirm_title, viewModel.vehicleNumber))
             state.error?.let { Text(it, Modifier.testTag("confirmRide_error")) }
             val sheet = ConfirmRideSheetContent(
-                LocalDensity.current, sheetHeight, brand, { _: BrandConfig? -> terms?.let { uriHandler.openUri(it.agreementUrl) } }, state.isStarting,
+                LocalDensity.current, sheetHeight, brand, { _: BrandConfig? -> terms?.let { viewModel.agreement.actions.open(uriHandler, it) } }, state.isStarting,
                 viewModel::back, !state.isStarting && (brand == null || termsChecked.value), state.isStarting, { _: BrandConfig? -> viewModel.startRide() }, termsChecked,
             )
             sheet.invoke(currentComposer, 0)

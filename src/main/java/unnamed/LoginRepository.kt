@@ -85,6 +85,9 @@ class LoginRepository(
 
     override fun observeUser(): Flow<UserModel?> = session
 
+    /** The signed-in user, as the terms' view model observes it (ConsentPreferences). */
+    fun observe(): Flow<UserModel?> = session
+
     override suspend fun refreshCurrentUser() {
         val current = signedIn.value ?: return
         signedIn.value = current.copy(favoriteStations = storedFavorites(current.loginKey))

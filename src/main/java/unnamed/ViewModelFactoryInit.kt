@@ -22,7 +22,15 @@ class ViewModelFactoryInit(private val dependencies: Any?, private val key: Any?
             5 -> ContactSupportViewModel(key as ContactSupportKey, ReportProblemApiClient(graph.httpClient.value, graph.apiKey) { graph.loginRepository.value.loginKey }, router)
             6 -> PlaceViewModel(key as TutorialArgs, graph.lastLoginDomainRepository.value, router)
             8 -> NewsDetailViewModel(key as NewsDetailKey, graph.newsRepository.value, router)
-            10 -> (key as RentalConfirmationKey).let { AppScreenContent(it.vehicleNumber, it.rentalProcessMetaData, graph.rentVehicleAction.value, router) }
+            10 -> (key as RentalConfirmationKey).let {
+                val login = graph.loginRepository.value
+                val content = AgreementContent()
+                val agreement = AgreementViewModel(
+                    AgreementFlows(content), content, AgreementActions(), AgreementFetcher(graph.agreementRepository.value), login,
+                    login.user?.brandContext?.domain.orEmpty(),
+                )
+                AppScreenContent(it.vehicleNumber, it.rentalProcessMetaData, graph.rentVehicleAction.value, router, agreement)
+            }
             11 -> ListItemBinder(router, (key as CategorySelectionKey).vehicleNumber)
             12 -> ProblemReportViewModel(key as ProblemReportKey, ReportProblemApiClient(graph.httpClient.value, graph.apiKey) { graph.loginRepository.value.loginKey }, router)
             13 -> graph.viewModelProviders.getValue(ProfileViewModel::class)()
