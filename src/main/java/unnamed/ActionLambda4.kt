@@ -1,9 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyListScope
-import android.content.Context
-import com.braze.BrazeUser
-import com.braze.ui.UserJavascriptInterfaceBase
+import app.cash.sqldelight.db.SqlPreparedStatement
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlin.jvm.functions.Function1
@@ -22,112 +19,21 @@ class ActionLambda4(
     override operator fun invoke(entity: Any?): Any? {
         val kind = this.kind
         return when (kind) {
-            0 -> UserJavascriptInterfaceBase.j(param0 as String, param1 as Int?, entity as BrazeUser)
-
-            1 -> UserJavascriptInterfaceBase.F(param0 as String, param1 as Array<String>, entity as BrazeUser)
-
-            2 -> {
-                val function1 = param0 as Function1<Any?, Any?>
-                val chapter = param1 as ChapterEntry
-                function1.invoke(chapter)
-                Unit
-            }
-
-            3 -> {
-                val category = param0 as VehicleCategory
-                val colors = param1 as TagColors
-                val context = entity as Context
-                BottomSheetHost(context).apply {
-                    render(TagBadgeState(category, null, false,
-                        TagStyle(colors.tagColors, colors.tagBackgroundColors)), false)
-                }
-            }
-
-            4 -> {
-                val state = param0 as VehicleState
-                val function = param1 as Function1<Any?, Any?>
-                val scope = entity as LazyListScope
-
-                // An empty state adds one item. A ready state adds a header, its items, then a
-                // footer, in that order.
-                when (state) {
-                    VehicleStateEmpty -> {
-                        ComposeScope.item(scope, null, null, ItemListFns.emptyContent, 3)
-                    }
-
-                    is ReadyState2 -> {
-                        val header = HeaderContentLambda(17, state)
-                        ComposeScope.item(scope, null, null, ComposableLambda3(true, 1790445518, header), 3)
-                        val items = state.items
-                        val size = items.size
-                        val contentType = ContentTypeLambda(items, 3)
-                        val itemContent = ItemContentLambda(17, items, function)
-                        scope.items(size, null, contentType, ComposableLambda3(true, 802480018, itemContent))
-                        ComposeScope.item(scope, null, null, ItemListFns.footerContent, 3)
-                    }
-
-                    else -> throw NoWhenBranchMatchedException()
-                }
-
-                Unit
-            }
-
-            // Bind indexes 0 to 5 follow the column order of the voucher INSERT in kind 6.
-            5 -> {
-                val voucher = param0 as VoucherRow
-                val statement = entity as ByteWriter
-                statement.bindString(0, voucher.id)
-                statement.bindLong(1, voucher.createdAt.f())
-                statement.bindString(2, voucher.code)
-                statement.bindString(3, voucher.type)
-                statement.bindString(4, voucher.text)
-                statement.bindLong(5, voucher.amountInCents)
-                Unit
-            }
-
-            // Replaces the whole voucher table: every row is deleted first, then each voucher is
-            // upserted, so an empty list leaves the table empty. Listeners are notified after each
-            // statement.
-            6 -> {
-                val controller = param0 as ContextHolder2
-                val vouchers = param1 as ArrayList<*>
-                val queries = controller.queries
-                queries.driver.execute(-37686853, "DELETE FROM voucher", null)
-                queries.notifyQueries(-37686853, TableKeysLambda(13))
-                for (element in vouchers) {
-                    val voucher = element as VoucherRow
-                    queries.driver.execute(1057492614,
-                        "INSERT OR REPLACE INTO voucher (id, createdAt, code, type, text, amountInCents) VALUES (?, ?, ?, ?, ?, ?)",
-                        ActionLambda4(5, voucher, queries))
-                    queries.notifyQueries(1057492614, TableKeysLambda(14))
-                }
-                Unit
-            }
-
-            7 -> {
-                val owner = param0 as LifecycleOwnerHolder
-                val callback = param1 as LifecycleCallback
-                val observer = UiHolder(4, callback)
-                owner.getLifecycle().addObserver(observer)
-                // The returned object keeps both the owner and the observer just added.
-                OwnerObserverLambda(16, owner, observer)
-            }
-
             8 -> {
                 val zone = param0 as ZoneEntity
-                val statement = entity as ByteWriter
+                val statement = entity as SqlPreparedStatement
                 statement.bindString(0, zone.id)
                 statement.bindString(1, zone.type)
                 // Lists are stored as one string joined by "|", so ["a", "b"] becomes "a|b".
-                statement.bindString(2, zone.rules.joinToString("|"))
+                statement.bindString(2, zone.ruleTypes.joinToString("|"))
                 statement.bindString(3, zone.vehicleTypes.joinToString("|"))
-                statement.bindLong(4, zone.cityId)
-                statement.bindString(5, zone.domain)
-                statement.bindLong(6, zone.price)
-                statement.bindString(7, zone.currency)
-                statement.bindString(8, zone.hash)
-                statement.bindLong(9, zone.expiry.f())
-                statement.bindBytes(zone.geojson)
+                statement.bindLong(4, zone.version)
+                statement.bindString(5, zone.brandId)
+                statement.bindLong(6, zone.priceAmount)
+                statement.bindString(7, zone.priceCurrency)
+                statement.bindString(8, zone.checksum)
+                statement.bindLong(9, zone.expiry.toEpochMilliseconds())
+                statement.bindBytes(10, zone.compressedGeoJson)
                 Unit
             }
 
@@ -138,7 +44,7 @@ class ActionLambda4(
                 // All zones are mapped before any write. Base64.decode throws
                 // IllegalArgumentException on malformed input, which stops the city update before
                 // anything is stored.
-                val zones = cityZones.zoneCollection.items.map { zone ->
+                val zones = cityZones.geoJson.items.map { zone ->
                     val geojson = Base64.decode(zone.geojson)
                     val rules = zone.rules
                     // Price and currency come from the first rule that has one, and are null when
@@ -147,13 +53,13 @@ class ActionLambda4(
                         zone.id,
                         zone.type,
                         rules.map { it.rule },
-                        rules.flatMap { it.vehicleTypes.f0() },
+                        rules.flatMap { it.vehicleTypes },
                         cityZones.cityId,
                         zone.domain,
                         rules.firstNotNullOfOrNull { it.price },
                         rules.firstNotNullOfOrNull { it.currency },
-                        cityZones.hash,
-                        cityZones.expiry,
+                        cityZones.eTag,
+                        cityZones.expiresAt,
                         geojson,
                     )
                 }
@@ -162,10 +68,10 @@ class ActionLambda4(
                 // in the response are never deleted.
                 zones.forEach { zone ->
                     val queries = database.zoneQueries
-                    queries.driver.execute(555105877,
+                    queries.sqlDriver().execute(555105877,
                         "INSERT OR REPLACE INTO zone (id, type, rules, vehicleTypes, cityId, domain, price, currency, hash, expiry, geojson) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                        ActionLambda4(8, zone, queries))
-                    queries.notifyQueries(555105877, TableKeysLambda(26))
+                        11) { ActionLambda4(8, zone, queries)(this) }
+                    queries.sqlDriver().notifyListeners("zone")
                 }
                 val ids = zones.map { it.id }
 
@@ -173,16 +79,16 @@ class ActionLambda4(
                 // the city's zones whose id is not in the new list are deleted.
                 if (ids.isEmpty()) {
                     val queries = database.zoneQueries
-                    queries.driver.execute(1290295766, "DELETE FROM zone WHERE cityId = ?", LongBinderLambda(9, cityId))
-                    queries.notifyQueries(1290295766, TableKeysLambda(25))
+                    queries.sqlDriver().execute(1290295766, "DELETE FROM zone WHERE cityId = ?", 1) { bindLong(0, cityId) }
+                    queries.sqlDriver().notifyListeners("zone")
                 } else {
                     val queries = database.zoneQueries
                     // arguments is sized to ids.size so each id gets its own bound value.
-                    val arguments = QueriesBase.createArguments(ids.size)
-                    val driver = queries.driver
+                    val arguments = DatabaseHandle.placeholders(ids.size)
+                    val driver = queries.sqlDriver()
                     val sql = "DELETE FROM zone WHERE cityId = ? AND id NOT IN " + arguments
-                    driver.execute(null, sql, IdListBinderLambda(cityId, ids))
-                    queries.notifyQueries(496636029, TableKeysLambda(23))
+                    driver.execute(null, sql, ids.size + 1) { bindLong(0, cityId); ids.forEachIndexed { i, id -> bindString(i + 1, id) } }
+                    driver.notifyListeners("zone")
                 }
                 Unit
             }

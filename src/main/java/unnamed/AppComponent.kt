@@ -278,6 +278,9 @@ class AppComponent(val application: PridariaApplication) {
         MapRepository(database, HzDataSource(database), ApiService(config, httpClient.value), PlaceDetailsFetcher(config, httpClient.value), AppDispatchers)
     }
 
+    /** The map store's zones, synced from the zone service. */
+    val zoneRepository: Lazy<ZoneRepository> = lazy { ZoneRepository(mapRepository.value.database, ZoneApi(httpClient.value, apiKey)) }
+
     /**
      * The main map's view model with its sources, as MainMapViewModelProvider builds it: the shown
      * brand's cities, stations, vehicles and zones from the map's store, the map filter, the selection
@@ -292,7 +295,7 @@ class AppComponent(val application: PridariaApplication) {
         val domains = PreferenceFlow(lastLoginDomainRepository.value.lastLoginDomainFlow())
         return MainMapViewModel(
             ApiConfig(apiKey), navigationManager.value, vehicles, settings, RefreshCitiesInBoundsUseCase(), null, sessionRepository.value,
-            zones, TimeProvider(), PromotionsRepository(), UserStateUseCase(loginRepository.value), UserStore(), PaymentRepository(),
+            zones, ZoneSyncer(zoneRepository.value), PromotionsRepository(), UserStateUseCase(loginRepository.value), UserStore(), PaymentRepository(),
             PricingRepository(), rentalRepository.value, bookingRepository.value, VehicleDetailsUseCase(mapRepository.value), LoadingTracker(),
             LoadingTracker(), MapCache(cities, settings), ZoneUseCase(zones), domains, loginRepository.value, SessionManager(),
             settingsStore.value, ZoneUseCase(zones), RouteSource(), AppClock(), GeoProvider(application), AnalyticsRepository(), LayerSource(cities),

@@ -180,6 +180,7 @@ class VisibleAreaJob(private val owner: MainMapViewModel, private val visibleAre
         visibleArea.area.filterNotNull().collect { area ->
             owner.vehicleSource.viewport.post(VehicleViewport(area.zoom, area.bounds))
             owner.mapRepository.viewport.post(ZoneViewport(area.zoom, area.bounds))
+            owner.clock2.sync(scope, ZoneSyncRequest(area.bounds, area.zoom))
         }
     }
 }

@@ -324,7 +324,6 @@ class TrackingManager {
 }
 
 /** Held by the map's view model; it reads no member of them. */
-class TimeProvider
 class UserStore
 class PaymentRepository
 class PricingRepository

@@ -29,7 +29,7 @@ class MainMapViewModel(
     val networkMonitor: Any?,
     val sessionRepo: SessionRepository,
     val mapRepository: ZonesInBoundsObserver,
-    val clock2: TimeProvider,
+    val clock2: ZoneSyncer,
     val promotions: PromotionsRepository,
 
     val tripRepository: UserStateUseCase,

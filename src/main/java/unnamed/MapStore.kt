@@ -228,7 +228,7 @@ fun ZoneQueries.zonesByCityId(cityId: Long): Query<ZoneEntity> =
     ) {
         ZoneEntity(
             it.getString(0)!!, it.getString(1)!!, it.getString(2)!!.split("|"), it.getString(3)!!.split("|"), it.getLong(4)!!,
-            it.getString(5)!!, it.getLong(6), it.getString(7), it.getString(8)!!, it.getBytes(10)!!,
+            it.getString(5)!!, it.getLong(6), it.getString(7), it.getString(8)!!, Timestamp.fromEpochMilliseconds(it.getLong(9)!!), it.getBytes(10)!!,
         )
     }
 

@@ -7,7 +7,7 @@ import com.google.gson.JsonParser
 
 /**
  * A zone row of the map's store (table zone of map.v5.db), as ZoneModelMapper reads it: [version] is the
- * zone's city, [brandId] its domain, [checksum] the hash of the city's zones, [compressedGeoJson] its
+ * zone's city, [brandId] its domain, [checksum] the hash of the city's zones, [expiry] when they expire, [compressedGeoJson] its
  * gzipped GeoJSON.
  */
 data class ZoneEntity(
@@ -20,6 +20,7 @@ data class ZoneEntity(
     val priceAmount: Long?,
     val priceCurrency: String?,
     val checksum: String,
+    val expiry: Timestamp,
     val compressedGeoJson: ByteArray,
 )
 

@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -22,6 +23,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.zip.GZIPOutputStream;
 
 /**
  * Stand-in for the bike-sharing backend: a small HTTP server on 127.0.0.1 with in-memory state,
@@ -125,6 +127,8 @@ public final class BackendServer {
     /** The error reports sent, oldest first (uid, the sender's mobile, category, message, vehicle). */
     private final List<Map<String, Object>> reports = new ArrayList<>();
     private String flexzoneHash = "fz-1";
+    /** Each city's zones (the zone service's), by city id. */
+    private final Map<Long, List<Map<String, Object>>> zones = new LinkedHashMap<>();
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -342,6 +346,10 @@ public final class BackendServer {
         addCountry("at", "Österreich", "AT", "Austria", 47.52, 14.55, "+4311234567", "+43");
         addCity(1L, "de", "Berlin", 52.52, 13.40, new double[] {52.34, 13.09}, new double[] {52.68, 13.76});
         addCity(2L, "at", "Wien", 48.21, 16.37, new double[] {48.12, 16.18}, new double[] {48.32, 16.58});
+        addZone(1L, "z1", "NoBusinessZone", "de", "NoReturnRule", 52.520, 13.360);
+        addZone(1L, "z2", "BusinessZone", "de", null, 52.500, 13.300);
+        addZone(1L, "z3", "PolicyZone", "de", "NoReturnRule", 52.525, 13.380);
+        addZone(1L, "z4", "PolicyZone", "de", "SomeRule", 52.530, 13.400);
         addPlace(101, "Hauptbahnhof", 52.5250, 13.3690, 10);
         addPlace(102, "Alexanderplatz", 52.5219, 13.4132, 8);
         addPlace(103, "Potsdamer Platz", 52.5096, 13.3760, 6);
@@ -584,6 +592,27 @@ public final class BackendServer {
                 "url", countries.get(domain).get("terms"), "valid_from", 0L, "type", "terms"));
         agreements.put(2 * country, map("id", 2 * country, "country_id", country, "domain", domain,
                 "url", countries.get(domain).get("policy"), "valid_from", 0L, "type", "privacy_policy"));
+    }
+
+    /**
+     * Adds a zone to a city: a small square at the corner (lat, lng), its GeoJSON feature gzipped and
+     * Base64-encoded as the zone service sends it, with one rule (none when null) for mechanical bikes.
+     */
+    public void addZone(long cityId, String id, String type, String domain, String rule, double lat, double lng) {
+        final String feature = "{\"type\":\"Feature\",\"properties\":{\"id\":\"" + id + "\"},\"geometry\":{\"type\":\"Polygon\","
+                + "\"coordinates\":[[[" + lng + "," + lat + "],[" + (lng + 0.01) + "," + lat + "],[" + (lng + 0.01) + "," + (lat + 0.01) + "],[" + lng + "," + lat + "]]]}}";
+        final ByteArrayOutputStream gzipped = new ByteArrayOutputStream();
+        try (GZIPOutputStream out = new GZIPOutputStream(gzipped)) {
+            out.write(feature.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        final List<Object> rules = rule == null ? Collections.emptyList()
+                : Collections.singletonList(map("rule", rule, "vehicle_types", Collections.singletonList("MECHANICAL_BIKE")));
+        synchronized (lock) {
+            zones.computeIfAbsent(cityId, c -> new ArrayList<>()).add(map("id", id, "type", type, "domain", domain,
+                    "geojson", Base64.getEncoder().encodeToString(gzipped.toByteArray()), "rules", rules));
+        }
     }
 
     private void addCity(long uid, String domain, String name, double lat, double lng, double[] southWest, double[] northEast) {
@@ -1040,6 +1069,19 @@ public final class BackendServer {
                         "created_time", 1L, "updated_time", 2L));
             }
             return map("brandingCollection", brandings);
+        });
+        // zones: a city's zones, the hash of their content and when they expire (in an hour)
+        route(v + "getZones.json", r -> {
+            final long city = r.getLong("city");
+            final List<Map<String, Object>> cityZones;
+            synchronized (lock) {
+                if (!cities.containsKey(city)) {
+                    throw new ApiError(404, 404, "no city " + city);
+                }
+                cityZones = new ArrayList<>(zones.getOrDefault(city, Collections.emptyList()));
+            }
+            return map("city_id", city, "zones", cityZones, "hash", "z-" + Integer.toHexString(cityZones.hashCode()),
+                    "expiry", System.currentTimeMillis() / 1000 + 3600);
         });
         // flexzones: a new hash only when the zones change; the sender's own hash gets a 304
         route(v + "getFlexzones.json", r -> {
