@@ -70,6 +70,9 @@ object ComposeUtils {
     fun padding(modifier: Modifier, all: Float): ComposeModifier = DirectoryHelper.padding(modifier, all)
 
     @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): ComposeModifier = DirectoryHelper.padding(modifier, horizontal, vertical)
+
+    @JvmStatic
     fun updateCompositeKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, reconcileComposer: Composer, hook: Function1<*, *>) =
         setKeyHash(hash, composer, setter, reconcileComposer, hook)
 

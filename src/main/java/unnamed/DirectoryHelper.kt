@@ -66,6 +66,10 @@ object DirectoryHelper {
         ComposeModifier.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
 
     @JvmStatic
+    fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ComposeModifier =
+        padding(modifier, start, top, end, bottom, defaults)
+
+    @JvmStatic
     fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ComposeModifier =
         padding(modifier, zeroIf(start, defaults, 1), zeroIf(top, defaults, 2), zeroIf(end, defaults, 4), zeroIf(bottom, defaults, 8))
 

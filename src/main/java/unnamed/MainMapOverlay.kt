@@ -24,6 +24,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /** A string of the app's resources by its id. */
 @Composable
@@ -123,6 +125,15 @@ fun MainMapRoute(viewModel: MainMapViewModel = androidx.lifecycle.viewmodel.comp
             val dragState = remember(station.id) { AnchoredDragState2() }
             Box(Modifier.align(Alignment.BottomCenter)) {
                 PlaceSheetContent.showPlaceSheetScreen(owner, dragState, close, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        // A tapped vehicle opens its sheet; start ride opens the rental's confirmation for its number.
+        val vehicleSheet = sheet as? VehicleSheetState
+        if (selection is MapSelection.VehicleSelection && vehicleSheet != null) {
+            Box(Modifier.align(Alignment.BottomCenter)) {
+                VehicleSheet(vehicleSheet) {
+                    viewModel.viewModelScope.launch(block = RentalStartBlock(true, viewModel, vehicleSheet.vehicle.stationId, emptyMap(), null))
+                }
             }
         }
     }

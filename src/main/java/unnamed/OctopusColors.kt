@@ -51,6 +51,16 @@ class OctopusColors(
      * property. It still takes part in equals, hashCode and toString.
      */
     val iconColors = iconColors
+
+    /** The text badges' colours by tone, under the names the status badge (VehicleUiComponents.statusBadge) reads them by. */
+    @JvmField val badgeNeutral: Long = badgeTextNeutral
+    @JvmField val badgeInformative: Long = badgeTextInformative
+    @JvmField val badgePositive: Long = badgeTextPositive
+    @JvmField val badgeWarning: Long = badgeTextWarning
+    @JvmField val badgeNegative: Long = badgeTextDestructive
+    @JvmField val badgeAccent: Long = badgeTextHighlight
+    @JvmField val badgeInverse: Long = badgeTextLight
+    @JvmField val badgeDisabled: Long = badgeTextFresh
     /**
      * Identity is checked first. Otherwise every field is compared: groups with == and Long
      * colours with ColorUtils2.c. A field added to the constructor must also be added here, or two themes

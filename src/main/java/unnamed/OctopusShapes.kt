@@ -35,4 +35,7 @@ data class OctopusShapes(
     val notification: xva,
     val textIconTab: xva,
     val dropDownMenu: xva
-)
+) {
+    /** The text badge's shape, under the name the status badge reads it by. */
+    @JvmField val badge: xva = badgeText
+}

@@ -36,6 +36,7 @@ import unnamed.WindowNodes.text
  * From the program's start the ride tab shows the map screen (SwitchComposables.MainMapScreen) with the
  * brand's stations and vehicles, as the stand-in's live map has them, at the brand's city; a station
  * that a finger taps opens its sheet (PlaceSheetContent: the station's card), whose favourite button adds and removes it;
+ * a tapped vehicle opens its sheet (its number, its state and start ride);
  * the screen's buttons show parking, filter by category and brand, locate the device and open the inbox.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -83,6 +84,23 @@ class RideTabMapTest {
         await("the sheet once more") { nodes().any { it.tag() == "stationSheet_close" } }
         click("stationSheet_close")
         await("no sheet after its close button") { nodes().none { it.tag() == "place-sheet" } }
+    }
+
+    @Test
+    fun aTappedVehicleOpensItsSheetWhichStartsItsRide() {
+        val activity = startWithStations()
+        val graph = (activity.application as PridariaApplication).appGraph
+        backend.signIn("+4915100000001")
+        await("the vehicles on the map") { ids(activity, "Vehicles") == listOf(104L, 106L) }
+
+        // A finger on the e-bike 1004: its sheet names it and its state, and starts its ride.
+        tap(activity, 13.4050, 52.5200)
+        await("the vehicle's sheet") { nodes().any { it.tag() == "vehicleSheet" } && nodes().any { it.text() == "1004" } }
+        await("its state") { nodes().any { it.text() == "vehicle_category_e_bike" } }
+        click("vehicleSheet_startRide")
+        await("the rental's confirmation") { nodes().any { it.tag() == "RentalConfirmationKey" } }
+        click("confirmRide_bottomSheet_startRideButtonTitle")
+        await("the ride runs") { runBlocking { graph.rentalRepository.value.syncRunningRentals() }.map { it.bikeName } == listOf("1004") }
     }
 
     @Test
