@@ -160,7 +160,7 @@ class WalletOverviewViewModel(
     private fun benefits(balance: WalletBalance, storedTariffs: Any?, storedPartners: Any?, notification: WalletNotification?): ActiveBenefits {
         val tariffs = (storedTariffs as List<*>).map { it as SessionRecord }
         val partners = (storedPartners as List<*>).map { it as PartnerEntity }
-        val (held, offered) = tariffs.partition { it.redeemId != null && !it.isCancelled }
+        val (held, offered) = tariffs.partition { it.redeemId != null }
         val (connected, unconnected) = partners.partition { it.isConnected }
         return ActiveBenefits(
             balance = balance,

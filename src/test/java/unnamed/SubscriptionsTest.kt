@@ -45,6 +45,9 @@ class SubscriptionsTest {
             root.measureAndLayoutForTest()
             hasText("wallet_tariff_cancelled_until") && !hasText("wallet_tariff_cancel")
         }
+        // Cancelled, it stays valid until its date, and so on the wallet.
+        activity.onBackPressedDispatcher.onBackPressed()
+        WindowNodes.await("the cancelled tariff on the wallet") { has("tariff_203") }
     }
 
     @Test
@@ -71,9 +74,11 @@ class SubscriptionsTest {
         }
     }
 
+    private lateinit var activity: MainActivity
+
     private fun signedInOnTheWalletTab(setUp: (BenefitApi) -> Unit): ViewRootForTest {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "de.pridaria.resources.AndroidContextProvider")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         backend.signIn(mobile)
         setUp((RuntimeEnvironment.getApplication() as PridariaApplication).appGraph.benefitApi.value)
         activity.tabSelectorFlow.selectedTab.value = HomeTab.Wallet
