@@ -187,6 +187,7 @@ class AppComponent(val application: PridariaApplication) {
         ProfileViewModel::class to { ProfileViewModel(navigationManager.value, loginRepository.value) },
         BrandRouteModel::class to { BrandRouteModel(navigationManager.value) },
         DebugOverviewViewModel::class to { DebugOverviewViewModel(application, lastLoginDomainRepository.value, navigationManager.value) },
+        DebugBrandingSelectionViewModel::class to { DebugBrandingSelectionViewModel(DomainInteractor(httpClient.value, apiKey), navigationManager.value) },
         PurchaseFlowController::class to { PurchaseFlowController(loginRepository.value, navigationManager.value, messageSync.value) },
         KxSerializer::class to { KxSerializer(newsRepository.value, navigationManager.value) },
         HelpCenterViewModel::class to {

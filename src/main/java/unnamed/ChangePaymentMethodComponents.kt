@@ -160,7 +160,10 @@ class FunctionLambda(private val onAction: Function1<Any?, Any?>, @Suppress("UNU
 /** The screen's content (kind 5): the payment methods to pick from, or the loading, or a retry; kind 28 is the payment step's status sheet. */
 class ComposeLambda3(private val kind: Int, private val state: Any, private val onAction: Function1<Any?, Any?>) :
     (Any?, Composer, Int) -> Unit {
-    override fun invoke(padding: Any?, composer: Composer, changed: Int) = composer.runComposable {
+    override fun invoke(padding: Any?, composer: Composer, changed: Int) = if (kind == 7) {
+        // The illustration type selection's loaded body.
+        IllustrationContent(7, state as IllustrationTypeOptionState, onAction)(padding as PaddingValues, composer, changed)
+    } else composer.runComposable {
         if (kind == 28) PaymentStatusSheet(state as PaymentStatus, onAction)
         else PaymentMethodList(state as PaymentMethodUiState, { onAction(it) }, Modifier.padding(padding as PaddingValues))
     }

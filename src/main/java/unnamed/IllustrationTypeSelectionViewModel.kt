@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.launch
+import unnamed.BrandingRequest as FetchRequest
+import unnamed.NotNullFlow as SelectionFlow
 
 class IllustrationTypeSelectionViewModel(
     val name: String,
@@ -44,5 +47,18 @@ class IllustrationTypeSelectionViewModel(
         val branding = interactor.fetch(FetchRequest(selectionKey)) as BrandingDetails
         // brandingId is stored as its string form.
         selectionState.updateState(null, BrandingInformation(branding.brandingId.toString(), branding.displayTitle))
+    }
+
+    /** The screen's actions, handed to performAction in order. */
+    fun submitAction(action: DebugIllustrationTypeSelectionAction) {
+        scope.launch { actions.emit(action) }
+    }
+
+    /** Back closes the page; the typed illustrations open the vehicle selection of the key's domain. */
+    suspend fun performAction(action: DebugIllustrationTypeSelectionAction) {
+        when (action) {
+            DebugIllustrationTypeSelectionAction.Back -> source.sink.back()
+            DebugIllustrationTypeSelectionAction.TypedIllustrations -> source.sink.dispatch(DebugIllustrationsVehicleSelectionKey(name), DefaultSink)
+        }
     }
 }

@@ -50,10 +50,11 @@ class PreferencesTask(private val store: KeyValueStore, private val continuation
     }
 }
 
-/** A flow whose values are mapped (kind 18: epoch milliseconds, or null, as a Timestamp). */
+/** A flow whose values are mapped (kind 18: epoch milliseconds, or null, as a Timestamp; kind 3: a loaded branding as the illustration type selection's state). */
 class MappedFlow(private val source: Flow<Any?>, private val kind: Int) : Flow<Any?> by source.map({ value ->
     when (kind) {
         18 -> (value as Long?)?.let { Timestamp.fromEpochMilliseconds(it) }
+        3 -> ErrorIllustrationOption(value as BrandingInformation)
         else -> throw IllegalArgumentException("no mapping $kind")
     }
 })

@@ -3,7 +3,7 @@ package unnamed
 data class LoadedBranding(
     val brandingId: String,
     val brandingName: String,
-    val vehicleCategories: List<*>
+    val vehicleCategories: List<VehicleCategory>
 ) : BrandingState() {
     /**
      * Prints as Loaded(...) rather than the class name.

@@ -12,6 +12,9 @@ import androidx.compose.ui.Modifier
 import org.koin.androidx.compose.koinViewModel
 import unnamed.NotificationConsents as PermissionRequest
 import unnamed.PermissionLaunchers as ComposeContents
+import unnamed.BrandingState as VehicleSelectionStateModel
+import unnamed.IllustrationTopBar as ScreenContent
+import unnamed.VehicleListContent as MultiLambda
 
 @Composable
 fun NotificationSettingsScreen(
@@ -63,5 +66,87 @@ fun PermissionRequestContent(
             1845422332,
             PermissionContentLambda(permissionState, onAction, items, 4),
         ),
+    )
+}
+
+@Composable
+fun ActionScaffold(
+    modifier: Modifier = Modifier,
+    onAction: (DebugIllustrationVehicleSelectionAction) -> Unit,
+) {
+    val colors = LocalOctopusColors.current.background
+
+    // Only the top bar takes actions here; the body content is fixed.
+    DefaultSpec(
+        modifier = modifier,
+        topBar = ComposableLambdas.rememberLambda(1482803118, ScreenContent(onAction, 20, 0)),
+        containerColor = colors.primary,
+        content = ActionScaffoldContents.body,
+    )
+}
+
+@Composable
+fun SearchableVehicleList(
+    state: LoadedBranding,
+    onAction: (DebugIllustrationVehicleSelectionAction) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // The query is kept across recompositions by remember and is also handed to the list content
+    // below.
+    val searchQuery = remember { mutableStateOf("") }
+
+    // A LinkedHashMap keeps the order of state.vehicleCategories; a duplicate category keeps one
+    // entry, with the last label written.
+    val categoryStates = LinkedHashMap<VehicleCategory, String>()
+    for (element in state.vehicleCategories) {
+        categoryStates[element] = VehicleLabels.labelFor(element)
+    }
+
+    // Recomputed only when the query or the labels change
+    val filtered: List<VehicleCategory> = remember(searchQuery.value, categoryStates) {
+        val result = ArrayList<VehicleCategory>()
+        for (element in state.vehicleCategories) {
+            // Matching ignores case. A category with no label never matches, and the result keeps
+            // the input order.
+            if (categoryStates[element]?.contains(searchQuery.value, true) == true) {
+                result.add(element)
+            }
+        }
+        result
+    }
+
+    val colors = LocalOctopusColors.current.background
+
+    DefaultSpec(
+        modifier = modifier,
+        topBar = ComposableLambdas.rememberLambda(-1746674097, ScreenContent(onAction, 21, 0)),
+        containerColor = colors.primary,
+        content = ComposableLambdas.rememberLambda(
+            944006134,
+            MultiLambda(0, filtered, onAction, state, searchQuery),
+        ),
+    )
+}
+
+@Composable
+fun VehicleSelectionState(
+    state: VehicleSelectionStateModel,
+    onAction: (DebugIllustrationVehicleSelectionAction) -> Unit,
+) {
+    when (state) {
+        is NoVehicleSelection -> ActionScaffold(onAction = onAction)
+        is LoadedBranding -> SearchableVehicleList(
+            state = state,
+            onAction = onAction,
+        )
+    }
+}
+
+@Composable
+fun DebugVehicleSelectionScreen(model: ConsentStateHandler) {
+    val state by model.state.collectAsState()
+    VehicleSelectionState(
+        state = state,
+        onAction = model::submitAction,
     )
 }

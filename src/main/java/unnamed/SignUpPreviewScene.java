@@ -48,6 +48,52 @@ public final class SignUpPreviewScene implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 17: {
+                DebugIllustrationsTypesSelectionKey key = (DebugIllustrationsTypesSelectionKey) scope;
+                int flags = (Integer) changed;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((flags & 6) == 0) {
+                    // Bit 3 of flags (value 8) picks the call. When it is clear, g(key) decides
+                    // the 4-or-2 bit; when it is set, i(key) decides it. The key type must stay
+                    // the one cast above for either call to see the right object.
+                    flags |= ((flags & 8) == 0 ? composerImpl.changed(key) : composerImpl.changedInstance(key)) ? 4 : 2;
+                }
+                boolean shouldRun = (flags & 0x13) != 18;
+                int forced = flags & 1;
+                if (ComposerUtil.shouldExecute(composerImpl, forced, shouldRun)) {
+                    androidx.lifecycle.ViewModelStoreOwner viewModelStore = ViewModelLocals.currentOwner(composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStore instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStore).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
+                    ViewModelDependencies dependencies = (ViewModelDependencies) composerImpl.consume(ViewModelLocals.dependencies);
+                    // The selector here is 41 (ViewModelFactoryInit's case), paired with the illustration-type key.
+                    ViewModelFactoryInit providerFactory = new ViewModelFactoryInit(dependencies, key, 41);
+                    DebugIllustrationScreens.DebugIllustrationTypeSelectionScreen((IllustrationTypeSelectionViewModel) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(IllustrationTypeSelectionViewModel.class), viewModelStore, null, providerFactory, defaultViewModelCreationExtras, composerImpl), composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                DebugIllustrationsVehicleSelectionKey key = (DebugIllustrationsVehicleSelectionKey) scope;
+                int flags = (Integer) changed;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((flags & 6) == 0) {
+                    flags |= ((flags & 8) == 0 ? composerImpl.changed(key) : composerImpl.changedInstance(key)) ? 4 : 2;
+                }
+                boolean shouldRun = (flags & 0x13) != 18;
+                int forced = 1 & flags;
+                if (ComposerUtil.shouldExecute(composerImpl, forced, shouldRun)) {
+                    androidx.lifecycle.ViewModelStoreOwner viewModelStore = ViewModelLocals.currentOwner(composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStore instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStore).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
+                    ViewModelDependencies dependencies = (ViewModelDependencies) composerImpl.consume(ViewModelLocals.dependencies);
+                    // The selector here is 42, and the resolved class is ConsentStateHandler, not a
+                    // debug view model class, so the cast on the result depends on this pairing.
+                    ViewModelFactoryInit providerFactory = new ViewModelFactoryInit(dependencies, key, 42);
+                    ScreenComposablesKt.DebugVehicleSelectionScreen((ConsentStateHandler) ViewModelLoader.viewModel(Reflection.getOrCreateKotlinClass(ConsentStateHandler.class), viewModelStore, null, providerFactory, defaultViewModelCreationExtras, composerImpl), composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 25: {
                 int flags = (Integer) changed;
                 boolean shouldRun = (flags & 0x11) != 16;

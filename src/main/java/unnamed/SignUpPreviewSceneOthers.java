@@ -385,53 +385,6 @@ public final class SignUpPreviewSceneOthers implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 17: {
-                DebugIllustrationsTypesSelectionKey key = (DebugIllustrationsTypesSelectionKey) scope;
-                int flags = (Integer) changed;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((flags & 6) == 0) {
-                    // Bit 3 of flags (value 8) picks the call. When it is clear, g(key) decides
-                    // the 4-or-2 bit; when it is set, i(key) decides it. The key type must stay
-                    // the one cast above for either call to see the right object.
-                    flags |= ((flags & 8) == 0 ? composerImpl.changed(key) : composerImpl.changedInstance(key)) ? 4 : 2;
-                }
-                boolean shouldRun = (flags & 0x13) != 18;
-                int forced = flags & 1;
-                if (ComposerUtil.shouldExecute(composerImpl, forced, shouldRun)) {
-                    androidx.lifecycle.ViewModelStoreOwner viewModelStore = ViewModelStores.getViewModelStore(composerImpl);
-                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStore instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStore).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.INSTANCE;
-                    androidx.lifecycle.ViewModelProvider.Factory defaultFactory = (androidx.lifecycle.ViewModelProvider.Factory) composerImpl.consume(ViewModelStores.localFactory);
-                    // The selector here is 1, different from case 16 and case 18, and it is paired
-                    // with the illustration-type key.
-                    ProviderFactory6 providerFactory = new ProviderFactory6(defaultFactory, key, 1);
-                    DebugIllustrationScreens.DebugIllustrationTypeSelectionScreen((IllustrationTypeSelectionViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(IllustrationTypeSelectionViewModel.class), viewModelStore, null, providerFactory, defaultViewModelCreationExtras, composerImpl), composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                DebugIllustrationsVehicleSelectionKey key = (DebugIllustrationsVehicleSelectionKey) scope;
-                int flags = (Integer) changed;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((flags & 6) == 0) {
-                    flags |= ((flags & 8) == 0 ? composerImpl.changed(key) : composerImpl.changedInstance(key)) ? 4 : 2;
-                }
-                boolean shouldRun = (flags & 0x13) != 18;
-                int forced = 1 & flags;
-                if (ComposerUtil.shouldExecute(composerImpl, forced, shouldRun)) {
-                    androidx.lifecycle.ViewModelStoreOwner viewModelStore = ViewModelStores.getViewModelStore(composerImpl);
-                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStore instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStore).getDefaultViewModelCreationExtras() : EmptyViewModelCreationExtras.INSTANCE;
-                    androidx.lifecycle.ViewModelProvider.Factory defaultFactory = (androidx.lifecycle.ViewModelProvider.Factory) composerImpl.consume(ViewModelStores.localFactory);
-                    // The selector here is 3, and the resolved class is ConsentStateHandler, not a
-                    // debug view model class, so the cast on the result depends on this pairing.
-                    ProviderFactory6 providerFactory = new ProviderFactory6(defaultFactory, key, 3);
-                    ScreenComposablesKt.DebugVehicleSelectionScreen((ConsentStateHandler) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ConsentStateHandler.class), viewModelStore, null, providerFactory, defaultViewModelCreationExtras, composerImpl), composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 19: {
                 int flags = (Integer) changed;
                 boolean shouldRun = (flags & 0x11) != 16;

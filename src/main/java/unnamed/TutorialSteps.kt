@@ -138,7 +138,10 @@ object TariffComposables {
 /** A category's name. */
 object VehicleLabels {
     @JvmStatic
-    fun vehicleName(category: VehicleCategory, composer: Composer): String =
+    fun vehicleName(category: VehicleCategory, composer: Composer): String = labelFor(category)
+
+    @JvmStatic
+    fun labelFor(category: VehicleCategory): String =
         category.name.lowercase().split('_').joinToString(" ") { it.replaceFirstChar(Char::uppercase) }
 }
 
