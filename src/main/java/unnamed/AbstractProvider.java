@@ -5,5 +5,5 @@ public abstract class AbstractProvider extends ProviderBase {
     /**
      * Each subclass supplies the FormSection this provider builds.
      */
-    public abstract FormSection createProvider();
+    public abstract FormSection getSection();
 }

@@ -252,6 +252,7 @@ class AppComponent(val application: PridariaApplication) {
         NameViewModel::class to { NameViewModel(loginRepository.value, navigationManager.value) },
         EnterEmailViewModel::class to { EnterEmailViewModel(loginRepository.value, navigationManager.value) },
         EmailVerificationViewModel::class to { EmailVerificationViewModel(loginRepository.value, navigationManager.value) },
+        EnterAdditionalInfoViewModel::class to { EnterAdditionalInfoViewModel(loginRepository.value, navigationManager.value) },
         NotificationSettingsHandler::class to {
             NotificationSettingsHandler(application.getSharedPreferences("NAMED_NOTIFICATION_SETTINGS", 0), navigationManager.value, application)
         },

@@ -6,4 +6,4 @@ package unnamed
 internal data class ErrorInitializing(
     val domain: String,
     val error: Throwable,
-) : ErrorBase()
+) : ErrorBase(), FormState

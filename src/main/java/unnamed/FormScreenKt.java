@@ -10,6 +10,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.AdditionalInfoStates.LoadingState;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -21,7 +28,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.Regex;
-import kotlin.text.StringsKt;
 import kotlin.reflect.KFunction;
 
 /**
@@ -86,7 +92,7 @@ public abstract class FormScreenKt {
             } else {
                 if (!(formState instanceof SavingResult)) {
                     // A state outside these four types throws here instead of rendering nothing.
-                    throw PlatformClasses.noWhenBranch(composerImplStartRestartGroup, 1884856555, false);
+                    throw ComposeErrors.invalidBranch(composerImplStartRestartGroup, 1884856555, false);
                 }
                 composerImplStartRestartGroup.startReplaceGroup(1884878342);
                 FailedSubmitContent((SavingResult) formState, composeModifier2, function1, composerImplStartRestartGroup, i3 & 1022, 0);
@@ -134,18 +140,18 @@ public abstract class FormScreenKt {
             Modifier composeModifier2 = composeModifier;
             EnterAdditionalInfoViewModel enterAdditionalInfoViewModel2 = enterAdditionalInfoViewModel;
             composerImplStartRestartGroup.endDefaults();
-            UiState uiStateD = UiStateUtils.collectAsState(enterAdditionalInfoViewModel2.state, composerImplStartRestartGroup);
+            State uiStateD = UiStateUtils.collectAsState(enterAdditionalInfoViewModel2.state, composerImplStartRestartGroup);
             // The callback is rebuilt only when the view model instance changes, so FormContent
             // otherwise keeps receiving the same function.
             boolean zI = composerImplStartRestartGroup.changed(enterAdditionalInfoViewModel2);
             Object objL0 = composerImplStartRestartGroup.rememberedValue();
             if (zI || objL0 == ComposeCompanion.empty) {
-                FunctionDispatcher functionDispatcher = new FunctionDispatcher(1, enterAdditionalInfoViewModel2, EnterAdditionalInfoViewModel.class, "submitAction", "submitAction(Lapp/tier/ui/signup/step/additionalinfo/EnterAdditionalInfoAction;)V", 0, 4);
+                Function1 functionDispatcher = new EnterAdditionalInfoActionRef(enterAdditionalInfoViewModel2);
                 composerImplStartRestartGroup.updateRememberedValue(functionDispatcher);
                 objL0 = functionDispatcher;
             }
             // 48 presets the modifier's bits, so FormContent never compares the modifier itself.
-            FormContent((FormState) uiStateD.getValue(), composeModifier2, (Function1) ((KFunction) objL0), composerImplStartRestartGroup, 48, 0);
+            FormContent((FormState) uiStateD.getValue(), composeModifier2, (Function1) objL0, composerImplStartRestartGroup, 48, 0);
             composeModifier = composeModifier2;
             enterAdditionalInfoViewModel = enterAdditionalInfoViewModel2;
         } else {
@@ -197,7 +203,7 @@ public abstract class FormScreenKt {
             // as a single map entry.
             if (objL0 == empty) {
                 Iterable fields = formSectionA.fields;
-                ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(fields, 10));
+                ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(fields, 10));
                 for (FormField formField : (Iterable<FormField>) fields) {
                     String key = formField.getKey();
                     String defaultValue = formField.getDefaultValue();
@@ -207,18 +213,18 @@ public abstract class FormScreenKt {
                 objL0 = RectFactory.mutableStateMapOf(Arrays.copyOf(pairs, pairs.length));
                 composerImplStartRestartGroup.updateRememberedValue(objL0);
             }
-            ObservableMap observableMapA = (ObservableMap) objL0;
+            SnapshotStateMap observableMapA = (SnapshotStateMap) objL0;
             Object objL01 = composerImplStartRestartGroup.rememberedValue();
             if (objL01 == empty) {
                 // Captures the section and map from this first composition only.
                 objL01 = RectFactory.derivedStateOf(new InstallLifecycle(3, formSectionA, observableMapA));
                 composerImplStartRestartGroup.updateRememberedValue(objL01);
             }
-            UiState uiStateJ = (UiState) objL01;
+            State uiStateJ = (State) objL01;
             MeasurePolicy l = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
             int track = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier composeModifierC0 = CompoundButtonKt.materializeModifier(composerImplStartRestartGroup, composeModifier2);
+            Modifier composeModifierC0 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, composeModifier2);
             ComposeNodeCompanion.companion.getClass();
             NodeCtor composeFactory = ComposeNodeFns.constructor;
             // Opens the box node that end(true) below closes. The scaffold and the status overlay
@@ -229,17 +235,17 @@ public abstract class FormScreenKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposerSetter.set(composerImplStartRestartGroup, l, ComposeNodeFns.setMeasurePolicy);
-            ComposerSetter.set(composerImplStartRestartGroup, compositionLocalMap, ComposeNodeFns.setCompositionLocalMap);
-            ComposerSetter.set(composerImplStartRestartGroup, track, ComposeNodeFns.setCompositeKeyHash);
-            ComposerSetter.reconcile(composerImplStartRestartGroup, ComposeNodeFns.applyCompositeKeyHash);
-            ComposerSetter.set(composerImplStartRestartGroup, composeModifierC0, ComposeNodeFns.setModifier);
-            long j = ((OctopusColors) composerImplStartRestartGroup.consume(ThemeValues.colors)).background.primary;
+            ComposeSetter.set(composerImplStartRestartGroup, l, ComposeNodeFns.setMeasurePolicy);
+            ComposeSetter.set(composerImplStartRestartGroup, compositionLocalMap, ComposeNodeFns.setCompositionLocalMap);
+            ComposeSetter.set(composerImplStartRestartGroup, track, ComposeNodeFns.setCompositeKeyHash);
+            ComposeSetter.reconcile(composerImplStartRestartGroup, ComposeNodeFns.applyCompositeKeyHash);
+            ComposeSetter.set(composerImplStartRestartGroup, composeModifierC0, ComposeNodeFns.setModifier);
+            long j = ((OctopusColors) composerImplStartRestartGroup.consume(ThemeValues.colors)).getSemanticColors().backgroundPrimary;
             // The caller's modifier goes to the box. The scaffold always starts from an empty
             // modifier with insets padding and fills the box.
-            ComposeComposables.scaffold(ComposeInts.insetsPadding(emptyModifier).then(ModifierSize.fillMaxSize), null, DirectoryHelper.rememberLambda(-648208854, new ContentSlot(function1, 2, (byte) 0), composerImplStartRestartGroup),
+            z1b.a(ComposeInts.insetsPadding(emptyModifier).then(ModifierSize.fillMaxSize), null, DirectoryHelper.rememberLambda(-648208854, new ContentSlot(function1, 2, (byte) 0), composerImplStartRestartGroup),
                     DirectoryHelper.rememberLambda(1564207083, new ComposeSwitchLambda2(uiStateJ, formState, function1, observableMapA, 6), composerImplStartRestartGroup), null, null, 0, false, null,
-                    0.0f, 0L, 0L, 0L, j, 0L, DirectoryHelper.rememberLambda(-1161122333, new ComposeContentLambda(composeModifier2, formSectionA, observableMapA, 10), composerImplStartRestartGroup), composerImplStartRestartGroup, 3456, 98290);
+                    0.0f, 0L, 0L, 0L, j, 0L, DirectoryHelper.rememberLambda(-1161122333, new FormSectionsContent(composeModifier2, formSectionA, observableMapA, 10), composerImplStartRestartGroup), composerImplStartRestartGroup, 3456, 98290);
             StatusContent statusContentK1;
             // A status overlay is built only for a failed state. Every other state gets null.
             if (formState instanceof FormFailedState) {
@@ -247,7 +253,7 @@ public abstract class FormScreenKt {
                 SavingFailure savingFailure = ((FormFailedState) formState).failure;
                 if (savingFailure instanceof ErrorState5) {
                     composerImplStartRestartGroup.startReplaceGroup(-1849307805);
-                    Throwable th = ((ErrorState5) savingFailure).error;
+                    Throwable th = ((ErrorState5) savingFailure).getThrowable();
                     // 896 covers the callback's three bits. The retry lambda is rebuilt on first
                     // composition or when those bits equal 256 (changed).
                     boolean zI = (i5 & 896) == 256;
@@ -262,7 +268,7 @@ public abstract class FormScreenKt {
                 } else {
                     if (!(savingFailure instanceof FailureMessage)) {
                         // A failure type other than these two throws instead of showing no status.
-                        throw PlatformClasses.noWhenBranch(composerImplStartRestartGroup, 1602911031, false);
+                        throw ComposeErrors.invalidBranch(composerImplStartRestartGroup, 1602911031, false);
                     }
                     composerImplStartRestartGroup.startReplaceGroup(-1848960605);
                     IconWrapper iconWrapper = new IconWrapper(IconKind.PERSON_PEOPLE_BLOND_CONFIRMATION);
@@ -319,11 +325,11 @@ public abstract class FormScreenKt {
         // 19 is bit 0 plus both arguments' unchanged bits (2 + 16 = 18). Work is skipped only when
         // both are unchanged and bit 0 is clear.
         if (ComposerUtil.shouldExecute(composerImplStartRestartGroup, i2 & 1, (i2 & 19) != 18)) {
-            long j = ((OctopusColors) composerImplStartRestartGroup.consume(ThemeValues.colors)).background.primary;
+            long j = ((OctopusColors) composerImplStartRestartGroup.consume(ThemeValues.colors)).getSemanticColors().backgroundPrimary;
             Modifier composeModifierR = ComposeInts.insetsPadding(composeModifier).then(ModifierSize.fillMaxSize);
-            ComposeLambda4 composeLambdaU = DirectoryHelper.rememberLambda(-281220003, new ScreenContent(function1, 29, (byte) 0), composerImplStartRestartGroup);
-            ComposeLambda4 composeLambdaU2 = DirectoryHelper.rememberLambda(83099716, new ProgressLambda(1, function1), composerImplStartRestartGroup);
-            ComposeComposables.scaffold(composeModifierR, null, composeLambdaU, ComposableSingletons.errorBottomBar, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, j, 0L, composeLambdaU2, composerImplStartRestartGroup, 3456, 98290);
+            ComposableLambda composeLambdaU = DirectoryHelper.rememberLambda(-281220003, new ContentSlot(function1, 3, (byte) 0), composerImplStartRestartGroup);
+            ComposableLambda composeLambdaU2 = DirectoryHelper.rememberLambda(83099716, new ProgressLambda(1, function1), composerImplStartRestartGroup);
+            z1b.a(composeModifierR, null, composeLambdaU, ComposableSingletons.errorBottomBar, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, j, 0L, composeLambdaU2, composerImplStartRestartGroup, 3456, 98290);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -350,8 +356,8 @@ public abstract class FormScreenKt {
             i2 |= composerImplStartRestartGroup.changedInstance(function1) ? 32 : 16;
         }
         if (ComposerUtil.shouldExecute(composerImplStartRestartGroup, i2 & 1, (i2 & 19) != 18)) {
-            long j = ((OctopusColors) composerImplStartRestartGroup.consume(ThemeValues.colors)).background.primary;
-            ComposeComposables.scaffold(ComposeInts.insetsPadding(composeModifier).then(ModifierSize.fillMaxSize), null, DirectoryHelper.rememberLambda(-836362065, new ContentSlot(function1, 1, (byte) 0), composerImplStartRestartGroup), ComposableSingletons.loadingBottomBar, null, null, 0,
+            long j = ((OctopusColors) composerImplStartRestartGroup.consume(ThemeValues.colors)).getSemanticColors().backgroundPrimary;
+            z1b.a(ComposeInts.insetsPadding(composeModifier).then(ModifierSize.fillMaxSize), null, DirectoryHelper.rememberLambda(-836362065, new ContentSlot(function1, 1, (byte) 0), composerImplStartRestartGroup), ComposableSingletons.loadingBottomBar, null, null, 0,
                     false, null, 0.0f, 0L, 0L, 0L, j, 0L, ComposableSingletons.loadingContent, composerImplStartRestartGroup, 3456, 98290);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -401,9 +407,9 @@ public abstract class FormScreenKt {
                 Iterable sections = savingFormA.sections;
                 ArrayList list = new ArrayList<>();
                 for (FormSection formSection : (Iterable<FormSection>) sections) {
-                    MutableCollections.addAll(list, formSection.fields);
+                    CollectionUtils.addAll(list, formSection.fields);
                 }
-                ArrayList list1 = new ArrayList<>(Iterables.collectionSizeOrDefault(list, 10));
+                ArrayList list1 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
                 int size = list.size();
                 int i6 = 0;
                 while (i6 < size) {
@@ -418,18 +424,18 @@ public abstract class FormScreenKt {
                 objL0 = RectFactory.mutableStateMapOf(Arrays.copyOf(pairs, pairs.length));
                 composerImplStartRestartGroup.updateRememberedValue(objL0);
             }
-            ObservableMap observableMapA = (ObservableMap) objL0;
+            SnapshotStateMap observableMapA = (SnapshotStateMap) objL0;
             Object objL01 = composerImplStartRestartGroup.rememberedValue();
             if (objL01 == empty) {
                 // Bound to the first form seen. A later form does not rebuild it.
                 objL01 = RectFactory.derivedStateOf(new InstallLifecycle(2, savingFormA, observableMapA));
                 composerImplStartRestartGroup.updateRememberedValue(objL01);
             }
-            UiState uiStateJ = (UiState) objL01;
+            State uiStateJ = (State) objL01;
             MeasurePolicy l = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
             int track = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier composeModifierC0 = CompoundButtonKt.materializeModifier(composerImplStartRestartGroup, composeModifier2);
+            Modifier composeModifierC0 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, composeModifier2);
             ComposeNodeCompanion.companion.getClass();
             NodeCtor composeFactory = ComposeNodeFns.constructor;
             composerImplStartRestartGroup.startReusableNode();
@@ -438,22 +444,22 @@ public abstract class FormScreenKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposerSetter.set(composerImplStartRestartGroup, l, ComposeNodeFns.setMeasurePolicy);
-            ComposerSetter.set(composerImplStartRestartGroup, compositionLocalMap, ComposeNodeFns.setCompositionLocalMap);
-            ComposerSetter.set(composerImplStartRestartGroup, track, ComposeNodeFns.setCompositeKeyHash);
-            ComposerSetter.reconcile(composerImplStartRestartGroup, ComposeNodeFns.applyCompositeKeyHash);
-            ComposerSetter.set(composerImplStartRestartGroup, composeModifierC0, ComposeNodeFns.setModifier);
-            long j = ((OctopusColors) composerImplStartRestartGroup.consume(ThemeValues.colors)).background.primary;
-            ComposeComposables.scaffold(ComposeInts.insetsPadding(emptyModifier).then(ModifierSize.fillMaxSize), null, DirectoryHelper.rememberLambda(1946052522, new ContentSlot(function1, 0, (byte) 0), composerImplStartRestartGroup),
+            ComposeSetter.set(composerImplStartRestartGroup, l, ComposeNodeFns.setMeasurePolicy);
+            ComposeSetter.set(composerImplStartRestartGroup, compositionLocalMap, ComposeNodeFns.setCompositionLocalMap);
+            ComposeSetter.set(composerImplStartRestartGroup, track, ComposeNodeFns.setCompositeKeyHash);
+            ComposeSetter.reconcile(composerImplStartRestartGroup, ComposeNodeFns.applyCompositeKeyHash);
+            ComposeSetter.set(composerImplStartRestartGroup, composeModifierC0, ComposeNodeFns.setModifier);
+            long j = ((OctopusColors) composerImplStartRestartGroup.consume(ThemeValues.colors)).getSemanticColors().backgroundPrimary;
+            z1b.a(ComposeInts.insetsPadding(emptyModifier).then(ModifierSize.fillMaxSize), null, DirectoryHelper.rememberLambda(1946052522, new ContentSlot(function1, 0, (byte) 0), composerImplStartRestartGroup),
                     DirectoryHelper.rememberLambda(-59438357, new ComposeSwitchLambda2(uiStateJ, submitResult, function1, observableMapA, 5), composerImplStartRestartGroup), null, null, 0, false, null, 0.0f, 0L,
-                    0L, 0L, j, 0L, DirectoryHelper.rememberLambda(-1522334493, new ComposeContentLambda(composeModifier2, savingFormA, observableMapA, 9), composerImplStartRestartGroup), composerImplStartRestartGroup, 3456, 98290);
+                    0L, 0L, j, 0L, DirectoryHelper.rememberLambda(-1522334493, new FormSectionsContent(composeModifier2, savingFormA, observableMapA, 9), composerImplStartRestartGroup), composerImplStartRestartGroup, 3456, 98290);
             StatusContent statusContentK1;
             if (submitResult instanceof SavingError) {
                 composerImplStartRestartGroup.startReplaceGroup(-1889051413);
-                SavingFailure savingFailure = ((SavingError) submitResult).failure;
+                SavingFailure savingFailure = ((SavingError) submitResult).getError();
                 if (savingFailure instanceof ErrorState5) {
                     composerImplStartRestartGroup.startReplaceGroup(-1888993629);
-                    Throwable th = ((ErrorState5) savingFailure).error;
+                    Throwable th = ((ErrorState5) savingFailure).getThrowable();
                     // The retry lambda is rebuilt on first composition or when the callback's bits
                     // equal 256 (changed).
                     boolean zI = (i5 & 896) == 256;
@@ -467,7 +473,7 @@ public abstract class FormScreenKt {
                     composerImplStartRestartGroup.endReplaceGroup();
                 } else {
                     if (!(savingFailure instanceof FailureMessage)) {
-                        throw PlatformClasses.noWhenBranch(composerImplStartRestartGroup, 1463083511, false);
+                        throw ComposeErrors.invalidBranch(composerImplStartRestartGroup, 1463083511, false);
                     }
                     composerImplStartRestartGroup.startReplaceGroup(-1888646429);
                     IconWrapper iconWrapper = new IconWrapper(IconKind.PERSON_PEOPLE_BLOND_CONFIRMATION);
@@ -518,10 +524,10 @@ public abstract class FormScreenKt {
         int i2 = i | (composerImplStartRestartGroup.changedInstance(formSection) ? 4 : 2) | (composerImplStartRestartGroup.changed(composeModifier) ? 32 : 16);
         if (ComposerUtil.shouldExecute(composerImplStartRestartGroup, i2 & 1, (i2 & 147) != 146)) {
             androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composerImplStartRestartGroup, 0);
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composerImplStartRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier composeModifierC0 = CompoundButtonKt.materializeModifier(composerImplStartRestartGroup, composeModifier);
+            Modifier composeModifierC0 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, composeModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeCtor composeFactory = ComposeNodeFns.constructor;
             composerImplStartRestartGroup.startReusableNode();
@@ -530,39 +536,39 @@ public abstract class FormScreenKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdate setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
-            ComposerSetter.set(composerImplStartRestartGroup, policy, setMeasurePolicy);
-            NodeUpdate setCompositionLocalMap = ComposeNodeFns.setCompositionLocalMap;
-            ComposerSetter.set(composerImplStartRestartGroup, compositionLocalMap, setCompositionLocalMap);
+            NodeOp setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            ComposeSetter.set(composerImplStartRestartGroup, policy, setMeasurePolicy);
+            NodeOp setCompositionLocalMap = ComposeNodeFns.setCompositionLocalMap;
+            ComposeSetter.set(composerImplStartRestartGroup, compositionLocalMap, setCompositionLocalMap);
             Integer compositeKeyHashBoxed = compositeKeyHash;
-            NodeUpdate setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
-            ComposerSetter.set(composerImplStartRestartGroup, compositeKeyHashBoxed, setCompositeKeyHash);
-            NodeAction applyCompositeKeyHash = ComposeNodeFns.applyCompositeKeyHash;
-            ComposerSetter.reconcile(composerImplStartRestartGroup, applyCompositeKeyHash);
-            NodeUpdate setModifier = ComposeNodeFns.setModifier;
-            ComposerSetter.set(composerImplStartRestartGroup, composeModifierC0, setModifier);
+            NodeOp setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            ComposeSetter.set(composerImplStartRestartGroup, compositeKeyHashBoxed, setCompositeKeyHash);
+            NodeOp applyCompositeKeyHash = ComposeNodeFns.applyCompositeKeyHash;
+            ComposeSetter.reconcile(composerImplStartRestartGroup, applyCompositeKeyHash);
+            NodeOp setModifier = ComposeNodeFns.setModifier;
+            ComposeSetter.set(composerImplStartRestartGroup, composeModifierC0, setModifier);
             String str = FormStrings.localizedTitle(formSection.name, composerImplStartRestartGroup);
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            SectionTitle.text(str, ModifierSize.fillMaxWidth(emptyModifier, 1.0f), TextStyleType.heading, null, 0, null, null, composerImplStartRestartGroup, 432, 120);
+            AppText.text(str, ModifierSize.fillMaxWidth(emptyModifier, 1.0f), TextStyleType.heading, null, 0, null, null, composerImplStartRestartGroup, 432, 120);
             ProvidableCompositionLocal spacingsLocal = ThemeValues.spacings;
             ((OctopusSpacings) composerImplStartRestartGroup.consume(spacingsLocal)).getClass();
-            DividerKt.spacer(composerImplStartRestartGroup, ModifierSize.height(emptyModifier, 8.0f));
+            ComposeUtils.spacer(composerImplStartRestartGroup, ModifierSize.height(emptyModifier, 8.0f));
             ((OctopusSpacings) composerImplStartRestartGroup.consume(spacingsLocal)).getClass();
             // Inner column holding the fields. Its node is closed by the first end(true) below.
-            MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(new p50(16.0f, true, new tq(2)), start, composerImplStartRestartGroup, 0);
+            MeasurePolicy policy2 = ColumnPolicies.columnMeasurePolicy(new p50(16.0f, true, new tq(2)), start, composerImplStartRestartGroup, 0);
             int compositeKeyHash2 = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier composeModifierC02 = CompoundButtonKt.materializeModifier(composerImplStartRestartGroup, emptyModifier);
+            Modifier composeModifierC02 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, emptyModifier);
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(composeFactory);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposerSetter.set(composerImplStartRestartGroup, policy2, setMeasurePolicy);
-            ComposerSetter.set(composerImplStartRestartGroup, compositionLocalMap2, setCompositionLocalMap);
-            ComposeHelpers.setCompositeKeyHash(compositeKeyHash2, composerImplStartRestartGroup, setCompositeKeyHash, composerImplStartRestartGroup, applyCompositeKeyHash);
-            ComposerSetter.set(composerImplStartRestartGroup, composeModifierC02, setModifier);
+            ComposeSetter.set(composerImplStartRestartGroup, policy2, setMeasurePolicy);
+            ComposeSetter.set(composerImplStartRestartGroup, compositionLocalMap2, setCompositionLocalMap);
+            ComposeSetter.set(composerImplStartRestartGroup, compositeKeyHash2, setCompositeKeyHash);
+            ComposeSetter.set(composerImplStartRestartGroup, composeModifierC02, setModifier);
             composerImplStartRestartGroup.startReplaceGroup(-1156086041);
             for (FormField formField : (List<FormField>) formSection.fields) {
                 FormFieldRenderer formFieldRenderer = FormFieldRenderer.instance;
@@ -602,7 +608,7 @@ public abstract class FormScreenKt {
                 if (str != null) {
                     // The pattern is compiled on every call. A malformed pattern throws from the
                     // Regex constructor instead of returning false.
-                    if (!StringsKt.G(str) && new Regex(formField.getValidationRegex()).e(str)) {
+                    if (!StringsKt.G(str) && new Regex(formField.getValidationRegex()).containsMatchIn(str)) {
                         continue;
                     }
                     return false;

@@ -122,6 +122,7 @@ class MainContentLambdas(
                         is ContactSupportKey -> ComposeScreenDispatcher(1)(key, currentComposer, 0)
                         is SignupDynamicRedirectKey -> ComposeScreenDispatcher(24)(key, currentComposer, 0)
                         is SignupEnterNameKey -> ScreenContentLambda3(0)(key, currentComposer, 0)
+                        is SignupEnterAdditionalInfoKey -> ScreenContentLambda3(1)(key, currentComposer, 0)
                         is ChatBotKey -> SignUpPreviewScene(5)(key, currentComposer, 0)
                         is DebugOverviewKeyObject -> SignUpPreviewScene(25)(key, currentComposer, 0)
                         is BrandingSelectionKeyObject -> DebugBrandingSelectionScreen()

@@ -187,6 +187,7 @@ class SheetContentLambda(private val kind: Int, private val flowState: LoadedSta
 class ActionLambda(private val kind: Int, private val onAction: Function1<Any?, Unit>) : Function1<Any?, Unit> {
     override fun invoke(value: Any?) = when (kind) {
         5 -> onAction(PhoneNumberChanged(value as String))
+        20, 21 -> onAction(AdditionalInfoFailureDismissed)
         else -> onAction(PhoneNumberErrorDismissed)
     }
 }

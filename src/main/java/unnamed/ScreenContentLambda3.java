@@ -53,6 +53,20 @@ public final class ScreenContentLambda3 implements Function3 {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 1:
+                SignupEnterAdditionalInfoKey AdditionalInfoScope = (SignupEnterAdditionalInfoKey) first;
+                Composer composer2 = (Composer) second;
+                int intValue2 = ((Integer) third).intValue();
+                AdditionalInfoScope.getClass();
+                boolean execute1 = (intValue2 & 17) != 16;
+                int force1 = intValue2 & 1;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (ComposerUtil.shouldExecute(composerImpl2, force1, execute1)) {
+                    FormScreenKt.EnterAdditionalInfoScreen(null, null, composerImpl2, 0);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 16:
                 AvailablePartnersKey DialogHolder = (AvailablePartnersKey) first;
                 Composer composer17 = (Composer) second;

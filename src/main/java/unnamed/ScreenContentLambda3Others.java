@@ -25,20 +25,6 @@ public final class ScreenContentLambda3Others implements Function3 {
         boolean falseFlag = false;
         boolean trueFlag = true;
         switch (index) {
-            case 1:
-                AdditionalInfoScope AdditionalInfoScope = (AdditionalInfoScope) first;
-                Composer composer2 = (Composer) second;
-                int intValue2 = ((Integer) third).intValue();
-                AdditionalInfoScope.getClass();
-                boolean execute1 = (intValue2 & 17) != 16;
-                int force1 = intValue2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (ComposerUtil.shouldExecute(composerImpl2, force1, execute1)) {
-                    FormScreenKt.EnterAdditionalInfoScreen(null, null, composerImpl2, 0);
-                } else {
-                    composerImpl2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 2:
                 Bounds bounds = (Bounds) first;
                 Composer composer3 = (Composer) second;

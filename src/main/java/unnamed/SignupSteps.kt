@@ -63,11 +63,13 @@ object RequiredActions {
     const val NAME = "name"
     const val EMAIL = "email"
     const val VERIFY_EMAIL = "verify_email"
+    const val ADDITIONAL_INFO = "additional_info"
 
     fun stepOf(action: RequiredAction, user: UserModel): DebugVehicleKeyContract? = when (action) {
         NAME -> SignupEnterNameKey
         EMAIL -> SignupEnterEmailKey
         VERIFY_EMAIL -> SignupEmailAndPartnerVerificationKey
+        ADDITIONAL_INFO -> SignupEnterAdditionalInfoKey
         SignupDynamicRedirect.PAYMENT_REQUIRED -> SignupDynamicRedirect.next(user)
         else -> null
     }

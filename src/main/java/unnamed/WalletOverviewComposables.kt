@@ -385,7 +385,11 @@ enum class IllustrationType { VOUCHER_SUCCESS, SUCCESSFUL_WITH_CONFETTI }
 class AnimatedIllustration(val type: IllustrationType)
 
 /** A status dialog: its title and text above its illustration, finished by its button. */
-data class ObjectEvent(val title: String, val subtitle: String, val lottieAnimation: AnimatedIllustration, val onFinishCallback: (Any?) -> Unit)
+data class ObjectEvent(val title: String, val subtitle: String, val lottieAnimation: AnimatedIllustration?, val onFinishCallback: (Any?) -> Unit) : StatusContent {
+    /** A status with an icon in place of the illustration, which the default mask (4) leaves out. */
+    constructor(title: String, subtitle: String, lottieAnimation: AnimatedIllustration?, icon: IconWrapper, onFinishCallback: (Any?) -> Unit, mask: Int) :
+        this(title, subtitle, lottieAnimation, onFinishCallback)
+}
 
 object ComposeSurfaces {
     @JvmStatic
@@ -395,7 +399,7 @@ object ComposeSurfaces {
                 onDismissRequest = { model.onFinishCallback(Unit) },
                 confirmButton = { AppTextButton(stringResource(R.string.wallet_status_done), { model.onFinishCallback(Unit) }) },
                 modifier = modifier.testTag("wallet_status"),
-                icon = { IllustrationPlaceholder(model.lottieAnimation.type) },
+                icon = model.lottieAnimation?.let { { IllustrationPlaceholder(it.type) } },
                 title = { AppText(model.title) },
                 text = { AppText(model.subtitle) },
             )

@@ -187,7 +187,7 @@ public final class BackendServer {
         ((List<String>) usersByMobile.get(mobile).get("required_actions")).remove("payment");
     }
 
-    /** Has the backend require [action] of [mobile]'s user ("payment": a payment method, "email": an address; for a test's own call only). */
+    /** Has the backend require [action] of [mobile]'s user ("payment": a payment method, "email": an address, "additional_info": the additional-info form; for a test's own call only). */
     public void requireAction(String mobile, String action) {
         ((List<String>) usersByMobile.get(mobile).get("required_actions")).add(action);
     }
@@ -196,6 +196,9 @@ public final class BackendServer {
     public void addChatBot(String domain, String url, boolean forLoggedOutUsers) {
         ((Map<String, Object>) runtimeConfigs.get(domain).get("features")).put("chatBot", map("url", url, "isAlsoEnabledForLoggedOutUsers", forLoggedOutUsers));
     }
+
+    /** The details that the sign-up's additional-info form saves. */
+    static final List<String> ADDITIONAL_INFO_KEYS = List.of("address", "zip", "city", "country", "idCard", "pesel", "birthday", "gender", "work");
 
     /** Seconds after a verification mail before it may be sent again. */
     static final long VERIFICATION_RESEND_SECONDS = 30;
@@ -758,6 +761,19 @@ public final class BackendServer {
                 }
                 awaitVerification(user, email);
                 actions.remove("email");
+            }
+            // The additional-info form's details (address, identity document, birthday, gender, work address): each
+            // kept, none blank; kept, they clear the required action that asked for them.
+            if (r.query.containsKey("address")) {
+                for (String key : ADDITIONAL_INFO_KEYS) {
+                    if (r.require(key).trim().isEmpty()) {
+                        throw new ApiError(400, 16, key + " must not be blank");
+                    }
+                }
+                for (String key : ADDITIONAL_INFO_KEYS) {
+                    user.put(key, r.require(key).trim());
+                }
+                actions.remove("additional_info");
             }
             return map("user", user);
         });
