@@ -131,9 +131,16 @@ fun MainMapRoute(viewModel: MainMapViewModel = androidx.lifecycle.viewmodel.comp
         val vehicleSheet = sheet as? VehicleSheetState
         if (selection is MapSelection.VehicleSelection && vehicleSheet != null) {
             Box(Modifier.align(Alignment.BottomCenter)) {
-                VehicleSheet(vehicleSheet) {
-                    viewModel.viewModelScope.launch(block = RentalStartBlock(true, viewModel, vehicleSheet.vehicle.stationId, emptyMap(), null))
-                }
+                val navigator = graph.navigationManager.value
+                VehicleSheet(
+                    vehicleSheet,
+                    onRent = { viewModel.viewModelScope.launch(block = RentalStartBlock(true, viewModel, vehicleSheet.vehicle.stationId, emptyMap(), null)) },
+                    // The issue is reported as the help centre reports one; how to ride and how to return open the brand's tutorial.
+                    onVehicleIssue = { navigator.dispatch(ReportManualInputKey.INSTANCE, DefaultSink) },
+                    onHowTo = { navigator.dispatch(TutorialArgs(vehicleSheet.vehicle.brand.id, null), DefaultSink) },
+                    // The wallet's code route (WalletCodeRoute) that a promo code would open shows no screen in the build.
+                    onAddPromo = {},
+                )
             }
         }
     }

@@ -8,7 +8,7 @@ data class VehicleBooking(
   /**
    * Returns placeId unchanged.
    */
-  override fun getDurationMillis(): Long = placeId
+  override fun longValue(): Long = placeId
 
   /**
    * Output reads "Vehicle(placeId=..., vehicleName=..., booking=...)", not the class name.

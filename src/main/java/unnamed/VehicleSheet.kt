@@ -19,18 +19,19 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * The sheet of a vehicle tapped on the map (the view model's [VehicleSheetState]): its number as the
  * first commit's label text (VehicleComposablesKt.LabelText), its state as its status badge
- * (VehicleUiComponents.statusBadge) once the details are loaded, and start ride where the details
- * let the signed-in user rent it.
+ * (VehicleUiComponents.statusBadge) once the details are loaded, start ride where the details
+ * let the signed-in user rent it, and the sheet's help ([VehicleSheetHelp]: the vehicle's issue, how to
+ * ride, how to return, a promo code).
  */
 @Composable
-fun VehicleSheet(sheet: VehicleSheetState, onRent: () -> Unit) {
+fun VehicleSheet(sheet: VehicleSheetState, onRent: () -> Unit, onVehicleIssue: () -> Unit, onHowTo: () -> Unit, onAddPromo: () -> Unit) {
     val details = sheet.details
     val state = when (details) {
         is VehicleDetailsContent -> if (details.availability.available > 0) VehicleStateTextType.AVAILABLE else VehicleStateTextType.UNAVAILABLE
         is VehicleDetailsError -> VehicleStateTextType.UNAVAILABLE
         else -> null
     }
-    Column(Modifier.fillMaxWidth().background(Color(ColorUtils2.color(AppTheme.colors.neutralColors.surface).value)).padding(bottom = 16.dp).testTag("vehicleSheet")) {
+    Column(Modifier.fillMaxWidth().background(ColorUtils2.color(AppTheme.colors.neutralColors.surface)).padding(bottom = 16.dp).testTag("vehicleSheet")) {
         VehicleComposablesKt.LabelText(sheet.vehicle.number, Modifier, currentComposer, 0)
         state?.text(sheet.vehicle)?.let { model ->
             VehicleUiComponents.statusBadge(model.text, Modifier.padding(16.dp), model.type.tone, currentComposer, 0, 0)
@@ -38,6 +39,7 @@ fun VehicleSheet(sheet: VehicleSheetState, onRent: () -> Unit) {
         if (state == VehicleStateTextType.AVAILABLE) {
             PrimaryButton(stringResource(FavoriteStationStrings(23).invoke() as StringResource), Modifier.padding(horizontal = 16.dp).testTag("vehicleSheet_startRide"), onClick = onRent)
         }
+        VehicleSheetHelp(onVehicleIssue, onHowTo, false, onHowTo, onAddPromo).invoke(currentComposer, 0)
     }
 }
 

@@ -36,7 +36,7 @@ import unnamed.WindowNodes.text
  * From the program's start the ride tab shows the map screen (SwitchComposables.MainMapScreen) with the
  * brand's stations and vehicles, as the stand-in's live map has them, at the brand's city; a station
  * that a finger taps opens its sheet (PlaceSheetContent: the station's card), whose favourite button adds and removes it;
- * a tapped vehicle opens its sheet (its number, its state and start ride);
+ * a tapped vehicle opens its sheet (its number, its state, start ride and its help);
  * the screen's buttons show parking, filter by category and brand, locate the device and open the inbox.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -97,6 +97,11 @@ class RideTabMapTest {
         tap(activity, 13.4050, 52.5200)
         await("the vehicle's sheet") { nodes().any { it.tag() == "vehicleSheet" } && nodes().any { it.text() == "1004" } }
         await("its state") { nodes().any { it.text() == "vehicle_category_e_bike" } }
+        // Its help opens the brand's tutorial, back leads to the sheet again.
+        click("vehicleSheet_help_howToRide")
+        await("the tutorial") { nodes().any { it.tag() == "TutorialScreen" } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        await("the sheet again") { nodes().any { it.tag() == "vehicleSheet_startRide" } }
         click("vehicleSheet_startRide")
         await("the rental's confirmation") { nodes().any { it.tag() == "RentalConfirmationKey" } }
         click("confirmRide_bottomSheet_startRideButtonTitle")
