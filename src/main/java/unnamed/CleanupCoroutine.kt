@@ -1,33 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
+/** The legend's view model's events, handled one by one as the view model's scope runs (kind 0); its kind 1 stands in CleanupCoroutineOthers.kt. */
 class CleanupCoroutine(
     private val owner: SwapFeeViewModel,
+    private val completion: Any?,
     private val kind: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Kind 0 only collects events; the load steps below belong to kind 1.
         if (kind == 0) {
-            owner.events.collect(ActionDispatcher(15, owner))
+            for (event in owner.events) owner.handle(event as MapLegendAction)
             return
         }
-        // kind == 1
-        val mutex = owner.primaryLoad
-        val ktiDeferred = owner.busyCounter
-        try {
-            // The counter is incremented before loading and always decremented once, including
-            // when fail rethrows.
-            ktiDeferred.increment()
-            mutex.start(null)
-            owner.secondaryLoad.start(null)
-            owner.refreshUseCase.execute(CurrentTimeParams())
-        } catch (t: Throwable) {
-            try {
-                mutex.fail(null, t)
-            } catch (err: Throwable) {
-                ktiDeferred.decrement()
-                throw err
-            }
-        }
-        ktiDeferred.decrement()
     }
 }

@@ -38,6 +38,34 @@ public final class ComposableContentLambda implements ColumnMapper {
         // Shared base modifier for the branches that build size or padding from scratch.
         ModifierCompanion modifier = ModifierCompanion.instance;
         switch (this.mode) {
+            case 4:
+                SwapFeeKey swapFeeKey = (SwapFeeKey) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = (Integer) obj3;
+                swapFeeKey.getClass();
+                if ((intValue5 & 6) == 0) {
+                    // Same change check as case 3, but the key is compared by value rather than by
+                    // ordinal.
+                    intValue5 |= ((ComposerImpl) composer5).changed(swapFeeKey) ? 4 : 2;
+                }
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                if (ComposerUtil.shouldExecute(composerImpl5, intValue5 & 1, (intValue5 & 19) != 18)) {
+                    ViewModelStoreOwner viewModelStore = ViewModelLocals.getViewModelStore(composerImpl5);
+                    // Uses the store's default extras when it offers them, otherwise the empty
+                    // extras instance.
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStore instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStore).getDefaultViewModelCreationExtras()
+                            : EmptyViewModelCreationExtras.instance;
+                    ViewModelDependencies viewModelFactoryOwner = (ViewModelDependencies) composerImpl5.consume(ViewModelLocals.defaultFactory);
+                    // The key is handed to the factory, so the resolved view model is built from
+                    // this key.
+                    ViewModelFactoryInit factoryInit = new ViewModelFactoryInit(viewModelFactoryOwner, swapFeeKey, 7);
+                    SwapFeeScreens.legalHeader(null, (SwapFeeViewModel) ViewModelResolver.viewModel(Reflection.getOrCreateKotlinClass(SwapFeeViewModel.class), viewModelStore, null, factoryInit, creationExtras, composerImpl5), composerImpl5,
+                            0);
+                } else {
+                    composerImpl5.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
             case 7:
                 NewsOverviewKey newsOverviewKey = (NewsOverviewKey) obj;
                 Composer composer8 = (Composer) obj2;

@@ -3,10 +3,13 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import de.pridaria.R
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback as LocalFeedbackHandler
 
 /**
- * Map legend composables and small parsing and text layout helpers.
+ * Map legend composables and a small parsing helper (the text layout helper stands in ComposeStateRenderersOthers.kt).
  */
 public object ComposeStateRenderers {
 
@@ -18,25 +21,6 @@ public object ComposeStateRenderers {
         'y', 'Y' -> true
         'n', 'N' -> false
         else -> null
-    }
-
-    // An offset that shares its line with a neighbouring offset uses the run result, otherwise the paragraph one.
-    public fun getWordBoundaryOffset(layout: LayoutSnapshot, offset: Int): TextLine {
-        val text = layout.layoutInput
-        val measurer = layout.paragraphs
-        // Empty text has no neighbouring offsets to compare, so the paragraph result is returned
-        // before any line lookup.
-        if (text.text.raw.isEmpty()) return layout.paragraphAt(offset)
-        val lineIndex = measurer.lineIndexAt(offset)
-        // The offset != 0 and offset != length guards keep lookups inside 0..length; for "ab" at
-        // offset 2 only offset 1 is compared.
-        if (
-            (offset != 0 && lineIndex == measurer.lineIndexAt(offset - 1))
-            || (offset != text.text.raw.length && lineIndex == measurer.lineIndexAt(offset + 1))
-        ) {
-            return layout.runAt(offset)
-        }
-        return layout.paragraphAt(offset)
     }
 
     @Composable
@@ -71,11 +55,11 @@ public object ComposeStateRenderers {
         modifier: Modifier,
         onAction: (MapLegendAction) -> Unit,
     ) {
-        val theme = LocalAppTheme.current
+        val theme = AppTheme
         BrandCardList(
             modifier = modifier,
             title = { MapLegendHeader(onAction) },
-            containerColor = theme.colors.background,
+            containerColor = Color(theme.colors.neutralColors.background.toULong()),
             content = { MapLegendCard(card, onAction) },
         )
     }
@@ -85,11 +69,11 @@ public object ComposeStateRenderers {
         modifier: Modifier,
         onAction: (MapLegendAction) -> Unit,
     ) {
-        val theme = LocalAppTheme.current
+        val theme = AppTheme
         BrandCardList(
             modifier = modifier,
             title = { MapLegendHeader(onAction) },
-            containerColor = theme.colors.background,
+            containerColor = Color(theme.colors.neutralColors.background.toULong()),
             content = { MapLegendEmptyHint() },
         )
     }
@@ -121,7 +105,7 @@ public object ComposeStateRenderers {
             // Keyed only on displayRows, so the context and onAction captured here are kept until
             // the rows change.
             displayRows.map { entry ->
-                val title = entry.brand?.name ?: context.getString(R.string.map_registration_error_stock)
+                val title = entry.brandContextModel?.brandName ?: context.getString(R.string.map_registration_error_stock)
                 LegendTab(title) { MapLegendEntryContent(title, entry, onAction) }
             }
         }
@@ -130,14 +114,14 @@ public object ComposeStateRenderers {
         // first tab, which is the pinned entry when one exists.
         val selectedIndex = remember(tabs, selectedId) {
             displayRows.indexOfFirst { entry ->
-                entry.id() == selectedId
+                entry.brandName == selectedId
             }.coerceAtLeast(0)
         }
-        val theme = LocalAppTheme.current
+        val theme = AppTheme
         BrandCardList(
             modifier = modifier,
             title = { MapLegendHeader(onAction) },
-            containerColor = theme.colors.background,
+            containerColor = Color(theme.colors.neutralColors.background.toULong()),
             content = { MapLegendTabs(tabs, selectedIndex, feedback, onAction, displayRows) },
         )
     }

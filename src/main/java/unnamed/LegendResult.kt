@@ -1,4 +1,4 @@
 package unnamed
 
 /** The result of loading the map legend. */
-abstract class LegendResult
+abstract class LegendResult : LegendsState()

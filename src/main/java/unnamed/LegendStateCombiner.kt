@@ -1,5 +1,14 @@
 package unnamed
 
+import unnamed.LegendError as ErrorResult
+import unnamed.LegendSelection as SelectedLegendNetworkState
+import unnamed.LegendsState.Empty as EmptyResult
+import unnamed.MapLegend as MapLegendModel
+import unnamed.MapLegendAction.Retry as LegendRetry
+import unnamed.MapLegendState.Card as CardLegendState
+import unnamed.MapLegendState.Empty as EmptyLegendState
+import unnamed.MapLegendState.Selection as SelectionLegendState
+
 internal class LegendStateCombiner(
     private val viewModel: SwapFeeViewModel,
     private val placement: String,
@@ -21,7 +30,7 @@ internal class LegendStateCombiner(
                 EmptyResult -> CardLegendState(IllegalStateException("List of map Legends is empty"), LegendRetry)
                 is ErrorResult -> CardLegendState(swapFeeResult.exception, null)
                 is LoadedResult -> {
-                    val mapLegends: List<MapLegendModel> = swapFeeResult.mapLegends
+                    val mapLegends: List<MapLegendModel> = swapFeeResult.mapLegends as List<MapLegendModel>
                     // Default selection uses the current brand name; a null selection picks by
                     // this placement.
                     val label = if (selected == DefaultLegendSelection) {

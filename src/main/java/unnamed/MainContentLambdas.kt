@@ -91,6 +91,7 @@ class MainContentLambdas(
                         is SignupEnterEmailKey -> ComposeScreenDispatcher(27)(key, currentComposer, 0)
                         is SignupEmailAndPartnerVerificationKey -> ComposeScreenDispatcher(28)(key, currentComposer, 0)
                         is NewsDetailKey -> ComposableContentLambda(8)(key, currentComposer, 0)
+                        is SwapFeeKey -> ComposableContentLambda(4)(key, currentComposer, 0)
                         is AccountOverviewKey -> ComposableContentLambda(20)(key, currentComposer, 0)
                         is SettingsKey -> Box(Modifier.fillMaxSize().testTag("settings")) { ComposeScreenDispatcher(23)(key, currentComposer, 0) }
                         is NotificationSettingsKey -> Box(Modifier.fillMaxSize().testTag("NotificationSettingsKey")) { ComposableContentLambda(11)(key, currentComposer, 0) }

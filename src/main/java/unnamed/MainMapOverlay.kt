@@ -33,8 +33,8 @@ fun localizedString(id: Int): String = stringResource(id)
 
 /**
  * The controls over the main map: the brand switcher with its menu, the vehicle categories, the
- * notifications button ([onClick]), locate, and the tooltip of [SwitchUiState.tooltip]; no help button
- * shows, as the map legend that it opens stays out ([onHelpClick]), and the caller's second handler
+ * notifications button ([onClick]), locate, help (the map legend, [onHelpClick]), and the tooltip of
+ * [SwitchUiState.tooltip]; the caller's second handler
  * ([onClick2]) has no control here until its caller (RideContentFunction, out) comes in.
  */
 @Composable
@@ -90,6 +90,7 @@ fun SwitchOverlay(
             }
         }
         Column(Modifier.align(Alignment.BottomEnd), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            FilledTonalButton(onClick = onHelpClick, modifier = Modifier.testTag("map_help")) { Text("?") }
             FilledTonalButton(onClick = onLocateClick, modifier = Modifier.testTag("map_locate")) { Text("◎") }
         }
     }

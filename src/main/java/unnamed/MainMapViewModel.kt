@@ -399,8 +399,8 @@ class MainMapViewModel(
                 is MainMapAction.BrandMenuToggled -> if (action.open && hintHolder.hints.value == SwitchHint.BRAND_MENU_INTRO) hintHolder.hints.value = null
                 MainMapAction.TooltipShown -> Unit
                 MainMapAction.TooltipDismissed -> hintHolder.hints.value = null
-                // The map legend (MapLegendDeeplinkKey, SwapFeeViewModel) stays out; the overlay shows no help button.
-                MainMapAction.HelpClicked -> Unit
+                // The map legend, with the shown brand first and the map's category preselected in it.
+                MainMapAction.HelpClicked -> analytics2.dispatch(SwapFeeKey(filter.domain, VehicleCategory.entries.firstOrNull { it.name == filter.bikeType?.name }), DefaultSink)
                 is MainMapAction.SelectionChanged -> Unit
             }
         }

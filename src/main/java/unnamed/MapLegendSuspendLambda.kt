@@ -1,6 +1,8 @@
 package unnamed
 
-import com.diamondedge.logging.KmLog
+import unnamed.KmLogCalls as KmLog
+import unnamed.LegendCity as MapCityModel
+import unnamed.NoLegendFilter as NoFilter
 
 class MapLegendSuspendLambda(
     private val repository: LegendResolver,

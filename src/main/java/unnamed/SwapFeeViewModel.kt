@@ -1,11 +1,20 @@
 package unnamed
 
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.time.Duration
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.ApiConfig as AppConfig
+import unnamed.LegendFilter as LegendSelection
+import unnamed.LegendSelection as SelectedLegendNetworkState
+import unnamed.LegendStore as Mapper2
+import unnamed.MapLegendState.Empty as EmptyLegendState
+import unnamed.NoLegendFilter as NoSelection
+import unnamed.SelectedCategoryFilter as LabelSelection
 
 class SwapFeeViewModel(
-    promotionDataStore: Mapper2,
-    val parameters: Job2,
+    val promotionDataStore: Mapper2,
+    val parameters: NavigationManager,
     val repository: ActiveRequestCounter,
     val dataStore: LegendDataSource,
     config: AppConfig,
@@ -14,20 +23,20 @@ class SwapFeeViewModel(
     category: VehicleCategory
 ) : ScopedBase() {
 
-    val isLoading: Lock = CoroutineBuilders.stateFlowOf(initialValue = null)
-    val errorState: Lock = CoroutineBuilders.stateFlowOf(initialValue = null)
+    val isLoading = MutableStateFlow<Throwable?>(null)
+    val errorState = MutableStateFlow<SelectedLegendNetworkState?>(null)
 
     /**
      * Holds up to 7 undelivered events.
      */
-    val events: Signal = ChannelFactory.create(bufferCapacity = 7, onBufferOverflow = null)
+    val events: Signal = ChannelFactory.create(7, null)
 
     /**
      * In app mode this is a placeholder legend. Every vehicle category and every fee option is
      * priced at 0 EUR, with all station markers shown. Outside app mode it is null.
      */
     val state: MapLegend? =
-        if (WeightAndModeUtils.isInAppMode(config.app.environment.mode)) {
+        if (WeightAndModeUtils.isInAppMode(config.onboarding.mode)) {
             MapLegend(
                 null,
                 VehicleCategory.entries.associateWith { _ ->
@@ -73,8 +82,8 @@ class SwapFeeViewModel(
         }
 
     // Combines the source flows into the UI state, shared while subscribed
-    val uiState: DelegatingFlow = CoroutineBuilders.stateIn(
-        flow1 = CoroutineBuilders.combine(
+    val uiState: StateFlow<MapLegendState> = CoroutineBuilders.stateIn(
+        flow = CoroutineBuilders.combine(
             flow = promotionDataStore.updates,
             flow2 = repository.observeCount(),
             flow3 = isLoading,
@@ -82,11 +91,8 @@ class SwapFeeViewModel(
             transform = UiStateTransform(this, label, null)
         ),
         scope = scopeHolder.scope,
-        started = Duration(
-            rawValue = 5000L,
-            delayMillis = Long.MAX_VALUE
-        ),
-        deterministicV4UUID = EmptyLegendState
+        started = SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
+        initialValue = EmptyLegendState
     )
 
     init {
@@ -101,6 +107,22 @@ class SwapFeeViewModel(
             start = CoroutineStartMode.DEFAULT,
             block = CleanupCoroutine(this, null, 0)
         )
+    }
+
+    /** The legend pinned first (the in-app legend), as the combiner reads it. */
+    val currentBrand: MapLegend? get() = state
+
+    fun submitAction(action: MapLegendAction) {
+        events.trySend(action)
+    }
+
+    /** Retry loads the legends again, a tab shows its brand, close leaves the legend. */
+    fun handle(action: MapLegendAction) {
+        when (action) {
+            MapLegendAction.Retry -> promotionDataStore.reload()
+            is MapLegendAction.TabSelected -> errorState.value = action.domain?.let { SpecialBrand(it) } ?: DefaultLegendSelection
+            MapLegendAction.Close -> parameters.back()
+        }
     }
 
     companion object {

@@ -21,6 +21,10 @@ class ViewModelFactoryInit(private val dependencies: Any?, private val key: Any?
             4 -> ServiceOwner(key as EndRideViaMapKey, graph.rentalRepository.value, graph.mapRepository.value, router)
             5 -> ContactSupportViewModel(key as ContactSupportKey, ReportProblemApiClient(graph.httpClient.value, graph.apiKey) { graph.loginRepository.value.loginKey }, router)
             6 -> PlaceViewModel(key as TutorialArgs, graph.lastLoginDomainRepository.value, router)
+            7 -> (key as SwapFeeKey).let {
+                val legends = LegendDataSource(graph.mapRepository.value)
+                SwapFeeViewModel(LegendStore(legends), router, ActiveRequestCounter(), legends, ApiConfig(graph.apiKey), graph.settingsStore.value, it.domain, it.vehicleCategory ?: VehicleCategory.OTHER)
+            }
             8 -> NewsDetailViewModel(key as NewsDetailKey, graph.newsRepository.value, router)
             10 -> (key as RentalConfirmationKey).let {
                 val login = graph.loginRepository.value
