@@ -618,6 +618,13 @@ public final class BackendServer {
         }
     }
 
+    /** Removes a zone from a city's zones. */
+    public void removeZone(long cityId, String id) {
+        synchronized (lock) {
+            zones.getOrDefault(cityId, new ArrayList<>()).removeIf(zone -> id.equals(zone.get("id")));
+        }
+    }
+
     private void addCity(long uid, String domain, String name, double lat, double lng, double[] southWest, double[] northEast) {
         cities.put(uid, map("uid", uid, "domain", domain, "name", name, "alias", name.toLowerCase(), "lat", lat, "lng", lng, "zoom", 12,
                 "maps_icon", "", "refresh_rate", 60,
