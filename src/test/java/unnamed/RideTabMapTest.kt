@@ -36,7 +36,7 @@ import unnamed.WindowNodes.text
  * From the program's start the ride tab shows the map screen (SwitchComposables.MainMapScreen) with the
  * brand's stations and vehicles, as the stand-in's live map has them, at the brand's city; a station
  * that a finger taps opens its sheet (PlaceSheetContent: the station's card), whose favourite button adds and removes it;
- * a tapped vehicle opens its sheet (its number, its state, start ride and its help);
+ * a tapped vehicle opens its sheet (its number, its state, start ride once a user is signed in, and its help);
  * the screen's buttons show parking, filter by category and brand, locate the device and open the inbox.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -106,6 +106,19 @@ class RideTabMapTest {
         await("the rental's confirmation") { nodes().any { it.tag() == "RentalConfirmationKey" } }
         click("confirmRide_bottomSheet_startRideButtonTitle")
         await("the ride runs") { runBlocking { graph.rentalRepository.value.syncRunningRentals() }.map { it.bikeName } == listOf("1004") }
+    }
+
+    @Test
+    fun aVehiclesSheetOffersItsRideOnlyOnceTheUserSignsIn() {
+        val activity = startWithStations()
+        await("the vehicles on the map") { ids(activity, "Vehicles") == listOf(104L, 106L) }
+
+        tap(activity, 13.4200, 52.5150)
+        await("the vehicle's sheet") { nodes().any { it.text() == "1006" } }
+        assertTrue(nodes().none { it.tag() == "vehicleSheet_startRide" })
+        backend.signIn("+4915100000001")
+        await("start ride once signed in") { nodes().any { it.tag() == "vehicleSheet_startRide" } }
+        assertTrue(nodes().any { it.text() == "vehicle_category_classic_bike" })
     }
 
     @Test
