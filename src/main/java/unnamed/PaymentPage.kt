@@ -11,7 +11,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -33,7 +32,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource as resourceString
 
 /*
- * The payment page (PaymentRouteKey: PaymentScreens.PaymentRoute, the root switch's ComposeRunner): what no file held.
+ * The payment page (PaymentRouteKey: PaymentScreens.PaymentRoute, which the root switch's case 18 calls): what no file held.
  * It shows the user's payment method, as the backend knows it, and leads to its change (ChangePaymentMethodKey).
  */
 
@@ -168,12 +167,4 @@ class SystemBarsController(private val view: View) {
 fun rememberSystemBarsController(): SystemBarsController {
     val view = LocalView.current
     return remember(view) { SystemBarsController(view) }
-}
-
-/** The payment page under the name the root switch (ComposableContentLambda's case 18) calls it by, in the composer form. */
-object ComposeRunner {
-    @JvmStatic
-    fun PaymentRoute(modifier: Modifier?, viewModel: SharedStateHolder?, composer: Composer, changed: Int) = composer.runComposable {
-        if (viewModel == null) PaymentScreens.PaymentRoute(modifier ?: Modifier) else PaymentScreens.PaymentRoute(modifier ?: Modifier, viewModel)
-    }
 }
