@@ -146,18 +146,14 @@ data class WalletCodeRoute(val code: String) : DebugVehicleKeyContract {
     }
 }
 
-/** A wallet item (a tariff); no screen of the tree takes it. */
-data class WalletItemRoute(val itemId: Long) : DebugVehicleKeyContract {
-    companion object {
-        fun create(itemId: Long) = WalletItemRoute(itemId)
-    }
+/** A wallet item: a tariff's details. */
+object WalletItemRoute {
+    fun create(itemId: Long): DebugVehicleKeyContract = SubscriptionDetailsKey(itemId)
 }
 
-/** An account item (a rental); no screen of the tree takes it. */
-data class AccountItemRoute(val itemId: Long) : DebugVehicleKeyContract {
-    companion object {
-        fun create(itemId: Long) = AccountItemRoute(itemId)
-    }
+/** An account item: a rental's details. */
+object AccountItemRoute {
+    fun create(itemId: Long): DebugVehicleKeyContract = RideHistoryDetailsKey(itemId)
 }
 
 /** The support's contact on a channel about a topic; no screen of the tree takes them. */

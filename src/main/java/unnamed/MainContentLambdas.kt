@@ -109,7 +109,6 @@ class MainContentLambdas(
                         is FavoriteStationsKey -> FavoriteStationComposables.FavoriteStationRoute(Modifier, currentComposer, 0)
                         is HistoryKey -> RideHistoryRoute()
                         is RideDetailsRoute -> StatisticsDetailsRoute(key, (activity.application as PridariaApplication).appGraph)
-                        is AccountItemRoute -> Box(Modifier.fillMaxSize().testTag("RideHistoryDetailsKey")) { ComposeScreenDispatcher(14)(RideHistoryDetailsKey(key.itemId), currentComposer, 0) }
                         is RideHistoryDetailsKey -> Box(Modifier.fillMaxSize().testTag("RideHistoryDetailsKey")) { ComposeScreenDispatcher(14)(key, currentComposer, 0) }
                         is PushNotificationsKey -> ComposableContentLambda(15)(key, currentComposer, 0)
                         is ProfileKey -> ComposeScreenDispatcher(2)(key, currentComposer, 0)

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import app.tier.MainActivity
+import app.tier.PridariaApplication
+import kotlinx.coroutines.runBlocking
 import net.pridaria.stub.StandInBackend
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
@@ -35,6 +37,18 @@ class DeepLinkTest {
         controller.newIntent(link("https://app.rideshare.example/settings"))
         await("the settings") { nodes().any { it.text() == "You ride with Default." } }
         assertEquals(HomeTab.Account, controller.get().tabSelectorFlow.selectedTab.value)
+    }
+
+    @Test
+    fun aTariffsLinkOpensItsDetails() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "de.pridaria.resources.AndroidContextProvider")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        backend.signIn("+4915100000001")
+        runBlocking { (controller.get().application as PridariaApplication).appGraph.benefitApi.value.redeemVoucher("WELCOME", "de", null) }
+        controller.get().tabSelectorFlow.selectedTab.value = HomeTab.Wallet
+        await("the held tariff") { nodes().any { it.tag() == "tariff_203" } }
+        controller.newIntent(link("rideshare://app/tariff/203"))
+        await("the tariff's details") { nodes().any { it.tag() == "SubscriptionDetailsKey" } && nodes().any { it.text() == "wallet_subscriptionDetail_active_title" } }
     }
 
     @Test
