@@ -30,11 +30,12 @@ class AppComponent(val application: PridariaApplication) {
     /** The scope the startup initializers run in: the application's own, which lives as long as the process. */
     val scopeHolder: Lazy<CoroutineScope> = lazy { application.applicationScope }
 
-    /** ServiceFactory3 case 20. */
-    val navigationManager: Lazy<NavigationManager> = lazy { NavigationManager(application) }
+    /** The Application's stores and services, each built by its ServiceFactory3 case. */
+    private fun service(kind: Int): Any? = ServiceFactory3(ResolvedValue(application), kind).invoke()
 
-    /** ServiceFactory3 case 2. */
-    val appsFlyerTracker: Lazy<AppsFlyerTracker2> = lazy { AppsFlyerTracker2(application) }
+    val navigationManager: Lazy<NavigationManager> = lazy { service(20) as NavigationManager }
+
+    val appsFlyerTracker: Lazy<AppsFlyerTracker2> = lazy { service(2) as AppsFlyerTracker2 }
 
     val settingsStore: Lazy<SettingsStore> = lazy { SettingsStore() }
 
@@ -46,17 +47,13 @@ class AppComponent(val application: PridariaApplication) {
 
     val notificationChannelManager: Lazy<NotificationChannelManager> = lazy { NotificationChannelManager(application) }
 
-    /** ServiceFactory3 case 18: the inbox's message store (messages.v5.db, DatabaseCallbackHolder.MESSAGES). */
-    val messageRepository: Lazy<MessageRepository> = lazy {
-        MessageRepository(Database(DatabaseCallbackHolder.MESSAGES, application, "messages.v5.db"))
-    }
+    /** The inbox's message store (messages.v5.db). */
+    val messageRepository: Lazy<MessageRepository> = lazy { service(18) as MessageRepository }
 
     val messageRepositoryProvider: () -> MessageRepository = { messageRepository.value }
 
-    /** ServiceFactory3 case 19: the inbox's settings (NAMED_INBOX_SETTINGS), which keep when it was last read. */
-    val inboxTimestamps: Lazy<NotificationTimestamps> = lazy {
-        NotificationTimestamps(PreferencesStore(application.getSharedPreferences("NAMED_INBOX_SETTINGS", 0)))
-    }
+    /** The inbox's settings (NAMED_INBOX_SETTINGS), which keep when it was last read. */
+    val inboxTimestamps: Lazy<NotificationTimestamps> = lazy { NotificationTimestamps(PreferencesStore((service(19) as PrefsStore).prefs)) }
 
     /** The inbox's messages: the backend's pages (getMessages.json) into the message store. */
     val messageSync: Lazy<MessageRepository2> = lazy {
@@ -107,32 +104,25 @@ class AppComponent(val application: PridariaApplication) {
     /** The booking calls that hand the login key in (BookingRepository's client, ComponentFactory2 case 0's first provider). */
     val rideClient: Lazy<RideClient> = lazy { RideClient(bookingApi.value, ApiConfig(apiKey)) }
 
-    /** ServiceFactory3 case 5: the cities' reservation costs as last fetched. */
-    val bookingCostRepository: Lazy<BookingCostRepository> = lazy {
-        BookingCostRepository(PrefsStore(application.getSharedPreferences("NAMED_BOOKING_COST_CACHE", 0), false))
-    }
+    /** The cities' reservation costs as last fetched. */
+    val bookingCostRepository: Lazy<BookingCostRepository> = lazy { BookingCostRepository(service(5) as PrefsStore) }
 
     /** The vehicle-type store (its tables as ModuleDispatcher's kind 1 creates them) over the backend's vehicle types. */
     val bikeTypeRepository: Lazy<BikeTypeRepository> = lazy {
         BikeTypeRepository(BikeTypeApi(httpClient.value, apiKey, { loginRepository.value.loginKey }), BikeTypeDatabase(Database(BikeTypeDatabaseCallback, application, "biketypes.v5.db")))
     }
 
-    /** ComponentFactory2 case 0: the booking store over RideClient, the booking database (ServiceFactory3 case 4, bookings.v5.db), the cost and vehicle-type stores and the map's brands. */
+    /** ComponentFactory2 case 0: the booking store over RideClient, the booking database (bookings.v5.db), the cost and vehicle-type stores and the map's brands. */
     val bookingRepository: Lazy<BookingRepository> = lazy {
-        val database = BookingRepository2(Database(BookingDatabaseCallback.INSTANCE, application, "bookings.v5.db"), null)
+        val database = service(4) as BookingRepository2
         BookingRepository(rideClient.value, StateHolder3(database, CoroutineScopeHolder), bookingCostRepository.value, bikeTypeRepository.value, mapRepository.value)
     }
 
     /** The signed-in user's benefits on the backend: tariffs, partners and vouchers (ContinuationController's benefitApi). */
     val benefitApi: Lazy<BenefitApi> = lazy { BenefitApi(httpClient.value, apiKey, { loginRepository.value.loginKey }) }
 
-    /**
-     * ServiceFactory3 case 3: the benefit store (benefit.v5.db, PartnerTariffMigration's tables); the bundle balance's
-     * column adapter that it names (BenefitMapper) is not in the tree.
-     */
-    val benefitRepository: Lazy<BenefitRepository> = lazy {
-        BenefitRepository(Database(PartnerTariffMigration.INSTANCE, application, "benefit.v5.db"), null)
-    }
+    /** The benefit store (benefit.v5.db, PartnerTariffMigration's tables). */
+    val benefitRepository: Lazy<BenefitRepository> = lazy { service(3) as BenefitRepository }
 
     /** The stored partners and tariffs as flows. */
     val tariffRepository: Lazy<TariffRepository> = lazy { TariffRepository(benefitRepository.value, CoroutineScopeHolder) }
@@ -143,24 +133,14 @@ class AppComponent(val application: PridariaApplication) {
     /** The news of the backend (getNews.json, getNewsById.json). */
     val newsApi: Lazy<NewsApi> = lazy { NewsApi(httpClient.value, apiKey, { loginRepository.value.loginKey }) }
 
-    /** ServiceFactory3 case 22: the news store (news.v5.db, NewsDatabaseCallback's table) that the news API refreshes. */
+    /** The news store (news.v5.db, NewsDatabaseCallback's table) that the news API refreshes. */
     internal val newsRepository: Lazy<NewsRepository2> = lazy {
-        NewsRepository2(
-            newsApi.value,
-            NewsDatabase(Database(NewsDatabaseCallback.INSTANCE, application, "news.v5.db")),
-            NotificationTimestamps(PreferencesStore(application.getSharedPreferences("NAMED_NEWS_CACHE", 0))),
-        )
+        NewsRepository2(newsApi.value, service(22) as NewsDatabase, NotificationTimestamps(PreferencesStore((service(21) as PrefsStore).prefs)))
     }
 
-    /** ServiceFactory3 case 0. */
-    val appDataSettings: Lazy<PrefsStore> = lazy {
-        PrefsStore(application.getSharedPreferences("NAMED_APPDATA_SETTINGS", 0), true)
-    }
+    val appDataSettings: Lazy<PrefsStore> = lazy { service(0) as PrefsStore }
 
-    /** ServiceFactory3 case 27. */
-    val pushSettings: Lazy<PrefsStore> = lazy {
-        PrefsStore(application.getSharedPreferences("NAMED_PUSH_SETTINGS", 0), false)
-    }
+    val pushSettings: Lazy<PrefsStore> = lazy { service(27) as PrefsStore }
 
     val tokenRepositoryProvider: () -> PushTokenRepository = {
         PushTokenRepository(
@@ -218,7 +198,7 @@ class AppComponent(val application: PridariaApplication) {
         RentalSelectionViewModel::class to { RentalSelectionViewModel(rentalRepository.value, navigationManager.value) },
         RentalSessionViewModel::class to {
             RentalSessionViewModel(
-                ActiveRequestCounter(), StateByQrCodeUseCase(rentalRepository.value), ScanNavigator(navigationManager.value), ConnectivityMonitor(),
+                ActiveRequestCounter(), StateByQrCodeUseCase(rentalRepository.value), ScanNavigator(navigationManager.value), service(10) as ConnectivityMonitor,
                 SuspendingHandler(MutableSink(), CoroutineScopeHolder),
             )
         },
@@ -273,11 +253,14 @@ class AppComponent(val application: PridariaApplication) {
     /** The factory the root content provides to every screen; an unknown class fails as ViewModelFactory2's does. */
     val viewModelFactory: ViewModelProvider.Factory = ViewModelDependencies(this)
 
+    /** The API classes from the API config and the HTTP client, each built by its FactoryProvider case. */
+    private fun api(kind: Int, config: ApiConfig): Any? = FactoryProvider(ResolvedValue(config), ResolvedValue(httpClient.value), kind).invoke()
+
     /** The map's store (map.v5.db, MapDatabaseCallback's tables) with the live map's sync, as ServiceFactory3 and FactoryProvider build it. */
     val mapRepository: Lazy<MapRepository> = lazy {
         val database = Database(MapDatabaseCallback.INSTANCE, application, "map.v5.db")
         val config = ApiConfig(apiKey)
-        MapRepository(database, HzDataSource(database), ApiService(config, httpClient.value), PlaceDetailsFetcher(config, httpClient.value), AppDispatchers)
+        MapRepository(database, HzDataSource(database), api(11, config) as ApiService, api(12, config) as PlaceDetailsFetcher, AppDispatchers)
     }
 
     /** The map store's zones, synced from the zone service. */

@@ -2,7 +2,7 @@ package unnamed
 
 class ResolvedValue(
     @JvmField val value: Any?,
-) : LazyProvider, LazySerializer {
+) : LazyProvider {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -13,7 +13,7 @@ class ResolvedValue(
         return value == resolved.value
     }
 
-    override fun getValue(): Any? = value
+    fun getValue(): Any? = value
 
     /**
      * A null value hashes to 0, consistent with two null-valued instances being equal.
@@ -22,7 +22,7 @@ class ResolvedValue(
 
     override fun invoke(): Any? = value
 
-    override fun isConstant(): Boolean = true
+    fun isConstant(): Boolean = true
 
     /**
      * A null value prints as "null".

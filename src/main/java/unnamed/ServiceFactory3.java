@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import com.google.android.gms.location.LocationServices;
+import app.cash.sqldelight.ColumnAdapter;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -21,7 +21,7 @@ public final class ServiceFactory3 implements LazyProvider {
      * The module argument is not stored. Both constructors keep only resolvedValue and kind, so
      * they build factories that behave the same.
      */
-    public ServiceFactory3(ServiceModule module, ResolvedValue resolvedValue, int kind) {
+    public ServiceFactory3(Object module, ResolvedValue resolvedValue, int kind) {
         this.kind = kind;
         this.resolvedValue = resolvedValue;
     }
@@ -48,11 +48,6 @@ public final class ServiceFactory3 implements LazyProvider {
                 // name behind.
                 return new PrefsStore(((Application) app).getSharedPreferences("NAMED_APPDATA_SETTINGS", 0), true);
             }
-            case 1: {
-                Object app = resolvedValue.value;
-                app.getClass();
-                return new AppsFlyerTracker((Application) app);
-            }
             case 2: {
                 Object app = resolvedValue.value;
                 app.getClass();
@@ -67,11 +62,10 @@ public final class ServiceFactory3 implements LazyProvider {
                 // The database file name fixes where the data lives. Changing it points at a
                 // different file, so rows already stored under the old name are not found.
                 Database database = new Database(partnerTariffMigration, application, "benefit.v5.db");
-                BenefitMapper benefitMapper = new BenefitMapper(7);
-                IoDispatcher ioDispatcher = DispatcherHolder2.IO;
-                CoroutineDispatcherWrapper coroutineDispatcherWrapper = new CoroutineDispatcherWrapper(ioDispatcher);
+                // The bundle balance's column adapter (BenefitMapper) is in no file.
+                ColumnAdapter benefitMapper = null;
                 Reflection.getOrCreateKotlinClass(BenefitRepository.class);
-                return new BenefitRepository(database, benefitMapper, coroutineDispatcherWrapper);
+                return new BenefitRepository(database, benefitMapper);
             }
             case 4: {
                 Object app = resolvedValue.value;
@@ -80,7 +74,8 @@ public final class ServiceFactory3 implements LazyProvider {
                 Reflection.getOrCreateKotlinClass(BookingRepository2.class);
                 BookingDatabaseCallback bookingDatabaseCallback = BookingDatabaseCallback.INSTANCE;
                 Database database = new Database(bookingDatabaseCallback, application, "bookings.v5.db");
-                ModuleDispatcher moduleDispatcher = new ModuleDispatcher(10);
+                // The booking table's column adapters (ModuleDispatcher's kind 10) are out.
+                Object moduleDispatcher = null;
                 Reflection.getOrCreateKotlinClass(BookingRepository2.class);
                 return new BookingRepository2(database, moduleDispatcher);
             }
@@ -89,26 +84,10 @@ public final class ServiceFactory3 implements LazyProvider {
                 app.getClass();
                 return new PrefsStore(((Application) app).getSharedPreferences("NAMED_BOOKING_COST_CACHE", 0), false);
             }
-            case 6: {
-                Object app = resolvedValue.value;
-                app.getClass();
-                Application application = (Application) app;
-                Reflection.getOrCreateKotlinClass(BrandingRepository2.class);
-                DatabaseCallbackHolder databaseCallbackHolder = DatabaseCallbackHolder.BRANDING;
-                Database database = new Database(databaseCallbackHolder, application, "branding.v5.db");
-                DatabaseCallbackHolder callbackHolder = new DatabaseCallbackHolder(10);
-                Reflection.getOrCreateKotlinClass(BrandingRepository2.class);
-                return new BrandingRepository2(database, callbackHolder);
-            }
             case 7: {
                 Object app = resolvedValue.value;
                 app.getClass();
                 return new PrefsStore(((Application) app).getSharedPreferences("NAMED_BRAZE_PROPERTY_CACHE_SETTINGS", 0), false);
-            }
-            case 8: {
-                Object app = resolvedValue.value;
-                app.getClass();
-                return new ServiceWorkerStore((Application) app);
             }
             case 9: {
                 Object app = resolvedValue.value;
@@ -123,40 +102,12 @@ public final class ServiceFactory3 implements LazyProvider {
             case 10: {
                 Object app = resolvedValue.value;
                 app.getClass();
-                return new ConnectivityMonitor((Application) app);
-            }
-            case 11: {
-                Object app = resolvedValue.value;
-                app.getClass();
-                return new AnalyticsTracker((Application) app);
-            }
-            case 12: {
-                Object app = resolvedValue.value;
-                app.getClass();
-                int locationServicesValue = LocationServices.a;
-                return new LocationClient((Application) app);
+                return new ConnectivityMonitor();
             }
             case 13: {
                 Object app = resolvedValue.value;
                 app.getClass();
                 return new PrefsStore(((Application) app).getSharedPreferences("NAMED_LOCATION_SETTINGS", 0), false);
-            }
-            case 14: {
-                Object app = resolvedValue.value;
-                app.getClass();
-                Application application = (Application) app;
-                Reflection.getOrCreateKotlinClass(Database2.class);
-                MapDatabaseCallback mapDatabaseCallback = MapDatabaseCallback.INSTANCE;
-                Database database = new Database(mapDatabaseCallback, application, "map.v5.db");
-                // MapMarkerType.values() returns a new array of the enum constants in declaration
-                // order. Reordering or inserting constants therefore changes their positions in
-                // this array.
-                EnumValueArray enumValueArray = new EnumValueArray(MapMarkerType.values());
-                MapTypeConverter mapTypeConverter = new MapTypeConverter(enumValueArray);
-                ModuleDispatcher moduleDispatcher = new ModuleDispatcher(11);
-                MultiVariantProvider multiVariantProvider = new MultiVariantProvider(19);
-                Reflection.getOrCreateKotlinClass(Database2.class);
-                return new Database2(database, mapTypeConverter, moduleDispatcher, multiVariantProvider);
             }
             case 15: {
                 Object app = resolvedValue.value;
@@ -168,11 +119,6 @@ public final class ServiceFactory3 implements LazyProvider {
                 app.getClass();
                 return new PrefsStore(((Application) app).getSharedPreferences("NAMED_ZOOM_SETTINGS", 0), false);
             }
-            case 17: {
-                Object app = resolvedValue.value;
-                ((Application) app).getClass();
-                return new PlatformInfoProvider();
-            }
             case 18: {
                 Object app = resolvedValue.value;
                 app.getClass();
@@ -180,10 +126,8 @@ public final class ServiceFactory3 implements LazyProvider {
                 Reflection.getOrCreateKotlinClass(MessageRepository.class);
                 DatabaseCallbackHolder messagesCallback = DatabaseCallbackHolder.MESSAGES;
                 Database database = new Database(messagesCallback, application, "messages.v5.db");
-                EnumValueArray messageTypes = new EnumValueArray(MessageType2.values());
-                EnumValueArray enumValueArray = new EnumValueArray(9, messageTypes);
                 Reflection.getOrCreateKotlinClass(MessageRepository.class);
-                return new MessageRepository(database, enumValueArray);
+                return new MessageRepository(database);
             }
             case 19: {
                 Object app = resolvedValue.value;
@@ -204,12 +148,11 @@ public final class ServiceFactory3 implements LazyProvider {
                 Object app = resolvedValue.value;
                 app.getClass();
                 Application application = (Application) app;
-                Reflection.getOrCreateKotlinClass(NewsRepository.class);
+                Reflection.getOrCreateKotlinClass(NewsDatabase.class);
                 NewsDatabaseCallback newsDatabaseCallback = NewsDatabaseCallback.INSTANCE;
                 Database database = new Database(newsDatabaseCallback, application, "news.v5.db");
-                NewsMapper newsMapper = new NewsMapper(18);
-                Reflection.getOrCreateKotlinClass(NewsRepository.class);
-                return new NewsRepository(database, newsMapper);
+                Reflection.getOrCreateKotlinClass(NewsDatabase.class);
+                return new NewsDatabase(database);
             }
             case 23: {
                 Object app = resolvedValue.value;
@@ -222,17 +165,6 @@ public final class ServiceFactory3 implements LazyProvider {
                 // NotificationManagerCompat.from wraps the system notification service for this
                 // context.
                 return NotificationManagerCompat.from((Application) app);
-            }
-            case 25: {
-                Object app = resolvedValue.value;
-                app.getClass();
-                Application application = (Application) app;
-                Reflection.getOrCreateKotlinClass(BlurEffectHolder.class);
-                DatabaseCallbackHolder databaseCallbackHolder = DatabaseCallbackHolder.PUSH_CONSENT;
-                Database database = new Database(databaseCallbackHolder, application, "push-consent.v5.db");
-                CompositeAdapter compositeAdapter = new CompositeAdapter(10);
-                Reflection.getOrCreateKotlinClass(BlurEffectHolder.class);
-                return new BlurEffectHolder(database, compositeAdapter);
             }
             case 26: {
                 Object app = resolvedValue.value;
