@@ -203,6 +203,12 @@ class AppComponent(val application: PridariaApplication) {
             )
         },
         ConsentViewModel::class to { ConsentViewModel(consentManager.value, navigationManager.value) },
+        ConsentSyncViewModel::class to {
+            ConsentSyncViewModel(
+                appState.value, InFlightTracker(), sessionManager.value, ConsentDataSource(consentManager.value), ApiConfig(apiKey),
+                ConsentModeUpdater(consentManager.value), navigationManager.value, consentSender.value, SettingsProvider(application),
+            )
+        },
         WalletOverviewViewModel::class to {
             WalletOverviewViewModel(tariffRepository.value, continuationController.value, loginRepository.value, navigationManager.value)
         },
@@ -240,6 +246,11 @@ class AppComponent(val application: PridariaApplication) {
 
     /** The consent manager (the consent SDK's stand-in), which keeps the user's choice for each of the app's analytics services. */
     val consentManager: Lazy<ConsentManager> = lazy { ConsentManager(CONSENT_SERVICE_IDS, UUID.randomUUID().toString()) }
+
+    /** The onboarding's consent step's sender (the services' consents it syncs), the app's state and the session. */
+    val consentSender: Lazy<ConsentSender> = lazy { ConsentSender() }
+    val appState: Lazy<AppState> = lazy { AppState() }
+    val sessionManager: Lazy<SessionManager> = lazy { SessionManager(lastLoginDomainRepository.value) }
 
     /** The sign-up's payment step's view model over the user, the payment links and the country's hotline. */
     fun paymentStateViewModel(handle: SavedStateHandle): PaymentStateViewModel {
@@ -282,7 +293,7 @@ class AppComponent(val application: PridariaApplication) {
             ApiConfig(apiKey), navigationManager.value, vehicles, settings, RefreshCitiesInBoundsUseCase(), null, sessionRepository.value,
             zones, ZoneSyncer(zoneRepository.value), PromotionsRepository(), UserStateUseCase(loginRepository.value), UserStore(), PaymentRepository(),
             PricingRepository(), rentalRepository.value, bookingRepository.value, VehicleDetailsUseCase(mapRepository.value), LoadingTracker(),
-            LoadingTracker(), MapCache(cities, settings), ZoneUseCase(zones), domains, loginRepository.value, SessionManager(),
+            LoadingTracker(), MapCache(cities, settings), ZoneUseCase(zones), domains, loginRepository.value, sessionManager.value,
             settingsStore.value, ZoneUseCase(zones), RouteSource(), AppClock(), GeoProvider(application), AnalyticsRepository(), LayerSource(cities),
             CategorySource(vehicles), LoadingTracker(), EventSource(), LoadingTracker(), HintHolder(), domains, VisibleAreaSource(), Notifier(),
             AppSettings(), MarkerSource(), UserPreferences(), NetworkRepository(), SessionStore(), ActionUseCase(tracked), ActionUseCase(tracked),

@@ -4,7 +4,7 @@ package unnamed
  * Both the domain and the brand name are required and non-null.
  */
 data class BrandContextModel(
-    val domain: String,
+    @JvmField val domain: String,
     val brandName: String
 )
 

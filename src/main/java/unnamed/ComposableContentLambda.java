@@ -140,7 +140,7 @@ public final class ComposableContentLambda implements ColumnMapper {
                 onboardingConsentKey.getClass();
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
                 if (ComposerUtil.shouldExecute(composerImpl15, intValue15 & 1, (intValue15 & 17) != 16)) {
-                    ConsentUi.ConsentBannerScreen(null, null, composerImpl15, 0);
+                    ConsentComposables.renderConsent(null, null, composerImpl15, 0);
                 } else {
                     composerImpl15.skipCurrentGroup();
                 }

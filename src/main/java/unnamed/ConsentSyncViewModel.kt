@@ -1,6 +1,8 @@
 package unnamed
 
 import com.usercentrics.sdk.UsercentricsServiceConsent
+import kotlinx.coroutines.flow.flow
+import unnamed.WeightAndModeUtils as TupleN
 
 internal class ConsentSyncViewModel(
     appState: AppState,
@@ -14,11 +16,13 @@ internal class ConsentSyncViewModel(
     val settingsProvider: SettingsProvider
 ) : ViewModelBase() {
     // 1-based position of the consent screen among the configured screens, 1 when absent
+    @JvmField
     val firstIndex =
         TupleN.getSupportedTypes(apiConfig).indexOf(ConsentScreen::class).takeIf { it >= 0 }?.plus(1) ?: 1
     /**
      * Total screen count, paired with firstIndex to build the initial step state.
      */
+    @JvmField
     val count = TupleN.getSupportedTypes(apiConfig).size
     val stateFlowTimeout: Signal = ChannelFactory.create(7, null)
     /**
@@ -27,7 +31,7 @@ internal class ConsentSyncViewModel(
      */
     val state = CoroutineBuilders.stateIn(
         CoroutineBuilders.combine(
-            SuspendAction<Any?>(6, FlowBlock(dispatcher, ConsentSourceKey, null, 4)),
+            flow(FlowBlock(dispatcher, ConsentSourceKey, null, 4)),
             inFlightTracker.observeActiveCount(),
             sessionManager.sessionFlow,
             CombineBlock(this, null)

@@ -122,10 +122,12 @@ val ViewModel.scope: CoroutineScope get() = viewModelScope
 /** The non-null values of a flow (the type selection's kind 0: the loaded branding). */
 class NotNullFlow(upstream: Flow<Any?>, private val kind: Int) : Flow<Any?> by upstream.filterNotNull()
 
-/** The type selection's start (kind 26): it loads the key's branding. */
-class SuspendBlock(private val viewModel: IllustrationTypeSelectionViewModel, unused: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+/** The type selection's start (kind 26): it loads the key's branding; the consent step's start (kind 21, ConsentSyncViewModel) has no body in any file. */
+class SuspendBlock(private val viewModel: Any, unused: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.loadSelection(viewModel.name)
+        if (kind == 21) return
+        val model = viewModel as IllustrationTypeSelectionViewModel
+        model.loadSelection(model.name)
     }
 }
 

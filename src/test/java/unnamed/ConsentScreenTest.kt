@@ -14,7 +14,10 @@ import unnamed.WindowNodes.click
 import unnamed.WindowNodes.nodes
 import unnamed.WindowNodes.tag
 
-/** The consent screen where the settings' privacy item opens it (OnboardingConsentKey): the user's choice is given and kept. */
+/**
+ * The onboarding's consent step where the settings' privacy item opens it (OnboardingConsentKey): the user's choice
+ * goes to the consent SDK, is synced on and the step goes on.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ConsentScreenTest {
     @Test
@@ -27,12 +30,15 @@ class ConsentScreenTest {
         click("consent_accept_all")
         await("the settings again") { nodes().none { it.tag() == "consent_banner" } && nodes().any { it.tag() == "settings" } }
         assertEquals(CONSENT_SERVICE_IDS.map { UsercentricsServiceConsent(it, true) }, graph.consentManager.value.consents())
+        assertEquals(CONSENT_SERVICE_IDS.map { ServiceConsentModel(it, true) }, graph.consentSender.value.synced.value)
+        assertEquals(true, activity.getSharedPreferences("NAMED_ONBOARDING_SETTINGS", 0).getBoolean("ConsentScreen", false))
 
         // Asked again, the user denies: the new choice replaces the kept one.
         openConsent()
         click("consent_deny_all")
         await("the settings again") { nodes().none { it.tag() == "consent_banner" } }
         assertEquals(CONSENT_SERVICE_IDS.map { UsercentricsServiceConsent(it, false) }, graph.consentManager.value.consents())
+        assertEquals(CONSENT_SERVICE_IDS.map { ServiceConsentModel(it, false) }, graph.consentSender.value.synced.value)
     }
 
     private fun openConsent() {
