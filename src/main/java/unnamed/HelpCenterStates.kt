@@ -205,7 +205,8 @@ class LaunchBlock(private val viewModel: HelpCenterViewModel, continuation: Cont
             is HelpAction.OpenPricing -> viewModel.repository.context.startActivity(
                 Intent(Intent.ACTION_VIEW, Uri.parse(action.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             )
-            // the map legend: its screen is not in yet
+            // the map legend of all brands, none preselected
+            HelpAction.MapLegend -> navigator.dispatch(SwapFeeKey(null, null), DefaultSink)
             else -> viewModel.log.i { "Not in the app yet: $action" }
         }
     }
