@@ -122,12 +122,15 @@ val ViewModel.scope: CoroutineScope get() = viewModelScope
 /** The non-null values of a flow (the type selection's kind 0: the loaded branding). */
 class NotNullFlow(upstream: Flow<Any?>, private val kind: Int) : Flow<Any?> by upstream.filterNotNull()
 
-/** The type selection's start (kind 26): it loads the key's branding; the consent step's start (kind 21, ConsentSyncViewModel) has no body in any file. */
+/**
+ * The type selection's start (kind 26): it loads the key's branding; where that fails, the selection keeps its state
+ * (loading). The consent step's start (kind 21, ConsentSyncViewModel) has no body in any file.
+ */
 class SuspendBlock(private val viewModel: Any, unused: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 21) return
         val model = viewModel as IllustrationTypeSelectionViewModel
-        model.loadSelection(model.name)
+        runCatching { model.loadSelection(model.name) }
     }
 }
 
@@ -290,7 +293,8 @@ class ConsentStateHandler(private val key: DebugIllustrationsVehicleSelectionKey
 
     init {
         viewModelScope.launch {
-            val branding = interactor.fetch(BrandingRequest(key.domain)) as BrandingDetails
+            // Where the branding can't be read, the selection stays as it is (loading), as the type selection does.
+            val branding = runCatching { interactor.fetch(BrandingRequest(key.domain)) as BrandingDetails }.getOrNull() ?: return@launch
             mutableState.value = LoadedBranding(branding.brandingId.toString(), branding.displayTitle, VehicleCategory.entries)
         }
     }
