@@ -8,9 +8,7 @@ import java.util.UUID
 import com.diamondedge.logging.logging
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import io.ktor.client.HttpClient
@@ -34,6 +32,12 @@ class AppComponent(val application: PridariaApplication) {
     private fun service(kind: Int): Any? = ServiceFactory3(ResolvedValue(application), kind).invoke()
 
     val navigationManager: Lazy<NavigationManager> = lazy { service(20) as NavigationManager }
+
+    /** What ComponentFactory2's case builds from the five values, each handed as its provider. */
+    private fun component(kind: Int, vararg values: Any?): Any? {
+        val providers = values.map { ResolvedValue(it) }
+        return ComponentFactory2(providers[0], providers[1], providers[2], providers[3], providers[4], kind).invoke()
+    }
 
     val appsFlyerTracker: Lazy<AppsFlyerTracker2> = lazy { service(2) as AppsFlyerTracker2 }
 
@@ -115,7 +119,7 @@ class AppComponent(val application: PridariaApplication) {
     /** ComponentFactory2 case 0: the booking store over RideClient, the booking database (bookings.v5.db), the cost and vehicle-type stores and the map's brands. */
     val bookingRepository: Lazy<BookingRepository> = lazy {
         val database = service(4) as BookingRepository2
-        BookingRepository(rideClient.value, StateHolder3(database, CoroutineScopeHolder), bookingCostRepository.value, bikeTypeRepository.value, mapRepository.value)
+        component(0, rideClient.value, StateHolder3(database, CoroutineScopeHolder), bookingCostRepository.value, bikeTypeRepository.value, mapRepository.value) as BookingRepository
     }
 
     /** The signed-in user's benefits on the backend: tariffs, partners and vouchers (ContinuationController's benefitApi). */
@@ -197,10 +201,10 @@ class AppComponent(val application: PridariaApplication) {
         EndRidesViewModel::class to { EndRidesViewModel(rentalRepository.value, navigationManager.value) },
         RentalSelectionViewModel::class to { RentalSelectionViewModel(rentalRepository.value, navigationManager.value) },
         RentalSessionViewModel::class to {
-            RentalSessionViewModel(
-                ActiveRequestCounter(), StateByQrCodeUseCase(rentalRepository.value), ScanNavigator(navigationManager.value), service(10) as ConnectivityMonitor,
+            component(
+                6, ActiveRequestCounter(), StateByQrCodeUseCase(rentalRepository.value), ScanNavigator(navigationManager.value), service(10),
                 SuspendingHandler(MutableSink(), CoroutineScopeHolder),
-            )
+            ) as RentalSessionViewModel
         },
         ConsentViewModel::class to { ConsentViewModel(consentManager.value, navigationManager.value) },
         ConsentSyncViewModel::class to {
@@ -252,16 +256,19 @@ class AppComponent(val application: PridariaApplication) {
     val appState: Lazy<AppState> = lazy { AppState() }
     val sessionManager: Lazy<SessionManager> = lazy { SessionManager(lastLoginDomainRepository.value) }
 
-    /** The sign-up's payment step's view model over the user, the payment links and the country's hotline. */
-    fun paymentStateViewModel(handle: SavedStateHandle): PaymentStateViewModel {
+    /** The sign-up's payment step's view model's arguments: the user, the payment links and the country's hotline. */
+    fun paymentStateParams(): AssistedParams {
         val tokenSource = PaymentTokenSource(mapRepository.value, loginRepository.value)
-        return PaymentStateViewModel(
+        return AssistedParams(
             HotlineFeed(tokenSource), ConfigFeed(PaymentApi(httpClient.value, apiKey, { loginRepository.value.loginKey })), StateFeed(loginRepository.value),
-            loginRepository.value, navigationManager.value, eventTracker.value, SavedStateStore(handle), tokenSource, settingsStore.value,
+            loginRepository.value, navigationManager.value, eventTracker.value, tokenSource, settingsStore.value,
         )
     }
 
-    /** The factory the root content provides to every screen; an unknown class fails as ViewModelFactory2's does. */
+    /** The view models by class: the payment step's with its saved state (the assisted creator), the others from their providers. */
+    val viewModelFactory2: ViewModelFactory2 = ViewModelFactory2(viewModelProviders, mapOf(PaymentStateViewModel::class to { paymentStateParams() }), emptyMap<Any, Any>())
+
+    /** The factory the root content provides to every screen, which resolves through ViewModelFactory2. */
     val viewModelFactory: ViewModelProvider.Factory = ViewModelDependencies(this)
 
     /** The API classes from the API config and the HTTP client, each built by its FactoryProvider case. */

@@ -10,7 +10,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
@@ -156,15 +155,12 @@ object ViewModelLoader {
 
 /**
  * The app's view model factory (the value of [LocalViewModelFactory]), under the name the root's switches
- * read it by: it builds a view model that needs no key by its class from the graph's providers, and hands
+ * read it by: it builds a view model that needs no key by its class through the graph's ViewModelFactory2, and hands
  * [ViewModelFactoryInit] the graph that a keyed screen's view model is built from.
  */
 class ViewModelDependencies(val graph: AppComponent) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
-        // The view model with saved state (ViewModelFactory2's assisted creator) gets its handle from the extras.
-        if (modelClass == PaymentStateViewModel::class.java) return graph.paymentStateViewModel(extras.createSavedStateHandle()) as T
-        val provider = graph.viewModelProviders[modelClass.kotlin] ?: throw IllegalArgumentException("Unknown model class $modelClass")
-        return provider() as T
+        return graph.viewModelFactory2.create(modelClass.kotlin, extras)
     }
 }
