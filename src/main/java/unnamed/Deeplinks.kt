@@ -139,7 +139,7 @@ object AccountExtraRoute {
     fun create(): DebugVehicleKeyContract = InboxKey
 }
 
-/** A wallet code to redeem; no screen of the tree takes it. */
+/** A wallet code to redeem: the root shows the wallet (WalletTab), which redeems it. */
 data class WalletCodeRoute(val code: String) : DebugVehicleKeyContract {
     companion object {
         fun create(code: String) = WalletCodeRoute(code)
@@ -156,7 +156,7 @@ object AccountItemRoute {
     fun create(itemId: Long): DebugVehicleKeyContract = RideHistoryDetailsKey(itemId)
 }
 
-/** The support's contact on a channel about a topic; no screen of the tree takes them. */
+/** The support's contact on a channel about a topic: the root shows the brand's contact support (ContactSupportKey); no screen takes the channel or topic. */
 data class SupportRoute(val channel: String?, val topic: String?) : DebugVehicleKeyContract {
     companion object {
         fun create(channel: String?, topic: String?) = SupportRoute(channel, topic)

@@ -130,6 +130,9 @@ class MainContentLambdas(
                         is SettingsScreenKey -> ComposeScreenDispatcher(6)(key, currentComposer, 0)
                         is TutorialArgs -> SwitchedComposableLambda(25)(key, currentComposer, 0)
                         is NewsOverviewKey -> ComposableContentLambda(7)(key, currentComposer, 0)
+                        // A wallet code link shows the wallet, which redeems the code; a support link the brand's contact support.
+                        is WalletCodeRoute -> WalletTab(key.code)
+                        is SupportRoute -> ComposeScreenDispatcher(1)(ContactSupportKey(brand.domain), currentComposer, 0)
                         else -> Box(Modifier.fillMaxSize().testTag(key::class.simpleName.orEmpty()))
                     }
                     }

@@ -139,7 +139,7 @@ fun MainMapRoute(viewModel: MainMapViewModel = androidx.lifecycle.viewmodel.comp
                     // The issue is reported as the help centre reports one; how to ride and how to return open the brand's tutorial.
                     onVehicleIssue = { navigator.dispatch(ReportManualInputKey.INSTANCE, DefaultSink) },
                     onHowTo = { navigator.dispatch(TutorialArgs(vehicleSheet.vehicle.brand.id, null), DefaultSink) },
-                    // The wallet's code route (WalletCodeRoute) that a promo code would open shows no screen in the build.
+                    // No line names what the promo row opens (the wallet's code route, WalletCodeRoute, takes a link's code).
                     onAddPromo = {},
                 )
             }

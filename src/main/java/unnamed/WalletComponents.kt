@@ -17,6 +17,7 @@ import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -24,6 +25,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import java.text.Normalizer
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.flow.first
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 /** The illustration set under the name the partner list reads. */
@@ -122,9 +124,14 @@ fun AvailablePartnersContent(state: AvailablePartnersState, onAction: (Available
     }
 }
 
-/** The wallet tab: the wallet overview (TariffScreens.showWalletOverview), refreshed from the backend as the tab opens. */
+/**
+ * The wallet tab: the wallet overview (TariffScreens.showWalletOverview), refreshed from the backend as the tab opens.
+ * A wallet code link's [code] (WalletCodeRoute) is redeemed once the wallet has loaded, as a typed code is.
+ */
 @Composable
-fun WalletTab() {
+fun WalletTab(code: String? = null) {
+    val viewModel: WalletOverviewViewModel = viewModel(factory = LocalViewModelFactory.current)
+    if (code != null) LaunchedEffect(code) { viewModel.state.first { it is ActiveBenefits }; viewModel.submitAction(WalletOverviewAction.RedeemVoucher(code)) }
     TariffScreens.showWalletOverview(null, null, currentComposer, 0)
 }
 

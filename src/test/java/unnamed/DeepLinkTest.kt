@@ -52,6 +52,25 @@ class DeepLinkTest {
     }
 
     @Test
+    fun aSupportLinkOpensContactSupport() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "de.pridaria.resources.AndroidContextProvider")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        backend.signIn("+4915100000001")
+        controller.newIntent(link("rideshare://app/support?topic=billing&channel=chat"))
+        await("the contact form") { nodes().any { it.tag() == "help_contactSupport_message_label" } }
+        assertEquals(HomeTab.Support, controller.get().tabSelectorFlow.selectedTab.value)
+    }
+
+    @Test
+    fun aWalletCodeLinkRedeemsTheCodeAndShowsTheAnswer() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "de.pridaria.resources.AndroidContextProvider")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        backend.signIn("+4915100000001")
+        controller.newIntent(link("rideshare://app/voucher?code=welcome"))
+        await("the redeemed tariff and its message") { nodes().any { it.tag() == "tariff_203" } && nodes().any { it.tag() == "wallet_status" } }
+    }
+
+    @Test
     fun anUnknownLinkLeavesTheMainScreen() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "de.pridaria.resources.AndroidContextProvider")
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
