@@ -76,7 +76,7 @@ class ViewModelFactoryInit(private val dependencies: Any?, private val key: Any?
             26 -> SheetViewModel(key as SheetHolder, graph.application, graph.continuationController.value, graph.loginRepository.value, router)
             28 -> ProgressViewModel(key as SubscriptionDetailsKey, graph.application, graph.continuationController.value, graph.loginRepository.value, router)
             // The debug menu's illustration type and vehicle selections (SignUpPreviewScene's cases 17 and 18).
-            41 -> IllustrationTypeSelectionViewModel((key as DebugIllustrationsTypesSelectionKey).domain, EventSender(router), DomainInteractor(graph.httpClient.value, graph.apiKey))
+            41 -> IllustrationTypeSelectionViewModel((key as DebugIllustrationsTypesSelectionKey).domain, ProviderSwitch(ResolvedValue(router), 12).invoke() as EventSender, DomainInteractor(graph.httpClient.value, graph.apiKey))
             42 -> ConsentStateHandler(key as DebugIllustrationsVehicleSelectionKey, DomainInteractor(graph.httpClient.value, graph.apiKey), router)
             else -> throw IllegalArgumentException("No view model of case $case is in the build")
         } as T
