@@ -1,5 +1,9 @@
 package net.pridaria.v3.presentation.ui.vcn
 
+import android.app.Activity
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import java.net.URL
@@ -15,6 +19,7 @@ import net.pridaria.v3.domain.models.LoginCredentials
 import net.pridaria.v3.presentation.ui.vcn.offer.view.VcnOffersActivity
 import net.pridaria.v3.presentation.ui.vcn.offerdetail.view.VcnOfferDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -45,6 +50,20 @@ class VcnOfferScreensTest {
     private fun openOffers() = Robolectric.buildActivity(VcnOffersActivity::class.java, VcnOffersActivity.createIntent(
         Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).get())).setup().get()
 
+    /** A finger's tap at the middle of a button, through the window: it says its word and is a finger's size. */
+    private fun tap(activity: Activity, view: TextView) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val density = activity.resources.displayMetrics.density
+        assertTrue(view.text.isNotBlank() && view.width >= 48 * density && view.height >= 48 * density)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun theOffersListShowsTheUsersOffersAndAnOfferOpensItsDetail() {
         installManifestProviders()
@@ -71,7 +90,7 @@ class VcnOfferScreensTest {
         assertEquals("10% off at offer-2", title.text.toString())
         assertEquals("10%", detail.findViewById<TextView>(R.id.vcn_offer_detail_offerSubTitle).text.toString())
         assertEquals("Pay with your card.", detail.findViewById<TextView>(R.id.vcn_offer_detail_description).text.toString())
-        detail.findViewById<View>(R.id.vcn_offer_button_close).performClick()
+        tap(detail, detail.findViewById(R.id.vcn_offer_button_close))
         assertTrue(detail.isFinishing)
     }
 
@@ -85,12 +104,17 @@ class VcnOfferScreensTest {
         await("the fetch to end") { progress.visibility == View.GONE }
         assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
         assertEquals(0, list.findViewById<RecyclerView>(R.id.vcn_offers_recyclerview).adapter!!.itemCount)
+        val retry = list.findViewById<TextView>(R.id.vcn_offers_retry_loading)
+        assertTrue(retry.isShown)
 
         logIn()
-        list.findViewById<View>(R.id.vcn_offers_retry_loading).performClick()
+        tap(list, retry)
         val offers = list.findViewById<RecyclerView>(R.id.vcn_offers_recyclerview)
         await("the two offers") { offers.adapter!!.itemCount == 2 }
         assertEquals(2, offers.adapter!!.itemCount)
+        assertFalse(retry.isShown)
+        tap(list, list.findViewById(R.id.vcn_offer_button_close))
+        assertTrue(list.isFinishing)
     }
 
     @Test
