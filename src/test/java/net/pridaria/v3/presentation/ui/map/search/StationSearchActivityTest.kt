@@ -1,6 +1,7 @@
 package net.pridaria.v3.presentation.ui.map.search
 
 import android.app.Activity
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -59,6 +60,12 @@ class StationSearchActivityTest {
         await("the most used stations") { places.rowName(2) != null }
         assertEquals(3, places.adapter!!.itemCount)
         assertEquals("102 Alexanderplatz", places.rowName(0))
+
+        // the free-floating bikes (BIKE 1004, BIKE 1006) are places of the store but no stations
+        val progress = search.findViewById<View>(R.id.progress_bar)
+        search.findViewById<EditText>(R.id.edit_text_station_search).setText("bike")
+        await("the search for bikes") { progress.visibility != View.VISIBLE }
+        assertEquals(0, places.adapter!!.itemCount)
 
         search.findViewById<EditText>(R.id.edit_text_station_search).setText("potsdam")
         await("the station the query finds") { places.adapter!!.itemCount == 1 && places.rowName(0) != null }

@@ -95,7 +95,7 @@ class StationSearchPresenter(
     }
 
     private fun MapPlace.matches(query: String): Boolean =
-        listOf(number, name, address).any { it != null && it.contains(query, ignoreCase = true) }
+        !isBike() && listOf(number, name, address).any { it != null && it.contains(query, ignoreCase = true) }
 
     /** The stations the rentals started or ended at, the most often first. */
     private fun mostUsedPlaceIds(rentals: List<Rental>): List<Long> =
