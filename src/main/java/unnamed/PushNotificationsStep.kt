@@ -36,12 +36,13 @@ import org.jetbrains.compose.resources.stringResource as tableString
  * the push notification settings keep it. What the step reads and no file holds is written here.
  */
 
-/** The step's state: loading, then its content with the onboarding's progress. */
-sealed interface ProgressState
+/**
+ * The step's state: loading (the first commit's InitializingProgress, a Java class that extends it, with the step's
+ * place among the onboarding's steps), then its content with the onboarding's progress.
+ */
+abstract class ProgressState
 
-object InitializingProgress : ProgressState
-
-data class LoadedProgress(val progress: Float) : ProgressState
+data class LoadedProgress(val progress: Float) : ProgressState()
 
 /** The permission to post notifications, as the step reads it (the push notification settings' launcher). */
 typealias RuntimePermission = PermissionLauncher
@@ -65,7 +66,8 @@ class EnablePushNotificationsViewModel(
     private val preferences: SharedPreferences,
     private val navigationManager: NavigationManager,
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow<ProgressState>(InitializingProgress)
+    /** Loading as step 1 of 1, the place its loaded progress (1f) shows. */
+    private val mutableState = MutableStateFlow<ProgressState>(InitializingProgress(1, 1))
     val state: StateFlow<ProgressState> = mutableState
     private var permission: RuntimePermission? = null
     private var requested = false

@@ -9,6 +9,11 @@ public final class StringTemplates {
         return prefix + value + suffix;
     }
 
+    /** Two ints between their labels: the same helper as StringBuilderUtils.joinWithLabels. */
+    public static String formatTwoInts(int first, int second, String prefix, String middle, String suffix) {
+        return StringBuilderUtils.joinWithLabels(first, second, prefix, middle, suffix);
+    }
+
     public static void appendAll(StringBuilder builder, Object... parts) {
         for (Object part : parts) builder.append(part);
     }
