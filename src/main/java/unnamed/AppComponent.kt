@@ -43,6 +43,9 @@ class AppComponent(val application: PridariaApplication) {
 
     val settingsStore: Lazy<SettingsStore> = lazy { SettingsStore() }
 
+    /** The payment page's sources (the user's payment method, the navigation); the map's view model holds it too. */
+    val appClock: Lazy<AppClock> = lazy { AppClock(loginRepository.value, navigationManager.value) }
+
     val sessionRepository: Lazy<SessionRepository> = lazy { SessionRepository(loginRepository.value) }
 
     val configRepository: Lazy<ConfigRepository> = lazy { ConfigRepository() }
@@ -186,7 +189,7 @@ class AppComponent(val application: PridariaApplication) {
                 loginRepository.value, application, mapRepository.value,
             )
         },
-        SharedStateHolder::class to { SharedStateHolder(loginRepository.value, navigationManager.value) },
+        SharedStateHolder::class to { SharedStateHolder(settingsStore.value, appClock.value) },
         ChangePaymentViewModel::class to { ChangePaymentViewModel(application, PaymentApi(httpClient.value, apiKey, { loginRepository.value.loginKey }), navigationManager.value) },
         AvailablePartnersViewModel::class to {
             AvailablePartnersViewModel(application, tariffRepository.value, continuationController.value, loginRepository.value, navigationManager.value)
@@ -301,7 +304,7 @@ class AppComponent(val application: PridariaApplication) {
             zones, ZoneSyncer(zoneRepository.value), PromotionsRepository(), UserStateUseCase(loginRepository.value), UserStore(), PaymentRepository(),
             PricingRepository(), rentalRepository.value, bookingRepository.value, VehicleDetailsUseCase(mapRepository.value), LoadingTracker(),
             LoadingTracker(), MapCache(cities, settings), ZoneUseCase(zones), domains, loginRepository.value, sessionManager.value,
-            settingsStore.value, ZoneUseCase(zones), RouteSource(), AppClock(), GeoProvider(application), AnalyticsRepository(), LayerSource(cities),
+            settingsStore.value, ZoneUseCase(zones), RouteSource(), appClock.value, GeoProvider(application), AnalyticsRepository(), LayerSource(cities),
             CategorySource(vehicles), LoadingTracker(), EventSource(), LoadingTracker(), HintHolder(), domains, VisibleAreaSource(), Notifier(),
             AppSettings(), MarkerSource(), UserPreferences(), NetworkRepository(), SessionStore(), ActionUseCase(tracked), ActionUseCase(tracked),
             TrackingManager(), SelectionSource(),

@@ -124,11 +124,13 @@ class NotNullFlow(upstream: Flow<Any?>, private val kind: Int) : Flow<Any?> by u
 
 /**
  * The type selection's start (kind 26): it loads the key's branding; where that fails, the selection keeps its state
- * (loading). The consent step's start (kind 21, ConsentSyncViewModel) has no body in any file.
+ * (loading). The consent step's start (kind 21, ConsentSyncViewModel) has no body in any file. The payment page's
+ * start (kind 8, SharedStateHolder) handles the page's actions (PaymentPage.kt).
  */
 class SuspendBlock(private val viewModel: Any, unused: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 21) return
+        if (kind == 8) return (viewModel as SharedStateHolder).handleActions(scope)
         val model = viewModel as IllustrationTypeSelectionViewModel
         runCatching { model.loadSelection(model.name) }
     }

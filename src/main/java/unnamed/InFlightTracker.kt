@@ -33,6 +33,9 @@ class InFlightTracker {
     // Emits whether any tracked work is currently running.
     fun observeActiveCount(): Flow<Boolean> = activeCountState.map { it > 0 }.distinctUntilChanged()
 
+    /** The same flow under the name the payment page's view model (SharedStateHolder) reads. */
+    fun events(): Flow<Boolean> = observeActiveCount()
+
     suspend fun <T> runTracked(block: suspend () -> T): T {
         increment()
         val result = block()

@@ -327,7 +327,6 @@ class TrackingManager {
 class UserStore
 class PaymentRepository
 class PricingRepository
-class AppClock
 class Notifier
 class AppSettings
 class UserPreferences

@@ -21,10 +21,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.compose.LifecycleResumeEffect
-import androidx.lifecycle.viewModelScope
 import de.pridaria.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -49,25 +49,56 @@ sealed class PaymentAction {
     object ChangePayment : PaymentAction()
 }
 
-/** The payment page's view model: it reads the user anew on each resume. */
-class SharedStateHolder(private val loginRepository: LoginRepository, private val navigationManager: NavigationManager) : ViewModel() {
-    private val state = MutableStateFlow<PaymentPageState>(PaymentPageLoading)
-    val uiState: StateFlow<PaymentPageState> = state
+/*
+ * The payment page's view model is the first commit's SharedStateHolder: its actions go to its channel (buffer), which
+ * its start (SuspendBlock's kind 8) handles; a refresh reads the user anew (AppClock) while its in-flight tracker
+ * counts it, and PaymentPageMapper (the combine transform it builds as Mapper2, a name the build's flow use cases
+ * hold) makes the page's state of the two.
+ */
 
-    fun submitAction(action: PaymentAction) {
-        when (action) {
-            PaymentAction.Refresh -> viewModelScope.launch {
-                if (state.value == PaymentPageError) state.value = PaymentPageLoading
-                state.value = try {
-                    PaymentPageLoaded(loginRepository.refreshUser().payment)
-                } catch (e: Exception) {
-                    PaymentPageError
+/** The payment page's sources (SharedStateHolder's clock): the signed-in user's payment method, read anew from the backend, and the navigation. */
+class AppClock(private val loginRepository: LoginRepository, val navigationManager: NavigationManager) {
+    suspend fun paymentMethod(): String = loginRepository.refreshUser().payment
+}
+
+/** The page's state, as the page reads it. */
+@Suppress("UNCHECKED_CAST")
+val SharedStateHolder.uiState: StateFlow<PaymentPageState>
+    get() = stateFlow as StateFlow<PaymentPageState>
+
+/** Hands the page's action to the view model's channel. */
+@Suppress("UNCHECKED_CAST")
+fun SharedStateHolder.submitAction(action: PaymentAction) {
+    (buffer as Channel<Any?>).trySend(action)
+}
+
+/** SuspendBlock's kind 8: each action of the channel; a refresh loads the payment method beside the others. */
+@Suppress("UNCHECKED_CAST")
+suspend fun SharedStateHolder.handleActions(scope: CoroutineScope) {
+    for (action in buffer as Channel<Any?>) {
+        when (action as PaymentAction) {
+            PaymentAction.Refresh -> scope.launch {
+                channel.runTracked {
+                    (state as MutableStateFlow<Any?>).value = try {
+                        PaymentPageLoaded(clock.paymentMethod())
+                    } catch (e: Exception) {
+                        PaymentPageError
+                    }
                 }
             }
-            PaymentAction.Back -> navigationManager.back()
-            PaymentAction.ChangePayment -> navigationManager.dispatch(ChangePaymentMethodKey, DefaultSink)
+            PaymentAction.Back -> clock.navigationManager.back()
+            PaymentAction.ChangePayment -> clock.navigationManager.dispatch(ChangePaymentMethodKey, DefaultSink)
         }
     }
+}
+
+/**
+ * The page's state of whether a refresh runs and its last result (SharedStateHolder's Mapper2, arity 3, kind 1):
+ * loading until the first result, and while a failed one is tried again; else the result.
+ */
+class PaymentPageMapper(arity: Int, continuation: Any?, private val kind: Int) : suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(loading: Any?, result: Any?): Any? =
+        if (result == null || (loading == true && result == PaymentPageError)) PaymentPageLoading else result
 }
 
 private fun text(index: Int) = StringResourceProvider2(index).invoke() as StringResource

@@ -2,14 +2,16 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SharedStateHolder extends ViewModelBase {
     public final SettingsStore settings;
     public final AppClock clock;
-    public final Lock state;
+    public final MutableStateFlow state;
     public final InFlightTracker channel;
     public final Channel buffer;
-    public final DelegatingFlow stateFlow;
+    public final StateFlow stateFlow;
 
     public SharedStateHolder(SettingsStore settings, AppClock clock) {
         this.settings = settings;
@@ -18,10 +20,10 @@ public final class SharedStateHolder extends ViewModelBase {
         this.channel = new InFlightTracker();
         this.buffer = ChannelFactory.create(7, null);
         final Flow source = this.channel.events();
-        final Mapper2 mapper = new Mapper2(3, null, 1);
+        final PaymentPageMapper mapper = new PaymentPageMapper(3, null, 1);
         // Starts from SharedState.initial and is scoped to this view model, so sharing ends when
         // the view model is cleared. State and channel must already be assigned here.
-        this.stateFlow = CoroutineBuilders.stateIn(new ResolvedCall(source, this.state, mapper, 0), ViewModelScopes.of(this), new Duration(5000L, Long.MAX_VALUE), SharedState.initial);
+        this.stateFlow = CoroutineBuilders.stateIn(new ResolvedCall(source, this.state, mapper, 0), ViewModelScopes.of(this), new SharingPolicy(5000L, Long.MAX_VALUE), PaymentPageLoading.INSTANCE);
         // Launched last so that the block sees every field initialised.
         CoroutineBuilders.launch(ViewModelScopes.of(this), null, null, new SuspendBlock(this, null, 8), 3);
     }
