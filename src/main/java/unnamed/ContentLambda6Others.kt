@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.ui.Modifier
+import unnamed.PaymentStepState as PaymentState
 
 /**
  * Composable bodies that share one class; [tag] picks the body that [invoke] runs.

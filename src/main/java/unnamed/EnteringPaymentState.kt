@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PaymentStepState as PaymentState
+
 /**
  * State while payment details are entered. Equality and hash cover all four fields, including
  * paymentOptions, which the PaymentState overrides do not expose.

@@ -68,7 +68,7 @@ abstract class UiState
 abstract class PaymentOptionsState : UiState()
 
 /** An options state with the user's domain and partners. */
-abstract class PaymentState : PaymentOptionsState() {
+abstract class PaymentStepState : PaymentOptionsState() {
     abstract fun getDomain(): String
     abstract fun hasPartnersAvailable(): Boolean
     abstract fun getActivePartners(): List<*>
