@@ -20,7 +20,7 @@ public final class OptionalValue {
             return v;
         }
         // Calling get() on the empty instance goes through the failure path.
-        Logger4.fail("No value present");
+        Logger2.fail("No value present");
         return null;
     }
 
