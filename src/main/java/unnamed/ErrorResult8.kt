@@ -1,6 +1,6 @@
 package unnamed
 
-data class ErrorResult8(val throwable: Throwable) : OperationResult {
+data class ErrorResult8(val throwable: Throwable) : OperationResult() {
     /**
      * The label reads "Error", not the class name.
      */

@@ -6,4 +6,4 @@ package unnamed
 data class OpenWithdrawalPolicy(
 
     val url: String
-) : NavigationEvent()
+) : NavigationEvent

@@ -2,7 +2,7 @@ package unnamed
 
 class OnSearchTermChanged(
     val searchTerm: String
-) : NavigationEvent() {
+) : NavigationEvent {
     /**
      * Equality and hash use only searchTerm, so events with the same term compare equal.
      */

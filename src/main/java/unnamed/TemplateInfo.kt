@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 class TemplateInfo(val key: String, val style: String? = null) {
-    companion object
+    companion object;
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is TemplateInfo) return false
