@@ -198,7 +198,6 @@ fun MainScreen(tabs: TabSelectorFlow) {
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding).testTag(selected.name)) {
             if (selected == HomeTab.Account) AccountScreens.logoutScreen(Modifier, currentComposer, 0)
-            if (selected == HomeTab.Ride) MainMapRoute()
             if (selected == HomeTab.Ride) RideTab()
             if (selected == HomeTab.News) NewsScreenKt.NewsOverviewRoute(0, currentComposer)
             if (selected == HomeTab.Wallet) WalletTab()

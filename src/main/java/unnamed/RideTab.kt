@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -19,9 +21,10 @@ import de.pridaria.R
 import kotlinx.coroutines.launch
 
 /**
- * The ride tab's page until the map comes in: the scan banner of the map's home screen, which opens
- * the scanner (ScanCodeKey.QR_BANNER) for a first or a further ride, and the in-ride screen while
- * rides run. The running rentals are synced when the tab shows.
+ * The ride tab's page: the scan banner of the map's home screen, which opens the scanner
+ * (ScanCodeKey.QR_BANNER) for a first or a further ride, above the map (its own controls at its top stay
+ * clear of the banner), and the in-ride screen over the map while rides run. The running rentals are
+ * synced when the tab shows.
  */
 @Composable
 fun RideTab() {
@@ -30,11 +33,14 @@ fun RideTab() {
     val running by rentals.runningRentals.collectAsState()
     // The sync runs in the application's scope, apart from the composition.
     LaunchedEffect(rentals) { graph.scopeHolder.value.launch { runCatching { rentals.syncRunningRentals() } } }
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+    Column(Modifier.fillMaxSize()) {
         Button(
             onClick = { graph.navigationManager.value.dispatch(ScanCodeKey.QR_BANNER, DefaultSink) },
-            modifier = Modifier.fillMaxWidth().testTag("ride_scanBanner"),
+            modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("ride_scanBanner"),
         ) { Text(stringResource(R.string.ride_scan_banner)) }
-        if (running.isNotEmpty()) InRideScreen()
+        Box(Modifier.weight(1f)) {
+            MainMapRoute()
+            if (running.isNotEmpty()) InRideScreen(Modifier.padding(16.dp))
+        }
     }
 }

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.WindowNodes.await
@@ -31,15 +32,18 @@ import unnamed.WindowNodes.click
 import unnamed.WindowNodes.nodes
 import unnamed.WindowNodes.tag
 import unnamed.WindowNodes.text
+import unnamed.WindowNodes.touch
 
 /**
- * From the program's start the ride tab shows the map screen (SwitchComposables.MainMapScreen) with the
+ * From the program's start (on a phone's screen) the ride tab shows the map screen (SwitchComposables.MainMapScreen) with the
  * brand's stations and vehicles, as the stand-in's live map has them, at the brand's city; a station
  * that a finger taps opens its sheet (PlaceSheetContent: the station's card), whose favourite button adds and removes it;
  * a tapped vehicle opens its sheet (its number, its state, start ride once a user is signed in, and its help);
- * the screen's buttons show parking, filter by category and brand, locate the device and open the inbox.
+ * the screen's buttons show parking, filter by category and brand, locate the device and open the inbox; the ride tab's scan
+ * banner lies above the map, so that a finger reaches it, the brand chip and the notifications button each on its own place.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class RideTabMapTest {
     @get:Rule
     val backend = StandInBackend()
@@ -156,10 +160,16 @@ class RideTabMapTest {
     }
 
     @Test
-    fun theNotificationsButtonOpensTheInbox() {
-        startWithStations()
+    fun theScanBannerTheBrandChipAndTheNotificationsButtonEachTakeAFingerOnTheirPlace() {
+        val activity = startWithStations()
         await("the map screen") { nodes().any { it.tag() == "map_notifications" } }
-        click("map_notifications")
+        touch("map_brand")
+        await("the brand menu") { nodes().any { it.tag() == "map_brand_at" } }
+        touch("ride_scanBanner")
+        await("the scan screen") { nodes().any { it.tag() == "ScanCodeKey" } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        await("the map screen again") { nodes().any { it.tag() == "map_notifications" } }
+        touch("map_notifications")
         await("the inbox") { nodes().any { it.tag() == "inbox_back" } }
     }
 

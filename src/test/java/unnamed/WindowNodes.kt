@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -18,6 +20,19 @@ object WindowNodes {
         fun subtree(n: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(n) + n.children.asSequence().flatMap(::subtree)
         (subtree(node) + generateSequence(node) { it.parent }).first { SemanticsActions.OnClick in it.config }
             .config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** A finger's tap at the middle of the node tagged [tag], on its window: whatever lies there takes it. */
+    fun touch(tag: String) {
+        fun subtree(n: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(n) + n.children.asSequence().flatMap(::subtree)
+        val (window, node) = WindowManagerGlobal.getInstance().windowViews.firstNotNullOf { view ->
+            composeRoot(view)?.let { subtree(it.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { n -> n.tag() == tag } }?.let { view to it }
+        }
+        val at = node.boundsInWindow.center
+        val time = SystemClock.uptimeMillis()
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
         ShadowLooper.idleMainLooper()
     }
 

@@ -46,12 +46,12 @@ class AppStartTest {
         val application = RuntimeEnvironment.getApplication() as PridariaApplication
         assertTrue(application.appGraph.navigationManager.isInitialized())
         val nodes = semantics(activity)
-        // The ride tab shows its scan banner (under the map screen's controls) above the tab bar, whose
+        // The ride tab shows its scan banner (above the map screen) and the tab bar, whose
         // titles come from the string tables: the shipped placeholder text is each key's name.
+        assertTrue(nodes.any { it.text() == activity.getString(de.pridaria.R.string.ride_scan_banner) })
         assertEquals(
-            listOf(activity.getString(de.pridaria.R.string.ride_scan_banner)) +
-                listOf("ride", "news", "wallet", "help", "account").map { "mainScreen_bottomNavigationBar_$it" },
-            nodes.mapNotNull { it.text() }.filter { it.isNotEmpty() }.takeLast(6),
+            listOf("ride", "news", "wallet", "help", "account").map { "mainScreen_bottomNavigationBar_$it" },
+            nodes.mapNotNull { it.text() }.filter { it.isNotEmpty() }.takeLast(5),
         )
         assertTrue(nodes.any { it.tag() == "Ride" })
         screenshot(activity.window.decorView, File("target/screenshots/main-activity.png"))
