@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.flowOn
 import unnamed.AdWrapper as NetworkAd
 import unnamed.DebugFlags as LogSettings
 import unnamed.MapRepository as PlaceRepository
+import unnamed.RuntimeConfigApi as FavoritesRepository
 
 class AdmoaiAdLoader(
     val placeRepository: PlaceRepository,

@@ -325,7 +325,9 @@ class AppComponent(val application: PridariaApplication) {
 
     fun admoaiAdLoader() = AdmoaiAdLoader(
         mapRepository.value, bookingRepository.value, CoroutineScopeHolder, loginRepository.value,
-        lastLoginDomainRepository.value, adProvider.value, java.time.Clock.systemUTC(), favoritesRepository.value,
+        lastLoginDomainRepository.value, adProvider.value, java.time.Clock.systemUTC(),
+        // The brand's ad settings: its runtime configuration (the first commit's loader names it FavoritesRepository).
+        RuntimeConfigApi(httpClient.value, apiKey, { loginRepository.value.loginKey }),
     )
 
     /** The startup initializers that AppScheduler runs. */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.map
+
 /**
  * A place of the map (a station, or a group of vehicles standing free) as its sheet and its ad read it; the
  * sheet also reads the vehicles to rent there ([availableCount]), its rows ([items]), its [label] and the
@@ -46,23 +48,26 @@ data class GetPlaceStateParams(val placeId: Long)
 data class PlaceAdState(val place: EventPayload, val user: UserModel?, val ad: MessagePage?)
 
 /**
- * The body of [AdmoaiAdLoader]'s flow: the place as the map's store has it, with the user, each time either
- * changes, and the ad for them. The tree holds no source of a brand's ad settings ([DomainState]), so the ad
- * is asked for without them, which gives none.
+ * The body of [AdmoaiAdLoader]'s flow: the place as the map's store has it, with the user and the brand's ad
+ * settings ([DomainState]: the last login domain's runtime configuration, the loader's `dispatcher`, as the
+ * first commit's AdFetchUseCase reads it beside the place and the user), each time one of them changes, and
+ * the ad for them. Its last argument is the lambda's continuation, as in the first commit's other suspend lambdas.
  */
 class ObservePlaceStateBlock(
     private val loader: AdmoaiAdLoader,
     private val params: GetPlaceStateParams,
-    private val domainState: DomainState?,
+    @Suppress("unused") private val completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        val domainState = loader.lastLoginDomainRepository.lastLoginDomainFlow()
+            .map { domain -> domain?.let { runCatching { loader.dispatcher.adSettings(it) }.getOrNull() } }
         kotlinx.coroutines.flow.combine(
-            loader.placeRepository.checkRange(params.placeId), loader.mapRepository.observeUser(),
-        ) { row, user -> row?.let { Pair(EventPayload.of(it), user) } }
-            .collect { pair ->
-                if (pair != null) {
-                    val (place, user) = pair
-                    collector.emit(PlaceAdState(place, user, AdmoaiAdLoader.loadAdmoaiAd(loader, place, user, domainState) as MessagePage?))
+            loader.placeRepository.checkRange(params.placeId), loader.mapRepository.observeUser(), domainState,
+        ) { row, user, state -> row?.let { Triple(EventPayload.of(it), user, state) } }
+            .collect { triple ->
+                if (triple != null) {
+                    val (place, user, state) = triple
+                    collector.emit(PlaceAdState(place, user, AdmoaiAdLoader.loadAdmoaiAd(loader, place, user, state) as MessagePage?))
                 }
             }
     }

@@ -124,6 +124,20 @@ class RuntimeConfigApi(
         @Suppress("UNCHECKED_CAST")
         return json.decodeFromJsonElement(AdvancedUserStatisticsEntitySerializer.INSTANCE as KSerializer<AdvancedUserStatisticsEntity>, statistics)
     }
+
+    /** The domain's ad settings (its feature inAppAdvertiser): ads from the ad SDK (admoai) or the place's own campaign. */
+    suspend fun adSettings(domain: String): DomainState? {
+        val answer = client.backendCall(baseUrl, apiKey, loginKey(), "api/v1.1/getRuntimeConfig.json", "domain" to domain)
+        val config = answer.getValue("runtime_configs").jsonArray.map { it.jsonObject }
+            .firstOrNull { it["domain"]?.jsonPrimitive?.content == domain } ?: return null
+        val advertiser = config["features"]?.jsonObject?.get("inAppAdvertiser") as? JsonObject ?: return null
+        val source = when (advertiser["provider"]?.jsonPrimitive?.content) {
+            "admoai" -> AdSource.REMOTE
+            "campaign" -> AdSource.LOCAL
+            else -> null
+        }
+        return DomainState(DomainState.Details(DomainState.Status(source)))
+    }
 }
 
 /** Marks the first commit's serializable entities written as Java classes. */

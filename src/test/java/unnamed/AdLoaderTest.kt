@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.WindowNodes.await
 
-/** A place's ad: the startup task sets the ad SDK up; a campaign is the place's own, or its group's first vehicle's. */
+/** A place's ad: the startup task sets the ad SDK up; a campaign is the place's own, or its group's first vehicle's; a remote ad is the SDK's. */
 @RunWith(RobolectricTestRunner::class)
 class AdLoaderTest {
     @get:Rule
@@ -32,7 +32,7 @@ class AdLoaderTest {
     private fun source(source: AdSource) = DomainState(DomainState.Details(DomainState.Status(source)))
 
     @Test
-    fun aPlaceShowsItsCampaignAndTheSdkAnswersNoAd() = runBlocking {
+    fun aPlaceShowsItsCampaignOrTheSdksAd() = runBlocking {
         installManifestProviders()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         await("the ad SDK set up") { AdmoaiClient.initialized }
@@ -44,7 +44,7 @@ class AdLoaderTest {
         assertEquals("own", (AdmoaiAdLoader.loadAdmoaiAd(loader, place(false, listOf("first"), "own"), user, local) as LocalAd).content)
         assertNull(AdmoaiAdLoader.loadAdmoaiAd(loader, place(true, emptyList(), "own"), user, local))
         assertNull(AdmoaiAdLoader.loadAdmoaiAd(loader, place(false, emptyList(), "own"), user, null))
-        assertNull(AdmoaiAdLoader.loadAdmoaiAd(loader, place(false, emptyList(), null), user, source(AdSource.REMOTE)))
+        assertEquals("multi_vehicle", (AdmoaiAdLoader.loadAdmoaiAd(loader, place(false, emptyList(), null), user, source(AdSource.REMOTE)) as AdWrapper).ad.placement)
         assertTrue(loader.buildAdRequest(place(true, emptyList(), null), user) is EmptyGroupAdRequest)
     }
 }

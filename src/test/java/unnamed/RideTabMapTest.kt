@@ -69,6 +69,8 @@ class RideTabMapTest {
         tap(activity, 13.4132, 52.5219)
         await("the station's sheet") { nodes().any { it.tag() == "place-sheet" } }
         await("the station's card with its name") { nodes().any { it.text() == "Alexanderplatz" } }
+        // The brand's ads come from the ad SDK, whose stand-in answers its placeholder in the ad slot.
+        await("the ad") { nodes().any { it.tag() == "stationSheet_ad" } }
 
         fun favourites() = runBlocking { graph.favoritesRepository.value.getFavorites() }
         click("stationSheet_favorite")

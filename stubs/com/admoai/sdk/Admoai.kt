@@ -1,6 +1,7 @@
 // Stand-in for the Admoai ad SDK (com.admoai.sdk), which no registry serves: the members that the app's
 // initializer and ad provider call. One client per process keeps its config, HTTP client and the data of the
-// current user, device and app; it serves no ads: each decision request is answered with no ad.
+// current user, device and app; it serves no real ads: each decision request is answered with one plain
+// placeholder ad at the placement asked for.
 package com.admoai.sdk
 
 class AdmoaiConfig(
@@ -52,10 +53,10 @@ class AdmoaiClient {
     var deviceConfig: DeviceConfig? = null
     var appConfig: AppConfig? = null
 
-    /** The ads decided for the request: none, as there is no ad server here. */
+    /** The ads decided for the request: one plain placeholder, as there is no ad server here. */
     fun requestAds(request: DecisionRequest): List<AdData> {
         check(httpClient?.closed == false) { "Admoai SDK is not initialized" }
-        return emptyList()
+        return listOf(AdData(request.placement, listOf("placeholder")))
     }
 
     companion object {

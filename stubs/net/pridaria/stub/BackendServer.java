@@ -347,6 +347,8 @@ public final class BackendServer {
         ((List<String>) usersByMobile.get("+4915100000001").get("accepted_terms")).add("de");
         addCountry("de", "Deutschland", "DE", "Germany", 51.16, 10.45, "+49301234567", "+49");
         addCountry("at", "Österreich", "AT", "Austria", 47.52, 14.55, "+4311234567", "+43");
+        // the first brand's ads come from the ad SDK (its runtime configuration's inAppAdvertiser)
+        ((Map<String, Object>) runtimeConfigs.get("de").get("features")).put("inAppAdvertiser", map("provider", "admoai"));
         addCity(1L, "de", "Berlin", 52.52, 13.40, new double[] {52.34, 13.09}, new double[] {52.68, 13.76});
         addCity(2L, "at", "Wien", 48.21, 16.37, new double[] {48.12, 16.18}, new double[] {48.32, 16.58});
         addZone(1L, "z1", "NoBusinessZone", "de", "NoReturnRule", 52.520, 13.360);
