@@ -36,7 +36,7 @@ class MapsLiveApiTest {
         val country = api.fetchCountries().first()
         assertEquals("de", country.domain)
         assertEquals("Europe/Berlin", country.timezone)
-        assertEquals(5, country.availableBikes)
+        assertEquals(7, country.availableBikes)
         assertTrue(api.fetchCountries("fr").isEmpty())
     }
 

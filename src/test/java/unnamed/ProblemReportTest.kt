@@ -41,7 +41,7 @@ class ProblemReportTest {
             .invoke(androidx.compose.ui.text.AnnotatedString("1001"))
         await("the short number refused") { nodes().any { it.tag() == "manualInput_continue" && SemanticsProperties.Disabled in it.config } }
         nodes().first { it.tag() == "manualInput_numberField" }.config[SemanticsActions.SetText].action!!
-            .invoke(androidx.compose.ui.text.AnnotatedString("10001"))
+            .invoke(androidx.compose.ui.text.AnnotatedString("10032"))
         click("manualInput_continue")
         await("the categories") { nodes().any { it.tag() == "help_reportVehicleProblem_category_brakes" } }
         click("help_reportVehicleProblem_category_brakes")
@@ -53,6 +53,6 @@ class ProblemReportTest {
 
         await("the report sent and closed") { backend.server.reports().isNotEmpty() && nodes().none { it.tag() == "report_comment" } }
         val report = backend.server.reports().single()
-        assertEquals(listOf(mobile, "brakes", "The front brake does not work", "10001"), listOf(report["mobile"], report["maincategory"], report["message"], report["bike"]))
+        assertEquals(listOf(mobile, "brakes", "The front brake does not work", "10032"), listOf(report["mobile"], report["maincategory"], report["message"], report["bike"]))
     }
 }

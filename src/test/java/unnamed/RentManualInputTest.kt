@@ -29,7 +29,6 @@ class RentManualInputTest {
     @Before
     fun openTheManualInput() {
         installManifestProviders()
-        backend.server.addBike("10004", 2, 103, 9004)
         runBlocking { (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph.loginRepository.value.login("+4915100000001", "1234") }
         screens = RideScreens(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screens.click("ride_scanBanner")
@@ -40,13 +39,13 @@ class RentManualInputTest {
 
     @Test
     fun aTypedNumberIsRented() {
-        // The field keeps the digits only.
-        screens.type("manualInput_numberField", "1a0004")
+        // The field keeps the digits only; the stand-in's vehicle 10031 stands at Potsdamer Platz.
+        screens.type("manualInput_numberField", "1a0031")
         screens.click("manualInput_confirmRide")
         screens.await("the confirmation") { screens.has("RentalConfirmationKey") }
         screens.click("confirmRide_bottomSheet_startRideButtonTitle")
         val rentals = (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph.rentalRepository.value
-        screens.await("the rental") { rentals.runningRentals.value.any { it.bikeName == "10004" } }
+        screens.await("the rental") { rentals.runningRentals.value.any { it.bikeName == "10031" } }
     }
 
     @Test

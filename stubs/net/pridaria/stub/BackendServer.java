@@ -361,6 +361,9 @@ public final class BackendServer {
         addBike("1001", 2, 101, 9001);
         addBike("1002", 3, 101, 9002);
         addBike("1003", 2, 102, 9003);
+        // two at Potsdamer Platz whose numbers the typed entry takes (five characters or more)
+        addBike("10031", 2, 103, 9031);
+        addBike("10032", 3, 103, 9032);
         // free-floating bikes (places that are a bike: an e-bike and a plain one), a parking spot, and a station of the second brand
         places.put(104L, map("uid", 104L, "city_id", 1L, "name", "BIKE 1004", "number", "1004", "lat", 52.5200, "lng", 13.4050,
                 "address", "", "spot", false, "bike", true, "bike_racks", 0, "terminal_type", "", "maintenance", false));
