@@ -158,6 +158,7 @@ class MainContentLambdas(
                 if (index >= 0) while (backStack.size > index + 1) backStack.removeAt(backStack.lastIndex)
                 backStack.add(operation.key)
             }
+            is UpIncluding -> popTo(backStack, operation.target, inclusive = true)
             is UpIncludingAndThen -> {
                 popTo(backStack, operation.target, inclusive = true)
                 backStack.add(operation.key)

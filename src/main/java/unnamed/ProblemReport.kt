@@ -40,6 +40,9 @@ import kotlinx.serialization.json.long
 /** The report of a problem with the vehicle [vehicleNumber], in the problem category [category]. */
 data class ProblemReportKey(val vehicleNumber: String, val category: String) : SerializableKeyBase
 
+/** Pops the back stack down to [target] and [target] itself: a sent report leaves its steps (number, category, report). */
+data class UpIncluding(val target: NavigationTarget) : PushEvent
+
 /** What the report is about. */
 data class ProblemSelection(val vehicleNumber: String, val category: String)
 
@@ -124,7 +127,7 @@ fun ReportBody(
     }
 }
 
-/** Sends the report of [key]'s vehicle and goes back once the backend took it. */
+/** Sends the report of [key]'s vehicle and leaves the report's steps once the backend took it. */
 class ProblemReportViewModel(
     key: ProblemReportKey,
     private val client: ReportProblemApiClient,
@@ -152,7 +155,7 @@ class ProblemReportViewModel(
             } catch (e: Exception) {
                 ReportState.Failed(selection, e, time, comment)
             }
-            if (state.value is ReportState.Submitted) navigationManager.back()
+            if (state.value is ReportState.Submitted) navigationManager.enqueue(UpIncluding(StepTarget(ReportManualInputKey.INSTANCE)))
         }
     }
 }

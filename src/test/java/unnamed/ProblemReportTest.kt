@@ -17,7 +17,7 @@ import unnamed.WindowNodes.click
 import unnamed.WindowNodes.nodes
 import unnamed.WindowNodes.tag
 
-/** A problem with a vehicle, from the help centre through its number and category, is sent to the backend as the signed-in user's error report, and the report closes. */
+/** A problem with a vehicle, from the help centre through its number and category, is sent to the backend as the signed-in user's error report, and the report leaves its steps. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProblemReportTest {
@@ -52,6 +52,8 @@ class ProblemReportTest {
         click("report_send")
 
         await("the report sent and closed") { backend.server.reports().isNotEmpty() && nodes().none { it.tag() == "report_comment" } }
+        // The sent report leaves its steps: the help centre shows again, not the categories or the number.
+        await("the help centre again") { nodes().any { it.tag() == "helpSection_item_reportVehicleIssue" } }
         val report = backend.server.reports().single()
         assertEquals(listOf(mobile, "brakes", "The front brake does not work", "10032"), listOf(report["mobile"], report["maincategory"], report["message"], report["bike"]))
     }
