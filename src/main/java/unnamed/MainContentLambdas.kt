@@ -158,6 +158,7 @@ class MainContentLambdas(
                 if (index >= 0) while (backStack.size > index + 1) backStack.removeAt(backStack.lastIndex)
                 backStack.add(operation.key)
             }
+            is UpIncluding -> popTo(backStack, operation.target, inclusive = true)
             is UpIncludingAndThen -> {
                 popTo(backStack, operation.target, inclusive = true)
                 backStack.add(operation.key)
@@ -198,7 +199,6 @@ fun MainScreen(tabs: TabSelectorFlow) {
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding).testTag(selected.name)) {
             if (selected == HomeTab.Account) AccountScreens.logoutScreen(Modifier, currentComposer, 0)
-            if (selected == HomeTab.Ride) MainMapRoute()
             if (selected == HomeTab.Ride) RideTab()
             if (selected == HomeTab.News) NewsScreenKt.NewsOverviewRoute(0, currentComposer)
             if (selected == HomeTab.Wallet) WalletTab()

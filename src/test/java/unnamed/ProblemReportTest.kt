@@ -17,7 +17,7 @@ import unnamed.WindowNodes.click
 import unnamed.WindowNodes.nodes
 import unnamed.WindowNodes.tag
 
-/** A problem with a vehicle, from the help centre through its number and category, is sent to the backend as the signed-in user's error report, and the report closes. */
+/** A problem with a vehicle, from the help centre through its number and category, is sent to the backend as the signed-in user's error report, and the report leaves its steps. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProblemReportTest {
@@ -41,7 +41,7 @@ class ProblemReportTest {
             .invoke(androidx.compose.ui.text.AnnotatedString("1001"))
         await("the short number refused") { nodes().any { it.tag() == "manualInput_continue" && SemanticsProperties.Disabled in it.config } }
         nodes().first { it.tag() == "manualInput_numberField" }.config[SemanticsActions.SetText].action!!
-            .invoke(androidx.compose.ui.text.AnnotatedString("10001"))
+            .invoke(androidx.compose.ui.text.AnnotatedString("10032"))
         click("manualInput_continue")
         await("the categories") { nodes().any { it.tag() == "help_reportVehicleProblem_category_brakes" } }
         click("help_reportVehicleProblem_category_brakes")
@@ -52,7 +52,9 @@ class ProblemReportTest {
         click("report_send")
 
         await("the report sent and closed") { backend.server.reports().isNotEmpty() && nodes().none { it.tag() == "report_comment" } }
+        // The sent report leaves its steps: the help centre shows again, not the categories or the number.
+        await("the help centre again") { nodes().any { it.tag() == "helpSection_item_reportVehicleIssue" } }
         val report = backend.server.reports().single()
-        assertEquals(listOf(mobile, "brakes", "The front brake does not work", "10001"), listOf(report["mobile"], report["maincategory"], report["message"], report["bike"]))
+        assertEquals(listOf(mobile, "brakes", "The front brake does not work", "10032"), listOf(report["mobile"], report["maincategory"], report["message"], report["bike"]))
     }
 }

@@ -347,6 +347,8 @@ public final class BackendServer {
         ((List<String>) usersByMobile.get("+4915100000001").get("accepted_terms")).add("de");
         addCountry("de", "Deutschland", "DE", "Germany", 51.16, 10.45, "+49301234567", "+49");
         addCountry("at", "Österreich", "AT", "Austria", 47.52, 14.55, "+4311234567", "+43");
+        // the first brand's ads come from the ad SDK (its runtime configuration's inAppAdvertiser)
+        ((Map<String, Object>) runtimeConfigs.get("de").get("features")).put("inAppAdvertiser", map("provider", "admoai"));
         addCity(1L, "de", "Berlin", 52.52, 13.40, new double[] {52.34, 13.09}, new double[] {52.68, 13.76});
         addCity(2L, "at", "Wien", 48.21, 16.37, new double[] {48.12, 16.18}, new double[] {48.32, 16.58});
         addZone(1L, "z1", "NoBusinessZone", "de", "NoReturnRule", 52.520, 13.360);
@@ -359,6 +361,9 @@ public final class BackendServer {
         addBike("1001", 2, 101, 9001);
         addBike("1002", 3, 101, 9002);
         addBike("1003", 2, 102, 9003);
+        // two at Potsdamer Platz whose numbers the typed entry takes (five characters or more)
+        addBike("10031", 2, 103, 9031);
+        addBike("10032", 3, 103, 9032);
         // free-floating bikes (places that are a bike: an e-bike and a plain one), a parking spot, and a station of the second brand
         places.put(104L, map("uid", 104L, "city_id", 1L, "name", "BIKE 1004", "number", "1004", "lat", 52.5200, "lng", 13.4050,
                 "address", "", "spot", false, "bike", true, "bike_racks", 0, "terminal_type", "", "maintenance", false));
