@@ -242,7 +242,7 @@ class MultiBranchCoroutine private constructor(private val owner: Any?, private 
             else -> {
                 val viewModel = owner as PaymentStateViewModel
                 val user = viewModel.repository.session.first { it != null }!!
-                if (user.payment.isNotEmpty()) viewModel.eventSink.back()
+                if (user.payment.isNotEmpty()) viewModel.eventSink.redirectAfter(PaymentKey)
             }
         }
     }
@@ -257,7 +257,7 @@ class PaymentEntryCoroutine(private val viewModel: PaymentStateViewModel, @Suppr
             try {
                 if (viewModel.repository.refreshUser().payment.isNotEmpty()) {
                     viewModel.isEntering.value = false
-                    viewModel.eventSink.back()
+                    viewModel.eventSink.redirectAfter(PaymentKey)
                 } else {
                     viewModel.errorState.value = PaymentNotValidated
                 }

@@ -33,6 +33,8 @@ class PaymentStepTest {
         val application = RuntimeEnvironment.getApplication()
         shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         backend.server.requireAction(mobile, "payment")
+        // An address saved before the payment step still awaits its verification.
+        backend.server.setEmail(mobile, "grace@hopper.example")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.navigationManager.dispatch(SignupEnterCodeKey("de", mobile), DefaultSink)
         WindowNodes.await("the code request") { shadowOf(application).nextStartedActivity != null }
@@ -52,11 +54,14 @@ class PaymentStepTest {
         val login = (application as PridariaApplication).appGraph.loginRepository.value
         assertEquals("", login.user!!.payment)
 
-        // Once the billing service has the method, the check passes and the step closes onto the main screen.
+        // Once the billing service has the method, the check passes and the sign-up goes on with the address's verification.
         backend.server.setPayment(mobile, "paypal")
         WindowNodes.click("payment_retry")
         WindowNodes.await("the options again") { WindowNodes.nodes().any { it.tag() == "payment_continue" } }
         WindowNodes.click("payment_continue")
-        WindowNodes.await("the main screen") { WindowNodes.nodes().none { it.tag() == "payment_options" } && WindowNodes.nodes().any { it.tag() == "Ride" } }
+        WindowNodes.await("the verification") { WindowNodes.nodes().none { it.tag() == "payment_options" } && WindowNodes.nodes().any { it.tag() == "verification_email" } }
+        // Left for later, the verification (and its countdown) gives way to the main screen.
+        activity.onBackPressedDispatcher.onBackPressed()
+        WindowNodes.await("the main screen") { WindowNodes.nodes().any { it.tag() == "Ride" } }
     }
 }
