@@ -283,8 +283,8 @@ fun VerificationStatusBody(
     }
 }
 
-/** Whole seconds from now until [expiresAt], none once it passed. */
-fun secondsUntil(expiresAt: Instant2): Long = maxOf(0L, (expiresAt - Clock.System.now()).inWholeSeconds)
+/** Seconds from now until [expiresAt], a started second counted as left; none once it passed. */
+fun secondsUntil(expiresAt: Instant2): Long = maxOf(0L, ((expiresAt - Clock.System.now()).inWholeMilliseconds + 999) / 1000)
 
 @Composable
 fun PrimaryTextButton(text: String, enabled: Boolean, onClick: () -> Unit) =

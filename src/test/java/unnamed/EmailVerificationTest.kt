@@ -31,8 +31,8 @@ class EmailVerificationTest {
     @get:Rule
     val backend = StandInBackend()
 
-    @Test
-    fun theStepWaitsForTheMailsLinkAndGoesOnWhenTheUserComesBack() {
+    /** Signs in with an address that awaits its verification, which the redirect after the code opens. */
+    private fun atTheVerification(): ActivityController<MainActivity> {
         installManifestProviders()
         val application = RuntimeEnvironment.getApplication()
         shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -42,9 +42,14 @@ class EmailVerificationTest {
         WindowNodes.await("the code request") { shadowOf(application).nextStartedActivity != null }
         nodes().first { it.tag() == "enter_code_field" }.config[SemanticsActions.SetText].action!!
             .invoke(AnnotatedString(backend.server.pinFor(mobile)))
-
-        // The unverified address leads from the code to its verification; the mail was just sent, so it can't go again yet.
         WindowNodes.await("the verification") { nodes().any { it.tag() == "verification_email" } }
+        return controller
+    }
+
+    @Test
+    fun theStepWaitsForTheMailsLinkAndGoesOnWhenTheUserComesBack() {
+        // The unverified address leads from the code to its verification; the mail was just sent, so it can't go again yet.
+        val controller = atTheVerification()
         assertEquals("grace@hopper.example", nodes().first { it.tag() == "verification_email" }.text())
         assertTrue(SemanticsProperties.Disabled in nodes().first { it.tag() == "verification_resend" }.config)
 
@@ -57,6 +62,22 @@ class EmailVerificationTest {
         backend.server.openVerificationLink(mobile)
         comeBack(controller)
         WindowNodes.await("the main screen") { nodes().none { it.tag() == "verification_email" } && nodes().any { it.tag() == "Ride" } }
+    }
+
+    @Test
+    fun theMailGoesAgainAsSoonAsItsCountdownEnds() {
+        val controller = atTheVerification()
+        // Coming back, the mail may go again in under two seconds: the countdown counts a started second as left, so a tap
+        // as soon as it ends is taken.
+        backend.server.allowVerificationResendIn(mobile, 2)
+        comeBack(controller)
+        WindowNodes.await("the resend") { SemanticsProperties.Disabled !in nodes().first { it.tag() == "verification_resend" }.config }
+        WindowNodes.click("verification_resend")
+        WindowNodes.await("the answer") { nodes().any { it.tag() == "verification_notice" || it.tag() == "error_banner" } }
+        assertTrue(nodes().any { it.tag() == "verification_notice" })
+        // Left for later, the verification (and its new countdown) gives way to the main screen.
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        WindowNodes.await("the main screen") { nodes().any { it.tag() == "Ride" } }
     }
 
     /** The user leaves for the mail app and comes back. */

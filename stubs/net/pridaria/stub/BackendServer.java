@@ -218,6 +218,11 @@ public final class BackendServer {
         awaitVerification(usersByMobile.get(mobile), email);
     }
 
+    /** Lets the verification mail of [mobile]'s user go again [seconds] from now (for a test's own call only). */
+    public void allowVerificationResendIn(String mobile, long seconds) {
+        usersByMobile.get(mobile).put("verification_resend_at", System.currentTimeMillis() / 1000 + seconds);
+    }
+
     /** Opens the link of the verification mail that [mobile]'s user got, as the user would in the mail app. */
     public void openVerificationLink(String mobile) {
         ((List<String>) usersByMobile.get(mobile).get("required_actions")).remove("verify_email");
