@@ -183,7 +183,7 @@ class AppComponent(val application: PridariaApplication) {
             val info = application.packageManager.getPackageInfo(application.packageName, 0)
             SettingsViewModel(
                 httpClient.value, apiKey, lastLoginDomainRepository.value, navigationManager.value, AppVersion(info.versionName.orEmpty(), info.longVersionCode),
-                loginRepository.value, application, mapRepository.value,
+                loginRepository.value, application, mapRepository.value, messageSync.value,
             )
         },
         SharedStateHolder::class to { SharedStateHolder(loginRepository.value, navigationManager.value) },

@@ -99,7 +99,7 @@ sealed class SettingsState {
  * The settings screen's view model: it reads the brands that the backend serves
  * (`getBranding.json`) and the app's brand (the last login domain), and changes the brand. The
  * legal texts open the links of the brand's country in the live map; a signed-in user's account
- * is deleted on the backend, which ends the session.
+ * is deleted on the backend, which ends the session and clears the inbox's message store.
  */
 class SettingsViewModel(
     private val client: HttpClient,
@@ -110,6 +110,7 @@ class SettingsViewModel(
     private val loginRepository: LoginRepository,
     private val context: Context,
     private val mapRepository: MapRepository,
+    private val messages: MessageRepository2,
     private val baseUrl: String? = null,
 ) : ViewModel() {
     private val mutableState = MutableStateFlow<SettingsState>(SettingsState.Idle)
@@ -144,6 +145,8 @@ class SettingsViewModel(
             SettingsAction.DeleteAccount -> viewModelScope.launch {
                 try {
                     loginRepository.deleteAccount()
+                    // The deleted user's inbox messages go with the session, as at a logout.
+                    messages.clearMessages()
                     navigationManager.dispatch(SignInKey, ResetTransition)
                 } catch (error: Exception) {
                     if (current != null) mutableState.value = current.copy(error = interactorError(error))

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import app.tier.MainActivity
+import app.tier.PridariaApplication
 import kotlinx.coroutines.runBlocking
 import net.pridaria.stub.StandInBackend
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -51,6 +52,10 @@ class LegalScreenTest {
     @Test
     fun theAccountIsDeletedAndTheAppLogsOut() {
         val login = backend.signIn(mobile)
+        // The user's inbox messages are in the store until the account goes.
+        val graph = (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph
+        runBlocking { graph.messageSync.value.fetchMessages(null) }
+        assertTrue(graph.messageRepository.value.database.messageQueries.selectAll().executeAsList().isNotEmpty())
         openLegalScreen()
         click("legal_deleteAccount")
         click("legal_accountDeletionConfirmation_action_confirm")
@@ -58,5 +63,7 @@ class LegalScreenTest {
         assertNull(login.user)
         // The backend no longer knows the number.
         assertTrue(runCatching { runBlocking { login.requestCode(CodeRequest(mobile)) } }.isFailure)
+        // The next user's inbox does not show the deleted user's messages.
+        await("the cleared inbox") { graph.messageRepository.value.database.messageQueries.selectAll().executeAsList().isEmpty() }
     }
 }
