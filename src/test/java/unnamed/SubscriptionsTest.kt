@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import app.tier.MainActivity
 import app.tier.PridariaApplication
 import java.util.concurrent.TimeUnit
@@ -35,15 +37,15 @@ class SubscriptionsTest {
         val root = signedInOnTheWalletTab { runBlocking { it.redeemVoucher("WELCOME", "de", null) } }
         WindowNodes.await("the held tariff") { has("tariff_203") }
         WindowNodes.click("tariff_203")
-        // A renewing tariff's date line offers to end it at its earliest termination date.
-        WindowNodes.await("the tariff's date line") { hasText("wallet_tariff_renews") && hasText("wallet_tariff_cancel") }
+        // A renewing tariff's date line, with its date, offers to end it at its earliest termination date.
+        WindowNodes.await("the tariff's date line") { hasDateLine("wallet_tariff_renews") && hasText("wallet_tariff_cancel") }
         WindowNodes.click("wallet_tariff_cancel")
         WindowNodes.await("the sheet") { has("confirmation_sheet_confirm") }
         WindowNodes.click("confirmation_sheet_confirm")
         WindowNodes.await("the cancelled tariff") {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
             root.measureAndLayoutForTest()
-            hasText("wallet_tariff_cancelled_until") && !hasText("wallet_tariff_cancel")
+            hasDateLine("wallet_tariff_cancelled_until") && !hasText("wallet_tariff_cancel")
         }
         // Cancelled, it stays valid until its date, and so on the wallet.
         activity.onBackPressedDispatcher.onBackPressed()
@@ -70,7 +72,23 @@ class SubscriptionsTest {
         WindowNodes.click("tariff_purchase_action")
         WindowNodes.await("the bought tariff") {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-            hasText("wallet_tariff_renews")
+            hasDateLine("wallet_tariff_renews")
+        }
+    }
+
+    @Test
+    fun aSearchWithNoMatchOffersToClearIt() {
+        val root = signedInOnTheWalletTab { }
+        WindowNodes.await("the way to the tariffs") { has("wallet_all_subscriptions") }
+        WindowNodes.click("wallet_all_subscriptions")
+        WindowNodes.await("the search") { has("subscriptions_search") }
+        WindowNodes.nodes().first { it.tag() == "subscriptions_search" }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("no such tariff"))
+        WindowNodes.await("the no-match content") { hasText("wallet_availableSubscriptionss_noPartnerAvailable_message") }
+        // Its button clears the search: the tariffs show again.
+        WindowNodes.click("wallet_availableSubscriptionss_noPartnerAvailable_actionTitle")
+        WindowNodes.await("the tariffs again") {
+            root.measureAndLayoutForTest()
+            has("subscription_201")
         }
     }
 
@@ -88,6 +106,9 @@ class SubscriptionsTest {
     private fun has(tag: String) = WindowNodes.nodes().any { it.tag() == tag }
 
     private fun hasText(text: String) = WindowNodes.nodes().any { it.text() == text }
+
+    /** A date line: the string [key] (its text is its name) with the date it fills in, its year written out. */
+    private fun hasDateLine(key: String) = WindowNodes.nodes().any { it.text()?.matches(Regex("$key .*\\d{4}.*")) == true }
 
     private fun composeRoot(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
