@@ -97,7 +97,8 @@ class RideHistoryDetailsViewModel(
         state.value = RideHistoryUiState.Loading(empty)
         viewModelScope.launch {
             state.value = try {
-                val ride = rentalRepository.getEndedRentals().first { it.id == key.rentalId }
+                val ride = rentalRepository.getEndedRentals().firstOrNull { it.id == key.rentalId }
+                    ?: throw NoSuchElementException(this@RideHistoryDetailsViewModel.context.getString(R.string.ride_history_details_unknown_ride))
                 val cover = ride.appCampaignPictureLink?.let { CoverImage(it, ride.appCampaignActinLinkUrl) }
                 RideHistoryUiState.Loaded(RideHistoryDetails(RideHistoryRental(ride, true), listOfNotNull(ride.startPlaceName, ride.endPlaceName).distinct(), ride.code, cover))
             } catch (e: Exception) {

@@ -52,6 +52,16 @@ class DeepLinkTest {
     }
 
     @Test
+    fun aLinkToAnUnknownRideShowsTheDetailsError() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "de.pridaria.resources.AndroidContextProvider")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        backend.signIn("+4915100000001")
+        controller.newIntent(link("rideshare://app/rental/99999"))
+        val text = controller.get().getString(de.pridaria.R.string.ride_history_details_unknown_ride)
+        await("the unknown ride's error") { nodes().any { it.tag() == "ride_history_details" } && nodes().any { it.text() == text } }
+    }
+
+    @Test
     fun aSupportLinkOpensContactSupport() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "de.pridaria.resources.AndroidContextProvider")
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
