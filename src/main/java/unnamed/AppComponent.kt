@@ -237,7 +237,10 @@ class AppComponent(val application: PridariaApplication) {
             EnablePushNotificationsViewModel(application.getSharedPreferences("NAMED_NOTIFICATION_SETTINGS", 0), navigationManager.value)
         },
         SignupRedirectViewModel::class to {
-            SignupRedirectViewModel(loginRepository.value, navigationManager.value) { EnablePushNotificationsViewModel.isDue(application) }
+            SignupRedirectViewModel(loginRepository.value, navigationManager.value) { step ->
+                if (step == ProfileSetupStep.PRIVACY_CONSENT) !OnboardingNavigator.isFinished(ConsentScreen, SettingsProvider(application).read().settings)
+                else EnablePushNotificationsViewModel.isDue(application)
+            }
         },
         NameViewModel::class to { NameViewModel(loginRepository.value, navigationManager.value) },
         EnterEmailViewModel::class to { EnterEmailViewModel(loginRepository.value, navigationManager.value) },

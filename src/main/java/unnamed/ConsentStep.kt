@@ -130,6 +130,9 @@ object OnboardingNavigator {
         settings.edit().putBoolean(step.toString(), true).apply()
         navigationManager.back()
     }
+
+    /** Whether [step] was finished, as [finishStep] keeps it in [settings]. */
+    fun isFinished(step: Any, settings: SharedPreferences): Boolean = settings.getBoolean(step.toString(), false)
 }
 
 internal object ConsentComposables {

@@ -83,20 +83,22 @@ fun NavigationManager.redirectAfter(key: DebugVehicleKeyContract) = dispatch(Sig
 
 /**
  * The redirect's view model: each time its screen opens it reads the user's details again and
- * replaces itself with the step of the first required action that has one; none left, it gives
- * way to the onboarding's push notifications step while that is due, or closes.
+ * replaces itself with the step of the first required action that has one; none left, it opens
+ * the onboarding's consent step over itself while that is not finished (so that it goes on once the
+ * step closes), then gives way to the push notifications step while that is due, or closes.
  */
 class SignupRedirectViewModel(
     private val accountRepository: AccountRepository,
     private val navigationManager: NavigationManager,
-    private val pushStepDue: () -> Boolean,
+    private val setupStepDue: (ProfileSetupStep) -> Boolean,
 ) : ViewModel() {
     fun resolve() = viewModelScope.launch {
         val user = runCatching { accountRepository.refreshUser() }.getOrNull() ?: accountRepository.user
         val next = user?.let { it.requiredActions.firstNotNullOfOrNull { action -> RequiredActions.stepOf(action, it) } }
         when {
             next != null -> navigationManager.dispatch(next, UpIncludingAndThan(StepTarget(SignupDynamicRedirectKey)))
-            user != null && pushStepDue() -> navigationManager.dispatch(PushNotificationsKey, UpIncludingAndThan(StepTarget(SignupDynamicRedirectKey)))
+            user != null && setupStepDue(ProfileSetupStep.PRIVACY_CONSENT) -> navigationManager.dispatch(OnboardingConsentKey.INSTANCE, DefaultSink)
+            user != null && setupStepDue(ProfileSetupStep.PUSH_NOTIFICATION_REMINDER) -> navigationManager.dispatch(PushNotificationsKey, UpIncludingAndThan(StepTarget(SignupDynamicRedirectKey)))
             else -> navigationManager.back()
         }
     }

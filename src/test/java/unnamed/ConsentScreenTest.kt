@@ -4,22 +4,46 @@ import app.tier.MainActivity
 import app.tier.PridariaApplication
 import app.tier.installManifestProviders
 import com.usercentrics.sdk.UsercentricsServiceConsent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import net.pridaria.stub.StandInBackend
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.WindowNodes.await
 import unnamed.WindowNodes.click
 import unnamed.WindowNodes.nodes
 import unnamed.WindowNodes.tag
 
 /**
- * The onboarding's consent step where the settings' privacy item opens it (OnboardingConsentKey): the user's choice
- * goes to the consent SDK, is synced on and the step goes on.
+ * The onboarding's consent step (OnboardingConsentKey) where the sign-up's redirect and the settings' privacy item open it:
+ * the user's choice goes to the consent SDK, is synced on and the step goes on.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConsentScreenTest {
+    @get:Rule
+    val backend = StandInBackend(consentGiven = false)
+
+    @Test
+    fun aSignUpGoesThroughTheConsentStepUntilItIsFinished() {
+        installManifestProviders()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val mobile = "+4915100000001"
+        activity.navigationManager.dispatch(SignupEnterCodeKey("de", mobile), DefaultSink)
+        await("the code request") { shadowOf(activity.application).nextStartedActivity != null }
+        nodes().first { it.tag() == "enter_code_field" }.config[SemanticsActions.SetText].action!!
+            .invoke(AnnotatedString(backend.server.pinFor(mobile)))
+        // No action is required: the redirect opens the unfinished consent step, and once the user chose, goes on to the
+        // push notifications step, due as the app may not post notifications.
+        await("the consent banner") { nodes().any { it.tag() == "consent_accept_all" } }
+        click("consent_accept_all")
+        await("the push notifications step") { nodes().any { it.tag() == "PushNotificationsKey" } }
+    }
+
     @Test
     fun consentIsGivenAndKept() {
         installManifestProviders()

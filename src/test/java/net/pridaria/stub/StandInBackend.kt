@@ -12,13 +12,15 @@ import unnamed.LoginRepository
  * The stand-in server for one test, started as the test class is built (the API classes read the
  * base URL when they call), with the app's API base URL pointed at it; stopped and unset after the test. Unless
  * [brandKept] is false, the app keeps the seed user's brand (de) before the test, as after a city
- * was chosen at an earlier start, so that it starts on its main screen.
+ * was chosen at an earlier start, so that it starts on its main screen; unless [consentGiven] is false,
+ * the onboarding's consent step is finished, as after an earlier sign-up, so that a sign-up ends without it.
  */
-class StandInBackend(private val brandKept: Boolean = true) : ExternalResource() {
+class StandInBackend(private val brandKept: Boolean = true, private val consentGiven: Boolean = true) : ExternalResource() {
     val server: BackendServer = BackendServer.start(0).also { System.setProperty(BackendServer.BASE_URL_PROPERTY, it.baseUrl()) }
 
     override fun before() {
         if (brandKept && RuntimeEnvironment.getApplication() is PridariaApplication) keepBrand("de")
+        if (consentGiven) RuntimeEnvironment.getApplication().getSharedPreferences("NAMED_ONBOARDING_SETTINGS", 0).edit().putBoolean("ConsentScreen", true).commit()
     }
 
     /** Signs [mobile] in with the code the stand-in sends it, as the Enter Code screen does; returns the app's login repository. */
