@@ -186,7 +186,7 @@ class AppComponent(val application: PridariaApplication) {
             val info = application.packageManager.getPackageInfo(application.packageName, 0)
             SettingsViewModel(
                 httpClient.value, apiKey, lastLoginDomainRepository.value, navigationManager.value, AppVersion(info.versionName.orEmpty(), info.longVersionCode),
-                loginRepository.value, application, mapRepository.value,
+                loginRepository.value, application, mapRepository.value, messageSync.value,
             )
         },
         SharedStateHolder::class to { SharedStateHolder(settingsStore.value, appClock.value) },
@@ -240,7 +240,10 @@ class AppComponent(val application: PridariaApplication) {
             EnablePushNotificationsViewModel(application.getSharedPreferences("NAMED_NOTIFICATION_SETTINGS", 0), navigationManager.value)
         },
         SignupRedirectViewModel::class to {
-            SignupRedirectViewModel(loginRepository.value, navigationManager.value) { EnablePushNotificationsViewModel.isDue(application) }
+            SignupRedirectViewModel(loginRepository.value, navigationManager.value) { step ->
+                if (step == ProfileSetupStep.PRIVACY_CONSENT) !OnboardingNavigator.isFinished(ConsentScreen, SettingsProvider(application).read().settings)
+                else EnablePushNotificationsViewModel.isDue(application)
+            }
         },
         NameViewModel::class to { NameViewModel(loginRepository.value, navigationManager.value) },
         EnterEmailViewModel::class to { EnterEmailViewModel(loginRepository.value, navigationManager.value) },
