@@ -14,6 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import io.ktor.client.HttpClient
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.datetime.Clock
 
 /**
  * The app's dependency graph, built once by PridariaApplication.onCreate. A scoped member is a
@@ -41,10 +42,10 @@ class AppComponent(val application: PridariaApplication) {
 
     val appsFlyerTracker: Lazy<AppsFlyerTracker2> = lazy { service(2) as AppsFlyerTracker2 }
 
-    val settingsStore: Lazy<SettingsStore> = lazy { SettingsStore() }
+    val settingsStore: Lazy<SettingsStore> = lazy { SettingsStore(navigationManager.value, loginRepository.value) }
 
-    /** The payment page's sources (the user's payment method, the navigation); the map's view model holds it too. */
-    val appClock: Lazy<AppClock> = lazy { AppClock(loginRepository.value, navigationManager.value) }
+    /** The system clock, which the payment page's and the map's view models hold. */
+    val appClock: Lazy<AppClock> = lazy { Clock.System }
 
     val sessionRepository: Lazy<SessionRepository> = lazy { SessionRepository(loginRepository.value) }
 

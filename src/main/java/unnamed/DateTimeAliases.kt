@@ -9,3 +9,5 @@ typealias TimeBasedUnit = kotlinx.datetime.DateTimeUnit.TimeBased
 typealias Instant2 = kotlinx.datetime.Instant
 
 typealias sz5 = kotlinx.datetime.Instant
+
+typealias AppClock = kotlinx.datetime.Clock

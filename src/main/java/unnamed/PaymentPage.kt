@@ -51,15 +51,10 @@ sealed class PaymentAction {
 
 /*
  * The payment page's view model is the first commit's SharedStateHolder: its actions go to its channel (buffer), which
- * its start (SuspendBlock's kind 8) handles; a refresh reads the user anew (AppClock) while its in-flight tracker
+ * its start (SuspendBlock's kind 8) handles; a refresh reads the user anew (SettingsStore) while its in-flight tracker
  * counts it, and PaymentPageMapper (the combine transform it builds as Mapper2, a name the build's flow use cases
  * hold) makes the page's state of the two.
  */
-
-/** The payment page's sources (SharedStateHolder's clock): the signed-in user's payment method, read anew from the backend, and the navigation. */
-class AppClock(private val loginRepository: LoginRepository, val navigationManager: NavigationManager) {
-    suspend fun paymentMethod(): String = loginRepository.refreshUser().payment
-}
 
 /** The page's state, as the page reads it. */
 @Suppress("UNCHECKED_CAST")
@@ -80,14 +75,14 @@ suspend fun SharedStateHolder.handleActions(scope: CoroutineScope) {
             PaymentAction.Refresh -> scope.launch {
                 channel.runTracked {
                     (state as MutableStateFlow<Any?>).value = try {
-                        PaymentPageLoaded(clock.paymentMethod())
+                        PaymentPageLoaded(settings.paymentMethod())
                     } catch (e: Exception) {
                         PaymentPageError
                     }
                 }
             }
-            PaymentAction.Back -> clock.navigationManager.back()
-            PaymentAction.ChangePayment -> clock.navigationManager.dispatch(ChangePaymentMethodKey, DefaultSink)
+            PaymentAction.Back -> settings.navigationManager.back()
+            PaymentAction.ChangePayment -> settings.navigationManager.dispatch(ChangePaymentMethodKey, DefaultSink)
         }
     }
 }

@@ -47,7 +47,7 @@ class EnterCodeViewModelTest {
     fun wrongCodeIsRefusedAndTheSentCodeSignsIn() {
         val viewModel = EnterCodeViewModel(
             router, Tracker(), StringProvider(), SubmitCodeUseCase(repository, router), InFlightTracker(),
-            ResourceProvider(), repository, SettingsStore(), mobile, "request-1", false,
+            ResourceProvider(), repository, SettingsStore(router, repository), mobile, "request-1", false,
         )
         // The screen asks for a new code; the backend's answer names the country's hotline, which is dialled.
         awaitMain("the code request") { shadowOf(app).peekNextStartedActivity() != null }
