@@ -26,9 +26,9 @@ public abstract class UseCase<T> {
 
     public abstract Observable<T> buildUseCaseObservable();
 
-    /** The built stream, scheduled on the executor and observed on the post-execution thread. */
+    /** The stream, built when subscribed (a build's throw reaches onError), scheduled on the executor and observed on the post-execution thread. */
     public Observable<T> getObservable() {
-        return buildUseCaseObservable()
+        return Observable.defer(this::buildUseCaseObservable)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler());
     }

@@ -118,6 +118,18 @@ class VcnOfferScreensTest {
     }
 
     @Test
+    fun anOfferTheStoreDoesNotHoldShowsTheErrorInsteadOfCrashing() {
+        installManifestProviders()
+        val detail = Robolectric.buildActivity(VcnOfferDetailActivity::class.java,
+            VcnOfferDetailActivity.createIntent(app, "no-such-offer")).setup().get()
+        val progress = detail.findViewById<View>(R.id.loading_progress)
+        val message = { detail.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) }
+        await("the error") { progress.visibility != View.VISIBLE && message() != null }
+        assertEquals(app.getString(R.string.error_general_unknown), message().text.toString())
+        assertEquals("", detail.findViewById<TextView>(R.id.vcn_offer_detail_offerTitle).text.toString())
+    }
+
+    @Test
     fun theStartScreenShowsItsStartPageAndCancelClosesIt() {
         installManifestProviders()
         val start = Robolectric.buildActivity(VcnActivity::class.java, VcnActivity.newIntent(app)).setup().get()

@@ -51,6 +51,9 @@ class StationSearchActivityTest {
         users.returnBikeToPlace("1001", 102, ReturnChannelType.undefined).blockingFirst()
         users.rentBike("1001", RentChannelType.Undefined).blockingFirst()
         users.returnBikeToPlace("1001", 103, ReturnChannelType.undefined).blockingFirst()
+        // a ride from the free-floating bike 1004 (place 104, BIKE 1004), which is no station
+        users.rentBike("1004", RentChannelType.Undefined).blockingFirst()
+        users.returnBikeToPlace("1004", 102, ReturnChannelType.undefined).blockingFirst()
         graph.mapRepository().syncMapCountriesAndCitiesWithoutPlaces().blockingFirst()
         graph.mapRepository().syncForArea(LatLngBounds(LatLng(52.4, 13.2), LatLng(52.6, 13.5)), true).blockingFirst()
 
@@ -60,6 +63,7 @@ class StationSearchActivityTest {
         await("the most used stations") { places.rowName(2) != null }
         assertEquals(3, places.adapter!!.itemCount)
         assertEquals("102 Alexanderplatz", places.rowName(0))
+        assertEquals(listOf("101 Hauptbahnhof", "103 Potsdamer Platz"), listOf(places.rowName(1), places.rowName(2)).sortedBy { it })
 
         // the free-floating bikes (BIKE 1004, BIKE 1006) are places of the store but no stations
         val progress = search.findViewById<View>(R.id.progress_bar)

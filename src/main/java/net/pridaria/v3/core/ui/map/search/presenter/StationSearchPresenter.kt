@@ -43,6 +43,7 @@ class StationSearchPresenter(
             .flatMap { rentals ->
                 Observable.fromIterable(mostUsedPlaceIds(rentals))
                     .concatMap { mapRepository.getMapPlaceById(it) }
+                    .filter { !it.isBike() }
                     .toList()
                     .toObservable()
             }
