@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PartnerAction as q19
+
 /**
  * number2 may be null. Data-class equality covers all three fields.
  */

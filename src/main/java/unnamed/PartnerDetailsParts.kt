@@ -70,9 +70,6 @@ open class PartnerError(val throwable: Throwable)
 /** A connection to the partner that the backend refused. */
 class PartnerConnectionError(throwable: Throwable) : PartnerError(throwable)
 
-/** Connect to the partner with the partner's numbers (a pass or customer number). */
-data class ConnectPartner(val number1: String, val number2: String?) : PartnerAction()
-
 /** Leave the partner details. */
 object PartnerDetailsBack : PartnerAction()
 
@@ -97,7 +94,7 @@ class SheetViewModel(
         when (action) {
             Lifecycle.State.RESUMED -> run(current)
             is PartnerConnected -> run(disconnecting(action)) { controller.refreshPartner(key.partnerId, it.domain) }
-            is ConnectPartner -> run(current?.let { connecting(it) }) { controller.updateRating(key.partnerId, it.domain, action.number1, action.number2.orEmpty()) }
+            is ConnectPartner -> run(current?.let { connecting(it) }) { controller.updateRating(action.partnerId, it.domain, action.number1, action.number2.orEmpty()) }
             is PartnerError -> current?.let { state.value = details(it.partnerDetails, null) }
             is OpenLinkForPartnerConnection -> openUrl(action.url)
             is String -> openUrl(action)
@@ -249,7 +246,7 @@ fun PartnerDetailsContent(state: PartnerDetailsState, onAction: (Any?) -> Unit, 
                     PrimaryButton(
                         stringResource(StringResourceSupplier(1).invoke() as StringResource), Modifier.testTag("footerControlsType_primaryButton"),
                         enabled = number1.isNotBlank(), isLoading = state.isConnectingToPartner,
-                    ) { onAction(ConnectPartner(number1.trim(), number2.trim().ifEmpty { null })) }
+                    ) { onAction(ConnectPartner(partner.id, number1.trim(), number2.trim().ifEmpty { null })) }
                 }
                 is PartnerConnectionRequired -> {
                     AppText(stringResource(StringResourceSupplier(0).invoke() as StringResource))
