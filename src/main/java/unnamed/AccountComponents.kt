@@ -37,6 +37,9 @@ import androidx.lifecycle.viewModelScope
 import app.tier.PridariaApplication
 import de.pridaria.R
 import kotlinx.collections.immutable.ImmutableList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -409,11 +412,30 @@ class StateSetterLambda(private val state: MutableState<Boolean>, private val ki
     }
 }
 
-/** Kind 26: a pull refreshes. */
-class RefreshLambda(private val kind: Int, private val onRefresh: Function0<*>) : Function0<Unit> {
-    override fun invoke() {
-        onRefresh.invoke()
-    }
+/**
+ * Kind 26: a pull refreshes. Kind 10: RefreshCitiesInBoundsUseCase's refresh, a coroutine's block (scope, continuation):
+ * the cities in the bounds of [params] (with those whose sync is pending) are synced into the use case's cities' store.
+ * Its arity (0 or 2) tells the coroutine builders which of the two it is.
+ */
+class RefreshLambda private constructor(
+    private val kind: Int,
+    private val onRefresh: Function0<*>?,
+    private val params: MapParams2?,
+    private val useCase: RefreshCitiesInBoundsUseCase?,
+) : Lambda<Any?>(if (kind == 10) 2 else 0), Function0<Any?>, Function2<Any?, Any?, Any?> {
+    constructor(kind: Int, onRefresh: Function0<*>) : this(kind, onRefresh, null, null)
+
+    constructor(params: MapParams2, useCase: RefreshCitiesInBoundsUseCase, completion: Any?, kind: Int) : this(kind, null, params, useCase)
+
+    override fun invoke(): Any? = onRefresh!!.invoke()
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
+        val bounds = params!!.bounds
+        useCase!!.cities.syncBounds(
+            MapBounds(ZoneCorner(bounds.northEast.latitude, bounds.northEast.longitude), ZoneCorner(bounds.southWest.latitude, bounds.southWest.longitude)),
+            emptySet(), setOfNotNull(useCase.boundsStore.readLastLoginDomain()),
+        )
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
 /** Restarts showPaddedText with its arguments. */

@@ -303,7 +303,7 @@ class AppComponent(val application: PridariaApplication) {
         val tracked = kotlinx.coroutines.flow.MutableStateFlow(emptySet<Long>())
         val domains = PreferenceFlow(lastLoginDomainRepository.value.lastLoginDomainFlow())
         return MainMapViewModel(
-            ApiConfig(apiKey), navigationManager.value, vehicles, settings, RefreshCitiesInBoundsUseCase(), null, sessionRepository.value,
+            ApiConfig(apiKey), navigationManager.value, vehicles, settings, RefreshCitiesInBoundsUseCase(lastLoginDomainRepository.value, ApiConfig(apiKey), mapRepository.value, AppDispatchers), null, sessionRepository.value,
             zones, ZoneSyncer(zoneRepository.value), PromotionsRepository(), UserStateUseCase(loginRepository.value), UserStore(), PaymentRepository(),
             PricingRepository(), rentalRepository.value, bookingRepository.value, VehicleDetailsUseCase(mapRepository.value), LoadingTracker(),
             LoadingTracker(), MapCache(cities, settings), ZoneUseCase(zones), domains, loginRepository.value, sessionManager.value,

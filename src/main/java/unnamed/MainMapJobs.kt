@@ -173,7 +173,7 @@ class MapRefreshJob(private val owner: MainMapViewModel, private val completion:
     }
 }
 
-/** Keeps the vehicles' and zones' viewports with the area the map shows (case 23). */
+/** Keeps the vehicles' and zones' viewports with the area the map shows, and syncs its cities (case 23). */
 class VisibleAreaJob(private val owner: MainMapViewModel, private val visibleArea: VisibleAreaSource, private val completion: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -181,6 +181,13 @@ class VisibleAreaJob(private val owner: MainMapViewModel, private val visibleAre
             owner.vehicleSource.viewport.post(VehicleViewport(area.zoom, area.bounds))
             owner.mapRepository.viewport.post(ZoneViewport(area.zoom, area.bounds))
             owner.clock2.sync(scope, ZoneSyncRequest(area.bounds, area.zoom))
+            scope.launch {
+                try {
+                    owner.config.execute(MapParams2(area.zoom, area.bounds))
+                } catch (e: Exception) {
+                    if (DebugFlags.errorLoggingEnabled) KmLogCalls.b(owner.config.log.a, "Failed to sync cities in bounds ${area.bounds}", e)
+                }
+            }
         }
     }
 }

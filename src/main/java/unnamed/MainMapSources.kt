@@ -346,5 +346,5 @@ class GeoProvider(private val context: android.content.Context) {
     }
 }
 
-/** Syncs the cities in the area the map shows; held by the map's view model. */
-class RefreshCitiesInBoundsUseCase
+/** The area the map shows, at its zoom, whose cities RefreshCitiesInBoundsUseCase syncs. */
+data class MapParams2(val zoom: Double, val bounds: GeoBounds)

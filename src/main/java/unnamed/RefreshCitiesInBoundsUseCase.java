@@ -8,16 +8,16 @@ import com.diamondedge.logging.KmLogKt;
 import kotlin.Unit;
 
 public final class RefreshCitiesInBoundsUseCase extends Job2 {
-    public final MessageRepository cities;
+    public final MapRepository cities;
     public final LastLoginDomainRepository boundsStore;
     public final ApiConfig mapStateProvider;
     public final KmLog log;
 
-    public RefreshCitiesInBoundsUseCase(LastLoginDomainRepository lastLoginDomainRepository, ApiConfig apiConfig, MessageRepository messageRepository, AppDispatchers dispatchers) {
+    public RefreshCitiesInBoundsUseCase(LastLoginDomainRepository lastLoginDomainRepository, ApiConfig apiConfig, MapRepository messageRepository, AppDispatchers dispatchers) {
         this.cities = messageRepository;
         this.boundsStore = lastLoginDomainRepository;
         this.mapStateProvider = apiConfig;
-        this.log = KmLogKt.a("RefreshCitiesInBounds");
+        this.log = KmLogKt.logging("RefreshCitiesInBounds");
     }
 
     @Override

@@ -39,7 +39,8 @@ import unnamed.WindowNodes.touch
  * brand's stations and vehicles, as the stand-in's live map has them, at the brand's city; a station
  * that a finger taps opens its sheet (PlaceSheetContent: the station's card), whose favourite button adds and removes it;
  * a tapped vehicle opens its sheet (its number, its state, start ride once a user is signed in, and its help);
- * the screen's buttons show parking, filter by category and brand, locate the device and open the inbox; the ride tab's scan
+ * the screen's buttons show parking, filter by category and brand, locate the device and open the inbox; the cities of the
+ * area that the camera shows are synced into the map's store (RefreshCitiesInBoundsUseCase); the ride tab's scan
  * banner lies above the map, so that a finger reaches it, the brand chip and the notifications button each on its own place.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -141,6 +142,13 @@ class RideTabMapTest {
         await("the second brand's station") { stations(activity) == listOf(201L) }
         val camera = findMapView(activity.window.decorView)!!.getMapboxMap().getCameraState()
         assertEquals(listOf(16.37, 48.21), listOf(camera.center.longitude(), camera.center.latitude()))
+    }
+
+    @Test
+    fun theCitiesOfTheAreaTheCameraShowsAreSyncedIntoTheMapStore() {
+        val activity = startWithStations()
+        val store = (activity.application as PridariaApplication).appGraph.mapRepository.value.database
+        await("Berlin synced") { store.cityStateQueries.citiesBySyncState(listOf(SyncState.FINISHED)).executeAsList().map { it.cityId } == listOf(1L) }
     }
 
     @Test
