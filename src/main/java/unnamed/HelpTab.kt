@@ -12,6 +12,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.flow.StateFlow
@@ -60,7 +61,7 @@ object ListItems {
     /**
      * Composer form of an item that acts on a click: (changed flags, defaults, tone, composer,
      * control, -, -, modifier, title, -, subtitle, onClick, enabled, -); bit 5 of [defaults] leaves
-     * [enabled] at its default, true. A disabled item does not take clicks. The control is a leading
+     * [enabled] at its default, true. A disabled item does not take clicks and shows in the disabled colour. The control is a leading
      * icon, a switch (whose change the item's click also makes) or nothing ([NoOpIcon]).
      */
     @JvmStatic
@@ -72,11 +73,13 @@ object ListItems {
         val isEnabled = if (defaults.isDefault(5)) true else enabled
         val switch = icon as? SwitchIcon
         composer.runComposable {
+            // A disabled item's text and icon take the theme's disabled colour.
+            val disabled = if (isEnabled) null else ColorUtils2.color(AppTheme.colors.semanticColors.iconTintDisabled)
             ListItem(
-                headlineContent = { Text(title, style = BodyStyle.Body1.textStyle) },
+                headlineContent = { Text(title, color = disabled ?: Color.Unspecified, style = BodyStyle.Body1.textStyle) },
                 modifier = (modifier ?: Modifier).clickable(enabled = isEnabled, onClick = onClick ?: { switch?.toggle(); Unit }),
-                supportingContent = subtitle?.let { { Text(it, style = BodyStyle.BODY_2.textStyle) } },
-                leadingContent = (icon as? LeadingIcon)?.let { { AppIcon(it.source.icon) } },
+                supportingContent = subtitle?.let { { Text(it, color = disabled ?: Color.Unspecified, style = BodyStyle.BODY_2.textStyle) } },
+                leadingContent = (icon as? LeadingIcon)?.let { { AppIcon(it.source.icon, tint = disabled) } },
                 trailingContent = switch?.let { { Switch(it.checked, { _ -> it.toggle() }, enabled = isEnabled) } },
             )
         }

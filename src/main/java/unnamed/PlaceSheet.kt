@@ -223,11 +223,12 @@ class PlaceCallback(private val kind: Int, private val onOpen: Function2<Any?, A
     }
 }
 
-/** The sheet's content slot (kind 14): the station's reservation (ReservationRoute). */
+/** The sheet's content slot (kind 14): the station's reservation (ReservationRoute) for the user's state in the sheet. */
 class OwnerContentMapper(private val kind: Int, private val owner: CollectOwner) : ColumnMapper {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         (composer as Composer).runComposable {
-            ReservationRoute(owner.params.placeId, (LocalContext.current.applicationContext as PridariaApplication).appGraph)
+            val status = (owner.state.collectAsState().value as? LoadedSheetState)?.userStatus ?: UserStatus.LoggedOut
+            ReservationRoute(owner.params.placeId, (LocalContext.current.applicationContext as PridariaApplication).appGraph, status)
         }
         return Unit
     }

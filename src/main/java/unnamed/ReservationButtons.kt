@@ -16,8 +16,8 @@ import de.pridaria.R
 import kotlinx.coroutines.delay
 import kotlinx.datetime.Clock
 
-/** Whether the user may rent at a station; the station sheet offers a reservation only when eligible. */
-enum class RentalEligibility { EligibleToRent }
+/** Whether the user may rent at a station (the station sheet's UserStatus); the sheet offers a reservation only when eligible. */
+typealias RentalEligibility = UserStatus
 
 /** The shape of the station sheet's action buttons (ReservationButton). */
 enum class ButtonStyle { Circle, Square }

@@ -98,12 +98,12 @@ class ReservationViewModel(
  * hosts it for the station it shows): the view model built for the station from the program's graph.
  */
 @Composable
-fun ReservationRoute(placeId: Long, graph: AppComponent) {
+fun ReservationRoute(placeId: Long, graph: AppComponent, stationAction: RentalEligibility) {
     val viewModel = androidx.lifecycle.viewmodel.compose.viewModel(key = "ReservationRoute($placeId)") {
         ReservationViewModel(placeId, graph.rideClient.value, graph.bookingCostRepository.value, graph.loginRepository.value, graph.bookingRepository.value, graph.navigationManager.value)
     }
-    // The view model outlives a trip to the user's reservations: each showing reads the reservation anew.
-    LaunchedEffect(viewModel) { viewModel.refresh() }
+    // The view model outlives a trip to the user's reservations: each showing reads the reservation anew (signed in only).
+    LaunchedEffect(viewModel, stationAction) { if (stationAction == RentalEligibility.EligibleToRent) viewModel.refresh() }
     val state by viewModel.state.collectAsState()
     val booking = state.booking
     Column(
@@ -122,7 +122,7 @@ fun ReservationRoute(placeId: Long, graph: AppComponent) {
         state.error?.let { Text(stringResource(R.string.reservation_error, it), Modifier.testTag("reservation_error")) }
         // The station sheet's button; it hands isLoading on as its buttons' enabled state.
         ReservationButton(
-            stationAction = RentalEligibility.EligibleToRent,
+            stationAction = stationAction,
             hasDiscount = true,
             hasActiveReservation = booking != null,
             activeReservationDeadline = deadline,

@@ -3,12 +3,14 @@ package unnamed
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import app.tier.MainActivity
 import app.tier.PridariaApplication
 import app.tier.installManifestProviders
 import kotlinx.coroutines.runBlocking
 import net.pridaria.stub.StandInBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -86,6 +88,21 @@ class HelpTabTest {
         await("the report sent and the form closed") { backend.server.reports().isNotEmpty() && nodes().none { it.tag() == "help_problemWithRental_send" } }
         val report = backend.server.reports().single()
         assertEquals(listOf(mobile, "rental", rental.id.toString(), "The lock did not open at the end"), listOf(report["mobile"], report["maincategory"], report["rental"], report["message"]))
+    }
+
+    @Test
+    fun signedOutTheRentalItemShowsDisabled() {
+        installManifestProviders()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("mainScreen_bottomNavigationBar_help")
+        await("the help centre") { nodes().any { it.tag() == "helpSection_problemWithRental" } }
+
+        fun item(tag: String) = nodes().first { it.tag() == tag }
+        fun titleColour(tag: String) = mutableListOf<TextLayoutResult>().also { results ->
+            nodes().dropWhile { it.tag() != tag }.first { SemanticsActions.GetTextLayoutResult in it.config }.config[SemanticsActions.GetTextLayoutResult].action!!(results)
+        }.single().layoutInput.style.color
+        assertTrue(SemanticsProperties.Disabled in item("helpSection_problemWithRental").config)
+        assertNotEquals(titleColour("helpSection_howtoride"), titleColour("helpSection_problemWithRental"))
     }
 
     @Test

@@ -42,7 +42,7 @@ class ReservationScreenTest {
         runBlocking { graph.loginRepository.value.login("+4915100000001", "1234") }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screens = RideScreens(activity)
-        activity.setContent { AppTheme { ReservationRoute(101, graph) } }
+        activity.setContent { AppTheme { ReservationRoute(101, graph, UserStatus.EligibleToRent) } }
         screens.await("the station's vehicles") { screens.has("reservation_available") }
 
         screens.click("stationSheet_reservationButton_title_noFee")

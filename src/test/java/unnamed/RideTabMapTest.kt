@@ -93,6 +93,18 @@ class RideTabMapTest {
     }
 
     @Test
+    fun aSignedOutStationSheetOffersNoReservationAndShowsNoError() {
+        net.pridaria.stub.keepBrand("at")
+        val activity = startWithStations()
+        await("the brand's station") { stations(activity) == listOf(201L) }
+
+        tap(activity, 16.3721, 48.2085)
+        await("the station's card") { nodes().any { it.text() == "Stephansplatz" } }
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        assertTrue(nodes().none { it.tag() == "reservation_error" || it.tag() == "stationSheet_reservationButton_title_noFee" })
+    }
+
+    @Test
     fun aTappedVehicleOpensItsSheetWhichStartsItsRide() {
         val activity = startWithStations()
         val graph = (activity.application as PridariaApplication).appGraph
