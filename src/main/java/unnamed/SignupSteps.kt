@@ -84,20 +84,22 @@ fun NavigationManager.redirectAfter(key: DebugVehicleKeyContract) = dispatch(Sig
 /**
  * The redirect's view model: each time its screen opens it reads the user's details again and
  * replaces itself with the step of the first required action that has one; none left, it opens
- * the onboarding's consent step over itself while that is not finished (so that it goes on once the
- * step closes), then gives way to the push notifications step while that is due, or closes.
+ * the onboarding's consent step over itself, once, while that is not finished (so that it goes on once the
+ * step closes, also when back leaves it unfinished), then gives way to the push notifications step while that is due, or closes.
  */
 class SignupRedirectViewModel(
     private val accountRepository: AccountRepository,
     private val navigationManager: NavigationManager,
     private val setupStepDue: (ProfileSetupStep) -> Boolean,
 ) : ViewModel() {
+    private var consentOpened = false
+
     fun resolve() = viewModelScope.launch {
         val user = runCatching { accountRepository.refreshUser() }.getOrNull() ?: accountRepository.user
         val next = user?.let { it.requiredActions.firstNotNullOfOrNull { action -> RequiredActions.stepOf(action, it) } }
         when {
             next != null -> navigationManager.dispatch(next, UpIncludingAndThan(StepTarget(SignupDynamicRedirectKey)))
-            user != null && setupStepDue(ProfileSetupStep.PRIVACY_CONSENT) -> navigationManager.dispatch(OnboardingConsentKey.INSTANCE, DefaultSink)
+            user != null && !consentOpened && setupStepDue(ProfileSetupStep.PRIVACY_CONSENT) -> navigationManager.dispatch(OnboardingConsentKey.INSTANCE, DefaultSink).also { consentOpened = true }
             user != null && setupStepDue(ProfileSetupStep.PUSH_NOTIFICATION_REMINDER) -> navigationManager.dispatch(PushNotificationsKey, UpIncludingAndThan(StepTarget(SignupDynamicRedirectKey)))
             else -> navigationManager.back()
         }

@@ -25,6 +25,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -134,11 +135,17 @@ class ProgressViewModel(
 
     val uiState: StateFlow<SubscriptionDetailsState?> = state
 
+    private val notFound = MutableStateFlow(false)
+
+    /** Whether the benefit store holds no such tariff (a link to an unknown tariff): the details show their error state. */
+    val unknownTariff: StateFlow<Boolean> = notFound
+
     init {
-        viewModelScope.launch { runCatching { load(null) }.onFailure { } }
+        viewModelScope.launch { runCatching { load(null) }.onFailure { notFound.value = true } }
     }
 
     fun submitAction(action: ProgressAction) {
+        if (action == ProgressAction.Back) return navigationManager.back()
         val current = state.value ?: return
         when (action) {
             ProgressAction.Back -> navigationManager.back()
@@ -183,7 +190,8 @@ object ProgressComposables {
     fun ProgressContent(modifier: Modifier, viewModel: ProgressViewModel) {
         val state by viewModel.uiState.collectAsState()
         val onAction: (ProgressAction) -> Unit = remember(viewModel) { viewModel::submitAction }
-        val current = state ?: return PartnerLoadingPanel(modifier)
+        val unknown by viewModel.unknownTariff.collectAsState()
+        val current = state ?: return if (unknown) UnknownTariff(modifier, onAction) else PartnerLoadingPanel(modifier)
         val tariff = current.tariff
         val sheet = rememberConfirmSheetState()
         val scope = rememberCoroutineScope()
@@ -222,6 +230,15 @@ object ProgressComposables {
                     }
                 }
             }
+        }
+    }
+
+    /** The details' error state for a tariff that the benefit store does not hold: the bar and the error's own text. */
+    @Composable
+    private fun UnknownTariff(modifier: Modifier, onAction: (ProgressAction) -> Unit) {
+        Column(modifier) {
+            AppTopBar(tableString(WalletStringResources(24).invoke() as StringResource), R.drawable.ic_arrow_back_24) { onAction(ProgressAction.Back) }
+            NoticeBanner(stringResource(R.string.wallet_subscriptionDetail_unknown_tariff), Modifier.padding(16.dp).testTag("subscription_error"), BannerType.Error, IconKind.INFO, true)
         }
     }
 

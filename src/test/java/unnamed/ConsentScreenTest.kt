@@ -30,6 +30,20 @@ class ConsentScreenTest {
 
     @Test
     fun aSignUpGoesThroughTheConsentStepUntilItIsFinished() {
+        signUpToTheConsentStep()
+        click("consent_accept_all")
+        await("the push notifications step") { nodes().any { it.tag() == "PushNotificationsKey" } }
+    }
+
+    @Test
+    fun backOnTheSignUpsConsentStepGoesOnWithTheSignUp() {
+        signUpToTheConsentStep().onBackPressedDispatcher.onBackPressed()
+        await("the push notifications step") { nodes().any { it.tag() == "PushNotificationsKey" } }
+    }
+
+    /** Signs up with a code; no action is required: the redirect opens the unfinished consent step, and once the user chose or
+     * left it, goes on to the push notifications step, due as the app may not post notifications. */
+    private fun signUpToTheConsentStep(): MainActivity {
         installManifestProviders()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val mobile = "+4915100000001"
@@ -37,11 +51,8 @@ class ConsentScreenTest {
         await("the code request") { shadowOf(activity.application).nextStartedActivity != null }
         nodes().first { it.tag() == "enter_code_field" }.config[SemanticsActions.SetText].action!!
             .invoke(AnnotatedString(backend.server.pinFor(mobile)))
-        // No action is required: the redirect opens the unfinished consent step, and once the user chose, goes on to the
-        // push notifications step, due as the app may not post notifications.
         await("the consent banner") { nodes().any { it.tag() == "consent_accept_all" } }
-        click("consent_accept_all")
-        await("the push notifications step") { nodes().any { it.tag() == "PushNotificationsKey" } }
+        return activity
     }
 
     @Test

@@ -62,6 +62,16 @@ class DeepLinkTest {
     }
 
     @Test
+    fun aLinkToAnUnknownTariffShowsTheDetailsError() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "de.pridaria.resources.AndroidContextProvider")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        backend.signIn("+4915100000001")
+        controller.newIntent(link("rideshare://app/tariff/999"))
+        val text = controller.get().getString(de.pridaria.R.string.wallet_subscriptionDetail_unknown_tariff)
+        await("the unknown tariff's error") { nodes().any { it.tag() == "subscription_error" } && nodes().any { it.text() == text } }
+    }
+
+    @Test
     fun aSupportLinkOpensContactSupport() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "de.pridaria.resources.AndroidContextProvider")
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
