@@ -38,7 +38,8 @@ public class NetworkImage extends FrameLayout {
     }
 
     public void loadImage(String url) {
-        loadingProgressView.setVisibility(VISIBLE);
+        // with no URL Picasso only clears the image and calls back neither way
+        loadingProgressView.setVisibility(url == null ? GONE : VISIBLE);
         Picasso.get().load(url).into(downloadedImageView, new Callback() {
             @Override
             public void onSuccess() {

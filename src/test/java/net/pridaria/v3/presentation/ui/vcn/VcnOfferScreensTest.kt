@@ -81,6 +81,8 @@ class VcnOfferScreensTest {
         assertEquals("10% off at offer-2", row.findViewById<TextView>(R.id.listItem_vcn_offer_title).text.toString())
         assertEquals(R.drawable.icon_comic_success,
             shadowOf(row.findViewById<ImageView>(R.id.listItem_vcn_offer_isActivated).drawable).createdFromResId)
+        // the stand-in's offers carry no image: nothing loads, so no progress turns
+        assertEquals(View.GONE, row.findViewById<View>(R.id.custom_loadingImage_progressview).visibility)
 
         row.performClick()
         val detailIntent = shadowOf(list).nextStartedActivity
@@ -90,6 +92,8 @@ class VcnOfferScreensTest {
         assertEquals("10% off at offer-2", title.text.toString())
         assertEquals("10%", detail.findViewById<TextView>(R.id.vcn_offer_detail_offerSubTitle).text.toString())
         assertEquals("Pay with your card.", detail.findViewById<TextView>(R.id.vcn_offer_detail_description).text.toString())
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.vcn_offer_detail_headerImage)
+            .findViewById<View>(R.id.custom_loadingImage_progressview).visibility)
         tap(detail, detail.findViewById(R.id.vcn_offer_button_close))
         assertTrue(detail.isFinishing)
     }
