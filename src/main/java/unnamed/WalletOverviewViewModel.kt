@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -106,6 +107,12 @@ class WalletOverviewViewModel(
         viewModelScope.launch {
             combine(tariffRepository.observeAllTariffs(), tariffRepository.observeTariffs()) { tariffs, partners -> tariffs to partners }.collect { (tariffs, partners) ->
                 (mutableState.value as? ActiveBenefits)?.let { mutableState.value = benefits(it.balance, tariffs, partners, it.walletNotification).copy(voucherRefusal = it.voucherRefusal) }
+            }
+        }
+        // The user read anew elsewhere (the payment page) shows with the credit and payment method the backend gave.
+        viewModelScope.launch {
+            loginRepository.session.filterNotNull().collect { user ->
+                (mutableState.value as? ActiveBenefits)?.let { mutableState.value = it.copy(balance = WalletBalance(user.credits, user.currency, user.payment)) }
             }
         }
         refresh(null)

@@ -112,6 +112,19 @@ class WalletTabTest {
         assertEquals("/payment/paypal", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data!!.path)
     }
 
+    @Test
+    fun theWalletShowsThePaymentMethodThePaymentPageReadAnew() {
+        backend.server.setPayment(mobile, "creditcard")
+        val (_, root) = signedInOnTheWalletTab()
+        WindowNodes.await("the credit card") { WindowNodes.nodes().any { it.tag() == "wallet_payment_method" && it.text() == "creditcard" } }
+        // The method changes at the backend; the payment page reads the user anew, and back on the wallet the new method shows.
+        backend.server.setPayment(mobile, "paypal")
+        WindowNodes.click("wallet_payment_method")
+        WindowNodes.await("the payment page's method") { WindowNodes.nodes().any { it.tag() == "payment_current_method" && it.text() == "paypal" } }
+        (root.view.context as MainActivity).onBackPressedDispatcher.onBackPressed()
+        WindowNodes.await("the wallet's new method") { WindowNodes.nodes().any { it.tag() == "wallet_payment_method" && it.text() == "paypal" } }
+    }
+
     private fun signedInOnTheWalletTab(): Pair<RideScreens, ViewRootForTest> {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "de.pridaria.resources.AndroidContextProvider")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
