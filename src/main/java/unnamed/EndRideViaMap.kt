@@ -21,7 +21,6 @@ import androidx.lifecycle.viewModelScope
 import com.mapbox.geojson.Feature
 import com.mapbox.geojson.FeatureCollection
 import com.mapbox.geojson.Point
-import com.mapbox.maps.CameraState
 import de.pridaria.R
 import kotlin.math.abs
 import kotlin.time.ExperimentalTime
@@ -214,7 +213,7 @@ class EndRideMapContent(
                 cameraTarget.value = camera?.let { CameraTarget(ZoneCorner(it.latitude, it.longitude), it.zoom) }
             }
         }
-        val onCamera = remember(zone) { { camera: Any? -> (camera as CameraState).center.let { zone.value = ZoneCorner(it.latitude(), it.longitude()) } } }
+        val onCamera = remember(zone) { { camera: Any? -> (camera as CameraSnapshot).center.let { zone.value = ZoneCorner(it.latitude(), it.longitude()) } } }
         val onStation = remember(zone) { { feature: Any? -> ((feature as Feature).geometry() as Point).let { zone.value = ZoneCorner(it.latitude(), it.longitude()) } } }
         Box(Modifier.fillMaxSize().padding(padding).testTag("endRideViaMap_map")) {
             MapboxUtils.MapboxScreen(screenState, onCamera, onStation, {}, {}, {}, {}, null, null, null, null, currentComposer, 0, 1920)

@@ -385,10 +385,7 @@ class MainMapViewModel(
                     geoProvider.lastLocation()?.let { mapState.value = CameraTarget(it, 15.4) }
                     isLocating.value = false
                 }
-                is MainMapAction.CameraMoved -> {
-                    val at = GeoPoint(action.camera.latitude, action.camera.longitude)
-                    visibleArea.viewport.post(VisibleAreaViewport(action.camera.zoom, GeoBounds(at, at)))
-                }
+                is MainMapAction.CameraMoved -> visibleArea.viewport.post(VisibleAreaViewport(action.camera.zoom, action.camera.bounds!!))
                 is MainMapAction.ZoomChanged -> visibleArea.viewport.latest.value?.let { visibleArea.viewport.post(it.copy(zoom = action.zoom)) }
                 MainMapAction.ParkingClicked -> settings2.select(filter.copy(selection = !filter.selection))
                 is MainMapAction.BrandSelected -> {

@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.mapbox.geojson.Feature
 import com.mapbox.geojson.FeatureCollection
-import com.mapbox.maps.CameraState
 
 /**
  * The main map's state as MainMapLayout fills it for MapContent: each source's data with its
@@ -49,8 +48,8 @@ class MapUiState {
 /** A source's data with the version that tells the map whether to send it again. */
 data class Versioned<T>(val version: Int, val value: T)
 
-/** Where the map's camera is to go. */
-data class CameraUpdate(val latitude: Double, val longitude: Double, val zoom: Double)
+/** Where the map's camera is to go, or where it went with the area it shows. */
+data class CameraUpdate(val latitude: Double, val longitude: Double, val zoom: Double, val bounds: GeoBounds? = null)
 
 /**
  * The map of the main screen: hands the state's sources, the selected marker, the shown brand and the
@@ -103,8 +102,9 @@ fun MapContent(
     val onCameraChanged = remember(onCameraMove, onZoomChange) {
         var zoom: Double? = null
         { camera: Any? ->
-            val moved = camera as CameraState
-            onCameraMove(CameraUpdate(moved.center.latitude(), moved.center.longitude(), moved.zoom))
+            val moved = camera as CameraSnapshot
+            val (sw, ne) = moved.bounds.southwest to moved.bounds.northeast
+            onCameraMove(CameraUpdate(moved.center.latitude(), moved.center.longitude(), moved.zoom, GeoBounds(GeoPoint(sw.latitude(), sw.longitude()), GeoPoint(ne.latitude(), ne.longitude()))))
             if (zoom != moved.zoom) onZoomChange(moved.zoom)
             zoom = moved.zoom
         }

@@ -3,17 +3,20 @@ package unnamed
 import android.content.Context
 import com.diamondedge.logging.KmLog
 import com.mapbox.bindgen.Value
+import com.mapbox.geojson.Point
 import com.mapbox.geojson.FeatureCollection
+import com.mapbox.maps.CoordinateBounds
 import com.mapbox.maps.MapView
 import com.mapbox.maps.RenderedQueryGeometry
 import com.mapbox.maps.RenderedQueryOptions
+import com.mapbox.maps.toCameraOptions
 import com.mapbox.maps.plugin.gestures.addOnMapClickListener
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * MapboxScreen's view factory: makes the map view at the default camera, adds to its style the
  * GeoJSON sources that MapStyleSync fills (each empty; MapLayerSetup, which also adds the layers and
- * images, is out), tells [onCameraChanged] each camera change and [onMapLoaded] that the map is
+ * images, is out), tells [onCameraChanged] each camera change (a [CameraSnapshot]) and [onMapLoaded] that the map is
  * ready, and hands a tapped station's or vehicle's feature to [onMapMove], the slot where PlatformMapView passes
  * its place click, and a tap beside them to [onMapClick]. The other handlers are kept for the gestures that the stand-in map does not have.
  */
@@ -39,7 +42,7 @@ class MapboxScreenInitializer(
         for (id in ViewTagKey.values().map { it.name } + "BusinessZone") {
             style.addStyleSource(id, Value(mapOf("type" to Value("geojson"), "data" to Value(empty))))
         }
-        map.subscribeCameraChanged { onCameraChanged.invoke(it.cameraState) }
+        map.subscribeCameraChanged { onCameraChanged.invoke(CameraSnapshot(it.cameraState.zoom, it.cameraState.center, map.coordinateBoundsForCamera(it.cameraState.toCameraOptions()))) }
         view.addOnMapClickListener { point ->
             val options = RenderedQueryOptions(listOf(ViewTagKey.Stations.name, ViewTagKey.Vehicles.name), null)
             map.queryRenderedFeatures(RenderedQueryGeometry(map.pixelForCoordinate(point)), options) { result ->
@@ -52,3 +55,6 @@ class MapboxScreenInitializer(
         return view
     }
 }
+
+/** A camera change: the zoom, the centre and the area the camera shows. */
+data class CameraSnapshot(val zoom: Double, val center: Point, val bounds: CoordinateBounds)

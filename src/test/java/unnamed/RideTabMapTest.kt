@@ -12,6 +12,7 @@ import app.tier.PridariaApplication
 import app.tier.installManifestProviders
 import com.mapbox.geojson.FeatureCollection
 import com.mapbox.geojson.Point
+import com.mapbox.maps.CameraOptions
 import com.mapbox.maps.MapView
 import kotlinx.coroutines.runBlocking
 import net.pridaria.stub.StandInBackend
@@ -40,7 +41,7 @@ import unnamed.WindowNodes.touch
  * that a finger taps opens its sheet (PlaceSheetContent: the station's card), whose favourite button adds and removes it;
  * a tapped vehicle opens its sheet (its number, its state, start ride once a user is signed in, and its help);
  * the screen's buttons show parking, filter by category and brand, locate the device and open the inbox; the cities of the
- * area that the camera shows are synced into the map's store (RefreshCitiesInBoundsUseCase); the ride tab's scan
+ * area that the camera shows, all it shows, are synced into the map's store (RefreshCitiesInBoundsUseCase); the ride tab's scan
  * banner lies above the map, so that a finger reaches it, the brand chip and the notifications button each on its own place.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -161,6 +162,9 @@ class RideTabMapTest {
         val activity = startWithStations()
         val store = (activity.application as PridariaApplication).appGraph.mapRepository.value.database
         await("Berlin synced") { store.cityStateQueries.citiesBySyncState(listOf(SyncState.FINISHED)).executeAsList().map { it.cityId } == listOf(1L) }
+        // Zoomed out, the centre between the two cities and in neither: both are on screen, both are synced.
+        findMapView(activity.window.decorView)!!.getMapboxMap().setCamera(CameraOptions.Builder().center(Point.fromLngLat(14.9, 50.4)).zoom(5.0).build())
+        await("Berlin and Wien synced") { store.cityStateQueries.citiesBySyncState(listOf(SyncState.FINISHED)).executeAsList().map { it.cityId }.sorted() == listOf(1L, 2L) }
     }
 
     @Test
