@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -10,7 +12,8 @@ import androidx.compose.ui.graphics.isSpecified
 /**
  * A screen's frame: its top bar, its content in the padding that the bars leave, on the theme's
  * primary background unless the caller gives another colour (as [backgroundColor] or
- * [containerColor]).
+ * [containerColor]). The frame pads the content itself and hands it no further padding, so a body
+ * that takes none and one that pads itself both start below the bar.
  */
 @Composable
 fun AppScaffold(
@@ -36,5 +39,7 @@ fun ScreenScaffold(
     } else {
         ColorUtils2.color(AppTheme.colors.semanticColors.backgroundPrimary)
     }
-    Scaffold(modifier = modifier, topBar = topBar, bottomBar = bottomBar, containerColor = background, content = content)
+    Scaffold(modifier = modifier, topBar = topBar, bottomBar = bottomBar, containerColor = background) {
+        Box(Modifier.padding(it)) { content(PaddingValues()) }
+    }
 }

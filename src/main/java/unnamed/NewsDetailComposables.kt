@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
@@ -108,10 +109,12 @@ fun Modifier.errorHostPosition(): Modifier = fillMaxSize().wrapContentSize(Align
 /** Where a screen's dialog shows: in the middle. */
 fun Modifier.dialogHostPosition(): Modifier = fillMaxSize().wrapContentSize(Alignment.Center)
 
-/** A screen's frame whose content keeps clear of [windowInsets]. */
+/** A screen's frame whose content keeps clear of its top bar and [windowInsets] (padded as [AppScaffold] pads it). */
 @Composable
 fun InsetsScaffold(windowInsets: WindowInsets, topBar: @Composable () -> Unit, backgroundColor: Color, content: @Composable (PaddingValues) -> Unit) =
-    Scaffold(topBar = topBar, containerColor = backgroundColor, contentWindowInsets = windowInsets, content = content)
+    Scaffold(topBar = topBar, containerColor = backgroundColor, contentWindowInsets = windowInsets) {
+        Box(Modifier.padding(it)) { content(PaddingValues()) }
+    }
 
 /** An illustration of [icon] in [size] dp. */
 @Composable

@@ -3,6 +3,7 @@ package unnamed
 import app.tier.MainActivity
 import app.tier.installManifestProviders
 import net.pridaria.stub.StandInBackend
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,9 @@ class InboxScreenTest {
 
         activity.navigationManager.navigateToInbox()
         await("the message") { drawn(activity).any { it.tag() == "inbox_item_unread" } && texts(activity).contains(sms) }
+        // the message shows below the top bar, not under it
+        val bar = nodes().first { it.tag() == "inbox_back" }.boundsInWindow
+        assertTrue(nodes().first { it.tag() == "inbox_item_unread" }.boundsInWindow.top >= bar.bottom)
 
         // once left, the inbox counts as read
         click("inbox_back")

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.tier.MainActivity
 import net.pridaria.stub.StandInBackend
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +38,9 @@ class NewsScreenTest {
 
         // the item opens with its page, fetched from the backend, under its title
         await("the news item") { nodes(activity).any { it.tag() == "news_detail_body" } && texts(activity).any { it.startsWith("Winter tyres\nAll bikes now ride") } }
+        // its body starts below the top bar
+        val bar = nodes(activity).first { it.tag() == "news_detail_top_bar" }.boundsInWindow
+        assertTrue(nodes(activity).first { it.tag() == "news_detail_body" }.boundsInWindow.top >= bar.bottom)
         nodes(activity).first { it.tag() == "news_detail_back" }.config[SemanticsActions.OnClick].action!!.invoke()
         await("the news again") { nodes(activity).any { it.tag() == "news_1" } }
     }

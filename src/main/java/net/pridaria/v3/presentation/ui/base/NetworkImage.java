@@ -15,7 +15,7 @@ import com.squareup.picasso.Picasso;
 import de.pridaria.R;
 
 /**
- * An image loaded from a URL, with a progress view shown until it has loaded or failed.
+ * An image loaded from a URL, with a progress view shown while it loads.
  */
 public class NetworkImage extends FrameLayout {
 

@@ -131,6 +131,8 @@ class VcnOfferScreensTest {
         await("the error") { progress.visibility != View.VISIBLE && message() != null }
         assertEquals(app.getString(R.string.error_general_unknown), message().text.toString())
         assertEquals("", detail.findViewById<TextView>(R.id.vcn_offer_detail_offerTitle).text.toString())
+        // no image loads, so the banner shows no progress
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.custom_loadingImage_progressview).visibility)
     }
 
     @Test
