@@ -342,6 +342,11 @@ class AppComponent(val application: PridariaApplication) {
         linkedSetOf(
             MapFilterInitializer(mapFilterSelector.value, mapRepository.value, ApiConfig(apiKey)),
             AdmoaiInitializer(admoaiHost.value, ApiConfig(apiKey)),
+            // Fills the vehicle-type store; a failed sync leaves it as it was.
+            object : Initializer {
+                override val order: Short = 6
+                override suspend fun initialize(user: UserModel?) = bikeTypeRepository.value.syncBikeTypes()
+            },
         )
     }
 

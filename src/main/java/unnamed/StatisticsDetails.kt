@@ -19,6 +19,10 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.material3.rememberBottomSheetScaffoldState
 import androidx.compose.material3.rememberStandardBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -217,16 +221,21 @@ object LocalColorTokens {
 
 enum class DetailsSheetValue { Hidden, Expanded }
 
-/** The details' sheet (Material's standard bottom sheet), shown or hidden. */
+/** The details' sheet (Material's standard bottom sheet), shown or hidden; a sheet that is opening counts as visible. */
 class DetailsSheetState(val sheet: SheetState) {
-    val isVisible: Boolean get() = sheet.isVisible
-    suspend fun show() = sheet.expand()
+    private var opening by mutableStateOf(false)
+    val isVisible: Boolean get() = opening || sheet.isVisible
+    suspend fun show() {
+        opening = true
+        try { sheet.expand() } finally { opening = false }
+    }
     suspend fun hide() = sheet.hide()
 }
 
 @Composable
 fun rememberDetailsSheetState(initial: DetailsSheetValue): DetailsSheetState =
-    DetailsSheetState(rememberStandardBottomSheetState(if (initial == DetailsSheetValue.Hidden) SheetValue.Hidden else SheetValue.Expanded, skipHiddenState = false))
+    rememberStandardBottomSheetState(if (initial == DetailsSheetValue.Hidden) SheetValue.Hidden else SheetValue.Expanded, skipHiddenState = false)
+        .let { remember(it) { DetailsSheetState(it) } }
 
 /** The details over their sheet. */
 @Composable

@@ -29,6 +29,7 @@ import unnamed.WindowNodes.click
 import unnamed.WindowNodes.nodes
 import unnamed.WindowNodes.tag
 import unnamed.WindowNodes.text
+import unnamed.WindowNodes.touch
 
 /** The ride history (HistoryKey, from the profile's list) lists the user's ended ride from the stand-in server, sums it up in the statistics and opens the ride's statistics details; the rental's link opens its details. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +42,11 @@ class RideHistoryTest {
     @Test
     fun anEndedRideShowsInTheRideHistoryAndItsStatistics() {
         installManifestProviders()
-        val rentals = (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph.let { graph ->
+        val app = RuntimeEnvironment.getApplication() as PridariaApplication
+        // Robolectric starts the app before the test's stand-in: its start-up tasks run again against it.
+        app.appScheduler.run()
+        await("the vehicle types") { app.appGraph.bikeTypeRepository.value.findBikeType(3) != null }
+        val rentals = app.appGraph.let { graph ->
             runBlocking { graph.loginRepository.value.login("+4915100000001", "1234") }
             graph.rentalRepository.value
         }
@@ -93,6 +98,16 @@ class RideHistoryTest {
         }
         assert(textsUnder("statistics_details_bike_number").contains("1002"))
         assert(textsUnder("statistics_details_location").contains(ended.startPlaceName))
+        // The vehicle-type store, filled as the app starts, names the tariff: vehicle 1002's type (3).
+        assert(textsUnder("statistics_details_tariff").contains("Low-step bike"))
+        // The sheet opens with its rows on screen, and a finger on its help row opens the help tab.
+        await("the sheet on screen") {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            root.measureAndLayoutForTest()
+            nodes().first { it.tag() == "statistics_action_help" }.boundsInWindow.let { it.height > 0f && it.bottom <= root.view.height }
+        }
+        touch("statistics_action_help")
+        await("the help tab") { nodes().any { it.tag() == "helpSection_howtoride" } }
 
         // The rental's link (rideshare://app/rental/N, an account item) opens its details (RideHistoryDetailsKey): distance and price.
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("rideshare://app/rental/${ended.id}")))

@@ -111,6 +111,9 @@ public final class BackendServer {
     private final Map<String, Map<String, Object>> countries = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> runtimeConfigs = new LinkedHashMap<>();
     private final Map<Long, Map<String, Object>> cities = new LinkedHashMap<>();
+    /** The vehicle types (getBikeTypes.json) by id, and their groups by id. */
+    private final Map<Long, Map<String, Object>> bikeTypes = new LinkedHashMap<>();
+    private final Map<Long, Map<String, Object>> bikeTypeGroups = new LinkedHashMap<>();
     private final Map<Long, Map<String, Object>> rentals = new LinkedHashMap<>();
     private final Map<Long, Map<String, Object>> bookings = new LinkedHashMap<>();
     /** Each brand's agreements (its terms and privacy policy), by id. */
@@ -360,6 +363,10 @@ public final class BackendServer {
         addZone(1L, "z2", "BusinessZone", "de", null, 52.500, 13.300);
         addZone(1L, "z3", "PolicyZone", "de", "NoReturnRule", 52.525, 13.380);
         addZone(1L, "z4", "PolicyZone", "de", "SomeRule", 52.530, 13.400);
+        addBikeType(2, "Classic bike", 1, "Bikes");
+        addBikeType(3, "Low-step bike", 1, "Bikes");
+        addBikeType(12, "City bike", 1, "Bikes");
+        addBikeType(20, "E-bike", 2, "E-bikes");
         addPlace(101, "Hauptbahnhof", 52.5250, 13.3690, 10);
         addPlace(102, "Alexanderplatz", 52.5219, 13.4132, 8);
         addPlace(103, "Potsdamer Platz", 52.5096, 13.3760, 6);
@@ -421,6 +428,13 @@ public final class BackendServer {
         places.put(uid, map("uid", uid, "city_id", 1L, "name", name, "number", String.valueOf(uid), "lat", lat, "lng", lng,
                 "address", name, "spot", false, "bike", false, "bike_racks", racks, "terminal_type", "stele",
                 "maintenance", false));
+    }
+
+    /** A vehicle type, listed in its group. */
+    private void addBikeType(long id, String name, long groupId, String groupName) {
+        bikeTypes.put(id, map("id", id, "name", name, "bike_type_group_id", groupId));
+        ((List<Long>) bikeTypeGroups.computeIfAbsent(groupId, g -> map("id", g, "name", groupName, "types", new ArrayList<Long>()))
+                .get("types")).add(id);
     }
 
     /** A vehicle standing at a place (the seed's, and a test's own). */
@@ -754,6 +768,8 @@ public final class BackendServer {
             user.put("loginkey", UUID.randomUUID().toString());
             return map("user", user);
         });
+        route(v + "getBikeTypes.json", r -> map("bike_types", new ArrayList<>(bikeTypes.values()),
+                "bike_type_groups", new ArrayList<>(bikeTypeGroups.values())));
         route(v + "getUserDetails.json", r -> map("user", userByLoginKey(r)));
         // The user's details that the sign-up's steps save: forename and name (neither blank), e-mail; a saved
         // detail clears the required action that asked for it.

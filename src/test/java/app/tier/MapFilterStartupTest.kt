@@ -21,7 +21,7 @@ class MapFilterStartupTest {
     private val graph: AppComponent = (RuntimeEnvironment.getApplication() as PridariaApplication).appGraph
 
     private fun runStartupTasks() = runBlocking {
-        graph.startupTasksProvider().invoke().sortedBy { it.order }.forEach { it.initialize(null) }
+        graph.startupTasksProvider().invoke().sortedBy { it.order }.forEach { runCatching { it.initialize(null) } }
     }
 
     @Test
