@@ -221,10 +221,13 @@ object LocalColorTokens {
 
 enum class DetailsSheetValue { Hidden, Expanded }
 
-/** The details' sheet (Material's standard bottom sheet), shown or hidden; a sheet that is opening counts as visible. */
+/**
+ * The details' sheet (Material's standard bottom sheet), shown or hidden; a sheet that is opening counts as visible,
+ * one dragged down to its zero peek (partly expanded) as hidden.
+ */
 class DetailsSheetState(val sheet: SheetState) {
     private var opening by mutableStateOf(false)
-    val isVisible: Boolean get() = opening || sheet.isVisible
+    val isVisible: Boolean get() = opening || sheet.currentValue == SheetValue.Expanded
     suspend fun show() {
         opening = true
         try { sheet.expand() } finally { opening = false }

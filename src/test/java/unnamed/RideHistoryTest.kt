@@ -2,8 +2,12 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
 import app.tier.MainActivity
 import app.tier.PridariaApplication
 import app.tier.installManifestProviders
@@ -109,6 +113,23 @@ class RideHistoryTest {
         touch("statistics_action_help")
         await("the help tab") { nodes().any { it.tag() == "helpSection_howtoride" } }
 
+        // Back on the details, a finger dragging the sheet down hides it, and the details report it (plain loaded, no sheet).
+        activity.onBackPressedDispatcher.onBackPressed()
+        val onScreen = { tag: String ->
+            root.measureAndLayoutForTest()
+            nodes().firstOrNull { it.tag() == tag }?.boundsInWindow?.let { it.height > 0f && it.bottom <= root.view.height } == true
+        }
+        await("the sheet again") { onScreen("statistics_action_chat") }
+        assert(detailsViewModel(root).uiState.value is SheetVisibleState)
+        val from = nodes().first { it.tag() == "statistics_details_sheet" }.boundsInWindow.topCenter
+        val time = SystemClock.uptimeMillis()
+        val window = activity.window.decorView
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, from.x, from.y, 0))
+        for (step in 1..10) window.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 16L, MotionEvent.ACTION_MOVE, from.x, from.y + step * 40f, 0))
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 176, MotionEvent.ACTION_UP, from.x, from.y + 400f, 0))
+        await("the dismissal") { detailsViewModel(root).uiState.value.let { it is StatisticsDetailsLoaded && it !is SheetVisibleState } }
+        assert(!onScreen("statistics_action_chat"))
+
         // The rental's link (rideshare://app/rental/N, an account item) opens its details (RideHistoryDetailsKey): distance and price.
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("rideshare://app/rental/${ended.id}")))
         await("the ride's details") {
@@ -122,6 +143,15 @@ class RideHistoryTest {
         is ViewRootForTest -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
         else -> null
+    }
+
+    /** The ride details' view model, as the composition holds it. */
+    private fun detailsViewModel(root: ViewRootForTest): StatisticsDetailsViewModel {
+        fun field(of: Any, name: String) = generateSequence<Class<*>>(of.javaClass) { it.superclass }.firstNotNullOf { c ->
+            c.declaredFields.firstOrNull { it.name == name } }.apply { isAccessible = true }.get(of)
+        val table = field(field(root.view.parent, "composition")!!, "original")!!.let { field(it, "slotTable") } as CompositionData
+        fun data(group: CompositionGroup): Sequence<Any?> = group.data.asSequence() + group.compositionGroups.asSequence().flatMap(::data)
+        return table.compositionGroups.asSequence().flatMap(::data).filterIsInstance<StatisticsDetailsViewModel>().first()
     }
 
     private fun textsUnder(tag: String): List<String?> {
