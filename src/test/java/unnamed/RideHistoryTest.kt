@@ -105,20 +105,16 @@ class RideHistoryTest {
         // The vehicle-type store, filled as the app starts, names the tariff: vehicle 1002's type (3).
         assert(textsUnder("statistics_details_tariff").contains("Low-step bike"))
         // The sheet opens with its rows on screen, and a finger on its help row opens the help tab.
-        await("the sheet on screen") {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        val onScreen = { tag: String ->
             root.measureAndLayoutForTest()
-            nodes().first { it.tag() == "statistics_action_help" }.boundsInWindow.let { it.height > 0f && it.bottom <= root.view.height }
+            nodes().firstOrNull { it.tag() == tag }?.boundsInWindow?.let { it.height > 0f && it.bottom <= root.view.height } == true
         }
+        await("the sheet on screen") { onScreen("statistics_action_help") }
         touch("statistics_action_help")
         await("the help tab") { nodes().any { it.tag() == "helpSection_howtoride" } }
 
         // Back on the details, a finger dragging the sheet down hides it, and the details report it (plain loaded, no sheet).
         activity.onBackPressedDispatcher.onBackPressed()
-        val onScreen = { tag: String ->
-            root.measureAndLayoutForTest()
-            nodes().firstOrNull { it.tag() == tag }?.boundsInWindow?.let { it.height > 0f && it.bottom <= root.view.height } == true
-        }
         await("the sheet again") { onScreen("statistics_action_chat") }
         assert(detailsViewModel(root).uiState.value is SheetVisibleState)
         val from = nodes().first { it.tag() == "statistics_details_sheet" }.boundsInWindow.topCenter
