@@ -31,12 +31,14 @@ class BookingStoreTest {
         val store = graph.bookingRepository.value
         val loginKey = graph.loginRepository.value.loginKey!!
         runBlocking {
+            // The start-up sync may still run: sync the vehicle types here so the listing names its type either way.
+            graph.bikeTypeRepository.value.syncBikeTypes()
             store.saveBooking("de", 101, mapOf("2" to 1))
             // No cost is cached for the city yet: the listing reads it from the backend.
             store.refresh(loginKey)
             val booking = store.mapBookings().single()
             assertEquals(101L, booking.booking.placeId)
-            assertEquals(mapOf<SourceRef?, Long>(null to 1L), booking.bikeTypes)
+            assertEquals("Classic bike" to 1L, booking.bikeTypes.entries.single().let { it.key?.name to it.value })
             assertEquals(1L, booking.cost.cityId)
 
             // Cancelled on the backend, the booking leaves the store.
