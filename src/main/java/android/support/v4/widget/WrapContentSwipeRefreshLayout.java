@@ -12,12 +12,18 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  */
 public class WrapContentSwipeRefreshLayout extends SwipeRefreshLayout {
 
+    // The progress circle added by the superclass constructor; super.onMeasure sizes it. It is no
+    // longer child 0 once the superclass brings it to the front.
+    private final View progressCircle;
+
     public WrapContentSwipeRefreshLayout(Context context) {
         super(context);
+        progressCircle = getChildAt(0);
     }
 
     public WrapContentSwipeRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        progressCircle = getChildAt(0);
     }
 
     @Override
@@ -30,7 +36,7 @@ public class WrapContentSwipeRefreshLayout extends SwipeRefreshLayout {
         final int childWidthSpec = MeasureSpec.makeMeasureSpec(getMeasuredWidth() - getPaddingLeft() - getPaddingRight(), MeasureSpec.EXACTLY);
         for (int i = 0; i < getChildCount(); i++) {
             final View child = getChildAt(i);
-            if (child.getVisibility() == GONE) {
+            if (child == progressCircle || child.getVisibility() == GONE) {
                 continue;
             }
             child.measure(childWidthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
@@ -43,7 +49,7 @@ public class WrapContentSwipeRefreshLayout extends SwipeRefreshLayout {
         setMeasuredDimension(getMeasuredWidth(), height);
         for (int i = 0; i < getChildCount(); i++) {
             final View child = getChildAt(i);
-            if (child.getVisibility() != GONE) {
+            if (child != progressCircle && child.getVisibility() != GONE) {
                 child.measure(childWidthSpec, MeasureSpec.makeMeasureSpec(height - getPaddingTop() - getPaddingBottom(), MeasureSpec.EXACTLY));
             }
         }
