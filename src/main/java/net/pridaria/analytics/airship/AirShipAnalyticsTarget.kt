@@ -54,7 +54,7 @@ class AirShipAnalyticsTarget : IAnalyticsDataStore {
   override fun setUser(user: UserModel?, isAirShipEnabled: Boolean?) {
     val uAirship = UAirship.shared()
 
-    uAirship.namedUser.id = user?.userId.toString()
+    uAirship.namedUser.id = user?.userId?.toString()
 
     val channel = uAirship.channel
     val namedUser = uAirship.namedUser
@@ -138,7 +138,9 @@ class AirShipAnalyticsTarget : IAnalyticsDataStore {
   }
 
   override fun logNewsImpression(newsId: NewsId) {
-    CustomEvent.Builder("NEWS_IMPRESSION").build().track()
+    CustomEvent.Builder("NEWS_IMPRESSION").
+    addProperty("NEWS_ID", newsId.id).
+    build().track()
   }
 
   override fun logPushNotificationEnabled(isNotificationsEnabled: Boolean) {
