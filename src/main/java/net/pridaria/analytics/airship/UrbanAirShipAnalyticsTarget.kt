@@ -106,7 +106,7 @@ class UrbanAirShipAnalyticsTarget @Inject constructor() : IAnalyticsDataStore {
     override fun setUser(user: UserModel?, isAirShipEnabled: Boolean?) {
         var airship = UAirship.shared()
         // Runs before the logout and opt-in checks, so it applies to every call.
-        airship.namedUser.id = user?.userId.toString()
+        airship.namedUser.id = user?.userId?.toString()
         val channel = airship.channel
         val namedUser = airship.namedUser
         //logout
@@ -231,8 +231,9 @@ class UrbanAirShipAnalyticsTarget @Inject constructor() : IAnalyticsDataStore {
     }
 
     override fun logNewsImpression(newsId: NewsId) {
-        // Only the event name is sent; unlike logNewsView, no NEWS_ID property is attached.
-        CustomEvent.Builder("NEWS_IMPRESSION").build().track()
+        CustomEvent.Builder("NEWS_IMPRESSION")
+            .addProperty("NEWS_ID", newsId.id)
+            .build().track()
     }
 
     override fun logAdCampaignImpression(adCampaign: AdCampaignModel) {
