@@ -54,11 +54,11 @@ public class BikeStateEntity {
     }
 
     /**
-     * This is a case-insensitive substring test, so "OK", "ok" and any longer state containing
-     * those two letters all pass.
+     * This is a case-insensitive equality test, so "OK" and "ok" pass while other or missing
+     * states do not.
      */
     public boolean isSateOk() {
-        return stateConstant.toLowerCase().contains(STATE_OK.toLowerCase());
+        return STATE_OK.equalsIgnoreCase(stateConstant);
     }
 
     public int getBikeType() {
