@@ -63,6 +63,7 @@ public final class MapCountry$$JsonObjectMapper extends JsonMapper<MapCountry> {
       instance.setPricingUrl(jsonParser.getValueAsString(null));
     } else if ("terms".equals(fieldName)) {
       instance.setTermsLink(jsonParser.getValueAsString(null));
+      instance.setTermsUrl(jsonParser.getValueAsString(null));
     } else if ("terms".equals(fieldName)) {
       instance.setTermsUrl(jsonParser.getValueAsString(null));
     } else if ("website".equals(fieldName)) {
