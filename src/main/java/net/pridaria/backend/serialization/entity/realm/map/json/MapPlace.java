@@ -445,9 +445,6 @@ public class MapPlace extends RealmObject
 		result = (31 * result) + (this.bike
 			? 1
 			: 0);
-		result = (31 * result) + ((this.bikeTypeQuantities != null)
-			? this.bikeTypeQuantities.hashCode()
-			: 0);
 		return result;
 	}
 }
