@@ -82,6 +82,10 @@ class StationSearchPresenter(
         onQueryChanged(query)
     }
 
+    fun onDestroy() {
+        disposables.dispose()
+    }
+
     fun onClearTextClicked() {
         view.clearQuery()
     }

@@ -96,6 +96,11 @@ class StationSearchActivity : BaseActivity(), StationSearchView {
         presenter.onQueryChanged(editTextQuery.text.toString())
     }
 
+    override fun onDestroy() {
+        presenter.onDestroy()
+        super.onDestroy()
+    }
+
     fun buildComponent(typeType: Int, rentalId: Long): StationSearchActivityComponent {
         val builder = PridaRiaApplication.get(this)
                 .getApplicationComponent()
