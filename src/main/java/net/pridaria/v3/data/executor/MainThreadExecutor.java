@@ -13,12 +13,11 @@ public class MainThreadExecutor implements ThreadExecutor {
     private final Handler mHandler;
 
     /**
-     * Binds to the Looper of the constructing thread, which need not be the main thread. That
-     * thread must have a Looper, or the Handler cannot be made.
+     * Binds to the Looper of the main thread, whichever thread constructs this executor.
      */
     @Inject
     public MainThreadExecutor() {
-        mHandler = new Handler(Looper.myLooper());
+        mHandler = new Handler(Looper.getMainLooper());
     }
 
     @Override
