@@ -24,8 +24,7 @@ public class BrandingRealmDataStore implements IBrandingRealmDataStore {
 
         // The write runs right away, not on subscription. Any exception is caught and returned as
         // an error Completable instead of being thrown.
-        try {
-            final Realm localRealm = Realm.getDefaultInstance();
+        try (final Realm localRealm = Realm.getDefaultInstance()) {
 
             // Rows with an existing primary key are overwritten rather than duplicated.
             localRealm.executeTransaction(transactionRealm ->
@@ -48,6 +47,7 @@ public class BrandingRealmDataStore implements IBrandingRealmDataStore {
                 .asFlowable()
                 .filter(brandings -> !brandings.isEmpty())
                 .map(brandings -> brandings.first())
-                .toObservable();
+                .toObservable()
+                .doFinally(localRealm::close);
     }
 }
