@@ -416,7 +416,8 @@ public class MapRealmDataStore implements IMapRealmDataStore {
      */
     @Override
     public void setPlaceDetails(PlaceDetailEntity placeDetail) {
-        Realm.getDefaultInstance().executeTransaction(realm -> {
+        try (Realm defaultRealm = Realm.getDefaultInstance()) {
+            defaultRealm.executeTransaction(realm -> {
             final long placeId = placeDetail.getId();
             final MapPlace mapPlace = realm.where(MapPlace.class)
                     .equalTo("id", placeId)
@@ -446,6 +447,7 @@ public class MapRealmDataStore implements IMapRealmDataStore {
             // Stored even when no MapPlace with this id exists.
             realm.copyToRealmOrUpdate(placeDetail);
         });
+        }
     }
 
     /**
@@ -479,7 +481,8 @@ public class MapRealmDataStore implements IMapRealmDataStore {
      */
     @Override
     public void removeBike(String bikeName) {
-        Realm.getDefaultInstance().executeTransaction(realm -> {
+        try (Realm defaultRealm = Realm.getDefaultInstance()) {
+            defaultRealm.executeTransaction(realm -> {
             BikeEntity mapBike = realm.where(BikeEntity.class)
                     .equalTo("name", bikeName)
                     .findFirst();
@@ -516,6 +519,7 @@ public class MapRealmDataStore implements IMapRealmDataStore {
                 mapBike.deleteFromRealm();
             }
         });
+        }
     }
 
     /**
@@ -575,13 +579,10 @@ public class MapRealmDataStore implements IMapRealmDataStore {
     public Observable<BikeEntity> getMapBikeByName(String name) {
         final Realm realm = Realm.getDefaultInstance();
         try {
-            return Observable.just(
-                    realm.copyFromRealm(
-                            realm.where(BikeEntity.class)
-                                    .equalTo("name", name)
-                                    .findFirst()
-                    )
-            );
+            final BikeEntity foundBike = realm.where(BikeEntity.class)
+                    .equalTo("name", name)
+                    .findFirst();
+            return (foundBike == null) ? Observable.empty() : Observable.just(realm.copyFromRealm(foundBike));
         } finally {
             realm.close();
         }
@@ -590,7 +591,11 @@ public class MapRealmDataStore implements IMapRealmDataStore {
     @Override
     public Observable<List<MapCountry>> getCountries() {
         final Realm realm = Realm.getDefaultInstance();
-        return Observable.just(realm.where(MapCountry.class).findAll());
+        try {
+            return Observable.just(realm.copyFromRealm(realm.where(MapCountry.class).findAll()));
+        } finally {
+            realm.close();
+        }
     }
 
     /**
@@ -610,11 +615,16 @@ public class MapRealmDataStore implements IMapRealmDataStore {
 
     @Override
     public Observable<List<MapCountry>> getMapCountriesForCityIds(Set<Integer> cityIds) {
-        return Observable.just(Realm.getDefaultInstance()
-                .where(MapCountry.class)
-                .in("cities.id", cityIds.toArray(new Integer[cityIds.size()]))
-                .findAll()
-        );
+        final Realm realm = Realm.getDefaultInstance();
+        try {
+            return Observable.just(realm.copyFromRealm(realm
+                    .where(MapCountry.class)
+                    .in("cities.id", cityIds.toArray(new Integer[cityIds.size()]))
+                    .findAll()
+            ));
+        } finally {
+            realm.close();
+        }
     }
 
     /**
@@ -673,10 +683,12 @@ public class MapRealmDataStore implements IMapRealmDataStore {
                 .findFirstAsync();
 
         return foundCountry.asFlowable()
-                .filter(realmObject -> realmObject.isLoaded() && realmObject.isValid())
+                .filter(realmObject -> realmObject.isLoaded())
                 .toObservable()
                 .cast(MapCountry.class)
-                .firstOrError();
+                .firstOrError()
+                .filter(country -> country.isValid())
+                .toSingle();
     }
 
     /**
@@ -706,6 +718,7 @@ public class MapRealmDataStore implements IMapRealmDataStore {
                 .in("id", mapCityIds.toArray(new Integer[mapCityIds.size()]))
                 .findAllAsync()
                 .asFlowable()
+                .filter(realmResults -> realmResults.isLoaded() && realmResults.isValid())
                 .<List<MapCity>>map(realmResults -> realmResults)
                 .first(Collections.emptyList())
                 .toObservable()
@@ -763,6 +776,7 @@ public class MapRealmDataStore implements IMapRealmDataStore {
             for (MapCity mapCity: foundCities) {
                 copiedCities.add(realm.copyFromRealm(mapCity));
             }
+            realm.close();
         }
         else {
             copiedCities = Collections.emptySet();
