@@ -30,8 +30,8 @@ public class UserRealmDataStore implements IUserRealmDataStore {
 
     @Override
     public Observable< List< RentalEntity > > getOpenRentalsRx() {
-        // This Realm is not closed here because the async results and the copyFromRealm in map use
-        // it for every later emission.
+        // This Realm stays open until the subscription ends because the async results and the
+        // copyFromRealm in map use it for every later emission.
         final Realm realm = Realm.getDefaultInstance();
         // An end timestamp of 0 marks a rental as open. The filter drops the not-yet-loaded first
         // emission of findAllAsync, and the copies stay readable off this Realm.
@@ -42,7 +42,8 @@ public class UserRealmDataStore implements IUserRealmDataStore {
                     .asFlowable()
                     .toObservable()
                     .filter( results -> results.isLoaded() && results.isValid() )
-                    .map( realm::copyFromRealm );
+                    .map( realm::copyFromRealm )
+                    .doFinally( realm::close );
     }
 
 
@@ -57,7 +58,7 @@ public class UserRealmDataStore implements IUserRealmDataStore {
                                                  .equalTo( "endTimeUnixTimeStamp", 0 )
                                                  .findFirst();
                 if( null != rental ) {
-                    return Observable.just( rental );
+                    return Observable.just( realm.copyFromRealm( rental ) );
                 } else {
                     // Thrown inside defer, so subscribers receive it through onError instead of
                     // getting an empty stream.
@@ -78,7 +79,7 @@ public class UserRealmDataStore implements IUserRealmDataStore {
         try {
             final RentalEntity rental = realm.where( RentalEntity.class ).equalTo( "uid", rentalId ).findFirst();
             if( null != rental ) {
-                return Observable.just( rental );
+                return Observable.just( realm.copyFromRealm( rental ) );
             } else {
                 throw new NullPointerException( String.format( "rental for id %d not found", rentalId ) );
             }
@@ -97,7 +98,8 @@ public class UserRealmDataStore implements IUserRealmDataStore {
         return rental.asFlowable()
                      .toObservable()
                      .filter( object -> object.isLoaded() && object.isValid() )
-                     .map( object -> realm.copyFromRealm( ( RentalEntity ) object ) );
+                     .map( object -> realm.copyFromRealm( ( RentalEntity ) object ) )
+                     .doFinally( realm::close );
     }
 
 
@@ -205,6 +207,7 @@ public class UserRealmDataStore implements IUserRealmDataStore {
                     .asFlowable()
                     .toObservable()
                     .filter( results -> results.isLoaded() && results.isValid() )
+                    .doFinally( realm::close )
                     .map( results -> results );
     }
 
@@ -228,16 +231,16 @@ public class UserRealmDataStore implements IUserRealmDataStore {
                                                              .toObservable()
                                                              .filter( results -> results.isLoaded() && results.isValid() )
                                                              .map( realm::copyFromRealm );
-        // zip pairs the nth emission of each query, so a change to only one of them is held until
-        // the other emits again. With 1 open and 3 ended rentals, the result has 4 entries and the
+        // combineLatest pairs the latest emission of each query, so a change to either of them is
+        // emitted at once. With 1 open and 3 ended rentals, the result has 4 entries and the
         // open one is at index 0.
-        return Observable.zip( openList, historyList, ( open, history ) -> {
+        return Observable.combineLatest( openList, historyList, ( open, history ) -> {
             int size = open.size() + history.size();
             List< RentalEntity > result = new ArrayList<>( size );
             result.addAll( open );
             result.addAll( history );
             return result;
-        } );
+        } ).doFinally( realm::close );
     }
 
 
@@ -265,7 +268,8 @@ public class UserRealmDataStore implements IUserRealmDataStore {
                     .asFlowable()
                     .toObservable()
                     .filter( results -> results.isLoaded() && results.isValid() )
-                    .map( realm::copyFromRealm );
+                    .map( realm::copyFromRealm )
+                    .doFinally( realm::close );
     }
 
 
@@ -277,7 +281,8 @@ public class UserRealmDataStore implements IUserRealmDataStore {
                     .asFlowable()
                     .toObservable()
                     .filter( results -> results.isLoaded() && results.isValid() )
-                    .map( realm::copyFromRealm );
+                    .map( realm::copyFromRealm )
+                    .doFinally( realm::close );
     }
 
 
@@ -351,7 +356,8 @@ public class UserRealmDataStore implements IUserRealmDataStore {
                     .asFlowable()
                     .filter( results -> results.isLoaded() && results.isValid() )
                     .map( realm::copyFromRealm )
-                    .toObservable();
+                    .toObservable()
+                    .doFinally( realm::close );
     }
 
 
@@ -394,7 +400,8 @@ public class UserRealmDataStore implements IUserRealmDataStore {
                     .asFlowable()
                     .filter( results -> results.isLoaded() && results.isValid() )
                     .map( realm::copyFromRealm )
-                    .toObservable();
+                    .toObservable()
+                    .doFinally( realm::close );
     }
 
 }
