@@ -11,9 +11,13 @@ internal class RentalStatsMapper(private val user: NBOptional<UserModel>) : (Lis
 
     override fun invoke(rentalHistory: List<RentalModel>): NBOptional<GetRentalStats.StatsData> {
         val startOfMonth = Calendar.getInstance()
-        // Only the day changes and the time of day stays at now, so rentals earlier on the 1st
-        // count as last month.
+        // The day and the time of day are reset to midnight, so rentals on the 1st
+        // count as this month.
         startOfMonth[Calendar.DAY_OF_MONTH] = 1
+        startOfMonth[Calendar.HOUR_OF_DAY] = 0
+        startOfMonth[Calendar.MINUTE] = 0
+        startOfMonth[Calendar.SECOND] = 0
+        startOfMonth[Calendar.MILLISECOND] = 0
         val startOfMonthDate = startOfMonth.time
 
         val tickets: List<TariffId> = user.get().tickets
