@@ -95,7 +95,7 @@ public class Rental {
 		// end name and position are not checked and may be null.
 		this.endPlace = placeUidEnd > 0 ? new Place(placeUidEnd, placeNameEnd, placePositionEnd) : null;
 		this.startTime = Precondition.checkNotNull(startTime);
-		this.endTime = Precondition.checkNotNull(endTime);
+		this.endTime = endTime;
 		this.priceRental = priceRental;
 		this.priceService = priceService;
 		this.invalid = invalid;
