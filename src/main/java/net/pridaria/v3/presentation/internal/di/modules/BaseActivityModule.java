@@ -43,7 +43,7 @@ public class BaseActivityModule {
     @Named("THEMED_CONTEXT")
     @PerActivity
     Context provideActivityContext() {
-        return activity.getBaseContext();
+        return activity;
     }
 
     /**
