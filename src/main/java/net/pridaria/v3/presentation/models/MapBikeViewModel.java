@@ -34,7 +34,7 @@ public class MapBikeViewModel implements IPlaceDetailVisitable {
 
     @Override
     public long id(IPlaceDetailTypeFactory typeFactory) {
-        return typeFactory.type(mapBike);
+        return typeFactory.id(mapBike);
     }
 
     @Override
