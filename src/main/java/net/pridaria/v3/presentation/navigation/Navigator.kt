@@ -160,7 +160,7 @@ open class Navigator @Inject constructor(
 
   fun openPdf(url: String?) {
     try {
-      val path = String.format("https://docs.google.com/gview?embedded=true&url=%s", url)
+      val path = String.format("https://docs.google.com/gview?embedded=true&url=%s", Uri.encode(url))
       val pdfUri = path.toUri()
       val intent = Intent(Intent.ACTION_VIEW)
         .setData(pdfUri)
