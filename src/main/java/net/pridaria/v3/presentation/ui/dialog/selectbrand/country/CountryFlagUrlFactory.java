@@ -5,6 +5,8 @@ import androidx.annotation.Nullable;
 
 import com.squareup.phrase.Phrase;
 
+import java.util.Locale;
+
 import javax.inject.Inject;
 
 import net.pridaria.backend.serialization.entity.api.map.MapCountry;
@@ -33,7 +35,7 @@ public class CountryFlagUrlFactory {
         final String resolutionDimens = resolution != null ? getResolutionDimens(resolution) : getResolutionDimens(defaultResolution);
         return Phrase
                 .from(BASE_FLAG_URL + "{iso_code}/{resolution}.png")
-                .put("iso_code", country.getIsoCountryCode().toLowerCase())
+                .put("iso_code", country.getIsoCountryCode().toLowerCase(Locale.ROOT))
                 .put("resolution", resolutionDimens)
                 .format()
                 .toString();
