@@ -97,6 +97,7 @@ public class SelectCountryDialogPagePage extends IDialogPage implements ISelectC
     @Override
     public void showError(Throwable e) {
         errorTextView.setText(ErrorMessageFactory.create(getContext(), e));
+        ViewUtils.show(loadingViewError);
     }
 
     @OnClick(R.id.loading_view_error)
