@@ -75,6 +75,7 @@ public class NewsCarouselItemViewHolder extends BaseViewHolder<NewsInfoItem> {
             return;
         }
         // Without an image, the reload button is shown and no request is made.
+        this.hideProgressBar();
         this.showReloadButton();
     }
 
