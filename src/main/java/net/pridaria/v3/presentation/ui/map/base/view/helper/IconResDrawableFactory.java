@@ -130,7 +130,7 @@ public class IconResDrawableFactory implements IMapIconFactory {
                 .cityIcon(R.drawable.cluster_visa)
                 .emptyPlaceIcon(R.drawable.station_visa_inactive)
                 .placeIcon(R.drawable.station_visa_active)
-                .placeIcon(R.drawable.flex_visa)
+                .flexIcon(R.drawable.flex_visa)
                 .filterIcon(R.drawable.station_visa_inactive)
                 .build());
 
@@ -138,7 +138,7 @@ public class IconResDrawableFactory implements IMapIconFactory {
                 .cityIcon(R.drawable.cluster_chartered)
                 .emptyPlaceIcon(R.drawable.station_chartered_inactive)
                 .placeIcon(R.drawable.station_chartered_active)
-                .placeIcon(R.drawable.flex_chartered)
+                .flexIcon(R.drawable.flex_chartered)
                 .filterIcon(R.drawable.station_visa_inactive)
                 .build());
 
