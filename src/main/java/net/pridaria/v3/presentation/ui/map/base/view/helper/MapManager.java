@@ -88,8 +88,7 @@ public class MapManager {
      */
     public void clearAndAddMarkersWithFilteredCount(@NonNull List<MapClusterItem> places, @NonNull GoogleMap map) {
         clearMarkers(map);
-        reattachFlexzone(map);
-        addMarkers(places, map);
+        addMarkersWithCount(places, map);
     }
 
     /**
@@ -97,7 +96,6 @@ public class MapManager {
      */
     public void clearAndAddMarkers(@NonNull List<MapClusterItem> places, @NonNull GoogleMap map, boolean showFilteredBikeTypesCount) {
         clearMarkers(map);
-        reattachFlexzone(map);
 
         if (showFilteredBikeTypesCount) {
             addMarkersWithCount(places, map);
@@ -111,7 +109,6 @@ public class MapManager {
      */
     public void clearAndAddMarkers(@NonNull List<MapClusterItem> places, @NonNull GoogleMap map) {
         clearMarkers(map);
-        reattachFlexzone(map);
         addMarkers(places, map);
     }
 
