@@ -57,19 +57,19 @@ public class PlaceDetailHeaderViewHolder extends BaseViewHolder<PlaceDetail> {
         this.place = place;
 
         final PlaceInfo place_info = place.getPlaceInfo();
-        place_info.isReservable();
+        final boolean reservable = place_info.isReservable();
 
         CharSequence stationInfoText;
         int stationInfoDescriptionText;
         int stationInfoIcon;
 
-        // Every bind resets the reservation control to its inactive look: not clickable, tinted
-        // with the inactive colour, half transparent. A reused row therefore never keeps an
-        // earlier state.
-        reservationClickView.setClickable(false);
+        // Every bind sets the reservation control from the place: clickable, primary tint and
+        // opaque when reservable; otherwise not clickable, tinted with the inactive colour, half
+        // transparent. A reused row therefore never keeps an earlier state.
+        reservationClickView.setClickable(reservable);
 
-        DrawableCompat.b(reservationImageView.getDrawable(), this.inactiveColor);
-        reservationTextView.setAlpha(0.5f);
+        DrawableCompat.b(reservationImageView.getDrawable(), reservable ? this.primaryColor : this.inactiveColor);
+        reservationTextView.setAlpha(reservable ? 1f : 0.5f);
 
         // Stations fill the rack-count string with free and total rack counts. Other places show
         // only the bike count, so 3 bikes gives the text "3".
