@@ -194,7 +194,7 @@ public class PlaceDetailListAdapter extends RecyclerView.Adapter<AbstractViewHol
         final List<IPlaceDetailVisitable> finalList = newList;
         // apply the result on the main thread unless a newer calculation replaced this one
         handler.post(() -> {
-          if (!thread.isInterrupted()) {
+          if (thread == diffThread && !thread.isInterrupted()) {
             // The diff callback and the list are swapped together, just before dispatch, so the
             // counts match the new list.
             placeDetailDiffUtil = newDiffUtil;
