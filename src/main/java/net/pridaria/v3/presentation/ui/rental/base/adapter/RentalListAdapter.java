@@ -83,7 +83,7 @@ public class RentalListAdapter extends RecyclerView.Adapter<AbstractViewHolder> 
         }
         // The factory's result is copied so this adapter owns its own list.
         rentalList = new ArrayList<>(rentalListFactory.createList(rentalViewModels));
-        rentalDiffCallback.setRentals(rentalList);
+        rentalDiffCallback.setRentals(isRentalListEmpty() ? emptyListItems : rentalList);
         // Move detection is on, so reordered rentals animate as moves.
         final DiffUtil.DiffResult result = DiffUtil.calculateDiff(rentalDiffCallback, true);
         result.dispatchUpdatesTo(this);
