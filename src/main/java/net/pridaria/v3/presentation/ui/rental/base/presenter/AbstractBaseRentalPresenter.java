@@ -52,7 +52,8 @@ public abstract class AbstractBaseRentalPresenter extends BasePresenter implemen
         // The refresh lives until DESTROY_VIEW, and loading is shown as soon as it is subscribed.
         refreshOpenRentalsRx.unsubscribeOn(FragmentEvent.DESTROY_VIEW).getObservable()
                 .doOnSubscribe(disposable -> rentalView.showLoading())
-                .subscribe(refreshRentalsStateSubscriber);
+                .subscribe(refreshRentalsStateSubscriber::onNext, refreshRentalsStateSubscriber::onError,
+                        refreshRentalsStateSubscriber::onComplete);
     }
 
     @Override
