@@ -235,9 +235,9 @@ public class OpenRentalView implements RentalDetailFragment.IRentalView {
 		// The default style is overridden in the headline and parked cases.
 		int textStyleResId = R.style.Text;
 
-		// The lock-code presentation applies only when the bike is unlocked and has no lock code.
+		// The lock-code presentation applies only when the bike is unlocked and has a lock code.
 		// Every other case shows a status: parked or running.
-		if (!rental.isLocked() && !rental.hasLockCode()) {
+		if (!rental.isLocked() && rental.hasLockCode()) {
 			textStyleResId = R.style.Text_Headline;
 			a titleFormat = a.c(context, R.string.rentalDetail_label_lockCode);
 			title = titleFormat.b();
