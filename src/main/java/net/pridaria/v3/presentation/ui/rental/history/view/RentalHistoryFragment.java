@@ -61,7 +61,8 @@ public class RentalHistoryFragment
 	public void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Injection runs in onCreate, so it is done before onCreateView builds the views.
-		setupBikeList().inject(this);
+		this.presenter = setupBikeList();
+		this.presenter.inject(this);
 		getActivity().setTitle( R.string.rental_history_title );
 	}
 
