@@ -55,7 +55,9 @@ public class RentalListActivity extends BaseActivity {
 		actionBar.setDisplayShowHomeEnabled(true);
 		actionBar.setDisplayShowTitleEnabled(false);
 
-		showRentalHistory();
+		if (savedInstanceState == null) {
+			showRentalHistory();
+		}
 	}
 
 	@Override
