@@ -37,7 +37,8 @@ public class OpenRentalsFragment extends AbstractBaseRentalFragment<OpenRentalsC
         super.onCreate(savedInstanceState);
         // Injection runs only after super.onCreate, so the host activity is attached when
         // buildComponent reads it.
-        buildComponent().inject(this);
+        component = buildComponent();
+        component.inject(this);
 
         // Until rentals are loaded, the list holds a single Open empty-state placeholder.
         getAdapter().setItems(Collections.singletonList(new EmptyListItem(EmptyListItem.EmptyItemType.Open)));
