@@ -118,9 +118,9 @@ class ReportProblemRentalFragment : BaseFragment(), ReportProblemRentalView {
 
     private fun updateSubmitButton() {
         // Submit is enabled only when a real rental row is selected, not the hint row, and the
-        // field holds at least 20 characters.
+        // field holds at least 20 characters after trimming.
         val isRentalSelected = rentalSpinnerAdapter.isRentalPosition(spinnerRentals.selectedItemPosition)
-        buttonSubmitReport.isEnabled = isRentalSelected && editTextProblemText.text.length >= 20
+        buttonSubmitReport.isEnabled = isRentalSelected && editTextProblemText.text.trim().length >= 20
     }
 
     @OnItemSelected(value = [R.id.reportProblem_rental_spinnerRentals], callback = OnItemSelected.Callback.ITEM_SELECTED)
