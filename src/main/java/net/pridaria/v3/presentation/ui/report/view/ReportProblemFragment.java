@@ -274,6 +274,7 @@ public class ReportProblemFragment extends BaseFragment implements ReportProblem
         buildComponent(this.problemSource, this.problemId).inject(this);
         if (savedInstanceState != null) {
             photoUri = savedInstanceState.getString("STATE_PHOTO_URI");
+            photoPath = savedInstanceState.getString("STATE_PHOTO_PATH");
         }
         setHasOptionsMenu(true);
     }
@@ -331,6 +332,7 @@ public class ReportProblemFragment extends BaseFragment implements ReportProblem
     public void onSaveInstanceState(Bundle outState) {
         // Read back in onCreate under the same key.
         outState.putString("STATE_PHOTO_URI", this.photoUri);
+        outState.putString("STATE_PHOTO_PATH", this.photoPath);
         super.onSaveInstanceState(outState);
     }
 
@@ -356,6 +358,9 @@ public class ReportProblemFragment extends BaseFragment implements ReportProblem
 
         int colorPrimary = ThemeColors.resolveColor(view.getContext(), R.attr.colorPrimary);
         LoadingIndicatorHelper.setColor(getContext(), loadingIndicator, colorPrimary);
+        if (photoPath != null) {
+            showImagePreview(photoPath);
+        }
 
     }
 
