@@ -27,14 +27,26 @@ public class TwoImageSimpleSlide extends SimpleSlide {
         extraFragment.topImageContentResId = builder.topImageContent;
         extraFragment.bottomImageCaptionResId = builder.bottomImageCaption;
         extraFragment.bottomImageContentResId = builder.bottomImageContent;
+        final Bundle arguments = extraFragment.getArguments();
+        if (null != arguments) {
+            arguments.putInt(Fragment.ARGUMENT_TOP_IMAGE_CAPTION_RES, builder.topImageCaption);
+            arguments.putInt(Fragment.ARGUMENT_TOP_IMAGE_CONTENT_RES, builder.topImageContent);
+            arguments.putInt(Fragment.ARGUMENT_BOTTOM_IMAGE_CAPTION_RES, builder.bottomImageCaption);
+            arguments.putInt(Fragment.ARGUMENT_BOTTOM_IMAGE_CONTENT_RES, builder.bottomImageContent);
+        }
         setFragment(extraFragment);
     }
 
     /**
-     * The four ids live only in fields, not in the arguments. A fragment recreated from saved
-     * state has them at 0 and leaves those views untouched.
+     * The four ids are kept in fields and in the arguments, so a fragment recreated from saved
+     * state reads them back from its arguments.
      */
     public static class Fragment extends SimpleSlideFragment {
+
+        private static final String ARGUMENT_TOP_IMAGE_CONTENT_RES = "arguments_top_image_content_res";
+        private static final String ARGUMENT_TOP_IMAGE_CAPTION_RES = "arguments_top_image_caption_res";
+        private static final String ARGUMENT_BOTTOM_IMAGE_CONTENT_RES = "arguments_bottom_image_content_res";
+        private static final String ARGUMENT_BOTTOM_IMAGE_CAPTION_RES = "arguments_bottom_image_caption_res";
 
         @DrawableRes
         private int topImageContentResId = 0;
@@ -50,6 +62,13 @@ public class TwoImageSimpleSlide extends SimpleSlide {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            final Bundle arguments = getArguments();
+            if (null != arguments) {
+                topImageContentResId = arguments.getInt(ARGUMENT_TOP_IMAGE_CONTENT_RES, topImageContentResId);
+                topImageCaptionResId = arguments.getInt(ARGUMENT_TOP_IMAGE_CAPTION_RES, topImageCaptionResId);
+                bottomImageContentResId = arguments.getInt(ARGUMENT_BOTTOM_IMAGE_CONTENT_RES, bottomImageContentResId);
+                bottomImageCaptionResId = arguments.getInt(ARGUMENT_BOTTOM_IMAGE_CAPTION_RES, bottomImageCaptionResId);
+            }
             final View ret = super.onCreateView(inflater, container, savedInstanceState);
             final ImageView topImageContentView = (ImageView) ret.findViewById(R.id.mi_image_top_content);
             // Zero means unset. An unset id, or a layout without the view, leaves that view as the
