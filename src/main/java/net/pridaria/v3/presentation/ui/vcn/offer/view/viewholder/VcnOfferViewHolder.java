@@ -46,11 +46,13 @@ public class VcnOfferViewHolder extends VcnOfferBaseViewHolder {
         int isActivatedImage = data.isActivated() ?  R.drawable.icon_comic_success : R.drawable.icon_comic_success_inactive;
         isActivatedImageView.setImageResource(isActivatedImage);
 
-        // Only divider items change the divider. For other items it keeps the state left by the
-        // previous bind of this holder.
+        // Divider items decide the divider themselves. Other items always show it, so a recycled
+        // holder does not keep the state left by its previous bind.
         if (viewItem instanceof VcnOfferDividerItem) {
             VcnOfferDividerItem item = (VcnOfferDividerItem) viewItem;
             ViewUtils.setVisible(item.showDivider(), divider);
+        } else {
+            ViewUtils.setVisible(true, divider);
         }
     }
 
