@@ -88,7 +88,7 @@ class VcnOfferDetailActivity : BaseActivity(), VcnOfferDetailView {
         setContentView(R.layout.fragment_vcn_offer_detail)
         // This must run before buildComponent(), because the module is built with orderId and
         // reading the lateinit earlier throws.
-        orderId = intent.getStringExtra("EXTRA_ORDER_ID")
+        orderId = intent.getStringExtra("EXTRA_ORDER_ID")!!
         // The presenter can be injected before the views are bound, since it touches no view until
         // onViewCreated.
         buildComponent().inject(this)
