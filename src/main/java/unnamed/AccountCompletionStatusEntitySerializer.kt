@@ -74,14 +74,14 @@ object AccountCompletionStatusEntitySerializer : rr4<AccountCompletionStatusEnti
         
         // Each list is written only when it differs from ap3.a, unless the format asks to encode
         // defaults.
-        if (na.shouldEncodeElementDefault(descriptor) || a != ap3.a) {
+        if (na.shouldEncodeElementDefault(descriptor, 0) || a != ap3.a) {
             na.encodeSerializableElement(descriptor, 0, d[0].value as KSerializer<List<String>>, a)
         }
-        if (na.shouldEncodeElementDefault(descriptor) || b != ap3.a) {
+        if (na.shouldEncodeElementDefault(descriptor, 1) || b != ap3.a) {
             na.encodeSerializableElement(descriptor, 1, d[1].value as KSerializer<List<String>>, b)
         }
         // A null email verification is left out of the output unless defaults are encoded.
-        if (na.shouldEncodeElementDefault(descriptor) || c2 != null) {
+        if (na.shouldEncodeElementDefault(descriptor, 2) || c2 != null) {
             na.encodeNullableSerializableElement(descriptor, 2, EmailVerificationSerializer, c2)
         }
         na.endStructure(descriptor)
