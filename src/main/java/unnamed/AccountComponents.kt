@@ -40,7 +40,9 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -110,6 +112,8 @@ class PurchaseFlowController(
 ) : ViewModel() {
     private val mutableState = MutableStateFlow<AccountState>(IdleState.INSTANCE)
 
+    private var refreshJob: Job? = null
+
     @JvmField
     val state: StateFlow<AccountState> = mutableState
 
@@ -136,7 +140,8 @@ class PurchaseFlowController(
                 mutableState.value = loginRepository.user?.let { UserInfoState(section(it)) } ?: IdleState.INSTANCE
             }
             AccountAction.Refresh -> if (current is UserInfoState) {
-                viewModelScope.launch { load(EditableUserInfoState(current.section())) }
+                refreshJob?.cancel()
+                refreshJob = viewModelScope.launch { load(EditableUserInfoState(current.section())) }
             }
             AccountAction.SignIn -> navigationManager.navigateToSignIn()
             AccountAction.Legal -> navigationManager.dispatch(SettingsKey.INSTANCE, DefaultSink)
@@ -148,12 +153,15 @@ class PurchaseFlowController(
         mutableState.value = loading
         mutableState.value = try {
             UserInfoState(section(loginRepository.refreshUser()))
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             ErrorInitializing2(error)
         }
     }
 
     private fun logout() {
+        refreshJob?.cancel()
         mutableState.value = AccountLoading
         viewModelScope.launch {
             try {
