@@ -380,12 +380,13 @@ public abstract class AccountScreens {
                 impl.endReplaceGroup();
                 errorAlert = null;
             }
-            boolean changedAlerts = impl.changed(((Boolean) isVisible.getValue()).booleanValue());
+            boolean changedAlerts = impl.changed(((Boolean) isVisible.getValue()).booleanValue())
+                    | impl.changed(errorAlert) | impl.changed(logoutAlert);
             Object alerts = impl.rememberedValue();
             if (changedAlerts || alerts == ComposeCompanion.Empty) {
                 // When visible, the list always holds both the error alert and the logout alert,
-                // and errorAlert is null unless the state is FailedState. The list is rebuilt only
-                // when visibility flips.
+                // and errorAlert is null unless the state is FailedState. The list is rebuilt when
+                // visibility flips or either alert changes.
                 alerts = ((Boolean) isVisible.getValue()).booleanValue() ? ExtensionsKt.persistentListOf(
                         new ErrorAlert[]{errorAlert, logoutAlert})
                                                                                    : ExtensionsKt.persistentListOf();
