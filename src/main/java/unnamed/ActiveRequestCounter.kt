@@ -14,8 +14,10 @@ class ActiveRequestCounter {
     private val countFlow = MSF(0)
 
     fun increment() {
-        val value = counter.incrementAndGet()
-        countFlow.value = value
+        synchronized(counter) {
+            val value = counter.incrementAndGet()
+            countFlow.value = value
+        }
     }
 
     /** True while at least one request runs. */
@@ -36,16 +38,20 @@ class ActiveRequestCounter {
 
     suspend fun <T> runTracked(block: suspend () -> T): T {
         increment()
-        val result = block()
-        decrement()
-        return result
+        try {
+            return block()
+        } finally {
+            decrement()
+        }
     }
 
     /**
      * Mirrors increment; nothing here stops the count from going below zero.
      */
     fun decrement() {
-        val value = counter.decrementAndGet()
-        countFlow.value = value
+        synchronized(counter) {
+            val value = counter.decrementAndGet()
+            countFlow.value = value
+        }
     }
 }
