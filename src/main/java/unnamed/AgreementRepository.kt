@@ -29,13 +29,13 @@ class AgreementRepository (
     suspend fun fetchAgreement(clientId: String, appId: String?): AgreementModel {
         val agreements = dao.fetchItems(clientId, appId)
         val agreement = agreements.firstOrNull { it.type == "terms" }
-        val downloadedAgree = if (agreement != null) {
-            fetchLegalLink(agreement, appId!!, BrandContextRef(0, eventBus))
+        val downloadedAgree = if (agreement != null && appId != null) {
+            fetchLegalLink(agreement, appId, BrandContextRef(0, eventBus))
         } else {
             null
         }
-        // A missing "terms" agreement or a null download throws; appId must then be non-null, or
-        // !! throws NullPointerException.
-        return downloadedAgree ?: throw AgreementException(appId!!, 0)
+        // A missing "terms" agreement, a null appId or a null download throws
+        // AgreementException.
+        return downloadedAgree ?: throw AgreementException(appId.orEmpty(), 0)
     }
 }
