@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -34,7 +35,7 @@ class ApiClientWrapper(private val client: HttpClient, private val apiKey: Strin
             .getValue("agreementdata").jsonArray.map {
                 val item = it.jsonObject
                 LegalDocumentDto(item.getValue("id").jsonPrimitive.long, item.getValue("country_id").jsonPrimitive.long,
-                    item["url"]?.jsonPrimitive?.content, item["valid_from"]?.jsonPrimitive?.longOrNull ?: 0L, item.getValue("type").jsonPrimitive.content)
+                    item["url"]?.jsonPrimitive?.contentOrNull, item["valid_from"]?.jsonPrimitive?.longOrNull ?: 0L, item.getValue("type").jsonPrimitive.content)
             }
 
     /** Accepts the agreement [id] for the user; whether the backend took it. */
