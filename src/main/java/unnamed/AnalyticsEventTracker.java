@@ -845,7 +845,7 @@ public final class AnalyticsEventTracker implements RentalEventListener {
                 // rentalPrice is divided by 100 with HALF_EVEN rounding. The Firebase branch does
                 // the same, so af_revenue and the Firebase value parameter are derived
                 // identically.
-                BigDecimal revenueValue = amount.divide(divisor, RoundingMode.HALF_EVEN);
+                BigDecimal revenueValue = amount.divide(divisor, 2, RoundingMode.HALF_EVEN);
                 eventValues.put("af_revenue", revenueValue.doubleValue());
                 eventValues.put("af_currency", currency);
                 // Logged directly through AppsFlyerLib with the tracker's context instead of
@@ -888,7 +888,7 @@ public final class AnalyticsEventTracker implements RentalEventListener {
                 Bundle bundleOf = new Bundle();
                 BigDecimal revenue = BigDecimal.valueOf(j);
                 BigDecimal hundred = BigDecimal.valueOf(100L);
-                BigDecimal divide = revenue.divide(hundred, RoundingMode.HALF_EVEN);
+                BigDecimal divide = revenue.divide(hundred, 2, RoundingMode.HALF_EVEN);
                 // The standard purchase keys item_id, currency and value are written before the
                 // custom parameters.
                 bundleOf.putString("item_id", sb4);
