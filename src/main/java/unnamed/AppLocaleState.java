@@ -39,6 +39,8 @@ public abstract class AppLocaleState {
             BaseBundle metaData = packageManager.getServiceInfo(componentName, flags).metaData;
             if (metaData != null) {
                autoStoreLocales = metaData.getBoolean("autoStoreLocales");
+            } else {
+               autoStoreLocales = Boolean.FALSE;
             }
          } catch (PackageManager.NameNotFoundException e) {
             Log.d("AppCompatDelegate", "Checking for metadata for AppLocalesMetadataHolderService : Service not found");
