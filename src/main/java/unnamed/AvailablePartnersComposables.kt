@@ -247,8 +247,8 @@ fun FilteredPartnerList(
     onClearQueryClick: () -> Unit,
     onItemClick: (Partner) -> Unit
 ){
-    // Recomputed only when the query changes
-    val filteredAssets = remember(query) {
+    // Recomputed when the query or the partner list changes
+    val filteredAssets = remember(query, partnerAssets) {
         partnerAssets.map { group ->
             group.brandContextModel to group.partners.filter { partner ->
                 val fields = listOfNotNull(
