@@ -157,12 +157,13 @@ class TabPage(val title: String, val content: @Composable () -> Unit)
 fun TabPager(pages: List<TabPage>, modifier: Modifier) {
     var selected by remember { mutableIntStateOf(0) }
     Column(modifier) {
+        val shown = selected.coerceAtMost(pages.lastIndex)
         if (pages.size > 1) {
-            TabRow(selected.coerceAtMost(pages.lastIndex)) {
-                pages.forEachIndexed { index, page -> Tab(index == selected, { selected = index }, text = { AppText(page.title) }) }
+            TabRow(shown) {
+                pages.forEachIndexed { index, page -> Tab(index == shown, { selected = index }, text = { AppText(page.title) }) }
             }
         }
-        pages.getOrNull(selected)?.content?.invoke()
+        pages.getOrNull(shown)?.content?.invoke()
     }
 }
 
