@@ -30,9 +30,10 @@ internal suspend fun HttpClient.backendCall(
         loginKey?.let { parameter("loginkey", it) }
         params.forEach { (name, value) -> parameter(name, value) }
     }
-    val body = Json.parseToJsonElement(response.bodyAsText()).jsonObject
+    val text = response.bodyAsText()
     if (!response.status.isSuccess()) {
-        val error = body["error"]?.jsonObject
+        val body = runCatching { Json.parseToJsonElement(text) }.getOrNull() as? JsonObject
+        val error = body?.get("error") as? JsonObject
         throw PridariaApiException(
             PridariaAPIErrorEntity(
                 error?.get("code")?.jsonPrimitive?.longOrNull ?: response.status.value.toLong(),
@@ -41,7 +42,7 @@ internal suspend fun HttpClient.backendCall(
             null
         )
     }
-    return body
+    return Json.parseToJsonElement(text).jsonObject
 }
 
 /** The backend's base URL on this machine: the system property `pridaria.api.url`. */
