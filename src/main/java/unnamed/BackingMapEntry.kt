@@ -28,7 +28,7 @@ class BackingMapEntry(val backingMap: CharMap, val index: Int) : MutableMap.Muta
     override val value: Any?
         get() {
             checkModCount()
-            return backingMap.values!![index]
+            return backingMap.values?.get(index)
         }
 
     override fun setValue(newValue: Any?): Any? {
