@@ -49,13 +49,6 @@ fun StackToListAnimation(
     onBackPressed: () -> Unit,
     content: @Composable () -> Unit
 ) {
-    // Back is intercepted only while the stack is expanded and has cards, so in any other state it
-    // reaches outer handlers.
-    val loweredDrawer = stackState == StackState.Expanded && items.isNotEmpty()
-    BackHandler(loweredDrawer) { onBackPressed() }
-
-    // An empty list always animates to Hidden, whatever stackState says.
-    val targetState = if (items.isEmpty()) StackState.Hidden else stackState
     var focusedCardIndex by remember { mutableStateOf<Int?>(null) }
 
     // Clears a focus index that now points past the end of a shrunk list, e.g. index 2 when only 2
@@ -84,6 +77,14 @@ fun StackToListAnimation(
         // Changing the key restarts this effect, which filters again and schedules the next end.
         refreshTick++
     }
+
+    // Back is intercepted only while the stack is expanded and has cards, so in any other state it
+    // reaches outer handlers.
+    val loweredDrawer = stackState == StackState.Expanded && visibleBookings.isNotEmpty()
+    BackHandler(loweredDrawer) { onBackPressed() }
+
+    // No visible bookings always animates to Hidden, whatever stackState says.
+    val targetState = if (visibleBookings.isEmpty()) StackState.Hidden else stackState
 
     val transition = updateTransition(targetState, label = "Stack to List Animation")
 
