@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
 
 /**
  * Composable functions sharing one change-bit scheme. Each parameter owns a 3-bit slot starting at
@@ -306,7 +307,7 @@ public abstract class BookingComposables2 {
             ComposeUpdater.set(composerImpl, keyHash, ComposeNodeFactories.SetCompositeKeyHash);
             ComposeUpdater.update(composerImpl, ComposeNodeFactories.Initialize);
             ComposeUpdater.set(composerImpl, materialized, ComposeNodeFactories.SetModifier);
-            Modifier switchModifier = SizeModifiers.width(companion, resolvedSize.scale);
+            Modifier switchModifier = ScaleKt.scale(companion, resolvedSize.scale);
             long checkedThumb = SignupComposables.dimmedColor(
                     AppColorScheme.asDarkTheme(composerImpl).content.primary, enabled);
             long uncheckedThumb = AppColorScheme.asDarkTheme(composerImpl).content.background;
