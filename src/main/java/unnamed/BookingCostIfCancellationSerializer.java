@@ -99,10 +99,10 @@ public final class BookingCostIfCancellationSerializer implements GeneratedSeria
         beginStructure.encodeLongElement(serialDescriptor, 0, j);
         // The optional ints are skipped when they are 0, unless the encoder asks for defaults to
         // be written. A value of 0 is treated as the default here.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || i2 != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || i2 != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 1, i2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || i != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || i != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 2, i);
         }
         // Required elements 0 and 3 are always written.
