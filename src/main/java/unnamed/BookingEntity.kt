@@ -40,11 +40,11 @@ data class BookingEntity(
         priceService: Long, usedFreeMinutes: Long?, bikeBlockingTimeSeconds: Long?, domain: String?,
         placeNumber: String?, rentalIds: List<*>?,
     ) : this(
-        id, bikeTypes as Map<String, Long>, placeId, if (seen and (1 shl 3) != 0) cityId else 1L, placeName!!, spot,
+        id, (bikeTypes ?: emptyMap<String, Long>()) as Map<String, Long>, placeId, if (seen and (1 shl 3) != 0) cityId else 1L, placeName ?: "", spot,
         startTime, booked, confirm, stateId, if (seen and (1 shl 10) != 0) bookingCode else null, price, priceService,
         if (seen and (1 shl 13) != 0) usedFreeMinutes else 0L, if (seen and (1 shl 14) != 0) bikeBlockingTimeSeconds else null,
         if (seen and (1 shl 15) != 0) domain!! else "de", if (seen and (1 shl 16) != 0) placeNumber else null,
-        rentalIds as List<Long>,
+        (rentalIds ?: emptyList<Long>()) as List<Long>,
     ) {
         val missing = REQUIRED and seen.inv()
         if (missing != 0) {
