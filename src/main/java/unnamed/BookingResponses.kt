@@ -42,7 +42,7 @@ data class BookingCostEntity(
     constructor(
         seen: Int, currency: String?, pricesAreExchanged: Boolean, maxDuration: Long, pricesPerBike: PricesPerBike?,
         customerHasFreeSeconds: Boolean, pricingUrl: String?,
-    ) : this(currency!!, pricesAreExchanged, maxDuration, pricesPerBike!!, if (seen and (1 shl 4) != 0) customerHasFreeSeconds else false, pricingUrl) {
+    ) : this(currency ?: throw missingFields(seen), pricesAreExchanged, maxDuration, pricesPerBike ?: throw missingFields(seen), if (seen and (1 shl 4) != 0) customerHasFreeSeconds else false, pricingUrl) {
         val missing = 0b101111 and seen.inv()
         if (missing != 0) throw MissingFieldException((0..5).filter { missing and (1 shl it) != 0 }.map { "element $it" }, "BookingCostEntity")
     }
@@ -50,6 +50,11 @@ data class BookingCostEntity(
     companion object {
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<BookingCostEntity> = BookingCostEntitySerializer.INSTANCE as KSerializer<BookingCostEntity>
+
+        private fun missingFields(seen: Int): MissingFieldException {
+            val missing = 0b101111 and seen.inv()
+            return MissingFieldException((0..5).filter { missing and (1 shl it) != 0 }.map { "element $it" }, "BookingCostEntity")
+        }
     }
 }
 
