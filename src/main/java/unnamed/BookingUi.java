@@ -560,7 +560,7 @@ public abstract class BookingUi {
       CompositionHostImpl composer = (CompositionHostImpl) host;
       composer.beginRestartable(21090991);
       if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-         Dividers.horizontal.draw(modifier, 1.0F, ((OctopusColors) composer.consume(ThemeValues.colors)).border.subtle, composer, 54, 0);
+         Dividers.horizontal.draw(modifier, 1.0F, ((OctopusColors) composer.consume(ThemeValues.colors)).border.subtle, composer, changed & 14 | 48, 0);
       } else {
          composer.skipToEnd();
       }
