@@ -21,7 +21,7 @@ public final class BuildIdMappingForArch extends MappingBase {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof MappingBase) {
+        if (obj instanceof BuildIdMappingForArch) {
             mappingBase = (MappingBase) obj;
             isMapping = true;
         } else {
