@@ -623,9 +623,13 @@ public abstract class ButtonRowComposables {
                 | (composerImpl.changedInstance(onValueChange) ? 1048576 : 524288);
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (0x92493 & dirty) != 599186)) {
             // Text longer than 6 characters is reported through ErrorReporter.g. The method then
-            // returns before laying out the field or reaching the scopeUpdate block.
+            // closes the restart group and returns before laying out the field.
             if (otpText.length() > 6) {
                 ErrorReporter.g("Otp text value must not have more than otpCount: 6 characters");
+                ScopeUpdateScope earlyScope = composerImpl.endRestartGroup();
+                if (earlyScope != null) {
+                    earlyScope.updateScope(new OtpTextInputUpdate(modifier, otpText, actions, enabled, description, isError, onValueChange, changed));
+                }
                 return;
             }
             // Both positions passed to ComposeSetter.c are the text length, for example 0 and 0
