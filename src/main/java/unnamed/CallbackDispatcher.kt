@@ -504,6 +504,7 @@ class CallbackDispatcher : FunctionReferenceImpl, Function1<Any?, Any?> {
                 // Must run after create(), because until then the dismiss action has no dialog to
                 // close.
                 dismisser.dialog = dialog
+                dialog.show()
                 Unit
             }
         }
