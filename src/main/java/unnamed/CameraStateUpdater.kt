@@ -216,14 +216,16 @@ class CameraStateUpdater(
                 }
             }
             ThreadChecks.checkMainThread()
-            binder.meteringConfig = meteringConfig
-            val provider = binder.cameraProvider
-            if (provider != null) {
-                // Video capture is unbound, rebuilt and rebound on every invoke.
-                provider.unbind(binder.videoCapture)
+            if (binder.meteringConfig != meteringConfig) {
+                binder.meteringConfig = meteringConfig
+                val provider = binder.cameraProvider
+                if (provider != null) {
+                    // Video capture is unbound, rebuilt and rebound when the metering setting changes.
+                    provider.unbind(binder.videoCapture)
+                }
+                binder.videoCapture = binder.buildVideoCapture()
+                binder.rebind(null)
             }
-            binder.videoCapture = binder.buildVideoCapture()
-            binder.rebind(null)
             ThreadChecks.checkMainThread()
             val boundCamera = binder.camera
             val rotationTarget = if (boundCamera == null) null else boundCamera.internals.rotationTarget
