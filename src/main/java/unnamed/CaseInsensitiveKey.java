@@ -5,7 +5,7 @@ public final class CaseInsensitiveKey {
     public final int hash;
 
     /**
-     * The hash follows the String.hashCode formula over lowercased chars, so keys that differ only
+     * The hash follows the String.hashCode formula over chars uppercased then lowercased, so keys that differ only
      * in case hash alike, which matches equals. "Ab" and "aB" both give 31*97+98 = 3105. A null
      * value throws here.
      */
@@ -14,7 +14,7 @@ public final class CaseInsensitiveKey {
         int length = value.length();
         int result = 0;
         for (int i = 0; i < length; i++) {
-            result = (result * 31) + Character.toLowerCase(value.charAt(i));
+            result = (result * 31) + Character.toLowerCase(Character.toUpperCase(value.charAt(i)));
         }
         this.hash = result;
     }
