@@ -49,7 +49,7 @@ public final class ChatBotMenuItemEntitySerializer implements PluginSerializer {
         int elementIndex = 0;
         boolean done = false;
         while (!done) {
-            int index = composite.decodeCollectionSize(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 done = true;
             } else if (index == 0) {
