@@ -199,12 +199,12 @@ internal class CmpDisplayController(
                         ConsentType.IMPLICIT
                     )
 
-                    allUserServices = manager.updateServices(consentHandler, services, dto)
+                    allUserServices = manager.updateServices(consentHandler, allUserServices, dto)
                 }
 
-                // Previously stored services are kept ahead of the updated ones.
+                // The merged settings take the updated services.
                 val updatedUserSettings = mergedSettings.copy(
-                    services = legacySettings.extendedSettings.services + allUserServices
+                    services = allUserServices
                 )
                 // The repository is updated before the same settings are persisted.
                 legacySettings.extendedSettings = updatedUserSettings
