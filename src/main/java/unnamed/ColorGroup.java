@@ -109,7 +109,7 @@ public final class ColorGroup implements ColumnMapper {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        Arrangement.Vertical arrangement = Arrangement.Start;
+        Arrangement.Vertical arrangement = Arrangement.Top;
         // Remembered slots are compared with this marker by identity. A slot holding it is treated
         // as unset and is filled in right away.
         var empty = ComposerDefaults.Empty;
