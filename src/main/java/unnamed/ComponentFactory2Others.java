@@ -14,6 +14,15 @@ public final class ComponentFactory2Others implements LazyProvider {
     public final DependencyProvider fourthProvider;
     public final DependencyProvider fifthProvider;
 
+    public ComponentFactory2Others(int kind, DependencyProvider firstProvider, DependencyProvider secondProvider, DependencyProvider thirdProvider, DependencyProvider fourthProvider, DependencyProvider fifthProvider) {
+        this.kind = kind;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+    }
+
     @Override
     public Object invoke() {
         int kind = this.kind;
