@@ -22,6 +22,10 @@ import kotlin.jvm.internal.Reflection;
 public final class ComposableContentLambdaOthers {
     public final int mode;
 
+    public ComposableContentLambdaOthers(int mode) {
+        this.mode = mode;
+    }
+
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifier = ModifierCompanion.instance;
         switch (this.mode) {
@@ -316,5 +320,6 @@ public final class ComposableContentLambdaOthers {
                 }
                 return Unit.INSTANCE;
         }
+        throw new IllegalStateException("Unknown mode: " + this.mode);
     }
 }
