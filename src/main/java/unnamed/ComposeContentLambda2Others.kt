@@ -316,9 +316,9 @@ class ComposeContentLambda2Others : Function2<Any?, Any?, Any?> {
                 val changed = (intValue and 3) != 2
                 val composer = p1 as uq4
                 if (composer.q0(intValue and 1, changed)) {
-                    // Arrays.copyOf(args, 0) makes an empty array, so e6f.e receives no spread
-                    // arguments whatever args holds.
-                    e6f.e(className, methodName, composer, *Arrays.copyOf(args, 0))
+                    // Arrays.copyOf(args, args.size) copies the whole array, so e6f.e receives
+                    // every element of args as spread arguments.
+                    e6f.e(className, methodName, composer, *Arrays.copyOf(args, args.size))
                 } else {
                     composer.t0()
                 }
