@@ -331,7 +331,7 @@ object ComposeContents {
 
             val iconSize = IconSize.SMALL
             AlertBanner.VehicleIcon(
-                SkeletonModifier.skeleton(modifier, isPreview, 0.0f, 0.0f, 14),
+                SkeletonModifier.skeleton(or7.a, isPreview, 0.0f, 0.0f, 14),
                 icon ?: VehicleIconType.NONE,
                 iconSize,
                 null,
