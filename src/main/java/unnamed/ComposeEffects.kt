@@ -4,9 +4,11 @@ import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
+import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
+import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -17,6 +19,8 @@ import androidx.compose.foundation.layout.ColumnScope
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
@@ -124,7 +128,11 @@ object ComposeEffects {
                 onDismissRequest = { scope.launch { sheetState.hide() } },
                 modifier = modifier ?: Modifier,
                 sheetState = sheetState,
+                shape = (shape as? Shape) ?: BottomSheetDefaults.ExpandedShape,
                 containerColor = ColorUtils2.color(containerColor),
+                contentColor = if (default and 0x80 == 0) ColorUtils2.color(contentColor) else contentColorFor(ColorUtils2.color(containerColor)),
+                tonalElevation = Dp(elevation),
+                scrimColor = if (default and 0x40 == 0) ColorUtils2.color(scrimColor) else BottomSheetDefaults.ScrimColor,
                 dragHandle = dragHandle.asFunction<@Composable () -> Unit>(),
                 content = content.asFunction<@Composable ColumnScope.() -> Unit>(),
             )
