@@ -90,7 +90,7 @@ public abstract class ComposeHelpers4 {
 
     /**
      * Slots 0-7 follow the parameter order, modifier through onAction. Defaults bits 1, 2, 4, 8,
-     * 0x10, 0x40 and 0x80 mark omitted arguments; bit 0x20, for colorMode, is never read.
+     * 0x10, 0x20, 0x40 and 0x80 mark omitted arguments.
      */
     public static final void navigationHeader(Modifier modifier, String title, NavigationAction navigationAction,
             String actionText, boolean showBackground, BarColorMode colorMode, Function0 onNavigate,
@@ -200,7 +200,7 @@ public abstract class ComposeHelpers4 {
                 currentActionText = actionTextDefault != 0 ? null : currentActionText;
                 showBackground = backgroundDefault != 0 ? true : showBackground;
                 BarColorMode.Companion.getClass();
-                currentColorMode = BarColorMode.DYNAMIC;
+                currentColorMode = (defaults & 0x20) != 0 ? BarColorMode.DYNAMIC : colorMode;
                 flags = dirty & ~0x70000;
                 Object empty = da2.a;
                 if (navigateDefault != 0) {
