@@ -539,7 +539,7 @@ public abstract class ComposeLayoutsOthers {
          // Stops when the data ends, when a preset dictionary would be needed, or when
          // compressedSize input bytes have been counted.
          while (!inflater.finished() && !inflater.needsDictionary() && totalBytesRead < compressedSize) {
-            int bytesRead = stream.read(buffer);
+            int bytesRead = stream.read(buffer, 0, Math.min(buffer.length, compressedSize - totalBytesRead));
             if (bytesRead < 0) {
                throw new IllegalStateException(
                   "Invalid zip data. Stream ended after " + totalBytesRead + " bytes. Expected " + compressedSize + " bytes"
@@ -577,6 +577,9 @@ public abstract class ComposeLayoutsOthers {
    // Reads an unsigned little-endian value of the given byte count.
    public static long readLongLE(InputStream stream, int bytes) throws IOException {
       byte[] data = readFully(stream, bytes);
+      if (data == null) {
+         throw new IOException("Not enough bytes to read: " + bytes);
+      }
       long value = 0L;
 
       for (int byteIndex = 0; byteIndex < bytes; byteIndex++) {
