@@ -12,6 +12,10 @@ import kotlin.jvm.internal.Reflection;
 public final class ComposeScreenDispatcherOthers implements ThreeArgFunction {
   public final int id;
 
+  public ComposeScreenDispatcherOthers(int id) {
+    this.id = id;
+  }
+
   public final Object invoke(Object p1, Object p2, Object p3) {
     switch (id) {
       case 0: {
@@ -161,5 +165,6 @@ public final class ComposeScreenDispatcherOthers implements ThreeArgFunction {
         return Unit.INSTANCE;
       }
     }
+    throw new IllegalArgumentException("Unknown id: " + id);
   }
 }
