@@ -92,7 +92,7 @@ public abstract class ComposeScreenHelpers {
         int dirty2 = (p.changedInstance(onQuery) ? 4 : 2) | (p.changedInstance(onRefresh) ? 32 : 16)
                 | (p.changedInstance(onPick) ? 256 : 128) | (p.changedInstance(headerContent) ? 2048 : 1024)
                 | (p.changedInstance(onClose) ? 16384 : 8192) | (p.changedInstance(onSheetStateChange) ? 131072 : 65536)
-                | (p.changed(displayMode.ordinal()) ? 1048576 : 524288) | (p.changedInstance(onExpand) ? 8388608 : 4194304)
+                | (p.changed(displayMode == null ? -1 : displayMode.ordinal()) ? 1048576 : 524288) | (p.changedInstance(onExpand) ? 8388608 : 4194304)
                 | (p.changedInstance(onCollapse) ? 67108864 : 33554432)
                 | (p.changedInstance(onFilter) ? 536870912 : 268435456);
         int dirty3 = (p.changedInstance(onSort) ? 4 : 2) | (p.changedInstance(footerContent) ? 32 : 16)
