@@ -292,7 +292,7 @@ public fun parseUri(value: String): j7d {
             }
             ':' -> if (schemeAllowed && queryStart == -1 && fragmentStart == -1) {
                 val secondSlash = index + 2
-                if (secondSlash < value.length && value[index + 1] == '/' && value[secondSlash] == '/') {
+                if (secondSlash < data.length && data[index + 1] == '/' && data[secondSlash] == '/') {
                     // "scheme://" is followed by an authority
                     authorityStart = index + 3
                     schemeAllowed = false
