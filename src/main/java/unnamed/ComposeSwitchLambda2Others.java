@@ -413,9 +413,9 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     boolean showTerms = loadedState.showTermsAndConditions;
                     boolean canSubmit;
                     // Submission needs all three conditions: a non-empty phone number,
-                    // isCodeRequestInProgress true and no sheet open. With phone "" or with any
+                    // isCodeRequestInProgress false and no sheet open. With phone "" or with any
                     // sheet shown, canSubmit is false.
-                    if (phoneNumber.length() > 0 && loadedState.isCodeRequestInProgress && loadedState.sheet == null) {
+                    if (phoneNumber.length() > 0 && !loadedState.isCodeRequestInProgress && loadedState.sheet == null) {
                         canSubmit = true;
                     } else {
                         canSubmit = false;
