@@ -117,6 +117,8 @@ class ConsentSyncLambda : Lambda<Unit>, Function0<Unit> {
                         // so that case can leave the registry with fewer entries.
                         for (key in existingKeys - keys) {
                             manager.tcModel?.restrictions?.entries?.remove(key)
+                            manager.tcModel?.restrictions?.keys?.remove(key)
+                            manager.tcModel?.restrictions?.cachedLength = 0
                         }
                     }
 
