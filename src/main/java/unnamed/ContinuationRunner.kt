@@ -572,7 +572,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
             10 -> {
                 val fetcher = thirdArg as RentalFetcher
                 val rentalId = fetcher.rentalId
-                val collector = secondArg as kf4
+                val collector = secondArg as kf4?
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 var failure: Exception? = null
                 var fetched: Any? = null
@@ -585,7 +585,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                         if (rentalId == null) {
                             secondArg = null
                             label = 4
-                            if (collector.d(null, this) == suspended) {
+                            if (collector!!.d(null, this) == suspended) {
                                 return suspended
                             }
                             return Unit
@@ -657,7 +657,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                     secondArg = null
                     firstArg = failure
                     label = 3
-                    if (collector.d(null, this) == suspended) {
+                    if (collector!!.d(null, this) == suspended) {
                         return suspended
                     }
                 }
@@ -1380,6 +1380,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val tracked: BookingScreenState
         var failure: Exception? = null
+        var begun = false
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(`$result`)
@@ -1400,6 +1401,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
                         flow.m(null, current.copy(action = FormActionProgress(params.id, true, previousError)))
                     }
                     inFlight.begin()
+                    begun = true
                     val cancelBooking = vm.cancelBooking
                     val request = CancelBookingParams(params.id)
                     // The state from before the call is stored, so the failure path rebuilds from
@@ -1418,6 +1420,7 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 tracked = firstArg as BookingScreenState
+                begun = true
                 try {
                     ResultUtils.throwOnFailure(`$result`)
                 } catch (e2: ClassCastException) {
@@ -1445,6 +1448,9 @@ class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
             }
         }
         // On failure the pending action is shown as no longer running, with the error.
+        if (begun) {
+            inFlight.end()
+        }
         if (tracked is BookingContentState) {
             flow.m(null, tracked.copy(action = ContentActionProgress(params.id, false, failure)))
             return Unit
