@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.math.abs
+
 /**
  * Value is unscaledValue divided by 10^digits, e.g. (1234, 2) is 12.34.
  */
@@ -49,9 +51,10 @@ class DecimalFraction
     override fun toString(): String {
         val scale = POWERS_OF_TEN[digits]
         val intPart = unscaledValue / scale
+        val sign = if (unscaledValue < 0 && intPart == 0) "-" else ""
         // Adding scale and dropping the leading 1 zero-pads the fraction: 5 with scale 100 gives
         // "105", then "05".
-        val fractionPart = (unscaledValue % scale + scale).toString().removePrefix("1")
-        return "$intPart.$fractionPart"
+        val fractionPart = (abs(unscaledValue % scale) + scale).toString().removePrefix("1")
+        return "$sign$intPart.$fractionPart"
     }
 }
