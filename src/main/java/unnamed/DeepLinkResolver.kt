@@ -83,9 +83,9 @@ class DeepLinkResolver(
         val path = url.encodedPath
         val params = url.parameters
 
-        // Links from the https host are accepted by a substring match anywhere in the string.
+        // Links from the https host are accepted when the parsed scheme and host match exactly.
         // Other links need the custom scheme with host "app".
-        val isAllowedHost = uri.contains("https://app.rideshare.example")
+        val isAllowedHost = url.protocol.name == "https" && url.host == "app.rideshare.example"
 
         if (!isAllowedHost && (url.protocol.name != "rideshare" || url.host != "app")) return null
 
