@@ -75,7 +75,7 @@ class GetDeeplinkFromIntent {
 
     private fun deeplinkOf(uri: Uri): Deeplink? {
         val segments = uri.pathSegments
-        val id = segments.getOrNull(1)?.toLong()
+        val id by lazy { segments.getOrNull(1)?.toLong() }
         return when (segments.firstOrNull()) {
             null -> OpenAppDeeplink
             "map" -> OpenMapDeeplink
