@@ -20,6 +20,10 @@ public final class DispatchStep implements Flow {
     }
 
     @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        return run(flowCollector, continuation);
+    }
+
     public final Object run(FlowCollector flowCollector, Continuation continuation) {
         // Indexes 0-3 wrap the collector in FlowCollectorStep and indexes 4-8 in
         // CoroutineStepAdapter. Any other index, negatives included, falls through to the default
