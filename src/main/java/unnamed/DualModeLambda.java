@@ -88,8 +88,7 @@ public final class DualModeLambda implements Function2 {
                     ((Integer) obj2).getClass();
                     // OR-ing in bit 0 forces the re-invoked composable to run instead of skipping.
                     int flags = ComposeInts.updateFlags(i2 | 1);
-                    // Only the vertical path passes defaults through updateFlags; the other path
-                    // passes them raw.
+                    // Both paths pass defaults through updateFlags.
                     int defaultFlags = ComposeInts.updateFlags(this.defaults);
                     VerticalOverviewGrid.render(spacing, flags, defaultFlags, background, content, composer, this.modifier, shape, tileColors, layoutInfo, tileIcons, lazyState, contentPadding, onClick, titleStyle, this.enabled);
                     return Unit.INSTANCE;
@@ -99,8 +98,8 @@ public final class DualModeLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = ComposeInts.updateFlags(i2 | 1);
-                    // Here defaults are passed as stored, unlike the id 0 path.
-                    OverviewGrid.render(spacing, flags, defaults, background, content, composer, this.modifier, shape, tileColors, layoutInfo, tileIcons, lazyState, contentPadding, onClick, titleStyle, this.enabled);
+                    // Here defaults are passed through updateFlags, as in the id 0 path.
+                    OverviewGrid.render(spacing, flags, ComposeInts.updateFlags(defaults), background, content, composer, this.modifier, shape, tileColors, layoutInfo, tileIcons, lazyState, contentPadding, onClick, titleStyle, this.enabled);
                     return Unit.INSTANCE;
                 }
         }
