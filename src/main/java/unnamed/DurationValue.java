@@ -11,7 +11,7 @@ public final class DurationValue {
      * toward zero, so -15 gives -1 and -5.
      */
     public DurationValue(long nanos, boolean isInfinite) {
-        this.isNegative = isInfinite;
+        this.isNegative = nanos < 0;
         long whole = nanos / 10;
         long rem = nanos % 10;
         this.wholeUnits = whole;
