@@ -21,6 +21,7 @@ import de.pridaria.R
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -79,7 +80,7 @@ class EndRidesViewModel(private val repository: RentalRepository, private val na
     init {
         viewModelScope.launch {
             current.value = runCatching { repository.syncRunningRentals() }.fold({ show(it) }, { ErrorItems(it) })
-            repository.runningRentals.collect { current.value = show(it) }
+            repository.runningRentals.drop(if (current.value is ErrorItems) 1 else 0).collect { current.value = show(it) }
         }
     }
 
