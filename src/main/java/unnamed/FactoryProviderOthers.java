@@ -11,6 +11,12 @@ public final class FactoryProviderOthers implements LazyProvider {
    public final DependencyProvider first;
    public final DependencyProvider second;
 
+   public FactoryProviderOthers(int variant, DependencyProvider first, DependencyProvider second) {
+      this.variant = variant;
+      this.first = first;
+      this.second = second;
+   }
+
    @Override
    public final Object invoke() {
       int variant = this.variant;
