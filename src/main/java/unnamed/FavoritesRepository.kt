@@ -73,6 +73,7 @@ class FavoritesRepository(
                 favoriteStationIds = stationIds.toList(),
             )
         }
+        userRepository.refreshCurrentUser()
         bookingRepository.refresh(currentUser.loginKey)
     }
 }
