@@ -15,10 +15,10 @@ public final class FlowCollectorAdapter3 implements SignalSource, Flow, FusableF
 
    @Override
    public final Object collect(FlowCollector collector, Continuation continuation) {
-      // Returns the suspension marker after handing the collector to the signal, whether or not
-      // emission has finished.
-      this.signal.emit(collector, continuation);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Returns the suspension marker only when the signal's emission has suspended; otherwise
+      // returns Unit because emission has already finished.
+      Object result = this.signal.emit(collector, continuation);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
    }
 
    @Override
