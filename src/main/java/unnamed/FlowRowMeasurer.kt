@@ -58,7 +58,7 @@ public class FlowRowMeasurer : BoxAlignment {
             if (!lines.isEmpty()) {
                 totalHeight.element += scope.dpToPx(12.0f)
             }
-            lines.add(0, line.c0())
+            lines.add(line.c0())
             lineHeights.add(lineHeight.element)
             // The recorded offset is the line's top, taken after the gap and before its own
             // height.
