@@ -94,7 +94,7 @@ public final class GetBrandListResponseSerializer implements rr4 {
         CompositeEncoder output = encoder.beginStructure(descriptor);
 
         LazyValue[] serializers = GetBrandListResponse.serializers;
-        output.h(descriptor, 0, (KSerializer) serializers[0].getValue(), self.brands);
+        output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), self.brands);
         output.endStructure(descriptor);
     }
 }
