@@ -23,11 +23,11 @@ class InFlightTracker {
 
     fun increment() {
         // Emits the post-increment value from the atomic counter.
-        activeCountState.tryEmit(activeCount.incrementAndGet())
+        synchronized(activeCount) { activeCountState.tryEmit(activeCount.incrementAndGet()) }
     }
 
     fun decrement() {
-        activeCountState.tryEmit(activeCount.decrementAndGet())
+        synchronized(activeCount) { activeCountState.tryEmit(activeCount.decrementAndGet()) }
     }
 
     // Emits whether any tracked work is currently running.
@@ -38,9 +38,11 @@ class InFlightTracker {
 
     suspend fun <T> runTracked(block: suspend () -> T): T {
         increment()
-        val result = block()
-        decrement()
-        return result
+        try {
+            return block()
+        } finally {
+            decrement()
+        }
     }
 
     /**
