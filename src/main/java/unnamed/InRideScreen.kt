@@ -81,7 +81,8 @@ fun InRideContent(endingState: EndingState, modifier: Modifier, function0: (InRi
     if (rentalInfo.value != null) {
         val info = rentalInfo.value!!
         // The countdown starts only after the rental info has loaded.
-        if (!isRentalActive(info.startTime)) function0(RentalExpired)
+        val active = isRentalActive(info.startTime)
+        LaunchedEffect(active) { if (!active) function0(RentalExpired) }
     }
     val sheetState = rememberInRideSheetState(
         initialValue = InRideSheetValue.Hidden,
