@@ -14,7 +14,7 @@ fun ItemList(
     // instances until items changes.
     val onClick = remember(items) { { _: StationItem -> } }
     val onLongClick = remember(items) { { _: StationItem -> } }
-    StationList(modifier = modifier, onClick = onClick, onLongClick = onLongClick)
+    StationList(items = items, modifier = modifier, onClick = onClick, onLongClick = onLongClick)
 }
 
 @Composable
