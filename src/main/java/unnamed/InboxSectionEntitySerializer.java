@@ -31,12 +31,12 @@ public final class InboxSectionEntitySerializer implements GeneratedSerializer {
      */
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final CompositeEncoder composite = decoder.beginStructure(InboxSectionEntitySerializer.descriptor);
+        final CompositeDecoder composite = decoder.beginStructure(InboxSectionEntitySerializer.descriptor);
         boolean decodeBooleanElement = false;
         int n = 1;
         int n2 = 0;
         while (n != 0) {
-            final int decodeCollectionSize = composite.decodeCollectionSize(InboxSectionEntitySerializer.descriptor);
+            final int decodeCollectionSize = composite.decodeElementIndex(InboxSectionEntitySerializer.descriptor);
             if (decodeCollectionSize != -1) {
                 if (decodeCollectionSize != 0) {
                     SerializationErrors.unknownIndex(decodeCollectionSize);
@@ -69,7 +69,7 @@ public final class InboxSectionEntitySerializer implements GeneratedSerializer {
     public final void serialize(final Encoder encoder, final Object o) {
         final InboxSectionEntity inboxSectionEntity = (InboxSectionEntity) o;
         inboxSectionEntity.getClass();
-        final CompositeDecoder composite = encoder.beginStructure(InboxSectionEntitySerializer.descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(InboxSectionEntitySerializer.descriptor);
         composite.encodeBooleanElement(InboxSectionEntitySerializer.descriptor, 0, inboxSectionEntity.isEnabled);
         composite.endStructure(InboxSectionEntitySerializer.descriptor);
     }
