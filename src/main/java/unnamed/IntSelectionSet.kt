@@ -29,7 +29,11 @@ class IntSelectionSet : Iterable<Int> {
     maxValue = selected.maxOrNull() ?: 0
   }
 
-  fun clear() = selected.clear()
+  fun clear() {
+    selected.clear()
+    position = 0
+    maxValue = 0
+  }
 
   override fun iterator(): Iterator<Int> {
     return SelectionIterator(this)
@@ -37,10 +41,12 @@ class IntSelectionSet : Iterable<Int> {
 
   override fun equals(other: Any?): Boolean {
     if (this !== other) {
-      other as IntSelectionSet
-      if (!this.selected.containsAll(other.selected) || maxValue != other.maxValue || position != other.position) return false
+      if (other !is IntSelectionSet) return false
+      if (this.selected != other.selected || maxValue != other.maxValue || position != other.position) return false
     }
 
     return true
   }
+
+  override fun hashCode(): Int = 31 * (31 * selected.hashCode() + maxValue) + position
 }
