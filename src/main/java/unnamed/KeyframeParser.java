@@ -67,6 +67,10 @@ public abstract class KeyframeParser {
          i++;
       }
 
+      if (size == 0) {
+         return;
+      }
+
       AnimationKeyframe lastKeyframe = (AnimationKeyframe)keyframes.get(size - 1);
       if ((lastKeyframe.startValue == null || lastKeyframe.endValue == null) && keyframes.size() > 1) {
          keyframes.remove(lastKeyframe);
