@@ -13,6 +13,6 @@ object LayoutAlignments {
     }
     val rightAlignment = run {
         Layout.Alignment.values().firstOrNull { it.name == "ALIGN_RIGHT" }
-            ?: Layout.Alignment.ALIGN_NORMAL
+            ?: Layout.Alignment.ALIGN_OPPOSITE
     }
 }
