@@ -122,6 +122,8 @@ class LazyValueProvider(val kind: Int, val target: Any?, val extra: Any?) : Func
                         MapboxLogger.logE("Mbgl-CameraManager", "All animators must be CameraAnimator's to be registered!")
                         return Unit
                     }
+                }
+                for (animator in animators) {
                     // Each animator is set up by kind 5 on the animator thread, not on the calling
                     // thread.
                     AnimationThreadController.postOnAnimatorThread(
