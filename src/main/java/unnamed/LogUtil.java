@@ -253,7 +253,7 @@ public abstract class LogUtil implements SharedUtil {
             if (atomicReferenceFieldUpdater.compareAndSet(zoneSyncJob, segment, (Object)update)) {
                 return true;
             }
-            if (atomicReferenceFieldUpdater.get(zoneSyncJob) != segment) continue;
+            if (atomicReferenceFieldUpdater.get(zoneSyncJob) == segment) continue;
             return false;
         }
     }
@@ -263,7 +263,7 @@ public abstract class LogUtil implements SharedUtil {
             if (atomicReferenceFieldUpdater.compareAndSet(zoneSyncJob, segment, segment2)) {
                 return true;
             }
-            if (atomicReferenceFieldUpdater.get(zoneSyncJob) != segment) continue;
+            if (atomicReferenceFieldUpdater.get(zoneSyncJob) == segment) continue;
             return false;
         }
     }
@@ -274,7 +274,7 @@ public abstract class LogUtil implements SharedUtil {
             if (atomicReferenceFieldUpdater.compareAndSet(holder, null, PromptState.INSTANCE)) {
                 return true;
             }
-            if (atomicReferenceFieldUpdater.get(holder) != null) continue;
+            if (atomicReferenceFieldUpdater.get(holder) == null) continue;
             return false;
         }
     }
@@ -286,7 +286,7 @@ public abstract class LogUtil implements SharedUtil {
             if (atomicReferenceFieldUpdater.compareAndSet(holder, (Object)pending, (Object)StateSentinels.COMPLETED)) {
                 return true;
             }
-            if (atomicReferenceFieldUpdater.get(holder) != pending) continue;
+            if (atomicReferenceFieldUpdater.get(holder) == pending) continue;
             return false;
         }
     }
@@ -296,7 +296,7 @@ public abstract class LogUtil implements SharedUtil {
             if (atomicReferenceFieldUpdater.compareAndSet(holder, (Object)waiting, (Object)StateSentinels.COMPLETED)) {
                 return true;
             }
-            if (atomicReferenceFieldUpdater.get(holder) != waiting) continue;
+            if (atomicReferenceFieldUpdater.get(holder) == waiting) continue;
             return false;
         }
     }
@@ -308,7 +308,7 @@ public abstract class LogUtil implements SharedUtil {
             if (atomicReferenceFieldUpdater.compareAndSet(holder, (Object)initial, (Object)pending)) {
                 return true;
             }
-            if (atomicReferenceFieldUpdater.get(holder) != initial) continue;
+            if (atomicReferenceFieldUpdater.get(holder) == initial) continue;
             return false;
         }
     }
@@ -318,7 +318,7 @@ public abstract class LogUtil implements SharedUtil {
             if (atomicReferenceFieldUpdater.compareAndSet(holder, (Object)initial, (Object)waiting)) {
                 return true;
             }
-            if (atomicReferenceFieldUpdater.get(holder) != initial) continue;
+            if (atomicReferenceFieldUpdater.get(holder) == initial) continue;
             return false;
         }
     }
@@ -330,7 +330,7 @@ public abstract class LogUtil implements SharedUtil {
             if (atomicReferenceFieldUpdater.compareAndSet(holder, expected, (Object)StateSentinels.COMPLETED)) {
                 return true;
             }
-            if (atomicReferenceFieldUpdater.get(holder) != expected) continue;
+            if (atomicReferenceFieldUpdater.get(holder) == expected) continue;
             return false;
         }
     }
@@ -340,7 +340,7 @@ public abstract class LogUtil implements SharedUtil {
             if (atomicReferenceFieldUpdater.compareAndSet(holder, null, PromptState.INSTANCE)) {
                 return true;
             }
-            if (atomicReferenceFieldUpdater.get(holder) != null) continue;
+            if (atomicReferenceFieldUpdater.get(holder) == null) continue;
             return false;
         }
     }
