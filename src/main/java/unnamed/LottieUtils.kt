@@ -164,7 +164,7 @@ fun serializerForValue(value: Any?, context: SerializerRegistry): KSerializer<*>
     is List<*> -> ListSerializer(value.collectionSerializer(context) as KSerializer<Any?>)
 
     is Array<*> -> value.firstOrNull()
-        ?.let { x -> serializerForValue(x, context) }
+        ?.let { x -> ListSerializer(serializerForValue(x, context) as KSerializer<Any?>) }
         // Default to a list of strings for empty arrays or a leading null
         ?: ListSerializer(String.serializer())
 
