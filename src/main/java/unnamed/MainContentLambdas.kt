@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -69,6 +70,12 @@ class MainContentLambdas(
                 BackHandler(enabled = backStack.isNotEmpty()) { backStack.removeAt(backStack.lastIndex) }
                 // Each entry of the back stack (a key object) keeps its screen's view models in a store of its own, cleared as it leaves.
                 val owners = remember { IdentityHashMap<DebugVehicleKeyContract, EntryOwner>() }
+                DisposableEffect(owners) {
+                    onDispose {
+                        owners.values.forEach { it.viewModelStore.clear() }
+                        owners.clear()
+                    }
+                }
                 SideEffect { owners.keys.filter { key -> backStack.none { it === key } }.forEach { owners.remove(it)?.viewModelStore?.clear() } }
                 if (backStack.isEmpty()) {
                     MainScreen(activity.tabSelectorFlow)
