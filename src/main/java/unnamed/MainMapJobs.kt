@@ -154,8 +154,11 @@ class MapRefreshJob(private val owner: MainMapViewModel, private val completion:
                 while (true) {
                     delay(rate * 1000L)
                     owner.isRefreshing.value = true
-                    owner.refreshCache()
-                    owner.isRefreshing.value = false
+                    try {
+                        owner.refreshCache()
+                    } finally {
+                        owner.isRefreshing.value = false
+                    }
                 }
             }
             1 -> owner.userRepository.observeUser().map { it?.loginKey }.distinctUntilChanged().filterNotNull().collect {
