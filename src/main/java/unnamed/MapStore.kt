@@ -81,7 +81,7 @@ data class CityRefreshState(val cityId: Long, val state: SyncState?)
 /** The sync state of a city's places. */
 enum class SyncState { BLANK, STARTED, FINISHED, FAILED }
 
-private fun <T : Any> DatabaseHandle.query(id: Int, table: String, label: String, sql: String, parameters: List<Any?>, mapper: (SqlCursor) -> T): Query<T> =
+private fun <T : Any> DatabaseHandle.query(id: Int?, table: String, label: String, sql: String, parameters: List<Any?>, mapper: (SqlCursor) -> T): Query<T> =
     object : Query<T>(mapper) {
         override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
             sqlDriver().executeQuery(id, sql, mapper, parameters.size) {
@@ -147,7 +147,7 @@ class PlaceQueries(driver: Database) : DatabaseHandle(driver) {
 
     fun getPlacesByCityIds(cityIds: Collection<Long>): Query<PlaceItem> =
         query(
-            -5, "place", "Place.sq:getPlacesByCityIds",
+            null, "place", "Place.sq:getPlacesByCityIds",
             "SELECT $PLACE_COLUMNS FROM place WHERE cityId IN " + placeholders(cityIds.size), cityIds.toList(), ::placeRow,
         )
 
@@ -200,7 +200,7 @@ class CountryQueries(driver: Database) : DatabaseHandle(driver) {
 class CityStateQueries(driver: Database) : DatabaseHandle(driver) {
     fun citiesBySyncState(states: Collection<SyncState>): Query<CityRefreshState> =
         query(
-            -7, "MapCityRefreshState", "MapCityRefreshState.sq:getCitiesByState",
+            null, "MapCityRefreshState", "MapCityRefreshState.sq:getCitiesByState",
             "SELECT cityId, state FROM MapCityRefreshState WHERE state IN " + placeholders(states.size),
             states.map { it.name },
         ) { CityRefreshState(it.getLong(0)!!, it.getString(1)?.let(SyncState::valueOf)) }
