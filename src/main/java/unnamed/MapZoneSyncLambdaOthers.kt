@@ -79,31 +79,31 @@ class MapZoneSyncLambdaOthers : r8c, Function2<Any?, Any?, Any?> {
 		return when (variant) {
 			0 -> MapZoneSyncLambdaOthers(0, completion, handle as Function2<Any?, Any?, Any?>, this.value, source as xn2)
 			1 -> {
-				val lambda = MapZoneSyncLambdaOthers(handle as Invokable4Suspend, source as AnimatedOffsetController, completion, 1)
+				val lambda = MapZoneSyncLambdaOthers(1, completion, handle as Invokable4Suspend, null, source as AnimatedOffsetController)
 				lambda.value = value
 				lambda
 			}
 			2 -> {
-				val lambda = MapZoneSyncLambdaOthers(handle as ModuleState, source as LambdaState, completion, 2)
+				val lambda = MapZoneSyncLambdaOthers(2, completion, handle as ModuleState, null, source as LambdaState)
 				lambda.value = value
 				lambda
 			}
 			3 -> {
-				val lambda = MapZoneSyncLambdaOthers(handle as kf4, source as ZoneStore, completion, 3)
+				val lambda = MapZoneSyncLambdaOthers(3, completion, handle as kf4, null, source as ZoneStore)
 				lambda.value = value
 				lambda
 			}
 			4 -> MapZoneSyncLambdaOthers(handle as CollectHandlerHolder, source as kf4, this.value, completion)
 			5 -> MapZoneSyncLambdaOthers(this.value as FetchTask, source as ZoneFetchScope, handle as Function2<Any?, Any?, Any?>, completion)
 			6 -> {
-				val lambda = MapZoneSyncLambdaOthers(handle as ZoneTransform, source as kf4, completion, 6)
+				val lambda = MapZoneSyncLambdaOthers(6, completion, handle as ZoneTransform, null, source as kf4)
 				lambda.value = value
 				lambda
 			}
 			7 -> MapZoneSyncLambdaOthers(source as ZoneSyncJob, completion)
 			8 -> MapZoneSyncLambdaOthers(8, completion, handle as VisibilityController, this.value as Function1<Any?, Any?>, source as LambdaState)
 			9 -> {
-				val lambda = MapZoneSyncLambdaOthers(handle as MapboxMap, source as MapboxMap, completion, 9)
+				val lambda = MapZoneSyncLambdaOthers(9, completion, handle as MapboxMap, null, source as MapboxMap)
 				lambda.value = value
 				lambda
 			}
