@@ -37,10 +37,11 @@ class MapboxScreenInitializer(
         val view = MapView(context)
         val map = view.getMapboxMap()
         map.setCamera(MapboxUtils.defaultCameraOptions)
-        val style = map.getStyle()
-        val empty = FeatureCollection.fromFeatures(emptyList()).toJson()
-        for (id in ViewTagKey.values().map { it.name } + "BusinessZone") {
-            style.addStyleSource(id, Value(mapOf("type" to Value("geojson"), "data" to Value(empty))))
+        map.getStyle { style ->
+            val empty = FeatureCollection.fromFeatures(emptyList()).toJson()
+            for (id in ViewTagKey.values().map { it.name } + "BusinessZone") {
+                style.addStyleSource(id, Value(mapOf("type" to Value("geojson"), "data" to Value(empty))))
+            }
         }
         map.subscribeCameraChanged { onCameraChanged.invoke(CameraSnapshot(it.cameraState.zoom, it.cameraState.center, map.coordinateBoundsForCamera(it.cameraState.toCameraOptions()))) }
         view.addOnMapClickListener { point ->

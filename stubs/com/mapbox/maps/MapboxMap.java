@@ -125,6 +125,9 @@ public final class MapboxMap extends MapboxStyleManager {
 
   public Style getStyle() { return style; }
 
+  /** Hands the style on to the block at once, as it is always loaded. */
+  public void getStyle(Style.OnStyleLoaded onStyleLoaded) { onStyleLoaded.onStyleLoaded(style); }
+
   /** Runs the block on the camera plugin of the map's view, if it has one. */
   @SuppressWarnings("unchecked")
   public <P, R> R cameraAnimationsPlugin(Function1<P, R> block) {
