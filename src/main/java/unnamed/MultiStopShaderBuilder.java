@@ -9,7 +9,11 @@ public final class MultiStopShaderBuilder extends DatabaseHandle
     public final int shaderKind;
 
     public MultiStopShaderBuilder(final ArrayList list) {
+        super(0, mergeStops(list));
         this.shaderKind = 0;
+    }
+
+    private static ArrayList mergeStops(final ArrayList list) {
         // The list is rewritten in place, and super receives it only after every pair is done.
         for (int i = 0; i < list.size(); ++i) {
             ValuePair component1 = (ValuePair) list.get(i);
@@ -18,7 +22,7 @@ public final class MultiStopShaderBuilder extends DatabaseHandle
             if (startStops != null) {
                 if (endStops != null) {
                     // Both ends need the same stop positions, so merge them into one sorted, distinct set.
-                    if (startStops.positions.length != endStops.positions.length) {
+                    if (!Arrays.equals(startStops.positions, endStops.positions)) {
                         final int n = startStops.positions.length + endStops.positions.length;
                         final float[] copy = new float[n];
                         System.arraycopy(startStops.positions, 0, copy, 0, startStops.positions.length);
@@ -45,7 +49,7 @@ public final class MultiStopShaderBuilder extends DatabaseHandle
             // A pair with a null side is written back unchanged.
             list.set(i, component1);
         }
-        super(0, list);
+        return list;
     }
 
     public MultiStopShaderBuilder(final List list, final int shaderKind) {
