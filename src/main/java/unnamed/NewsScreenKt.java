@@ -224,8 +224,9 @@ public abstract class NewsScreenKt {
             );
             VehicleIconType iconType = VehicleIconType.INFO;
             // rememberedValue returns the DEFAULT_CONFIG sentinel while the slot is empty.
+            boolean buyTabChanged = composerImpl.changedInstance(openBuyTab);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (objRememberedValue == Composer.Companion.getEmpty()) {
+            if (buyTabChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new FunctionWrapper(11, openBuyTab);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -718,8 +719,9 @@ public abstract class NewsScreenKt {
             ComposableLambda3 iconContent = new ComposableLambda3(true, -736109348, new NotificationIconLambda(iconKind, 2));
             EmptyModifier emptyModifier = EmptyModifier.instance;
             // The changed value passes the title and text slots through unchanged. Action moves
-            // from bits 13–15 to bits 10–12 (>> 3), the modifier is fixed at 0x180, and
-            // iconContent at 0x6000. An action changed value of 16384 becomes 2048.
+            // from bits 13–15 to bits 10–12 (>> 3), and the modifier is fixed at 0x180. The
+            // iconContent slot is left at zero, so NotificationCard checks it itself. An action
+            // changed value of 16384 becomes 2048.
             NotificationCard(
                 title,
                 text,
@@ -727,7 +729,7 @@ public abstract class NewsScreenKt {
                 action,
                 iconContent,
                 composerImpl,
-                dirty & 0xe | 0x6000 | dirty & 0x70 | 0x180 | dirty >> 3 & 0x1c00
+                dirty & 0xe | dirty & 0x70 | 0x180 | dirty >> 3 & 0x1c00
             );
             usedModifier = emptyModifier;
         } else {
