@@ -45,6 +45,7 @@ class NullableSerializer(
 
     override fun serialize(encoder: Encoder, value: Any?) {
         if (value != null) {
+            encoder.encodeNotNullMark()
             encoder.encodeSerializableValue(delegate, value)
         } else {
             encoder.encodeNull()
