@@ -57,7 +57,9 @@ public final class OutsideTouchListener implements View.OnTouchListener {
 
         view.performClick();
 
-        return dialog.onTouchEvent(motionEvent);
+        boolean handled = dialog.onTouchEvent(motionEvent);
+        motionEvent.recycle();
+        return handled;
     }
 
 }
