@@ -35,7 +35,7 @@ class PaddingValuesImpl(padding: PaddingBox, val inspectorName: String) :
     }
 
     override fun hashCode(): Int {
-        return inspectorName.hashCode()
+        return padding.hashCode()
     }
 
     override fun toString(): String {
