@@ -17,7 +17,7 @@ class PaintSettings(
                 if (startTime == that.startTime && endTime == that.endTime && duration == that.duration
                     && AnnotationValue.valuesEqual(originX, that.originX)
                     && AnnotationValue.valuesEqual(originY, that.originY)
-                    && (if (colorStops != null) colorStops == that.colorStops else that.colorStops == null)
+                    && (if (colorStops != null) colorStops.contentEquals(that.colorStops) else that.colorStops == null)
                     && brush == that.brush) {
                     return true
                 }
