@@ -394,7 +394,7 @@ public abstract class PanelComposablesKt
         final ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(675142332);
         int dirty = changed | (impl.changed(false) ? 4 : 2) | (impl.changed(mode) ? 32 : 16) | (impl.changedInstance(title) ? 256 : 128)
-                | (impl.changedInstance(columnMapper) ? 2048 : 1024) | (impl.changedInstance(leadingContent) ? 131072 : 65536) | (impl.changed(range) ? 1048576 : 524288)
+                | (impl.changedInstance(columnMapper) ? 2048 : 1024) | (impl.changedInstance(body) ? 16384 : 8192) | (impl.changedInstance(leadingContent) ? 131072 : 65536) | (impl.changed(range) ? 1048576 : 524288)
                 | (impl.changedInstance(trailingContent) ? 8388608 : 4194304);
         if (ComposerUtil.shouldExecute(impl, dirty & 1, (0x492493 & dirty) != 4793490)) {
             // Two remembered slots are read in a fixed order, coordinator state first and then the
@@ -409,8 +409,9 @@ public abstract class PanelComposablesKt
             // Recreate the handler when any of the tracked inputs changed.
             int inputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0)
                     | ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0)
-                    | ((0x1c00000 & dirty) == 8388608 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-            // body's slot (0xe000) is not among the checks, so a new body alone keeps the previous
+                    | ((0x1c00000 & dirty) == 8388608 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
+                    | ((0xe000 & dirty) == 16384 ? 1 : 0);
+            // body's slot (0xe000) is among the checks, so a new body alone also recreates the
             // handler.
             Object handler = impl.rememberedValue();
             if (inputsChanged != 0 || handler == empty) {
