@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -92,7 +93,7 @@ class SheetViewModel(
     fun submitAction(action: Any?) {
         val current = state.value as? PartnerDetailsState
         when (action) {
-            Lifecycle.State.RESUMED -> run(current)
+            Lifecycle.State.RESUMED -> run(null)
             is PartnerConnected -> run(disconnecting(action)) { controller.refreshPartner(key.partnerId, it.domain) }
             is ConnectPartner -> run(current?.let { connecting(it) }) { controller.updateRating(action.partnerId, it.domain, action.number1, action.number2.orEmpty()) }
             is PartnerError -> current?.let { state.value = details(it.partnerDetails, null) }
@@ -133,7 +134,11 @@ class SheetViewModel(
     private fun connecting(state: PartnerDetailsState) = (state as? PartnerConnectionRequiredViaNumber)?.copy(isConnectingToPartner = true, isLoading = true, error = null) ?: state
 
     private fun openUrl(url: String) {
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            (state.value as? PartnerDetailsState)?.let { state.value = details(it.partnerDetails, PartnerError(e)) }
+        }
     }
 }
 
