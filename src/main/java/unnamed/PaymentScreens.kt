@@ -140,7 +140,7 @@ public abstract class PaymentScreens {
                     PaymentDetails(
                         details = state,
                         onAction = onAction,
-                        modifier = modifier.padding(padding),
+                        modifier = Modifier.padding(padding),
                     )
                 },
             )
@@ -160,7 +160,7 @@ public abstract class PaymentScreens {
                 content = { padding ->
                     PaymentErrorBody(
                         onAction = onAction,
-                        modifier = modifier.padding(padding),
+                        modifier = Modifier.padding(padding),
                     )
                 },
             )
