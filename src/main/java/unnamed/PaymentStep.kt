@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import de.pridaria.R
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -149,7 +150,7 @@ open class RequestFeed(private val load: suspend () -> Any?) {
     fun offer(request: Any): Boolean = requests.trySend(request).isSuccess
 
     val flow: Flow<Any?> = channelFlow {
-        launch { requests.receiveAsFlow().collectLatest { latest.value = runCatching { load() } } }
+        launch { requests.receiveAsFlow().collectLatest { latest.value = runCatching { load() }.onFailure { if (it is CancellationException) throw it } } }
         latest.collect { send(it) }
     }
 }
