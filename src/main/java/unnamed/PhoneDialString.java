@@ -57,9 +57,18 @@ public final class PhoneDialString implements wz5, IntConverter {
          }
          return index;
       }
-      // Here a single '+' stands for the two raw zeros, so one is added. Target 1 gives 2, and
-      // target 0 gives 0.
-      return target > 0 ? target + 1 : 0;
+      // Here a single '+' stands for the two raw zeros, so one is added before walking raw past
+      // separators. Target 1 gives 2, and target 0 gives 0.
+      int needed = target > 0 ? target + 1 : 0;
+      int counted = 0;
+      int index;
+      for (index = 0; counted < needed && index < raw.length(); index++) {
+         char ch = raw.charAt(index);
+         if (Character.isDigit(ch) || ch == '+') {
+            counted++;
+         }
+      }
+      return index;
    }
 
    // Maps an offset in the raw number to the matching offset in the formatted text.
