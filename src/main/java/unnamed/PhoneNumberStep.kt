@@ -112,14 +112,14 @@ class LoginFlowState(
                 loginRepository.register(mobile, current.brandInfo.brand)
             } catch (error: PridariaApiException) {
                 if (error.error.code != 5L) {
-                    state.value = current.with(inProgress = false, error = UiErrorState(error, null))
+                    state.value = (state.value as? LoadedState ?: current).with(inProgress = false, error = UiErrorState(error, null))
                     return@launch
                 }
             } catch (error: Exception) {
-                state.value = current.with(inProgress = false, error = UiErrorState(error, null))
+                state.value = (state.value as? LoadedState ?: current).with(inProgress = false, error = UiErrorState(error, null))
                 return@launch
             }
-            state.value = current.with(inProgress = false)
+            state.value = (state.value as? LoadedState ?: current).with(inProgress = false)
             navigationManager.dispatch(SignupEnterCodeKey(current.brandInfo.brand, mobile), DefaultSink)
         }
     }
