@@ -403,7 +403,7 @@ public abstract class PlaceSheetContent {
             }
             // When the composer reports the boxed payload id as changed, or no state is stored
             // yet, the scroll state is rebuilt at the chosen start page.
-            boolean payloadChanged = composerImpl.changedInstance(eventPayload != null ? Long.valueOf(eventPayload.id) : null);
+            boolean payloadChanged = composerImpl.changed((Object) (eventPayload != null ? Long.valueOf(eventPayload.id) : null));
             Object scrollValue = composerImpl.rememberedValue();
             if (payloadChanged || scrollValue == empty) {
                 // Start on the first category that has a positive count, or the first one otherwise.
