@@ -67,7 +67,7 @@ public data class PredefinedUICookieInformationLabels(
                     days,
                     day
                 )
-            ).joinToString()
+            ).filter { it.isNotEmpty() }.joinToString()
         } else {
             // 3,725 s gives 1 hour, then 125 s left gives 2 minutes, leaving 5 seconds.
             val hourString =
@@ -83,7 +83,7 @@ public data class PredefinedUICookieInformationLabels(
             } else {
                 ""
             }
-            listOf(hourString, minutesString, secondString).joinToString()
+            listOf(hourString, minutesString, secondString).filter { it.isNotEmpty() }.joinToString()
         }
     }
 
