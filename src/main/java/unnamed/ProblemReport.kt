@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -111,11 +112,11 @@ fun ReportBody(
     Column(Modifier.padding(padding).padding(16.dp)) {
         AppText(stringResource(R.string.report_problem_when), style = BodyStyle.SUBHEADER)
         Row {
-            val now = System.currentTimeMillis()
+            val now = remember(selectedTime.value) { System.currentTimeMillis() }
             listOf(Triple("now", R.string.report_problem_now, now), Triple("hour_ago", R.string.report_problem_hour_ago, now - 3_600_000L)).forEach { (name, label, time) ->
                 val chosen = selectedTime.value?.let { it > time - 60_000L && it <= time } == true
                 FilterChip(
-                    chosen, { selectedTime.value = time }, { Text(stringResource(label)) },
+                    chosen, { selectedTime.value = time + (System.currentTimeMillis() - now) }, { Text(stringResource(label)) },
                     Modifier.padding(end = 8.dp).testTag("report_time_$name"), enabled = !isSubmitting,
                 )
             }
