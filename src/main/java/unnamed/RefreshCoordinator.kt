@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.CoroutineBuilders as CoroutineFunctions
 import unnamed.FavoriteStationSource as Mapper2
@@ -85,6 +86,9 @@ class RefreshCoordinator(
         counter.increment()
         try {
             delayer.execute(IdParams(id))
+        } catch (e: CancellationException) {
+            counter.decrement()
+            throw e
         } catch (e: Exception) {
             // The failure is recorded with its id instead of being thrown.
             state.updateState(null, FetchFailure(id, e))
