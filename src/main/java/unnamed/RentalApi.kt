@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -61,7 +62,7 @@ class RentalApi(
 
     /** The signed-in user's ended rentals (the ride history). */
     suspend fun fetchClosedRentals(): List<Rental> =
-        call("rentals.json").getValue("closed_rentals").jsonArray.map { toRental(it.jsonObject) }
+        call("rentals.json").getValue("closed_rentals").jsonArray.map { keep(toRental(it.jsonObject)) }
 
     /** The vehicle's state (getBikeState.json). */
     suspend fun vehicleState(vehicleName: String): String =
@@ -71,7 +72,7 @@ class RentalApi(
         keep(toRental(call(path, *params).getValue("rental").jsonObject))
 
     private fun keep(rental: Rental): Rental {
-        items.value = items.value + (rental.id to rental)
+        items.update { it + (rental.id to rental) }
         return rental
     }
 
