@@ -42,7 +42,7 @@ public final class ReportBrokenStationKeySerializer implements rr4 {
         // Reads element indices until -1 ends the structure. Index 0 is the only known element;
         // any other index goes to throwUnknownIndex.
         while (running) {
-            int idx = composite.decodeCollectionSize(desc);
+            int idx = composite.decodeElementIndex(desc);
             if (idx != -1) {
                 if (idx == 0) {
                     placeId = composite.decodeLongElement(desc, 0);
