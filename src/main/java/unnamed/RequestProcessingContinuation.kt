@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation
 class RequestProcessingContinuation(
   private val service: ListScreen,
   private val request: ListRequest,
-  completion: Continuation,
+  completion: Continuation<Any?>,
   private val variant: Int
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
   var label: Int = 0
 
@@ -19,14 +19,14 @@ class RequestProcessingContinuation(
    * Only service, request and the variant choice are carried over, so each invoke starts a fresh
    * instance at label 0.
    */
-  override fun create(value: Any?, completion: Continuation): Continuation {
+  override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
     return when (variant) {
       0 -> RequestProcessingContinuation(service, request, completion, 0)
       else -> RequestProcessingContinuation(service, request, completion, 1)
     }
   }
 
-  override fun invoke(p1: CoroutineScope, p2: Continuation): Any? {
+  override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
     return when (variant) {
       0 -> (create(p1, p2) as RequestProcessingContinuation).invokeSuspend(Unit)
       else -> (create(p1, p2) as RequestProcessingContinuation).invokeSuspend(Unit)
