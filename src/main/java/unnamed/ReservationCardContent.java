@@ -147,6 +147,7 @@ public final class ReservationCardContent implements Function2 {
             }
             BookingStatusComposables.bookingStatusCard(vehicleCode, start, end, category, cardPadding, (Function0) remembered, composer, 0);
             StateHelper.setSizeAndFlag((Spacings) composer.consume(spacingsKey), baseModifier, 16.0F, composer, false);
+            composer.endReplaceGroup();
          }
          String lockText = this.lockReason;
          Modifier cardModifier = this.modifier;
