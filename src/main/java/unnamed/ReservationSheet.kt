@@ -25,8 +25,8 @@ public fun ReservationButton(
     if (stationAction != RentalEligibility.EligibleToRent) return
     if (!hasDiscount && !hasActiveReservation) return
 
-    // Kept across recompositions; once set, the booking button replaces the cancel button.
-    val hasDeadlineExpired = remember { mutableStateOf(false) }
+    // Kept across recompositions of one deadline; once set, the booking button replaces the cancel button.
+    val hasDeadlineExpired = remember(activeReservationDeadline) { mutableStateOf(false) }
 
     if (hasActiveReservation && activeReservationDeadline != null && !hasDeadlineExpired.value) {
         // Keyed on the deadline, so the wait restarts whenever the deadline changes.
