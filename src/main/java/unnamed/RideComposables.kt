@@ -85,7 +85,7 @@ fun BookingCostSection(
     var isOverdue by remember { mutableStateOf(false) }
     // Full booked span in seconds, e.g. start 10:00 and end 10:30 give 1800. It is the divisor for
     // the progress fraction.
-    val totalSeconds by remember {
+    val totalSeconds by remember(startTime, endTime) {
         mutableLongStateOf(endTime.minus(startTime).toLong(DurationUnit.SECONDS))
     }
     // Keyed on endTime so a new end time restarts the tick state. Writing this value relaunches
