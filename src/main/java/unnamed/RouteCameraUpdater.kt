@@ -31,6 +31,8 @@ class RouteCameraUpdater(
     val logger: KmLog,
     val fitToRoute: Boolean
 ) : Style.OnStyleLoaded {
+    private var markerManager: MarkerManagerBase? = null
+
     override fun onStyleLoaded(style: Style) {
         // Gestures are turned off through the settings builder so the map cannot be panned or
         // zoomed away from the framed route.
@@ -68,8 +70,11 @@ class RouteCameraUpdater(
 
         val annotationPlugin = mapView.getPlugin<MarkerPluginImpl>("MAPBOX_ANNOTATION_PLUGIN_ID")!!
         val managerCompanion = CircleMarkerManager.Companion
-        val internalUiCallBackSourceProvider: MarkerManagerBase = CircleMarkerManager(annotationPlugin.delegateProvider)
-        annotationPlugin.managers.add(WeakReference(internalUiCallBackSourceProvider))
+        val internalUiCallBackSourceProvider: MarkerManagerBase = markerManager
+            ?: CircleMarkerManager(annotationPlugin.delegateProvider).also {
+                markerManager = it
+                annotationPlugin.managers.add(WeakReference(it))
+            }
 
         // Remove all markers, including the ones that are currently dragged.
         val annotationMap = internalUiCallBackSourceProvider.annotationMap
