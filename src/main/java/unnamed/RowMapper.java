@@ -42,7 +42,7 @@ public final class RowMapper implements Function1 {
                 Number startMillis = cursor.getLong(7);
                 // Unboxing here throws NullPointerException if column 7 returned null.
                 long startMillisVal = startMillis.longValue();
-                Instant companion = Instant.Companion;
+                Instant.Companion companion = Instant.Companion;
                 Instant start = ToolkitHelpers.ofEpochMillis(startMillisVal);
                 Number endMillis = cursor.getLong(8);
                 Instant end = ToolkitHelpers.ofEpochMillis(endMillis.longValue());
@@ -64,7 +64,7 @@ public final class RowMapper implements Function1 {
                 Long extra = cursor.getLong(6);
                 Number startTxId = cursor.getLong(7);
                 long startTxIdVal = startTxId.longValue();
-                Instant companion = Instant.Companion;
+                Instant.Companion companion = Instant.Companion;
                 Instant start = ToolkitHelpers.ofEpochMillis(startTxIdVal);
                 Long endTimestamp = cursor.getLong(8);
                 // Unboxing throws NullPointerException if column 8 returned null.
