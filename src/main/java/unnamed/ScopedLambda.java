@@ -36,7 +36,7 @@ public final class ScopedLambda implements Function2 {
       this.subject = subject;
       this.modifier = modifier;
       this.size = size;
-      this.action = action;
+      this.action = (LambdaFunction)action;
       this.flags = flags;
    }
 
@@ -46,7 +46,7 @@ public final class ScopedLambda implements Function2 {
       this.modifier = modifier;
       this.size = size;
       this.flags = flags;
-      this.action = action;
+      this.action = (LambdaFunction)action;
    }
 
    @Override
