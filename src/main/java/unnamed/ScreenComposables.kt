@@ -134,7 +134,7 @@ object ScreenComposables {
         // Clickable is applied after the padding, so the 16dp border is painted with the
         // background but does not take taps.
         Row(
-            modifier = Modifier
+            modifier = modifier
                 .background(LocalColors.current.backgrounds.primary, RectangleShape)
                 .padding(16.dp)
                 .then(clickModifier)
