@@ -503,7 +503,7 @@ public final class ScreenContentLambda3Others implements Function3 {
                 ((Integer) third).getClass();
                 ComposeModifier3.getClass();
                 ComposerImpl composerImpl29 = (ComposerImpl) composer29;
-                composerImpl29.startRestartGroup(1753861319);
+                composerImpl29.startReplaceGroup(1753861319);
                 TextStyleData textStyleData = ((OctopusDimensions) composerImpl29.consume(ThemeValues.LocalDimensions)).textStyle;
                 androidx.compose.runtime.ProvidableCompositionLocal LocalShapes = ThemeValues.LocalShapes;
                 // Innermost first: a 2.0f border in borderColor, then roundedBackground with the
