@@ -100,11 +100,11 @@ object ScreenRenderer {
 
             // This uses or rather than || so both comparisons run on every pass. With || the alpha
             // check would be skipped whenever scale had changed.
-            val layerInvalid = composerImpl.changed(scale) or composerImpl.changed(alpha)
+            val layerInvalid = composerImpl.changed(scale) or composerImpl.changed(alpha) or composerImpl.changed(stateHolder)
             var layerBlock = composerImpl.rememberedValue()
             if (layerInvalid || layerBlock === ComposerDefaults.empty) {
-                // The block captures stateHolder, scale and alpha. Only scale and alpha decide
-                // when it is rebuilt.
+                // The block captures stateHolder, scale and alpha, and a change to any of them
+                // rebuilds it.
                 layerBlock = CapturingLambda(stateHolder, scale, alpha, 18, false)
                 composerImpl.updateRememberedValue(layerBlock)
             }
