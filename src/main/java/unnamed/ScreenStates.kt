@@ -66,9 +66,9 @@ fun ErrorContent(modifier: Modifier, e: ErrorOutcome, onAction: (NewsDetailActio
     val error = e.error
     val context = LocalContext.current
     // Keyed on error, so a new error object resets the flag and the dialog shows again. An
-    // ApiError with code 16 starts hidden.
+    // ApiError with code 16 sends the unavailable-news action instead.
     val shouldShowDialog = remember(error) {
-        mutableStateOf(!(error is InteractorException.ApiError && error.error.details.code == 16L))
+        mutableStateOf(true)
     }
 
     val message = if (shouldShowDialog.value) {
