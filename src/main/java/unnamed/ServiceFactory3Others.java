@@ -14,6 +14,11 @@ public final class ServiceFactory3Others implements LazyProvider {
     public final int kind;
     public final ResolvedValue resolvedValue;
 
+    public ServiceFactory3Others(int kind, ResolvedValue resolvedValue) {
+        this.kind = kind;
+        this.resolvedValue = resolvedValue;
+    }
+
     @Override
     public final Object invoke() {
         ResolvedValue resolvedValue = this.resolvedValue;
