@@ -160,7 +160,13 @@ class SettingsViewModel(
         val domain = lastLoginDomain.readLastLoginDomain().orEmpty()
         // Until a tab's map sync has run for the brand, the store holds no country: sync the countries first.
         val country = mapRepository.observeCountry(domain).first()
-            ?: withContext(Dispatchers.IO) { runCatching { mapRepository.syncInfrequent(emptySet(), linkedSetOf(domain)) } }.let { mapRepository.observeCountry(domain).first() }
+            ?: withContext(Dispatchers.IO) { runCatching { mapRepository.syncInfrequent(emptySet(), linkedSetOf(domain)) } }.let { sync ->
+                sync.exceptionOrNull()?.let { error ->
+                    val current = mutableState.value as? SettingsState.Loaded
+                    if (current != null) mutableState.value = current.copy(error = if (error is Exception) interactorError(error) else error)
+                }
+                mapRepository.observeCountry(domain).first()
+            }
         val url = country?.let(link) ?: return@launch
         this@SettingsViewModel.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
