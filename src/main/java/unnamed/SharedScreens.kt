@@ -38,9 +38,9 @@ object SharedScreens {
             if (flowState is LoadedState) {
                 composer.C0(-682020118)
                 var remembered = composer.l0()
-                // Only on the first composition is onAction stored; afterwards the stored value is
-                // reused.
-                if (remembered === da2.a) {
+                // onAction is stored on the first composition and again whenever it reports
+                // changed; otherwise the stored value is reused.
+                if ((dirty and 0x70) == 32 || remembered === da2.a) {
                     composer.O0(onAction)
                     remembered = onAction
                 }
@@ -49,7 +49,7 @@ object SharedScreens {
                     remembered as Function1<Any?, Unit>,
                     modifier,
                     composer,
-                    (dirty and 0x380) or ((dirty and 0xe) or 0x30)
+                    (dirty and 0x380) or ((dirty and 0xe) or (dirty and 0x70))
                 )
                 composer.v(false)
             } else {
@@ -147,7 +147,7 @@ object SharedScreens {
         val composer = composerHandle as uq4
         composer.E0(1561179916)
         // Each parameter is checked only when the caller left its bits at 0; renderState passes
-        // 0x30, so onAction is never checked here on that path.
+        // its own onAction bits, so onAction is not checked again here on that path.
         var dirty = if ((changed and 6) == 0) {
             (if (composer.g(flowState)) 4 else 2) or changed
         } else {
