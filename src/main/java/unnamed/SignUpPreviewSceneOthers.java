@@ -18,6 +18,10 @@ import kotlin.jvm.internal.Reflection;
 public final class SignUpPreviewSceneOthers implements Function3 {
     public final int id;
 
+    public SignUpPreviewSceneOthers(int id) {
+        this.id = id;
+    }
+
     public final Object invoke(Object scope, Object composer, Object changed) {
         Modifier modifier = or7.a;
         switch (this.id) {
