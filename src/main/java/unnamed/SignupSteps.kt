@@ -31,6 +31,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
 import de.pridaria.R
 import kotlin.reflect.KFunction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -95,7 +96,7 @@ class SignupRedirectViewModel(
     private var consentOpened = false
 
     fun resolve() = viewModelScope.launch {
-        val user = runCatching { accountRepository.refreshUser() }.getOrNull() ?: accountRepository.user
+        val user = runCatching { accountRepository.refreshUser() }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: accountRepository.user
         val next = user?.let { it.requiredActions.firstNotNullOfOrNull { action -> RequiredActions.stepOf(action, it) } }
         when {
             next != null -> navigationManager.dispatch(next, UpIncludingAndThan(StepTarget(SignupDynamicRedirectKey)))
