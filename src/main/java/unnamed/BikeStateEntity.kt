@@ -27,10 +27,10 @@ data class BikeStateEntity(
     val homePlaceId: Long? = null
 ) {
     /**
-     * This is a case-insensitive substring match, so "STATE_OK" or "ok" pass, but only while
-     * isActive is true.
+     * This is a case-insensitive equality test, so "OK" and "ok" pass while other states do
+     * not, and only while isActive is true.
      */
     fun hasOkStatus(): Boolean {
-        return isActive && stateConstant.lowercase().contains("OK".lowercase())
+        return isActive && stateConstant.equals("OK", ignoreCase = true)
     }
 }
