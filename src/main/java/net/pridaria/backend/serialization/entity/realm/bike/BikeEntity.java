@@ -110,12 +110,11 @@ public class BikeEntity extends RealmObject implements BikeEntityRealmProxyInter
     }
 
     /**
-     * Requires a non-null state. Matching is by case-insensitive substring: "OK" qualifies when
-     * active, but "ok_occupied" does not, and neither does any inactive bike.
+     * Matching is by case-insensitive equality: "OK" qualifies when active, but "ok_occupied" and
+     * other or missing states do not, and neither does any inactive bike.
      */
     public boolean isAvailableForRent() {
-        final String state = this.getState().toLowerCase();
-        return this.realmGet$isActive() && state.contains("ok") && !state.contains("occupied");
+        return this.realmGet$isActive() && "ok".equalsIgnoreCase(this.getState());
     }
 
     @Override
