@@ -40,6 +40,14 @@ class DeepLinkTest {
     }
 
     @Test
+    fun aLinkWithASubPathOpensItsRoute() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "de.pridaria.resources.AndroidContextProvider")
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link("https://app.rideshare.example/settings/notifications")).setup()
+        await("the settings") { nodes().any { it.text() == "You ride with Default." } }
+        assertEquals(HomeTab.Account, controller.get().tabSelectorFlow.selectedTab.value)
+    }
+
+    @Test
     fun aTariffsLinkOpensItsDetails() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "de.pridaria.resources.AndroidContextProvider")
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
