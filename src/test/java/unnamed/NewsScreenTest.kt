@@ -8,6 +8,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.tier.MainActivity
+import java.util.concurrent.atomic.AtomicInteger
+import net.pridaria.stub.BackendServer
 import net.pridaria.stub.StandInBackend
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertTrue
@@ -43,6 +45,21 @@ class NewsScreenTest {
         assertTrue(nodes(activity).first { it.tag() == "news_detail_body" }.boundsInWindow.top >= bar.bottom)
         nodes(activity).first { it.tag() == "news_detail_back" }.config[SemanticsActions.OnClick].action!!.invoke()
         await("the news again") { nodes(activity).any { it.tag() == "news_1" } }
+    }
+
+    @Test
+    fun anItemTheBackendDoesNotHaveClosesItsScreen() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "de.pridaria.resources.AndroidContextProvider")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.tabSelectorFlow.selectedTab.value = HomeTab.News
+        await("the news") { nodes(activity).any { it.tag() == "news_1" } }
+        // the backend has no item 99: its error 16, as the stand-in answers it
+        val asked = AtomicInteger()
+        backend.server.route("api/v1.1/getNewsById.json") { asked.incrementAndGet(); throw BackendServer.ApiError(404, 16, "news 99 not found") }
+        activity.navigationManager.dispatch(NewsDetailKey(99), DefaultSink)
+
+        // the item's screen asked for it, and its error closes the screen: the news show again
+        await("the news again") { asked.get() == 1 && nodes(activity).none { it.tag() == "news_detail_top_bar" } && nodes(activity).any { it.tag() == "news_1" } }
     }
 
     private fun await(what: String, done: () -> Boolean) {
