@@ -4,6 +4,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import app.tier.MainActivity
 import app.tier.installManifestProviders
+import androidx.compose.ui.semantics.SemanticsProperties
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import net.pridaria.stub.BackendServer
 import net.pridaria.stub.StandInBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,6 +70,32 @@ class PhoneNumberSignInTest {
         // Signed in as the new user, the app goes home: the main screen with its tabs.
         await("the sign-in") { activity.signedInMobile() != null && nodes().any { it.tag() == "Account" } }
         assertEquals("+4915100000099", activity.signedInMobile())
+    }
+
+    @Test
+    fun aNumberEditedWhileTheRequestRunsStaysAfterItsFailure() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("mainScreen_bottomNavigationBar_account")
+        await("the sign-in offer") { nodes().any { it.text() == "Sign in" } }
+        click("Sign in")
+        await("the phone number step") { nodes().any { it.tag() == "phone_number_field" } }
+        // The backend answers the sign-up late, and fails.
+        val asked = CountDownLatch(1)
+        val answer = CountDownLatch(1)
+        backend.server.route("api/v1.1/register.json") {
+            asked.countDown()
+            answer.await(30, TimeUnit.SECONDS)
+            throw BackendServer.ApiError(503, 1, "try again later")
+        }
+
+        type("phone_number_field", "+4915100000099")
+        click("phone_number_submit")
+        await("the request") { asked.count == 0L }
+        // The user corrects the number while the request runs.
+        type("phone_number_field", "+4915100000098")
+        answer.countDown()
+        await("the request's end") { nodes().any { it.tag() == "phone_number_submit" && SemanticsProperties.Disabled !in it.config } }
+        assertEquals("+4915100000098", nodes().first { it.tag() == "phone_number_field" }.config[SemanticsProperties.EditableText].text)
     }
 
     private fun type(tag: String, text: String) {
