@@ -3,6 +3,8 @@ package net.pridaria.v3.presentation.ui.host
 import android.content.Intent
 import android.nfc.NfcAdapter
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import de.pridaria.R
@@ -54,6 +56,19 @@ class FragmentHostActivityTest {
         val dialog = activity.supportFragmentManager.findFragmentByTag("hosted")!!.requireView()
         assertEquals("Account: +4915100000001", dialog.findViewById<TextView>(R.id.fragment_payment_useraccount)!!.text.toString())
         assertEquals("Credit card", list.getChildAt(0).findViewById<TextView>(R.id.payment_method_name)!!.text.toString())
+    }
+
+    @Test
+    fun thePaymentsDialogsRefreshSpinnerKeepsItsRoundSize() {
+        val activity = startLoggedIn(PaymentDialogFragment.URI)
+        rowsOf(activity)
+        val fragment = activity.supportFragmentManager.findFragmentByTag("hosted") as PaymentDialogFragment
+        fragment.showLoading()
+        val swipe = fragment.requireView().findViewById<View>(R.id.swipe_refresh_layout)!!
+        swipe.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+        val spinner = (0 until (swipe as ViewGroup).childCount).map { swipe.getChildAt(it) }.first { it.id != R.id.recycler_view }
+        assertEquals(spinner.measuredHeight, spinner.measuredWidth)
+        assertTrue(spinner.measuredWidth < 1000 / 4)
     }
 
     @Test
