@@ -43,6 +43,17 @@ class SlideShowActivityTest {
     }
 
     @Test
+    fun returnTourKeepsBothImageCaptionsWhenTheScreenIsRecreated() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SlideShowActivity::class.java)
+            .putExtra(SlideShowActivity.EXTRA_SLIDESHOW_TYPE, SlideShowType.Return)
+        val activity = Robolectric.buildActivity(SlideShowActivity::class.java, intent).setup().recreate().get()
+        assertEquals(activity.getString(R.string.tour_return_slide_1_content_1),
+            activity.findViewById<TextView>(R.id.mi_image_top_caption)!!.text.toString())
+        assertEquals(activity.getString(R.string.tour_return_slide_1_content_2),
+            activity.findViewById<TextView>(R.id.mi_image_bottom_caption)!!.text.toString())
+    }
+
+    @Test
     fun closesWhenStartedWithoutAType() {
         assertTrue(start(null).isFinishing)
     }
