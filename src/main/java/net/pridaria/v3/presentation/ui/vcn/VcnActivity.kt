@@ -48,7 +48,10 @@ class VcnActivity : HasActivityComponent(),
     }
 
     override fun showInitialFragment() {
-        showFragment(VcnStartFragment.newInstance())
+        // A fragment restored with the activity is kept, not replaced by a new one.
+        if (supportFragmentManager.findFragmentById(R.id.fragment_container) == null) {
+            showFragment(VcnStartFragment.newInstance())
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
