@@ -6,6 +6,7 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import app.tier.MainActivity
+import java.net.URL
 import java.util.concurrent.TimeUnit
 import net.pridaria.stub.StandInBackend
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -58,6 +59,30 @@ class PartnerDetailsTest {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
             has("partner_number1") && !has("confirmation_sheet")
         }
+    }
+
+    @Test
+    fun aConnectionMadeElsewhereShowsOnResume() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "de.pridaria.resources.AndroidContextProvider")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val loginKey = backend.signIn("+4915100000001").loginKey
+        controller.get().tabSelectorFlow.selectedTab.value = HomeTab.Wallet
+        val root = composeRoot(controller.get().window.decorView)!!
+        WindowNodes.await("the way to the partners") { has("wallet_all_partners") }
+        WindowNodes.click("wallet_all_partners")
+        WindowNodes.await("the partner's card") {
+            root.measureAndLayoutForTest()
+            has("partner_1")
+        }
+        WindowNodes.click("partner_1")
+        WindowNodes.await("the partner's number field") { has("partner_number1") }
+
+        // The user connects on the partner's own page, then comes back to the app.
+        URL(backend.server.baseUrl() + "api/v1.1/addPartner.json?api_key=test&loginkey=$loginKey&partner=1&domain=de&number1=P-4711").readText()
+        controller.pause()
+        repeat(5) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
+        controller.resume()
+        WindowNodes.await("the connected partner's footer") { has("footerControlsType_primaryButton") && !has("partner_number1") }
     }
 
     private fun has(tag: String) = WindowNodes.nodes().any { it.tag() == tag }
