@@ -30,18 +30,9 @@ class PartnerDetailsTest {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "de.pridaria.resources.AndroidContextProvider")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         backend.signIn("+4915100000001")
-        activity.tabSelectorFlow.selectedTab.value = HomeTab.Wallet
-        val root = composeRoot(activity.window.decorView)!!
-        WindowNodes.await("the way to the partners") { has("wallet_all_partners") }
-        WindowNodes.click("wallet_all_partners")
-        WindowNodes.await("the partner's card") {
-            root.measureAndLayoutForTest()
-            has("partner_1")
-        }
-        WindowNodes.click("partner_1")
+        openThePartner(activity)
 
         // The stand-in's partner connects with a pass number.
-        WindowNodes.await("the partner's number field") { has("partner_number1") }
         RideScreens(activity).type("partner_number1", "P-4711")
         WindowNodes.click("footerControlsType_primaryButton")
         WindowNodes.await("the connected partner's footer") { has("footerControlsType_primaryButton") && !has("partner_number1") }
@@ -66,8 +57,20 @@ class PartnerDetailsTest {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "de.pridaria.resources.AndroidContextProvider")
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val loginKey = backend.signIn("+4915100000001").loginKey
-        controller.get().tabSelectorFlow.selectedTab.value = HomeTab.Wallet
-        val root = composeRoot(controller.get().window.decorView)!!
+        openThePartner(controller.get())
+
+        // The user connects on the partner's own page, then comes back to the app.
+        URL(backend.server.baseUrl() + "api/v1.1/addPartner.json?api_key=test&loginkey=$loginKey&partner=1&domain=de&number1=P-4711").readText()
+        controller.pause()
+        repeat(5) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
+        controller.resume()
+        WindowNodes.await("the connected partner's footer") { has("footerControlsType_primaryButton") && !has("partner_number1") }
+    }
+
+    /** From the wallet tab to the stand-in's partner, which waits for its pass number. */
+    private fun openThePartner(activity: MainActivity) {
+        activity.tabSelectorFlow.selectedTab.value = HomeTab.Wallet
+        val root = composeRoot(activity.window.decorView)!!
         WindowNodes.await("the way to the partners") { has("wallet_all_partners") }
         WindowNodes.click("wallet_all_partners")
         WindowNodes.await("the partner's card") {
@@ -76,13 +79,6 @@ class PartnerDetailsTest {
         }
         WindowNodes.click("partner_1")
         WindowNodes.await("the partner's number field") { has("partner_number1") }
-
-        // The user connects on the partner's own page, then comes back to the app.
-        URL(backend.server.baseUrl() + "api/v1.1/addPartner.json?api_key=test&loginkey=$loginKey&partner=1&domain=de&number1=P-4711").readText()
-        controller.pause()
-        repeat(5) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
-        controller.resume()
-        WindowNodes.await("the connected partner's footer") { has("footerControlsType_primaryButton") && !has("partner_number1") }
     }
 
     private fun has(tag: String) = WindowNodes.nodes().any { it.tag() == tag }
