@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -52,12 +53,14 @@ internal class StateUpdateCoroutine(receiver: MainViewModel, id: Int) : suspend 
                 }
             }
             5 -> {
-                // Any Throwable from submit, cancellation included, emits true on submitFailed.
+                // Any Throwable from submit other than cancellation emits true on submitFailed; cancellation propagates.
                 // Success emits false.
                 try {
                     this.owner.submitAction.execute(SubmitRequest(this.owner.entityId))
 
                     owner.submitFailed.emit(false)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
 
                     owner.submitFailed.emit(true)
