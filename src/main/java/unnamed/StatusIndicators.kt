@@ -23,10 +23,10 @@ object StatusIndicators {
         // first three slots (0x2, 0x10, 0x80) are all set.
         if (impl.shouldRun(dirty and 0x1, (dirty and 0x93) != 0x92)
         ) {
-            // 432 is 0x1B0, which sets both bits of the modifier slot (0x30) and the compact slot
-            // (0x180), so showItem takes them without comparing. defaults 8 makes hasFocus fall
+            // 0x180 sets both bits of the compact slot, so showItem takes it without comparing. The
+            // modifier slot (0x30) is passed on from dirty. defaults 8 makes hasFocus fall
             // back to false.
-            showItem(PresetKind(entry.preset.passStatus()), modifier, false, false, impl, 432, 8)
+            showItem(PresetKind(entry.preset.passStatus()), modifier, false, false, impl, 0x180 or (dirty and 0x30), 8)
         } else impl.skipRest()
 
         impl.endRestartGroup()?.restartBlock = EntryRestart(entry, modifier, changed, 1)
