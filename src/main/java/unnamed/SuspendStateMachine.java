@@ -12,8 +12,7 @@ public final class SuspendStateMachine extends pl2 {
         this.result = obj;
         // Setting the sign bit on label marks this call as a resume from this continuation.
         this.label |= Integer.MIN_VALUE;
-        SuspendingOperations.perform(null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendingOperations.perform(null, null, null, this);
     }
 
     public SuspendStateMachine(Continuation continuation) {
