@@ -513,8 +513,11 @@ class SuspendTaskContinuation(
                             snapshot.dispose()
                             throw e
                         }
-                        snapshot.applyChanges().check()
-                        snapshot.dispose()
+                        try {
+                            snapshot.applyChanges().check()
+                        } finally {
+                            snapshot.dispose()
+                        }
                     }
 
                     else -> {
