@@ -1069,8 +1069,9 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         dialogState.update(null, RequestCodeErrorDialog(error, args))
                     }
                 } else if (outcome is RequestCodeRejected) {
+                    // A rejection opens the same dialog with its message, and progress ends.
                     val message = outcome.message
-                    Throwable(message)
+                    dialogState.update(null, RequestCodeErrorDialog(Throwable(message), args))
                 } else {
                     if (outcome != RequestCodeSent) {
                         NoBranchMatched.raise()
@@ -1427,7 +1428,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         // combined flow.
         if (failure != null) {
             val error = SelectionError(failure)
-            receiver = null
+            receiver = collector
             label = 3
             if (collector.emit(error, this) === suspended) {
                 return suspended
@@ -1469,7 +1470,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         )
         val cityList = CityListFlow(citiesOnIo, cities, 1)
         val transform = SelectionCombineLambda(interactor, action, selectedId, null)
-        receiver = null
+        receiver = collector
         label = 4
         // The collector's coroutine must still be active before the combine begins. The combine
         // then stays running until the collector is cancelled.
@@ -1943,7 +1944,7 @@ class SuspendTaskRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // The failure's error must be an Exception, otherwise this cast throws.
             event = RentalErrorEvent(error as Exception)
         }
-        extra = null
+        extra = collector
         receiver = null
         label = 4
         if (collector.emit(event, this) === suspended) {
