@@ -95,7 +95,7 @@ abstract class SwitchComposables {
         @JvmStatic
         @Composable
         fun SubscriptionsPlaceholder(modifier: androidx.compose.ui.Modifier = Modifier) {
-            Column(modifier = Modifier) {
+            Column(modifier = modifier) {
                 // The header row holds three short text-line placeholders, and the card column
                 // below holds three full-width card placeholders.
                 Row(
@@ -370,7 +370,7 @@ abstract class SwitchComposables {
         fun FilteredSubscriptionList(modifier: androidx.compose.ui.Modifier, searchTerm: String, groups: List<SubscriptionGroup>, onClick: Function0<Unit>, onSelect: Function1<String, Unit>) {
             // This is recomputed when the search term changes. Groups left with no matching items
             // are dropped, so a search with no hits leaves the list empty.
-            val filteredGroups = remember(searchTerm) {
+            val filteredGroups = remember(searchTerm, groups) {
                 groups.map { group ->
                     Pair(group.brand, group.items.filter { item ->
                         // An item matches when any of its texts contains the normalized search term
