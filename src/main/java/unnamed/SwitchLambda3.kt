@@ -387,7 +387,7 @@ class SwitchLambda3(val switchIndex: Int, val first: Any?, val second: Any?) : (
                 listeners.headers().forEach(ActionEventPayload(11, target))
                 val headerValues = ArrayList<Any?>()
                 for (str in other) {
-                    if (!other.contains(str as String)) {
+                    if (!headerValues.contains(str as String)) {
                         headerValues.add(str)
                     }
                 }
