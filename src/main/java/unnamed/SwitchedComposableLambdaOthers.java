@@ -22,6 +22,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public final class SwitchedComposableLambdaOthers implements Function3 {
     public final int index;
 
+    public SwitchedComposableLambdaOthers(int index) {
+        this.index = index;
+    }
+
     public final Object invoke(Object p1, Object p2, Object p3) {
         final int index = this.index;
         final AlignmentPair defaultAlignment = AlignmentProvider.DEFAULT;
