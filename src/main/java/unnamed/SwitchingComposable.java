@@ -79,7 +79,7 @@ public final class SwitchingComposable implements Function3 {
                 }
                 // Skips only when bits 0x13 equal 18 (model the same, bit 0x10 set, bit 0 clear).
                 // For example, $dirty 18 skips and $dirty 20 runs.
-                if ($ComposerUtil.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+                if ($ComposerUtil.shouldExecute($composer, $dirty & 1, ($dirty & 0x13) != 18)) {
                     OctoModifier octoModifier = OctoModifier.instance;
                     Modifier step2Modifier = UiStateUtils.scrollable(
                             ComposerUtil.withInsets(DirectoryHelper.padding(octoModifier, model))
@@ -340,7 +340,7 @@ public final class SwitchingComposable implements Function3 {
 
                 // Skips when bit 0x10 is set and bit 0 is clear; for example, 16 skips and 17
                 // runs.
-                if ($ComposerUtil.shouldExecute(composer, $changed & 1, ($changed & 0x11) != 16)) {
+                if ($ComposerUtil.shouldExecute($composer, $changed & 1, ($changed & 0x11) != 16)) {
                     ScreenRenderer.render(collector.getState().getValue(), $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
@@ -362,7 +362,7 @@ public final class SwitchingComposable implements Function3 {
                             : ($composer.changedInstance(key) ? 4 : 2);
                 }
 
-                if ($ComposerUtil.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+                if ($ComposerUtil.shouldExecute($composer, $dirty & 1, ($dirty & 0x13) != 18)) {
                     androidx.compose.runtime.CompositionLocalMap scope = $composer.getCurrentCompositionLocalMap();
                     boolean registered = false;
                     // Runs the movable content under the current locals for this key, so state can
@@ -401,7 +401,7 @@ public final class SwitchingComposable implements Function3 {
                 }
 
                 // Same skip rule as above, applied to the onSelect slot.
-                if ($ComposerUtil.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+                if ($ComposerUtil.shouldExecute($composer, $dirty & 1, ($dirty & 0x13) != 18)) {
                     Modifier clickable = ModifierFactory.clickable(
                             OctoModifier.instance,
                             false,
@@ -506,7 +506,7 @@ public final class SwitchingComposable implements Function3 {
                     $dirty |= $composer.changedInstance(onClick) ? 4 : 2;
                 }
 
-                if ($ComposerUtil.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+                if ($ComposerUtil.shouldExecute($composer, $dirty & 1, ($dirty & 0x13) != 18)) {
                     Modifier clickable = ModifierFactory.clickable(OctoModifier.instance, false, null, null, onClick, 15);
 
                     long surface = ((OctopusColors) $composer.consume(OctopusTheme.colors)).scheme.surface;
@@ -567,7 +567,7 @@ public final class SwitchingComposable implements Function3 {
                     $dirty |= $composer.changed(stateObj) ? 4 : 2;
                 }
 
-                if ($ComposerUtil.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+                if ($ComposerUtil.shouldExecute($composer, $dirty & 1, ($dirty & 0x13) != 18)) {
                     slotContent.provide(
                             stateObj.key,
                             DirectoryHelper.rememberLambda(121262920, new EntryLambda(stateObj, 1), $composer),
@@ -591,7 +591,7 @@ public final class SwitchingComposable implements Function3 {
                     $dirty |= $composer.changed(stateObj) ? 4 : 2;
                 }
 
-                if ($ComposerUtil.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+                if ($ComposerUtil.shouldExecute($composer, $dirty & 1, ($dirty & 0x13) != 18)) {
                     Object key = stateObj.key;
 
                     // A key already in the active set renders nothing here, through an empty
@@ -739,7 +739,7 @@ public final class SwitchingComposable implements Function3 {
                 ComposerImpl $composer = (ComposerImpl) a2;
                 int $changed = ((Integer) a3).intValue();
 
-                if ($ComposerUtil.shouldExecute(composer, $changed & 1, ($changed & 0x11) != 16)) {
+                if ($ComposerUtil.shouldExecute($composer, $changed & 1, ($changed & 0x11) != 16)) {
                     ContentHost.show(callback, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
@@ -808,7 +808,7 @@ public final class SwitchingComposable implements Function3 {
 
                 screen.getClass();
 
-                if ($ComposerUtil.shouldExecute(composer, $changed & 1, ($changed & 0x11) != 16)) {
+                if ($ComposerUtil.shouldExecute($composer, $changed & 1, ($changed & 0x11) != 16)) {
                     // The placeholder name must match the one used in the formatted template.
                     Pair<String, String> pair = new Pair<>(
                             "vehicle_number",
@@ -836,7 +836,7 @@ public final class SwitchingComposable implements Function3 {
                     $dirty |= $composer.changed(stateObj) ? 4 : 2;
                 }
 
-                if ($ComposerUtil.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+                if ($ComposerUtil.shouldExecute($composer, $dirty & 1, ($dirty & 0x13) != 18)) {
                     Object key = stateObj.key;
                     LottieViewTag tag = (LottieViewTag) $composer.consume(OwnerLocals.savedStateOwner);
 
