@@ -1033,9 +1033,9 @@ class SwitchingLambda3(
             val contentPadding = tx8(16.0f, 16.0f, 16.0f, 16.0f)
             composer.m(spacing)
             val arrangement = p50(16.0f, true, tq(2))
-            // Only capture1 is checked here. The ListContent also holds focusRequester, flagState
-            // and capture2, and it is reused for as long as capture1 passes the check.
-            val changedItems = composer.i(capture1)
+            // capture1 and capture2 are checked here. The ListContent also holds focusRequester and
+            // flagState, and it is reused for as long as both captures pass the check.
+            val changedItems = composer.i(capture1) or composer.g(capture2)
             var content = composer.l0()
             if (changedItems || content === da2.a) {
                 val items = ListContent(9, capture1, focusRequester, flagState, capture2)
