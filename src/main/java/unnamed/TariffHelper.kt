@@ -127,10 +127,10 @@ class TariffHelper(@JvmField val kind: Int) :
         // The preference must be an EditTextPreference, so any other type throws
         // ClassCastException here.
         val editTextPref = preference as EditTextPreference
-        if (TextUtils.isEmpty(null)) {
+        if (TextUtils.isEmpty(editTextPref.text)) {
             return editTextPref.context.getString(2131886948)
         }
-        return null
+        return editTextPref.text
     }
 
     /**
