@@ -188,7 +188,11 @@ class TaskDispatcher(
                     }
                     1 -> {
                         val appInfo = androidContext.getApplicationInfo()
-                        if (appInfo != null) appInfo.minSdkVersion.toString() else ""
+                        if (appInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                            appInfo.minSdkVersion.toString()
+                        } else {
+                            ""
+                        }
                     }
                     2 -> {
                         // Checked in order tv, watch, auto, embedded, and the first match wins.
