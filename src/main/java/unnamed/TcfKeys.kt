@@ -54,7 +54,7 @@ data class TCFKeys(
         attrString["IABTCF_PublisherLegitimateInterests"] = publisherLegitimateInterests
         attrString["IABTCF_PublisherCustomPurposesConsents"] = publisherCustomPurposesConsents
         attrString["IABTCF_PublisherCustomPurposesLegitimateInterests"] = publisherCustomPurposesLegitimateInterests
-        attrBool["IABTCF_EnableAdvertiserConsentMode"] = true
+        attrBool["IABTCF_EnableAdvertiserConsentMode"] = enableAdvertiserConsentMode
 
         // Each restriction id is appended to the key prefix, so id 2 gives the key
         // IABTCF_PublisherRestrictions2. Map keys are unique, so keys cannot collide.
