@@ -20,7 +20,7 @@ public final class TextureViewImpl extends PreviewImplementation {
      */
     public boolean surfaceAttached;
     public SurfaceTexture detachedSurfaceTexture;
-    public AtomicReference completerRef;
+    public AtomicReference completerRef = new AtomicReference();
     public SurfaceUnusedCallback callback;
 
     public TextureViewImpl(FrameLayout parent, PreviewTransform previewTransformation) {
