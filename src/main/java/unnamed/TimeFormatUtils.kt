@@ -50,9 +50,9 @@ public fun FormatDate(calendarDate: CalendarDate): String {
 
 @Composable
 public fun ShowBodyText(modifier: Modifier) {
-    // The passed modifier is not applied; the box always uses its own.
+    // The passed modifier is extended with the box's own sizing and background.
     Box(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .height(48.dp)
             .background(LocalAppColors.current.surface.primary, RectangleShape),
