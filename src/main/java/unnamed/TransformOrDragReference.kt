@@ -22,7 +22,7 @@ class TransformOrDragReference : FunctionReferenceImpl, Function3<Any?, Any?, An
         when (kind) {
             0 -> {
                 var started: Boolean? = null
-                if (p1 == null) {
+                if (p1 != null) {
                     val decorationSize = (p2 as cpb).a
                     val drawDecoration = p3 as Function1<*, *>
                     val view: View = receiver as go
@@ -33,7 +33,7 @@ class TransformOrDragReference : FunctionReferenceImpl, Function3<Any?, Any?, An
                     // follows display and text-size settings.
                     val viewDensity = r93(density, fontScale)
                     val shadowBuilder = b92(viewDensity, decorationSize, drawDecoration)
-                    started = qo.a.a(view, null, shadowBuilder)
+                    started = qo.a.a(view, castTransferData(p1), shadowBuilder)
                 } else {
                     eae.a()
                 }
@@ -62,6 +62,9 @@ class TransformOrDragReference : FunctionReferenceImpl, Function3<Any?, Any?, An
             }
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> castTransferData(value: Any?): T = value as T
 
     constructor(view: go) : super(
         3, view, go::class.java, "startDrag",
