@@ -96,5 +96,6 @@ public final class TutorialStepContentOthers implements Invokable4Suspend {
          ReservationState.listRow(label, null, (Function0)onItemClick, composer, 0);
          return Unit.INSTANCE;
       }
+      }
    }
 }
