@@ -96,7 +96,9 @@ public abstract class UiComponents2 {
             if ((i2 & 1) != 0 && !composer4.getSkipping()) {
                 composer4.skipToGroupEnd();
             } else {
-                modifier = EmptyModifier.instance;
+                if (modifier == null) {
+                    modifier = EmptyModifier.instance;
+                }
             }
             composer4.endDefaults();
             androidx.compose.runtime.State lifecycleValueRememberLifecycleValue = huf.d(state.uiState, composer4);
