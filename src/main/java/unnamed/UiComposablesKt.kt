@@ -73,8 +73,8 @@ fun QuantityCounter(
         delay(1000)
         now = Clock.System.now()
         remaining = remainingTime(now, start)
-        // From this point onClick runs on every tick, not just once.
-        if (now >= start) {
+        // onClick runs once, on the first tick at or after the start time.
+        if (now >= start && !shouldAlert) {
             shouldAlert = true
             onClick()
         }
