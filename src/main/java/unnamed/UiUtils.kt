@@ -36,7 +36,7 @@ fun showDialog(
     // Each argument owns a bit group where the higher value means changed and the lower means
     // unchanged. For example, title sets 4 or 2 and text sets 32 or 16. 0x6000000 is set without
     // any comparison.
-    var dirty = changed or (if (composerImpl.g(title)) 4 else 2) or (if (composerImpl.g(text)) 32 else 16) or (if (composerImpl.g(
+    var dirty = changed or (if (composerImpl.g(title)) 4 else 2) or (if (composerImpl.g(text)) 32 else 16) or (if (composerImpl.i(onTextChange)) 256 else 128) or (if (composerImpl.g(
             hint
         )
     ) 2048 else 1024) or (if (composerImpl.g(modifier)) 1048576 else 524288) or (if (composerImpl.i(
@@ -76,7 +76,7 @@ fun showDialog(
         StyledTextFields.textField(
             text,
             composerImpl.l0().let {
-                if (it == empty) ContentLambda3Holder(26, onTextChange).also(
+                if (it == empty || (dirty and 0x380) == 256) ContentLambda3Holder(26, onTextChange).also(
                     composerImpl::O0
                 ) else it
             } as Function1<String, Unit>,
