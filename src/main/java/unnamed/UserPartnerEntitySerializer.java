@@ -43,7 +43,7 @@ public final class UserPartnerEntitySerializer implements GeneratedSerializer {
         int seenMask = 0;
         while (reading) {
             // The returned value is used as the next element index; -1 ends the loop.
-            int index = beginStructure.decodeCollectionSize(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
