@@ -108,6 +108,7 @@ object UsercentricsManager {
         // The task runs once now, then every 180000 ms (3 minutes) on a daemon timer that does not
         // keep the process alive.
         periodicTask.action.invoke()
+        periodicTask.timer?.cancel()
         val timer = Timer(true)
         timer.scheduleAtFixedRate(PeriodicTimerTask(periodicTask), 180000L, 180000L)
         periodicTask.timer = timer
