@@ -85,7 +85,7 @@ public fun ActionButton(
         bottomBar = { VerificationFooter() },
         backgroundColor = backgroundColor,
         content = { paddingValues ->
-            VerificationError(modifier = modifier.padding(paddingValues), onRetry = onRetry)
+            VerificationError(modifier = Modifier.padding(paddingValues), onRetry = onRetry)
         },
     )
 }
