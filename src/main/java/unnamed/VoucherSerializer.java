@@ -49,7 +49,7 @@ public final class VoucherSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             // The returned value drives the loop: -1 ends it, 0 to 5 select an element.
-            int index = decoder2.decodeCollectionSize(serialDescriptor);
+            int index = decoder2.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
