@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow
  * The index picks the body. 0 combines the bounds flows for every zone in a DomainState. Any other
  * index emits the zones inside a MapViewport.
  */
-class ZonesInBoundsLambda(private val index: Int, private val observer: ZonesInBoundsObserver) : suspend (FlowCollector, Any?) -> Unit {
-    override suspend fun invoke(flowCollector: FlowCollector, obj: Any?) {
+class ZonesInBoundsLambda(private val index: Int, private val observer: ZonesInBoundsObserver) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(flowCollector: FlowCollector<Any?>, obj: Any?) {
         when (index) {
             0 -> {
                 // This cast assumes index 0 only ever receives DomainState. Any other input throws
@@ -26,7 +26,7 @@ class ZonesInBoundsLambda(private val index: Int, private val observer: ZonesInB
                         AppDispatchers.io
                     )
                     ZoneFlowTransform(3, ZoneBoundsFlow(boundsFlow, boundsSource, 1), zones)
-                }.toTypedArray<Flow>()
+                }.toTypedArray<Flow<Any?>>()
                 val zoneComponents = zoneData.copyOf()
 
                 FlowHelpers.ensureActive(flowCollector)
@@ -40,7 +40,7 @@ class ZonesInBoundsLambda(private val index: Int, private val observer: ZonesInB
             else -> {
                 val zoneWithBounds = obj as MapViewport
                 // Zones are only queried above this zoom level
-                val collectorFlow: Flow = if (zoneWithBounds.zoom > 7.699999809265137) {
+                val collectorFlow: Flow<Any?> = if (zoneWithBounds.zoom > 7.699999809265137) {
                     val zoneService = observer.zoneService
                     val bounds = zoneWithBounds.bounds
                     val queries = zoneService.database.zoneQueries
