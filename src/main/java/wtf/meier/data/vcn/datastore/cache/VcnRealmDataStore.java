@@ -59,13 +59,15 @@ public class VcnRealmDataStore implements IVcnRealmDataStore {
     @NonNull
     @Override
     public Flowable<List<VcnOffer>> getOffers() {
-        // The Realm is not closed here because the returned Flowable keeps reading from it.
+        // The Realm stays open while the returned Flowable reads from it and is closed when it ends
+        // or is cancelled.
         final Realm realm = Realm.getDefaultInstance();
         return realm.where(VcnOffer.class)
                 .findAllAsync()
                 .asFlowable()
                 .filter(results -> results.isLoaded() && results.isValid())
-                .map(realm::copyFromRealm);
+                .map(realm::copyFromRealm)
+                .doFinally(realm::close);
     }
 
     @NonNull
@@ -84,7 +86,8 @@ public class VcnRealmDataStore implements IVcnRealmDataStore {
         return vcnOffer.asFlowable()
                 .toObservable()
                 .filter(offer -> offer.isLoaded() && offer.isValid())
-                .map(offer -> realm.copyFromRealm(vcnOffer));
+                .map(offer -> realm.copyFromRealm(vcnOffer))
+                .doFinally(realm::close);
     }
 
     @Override
@@ -111,14 +114,17 @@ public class VcnRealmDataStore implements IVcnRealmDataStore {
 
     @Override
     public void clear() {
-        final Realm realm = Realm.getDefaultInstance();
-        // Asynchronous: this returns before the rows are deleted.
-        realm.executeTransactionAsync(asyncRealm -> {
-            asyncRealm.delete(VcnOffer.class);
-            asyncRealm.delete(VcnCategories.class);
-            asyncRealm.delete(VcnImages.class);
-            asyncRealm.delete(VcnReward.class);
-        });
+        // Asynchronous: this returns before the rows are deleted. The transaction opens a Realm of
+        // its own, so this one is closed at once; callbacks would need a Looper, which the
+        // unenrollment's job thread has not.
+        try(Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransactionAsync(asyncRealm -> {
+                asyncRealm.delete(VcnOffer.class);
+                asyncRealm.delete(VcnCategories.class);
+                asyncRealm.delete(VcnImages.class);
+                asyncRealm.delete(VcnReward.class);
+            });
+        }
     }
 
 }
