@@ -18,6 +18,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 public final class ScreenContentLambda3Others implements Function3 {
     public final int caseIndex;
 
+    public ScreenContentLambda3Others(int i) {
+        this.caseIndex = i;
+    }
+
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.caseIndex;
         AlignmentDefaults alignment = ConfigHolder.DEFAULT_CONFIG;
