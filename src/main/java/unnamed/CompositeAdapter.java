@@ -133,7 +133,8 @@ public class CompositeAdapter implements ByteMapper, ListCodec, ClockProvider, S
 
     @Override
     public CharSequence getSummary(Preference preference) {
-        return TextUtils.isEmpty(null) ? ((ListPreference) preference).a.getString(2131886948) : null;
+        ListPreference listPreference = (ListPreference) preference;
+        return TextUtils.isEmpty(listPreference.getEntry()) ? listPreference.a.getString(2131886948) : listPreference.getEntry();
     }
 
     @Override
