@@ -104,10 +104,11 @@ fun BookingCostSection(
         delay(1_000)
         val current = AppClock.System.now()
         remaining = remainingTime(current, endTime)
-        // Overdue once the end time is in the past. From then on onTimeElapsed fires on every
-        // tick, not just once.
+        // Overdue once the end time is in the past. onTimeElapsed fires once, on the first
+        // overdue tick.
+        val wasOverdue = isOverdue
         isOverdue = endTime.minus(current).isNegative()
-        if (isOverdue) {
+        if (isOverdue && !wasOverdue) {
             onTimeElapsed(booking)
         }
         // Assigned last so remaining and isOverdue are already updated when the next tick is
