@@ -395,7 +395,8 @@ public class MapRealmDataStore implements IMapRealmDataStore {
                     .asFlowable()
                     .filter(realmResults -> realmResults.isLoaded() && realmResults.isValid())
                     .toObservable()
-                    .map(realm::copyFromRealm);
+                    .map(realm::copyFromRealm)
+                    .doFinally(realm::close);
         }
     }
 
@@ -471,7 +472,8 @@ public class MapRealmDataStore implements IMapRealmDataStore {
                     }
                     return Observable.empty();
                 })
-                .cast(PlaceDetailEntity.class);
+                .cast(PlaceDetailEntity.class)
+                .doFinally(realm::close);
     }
 
     /**
@@ -669,7 +671,8 @@ public class MapRealmDataStore implements IMapRealmDataStore {
                 .findAll()
                 .asFlowable()
                 .map(results -> !results.isEmpty())
-                .toObservable();
+                .toObservable()
+                .doFinally(realm::close);
 
     }
 
@@ -713,7 +716,8 @@ public class MapRealmDataStore implements IMapRealmDataStore {
     @Override
     public Single<Set<Integer>> getBikeTypesByMapCities(Set<Integer> mapCityIds) {
         Timber.d("getBikeTypesByMapCites: mapCityIds=" + mapCityIds.toString());
-        return Realm.getDefaultInstance()
+        final Realm realm = Realm.getDefaultInstance();
+        return realm
                 .where(MapCity.class)
                 .in("id", mapCityIds.toArray(new Integer[mapCityIds.size()]))
                 .findAllAsync()
@@ -728,7 +732,8 @@ public class MapRealmDataStore implements IMapRealmDataStore {
                 .filter(bikeType -> bikeType != -1)
                 .distinct()
                 .toList()
-                .map(HashSet::new);
+                .<Set<Integer>>map(HashSet::new)
+                .doFinally(realm::close);
     }
 
     /**
@@ -754,7 +759,8 @@ public class MapRealmDataStore implements IMapRealmDataStore {
                                         realm.copyFromRealm(mapCity).getName())
                                 )
                 )
-                .toList();
+                .toList()
+                .doFinally(realm::close);
     }
 
     /**
