@@ -92,6 +92,34 @@ class SubscriptionsTest {
         }
     }
 
+    @Test
+    fun aSearchedListDropsATariffOnceTheUserHoldsIt() {
+        val root = signedInOnTheWalletTab { }
+        backend.server.setPayment(mobile, "creditcard")
+        WindowNodes.await("the way to the tariffs") { has("wallet_all_subscriptions") }
+        WindowNodes.click("wallet_all_subscriptions")
+        WindowNodes.await("the search") { has("subscriptions_search") }
+        WindowNodes.nodes().first { it.tag() == "subscriptions_search" }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("pass"))
+        WindowNodes.await("both passes") {
+            root.measureAndLayoutForTest()
+            has("subscription_201") && has("subscription_202")
+        }
+        WindowNodes.click("subscription_201")
+        WindowNodes.await("the purchase") { has("tariff_purchase_action") }
+        WindowNodes.click("tariff_purchase_action")
+        WindowNodes.await("the bought tariff") {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            hasDateLine("wallet_tariff_renews")
+        }
+        // Back on the search, the reloaded list no longer offers the held pass.
+        activity.onBackPressedDispatcher.onBackPressed()
+        WindowNodes.await("the other pass alone") {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            root.measureAndLayoutForTest()
+            has("subscription_202") && !has("subscription_201")
+        }
+    }
+
     private lateinit var activity: MainActivity
 
     private fun signedInOnTheWalletTab(setUp: (BenefitApi) -> Unit): ViewRootForTest {
