@@ -99,6 +99,20 @@ class VcnOfferScreensTest {
     }
 
     @Test
+    fun closingTheOffersListClosesTheStoreItOpened() {
+        installManifestProviders()
+        logIn()
+        val open = Realm.getGlobalInstanceCount(null)
+        val screen = Robolectric.buildActivity(VcnOffersActivity::class.java, VcnOffersActivity.createIntent(
+            Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).get())).setup()
+        val progress = screen.get().findViewById<View>(R.id.loading_progress)
+        await("the offers") { progress.visibility == View.GONE }
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(open, Realm.getGlobalInstanceCount(null))
+    }
+
+    @Test
     fun withNobodyLoggedInTheListShowsTheErrorAndRetryLoadsTheOffersAfterLogin() {
         installManifestProviders()
         // the store outlives a test (one per process), so offers of an earlier test are cleared
