@@ -3,9 +3,9 @@ package app.tier
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import androidx.appcompat.app.AppCompatActivity as NextbikingActivity
-import androidx.appcompat.app.AppCompatDelegate as ThemeDelegate
-import androidx.core.view.WindowCompat as WindowInsetsHelper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
 import com.diamondedge.logging.logging
 import kotlinx.coroutines.launch
@@ -22,7 +22,7 @@ import unnamed.StartupHooks
 import unnamed.TabSelectorFlow
 import unnamed.handleDeepLink
 
-class MainActivity : NextbikingActivity() {
+class MainActivity : AppCompatActivity() {
 
     val logger = logging("MainActivity")
 
@@ -48,12 +48,12 @@ class MainActivity : NextbikingActivity() {
         (applicationContext as PridariaApplication).appGraph.inject(this)
         StartupHooks.register(StartupHook())
         super.onCreate(savedInstanceState)
-        // Switches the default mode to 1 and re-applies it to all live delegates
-        ThemeDelegate.setDefaultNightMode(ThemeDelegate.MODE_NIGHT_NO)
+        // Switches the default mode to MODE_NIGHT_NO and re-applies it to all live delegates
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         val screenState = ActivityScreenState(this)
         // Content is drawn edge to edge, so the composed screen must apply the system-bar insets
         // itself.
-        WindowInsetsHelper.setDecorFitsSystemWindows(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         val content = MainContentLambdas(3, this, screenState)
         setContent { content() }
     }
