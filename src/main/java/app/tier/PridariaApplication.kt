@@ -2,10 +2,9 @@ package app.tier
 
 import android.app.Application
 import app.tier.service.push.FirebaseNotificationService
-import com.diamondedge.logging.KmLogging as LoggingFlags
-import com.diamondedge.logging.Logger as LogWriter
-import com.diamondedge.logging.PlatformLogger as PlatformLogWriter
-import com.diamondedge.logging.VariableLogLevel as LogLevelLambdas
+import com.diamondedge.logging.KmLogging
+import com.diamondedge.logging.PlatformLogger
+import com.diamondedge.logging.VariableLogLevel
 import com.diamondedge.logging.logging
 import com.google.firebase.FirebaseApp
 import java.util.ArrayList
@@ -72,18 +71,18 @@ class PridariaApplication : net.pridaria.v3.PridaRiaApplication() {
         appScheduler = AppScheduler(startupTasks.toList(), appLogger, scopeHolder)
 
         // Rebuilds every platform log writer and publishes the new list
-        val writers = ArrayList(LoggerRegistry.writers.get() as Collection<LogWriter>)
+        val writers = ArrayList(LoggerRegistry.writers.get())
         // Platform writers are swapped in a copy and published with one set, so readers see either
         // the old list or the new one. Other writers keep their positions.
         writers.forEachIndexed { index, writer ->
-            if (writer is PlatformLogWriter) {
-                val levelSelector = LogLevelLambdas(17)
-                LoggingFlags.setupLoggingFlags()
-                writers[index] = PlatformLogWriter(levelSelector)
+            if (writer is PlatformLogger) {
+                val levelSelector = VariableLogLevel(17)
+                KmLogging.setupLoggingFlags()
+                writers[index] = PlatformLogger(levelSelector)
             }
         }
         LoggerRegistry.writers.set(writers)
-        LoggingFlags.setupLoggingFlags()
+        KmLogging.setupLoggingFlags()
 
         // onCreate does not wait for this, so startup tasks may still be running when the first
         // activity is created.
