@@ -69,11 +69,11 @@ class StationSearchActivity : BaseActivity(), StationSearchView {
         editTextQuery.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {}
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
 
             // This fires on every edit, including setText("") from clearQuery, so the presenter
             // sees each change as a new query.
-            override fun onTextChanged(queryText: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(queryText: CharSequence?, start: Int, before: Int, count: Int) {
                 presenter.onQueryChanged(queryText.toString())
             }
         })
@@ -101,11 +101,11 @@ class StationSearchActivity : BaseActivity(), StationSearchView {
         super.onDestroy()
     }
 
-    fun buildComponent(typeType: Int, rentalId: Long): StationSearchActivityComponent {
+    fun buildComponent(requestCode: Int, rentalId: Long): StationSearchActivityComponent {
         val builder = PridaRiaApplication.get(this)
                 .getApplicationComponent()
                 .stationSearchActivityComponentBuilder()
-        builder.activityModule(StationSearchActivityModule(typeType, rentalId, this))
+        builder.activityModule(StationSearchActivityModule(requestCode, rentalId, this))
         return builder.build()
     }
 
