@@ -7,7 +7,6 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.ProgressBar
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
@@ -78,10 +77,10 @@ class StationSearchActivity : BaseActivity(), StationSearchView {
             }
         })
 
-        (findCachedView(R.id.buttonBack) as ImageView).setOnClickListener {
+        findCachedView(R.id.buttonBack).setOnClickListener {
             presenter.onBackClicked()
         }
-        (findCachedView(R.id.buttonClearText) as ImageView).setOnClickListener {
+        findCachedView(R.id.buttonClearText).setOnClickListener {
             presenter.onClearTextClicked()
         }
     }
