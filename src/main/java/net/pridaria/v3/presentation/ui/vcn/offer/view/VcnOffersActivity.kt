@@ -93,11 +93,11 @@ class VcnOffersActivity : BaseActivity(), VcnOffersView {
 
 
 
-        (findViewById<View>(R.id.vcn_offer_button_close) as View).setOnClickListener {
+        findViewById<View>(R.id.vcn_offer_button_close).setOnClickListener {
             presenter.onCloseClicked()
         }
 
-        (findViewById<View>(R.id.vcn_offers_retry_loading) as View).setOnClickListener {
+        findViewById<View>(R.id.vcn_offers_retry_loading).setOnClickListener {
             presenter.onRetryClicked()
         }
 

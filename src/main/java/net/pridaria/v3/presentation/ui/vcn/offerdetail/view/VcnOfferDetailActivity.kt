@@ -99,7 +99,7 @@ class VcnOfferDetailActivity : BaseActivity(), VcnOfferDetailView {
         offerSubTitleTextView = findViewById(R.id.vcn_offer_detail_offerSubTitle)
         offerDescription = findViewById(R.id.vcn_offer_detail_description)
 
-        (findViewById<View>(R.id.vcn_offer_button_close) as View).setOnClickListener {
+        findViewById<View>(R.id.vcn_offer_button_close).setOnClickListener {
             presenter.onCloseClicked()
         }
 
