@@ -21,11 +21,11 @@ public class VcnOfferDetailActivityModule {
 
     private final VcnOfferDetailActivity activity;
 
-    private final String orderId;
+    private final String offerId;
 
-    public VcnOfferDetailActivityModule(final VcnOfferDetailActivity activity, final String orderId) {
+    public VcnOfferDetailActivityModule(final VcnOfferDetailActivity activity, final String offerId) {
         this.activity = activity;
-        this.orderId = orderId;
+        this.offerId = offerId;
     }
 
     @Provides
@@ -43,7 +43,7 @@ public class VcnOfferDetailActivityModule {
     @Provides
     @PerActivity
     public String provideOrderId() {
-        return orderId;
+        return offerId;
     }
 
     @Provides

@@ -39,7 +39,7 @@ class VcnOfferDetailActivity : BaseActivity(), VcnOfferDetailView {
 
     @Inject lateinit var presenter: VcnOfferDetailPresenter
 
-    private lateinit var orderId: String
+    private lateinit var offerId: String
 
     private lateinit var progressBar: ProgressBar
     private lateinit var headerNetworkImage: NetworkImage
@@ -86,9 +86,9 @@ class VcnOfferDetailActivity : BaseActivity(), VcnOfferDetailView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.fragment_vcn_offer_detail)
-        // This must run before buildComponent(), because the module is built with orderId and
+        // This must run before buildComponent(), because the module is built with offerId and
         // reading the lateinit earlier throws.
-        orderId = intent.getStringExtra("EXTRA_ORDER_ID")!!
+        offerId = intent.getStringExtra("EXTRA_ORDER_ID")!!
         // The presenter can be injected before the views are bound, since it touches no view until
         // onViewCreated.
         buildComponent().inject(this)
@@ -115,7 +115,7 @@ class VcnOfferDetailActivity : BaseActivity(), VcnOfferDetailView {
     fun buildComponent(): VcnOfferDetailActivityComponent = PridaRiaApplication.get(this)
             .appComponent
             .vcnOfferDetailActivityComponentBuilder()
-            .activityModule(VcnOfferDetailActivityModule(this, orderId))
+            .activityModule(VcnOfferDetailActivityModule(this, offerId))
             .build()
 
     //endregion
