@@ -187,7 +187,7 @@ class SendBugReportActivity : BaseActivity(), ISendBugReportView {
     }
 
     private fun createInjector(): SendBugReportActivityComponent {
-        return PridaRiaApplication.get(this!!).component
+        return PridaRiaApplication.get(this).component
                 .sendBugReportActivityComponentBuilder()
                 .sendBugReportActivityModule(SendBugReportActivityModule(this))
                 .build()
