@@ -125,7 +125,7 @@ class SendBugReportActivity : BaseActivity(), ISendBugReportView {
                 .setTitle(R.string.reportBug_dialog_sending_report_title)
                 .setView(R.layout.dialog_sending_bug_report)
                 .setPositiveButton(R.string.reportBug_dialog_sending_report_action_dismiss)
-                { di, i -> di.dismiss() }
+                { dialogInterface, _ -> dialogInterface.dismiss() }
                 .create()
         dialog!!.show()
     }
