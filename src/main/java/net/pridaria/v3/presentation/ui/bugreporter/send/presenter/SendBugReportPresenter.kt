@@ -52,8 +52,8 @@ constructor(
 
     override fun showScreenshotEditor(activity: Activity, reportType: REPORTTYPE) {
         // Throws if no screenshot path is stored.
-        val partPath = ScreenshotManager.screenshotPath!!
-        BugReportNavigator.startScreenshotEditorActivity(activity, partPath, reportType)
+        val screenshotPath = ScreenshotManager.screenshotPath!!
+        BugReportNavigator.startScreenshotEditorActivity(activity, screenshotPath, reportType)
         // Finishes this screen so it is not left under the editor on the back stack.
         activity.finish()
     }
