@@ -86,7 +86,7 @@ class ReportBugMainActivity : RxAppCompatActivity(), IReportBugMainView {
     // activity's view models, which can't be had while the activity is being constructed.
     private val requestExternalStoragePre33 by lazy { constructPermissionsRequest(
         Manifest.permission.READ_EXTERNAL_STORAGE,
-        onShowRationale = ::alStoragePermissionRationale_pre33
+        onShowRationale = ::showReadExternalStoragePermissionRationale_pre33
     ) {
         // Launched only when KEY_URI is present, so the extra is read again here rather than
         // passed in.
@@ -125,7 +125,7 @@ class ReportBugMainActivity : RxAppCompatActivity(), IReportBugMainView {
     /**
      * proceed() continues the permission request, and cancel() abandons it.
      */
-    internal fun alStoragePermissionRationale_pre33(request: PermissionRequest) {
+    internal fun showReadExternalStoragePermissionRationale_pre33(request: PermissionRequest) {
         AlertDialog.Builder(this)
             .setMessage(R.string.reportBug_permissionDialog_storageRationale_message)
             .setPositiveButton(R.string.common_action_okay) { dialog, which -> request.proceed() }
