@@ -23,7 +23,7 @@ public class RentalHistoryFragment
 		extends AbstractBaseRentalFragment<RentalHistoryComponent>
 		implements RentalHistoryView {
 
-	private RentalHistoryComponent presenter;
+	private RentalHistoryComponent component;
 
 	public static RentalHistoryFragment newInstance() {
 		return new RentalHistoryFragment();
@@ -38,14 +38,14 @@ public class RentalHistoryFragment
 
 	@Override
 	public RentalHistoryComponent providePresenter() {
-		return this.presenter;
+		return this.component;
 	}
 
 	/**
 	 * The hosting activity must implement ActivityComponentProvider, or the cast throws
 	 * ClassCastException. requireActivity throws if the fragment is not attached.
 	 */
-	protected RentalHistoryComponent setupBikeList() {
+	protected RentalHistoryComponent buildComponent() {
 		final RentalHistoryComponent.Builder builder =
 				((ActivityComponentProvider) requireActivity()).getActivityComponent()
 						.rentalHistoryBuilder();
@@ -61,8 +61,8 @@ public class RentalHistoryFragment
 	public void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Injection runs in onCreate, so it is done before onCreateView builds the views.
-		this.presenter = setupBikeList();
-		this.presenter.inject(this);
+		this.component = buildComponent();
+		this.component.inject(this);
 		getActivity().setTitle( R.string.rental_history_title );
 	}
 
