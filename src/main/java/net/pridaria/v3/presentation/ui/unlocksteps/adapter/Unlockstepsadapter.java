@@ -18,7 +18,7 @@ import net.pridaria.v3.presentation.ui.base.view.AbstractViewHolder;
 public class Unlockstepsadapter extends RecyclerView.Adapter<AbstractViewHolder> {
 
     @NonNull
-    private List<IUnlockstepVisitable> connectiblePartnerList = new ArrayList<>();
+    private List<IUnlockstepVisitable> unlocksteps = new ArrayList<>();
 
     @NonNull
     private final UnlockstepItemFactory factory;
@@ -29,15 +29,15 @@ public class Unlockstepsadapter extends RecyclerView.Adapter<AbstractViewHolder>
         this.factory = factory;
     }
 
-    public void setPartners(@NonNull List<IUnlockstepVisitable> unlocksteps) {
+    public void setUnlocksteps(@NonNull List<IUnlockstepVisitable> newUnlocksteps) {
         // Keeps the previous list so the diff compares old against new contents.
-        List<IUnlockstepVisitable> oldPartnerPoints = connectiblePartnerList;
+        List<IUnlockstepVisitable> oldUnlocksteps = unlocksteps;
         // Copies the input so later changes by the caller cannot drift from the updates already
         // dispatched.
-        connectiblePartnerList = new ArrayList<>(unlocksteps);
+        unlocksteps = new ArrayList<>(newUnlocksteps);
         // Dispatches only the computed changes instead of refreshing the whole list.
         DiffUtil.calculateDiff(
-                new UnlockstepsDiffCallback(oldPartnerPoints, connectiblePartnerList))
+                new UnlockstepsDiffCallback(oldUnlocksteps, unlocksteps))
                 .dispatchUpdatesTo(this);
     }
 
@@ -51,17 +51,17 @@ public class Unlockstepsadapter extends RecyclerView.Adapter<AbstractViewHolder>
     public int getItemViewType(int position) {
         // Each item picks its type through the factory; it must be a type onCreateViewHolder
         // supports.
-        return connectiblePartnerList.get(position).type(factory);
+        return unlocksteps.get(position).type(factory);
     }
 
     @Override
     public void onBindViewHolder(@NonNull AbstractViewHolder holder, int position) {
-        holder.bind(connectiblePartnerList.get(position));
+        holder.bind(unlocksteps.get(position));
     }
 
     @Override
     public int getItemCount() {
-        return connectiblePartnerList.size();
+        return unlocksteps.size();
     }
 
 }
