@@ -16,27 +16,27 @@ import net.pridaria.v3.presentation.ui.activation.view.IActivationView;
  */
 class ActivationLinkEntitiesSubscriber extends DefaultSubscriber<List<UnlockLinkEntity>> {
 
-    private IActivationView paymentView;
+    private IActivationView activationView;
 
     @Inject
-    ActivationLinkEntitiesSubscriber(final IActivationView paymentView) {
-        this.paymentView = paymentView;
+    ActivationLinkEntitiesSubscriber(final IActivationView activationView) {
+        this.activationView = activationView;
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        paymentView.showLoading();
+        activationView.showLoading();
     }
 
     @Override
     public void onNext(@NonNull List<UnlockLinkEntity> unlockLinkEntities) {
-        paymentView.showUnlockLinks(unlockLinkEntities);
+        activationView.showUnlockLinks(unlockLinkEntities);
     }
 
     @Override
     public void onComplete() {
-        paymentView.completed();
+        activationView.completed();
     }
 
     @Override
@@ -44,7 +44,7 @@ class ActivationLinkEntitiesSubscriber extends DefaultSubscriber<List<UnlockLink
         // Marks completion first so the view leaves its loading state on failure too. The error is
         // shown after that.
         super.onError(e);
-        paymentView.completed();
-        paymentView.showError(e);
+        activationView.completed();
+        activationView.showError(e);
     }
 }
