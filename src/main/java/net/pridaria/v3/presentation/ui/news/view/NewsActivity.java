@@ -90,9 +90,9 @@ public class NewsActivity extends BaseActivity {
         actionBar.setDisplayHomeAsUpEnabled(true);
 
         // set up color for the home button
-        int colorPrimaryDark = ThemeUtils.getThemeColor(this, R.attr.colorPrimary);
+        int colorPrimary = ThemeUtils.getThemeColor(this, R.attr.colorPrimary);
         Drawable upArrow = toolbar.getNavigationIcon();
-        DrawableCompat.setTint(upArrow, colorPrimaryDark);
+        DrawableCompat.setTint(upArrow, colorPrimary);
 
         // The presenter field stays null until this injection, so presenter.init must stay after
         // it.
