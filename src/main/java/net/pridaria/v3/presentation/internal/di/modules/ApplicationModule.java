@@ -190,12 +190,12 @@ public abstract class ApplicationModule {
 	@Provides
 	@Singleton
 	static OkHttpClient provideOkHttpClient(@Named("LoggingInterceptor") Interceptor loggingInterceptor,
-	                                        @Named("TimeSyncInterceptor") Interceptor timeanInterceptor,
+	                                        @Named("TimeSyncInterceptor") Interceptor timeSyncInterceptor,
 	                                        @Named("UserAgentInterceptor") Interceptor userAgentInterceptor) {
 		// OkHttp runs network interceptors in the order added. Logging comes last, so it sees the
 		// headers set by the time-sync and user-agent interceptors.
 		return new OkHttpClient.Builder()
-				.addNetworkInterceptor(timeanInterceptor)
+				.addNetworkInterceptor(timeSyncInterceptor)
 				.addNetworkInterceptor(userAgentInterceptor)
 				.addNetworkInterceptor(loggingInterceptor)
 				.followRedirects(false)
