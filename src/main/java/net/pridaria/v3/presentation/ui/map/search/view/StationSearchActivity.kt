@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.snackbar.Snackbar
 
 import javax.inject.Inject
 
@@ -151,8 +152,8 @@ class StationSearchActivity : BaseActivity(), StationSearchView {
 
     override fun showErrorSnackbar(throwable: Throwable) {
         val msg = ErrorMessageFactory.create(this, throwable)
-        // -2: the snackbar stays until dismissed
-        SnackbarUtils.showSnackbar(this, rootView, msg, -2, SnackbarTheme.ERROR_SCHEMA, R.string.common_action_try_again, {
+        // The snackbar stays until dismissed
+        SnackbarUtils.showSnackbar(this, rootView, msg, Snackbar.LENGTH_INDEFINITE, SnackbarTheme.ERROR_SCHEMA, R.string.common_action_try_again, {
             // Retry is delegated to the presenter; the activity keeps no query state of its own.
             presenter.onRetryClicked()
         })
