@@ -26,10 +26,9 @@ public class PlaceBsvFabBehavior extends FloatingActionButton.Behavior {
 
     @Override
     public boolean onDependentViewChanged(CoordinatorLayout parent, FloatingActionButton child, View dependency) {
-        // This is the parent's height, not the button's. Subtracting the sheet top gives how much
-        // of the sheet is visible.
-        int fabHeight = parent.getHeight();
-        int relativeFabBottomY = fabHeight - dependency.getTop();
+        // Subtracting the sheet top from the parent's height gives how much of the sheet is visible.
+        int parentHeight = parent.getHeight();
+        int relativeFabBottomY = parentHeight - dependency.getTop();
         float fabAlphaFactor = (float) relativeFabBottomY / PLACE_BSV_PEEKING_HEIGHT;
         // Squared for a slower start. With a 200 px peek and 100 px visible, 0.5 becomes alpha
         // 0.25. Anything at or above peek clamps to 1.
