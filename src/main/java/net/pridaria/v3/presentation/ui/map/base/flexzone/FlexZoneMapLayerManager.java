@@ -36,9 +36,9 @@ public class FlexZoneMapLayerManager {
 	 * Any parse or styling failure is logged and swallowed, so the map shows no flexzone layer
 	 * instead of crashing.
 	 */
-	private void addFlexzonesToMap(GoogleMap mMap, JSONObject geoJson) {
+	private void addFlexzonesToMap(GoogleMap googleMap, JSONObject geoJson) {
 		try {
-			GeoJsonLayer layer = new GeoJsonLayer(mMap, geoJson);
+			GeoJsonLayer layer = new GeoJsonLayer(googleMap, geoJson);
 			for (GeoJsonFeature feature : layer.getFeatures()) {
 				// Features without a "color" property keep the layer's default fill. A malformed
 				// color string makes parseColor throw, and then the whole layer is skipped.
