@@ -50,7 +50,7 @@ public class ConfirmationDialogFragment extends AppCompatDialogFragment {
     public static ConfirmationDialogFragment newInstance(
             int icon, String title, String message, int requestCode) {
 
-        Precondition.checkNotNull((Object) title);
+        Precondition.checkNotNull(title);
         Precondition.checkNotNull(message);
 
         // All values go into the arguments bundle, so they are still available if the framework
