@@ -89,8 +89,7 @@ public class NfcRegisterFragment extends BaseFragment implements NfcTokenHandlin
     }
 
     public static NfcRegisterFragment newInstance() {
-        NfcRegisterFragment fragment = new NfcRegisterFragment();
-        return fragment;
+        return new NfcRegisterFragment();
     }
 
     @Override

@@ -209,8 +209,7 @@ public class PaymentDialogFragment extends RxAppCompatDialogFragment implements 
     }
 
     public static DialogFragment newInstance() {
-        final PaymentDialogFragment fragment = new PaymentDialogFragment();
-        return fragment;
+        return new PaymentDialogFragment();
     }
 
     /**
