@@ -18,7 +18,7 @@ public interface IReportProblemView extends ILoadDataView, FragmentHostActivity.
     void showProblemSourcePreview(BikeEntity bike);
     void showProblemSourcePreview(MapPlace place);
 
-    void setPic(String mFilePathCurrentlySelected);
+    void setPic(String filePath);
 
     void showTelephonyNotSupportedException();
 
