@@ -42,11 +42,11 @@ public class FilterMenuBehavior extends CoordinatorLayout.Behavior<MapFloatingBu
         float currentY = dependency.getTop();
         // An id not seen before reads as 0, so a first reported top of exactly 0 counts as
         // unchanged and is skipped.
-        float safeY = viewDependencyStore.getFloatForId(viewId);
+        float storedY = viewDependencyStore.getFloatForId(viewId);
 
         // Acts only when the top has moved since the last call. Otherwise the button is left as it
         // is.
-        if (currentY != safeY) {
+        if (currentY != storedY) {
             viewDependencyStore.setFloatForId(viewId, currentY);
 
             if (currentY < VERTICAL_Y_SCORLL_POSITION_IN_PX) {

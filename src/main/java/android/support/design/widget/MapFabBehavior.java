@@ -38,11 +38,11 @@ public class MapFabBehavior extends FloatingActionButton.Behavior {
 
         int viewId = dependency.getId();
         float currentY = dependency.getTop();
-        float safeY = viewDependencyStore.getFloatForId(viewId);
+        float storedY = viewDependencyStore.getFloatForId(viewId);
 
         // An id not seen before reads as 0, so a first reported top of exactly 0 is treated as
         // unchanged.
-        if (currentY != safeY) {
+        if (currentY != storedY) {
             viewDependencyStore.setFloatForId(viewId, currentY);
 
             // Each sheet records its own flag. One sheet dropping low does not show the button
