@@ -28,14 +28,14 @@ public class LocationHelper {
 	public static PolylineOptions createRectPolyLine (LatLngBounds bounds) {
 		LatLng sw = bounds.southwest;
 		LatLng ne = bounds.northeast;
-		LatLng sSe = new LatLng(sw.latitude, ne.longitude);
-		LatLng sNw = new LatLng(ne.latitude, sw.longitude);
+		LatLng se = new LatLng(sw.latitude, ne.longitude);
+		LatLng nw = new LatLng(ne.latitude, sw.longitude);
 
 		return new PolylineOptions()
 				.add(sw)
-				.add(sSe)
+				.add(se)
 				.add(ne)
-				.add(sNw)
+				.add(nw)
 				.add(sw)
 				.width(DEFAULT_WIDTH_DP);
 	}
