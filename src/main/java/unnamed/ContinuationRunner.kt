@@ -11,7 +11,7 @@ import kotlin.math.abs
 import kotlin.math.ceil
 
 // Several coroutine bodies share this class: caseIndex picks the body, label holds its resume point.
-class ContinuationRunner : r8c, Function2<Any?, Any?, Any?> {
+class ContinuationRunner : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * label is the resume point. It is set before each suspending call, so a resume enters the
      * branch that continues after that call.

@@ -6,7 +6,7 @@ import unnamed.KmLogCalls as KmLog
 // [label] records the point to resume at after a suspension. The zone sync (variant 10) is here, the other
 // variants stand in MapZoneSyncLambdaOthers.kt.
 @Suppress("UNCHECKED_CAST")
-class MapZoneSyncLambda : r8c, Function2<Any?, Any?, Any?> {
+class MapZoneSyncLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 	@JvmField
 	var label: Int = 0
 

@@ -7,7 +7,7 @@ import com.mapbox.maps.MapboxMap
 // Suspend lambda shared by several coroutine bodies: [variant] selects the body that runs,
 // [label] records the point to resume at after a suspension.
 @Suppress("UNCHECKED_CAST")
-class MapZoneSyncLambdaOthers : r8c, Function2<Any?, Any?, Any?> {
+class MapZoneSyncLambdaOthers : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 	@JvmField
 	var label: Int = 0
 

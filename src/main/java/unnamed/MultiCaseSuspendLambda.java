@@ -14,7 +14,7 @@ import kotlin.Unit;
  * that case. Each invoke builds a fresh instance holding the two arguments, so the shared instance
  * never carries per-call state.
  */
-public final class MultiCaseSuspendLambda extends r8c implements ColumnMapper {
+public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements ColumnMapper {
 	public Object firstArg;
 	public Object secondArg;
 	public final int caseIndex;

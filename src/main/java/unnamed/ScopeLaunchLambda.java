@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The two variants differ only in the number passed to FlowCollectTask.
  */
-public final class ScopeLaunchLambda extends r8c implements Function2 {
+public final class ScopeLaunchLambda extends SuspendLambdaBase implements Function2 {
     public final int variant;
     public final CoroutineScope scope;
     public final FlowSource source;

@@ -28,9 +28,6 @@ typealias DelegatingFlow = StateFlow<Any?>
 @Suppress("UNCHECKED_CAST")
 fun DelegatingFlow(state: MutableStateFlow<*>): DelegatingFlow = (state as MutableStateFlow<Any?>).asStateFlow()
 
-/** The base of the app's suspend lambdas written as classes. */
-typealias SuspendLambdaBase = r8c
-
 /** A composable's remembered int (Compose's MutableIntState): a count, a page index or a number of seconds. */
 typealias IntValueResult = MutableIntState
 

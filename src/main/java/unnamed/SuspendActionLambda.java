@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Suspend block shared by several call sites; {@link #variant} selects which body runs.
  */
-public final class SuspendActionLambda extends r8c implements Function2 {
+public final class SuspendActionLambda extends SuspendLambdaBase implements Function2 {
     /**
      * Fixed at construction. It picks the branch in both create and invokeSuspend, and create
      * copies it so each fresh instance runs the same body.

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * each kind, so check kind before you read them. Kind 1, the consent step's state, is here; kinds 0
  * and 2 stand in SuspendLambdaTask2Others.java.
  */
-public final class SuspendLambdaTask2 extends r8c implements Invokable4Suspend {
+public final class SuspendLambdaTask2 extends SuspendLambdaBase implements Invokable4Suspend {
     public final int kind;
     public Object secondArg;
     public Object thirdArg;

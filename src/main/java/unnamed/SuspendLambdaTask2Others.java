@@ -17,7 +17,7 @@ import kotlin.Unit;
  * One class holds three bodies chosen by kind. The three Object fields mean different things for
  * each kind, so check kind before you read them.
  */
-public final class SuspendLambdaTask2 extends r8c implements Invokable4Suspend {
+public final class SuspendLambdaTask2 extends SuspendLambdaBase implements Invokable4Suspend {
     public final int kind;
     public Object secondArg;
     public Object thirdArg;

@@ -10,7 +10,7 @@ import unnamed.KmLogCalls as KmLog
  * Suspend lambda whose body is chosen by [caseIndex]; [firstArg] and [secondArg] hold the captured values
  * and [label] holds the resume point of the running body.
  */
-class SuspendTaskLambda2 : r8c, Function2<Any?, Any?, Any?> {
+class SuspendTaskLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
 	/**
 	 * 0 means a fresh start. Each step stores the label of the branch that should run next before

@@ -4,7 +4,7 @@ package unnamed
  * Three-argument coroutine lambda whose behaviour is picked by [stepIndex]:
  * every step combines its two inputs into a single result.
  */
-class SwitchingSuspendLambda : r8c, hp4 {
+class SwitchingSuspendLambda : SuspendLambdaBase, hp4 {
     /**
      * Set by invoke on the fresh copy before invokeSuspend reads it.
      */

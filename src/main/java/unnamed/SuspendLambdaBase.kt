@@ -7,13 +7,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * Adapter: the base of the app's suspend lambdas written as classes (the role of the library's SuspendLambda,
+ * The base of the app's suspend lambdas written as classes (the role of the library's SuspendLambda,
  * whose members Kotlin code may not override). A subclass builds a fresh instance in create(value, completion)
  * and runs its state machine in invokeSuspend(result), which gets the result in its compiled form (the value,
  * or the failure that ResultUtils.throwOnFailure throws). Each resume runs invokeSuspend on the context's
  * dispatcher and completes the completion once the body does not return the suspended marker.
  */
-abstract class r8c(val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
+abstract class SuspendLambdaBase(val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
 
     open fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
