@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class MapboxScreenInitializer(
     private val log: KmLog,
-    private val config: b62?,
+    private val config: AppConfiguration?,
     private val scope: CoroutineScope,
     private val onMapLoaded: Function0<*>,
     private val onCameraChanged: Function1<Any?, *>,

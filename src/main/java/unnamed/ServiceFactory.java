@@ -80,7 +80,7 @@ public final class ServiceFactory implements LazyProvider {
                 a62 api = new a62();
                 y52 base = new y52();
                 x52 appearance = new x52(style, theme, new l52());
-                return new b62(base, general, api, account, map, appearance);
+                return new AppConfiguration(base, general, api, account, map, appearance);
             }
             case 18:
                 return FirebaseCrashlytics.a();

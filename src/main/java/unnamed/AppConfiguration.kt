@@ -6,4 +6,4 @@ package unnamed
  * account, map, appearance) whose classes are in no file; nothing in the build provides it, and the
  * factory reads none of its members.
  */
-class b62
+class AppConfiguration
