@@ -259,7 +259,7 @@ public abstract class MapboxUtils {
       }
 
       CoroutineScope scope = (CoroutineScope) scopeValue;
-      AppConfiguration localValue = (AppConfiguration) composerImpl.consume(h52.a());
+      AppConfiguration localValue = (AppConfiguration) composerImpl.consume(LocalAppConfiguration.a());
       Alignment alignment = g12.f;
       Modifier filledModifier = modifier.then(kpb.c);
       MeasurePolicy measurePolicy = m11.d(alignment, false);
