@@ -13,6 +13,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import android.view.View;
 
 import com.diamondedge.logging.KmLog;
@@ -184,12 +190,12 @@ public abstract class MapboxUtils {
     Function1 longClickHandler;
     EdgeInsets resolvedInsets;
     // 306783378 is the "unchanged" value in every slot. The body runs unless every slot reads
-    // unchanged and the insets flag is 2; q0 also receives the low bit.
+    // unchanged and the insets flag is 2; shouldExecute also receives the low bit.
     if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 306783379) != 306783378 || (insetsFlag & 3) != 2)) {
       composerImpl.startDefaults();
-      Modifier defaultModifier = or7.a;
-      Object empty = da2.a;
-      // With bit 0 of changed set and P() false, defaults are not recomputed and the passed values
+      Modifier defaultModifier = Modifier.Companion;
+      Object empty = Composer.Companion.getEmpty();
+      // With bit 0 of changed set and getDefaultsInvalid() false, defaults are not recomputed and the passed values
       // are kept.
       if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
         composerImpl.skipToGroupEnd();
@@ -201,7 +207,7 @@ public abstract class MapboxUtils {
           modifier = defaultModifier;
         }
 
-        // Default lambdas are remembered through l0 and O0, so their identity stays the same
+        // Default lambdas are remembered through rememberedValue and updateRememberedValue, so their identity stays the same
         // across recompositions and does not rebuild the factory.
         if ((defaults & 256) != 0) {
           Object remembered = composerImpl.rememberedValue();
@@ -240,7 +246,7 @@ public abstract class MapboxUtils {
       boolean contentChanged = composerImpl.changed(stateHolder.cameraTarget.getValue()) | composerImpl.changed(resolvedInsets);
       Object stateValue = composerImpl.rememberedValue();
       if (contentChanged || stateValue == empty) {
-        stateValue = w2f.b(Boolean.TRUE, g12.w);
+        stateValue = StateFactory.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
         composerImpl.updateRememberedValue(stateValue);
       }
 
@@ -254,20 +260,19 @@ public abstract class MapboxUtils {
       KmLog log = (KmLog) logValue;
       Object scopeValue = composerImpl.rememberedValue();
       if (scopeValue == empty) {
-        scopeValue = iu2.u(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+        scopeValue = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
         composerImpl.updateRememberedValue(scopeValue);
       }
 
       CoroutineScope scope = (CoroutineScope) scopeValue;
       AppConfiguration localValue = (AppConfiguration) composerImpl.consume(LocalAppConfiguration.a());
-      Alignment alignment = g12.f;
-      Modifier filledModifier = modifier.then(kpb.c);
-      MeasurePolicy measurePolicy = m11.d(alignment, false);
+      Alignment alignment = Alignment.Companion.getCenter();
+      Modifier filledModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+      MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
       int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier materializedModifier = ot7.T(composerImpl, filledModifier);
-      s92.b0.getClass();
-      Function0 nodeFactory = r92.b;
+      Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, filledModifier);
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       composerImpl.startNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(nodeFactory);
@@ -275,11 +280,11 @@ public abstract class MapboxUtils {
         composerImpl.useNode();
       }
 
-      gka.p(composerImpl, measurePolicy, r92.f);
-      gka.p(composerImpl, localMap, r92.e);
-      gka.p(composerImpl, compositeKeyHash, r92.g);
-      gka.l(composerImpl, r92.h);
-      gka.p(composerImpl, materializedModifier, r92.d);
+      ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposeSetter.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      ComposeSetter.update(composerImpl, ComposeNodeFns.APPLY_DEFERRED);
+      ComposeSetter.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
       // The factory is rebuilt when log, the local value or scope change, or when any callback
       // slot reads "changed". Example: (dirty & 112) == 32 for onStyleLoaded.
       boolean initializerChanged = composerImpl.changedInstance(log) | composerImpl.changed(localValue) | (dirty & 234881024) == 67108864 | composerImpl.changedInstance(scope) | (dirty & 112) == 32 | (dirty & 3670016) == 1048576 | (dirty & 1879048192) == 536870912 | (dirty & 896) == 256 | (dirty & 7168) == 2048 | (dirty & 57344) == 16384 | (dirty & 458752) == 131072;
@@ -311,7 +316,7 @@ public abstract class MapboxUtils {
         update = updateLambda;
       }
 
-      uv.a(factory, defaultModifier, (Function1) update, composerImpl, 48, 0);
+      AndroidView_androidKt.AndroidView(factory, defaultModifier, (Function1) update, composerImpl, 48, 0);
       composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
