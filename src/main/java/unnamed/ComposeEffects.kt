@@ -31,13 +31,13 @@ import kotlinx.coroutines.CoroutineScope
 @OptIn(ExperimentalMaterial3Api::class)
 object ComposeEffects {
     @JvmStatic
-    fun launchedEffect(composer: Composer, key: Any?, block: Function2<*, *, *>) = iu2.i(composer, key, block)
+    fun launchedEffect(composer: Composer, key: Any?, block: Function2<*, *, *>) = Effects.launchedEffect(composer, key, block)
 
     @JvmStatic
-    fun LaunchedEffectOf(composer: Composer, key: Any?, block: Function2<*, *, *>) = iu2.i(composer, key, block)
+    fun LaunchedEffectOf(composer: Composer, key: Any?, block: Function2<*, *, *>) = Effects.launchedEffect(composer, key, block)
 
     @JvmStatic
-    fun launchFor(composer: Composer, key: Any?, block: Function2<*, *, *>) = iu2.i(composer, key, block)
+    fun launchFor(composer: Composer, key: Any?, block: Function2<*, *, *>) = Effects.launchedEffect(composer, key, block)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -48,13 +48,13 @@ object ComposeEffects {
     }
 
     @JvmStatic
-    fun rememberCoroutineScope(context: CoroutineContext, composer: Composer): CoroutineScope = iu2.u(context, composer)
+    fun rememberCoroutineScope(context: CoroutineContext, composer: Composer): CoroutineScope = Effects.rememberScope(context, composer)
 
     @JvmStatic
-    fun rememberScope(context: CoroutineContext, composer: Composer): CoroutineScope = iu2.u(context, composer)
+    fun rememberScope(context: CoroutineContext, composer: Composer): CoroutineScope = Effects.rememberScope(context, composer)
 
     @JvmStatic
-    fun createScope(context: CoroutineContext, composer: Composer): CoroutineScope = iu2.u(context, composer)
+    fun createScope(context: CoroutineContext, composer: Composer): CoroutineScope = Effects.rememberScope(context, composer)
 
     /**
      * A modal sheet's state (Material's SheetState): it opens fully and asks
