@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -7,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.dp
 
 /**
  * The secondary button ([CallbackUtil.SecondaryButton]) in the composer form the composables call
@@ -71,16 +73,16 @@ object RowMeasureFactory {
         ContentLayout.rowMeasurePolicy(arrangement, alignment, composer, changed)
 }
 
-/** Compose foundation's column measure policy ([z32]) under another holder name. */
+/** Compose foundation's column measure policy ([ComposeCalls.columnMeasurePolicy]) under another holder name. */
 object ColumnPolicies {
     @JvmStatic fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
-        z32.a(arrangement, alignment, composer, changed)
+        ComposeCalls.columnMeasurePolicy(arrangement, alignment, composer, changed)
 
     @JvmStatic fun columnPolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
-        z32.a(arrangement, alignment, composer, changed)
+        ComposeCalls.columnMeasurePolicy(arrangement, alignment, composer, changed)
 
     @JvmStatic fun measure(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
-        z32.a(arrangement, alignment, composer, changed)
+        ComposeCalls.columnMeasurePolicy(arrangement, alignment, composer, changed)
 }
 
 /** Compose foundation's box measure policy ([BoxKt]) under another holder name. */
@@ -104,15 +106,16 @@ object BoxLayouts {
     @JvmStatic fun box(modifier: Modifier, composer: Composer, changed: Int) = BoxKt.Box(modifier, composer, changed)
 }
 
-/** Compose foundation's background and border modifiers ([fgd]) under another holder name. */
+/** Compose foundation's background and border modifiers under another holder name. */
 object Backgrounds {
-    @JvmStatic fun background(modifier: Modifier?, color: Long, shape: Shape): ComposeModifier = fgd.j(modifier ?: Modifier, color, shape)
+    @JvmStatic fun background(modifier: Modifier?, color: Long, shape: Shape): ComposeModifier = BoxModifiers.background(modifier ?: Modifier, color, shape)
 
-    @JvmStatic fun background(modifier: Modifier?, color: Color, shape: Shape): ComposeModifier = fgd.j(modifier ?: Modifier, color.value.toLong(), shape)
+    @JvmStatic fun background(modifier: Modifier?, color: Color, shape: Shape): ComposeModifier = BoxModifiers.background(modifier ?: Modifier, color.value.toLong(), shape)
 
-    @JvmStatic fun apply(modifier: Modifier, color: Long, shape: Shape): ComposeModifier = fgd.j(modifier, color, shape)
+    @JvmStatic fun apply(modifier: Modifier, color: Long, shape: Shape): ComposeModifier = BoxModifiers.background(modifier, color, shape)
 
-    @JvmStatic fun border(width: Float, color: Long, modifier: Modifier, shape: Shape): ComposeModifier = fgd.l(width, color, modifier, shape)
+    @JvmStatic fun border(width: Float, color: Long, modifier: Modifier, shape: Shape): ComposeModifier =
+        ComposeModifier.of(modifier.border(width.dp, Color(color.toULong()), shape))
 }
 
 /** The theme's values ([AppTheme]) as the composer-form composables read them under this holder name. */
