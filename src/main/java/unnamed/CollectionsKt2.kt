@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.core.content.ContextCompat
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
 
 /**
@@ -30,11 +32,13 @@ import kotlinx.coroutines.flow.transformLatest
 object CollectionsKt2 {
 
     @JvmStatic
-    fun delay(timeMillis: Long, continuation: Continuation<*>): Any? = u42.j0(timeMillis, continuation)
+    fun delay(timeMillis: Long, continuation: Continuation<*>): Any? =
+        (suspend { kotlinx.coroutines.delay(timeMillis) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     /** Waits out a timeout: a delay of the given length. */
     @JvmStatic
-    fun timeout(timeMillis: Long, continuation: Continuation<*>): Any? = u42.j0(timeMillis, continuation)
+    fun timeout(timeMillis: Long, continuation: Continuation<*>): Any? =
+        (suspend { kotlinx.coroutines.delay(timeMillis) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     @JvmStatic
     suspend fun withContext(context: CoroutineContext, block: Any): Any? = CoroutineBuilders.withContext(context, block)
@@ -51,7 +55,7 @@ object CollectionsKt2 {
     /** emitAll of the flow into the collector. */
     @JvmStatic
     fun emitAllTo(collector: FlowCollector<*>, flow: Flow<*>, continuation: Continuation<*>): Any? =
-        u42.n0(collector, flow, continuation)
+        (suspend { (collector as FlowCollector<Any?>).emitAll(flow) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     /** transformLatest: the transform takes the collector and each value, and is cancelled by the next value. */
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -61,7 +65,7 @@ object CollectionsKt2 {
 
     /** ensureActive of a flow collector. */
     @JvmStatic
-    fun checkActive(collector: FlowCollector<*>) = u42.p0(collector)
+    fun checkActive(collector: FlowCollector<*>) = FlowCollectorChecks.ensureActive(collector)
 
     @JvmStatic
     fun <T> stateCellOf(value: T): MutableStateFlow<T> = MutableStateFlow(value)

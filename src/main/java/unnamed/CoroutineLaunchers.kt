@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -44,15 +45,15 @@ object CoroutineLauncher {
     /** awaitClose: suspends the producer until its channel closes, then runs onClose. */
     @JvmStatic
     fun suspendUntilClosed(scope: Any, onClose: Any, continuation: Continuation<*>): Any? =
-        u42.resuming(continuation) {
+        (suspend {
             @Suppress("UNCHECKED_CAST")
             (scope as ProducerScope<Any?>).awaitClose { (onClose as Function0<*>).invoke() }
-        }
+        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     /** coroutineScope: runs the block (a compiled suspend lambda taking the scope) in a child scope. */
     @JvmStatic
     fun withScope(block: Any, continuation: Continuation<*>): Any? =
-        u42.resuming(continuation) { coroutineScope { CoroutineBuilders.invokeSuspend(block, this) } }
+        (suspend { coroutineScope { CoroutineBuilders.invokeSuspend(block, this) } }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     /** cancel: cancels the scope's job with the given cause (a cancellation exception or null). */
     @JvmStatic

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 // Adapter: FlowCollector.emit under the name the app files call, in its suspending form and in the form
@@ -10,4 +11,5 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun FlowCollector<Any?>.d(value: Any?) = emit(value)
 
 @JvmName("emitWithContinuation")
-fun FlowCollector<Any?>.d(value: Any?, continuation: Continuation<*>): Any? = u42.resuming(continuation) { emit(value) }
+fun FlowCollector<Any?>.d(value: Any?, continuation: Continuation<*>): Any? =
+    (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
