@@ -15,7 +15,7 @@ public final class PaddingModifier extends ModifierSize {
     }
 
     public static ComposeModifier weight(Modifier modifier, float weight) {
-        return ComposeModifier.of(modifier.then(new fd6(weight, true)));
+        return ComposeModifier.of(modifier.then(RowScopeInstance.instance.weight(Modifier.Companion, weight, true)));
     }
 
     public static ComposeModifier padding(Modifier modifier, float all) {
