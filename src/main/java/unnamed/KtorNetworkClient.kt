@@ -3,8 +3,8 @@ package unnamed
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
-import io.ktor.client.statement.HttpStatement as Call
-import kotlinx.coroutines.Deferred as RequestParams
+import io.ktor.client.statement.HttpStatement
+import kotlinx.coroutines.Deferred
 
 class KtorNetworkClient(
     @JvmField val httpClient: HttpClient
@@ -19,14 +19,14 @@ class KtorNetworkClient(
         @JvmStatic
         suspend fun <T> executeRequest(
             httpClient: HttpClient,
-            params: RequestParams<HttpRequestBuilder>,
+            params: Deferred<HttpRequestBuilder>,
             block: suspend (HttpResponse) -> T
         ): T {
 
             // Execute the request
             val builder = params.await()
             // Suspends until params yields its builder.
-            val call = Call(builder, httpClient)
+            val call = HttpStatement(builder, httpClient)
             // The response is handed to block inside execute, not returned.
             return call.execute { response -> block(response) }
         }
