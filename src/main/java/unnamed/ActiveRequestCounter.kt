@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow as MSF
+import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -11,7 +11,7 @@ class ActiveRequestCounter {
      * The atomic counter keeps the count consistent across threads; the flow only mirrors it.
      */
     private val counter = AtomicInteger(0)
-    private val countFlow = MSF(0)
+    private val countFlow = MutableStateFlow(0)
 
     fun increment() {
         synchronized(counter) {
