@@ -1,5 +1,6 @@
 package unnamed
 
+import com.diamondedge.logging.KmLog
 import com.mapbox.maps.MapView
 import com.mapbox.maps.extension.style.expressions.generated.Expression as MapExpression
 import com.mapbox.maps.extension.style.expressions.generated.Expression.ExpressionBuilder as MapExpressionBuilder
@@ -13,11 +14,6 @@ import com.mapbox.maps.MapboxLogger
 import com.mapbox.maps.MapboxMap
 import com.mapbox.maps.Style
 import com.mapbox.maps.coroutine.MapboxMapExtKt
-import unnamed.DebugFlags as LogLevels
-import unnamed.KmLogCalls as KmLog
-import unnamed.MapFeatureCollection as SourceData
-import unnamed.MapboxScreenState as MapLayerState
-import unnamed.ViewTagKey as MapDataSource
 
 /**
  * The style's layer sync (case 27 of SuspendTaskRunner): once the map's style is loaded, it sends
@@ -57,7 +53,7 @@ class MapStyleSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
         return MapStyleSync(
-            receiver as MapboxMap, extra as MapLayerState, owner as MapView, argument as com.diamondedge.logging.KmLog, completion,
+            receiver as MapboxMap, extra as MapboxScreenState, owner as MapView, argument as KmLog, completion,
         )
     }
 
@@ -66,9 +62,9 @@ class MapStyleSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val log = argument as com.diamondedge.logging.KmLog
+        val log = argument as KmLog
         val mapView = owner as MapView
-        val layers = extra as MapLayerState
+        val layers = extra as MapboxScreenState
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val step = label
         val value: Any?
@@ -100,18 +96,18 @@ class MapStyleSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         // Every layer source below is re-sent only when its version differs from the one tagged on
         // the map view. After sending, the new version is tagged so the same data is not pushed
         // again.
-        val emptyVersion = SourceData.EMPTY.hash
+        val emptyVersion = MapFeatureCollection.EMPTY.hash
 
         // Each source is only refreshed when its data version differs from the one tagged on the view.
-        val citiesSource = MapDataSource.Cities
+        val citiesSource = ViewTagKey.Cities
         val citiesTag = MapboxUtils.getViewTag(mapView, citiesSource)
-        val citiesVersion = (cities.value as SourceData).hash
+        val citiesVersion = (cities.value as MapFeatureCollection).hash
         // Cities, vehicles, stations and the two zone sources never push an empty version, so
         // their last shown data stays. Selected items, bookings and favorites have no such check
         // and can be cleared.
         if (citiesTag != citiesVersion && citiesVersion != emptyVersion) {
-            if (LogLevels.debugEnabled) {
-                KmLog.d(log.a, "$citiesSource changed")
+            if (DebugFlags.debugEnabled) {
+                KmLogCalls.d(log.a, "$citiesSource changed")
             }
             var source = StyleSources.find(style, "Cities")
             if (source !is MapGeoJsonSource) {
@@ -120,18 +116,18 @@ class MapStyleSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             val geoJson = source as MapGeoJsonSource?
             if (geoJson != null) {
-                geoJson.featureCollection((cities.value as SourceData).features)
+                geoJson.featureCollection((cities.value as MapFeatureCollection).features)
             }
             // The tag is written even when the source is missing or of the wrong type, so that
             // version is not retried until the data version changes.
             MapboxUtils.setViewTag(mapView, citiesSource, citiesVersion)
         }
-        val selectedSource = MapDataSource.SelectedItems
+        val selectedSource = ViewTagKey.SelectedItems
         val selectedTag = MapboxUtils.getViewTag(mapView, selectedSource)
-        val selectedVersion = (selectedItems.value as SourceData).hash
+        val selectedVersion = (selectedItems.value as MapFeatureCollection).hash
         if (selectedTag != selectedVersion) {
-            if (LogLevels.debugEnabled) {
-                KmLog.d(log.a, "$selectedSource changed")
+            if (DebugFlags.debugEnabled) {
+                KmLogCalls.d(log.a, "$selectedSource changed")
             }
             var source = StyleSources.find(style, "SelectedItems")
             if (source !is MapGeoJsonSource) {
@@ -143,16 +139,16 @@ class MapStyleSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             val geoJson = source as MapGeoJsonSource?
             if (geoJson != null) {
-                geoJson.featureCollection((selectedItems.value as SourceData).features)
+                geoJson.featureCollection((selectedItems.value as MapFeatureCollection).features)
             }
             MapboxUtils.setViewTag(mapView, selectedSource, selectedVersion)
         }
-        val vehiclesSource = MapDataSource.Vehicles
+        val vehiclesSource = ViewTagKey.Vehicles
         val vehiclesTag = MapboxUtils.getViewTag(mapView, vehiclesSource)
-        val vehiclesVersion = (vehicles.value as SourceData).hash
+        val vehiclesVersion = (vehicles.value as MapFeatureCollection).hash
         if (vehiclesTag != vehiclesVersion && vehiclesVersion != emptyVersion) {
-            if (LogLevels.debugEnabled) {
-                KmLog.d(log.a, "$vehiclesSource changed")
+            if (DebugFlags.debugEnabled) {
+                KmLogCalls.d(log.a, "$vehiclesSource changed")
             }
             var source = StyleSources.find(style, "Vehicles")
             if (source !is MapGeoJsonSource) {
@@ -164,16 +160,16 @@ class MapStyleSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             val geoJson = source as MapGeoJsonSource?
             if (geoJson != null) {
-                geoJson.featureCollection((vehicles.value as SourceData).features)
+                geoJson.featureCollection((vehicles.value as MapFeatureCollection).features)
             }
             MapboxUtils.setViewTag(mapView, vehiclesSource, vehiclesVersion)
         }
-        val stationsSource = MapDataSource.Stations
+        val stationsSource = ViewTagKey.Stations
         val stationsTag = MapboxUtils.getViewTag(mapView, stationsSource)
-        val stationsVersion = (layers.stations.value as SourceData).hash
+        val stationsVersion = (layers.stations.value as MapFeatureCollection).hash
         if (stationsTag != stationsVersion && stationsVersion != emptyVersion) {
-            if (LogLevels.debugEnabled) {
-                KmLog.d(log.a, "$stationsSource changed")
+            if (DebugFlags.debugEnabled) {
+                KmLogCalls.d(log.a, "$stationsSource changed")
             }
             var source = StyleSources.find(style, "Stations")
             if (source !is MapGeoJsonSource) {
@@ -185,16 +181,16 @@ class MapStyleSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             val geoJson = source as MapGeoJsonSource?
             if (geoJson != null) {
-                geoJson.featureCollection((stations.value as SourceData).features)
+                geoJson.featureCollection((stations.value as MapFeatureCollection).features)
             }
             MapboxUtils.setViewTag(mapView, stationsSource, stationsVersion)
         }
-        val bookingsSource = MapDataSource.Bookings
+        val bookingsSource = ViewTagKey.Bookings
         val bookingsTag = MapboxUtils.getViewTag(mapView, bookingsSource)
-        val bookingsVersion = (bookings.value as SourceData).hash
+        val bookingsVersion = (bookings.value as MapFeatureCollection).hash
         if (bookingsTag != bookingsVersion) {
-            if (LogLevels.debugEnabled) {
-                KmLog.d(log.a, "$bookingsSource changed")
+            if (DebugFlags.debugEnabled) {
+                KmLogCalls.d(log.a, "$bookingsSource changed")
             }
             var source = StyleSources.find(style, "Bookings")
             if (source !is MapGeoJsonSource) {
@@ -206,16 +202,16 @@ class MapStyleSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             val geoJson = source as MapGeoJsonSource?
             if (geoJson != null) {
-                geoJson.featureCollection((bookings.value as SourceData).features)
+                geoJson.featureCollection((bookings.value as MapFeatureCollection).features)
             }
             MapboxUtils.setViewTag(mapView, bookingsSource, bookingsVersion)
         }
-        val favoritesSource = MapDataSource.Favorites
+        val favoritesSource = ViewTagKey.Favorites
         val favoritesTag = MapboxUtils.getViewTag(mapView, favoritesSource)
-        val favoritesVersion = (favorites.value as SourceData).hash
+        val favoritesVersion = (favorites.value as MapFeatureCollection).hash
         if (favoritesTag != favoritesVersion) {
-            if (LogLevels.debugEnabled) {
-                KmLog.d(log.a, "$favoritesSource changed")
+            if (DebugFlags.debugEnabled) {
+                KmLogCalls.d(log.a, "$favoritesSource changed")
             }
             var source = StyleSources.find(style, "Favorites")
             if (source !is MapGeoJsonSource) {
@@ -227,18 +223,18 @@ class MapStyleSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             val geoJson = source as MapGeoJsonSource?
             if (geoJson != null) {
-                geoJson.featureCollection((favorites.value as SourceData).features)
+                geoJson.featureCollection((favorites.value as MapFeatureCollection).features)
             }
             MapboxUtils.setViewTag(mapView, favoritesSource, favoritesVersion)
         }
-        val policySource = MapDataSource.PolicyZoneBike
+        val policySource = ViewTagKey.PolicyZoneBike
         val policyTag = MapboxUtils.getViewTag(mapView, policySource)
-        val policyVersion = (policyZoneBike.value as SourceData).hash
+        val policyVersion = (policyZoneBike.value as MapFeatureCollection).hash
         // The zone sources compare against the zone data's own empty version, not the one used for
         // the other sources.
-        if (policyTag != policyVersion && policyVersion != SourceData.DEFAULT.hash) {
-            if (LogLevels.debugEnabled) {
-                KmLog.d(log.a, "$policySource changed")
+        if (policyTag != policyVersion && policyVersion != MapFeatureCollection.DEFAULT.hash) {
+            if (DebugFlags.debugEnabled) {
+                KmLogCalls.d(log.a, "$policySource changed")
             }
             var source = StyleSources.find(style, "PolicyZoneBike")
             if (source !is MapGeoJsonSource) {
@@ -250,16 +246,16 @@ class MapStyleSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             val geoJson = source as MapGeoJsonSource?
             if (geoJson != null) {
-                geoJson.featureCollection((policyZoneBike.value as SourceData).features)
+                geoJson.featureCollection((policyZoneBike.value as MapFeatureCollection).features)
             }
             MapboxUtils.setViewTag(mapView, policySource, policyVersion)
         }
-        val noBusinessSource = MapDataSource.NoBusinessZone
+        val noBusinessSource = ViewTagKey.NoBusinessZone
         val noBusinessTag = MapboxUtils.getViewTag(mapView, noBusinessSource)
-        val noBusinessVersion = (noBusinessZone.value as SourceData).hash
-        if (noBusinessTag != noBusinessVersion && noBusinessVersion != SourceData.DEFAULT.hash) {
-            if (LogLevels.debugEnabled) {
-                KmLog.d(log.a, "$noBusinessSource changed")
+        val noBusinessVersion = (noBusinessZone.value as MapFeatureCollection).hash
+        if (noBusinessTag != noBusinessVersion && noBusinessVersion != MapFeatureCollection.DEFAULT.hash) {
+            if (DebugFlags.debugEnabled) {
+                KmLogCalls.d(log.a, "$noBusinessSource changed")
             }
             var source = StyleSources.find(style, "NoBusinessZone")
             if (source !is MapGeoJsonSource) {
@@ -271,7 +267,7 @@ class MapStyleSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             val geoJson = source as MapGeoJsonSource?
             if (geoJson != null) {
-                geoJson.featureCollection((noBusinessZone.value as SourceData).features)
+                geoJson.featureCollection((noBusinessZone.value as MapFeatureCollection).features)
             }
             MapboxUtils.setViewTag(mapView, noBusinessSource, noBusinessVersion)
         }
@@ -286,7 +282,7 @@ class MapStyleSync : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
         val businessGeoJson = businessSource as MapGeoJsonSource?
         if (businessGeoJson != null) {
-            businessGeoJson.featureCollection((layers.businessZone.value as SourceData).features)
+            businessGeoJson.featureCollection((layers.businessZone.value as MapFeatureCollection).features)
         }
 
         var category = layers.category.value as VehicleCategory?

@@ -1,13 +1,12 @@
 package unnamed
 
+import com.diamondedge.logging.KmLog
 import com.mapbox.geojson.Point
 import com.mapbox.maps.CameraOptions
 import com.mapbox.maps.EdgeInsets
 import com.mapbox.maps.MapView
 import com.mapbox.maps.plugin.animation.CameraAnimationsPlugin
-import kotlinx.coroutines.CoroutineScope as ScreenScope
-import unnamed.KmLogCalls as KmLog
-import unnamed.MapboxScreenState as MapScreenModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The map view's update (case 5 of MultiCaseLambda): each time MapboxScreen updates the view, it
@@ -23,14 +22,14 @@ class MapViewUpdate(
 ) : Function1<Any?, Any?> {
 
     override fun invoke(arg: Any?): Any? {
-        val log = third as com.diamondedge.logging.KmLog
-        val scope = first as ScreenScope
-        val model = second as MapScreenModel
+        val log = third as KmLog
+        val scope = first as CoroutineScope
+        val model = second as MapboxScreenState
         val insets = fourth as EdgeInsets
         val recenterPending = fifth as LambdaState
         val view = arg as MapView
         if (DebugFlags.debugEnabled) {
-            KmLog.d(log.a, "MapboxScreen updated()")
+            KmLogCalls.d(log.a, "MapboxScreen updated()")
         }
         val mapboxMap = view.getMapboxMap()
         // Launched on every update, whether or not the camera moves.

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /**
- * The map screen's state, which MapboxScreen shows (under its other names: PlatformMapView's
- * MapViewState, MapViewUpdate's MapScreenModel, MapStyleSync's MapLayerState): the data of each of
+ * The map screen's state, which MapboxScreen shows (under its other name: PlatformMapView's
+ * MapViewState): the data of each of
  * the style's GeoJSON sources with its version, what filters the layers (category, city, provider,
  * selected and highlighted item, zone mode), the visible items and the camera target to move to.
  */

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The style's GeoJSON sources whose data version MapboxUtils.getViewTag/setViewTag keep on the map
- * view (the name is the source's id; MapStyleSync names it MapDataSource).
+ * view (the name is the source's id).
  */
 enum class ViewTagKey {
     Cities,
