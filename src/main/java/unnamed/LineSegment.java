@@ -7,15 +7,15 @@ public final class LineSegment {
     public final float endY;
     public final float length;
 
-    public LineSegment(float p1, float p2, float p3, float p4) {
-        this.startX = p1;
-        this.startY = p2;
-        this.endX = p3;
-        this.endY = p4;
-        Math.sqrt((p2 * p2) + (p1 * p1));
+    public LineSegment(float startX, float startY, float endX, float endY) {
+        this.startX = startX;
+        this.startY = startY;
+        this.endX = endX;
+        this.endY = endY;
+        Math.sqrt((startY * startY) + (startX * startX));
         // length is the distance from the origin to (endX, endY). An end of (3, 4) gives 5
         // whatever the start.
-        this.length = (float) Math.sqrt((p4 * p4) + (p3 * p3));
+        this.length = (float) Math.sqrt((endY * endY) + (endX * endX));
     }
 
     public final float getEndX() {
