@@ -2,35 +2,31 @@ package unnamed
 
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.CoroutineBuilders as CoroutineFunctions
-import unnamed.FavoriteStationSource as Mapper2
-import unnamed.FavoriteStationTask as SuspendAction
-import unnamed.NavigationManager as SessionSource
-import unnamed.SharingPolicy as WhileSubscribedPolicy
 
 class RefreshCoordinator(
-    val session: SessionSource,
-    val delayer: SuspendAction,
-    val fetcher: SuspendAction,
+    val session: NavigationManager,
+    val delayer: FavoriteStationTask,
+    val fetcher: FavoriteStationTask,
     val pollingLock: ActiveRequestCounter,
     val refreshLock: ActiveRequestCounter,
-    val mapper: Mapper2,
+    val mapper: FavoriteStationSource,
 ) : ScopedBase() {
 
     val channel: Signal =
         CoroutineUtils.createChannel(7, null)
 
     val mutableState: MutableValue =
-        CoroutineFunctions.mutableValue(null)
+        CoroutineBuilders.mutableValue(null)
 
     /**
      * The combined state stays active 5 s after the last subscriber leaves and starts from
      * InitialRefreshState.
      */
     @JvmField val state: StateFlow<Any?> =
-        CoroutineFunctions.stateIn(
-            CoroutineFunctions.combine(
+        CoroutineBuilders.stateIn(
+            CoroutineBuilders.combine(
                 mapper.updates,
                 pollingLock.asFlow(),
                 refreshLock.asFlow(),
@@ -38,7 +34,7 @@ class RefreshCoordinator(
                 FavoriteStationStates.combine
             ),
             scopeHolder.scope as ScopeImpl,
-            WhileSubscribedPolicy(5000L, Long.MAX_VALUE),
+            SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
             InitialRefreshState
         )
 
@@ -46,14 +42,14 @@ class RefreshCoordinator(
         // The refresh request is posted before the two refresh tasks start.
         mapper.events.post(RefreshRequested)
 
-        CoroutineFunctions.launch(
+        CoroutineBuilders.launch(
             scopeHolder.scope as ScopeImpl,
             EmptyCoroutineContext,
             StartMode.DEFAULT,
             RefreshTask(this, null, 0)
         )
 
-        CoroutineFunctions.launch(
+        CoroutineBuilders.launch(
             scopeHolder.scope as ScopeImpl,
             EmptyCoroutineContext,
             StartMode.DEFAULT,
@@ -98,7 +94,7 @@ class RefreshCoordinator(
 
     /** The list's actions (FunctionDispatcher's case 10 launches them on the view model's scope). */
     fun submitAction(action: FavoriteStationAction) {
-        CoroutineFunctions.launch(scopeHolder.scope as ScopeImpl, EmptyCoroutineContext, StartMode.DEFAULT) {
+        CoroutineBuilders.launch(scopeHolder.scope as ScopeImpl, EmptyCoroutineContext, StartMode.DEFAULT) {
             when (action) {
                 FavoriteStationAction.BackClicked -> session.back()
                 FavoriteStationAction.FindStationsClicked -> session.resetRoot()
