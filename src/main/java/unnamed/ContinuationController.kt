@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.collections.toList as W
 import unnamed.QueryKeysLambda as TableChange
 import unnamed.SessionRecord as Tariff
 import unnamed.SessionRecord as TariffEntity
@@ -132,7 +131,7 @@ class ContinuationController(
                 // Partners with any other scope type are always excluded.
                 scope is BrandScope && scope.brandIds.contains(token)
             }
-            .W()
+            .toList()
     }
 
     suspend fun fetchRating(
