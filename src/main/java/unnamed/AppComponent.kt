@@ -88,7 +88,7 @@ class AppComponent(val application: PridariaApplication) {
 
     /** The brand the app uses, kept as the last login domain in the app's DataStore of settings. */
     val lastLoginDomainRepository: Lazy<LastLoginDomainRepository> = lazy {
-        LastLoginDomainRepository(xm6(PreferenceDataStoreFactory.create(scope = application.applicationScope) { application.preferencesDataStoreFile("app_settings") }))
+        LastLoginDomainRepository(SettingsDataStore(PreferenceDataStoreFactory.create(scope = application.applicationScope) { application.preferencesDataStoreFile("app_settings") }))
     }
 
     /** Renting, pausing, resuming and ending the signed-in user's rides on the backend (RentVehicleAction's repository). */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
  * Reads and writes run on the IO dispatcher.
  */
 class LastLoginDomainRepository(
-    val store: xm6
+    val store: SettingsDataStore
 ) {
 
     suspend fun readLastLoginDomain(): String? = withContext(Dispatchers.IO) {

@@ -23,7 +23,7 @@ class LastLoginDomainRepositoryTest {
     fun theSavedDomainIsReadAndStreamedAndNullRemovesIt() = runBlocking {
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val store = PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "settings.preferences_pb") }
-        val repository = LastLoginDomainRepository(xm6(store))
+        val repository = LastLoginDomainRepository(SettingsDataStore(store))
 
         val refused = runCatching { repository.requireLastLoginDomain() }.exceptionOrNull()
         assertEquals(IllegalStateException::class.java, refused?.javaClass)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
  * A settings store kept in an androidx DataStore of preferences ([a]), as LastLoginDomainRepository
  * reads and writes it: a key that was never written reads as null, and writing null removes it.
  */
-class xm6(val a: DataStore<Preferences>) {
+class SettingsDataStore(val a: DataStore<Preferences>) {
     suspend fun getString(key: String): String? = a.data.first()[stringPreferencesKey(key)]
 
     suspend fun putString(key: String, value: String?) {
