@@ -6,9 +6,9 @@ import android.widget.PopupWindow;
 
 public final class AnchoredPopupWindow extends PopupWindow {
 
-    public AnchoredPopupWindow(Context context, AttributeSet attributeSet, int i, int j) {
+    public AnchoredPopupWindow(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         // Passes the context, attributes, default style attribute and style resource straight to
         // PopupWindow.
-        super(context, attributeSet, i, j);
+        super(context, attributeSet, defStyleAttr, defStyleRes);
     }
 }

@@ -6,7 +6,7 @@ public abstract class DrawableHotspotHelper {
     /**
      * Forwards the hotspot point to the view's drawables and child views.
      */
-    public static void dispatchHotspotChanged(View view, float f, float f2) {
-        view.drawableHotspotChanged(f, f2);
+    public static void dispatchHotspotChanged(View view, float x, float y) {
+        view.drawableHotspotChanged(x, y);
     }
 }

@@ -5,8 +5,8 @@ import android.view.animation.Interpolator;
 public final class QuinticEasingInterpolator implements Interpolator {
     public final int mode;
 
-    public QuinticEasingInterpolator(int i) {
-        this.mode = i;
+    public QuinticEasingInterpolator(int mode) {
+        this.mode = mode;
     }
 
     @Override

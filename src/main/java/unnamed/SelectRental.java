@@ -7,9 +7,9 @@ public final class SelectRental extends RideEndEvent2 {
     public final long rentalId;
     public final boolean whilePaused;
 
-    public SelectRental(long j, boolean z) {
-        this.rentalId = j;
-        this.whilePaused = z;
+    public SelectRental(long rentalId, boolean whilePaused) {
+        this.rentalId = rentalId;
+        this.whilePaused = whilePaused;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class TextSegment {
     /**
      * No range check: negative values are stored as given.
      */
-    public TextSegment(int i, int i2) {
-        this.position = i;
-        this.length = i2;
+    public TextSegment(int position, int length) {
+        this.position = position;
+        this.length = length;
     }
 
     @Override
