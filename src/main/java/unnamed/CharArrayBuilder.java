@@ -25,14 +25,14 @@ public final class CharArrayBuilder extends MutableCounter {
 
     // Grows the buffer to at least the given capacity.
     @Override
-    public final void setCount(int i) {
-        // Grows to the larger of double the length and i, and never shrinks. Length 4 with i 5
-        // gives 8. Length 4 with i 20 gives 20.
+    public final void setCount(int capacity) {
+        // Grows to the larger of double the length and capacity, and never shrinks. Length 4 with
+        // capacity 5 gives 8. Length 4 with capacity 20 gives 20.
         char[] current = this.buffer;
-        if (current.length < i) {
+        if (current.length < capacity) {
             int length = current.length * 2;
-            if (i >= length) {
-                length = i;
+            if (capacity >= length) {
+                length = capacity;
             }
             this.buffer = Arrays.copyOf(current, length);
         }

@@ -16,8 +16,8 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
     public static final Object[] emptyArrayAlt = new Object[0];
     public final int kind;
 
-    public ImmutableCollectionBase(int i) {
-        this.kind = i;
+    public ImmutableCollectionBase(int kind) {
+        this.kind = kind;
     }
 
     /**

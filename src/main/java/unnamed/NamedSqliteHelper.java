@@ -5,9 +5,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 public abstract class NamedSqliteHelper extends SQLiteOpenHelper {
 
-    public NamedSqliteHelper(Context context, String str) {
+    public NamedSqliteHelper(Context context, String name) {
         // An empty name becomes null, which opens an in-memory database. The version is fixed at
         // 1.
-        super(context, true == str.equals("") ? null : str, null, 1);
+        super(context, name.equals("") ? null : name, null, 1);
     }
 }

@@ -18,13 +18,13 @@ public final class RemoteProxy implements RemoteCallback, IInterface {
     }
 
     /**
-     * Sends parcel with code i and returns the reply, which the caller must recycle. The request
+     * Sends parcel with the transaction code and returns the reply, which the caller must recycle. The request
      * parcel is recycled on every path.
      */
-    public final Parcel transactAndRead(Parcel parcel, int i) throws RemoteException {
+    public final Parcel transactAndRead(Parcel parcel, int code) throws RemoteException {
         Parcel parcelObtain = Parcel.obtain();
         try {
-            this.remote.transact(i, parcel, parcelObtain, 0);
+            this.remote.transact(code, parcel, parcelObtain, 0);
             // Rethrows any exception the remote side wrote into the reply.
             parcelObtain.readException();
             return parcelObtain;
