@@ -10,7 +10,7 @@ object ComposeErrors {
     @JvmStatic
     fun invalidBranch(composer: Composer, key: Int, isNode: Boolean): NoWhenBranchMatchedException {
         composer.startReplaceGroup(key)
-        composer.v(isNode)
+        if (isNode) composer.endNode() else composer.endReplaceGroup()
         return NoWhenBranchMatchedException()
     }
 
