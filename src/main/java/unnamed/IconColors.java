@@ -39,7 +39,6 @@ public final class IconColors {
 
     @Override
     public final int hashCode() {
-        int colorConstant = ColorUtils2.i;
         // Folds defaultColor, then neutralColor, with multiplier 31. whiteColor's hash is added
         // last, so field order matters.
         int partial = LanguageTag.mixHash(Long.hashCode(this.defaultColor) * 31, this.neutralColor, 31);

@@ -42,7 +42,6 @@ public final class SuspendLambdaTask2 extends SuspendLambdaBase implements Invok
             case 1:
                 ConsentRequest consentRequest = (ConsentRequest) this.firstArg;
                 BrandContextResult brandContextResult = (BrandContextResult) this.secondArg;
-                Object coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 ConsentPayload consentPayload = consentRequest.payload;
                 BrandContextModel brandContextModel = brandContextResult.brandContext;
