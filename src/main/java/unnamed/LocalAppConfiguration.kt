@@ -8,5 +8,5 @@ object LocalAppConfiguration {
     private val local = staticCompositionLocalOf<AppConfiguration?> { null }
 
     @JvmStatic
-    fun a(): ProvidableCompositionLocal<AppConfiguration?> = local
+    fun compositionLocal(): ProvidableCompositionLocal<AppConfiguration?> = local
 }

@@ -265,7 +265,7 @@ public abstract class MapboxUtils {
       }
 
       CoroutineScope scope = (CoroutineScope) scopeValue;
-      AppConfiguration localValue = (AppConfiguration) composerImpl.consume(LocalAppConfiguration.a());
+      AppConfiguration localValue = (AppConfiguration) composerImpl.consume(LocalAppConfiguration.compositionLocal());
       Alignment alignment = Alignment.Companion.getCenter();
       Modifier filledModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
       MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
