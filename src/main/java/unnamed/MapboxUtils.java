@@ -1,7 +1,6 @@
 package unnamed;
 
 
-import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,7 +38,6 @@ public abstract class MapboxUtils {
   public static final CameraOptions defaultCameraOptions;
 
   static {
-    Duration.Companion durationCompanion = Duration.Companion;
     // Shared camera animation length: 300 milliseconds.
     animationDuration = DurationKt.toDuration(300, DurationUnit.MILLISECONDS);
     // fromLngLat takes longitude first: 10.45 longitude, 51.38 latitude, zoom 3.
@@ -265,7 +263,7 @@ public abstract class MapboxUtils {
       }
 
       CoroutineScope scope = (CoroutineScope) scopeValue;
-      AppConfiguration localValue = (AppConfiguration) composerImpl.consume(LocalAppConfiguration.compositionLocal());
+      AppConfiguration localValue = composerImpl.consume(LocalAppConfiguration.compositionLocal());
       Alignment alignment = Alignment.Companion.getCenter();
       Modifier filledModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
       MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
