@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation5 extends ContinuationImpl {
     public final BenefitApi owner;
     public int label;
     public Object result;
 
-    public ResultContinuation5(BenefitApi owner, Continuation2 continuation2) {
-        super(continuation2);
+    public ResultContinuation5(BenefitApi owner, Continuation continuation) {
+        super(continuation);
         this.owner = owner;
     }
 

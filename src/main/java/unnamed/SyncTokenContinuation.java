@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SyncTokenContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SyncTokenContinuation extends ContinuationImpl {
     /**
      * key and path keep syncToken's values across suspension.
      */
@@ -10,7 +13,7 @@ public final class SyncTokenContinuation extends BaseContinuation {
     public int label;
     public final PushTokenRepository repository;
 
-    public SyncTokenContinuation(PushTokenRepository pushTokenRepository, BaseContinuation continuation) {
+    public SyncTokenContinuation(PushTokenRepository pushTokenRepository, Continuation continuation) {
         super(continuation);
         this.repository = pushTokenRepository;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class TimedContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TimedContinuation3 extends ContinuationImpl {
     public int label;
     public final RentalRepository repository;
     public Object result;
     public long timestamp;
 
-    public TimedContinuation3(RentalRepository rentalRepository, Continuation2 continuation) {
+    public TimedContinuation3(RentalRepository rentalRepository, Continuation continuation) {
         super(continuation);
         this.repository = rentalRepository;
     }
 
-    @Override // unnamed.Continuation2
+    @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for BookingApi.makeBooking. Its fields keep locals across suspensions.
  */
-public final class TimelineContinuation extends Continuation2 {
+public final class TimelineContinuation extends ContinuationImpl {
     public long startTime;
     public int state;
     public Object result;
     public int label;
     public final BookingApi this$0;
 
-    public TimelineContinuation(BookingApi bookingApi, Continuation2 completion) {
+    public TimelineContinuation(BookingApi bookingApi, Continuation completion) {
         super(completion);
         this.this$0 = bookingApi;
     }
