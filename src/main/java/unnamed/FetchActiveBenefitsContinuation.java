@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation5 extends ContinuationImpl {
+public final class FetchActiveBenefitsContinuation extends ContinuationImpl {
     public final BenefitApi owner;
     public int label;
     public Object result;
 
-    public ResultContinuation5(BenefitApi owner, Continuation continuation) {
+    public FetchActiveBenefitsContinuation(BenefitApi owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
