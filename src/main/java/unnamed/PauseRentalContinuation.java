@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TimedContinuation3 extends ContinuationImpl {
+public final class PauseRentalContinuation extends ContinuationImpl {
     public int label;
     public final RentalRepository repository;
     public Object result;
     public long timestamp;
 
-    public TimedContinuation3(RentalRepository rentalRepository, Continuation continuation) {
+    public PauseRentalContinuation(RentalRepository rentalRepository, Continuation continuation) {
         super(continuation);
         this.repository = rentalRepository;
     }
