@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resumption state for BookingApi.makeBooking. Its fields keep locals across suspensions.
  */
-public final class TimelineContinuation extends ContinuationImpl {
+public final class MakeBookingContinuation extends ContinuationImpl {
     public long startTime;
     public int state;
     public Object result;
     public int label;
     public final BookingApi this$0;
 
-    public TimelineContinuation(BookingApi bookingApi, Continuation completion) {
+    public MakeBookingContinuation(BookingApi bookingApi, Continuation completion) {
         super(completion);
         this.this$0 = bookingApi;
     }
