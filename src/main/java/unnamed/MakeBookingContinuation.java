@@ -11,11 +11,11 @@ public final class MakeBookingContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     public int label;
-    public final BookingApi this$0;
+    public final BookingApi bookingApi;
 
     public MakeBookingContinuation(BookingApi bookingApi, Continuation completion) {
         super(completion);
-        this.this$0 = bookingApi;
+        this.bookingApi = bookingApi;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class MakeBookingContinuation extends ContinuationImpl {
         // Setting the sign bit tells makeBooking it is resuming from this continuation's saved
         // state, not starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.makeBooking(null, 0L, 0, null, this);
+        return this.bookingApi.makeBooking(null, 0L, 0, null, this);
     }
 }
