@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Adapter: a view model's state flow collected while the screen's lifecycle is started
  * (collectAsStateWithLifecycle, as UiStateUtils.kt's rememberLifecycleValue does), a remembered
  * scroll state and the scroll modifier along the axis the caller picks, under the names the
- * screens call them by on this holder (as [huf] holds them for other screens).
+ * screens call them by on this holder.
  */
 object UiStateUtils {
     @Suppress("UNCHECKED_CAST")
