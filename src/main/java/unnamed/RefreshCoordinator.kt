@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.StateFlow
 
 class RefreshCoordinator(
     val session: NavigationManager,
-    val delayer: FavoriteStationTask,
+    val removeTask: FavoriteStationTask,
     val fetcher: FavoriteStationTask,
-    val pollingLock: ActiveRequestCounter,
-    val refreshLock: ActiveRequestCounter,
+    val removalCounter: ActiveRequestCounter,
+    val refreshCounter: ActiveRequestCounter,
     val mapper: FavoriteStationSource,
 ) : ScopedBase() {
 
@@ -28,8 +28,8 @@ class RefreshCoordinator(
         CoroutineBuilders.stateIn(
             CoroutineBuilders.combine(
                 mapper.updates,
-                pollingLock.asFlow(),
-                refreshLock.asFlow(),
+                removalCounter.asFlow(),
+                refreshCounter.asFlow(),
                 mutableState,
                 FavoriteStationStates.combine
             ),
@@ -58,7 +58,7 @@ class RefreshCoordinator(
     }
 
     suspend fun syncWithFetcher(holdLock: Boolean) {
-        val lock = refreshLock
+        val lock = refreshCounter
         try {
             if (holdLock) lock.increment()
             // Clears any earlier failure before fetching.
@@ -74,14 +74,14 @@ class RefreshCoordinator(
     }
 
     suspend fun scheduleFetch(id: Long) {
-        val counter = pollingLock
+        val counter = removalCounter
         val state = mutableState
         state.setValue(null)
-        // The counter stays raised while the delayer runs, and a caught failure still reaches the
+        // The counter stays raised while the removal runs, and a caught failure still reaches the
         // decrement.
         counter.increment()
         try {
-            delayer.execute(IdParams(id))
+            removeTask.execute(IdParams(id))
         } catch (e: CancellationException) {
             counter.decrement()
             throw e
