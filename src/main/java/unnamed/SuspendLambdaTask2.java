@@ -28,10 +28,10 @@ public final class SuspendLambdaTask2 extends SuspendLambdaBase implements Invok
                 ConsentRequest consentRequest = (ConsentRequest) obj;
                 ((Boolean) obj2).getClass();
                 BrandContextResult brandContextResult = (BrandContextResult) obj3;
-                SuspendLambdaTask2 suspendLambdaTask22 = new SuspendLambdaTask2((ConsentSyncViewModel) this.thirdArg, (Continuation) obj4);
-                suspendLambdaTask22.firstArg = consentRequest;
-                suspendLambdaTask22.secondArg = brandContextResult;
-                return suspendLambdaTask22.invokeSuspend(Unit.INSTANCE);
+                SuspendLambdaTask2 task = new SuspendLambdaTask2((ConsentSyncViewModel) this.thirdArg, (Continuation) obj4);
+                task.firstArg = consentRequest;
+                task.secondArg = brandContextResult;
+                return task.invokeSuspend(Unit.INSTANCE);
         }
         throw new IllegalStateException("kind " + this.kind);
     }
