@@ -42,19 +42,19 @@ public class MapRepository implements IMapRepository {
     private final IMapRealmDataStore mapRealmDataStore;
     private final IUserRepository userRepository;
     private final MapCountryToDomainModelMapper mapCountryToDomainModelMapper;
-    private final PlaceDetailEntityToPlaceDetailModelMapper placeDetailEntityToMapPlaceMapper;
+    private final PlaceDetailEntityToPlaceDetailModelMapper placeDetailEntityToPlaceDetailModelMapper;
 
     @Inject
     MapRepository(final IMapApiDataStore mapApiDataStore,
                   final IMapRealmDataStore mapRealmDataStore,
                   final IUserRepository userRepository,
                   final MapCountryToDomainModelMapper mapCountryToDomainModelMapper,
-                  final PlaceDetailEntityToPlaceDetailModelMapper placeDetailEntityToMapPlaceMapper) {
+                  final PlaceDetailEntityToPlaceDetailModelMapper placeDetailEntityToPlaceDetailModelMapper) {
         this.mapApiDataStore = mapApiDataStore;
         this.mapRealmDataStore = mapRealmDataStore;
         this.userRepository = userRepository;
         this.mapCountryToDomainModelMapper = mapCountryToDomainModelMapper;
-        this.placeDetailEntityToMapPlaceMapper = placeDetailEntityToMapPlaceMapper;
+        this.placeDetailEntityToPlaceDetailModelMapper = placeDetailEntityToPlaceDetailModelMapper;
     }
 
     @Override
@@ -115,7 +115,7 @@ public class MapRepository implements IMapRepository {
     @Override
     public Observable<PlaceDetailModel> getPlaceDetailsRx(long placeId) {
         return mapRealmDataStore.getPlaceDetailsRx(placeId)
-                .map(placeDetailEntityToMapPlaceMapper::transform);
+                .map(placeDetailEntityToPlaceDetailModelMapper::transform);
     }
 
     @Override
