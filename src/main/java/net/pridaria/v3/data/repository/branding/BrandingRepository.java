@@ -25,18 +25,18 @@ public class BrandingRepository implements IBrandingRepository {
     /**
      * Converts API branding entities into database entities before they are stored.
      */
-    private final BrandingEntityToBrandingDatabaseEntityMapper brandingEntityToBrandingModelMapper;
+    private final BrandingEntityToBrandingDatabaseEntityMapper brandingEntityToBrandingDatabaseEntityMapper;
 
     @Inject
     BrandingRepository(
             @Nonnull final IBrandingApiDataStore apiDataStore,
             @Nonnull final IBrandingRealmDataStore realmDataStore,
-            @Nonnull final BrandingEntityToBrandingDatabaseEntityMapper brandingEntityToBrandingModelMapper,
+            @Nonnull final BrandingEntityToBrandingDatabaseEntityMapper brandingEntityToBrandingDatabaseEntityMapper,
             @Nonnull final BrandingDatabaseEntityToBrandingModelMapper brandingDatabaseEntityToBrandingModelMapper) {
 
         this.apiDataStore = apiDataStore;
         this.realmDataStore = realmDataStore;
-        this.brandingEntityToBrandingModelMapper = brandingEntityToBrandingModelMapper;
+        this.brandingEntityToBrandingDatabaseEntityMapper = brandingEntityToBrandingDatabaseEntityMapper;
         this.brandingDatabaseEntityToBrandingModelMapper = brandingDatabaseEntityToBrandingModelMapper;
     }
 
@@ -65,7 +65,7 @@ public class BrandingRepository implements IBrandingRepository {
      */
     private Single<List<BrandingDatabaseEntity>> mapApiEntityListToDbEntityList(@Nonnull final List<BrandingEntity> brandingEntityList) {
         return Observable.fromIterable(brandingEntityList)
-                .map(brandingEntityToBrandingModelMapper::transform)
+                .map(brandingEntityToBrandingDatabaseEntityMapper::transform)
                 .toList();
     }
 
