@@ -17,15 +17,15 @@ import net.pridaria.v3.data.transformer.ApiErrorTransformerFactory;
 public class BrandingApiDataStore implements IBrandingApiDataStore {
 
     private final BrandingApiService brandingApiService;
-    private final ApiErrorTransformerFactory apiErrorTransformerFactorys;
+    private final ApiErrorTransformerFactory apiErrorTransformerFactory;
 
     @Inject
     BrandingApiDataStore(
             final BrandingApiService brandingApiService,
-            final ApiErrorTransformerFactory apiErrorTransformerFactorys) {
+            final ApiErrorTransformerFactory apiErrorTransformerFactory) {
 
         this.brandingApiService = brandingApiService;
-        this.apiErrorTransformerFactorys = apiErrorTransformerFactorys;
+        this.apiErrorTransformerFactory = apiErrorTransformerFactory;
     }
 
     @Override
