@@ -145,7 +145,7 @@ public interface ApiUserService {
     @GET("/api2/rent.json")
     Observable<RentalResponse> rentBikeByBoardcomputer(@Query("api_key") String apiKey,
                                                        @Query("loginkey") String loginKey,
-                                                       @Query("boardcomputer") String buildcomputer,
+                                                       @Query("boardcomputer") String boardcomputerId,
                                                        @Query("channel") String channel);
 
     /**
@@ -200,7 +200,7 @@ public interface ApiUserService {
     @GET("/api/v1.1/cancelBooking.json")
     Observable<CancelBookingResponse> cancelBooking(@Query("api_key") String apiKey,
                                                     @Query("loginkey") String loginKey,
-                                                    @Query("booking_id") long stationId);
+                                                    @Query("booking_id") long bookingId);
 
     @GET("api/v1.1/addAppMessageId.json")
     Observable<UserResponse> setUserDeviceToken(@Query("api_key") String apiKey,
