@@ -72,13 +72,13 @@ public interface IUserApiDataStore {
 
     /**
      * Identifies the bike by name and returns it at a free coordinate, whereas returnBikeToPlace
-     * uses the board computer id and a place id.
+     * uses the bike name and a place id.
      */
     @NonNull
     Observable<RentalEntity> returnBikeToPosition(UserEntity user, String bikeName, LatLng position, ReturnChannelType returnChannelType);
 
     @NonNull
-    Observable<RentalEntity> returnBikeToPlace(UserEntity user, String boardcomputerId, long placeId, ReturnChannelType returnChannelType);
+    Observable<RentalEntity> returnBikeToPlace(UserEntity user, String bikeName, long placeId, ReturnChannelType returnChannelType);
 
     /**
      * Single, not Observable: this call gives exactly one result or an error.
@@ -87,10 +87,10 @@ public interface IUserApiDataStore {
     Single<RentalEntity> saveRating(final UserEntity user, final long rentalid, final int rating);
 
     @NonNull
-    Single<AdIdEntity> setAdId(@NonNull final UserEntity user, @NonNull final String adId, @NonNull final String appId);
+    Single<AdIdEntity> setAdId(@NonNull final UserEntity user, @NonNull final String adId, @NonNull final String adIdType);
 
     @NonNull
-    Observable<BikeStateEntity> getBikeState(UserEntity user, String boardcomputerId);
+    Observable<BikeStateEntity> getBikeState(UserEntity user, String bikeNumber);
 
     @NonNull
     Single<RentalEntity> getRentalDetails(@NonNull final UserEntity user, final long rentalid);
@@ -117,10 +117,10 @@ public interface IUserApiDataStore {
     Observable<RentalEntity> openLock(UserEntity userEntity, long rentalId);
 
     /**
-     * The description file may be null, so a report can be sent without one.
+     * The screenshot file may be null, so a report can be sent without one.
      */
     @NonNull
-    Observable<ErrorReportEntity> saveErrorReport(UserEntity user, String boardComputerId, @Nullable File description);
+    Observable<ErrorReportEntity> saveErrorReport(UserEntity user, String message, @Nullable File screenshot);
 
     /**
      * The overload without a user loads the feed without any user; the other overload loads it for
