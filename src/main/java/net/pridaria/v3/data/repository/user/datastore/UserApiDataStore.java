@@ -188,9 +188,9 @@ public class UserApiDataStore implements IUserApiDataStore {
 
     @NonNull
     @Override
-    public Observable<RentalsResponse> rentalHistory(final UserEntity usermodel) {
+    public Observable<RentalsResponse> rentalHistory(final UserEntity user) {
         return apiUserService.rentalHistory("API_KEY_PLACEHOLDER",
-                usermodel.getLoginKey())
+                user.getLoginKey())
                 .compose(apiErrorTransformerFactory.create());
     }
 
@@ -219,24 +219,24 @@ public class UserApiDataStore implements IUserApiDataStore {
 
     @Override
     @NonNull
-    public Observable<ErrorReportEntity> saveErrorReport(final UserEntity userModel, final String message, @Nullable final File fileToUpload) {
-        MultipartBody.Part file;
+    public Observable<ErrorReportEntity> saveErrorReport(final UserEntity user, final String message, @Nullable final File fileToUpload) {
+        MultipartBody.Part picturePart;
         // The multipart request always has a file part. Without an image, a "no-image" field with
         // value "1" takes the place of the upload.
         if (fileToUpload != null) {
             // The file is sent with its own name as the upload file name.
             final RequestBody reqFile = RequestBody.create(MediaType.parse("multipart/form-data"), fileToUpload);
-            file = MultipartBody.Part.createFormData("image", fileToUpload.getName(), reqFile);
+            picturePart = MultipartBody.Part.createFormData("image", fileToUpload.getName(), reqFile);
         } else {
-            file = MultipartBody.Part.createFormData("no-image", "1");
+            picturePart = MultipartBody.Part.createFormData("no-image", "1");
         }
 
         // These three text parts are matched to the service method by position, so their order
         // here must stay as it is.
-        final RequestBody part1 = RequestBody.create(MediaType.parse("text/plain"), "message");
-        final RequestBody part2 = RequestBody.create(MediaType.parse("text/plain"), message);
-        final RequestBody part3 = RequestBody.create(MediaType.parse("text/plain"), "1");
-        return apiUserService.createErrorReport("API_KEY_PLACEHOLDER", userModel.getLoginKey(), part1, part2, part3, file)
+        final RequestBody categoryPart = RequestBody.create(MediaType.parse("text/plain"), "message");
+        final RequestBody messagePart = RequestBody.create(MediaType.parse("text/plain"), message);
+        final RequestBody reportsPart = RequestBody.create(MediaType.parse("text/plain"), "1");
+        return apiUserService.createErrorReport("API_KEY_PLACEHOLDER", user.getLoginKey(), categoryPart, messagePart, reportsPart, picturePart)
                 .map(ErrorReportResponse::getErrorReportEntity)
                 .compose(apiErrorTransformerFactory.create());
     }
@@ -298,13 +298,13 @@ public class UserApiDataStore implements IUserApiDataStore {
     public Observable<BookingEntity> bookBikesAtStation(final UserEntity user,
                                                         final long stationId,
                                                         final int count,
-                                                        final long productId) {
-        // The arguments go in the service's order (count, product, station), which differs from
+                                                        final long bookingOverdueTime) {
+        // The arguments go in the service's order (count, overdue time, station), which differs from
         // this method's parameter order.
         return apiUserService.bookBikeAtStation("API_KEY_PLACEHOLDER",
                 user.getLoginKey(),
                 count,
-                productId,
+                bookingOverdueTime,
                 stationId)
                 .map(BookBikesResponse::getBooking)
                 .compose(apiErrorTransformerFactory.create());
