@@ -66,7 +66,7 @@ public interface IUserRepository {
 
     Observable<Rental> returnBikeToPosition(String bikeName, LatLng point, ReturnChannelType returnChannelType);
 
-    Observable<Boolean> cancelLending(String bikeName, String deviceId, ReturnChannelType returnChannelType);
+    Observable<Boolean> cancelLending(String bikeName, String cancelComment, ReturnChannelType returnChannelType);
 
     Observable<Rental> rentBikeByBoardcomputerId(String boardcomputerId, RentChannelType rentChannelType);
 

@@ -305,7 +305,7 @@ public class UserRepository implements IUserRepository {
 	}
 
 	@Override
-	public Observable<Boolean> cancelLending(final String bikeName, final String deviceId, ReturnChannelType returnChannelType) {
+	public Observable<Boolean> cancelLending(final String bikeName, final String cancelComment, ReturnChannelType returnChannelType) {
 		// cancelling returns the bike to the place the rental started at
 		return userRealmDataStore.getStartPlaceForBikeName(bikeName)
 				.switchMap((startPlace) -> getUserOrDie().switchMap((user) ->
