@@ -243,7 +243,7 @@ public class UserRepository implements IUserRepository {
 		Single<RentalEntity> rentalEntity = getUserOrDie().singleOrError().flatMap((user) -> userApiDataStore.saveRating(user, rentalId, intRating));
 
 		return rentalEntity.doOnSuccess(userRealmDataStore::addOrUpdateRental)
-				.map((r) -> r.getRating() == intRating);
+				.map((savedRental) -> savedRental.getRating() == intRating);
 	}
 
 	@Override
@@ -708,8 +708,8 @@ public class UserRepository implements IUserRepository {
 						userEntity,
 						advertisementId,
 						advertisementIdType))
-				.flatMapCompletable(userEntity ->
-						userEntity.getAdId().contains(advertisementId)
+				.flatMapCompletable(adIdEntity ->
+						adIdEntity.getAdId().contains(advertisementId)
 								? Completable.complete()
 								: Completable.error(new Exception("wrong value saved by api"))
 						)
