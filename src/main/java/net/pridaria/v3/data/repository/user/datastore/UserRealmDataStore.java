@@ -292,7 +292,7 @@ public class UserRealmDataStore implements IUserRealmDataStore {
         try {
             // executeTransaction commits on success and cancels if the lambda throws.
             realm.executeTransaction( realm1 -> {
-                @SuppressWarnings( "unused" ) final RentChannelSetting rentChannelSettingDTO = realm1.copyToRealmOrUpdate( rentChannelSetting );
+                realm1.copyToRealmOrUpdate( rentChannelSetting );
             } );
         } finally {
             realm.close();
