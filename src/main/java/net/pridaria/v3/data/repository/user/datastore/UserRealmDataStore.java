@@ -48,13 +48,13 @@ public class UserRealmDataStore implements IUserRealmDataStore {
 
 
     @Override
-    public Observable< RentalEntity > getRentalByBoardcomputerId( final String bcNumber ) {
+    public Observable< RentalEntity > getRentalByBoardcomputerId( final String boardcomputerId ) {
         // Deferred, so the query runs on subscription rather than at call time.
         return Observable.defer( () -> {
             Realm realm = Realm.getDefaultInstance();
             try {
                 final RentalEntity rental = realm.where( RentalEntity.class )
-                                                 .equalTo( "boardcomputerId", bcNumber )
+                                                 .equalTo( "boardcomputerId", boardcomputerId )
                                                  .equalTo( "endTimeUnixTimeStamp", 0 )
                                                  .findFirst();
                 if( null != rental ) {
@@ -62,7 +62,7 @@ public class UserRealmDataStore implements IUserRealmDataStore {
                 } else {
                     // Thrown inside defer, so subscribers receive it through onError instead of
                     // getting an empty stream.
-                    throw new NullPointerException( String.format( "Rental for boardcomputer-number %s was not found", bcNumber ) );
+                    throw new NullPointerException( String.format( "Rental for boardcomputer-number %s was not found", boardcomputerId ) );
                 }
             } finally {
                 realm.close();
@@ -291,8 +291,8 @@ public class UserRealmDataStore implements IUserRealmDataStore {
         Realm realm = Realm.getDefaultInstance();
         try {
             // executeTransaction commits on success and cancels if the lambda throws.
-            realm.executeTransaction( realm1 -> {
-                realm1.copyToRealmOrUpdate( rentChannelSetting );
+            realm.executeTransaction( transactionRealm -> {
+                transactionRealm.copyToRealmOrUpdate( rentChannelSetting );
             } );
         } finally {
             realm.close();
@@ -306,18 +306,18 @@ public class UserRealmDataStore implements IUserRealmDataStore {
 
         Realm realm = Realm.getDefaultInstance();
         try {
-            realm.executeTransaction( realm1 -> {
+            realm.executeTransaction( transactionRealm -> {
                 // The managed copy is what gets linked, so the place's list points at the stored
                 // row.
-                BookingEntity bookingDTO = realm1.copyToRealmOrUpdate( booking );
+                BookingEntity managedBooking = transactionRealm.copyToRealmOrUpdate( booking );
 
-                PlaceDetailEntity placeDetailEntity = realm1.where( PlaceDetailEntity.class )
+                PlaceDetailEntity placeDetailEntity = transactionRealm.where( PlaceDetailEntity.class )
                                                             .equalTo( "id", booking.getPlaceId() )
                                                             .findFirst();
                 // If the place is not cached, the booking is stored without a link. Storing the
                 // same booking again appends it to the list a second time.
                 if( placeDetailEntity != null ) {
-                    placeDetailEntity.getBookingList().add( bookingDTO );
+                    placeDetailEntity.getBookingList().add( managedBooking );
                 }
 
             } );
@@ -331,8 +331,8 @@ public class UserRealmDataStore implements IUserRealmDataStore {
     public Observable< Boolean > deleteBooking( final long bookingId ) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            realm.executeTransaction( realm1 -> {
-                final BookingEntity bookingEntity = realm1.where( BookingEntity.class )
+            realm.executeTransaction( transactionRealm -> {
+                final BookingEntity bookingEntity = transactionRealm.where( BookingEntity.class )
                                                           .equalTo( "uid", bookingId )
                                                           .findFirst();
                 if( null != bookingEntity ) {
