@@ -656,7 +656,7 @@ public class MapRealmDataStore implements IMapRealmDataStore {
                 .findAll()
                 .asFlowable()
                 .filter(results -> !results.isEmpty())
-                .map(i -> i.first())
+                .map(results -> results.first())
                 .toObservable();
     }
 
