@@ -52,8 +52,8 @@ public class MapApiDataStore implements IMapApiDataStore {
                     // reported as CityEntityNotFoundException carrying cityId.
                     try {
                         return countries.getCountries().get(0).getCities().get(0);
-                    } catch (NullPointerException onfe) {
-                        throw CityEntityNotFoundException.create(cityId, onfe);
+                    } catch (NullPointerException exception) {
+                        throw CityEntityNotFoundException.create(cityId, exception);
                     }
                 });
     }
