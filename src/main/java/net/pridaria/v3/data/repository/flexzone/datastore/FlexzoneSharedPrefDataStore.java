@@ -31,14 +31,14 @@ public class FlexzoneSharedPrefDataStore implements IFlexzoneSharedPrefDataStore
     private static final String PREF_FLEXZONE_VERSION_STATE = "PREF_FLEXZONE_VERSION_STATE";
 
     private final RxSharedPreferences rxSharedPreferences;
-    private final JSONObjectPreferenceConverter createJSONObjectPreferenceConverter;
+    private final JSONObjectPreferenceConverter jsonObjectPreferenceConverter;
 
     @Inject
     FlexzoneSharedPrefDataStore(@Named("FLEXZONE_SHARED_PREFERENCES") final RxSharedPreferences rxSharedPreferences,
                                 final PreferenceConverterFactory converterFactory) {
         this.rxSharedPreferences = rxSharedPreferences;
         // The converter is created once and reused for every read and write of the zones.
-        createJSONObjectPreferenceConverter = converterFactory.createJSONObjectPreferenceConverter();
+        jsonObjectPreferenceConverter = converterFactory.createJSONObjectPreferenceConverter();
     }
 
 
@@ -71,7 +71,7 @@ public class FlexzoneSharedPrefDataStore implements IFlexzoneSharedPrefDataStore
     public Observable<JSONObject> getFlexzonesRx() {
         // Emits an empty JSONObject while nothing is stored yet, then each later change.
         return rxSharedPreferences.getObject(PREF_FLEXZONE_LIST_STATE, new JSONObject(),
-                createJSONObjectPreferenceConverter).asObservable();
+                jsonObjectPreferenceConverter).asObservable();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class FlexzoneSharedPrefDataStore implements IFlexzoneSharedPrefDataStore
             // This uses the same key and converter as getFlexzonesRx, so its subscribers receive
             // the new value.
             final Preference<JSONObject> preference = rxSharedPreferences.getObject(PREF_FLEXZONE_LIST_STATE, new JSONObject(),
-                    createJSONObjectPreferenceConverter);
+                    jsonObjectPreferenceConverter);
             preference.set(flexzones);
             single = Single.just(true);
         } catch (Exception ex) {
