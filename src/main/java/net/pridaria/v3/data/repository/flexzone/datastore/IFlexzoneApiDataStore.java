@@ -10,7 +10,7 @@ import net.pridaria.backend.serialization.entity.api.entity.GeoJsonEntity;
 public interface IFlexzoneApiDataStore {
 
     /**
-     * hashvalue is the version hash last stored, or "" when none is stored.
+     * versionHash is the version hash last stored, or "" when none is stored.
      */
-    Single<GeoJsonEntity> getFlexzones(String hashvalue);
+    Single<GeoJsonEntity> getFlexzones(String versionHash);
 }

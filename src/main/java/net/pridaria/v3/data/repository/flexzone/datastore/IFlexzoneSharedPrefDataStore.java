@@ -19,7 +19,7 @@ public interface IFlexzoneSharedPrefDataStore {
     /**
      * Setters write at call time and either emit true or fail the Single.
      */
-    Single<Boolean> setVersionHash(@NonNull final String version);
+    Single<Boolean> setVersionHash(@NonNull final String hash);
 
     Observable<JSONObject> getFlexzonesRx();
 
