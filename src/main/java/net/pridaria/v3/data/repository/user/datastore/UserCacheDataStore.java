@@ -37,10 +37,10 @@ public class UserCacheDataStore implements IUserCacheDataStore {
 
     @Inject
     UserCacheDataStore(@Named("USER_SHARED_PREFERENCES") final RxSharedPreferences rxUserSharedPreferences,
-                              final PreferenceConverterFactory moshiAdapterFactory) {
+                              final PreferenceConverterFactory converterFactory) {
         this.rxUserSharedPreferences = rxUserSharedPreferences;
         // The converter is built once and reused for every read and write of the user preference.
-        adapterForUser = moshiAdapterFactory.createAdapterForUserEntity();
+        adapterForUser = converterFactory.createAdapterForUserEntity();
     }
 
     @Override
