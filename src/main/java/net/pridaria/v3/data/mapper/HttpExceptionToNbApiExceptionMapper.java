@@ -96,10 +96,10 @@ public class HttpExceptionToNbApiExceptionMapper implements IMapper<HttpExceptio
             // Code 1 means the user was not found. A session that is still logged in is ended, so
             // later requests stop using the stale user.
             if (nbApiException.getErrorCode() == API_ERROR_USER_NOT_FOUND) {
-                IUserRepository iUserRepository = lazyUserRepository.get();
+                IUserRepository userRepository = lazyUserRepository.get();
 
-                if(iUserRepository != null && iUserRepository.isLoggedIn()) {
-                    iUserRepository.logout();
+                if(userRepository != null && userRepository.isLoggedIn()) {
+                    userRepository.logout();
                 }
             }
 
