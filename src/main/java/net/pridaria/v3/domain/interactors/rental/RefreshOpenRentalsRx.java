@@ -23,10 +23,8 @@ public class RefreshOpenRentalsRx extends FragmentLifecycleUseCase<Boolean> {
 	RefreshOpenRentalsRx(IUserRepository userRepository,
 			ThreadExecutor threadExecutor,
 			PostExecutionThread postExecutionThread,
-			Observable<FragmentEvent> activityEventObservable) {
-		// The parameter is named activityEventObservable but carries FragmentEvent values. It goes
-		// to the base class as is.
-		super(threadExecutor, postExecutionThread, activityEventObservable);
+			Observable<FragmentEvent> fragmentEventObservable) {
+		super(threadExecutor, postExecutionThread, fragmentEventObservable);
 
 		this.userRepository = userRepository;
 	}
