@@ -36,7 +36,7 @@ public class RefreshPlaceDetailByPlaceUid extends UseCase<Boolean> {
 
     @Override
     public Observable<Boolean> buildUseCaseObservable() {
-        long safECheckedPlaceId = Precondition.checkNotZeroOrNegative(this.placeId);
-        return mapRepository.loadPlaceDetails(safECheckedPlaceId);
+        long checkedPlaceId = Precondition.checkNotZeroOrNegative(this.placeId);
+        return mapRepository.loadPlaceDetails(checkedPlaceId);
     }
 }

@@ -41,8 +41,8 @@ public class RefreshPlaceDetailByPlaceUidFragmentLifecycle extends FragmentLifec
     @Override
     public Observable<Boolean> buildUseCaseObservable() {
         // Checked again here because the default -1 never passes through the setter.
-        long safECheckedPlaceId = Precondition.checkNotZeroOrNegative(this.placeId);
-        return mapRepository.loadPlaceDetails(safECheckedPlaceId);
+        long checkedPlaceId = Precondition.checkNotZeroOrNegative(this.placeId);
+        return mapRepository.loadPlaceDetails(checkedPlaceId);
     }
 
 }
