@@ -38,9 +38,9 @@ public class SetDeviceTokenIfOutdated extends UserDeviceTokenUseCase {
         }
 
         return userRepository.isDeviceTokenStillValid(deviceToken)
-                .switchMap(b -> {
+                .switchMap(isStillValid -> {
                     // switchMap drops a pending set call if the validity check emits again.
-                    if (b) {
+                    if (isStillValid) {
                         return Observable.just(true);
                     } else {
                         return userRepository.setUserDeviceToken(deviceToken);

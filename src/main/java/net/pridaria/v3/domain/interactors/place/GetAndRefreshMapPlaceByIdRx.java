@@ -45,10 +45,10 @@ public class GetAndRefreshMapPlaceByIdRx extends GetPlaceDetailsByIdUseCase {
         return mapRepository.loadPlaceDetails(getPlaceId())
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler())
-                .switchMap(b -> {
+                .switchMap(isRefreshed -> {
                     // A false refresh result ends the stream with NetworkErrorException instead of
                     // reading the stored details.
-                    if (b) {
+                    if (isRefreshed) {
                         return mapRepository.getPlaceDetailsRx(getPlaceId());
                     } else {
                         return Observable.error(new NetworkErrorException("Failed loading"));
