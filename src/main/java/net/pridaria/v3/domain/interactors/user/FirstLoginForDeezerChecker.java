@@ -32,8 +32,8 @@ public class FirstLoginForDeezerChecker extends FirstLoginChecker {
 
     @Inject
     FirstLoginForDeezerChecker(IUserRepository userRepository, ThreadExecutor threadExecutor,
-                               PostExecutionThread postExecutionThread, IsUserAlreadyLoggedInRx rx) {
-        super(threadExecutor, postExecutionThread, userRepository, rx);
+                               PostExecutionThread postExecutionThread, IsUserAlreadyLoggedInRx isUserAlreadyLoggedInRx) {
+        super(threadExecutor, postExecutionThread, userRepository, isUserAlreadyLoggedInRx);
         this.userRepository = userRepository;
     }
 
@@ -42,8 +42,8 @@ public class FirstLoginForDeezerChecker extends FirstLoginChecker {
 
         // switchMap drops a user lookup that is still running when the base check emits a new
         // value. Only the latest value decides the result.
-        return super.buildUseCaseObservable().switchMap(b -> {
-            if (b) {
+        return super.buildUseCaseObservable().switchMap(isFirstLogin -> {
+            if (isFirstLogin) {
                // Any error from the lookup becomes an empty optional. A failed lookup therefore
                // yields false instead of ending the stream with an error.
                return userRepository.getUserModelOrDie()
