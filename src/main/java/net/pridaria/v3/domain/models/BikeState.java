@@ -83,13 +83,13 @@ public class BikeState {
 
         if (o == null || getClass() != o.getClass()) return false;
 
-        BikeState bikeState1 = (BikeState) o;
+        BikeState that = (BikeState) o;
 
-        return isBikeRentable == bikeState1.isBikeRentable
-                && cityId == bikeState1.cityId
-                && bikeType == bikeState1.bikeType
-                && ObjectsCompat.equals(bikeNumber, bikeState1.bikeNumber)
-                && ObjectsCompat.equals(domainCode, bikeState1.domainCode);
+        return isBikeRentable == that.isBikeRentable
+                && cityId == that.cityId
+                && bikeType == that.bikeType
+                && ObjectsCompat.equals(bikeNumber, that.bikeNumber)
+                && ObjectsCompat.equals(domainCode, that.domainCode);
     }
 
     /**
