@@ -86,17 +86,17 @@ public enum Theme {
     }
 
     public static void setTheme(final Context context, final Theme theme) {
-        SharedPreferences.Editor sp = context.getSharedPreferences(SHARED_PREFERENCE, Context.MODE_PRIVATE).edit();
-        sp.putInt(SHARED_PREFERENCE_NAME, theme.getThemeId());
+        SharedPreferences.Editor editor = context.getSharedPreferences(SHARED_PREFERENCE, Context.MODE_PRIVATE).edit();
+        editor.putInt(SHARED_PREFERENCE_NAME, theme.getThemeId());
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so getCurrentTheme sees the new theme immediately.
-        sp.apply();
+        editor.apply();
     }
 
     @NonNull
     public static Theme getCurrentTheme(final Context context) {
-        SharedPreferences defaultSharedPreferences = context.getSharedPreferences(SHARED_PREFERENCE, Context.MODE_PRIVATE);
-        return getThemeForId(defaultSharedPreferences.getInt(SHARED_PREFERENCE_NAME, DEFAULT_THEME.getThemeId()));
+        SharedPreferences sharedPreferences = context.getSharedPreferences(SHARED_PREFERENCE, Context.MODE_PRIVATE);
+        return getThemeForId(sharedPreferences.getInt(SHARED_PREFERENCE_NAME, DEFAULT_THEME.getThemeId()));
     }
 
     /**
@@ -108,10 +108,10 @@ public enum Theme {
 
         SharedPreferences.OnSharedPreferenceChangeListener listener = new SharedPreferences.OnSharedPreferenceChangeListener() {
             @Override
-            public void onSharedPreferenceChanged(final SharedPreferences sharedPreferences, final String s) {
+            public void onSharedPreferenceChanged(final SharedPreferences sharedPreferences, final String key) {
                 // Only the theme key triggers the callback. Other keys in this preferences file
                 // are ignored.
-                if (SHARED_PREFERENCE_NAME.equals(s) && onThemeChangeListener != null) {
+                if (SHARED_PREFERENCE_NAME.equals(key) && onThemeChangeListener != null) {
                     onThemeChangeListener.onThemeChanged();
                 }
             }
