@@ -37,13 +37,13 @@ public class VcnRealmDataStore implements IVcnRealmDataStore {
         // offers missing from the new list are gone afterwards.
         return Completable.create(emitter -> {
             try(Realm realm = Realm.getDefaultInstance()) {
-                realm.executeTransaction(asyncRealm -> {
+                realm.executeTransaction(transactionRealm -> {
 
                     // cleanup old data
-                    asyncRealm.delete(VcnOffer.class);
+                    transactionRealm.delete(VcnOffer.class);
 
                     // store new offers
-                    ListUtils.doOnEach(vcnOfferList.getOffers(), asyncRealm::copyToRealmOrUpdate);
+                    ListUtils.doOnEach(vcnOfferList.getOffers(), transactionRealm::copyToRealmOrUpdate);
 
                 });
             } catch(final Exception exc) {
@@ -103,9 +103,9 @@ public class VcnRealmDataStore implements IVcnRealmDataStore {
             }
 
             // update the specific offer
-            realm.executeTransaction(asyncRealm -> {
+            realm.executeTransaction(transactionRealm -> {
                 vcnOffer.setActive();
-                asyncRealm.copyToRealmOrUpdate(vcnOffer);
+                transactionRealm.copyToRealmOrUpdate(vcnOffer);
             });
         } catch(Exception e) {
             Timber.e(e);
