@@ -11,22 +11,22 @@ import net.pridaria.backend.database.vcn.offers.VcnOfferList;
 import wtf.meier.data.vcn.datastore.api.responses.VcnEnrollmentResponse;
 
 /**
- * Remote VCN calls keyed by the user's login key, passed here as userId. Each Single emits only
+ * Remote VCN calls keyed by the user's login key. Each Single emits only
  * the data part of one response.
  */
 public interface IVcnApiDataStore {
 
-    @NonNull Single<VcnEnrollmentResponse.EnrollmentUrl> getEnrollmentUrl(@NonNull String userId);
+    @NonNull Single<VcnEnrollmentResponse.EnrollmentUrl> getEnrollmentUrl(@NonNull String loginKey);
 
-    @NonNull Single<VcnUnenrollment> unenroll(@NonNull String userId);
+    @NonNull Single<VcnUnenrollment> unenroll(@NonNull String loginKey);
 
-    @NonNull Single<VcnOfferActivation> activateOffer(@NonNull String userId,
+    @NonNull Single<VcnOfferActivation> activateOffer(@NonNull String loginKey,
                                                       @NonNull String offerId);
 
     /**
      * numOffers is sent to the server unchanged as the num_offers query parameter.
      */
-    @NonNull Single<VcnOfferList> checkOffers(@NonNull String userId,
+    @NonNull Single<VcnOfferList> checkOffers(@NonNull String loginKey,
                                               long numOffers);
 
 }

@@ -28,33 +28,33 @@ public class VcnApiDataStore implements IVcnApiDataStore {
 
     @NonNull
     @Override
-    public Single<VcnEnrollmentResponse.EnrollmentUrl> getEnrollmentUrl(@NonNull final String userId) {
-        return vcnApiService.getEnrollmentUrl(IVcnApiService.VISA_API_KEY, userId)
+    public Single<VcnEnrollmentResponse.EnrollmentUrl> getEnrollmentUrl(@NonNull final String loginKey) {
+        return vcnApiService.getEnrollmentUrl(IVcnApiService.VISA_API_KEY, loginKey)
                 .map(VisaBaseResponse::getData);
     }
 
     @NonNull
     @Override
-    public Single<VcnUnenrollment> unenroll(@NonNull final String userId) {
-        return vcnApiService.unenroll(IVcnApiService.VISA_API_KEY, userId)
+    public Single<VcnUnenrollment> unenroll(@NonNull final String loginKey) {
+        return vcnApiService.unenroll(IVcnApiService.VISA_API_KEY, loginKey)
                 .map(VisaBaseResponse::getData);
     }
 
     @NonNull
     @Override
-    public Single<VcnOfferActivation> activateOffer(@NonNull final String userId,
+    public Single<VcnOfferActivation> activateOffer(@NonNull final String loginKey,
                                                     @NonNull final String offerId) {
         // Only the first activation entry of the response is used; any further entries are
         // dropped.
-        return vcnApiService.activateOffer(IVcnApiService.VISA_API_KEY, userId, offerId)
+        return vcnApiService.activateOffer(IVcnApiService.VISA_API_KEY, loginKey, offerId)
                 .map(vcnActivateOfferResponse -> vcnActivateOfferResponse.getData().get(0));
     }
 
     @NonNull
     @Override
-    public Single<VcnOfferList> checkOffers(@NonNull final String userId,
+    public Single<VcnOfferList> checkOffers(@NonNull final String loginKey,
                                             final long numOffers) {
-        return vcnApiService.checkOffers(IVcnApiService.VISA_API_KEY, userId, numOffers)
+        return vcnApiService.checkOffers(IVcnApiService.VISA_API_KEY, loginKey, numOffers)
                 .map(VisaBaseResponse::getData);
     }
 }
