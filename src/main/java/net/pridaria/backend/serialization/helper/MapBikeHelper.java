@@ -20,18 +20,18 @@ public class MapBikeHelper {
         if (bikeEntityList == null) {
             bikeEntityList = Collections.emptyList();
         }
-        List<String> nounList = new ArrayList<>(bikeEntityList.size());
+        List<String> nameList = new ArrayList<>(bikeEntityList.size());
         for (BikeEntity entity : bikeEntityList) {
-            nounList.add(entity.getName());
+            nameList.add(entity.getName());
         }
-        return nounList;
+        return nameList;
     }
 
     /**
      * The set drops duplicate names and keeps no order.
      */
     public static Set<String> getNameSet(List<BikeEntity> bikeEntityList) {
-        List<String> nounList = getNameList(bikeEntityList);
-        return new HashSet<>(nounList);
+        List<String> nameList = getNameList(bikeEntityList);
+        return new HashSet<>(nameList);
     }
 }
