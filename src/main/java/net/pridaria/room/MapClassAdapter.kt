@@ -23,8 +23,8 @@ class MapClassAdapter {
     private val adapter: JsonAdapter<Map<String, Long>> by lazy { Moshi.Builder().build().adapter<Map<String, Long>>(mapType) }
 
     @ToJson
-    fun fromMap(list: MutableMap<String, Long>): String {
-        return adapter.toJson(list)
+    fun fromMap(map: MutableMap<String, Long>): String {
+        return adapter.toJson(map)
     }
 
     @FromJson

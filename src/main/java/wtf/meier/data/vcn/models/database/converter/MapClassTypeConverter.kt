@@ -26,8 +26,8 @@ class MapClassTypeConverter {
     }
 
     @ToJson
-    fun fromMap(list: Map<String, String>): String {
-        return adapter.toJson(list)
+    fun fromMap(map: Map<String, String>): String {
+        return adapter.toJson(map)
     }
 
     @FromJson
