@@ -8,7 +8,7 @@ import net.pridaria.NBOptional
 import net.pridaria.v3.domain.executor.PostExecutionThread
 import net.pridaria.v3.domain.executor.ThreadExecutor
 import net.pridaria.v3.domain.interactors.UseCase
-import net.pridaria.v3.domain.models.User as UserModel
+import net.pridaria.v3.domain.models.User
 import net.pridaria.v3.domain.repository.IUserRepository
 
 /**
@@ -18,13 +18,13 @@ class GetUserRx @Inject constructor(
         private val userRepository: IUserRepository,
         threadExecutor: ThreadExecutor,
         postExecutionThread: PostExecutionThread
-) : UseCase<NBOptional<UserModel>>(threadExecutor, postExecutionThread) {
+) : UseCase<NBOptional<User>>(threadExecutor, postExecutionThread) {
 
     /**
      * Emits NBOptional, so a missing user arrives as an empty value rather than null. The stream
      * comes straight from the repository.
      */
-    override fun buildUseCaseObservable(): Observable<NBOptional<UserModel>> {
+    override fun buildUseCaseObservable(): Observable<NBOptional<User>> {
         return userRepository.userRx
     }
 }
