@@ -15,5 +15,5 @@ class VcnUnenrollment(
     /**
      * Only exactly 1 means unenrolled, and any other value returns false.
      */
-    fun isUnenrolledd() = isUnenrolled == 1L
+    fun isUnenrolledFlag() = isUnenrolled == 1L
 }
