@@ -14,19 +14,19 @@ import javax.inject.Named;
  */
 public class DeviceTokenDataStore implements IDeviceTokenDataStore {
 
-    private RxSharedPreferences rxUserSharedPreferences;
+    private RxSharedPreferences rxDeviceTokenSharedPreferences;
 
     private static final String DEVICE_TOKEN_KEY = "DEVICE_TOKEN_KEY";
     private static final String SAVED_TO_BACKEND_KEY = "SAVED_TO_BACKEND_KEY";
 
     @Inject
-    DeviceTokenDataStore(@Named("DEVICE_TOKEN_SHARED_PREFERENCE") RxSharedPreferences rxUserSharedPreferences) {
-        this.rxUserSharedPreferences = rxUserSharedPreferences;
+    DeviceTokenDataStore(@Named("DEVICE_TOKEN_SHARED_PREFERENCE") RxSharedPreferences rxDeviceTokenSharedPreferences) {
+        this.rxDeviceTokenSharedPreferences = rxDeviceTokenSharedPreferences;
     }
 
     @Override
     public Observable<Boolean> storeDeviceToken(String token) {
-        Preference<String> pref = rxUserSharedPreferences.getString(DEVICE_TOKEN_KEY);
+        Preference<String> pref = rxDeviceTokenSharedPreferences.getString(DEVICE_TOKEN_KEY);
         // The returned flag is read after this write, so it reports whether the key now holds a
         // value.
         pref.set(token);
@@ -37,26 +37,26 @@ public class DeviceTokenDataStore implements IDeviceTokenDataStore {
     public Observable<Boolean> isSavedInBackend() {
         // Yields false when the flag was never written or was cleared. Later changes are not
         // emitted.
-        return Observable.just(rxUserSharedPreferences.getBoolean(SAVED_TO_BACKEND_KEY, false).get());
+        return Observable.just(rxDeviceTokenSharedPreferences.getBoolean(SAVED_TO_BACKEND_KEY, false).get());
     }
 
     @Override
     public Observable<Boolean> setSavedInBackend(Boolean savedInBackend) {
-        Preference<Boolean> pref = rxUserSharedPreferences.getBoolean(SAVED_TO_BACKEND_KEY, false);
+        Preference<Boolean> pref = rxDeviceTokenSharedPreferences.getBoolean(SAVED_TO_BACKEND_KEY, false);
         pref.set(savedInBackend);
         return Observable.just(pref.isSet());
     }
 
     @Override
     public Observable<String> getDeviceToken() {
-        return Observable.just(rxUserSharedPreferences.getString(DEVICE_TOKEN_KEY).get());
+        return Observable.just(rxDeviceTokenSharedPreferences.getString(DEVICE_TOKEN_KEY).get());
     }
 
     @Override
     public void clear() {
         // Deletes both keys rather than writing defaults, so the next reads fall back to their
         // defaults.
-        rxUserSharedPreferences.getString(DEVICE_TOKEN_KEY).delete();
-        rxUserSharedPreferences.getBoolean(SAVED_TO_BACKEND_KEY, false).delete();
+        rxDeviceTokenSharedPreferences.getString(DEVICE_TOKEN_KEY).delete();
+        rxDeviceTokenSharedPreferences.getBoolean(SAVED_TO_BACKEND_KEY, false).delete();
     }
 }
