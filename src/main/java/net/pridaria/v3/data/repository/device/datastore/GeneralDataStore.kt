@@ -10,7 +10,7 @@ import javax.inject.Named
 import timber.log.Timber
 
 class GeneralDataStore @Inject constructor(
-    @Named("GENERAL_STORE_SHARED_PREFERENCE") private val rxUserSharedPreferences: RxSharedPreferences) : IGeneralDataStore {
+    @Named("GENERAL_STORE_SHARED_PREFERENCE") private val rxGeneralSharedPreferences: RxSharedPreferences) : IGeneralDataStore {
 
     companion object {
         private const val PREF_FIRST_APP_LAUNCH = "PREF_FIRST_APP_LAUNCH"
@@ -20,12 +20,12 @@ class GeneralDataStore @Inject constructor(
     override fun isFirstAppLaunch(): Observable<Boolean> {
         // A missing preference reads as true, so a fresh install counts as a first launch. The
         // observable also emits on later changes.
-        return rxUserSharedPreferences.getBoolean(PREF_FIRST_APP_LAUNCH, true).asObservable()
+        return rxGeneralSharedPreferences.getBoolean(PREF_FIRST_APP_LAUNCH, true).asObservable()
     }
 
     override fun setFirstAppLaunch(isFirstAppLaunch: Boolean): Observable<Boolean> {
         return try {
-            val rxPref = rxUserSharedPreferences.getBoolean(PREF_FIRST_APP_LAUNCH)
+            val rxPref = rxGeneralSharedPreferences.getBoolean(PREF_FIRST_APP_LAUNCH)
             rxPref.set(isFirstAppLaunch)
             // A failed write is logged and emits false instead of an error, so subscribers must
             // check the value.
@@ -38,7 +38,7 @@ class GeneralDataStore @Inject constructor(
 
     override fun setFirstLogin(isFirstLogIn: Boolean): Observable<Boolean> {
         return try {
-            val rxPref = rxUserSharedPreferences.getBoolean(PREF_FIRST_APP_LOGIN)
+            val rxPref = rxGeneralSharedPreferences.getBoolean(PREF_FIRST_APP_LOGIN)
             rxPref.set(isFirstLogIn)
             Observable.just(true)
         } catch (e: Exception) {
@@ -49,6 +49,6 @@ class GeneralDataStore @Inject constructor(
 
     override fun isFirstLogin(): Observable<Boolean> {
         // Defaults to true until setFirstLogin stores a value.
-        return rxUserSharedPreferences.getBoolean(PREF_FIRST_APP_LOGIN, true).asObservable()
+        return rxGeneralSharedPreferences.getBoolean(PREF_FIRST_APP_LOGIN, true).asObservable()
     }
 }
