@@ -62,6 +62,6 @@ public class ActiveOffer extends FragmentLifecycleUseCase<Boolean> {
         // activateOffer completes without a value, so completion is mapped to true. A newer user
         // emission replaces an activation that is still pending.
         return userRepository.getUserOrDie()
-                .switchMapSingle(entity -> vcnRepository.activateOffer(entity, offerId).toSingleDefault(true));
+                .switchMapSingle(user -> vcnRepository.activateOffer(user, offerId).toSingleDefault(true));
     }
 }
