@@ -472,7 +472,6 @@ public class MapRealmDataStore implements IMapRealmDataStore {
                     }
                     return Observable.empty();
                 })
-                .cast(PlaceDetailEntity.class)
                 .doFinally(realm::close);
     }
 
