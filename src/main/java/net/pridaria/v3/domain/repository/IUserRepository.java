@@ -140,7 +140,7 @@ public interface IUserRepository {
 
     Observable<Boolean> isShowVcnInfoRx();
 
-    Completable saveAdvertisementId(@NonNull String advertisementId, @NonNull String advertisementIdType);
+    Completable saveAdvertisementId(@NonNull String advertisementId, @NonNull String deviceId);
 
     Single<String> getAdvertisementId();
 }

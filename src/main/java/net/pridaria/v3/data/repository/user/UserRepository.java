@@ -702,12 +702,12 @@ public class UserRepository implements IUserRepository {
 
 	@NonNull
 	@Override
-	public Completable saveAdvertisementId(@NonNull String advertisementId, @NonNull String advertisementIdType) {
+	public Completable saveAdvertisementId(@NonNull String advertisementId, @NonNull String deviceId) {
 		return getUserOrDie()
 				.switchMapSingle(userEntity -> userApiDataStore.setAdId(
 						userEntity,
 						advertisementId,
-						advertisementIdType))
+						deviceId))
 				.flatMapCompletable(adIdEntity ->
 						adIdEntity.getAdId().contains(advertisementId)
 								? Completable.complete()

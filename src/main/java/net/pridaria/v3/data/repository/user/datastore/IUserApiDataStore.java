@@ -87,7 +87,7 @@ public interface IUserApiDataStore {
     Single<RentalEntity> saveRating(final UserEntity user, final long rentalid, final int rating);
 
     @NonNull
-    Single<AdIdEntity> setAdId(@NonNull final UserEntity user, @NonNull final String adId, @NonNull final String adIdType);
+    Single<AdIdEntity> setAdId(@NonNull final UserEntity user, @NonNull final String adId, @NonNull final String deviceId);
 
     @NonNull
     Observable<BikeStateEntity> getBikeState(UserEntity user, String bikeNumber);

@@ -395,10 +395,10 @@ public class UserApiDataStore implements IUserApiDataStore {
     @Override
     public Single<AdIdEntity> setAdId(@NonNull final UserEntity user,
                                       @NonNull final String adId,
-                                      @NonNull final String adIdType) {
+                                      @NonNull final String deviceId) {
         // The platform is always reported as "android", matching the device-token call.
         return apiUserService.setAdId("API_KEY_PLACEHOLDER",
-                user.getLoginKey(), adId, adIdType, "android")
+                user.getLoginKey(), adId, deviceId, "android")
                 .map(AdIdResponse::getAdIdEntity);
     }
 }
