@@ -398,7 +398,7 @@ public class UserApiDataStore implements IUserApiDataStore {
                                       @NonNull final String deviceId) {
         // The platform is always reported as "android", matching the device-token call.
         return apiUserService.setAdId("API_KEY_PLACEHOLDER",
-                user.getLoginKey(), adId, deviceId, "android")
+                user.getLoginKey(), adId, deviceId, ApiUserService.ADVERTISEMENT_OS_TYPE_ANDROID)
                 .map(AdIdResponse::getAdIdEntity);
     }
 }
