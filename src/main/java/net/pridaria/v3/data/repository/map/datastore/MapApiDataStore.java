@@ -27,13 +27,13 @@ import timber.log.Timber;
 public class MapApiDataStore implements IMapApiDataStore {
 
     private final PridariaLiveMapApiService apiMapService;
-    private final PridariaApiMapService xmlApiMapService;
+    private final PridariaApiMapService pridariaApiMapService;
 
     @Inject
     MapApiDataStore(final PridariaLiveMapApiService apiMapService,
-                    final PridariaApiMapService xmlApiMapService) {
+                    final PridariaApiMapService pridariaApiMapService) {
         this.apiMapService = apiMapService;
-        this.xmlApiMapService = xmlApiMapService;
+        this.pridariaApiMapService = pridariaApiMapService;
     }
 
     @Override
@@ -82,7 +82,7 @@ public class MapApiDataStore implements IMapApiDataStore {
     @Override
     public Observable<PlaceDetailEntity> getPlaceDetails(final UserEntity user, final long placeId) {
         // user must be non-null, since its login key is sent with the request.
-        return this.xmlApiMapService.getPlaceDetails("API_KEY_PLACEHOLDER", user.getLoginKey(), placeId)
+        return this.pridariaApiMapService.getPlaceDetails("API_KEY_PLACEHOLDER", user.getLoginKey(), placeId)
                 .map(PlaceDetailResponse::getPlaceDetail);
     }
 }
