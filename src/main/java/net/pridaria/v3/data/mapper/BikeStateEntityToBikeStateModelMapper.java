@@ -31,7 +31,7 @@ public class BikeStateEntityToBikeStateModelMapper implements IMapper<BikeStateE
     private BikeState.BikeStateMode getBikeStateFromString(BikeStateEntity entity, String stateConstant) {
         if(entity.isSateOk()) {
             return BikeState.BikeStateMode.AVAILABLE;
-        } else if("apikey_forbidden".equalsIgnoreCase(stateConstant)) {
+        } else if(BikeStateEntity.STATE_API_KEY_FORBIDDEN.equalsIgnoreCase(stateConstant)) {
             return BikeState.BikeStateMode.API_KEY_BLOCKED;
         } else {
             return BikeState.BikeStateMode.NOT_AVAILABLE;
