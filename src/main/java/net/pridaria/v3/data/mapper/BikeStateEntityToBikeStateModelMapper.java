@@ -29,7 +29,7 @@ public class BikeStateEntityToBikeStateModelMapper implements IMapper<BikeStateE
 
     @NonNull
     private BikeState.BikeStateMode getBikeStateFromString(BikeStateEntity entity, String stateConstant) {
-        if(entity.isSateOk()) {
+        if(entity.isStateOk()) {
             return BikeState.BikeStateMode.AVAILABLE;
         } else if(BikeStateEntity.STATE_API_KEY_FORBIDDEN.equalsIgnoreCase(stateConstant)) {
             return BikeState.BikeStateMode.API_KEY_BLOCKED;

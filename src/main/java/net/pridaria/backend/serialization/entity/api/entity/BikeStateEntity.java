@@ -47,17 +47,17 @@ public class BikeStateEntity {
     }
 
     /**
-     * True only when the bike is active and its state passes isSateOk.
+     * True only when the bike is active and its state passes isStateOk.
      */
     public boolean isAvailableForRent() {
-        return isActive() && isSateOk();
+        return isActive() && isStateOk();
     }
 
     /**
      * This is a case-insensitive equality test, so "OK" and "ok" pass while other or missing
      * states do not.
      */
-    public boolean isSateOk() {
+    public boolean isStateOk() {
         return STATE_OK.equalsIgnoreCase(stateConstant);
     }
 
