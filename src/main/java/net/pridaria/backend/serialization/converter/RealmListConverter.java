@@ -24,7 +24,7 @@ class RealmListConverter<T extends RealmModel> implements TypeConverter<RealmLis
     private SingleFieldSerialization<T> singleFieldSerialization;
 
     interface SingleFieldSerialization<T> {
-        Object getValue(T relam);
+        Object getValue(T element);
     }
 
     RealmListConverter(Class<T> clazzToUse) {
