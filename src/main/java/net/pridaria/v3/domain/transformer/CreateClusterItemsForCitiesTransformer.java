@@ -46,7 +46,7 @@ public class CreateClusterItemsForCitiesTransformer implements ObservableTransfo
             }
         });
 
-        final Observable<MapClusterItem> citiesObs = citiesObservable
+        final Observable<MapClusterItem> clusterItemsObservable = citiesObservable
                 .map(new Function<MapCity, MapClusterItem>() {
                     @Override
                     public MapClusterItem apply(final MapCity pMapCity)
@@ -58,7 +58,7 @@ public class CreateClusterItemsForCitiesTransformer implements ObservableTransfo
         // toList emits only after the upstream completes, so a source that never completes yields
         // nothing. An empty city list yields one empty item list. subscribeOn also moves the
         // upstream subscription onto the execution scheduler.
-        return citiesObs.toList().toObservable().subscribeOn(executionScheduler).observeOn
+        return clusterItemsObservable.toList().toObservable().subscribeOn(executionScheduler).observeOn
                 (postExecutionScheduler);
     }
 }
