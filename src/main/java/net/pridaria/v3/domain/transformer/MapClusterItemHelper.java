@@ -22,19 +22,19 @@ public class MapClusterItemHelper {
      * Count given to city items, which carry no per-item count.
      */
     public static final int UNDEFINED_COUNT = -1;
-    private final IconAnchorMapper iconAnchorFactory;
+    private final IconAnchorMapper iconAnchorMapper;
     private final IconTypeSelector iconTypeSelector;
-    private final IconSizeStore iconSizeFactory;
-    private final IMapIconFactory iconGenerator;
+    private final IconSizeStore iconSizeStore;
+    private final IMapIconFactory mapIconFactory;
 
     @Inject
-    public MapClusterItemHelper(final IconAnchorMapper pIconAnchorFactory, final IconTypeSelector pIconTypeSelector,
-                                final IconSizeStore pIconSizeFactory,
-                                final IMapIconFactory pIconGenerator) {
-        iconAnchorFactory = pIconAnchorFactory;
+    public MapClusterItemHelper(final IconAnchorMapper pIconAnchorMapper, final IconTypeSelector pIconTypeSelector,
+                                final IconSizeStore pIconSizeStore,
+                                final IMapIconFactory pMapIconFactory) {
+        iconAnchorMapper = pIconAnchorMapper;
         iconTypeSelector = pIconTypeSelector;
-        iconSizeFactory = pIconSizeFactory;
-        iconGenerator = pIconGenerator;
+        iconSizeStore = pIconSizeStore;
+        mapIconFactory = pMapIconFactory;
     }
 
     public MapClusterItem fromMapCity(final MapCity pCity) {
@@ -45,12 +45,12 @@ public class MapClusterItemHelper {
         return new MapClusterItem(
                 new LatLng(pCity.getLatitude(), pCity.getLongitude()),
                 MapClusterItem.Type.city,
-                iconGenerator.getDrawableRes(pCity, iconType),
-                iconSizeFactory.getIconSize(iconType),
-                iconAnchorFactory.getAnchor(iconType),
+                mapIconFactory.getDrawableRes(pCity, iconType),
+                iconSizeStore.getIconSize(iconType),
+                iconAnchorMapper.getAnchor(iconType),
                 pCity.getId(),
                 pCity,
-                iconGenerator.getFilterIcon(pCity, iconType), UNDEFINED_COUNT);
+                mapIconFactory.getFilterIcon(pCity, iconType), UNDEFINED_COUNT);
     }
 
     public MapClusterItem fromMapPlace(final MapCity pCity, final MapPlace pPlace, final int pCount) {
@@ -62,12 +62,12 @@ public class MapClusterItemHelper {
         return new MapClusterItem(
                 new LatLng(pPlace.getLatitude(), pPlace.getLongitude()),
                 MapClusterItem.Type.place,
-                iconGenerator.getDrawableRes(pCity, iconType),
-                iconSizeFactory.getIconSize(iconType),
-                iconAnchorFactory.getAnchor(iconType),
+                mapIconFactory.getDrawableRes(pCity, iconType),
+                iconSizeStore.getIconSize(iconType),
+                iconAnchorMapper.getAnchor(iconType),
                 pPlace.getId(),
                 pPlace,
-                iconGenerator.getFilterIcon(pCity, iconType),
+                mapIconFactory.getFilterIcon(pCity, iconType),
                 pCount);
     }
 
