@@ -124,7 +124,7 @@ public interface IUserRepository {
 
     Observable<Boolean> recoverPin(String email);
 
-    Observable<User> register(String firstname, String lastname, String email);
+    Observable<User> register(String mobileNumber, String domain, String appHash);
 
     Observable<Boolean> hasLegacyLogin();
 

@@ -644,10 +644,10 @@ public class UserRepository implements IUserRepository {
 	}
 
 	@Override
-	public Observable<User> register(String firstname, String lastname, String email) {
+	public Observable<User> register(String mobileNumber, String domain, String appHash) {
 		// The result is wrapped in NBOptional only because the mapper takes an optional. get()
 		// then unwraps the mapped user.
-		return userApiDataStore.register(firstname, lastname, email)
+		return userApiDataStore.register(mobileNumber, domain, appHash)
 				.map(NBOptional::of)
 				.map(userEntityToUserMapper::transform)
 				.map(NBOptional::get);

@@ -37,7 +37,7 @@ public interface IUserApiDataStore {
     Observable<UserEntity> getFreshUser(UserEntity user);
 
     @NonNull
-    Observable<UserEntity> register(final String name, final String email, final String pin);
+    Observable<UserEntity> register(final String mobileNumber, final String domain, final String appHash);
 
     @NonNull
     Observable<UserEntity> login(final String email, final String pin);

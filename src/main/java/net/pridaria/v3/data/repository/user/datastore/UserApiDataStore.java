@@ -100,10 +100,10 @@ public class UserApiDataStore implements IUserApiDataStore {
 
     @Override
     @NonNull
-    public Observable<UserEntity> register(final String userName,
-                                           final String userPin,
-                                           final String userPhone) {
-	    return apiUserService.register("API_KEY_PLACEHOLDER", userName, userPin, userPhone)
+    public Observable<UserEntity> register(final String mobileNumber,
+                                           final String domain,
+                                           final String appHash) {
+	    return apiUserService.register("API_KEY_PLACEHOLDER", mobileNumber, domain, appHash)
                 .map(UserResponse::getUser)
 			    .compose(apiErrorTransformerFactory.create());
     }
