@@ -122,7 +122,7 @@ public interface IUserRepository {
 
     Observable<Boolean> isFirstLogin();
 
-    Observable<Boolean> recoverPin(String email);
+    Observable<Boolean> recoverPin(String mobileNumber);
 
     Observable<User> register(String mobileNumber, String domain, String appHash);
 

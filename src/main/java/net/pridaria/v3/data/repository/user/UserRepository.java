@@ -639,8 +639,8 @@ public class UserRepository implements IUserRepository {
 	}
 
 	@Override
-	public Observable<Boolean> recoverPin(String email) {
-		return userApiDataStore.recoverPin(email);
+	public Observable<Boolean> recoverPin(String mobileNumber) {
+		return userApiDataStore.recoverPin(mobileNumber);
 	}
 
 	@Override

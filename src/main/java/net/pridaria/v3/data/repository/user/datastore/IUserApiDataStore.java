@@ -108,7 +108,7 @@ public interface IUserApiDataStore {
     Observable<Boolean> setUserDeviceToken(UserEntity user, String token);
 
     @NonNull
-    Observable<Boolean> recoverPin(String email);
+    Observable<Boolean> recoverPin(String mobileNumber);
 
     @NonNull
     Observable<RentalEntity> updateTripTypeForRental(UserEntity userEntity, long rentalId, int tripType);

@@ -110,10 +110,10 @@ public class UserApiDataStore implements IUserApiDataStore {
 
     @Override
     @NonNull
-    public Observable<Boolean> recoverPin(final String key) {
+    public Observable<Boolean> recoverPin(final String mobileNumber) {
         // The response body is thrown away, so success always maps to true. A failed recovery
         // arrives as an error, never as false.
-        return apiUserService.recoverPin("API_KEY_PLACEHOLDER", key)
+        return apiUserService.recoverPin("API_KEY_PLACEHOLDER", mobileNumber)
                 .map(pinRecoverResponse -> true)
                 .compose(apiErrorTransformerFactory.create());
     }
