@@ -4,6 +4,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -20,10 +22,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.material.ModalBottomSheetKt;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * The vehicle number input of a problem report (its brand route): a sheet with the number field over
@@ -70,7 +75,7 @@ public abstract class ColorMath {
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (0x92493 & dirty) != 599186)) {
             composerImpl.startDefaults();
             int resolvedDirty;
-            // The passed sheetAdapter is kept only when bit 0 of $changed is set and P() is false.
+            // The passed sheetAdapter is kept only when bit 0 of $changed is set and getDefaultsInvalid() is false.
             // Every other path builds SheetAdapter(18) and ignores the argument.
             if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -81,13 +86,13 @@ public abstract class ColorMath {
                 resolvedDirty = dirty & ~0x380;
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.consume(yo.b);
-            // Each of these objects is built only when the stored value equals da2.a, so later
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            // Each of these objects is built only when the stored value equals Composer.Empty, so later
             // runs reuse the first instance.
             Object scopeValue = composerImpl.rememberedValue();
-            Object empty = da2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = iu2.u(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -97,7 +102,7 @@ public abstract class ColorMath {
                 initialValue = new InitialValueLambda(24);
                 composerImpl.updateRememberedValue(initialValue);
             }
-            MutableState textState = g5a.i(inputs, (Function0) initialValue, composerImpl, 384);
+            MutableState textState = BrandRouteKt.rememberSaveableTextState(inputs, (Function0) initialValue, composerImpl);
             String text = ((androidx.compose.ui.text.input.TextFieldValue) textState.getValue()).getText();
             // getClass() throws NullPointerException on null, so a null adapter or text fails
             // here.
@@ -111,7 +116,7 @@ public abstract class ColorMath {
                 confirmChange = new ConfirmChangeLambda(27);
                 composerImpl.updateRememberedValue(confirmChange);
             }
-            ModalBottomSheetState sheetState = iu2.L(sheetValue, (Function1) confirmChange, composerImpl, 3456, 2);
+            ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(sheetValue, null, (Function1) confirmChange, false, composerImpl, 0, 2);
             Object controllerValue = composerImpl.rememberedValue();
             if (controllerValue == empty) {
                 context.getClass();
@@ -130,11 +135,11 @@ public abstract class ColorMath {
                 openEffect = new SheetOpenEffect(startedState, sheetState);
                 composerImpl.updateRememberedValue(openEffect);
             }
-            iu2.i(composerImpl, isOpen, (Function2) openEffect);
+            EffectsKt.LaunchedEffect(isOpen, (Function2) openEffect, composerImpl, 0);
             Object submittingValue = composerImpl.rememberedValue();
             if (submittingValue == empty) {
                 // Submission starts out as FALSE, and the effect below is keyed on this flag.
-                submittingValue = w2f.b(Boolean.FALSE, g12.w);
+                submittingValue = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(submittingValue);
             }
             MutableState submittingState = (MutableState) submittingValue;
@@ -146,11 +151,11 @@ public abstract class ColorMath {
                 submitEffect = new SuspendEffectLambda(19, null, coroutineScope, controller, submittingState);
                 composerImpl.updateRememberedValue(submitEffect);
             }
-            iu2.i(composerImpl, submitting, (Function2) submitEffect);
+            EffectsKt.LaunchedEffect(submitting, (Function2) submitEffect, composerImpl, 0);
             Sheets.SheetHost(modifier, sheetState,
-                    rl2.U(-1010794017, new BrandSheetHeader(2, onBrandSubmissionFailed), composerImpl), null, 0.0F,
+                    ComposeCalls.rememberComposableLambda(-1010794017, new BrandSheetHeader(2, onBrandSubmissionFailed), composerImpl), null, 0.0F,
                     0L, 0L, 0L, false, false,
-                    rl2.U(79679674, new SheetBodyLambda(onBrandSubmitted, startedState, canSubmit, onBrandSelected,
+                    ComposeCalls.rememberComposableLambda(79679674, new SheetBodyLambda(onBrandSubmitted, startedState, canSubmit, onBrandSelected,
                             textState, sheetState, adapter, onDismiss, submittingState), composerImpl),
                     composerImpl, resolvedDirty >> 3 & 0xe | 0x1c0, 6, 1016);
         } else {
@@ -180,22 +185,22 @@ public abstract class ColorMath {
                 composerImpl.skipToGroupEnd();
             } else {
                 // On this path both arguments are replaced: model comes from the owner's factory,
-                // and the passed modifier gives way to or7.a.
-                ViewModelStoreOwner owner = ep7.b(composerImpl);
-                ViewModelProvider.Factory factory = (ViewModelProvider.Factory) composerImpl.consume(ep7.a);
-                // Owners that are not la5 fall back to hs2.b.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : hs2.b;
-                model = (BrandRouteModel) iza.v(Reflection.getOrCreateKotlinClass(BrandRouteModel.class), owner, null,
+                // and the passed modifier gives way to Modifier.Companion.
+                ViewModelStoreOwner owner = ViewModelStores.getViewModelStore(composerImpl);
+                ViewModelProvider.Factory factory = (ViewModelProvider.Factory) composerImpl.consume(ViewModelResolverKt.getLocalViewModelFactory());
+                // Owners that are not HasDefaultViewModelProviderFactory fall back to CreationExtras.Empty.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                model = (BrandRouteModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(BrandRouteModel.class), owner, null,
                         factory, extras, composerImpl);
-                modifier = or7.a;
+                modifier = Modifier.Companion;
             }
             Modifier resolvedModifier = modifier;
             composerImpl.endDefaults();
-            BrandSheetState state = (BrandSheetState) huf.d(model.routeState, composerImpl).getValue();
-            // Each callback is rebuilt when i(model) returns true or when nothing is stored yet.
+            BrandSheetState state = (BrandSheetState) SnapshotStateKt.collectAsState(model.routeState, null, composerImpl, 0, 1).getValue();
+            // Each callback is rebuilt when changedInstance(model) returns true or when nothing is stored yet.
             boolean selectChanged = composerImpl.changedInstance(model);
             Object selectValue = composerImpl.rememberedValue();
-            Object empty = da2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (selectChanged || selectValue == empty) {
                 selectValue = new InputUpdater(13, model);
                 composerImpl.updateRememberedValue(selectValue);
