@@ -25,6 +25,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -95,7 +96,7 @@ public abstract class BookingDetailsUi {
                 collector = new ProducedStateEffect(function2, mutableStateHolder, null, 1);
                 composerImpl.updateRememberedValue(collector);
             }
-            iu2.j(delegatingFlow, emptyCoroutineContext, (Function2) collector, composerImpl);
+            EffectsKt.LaunchedEffect(delegatingFlow, emptyCoroutineContext, (Function2) collector, composerImpl, 0);
             // status may be null. In that case the plain body renders instead of StatusContent.
             BookingStatus status = (BookingStatus) mutableStateHolder.getValue();
             boolean g2 = composerImpl.changedInstance(screenStateController2);
