@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /**
  * Shared lambda for several composable call sites; [kind] selects which content is emitted. The build
  * holds the place sheet's restart (21); the other kinds, with their constructors, stand in
@@ -24,7 +26,7 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Unit> {
                 val owner = this.first as CollectOwner
                 val dragState = this.second as AnchoredDragState2
                 val onDismiss = this.third as Function0<*>
-                PlaceSheetContent.showPlaceSheetScreen(owner, dragState, onDismiss, p1 as fa2, hme.S(1))
+                PlaceSheetContent.showPlaceSheetScreen(owner, dragState, onDismiss, p1 as Composer, ComposeFlags.updateChangedFlags(1))
             }
         }
     }
