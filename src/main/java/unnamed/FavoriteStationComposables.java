@@ -298,11 +298,11 @@ public abstract class FavoriteStationComposables {
             } else {
                 composerImpl.useNode();
             }
-            items.set(composerImpl, measurePolicy, Names.SET_MEASURE_POLICY);
-            items.set(composerImpl, localMap, Names.SET_RESOLVED_COMPOSITION_LOCALS);
-            items.set(composerImpl, hashCode, Names.SET_COMPOSITE_KEY_HASH);
-            items.init(composerImpl, Names.SET_APPLIER);
-            items.set(composerImpl, materialized, Names.SET_MODIFIER);
+            ComposeSetter.set(composerImpl, measurePolicy, Names.SET_MEASURE_POLICY);
+            ComposeSetter.set(composerImpl, localMap, Names.SET_RESOLVED_COMPOSITION_LOCALS);
+            ComposeSetter.set(composerImpl, hashCode, Names.SET_COMPOSITE_KEY_HASH);
+            ComposeSetter.init(composerImpl, Names.SET_APPLIER);
+            ComposeSetter.set(composerImpl, materialized, Names.SET_MODIFIER);
             long l = ((OctopusColors)composerImpl.consume(ThemeValues.LOCAL_COLORS)).getSemanticColors().backgroundPrimary;
             SheetPanels.SheetPanel(
                     modifier2,
@@ -370,11 +370,11 @@ public abstract class FavoriteStationComposables {
             } else {
                 composerImpl.useNode();
             }
-            items.set(composerImpl, measurePolicy, Names.SET_MEASURE_POLICY);
-            items.set(composerImpl, localMap, Names.SET_RESOLVED_COMPOSITION_LOCALS);
-            items.set(composerImpl, hashCode, Names.SET_COMPOSITE_KEY_HASH);
-            items.init(composerImpl, Names.SET_APPLIER);
-            items.set(composerImpl, materialized, Names.SET_MODIFIER);
+            ComposeSetter.set(composerImpl, measurePolicy, Names.SET_MEASURE_POLICY);
+            ComposeSetter.set(composerImpl, localMap, Names.SET_RESOLVED_COMPOSITION_LOCALS);
+            ComposeSetter.set(composerImpl, hashCode, Names.SET_COMPOSITE_KEY_HASH);
+            ComposeSetter.init(composerImpl, Names.SET_APPLIER);
+            ComposeSetter.set(composerImpl, materialized, Names.SET_MODIFIER);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             RequestParams.Divider(composerImpl, ComposerScope.scopeOf(companion));
             IconButton.IconImage(IconKind.HEART_EMPTY, 133.0f, null, null, composerImpl, 54, 12);
