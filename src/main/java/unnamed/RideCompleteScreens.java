@@ -2,6 +2,7 @@ package unnamed;
 
 
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -90,7 +91,7 @@ public abstract class RideCompleteScreens {
             // 3 = 4, which &14 passes as StyledText's first slot.
             int dirtyShifted = dirty >> 3;
             PolicyUtils.showBanner(null, vehicleIconType, IconSize.SMALL, null, composerImpl, 432, 9);
-            fd6 weight = new fd6(1.0F, true);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             MeasurePolicy columnPolicy = BoxMeasureFactory.columnPolicy(AlignmentProvider.TOP, Alignment.Start, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();

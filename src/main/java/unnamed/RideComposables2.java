@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -90,7 +91,7 @@ public abstract class RideComposables2 {
             ComposeSetter.update(composerImpl, materialized, ComposeNodeFns.setModifier);
             // flags & 0xe keeps title's slot. << 15 moves onClick's 0x380 slot to 0x1c00000; for
             // example, 256 becomes 0x800000.
-            CallbackUtil.primaryButton(title, StatisticsComposables.withTestTag(new fd6(1.0F, true), "continue_ride_button"), null, false, false, false, false, onClick, composerImpl,
+            CallbackUtil.primaryButton(title, StatisticsComposables.withTestTag(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), "continue_ride_button"), null, false, false, false, false, onClick, composerImpl,
                     flags & 0xe | flags << 15 & 0x1c00000, 124);
             if (showSecondary) {
                 // The distinct replace-group keys keep the layouts with and without the secondary
@@ -98,7 +99,7 @@ public abstract class RideComposables2 {
                 composerImpl.startReplaceGroup(-594242694);
                 // >> 3 & 0xe moves secondaryTitle's 0x70 slot into the first slot. << 12 moves
                 // onSecondaryClick's 0x1c00 slot to 0x1c00000.
-                SecondaryButtons.secondaryButton(secondaryTitle, StatisticsComposables.withTestTag(new fd6(1.0F, true), "groupRide_unpauseAction_single_secondaryButton_title"), null,
+                SecondaryButtons.secondaryButton(secondaryTitle, StatisticsComposables.withTestTag(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), "groupRide_unpauseAction_single_secondaryButton_title"), null,
                         false, false, false, false, onSecondaryClick, composerImpl, flags >> 3 & 0xe | flags << 12 & 0x1c00000, 124);
                 composerImpl.endReplaceGroup();
             } else {
@@ -178,14 +179,14 @@ public abstract class RideComposables2 {
             // row.
             if (showSecondary) {
                 composerImpl.startReplaceGroup(918848324);
-                SecondaryButtons.secondaryButton(secondaryTitle, StatisticsComposables.withTestTag(new fd6(1.0F, true), "pause_ride_button"), null, false, false, false, false, onSecondaryClick,
+                SecondaryButtons.secondaryButton(secondaryTitle, StatisticsComposables.withTestTag(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), "pause_ride_button"), null, false, false, false, false, onSecondaryClick,
                         composerImpl, flags >> 3 & 0xe | flags << 12 & 0x1c00000, 124);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(919134702);
                 composerImpl.endReplaceGroup();
             }
-            CallbackUtil.primaryButton(title, StatisticsComposables.withTestTag(new fd6(1.0F, true), "groupRide_unpauseAction_single_secondaryButton_title"), null, false,
+            CallbackUtil.primaryButton(title, StatisticsComposables.withTestTag(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), "groupRide_unpauseAction_single_secondaryButton_title"), null, false,
                     false, false, false, onClick, composerImpl, flags & 0xe | flags << 15 & 0x1c00000, 124);
             composerImpl.endNode();
         } else {
