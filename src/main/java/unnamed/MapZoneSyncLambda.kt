@@ -1,6 +1,8 @@
 package unnamed
 
-import unnamed.KmLogCalls as KmLog
+import com.diamondedge.logging.KmLogging
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Suspend lambda shared by several coroutine bodies: [variant] selects the body that runs,
 // [label] records the point to resume at after a suspension. The zone sync (variant 10) is here, the other
@@ -25,7 +27,7 @@ class MapZoneSyncLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 	constructor(
 			handle: Any?,
 			source: Any?,
-			completion: nl2?,
+			completion: Continuation<Any?>?,
 			variant: Int
 	) : super(2, completion) {
 		this.variant = variant
@@ -37,7 +39,7 @@ class MapZoneSyncLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 	 * Variants 1, 2, 3, 6, 9 and 10 store the incoming argument in value. Variants 0, 4, 5, 7 and
 	 * 8 ignore it and keep the value they were built with.
 	 */
-	final override fun create(value: Any?, completion: nl2): nl2 {
+	final override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
 		val variant = this.variant
 		val source = this.source
 		return when (variant) {
@@ -55,7 +57,7 @@ class MapZoneSyncLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 	 */
 	final override fun invoke(p1: Any?, p2: Any?): Any? {
 		return when (variant) {
-			else -> (create(p1 as xn2, p2 as nl2) as MapZoneSyncLambda).invokeSuspend(Unit)
+			else -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as MapZoneSyncLambda).invokeSuspend(Unit)
 		}
 	}
 
@@ -68,7 +70,7 @@ class MapZoneSyncLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 			else -> {
 				val request = source as ZoneSyncRequest
 				val syncer = handle as ZoneSyncer
-				val scope = value as xn2
+				val scope = value as CoroutineScope
 				val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 				val zones: Any?
 				if (label != 0) {
@@ -104,7 +106,7 @@ class MapZoneSyncLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 							ZoneQueryLambda(ZoneRowMapper, queries, 3),
 							0
 					).results()
-					val ids = ArrayList<ZoneId>(w22.m(rows, 10))
+					val ids = ArrayList<ZoneId>(rows.size)
 					for (row in rows) {
 						ids.add(ZoneId(row.id))
 					}
@@ -120,14 +122,14 @@ class MapZoneSyncLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 				// launches are not awaited.
 				if (7.699999809265137 < request.zoom) {
 					for (zoneId in ids) {
-						u42.K0(scope, null, null, ZoneSyncTask(syncer, zoneId, null, 0), 3)
+						CoroutineBuilders.launch(scope, null, null, ZoneSyncTask(syncer, zoneId, null, 0), 3)
 					}
 				} else {
 					val log = syncer.log
 					// Below the threshold nothing is synced; the message is logged only when
-					// i96.b() allows it.
+					// DebugFlags.isVerboseEnabled allows it.
 					if (DebugFlags.isVerboseEnabled) {
-						KmLog.a(log.a, "Not syncing zones as we are too zoomed out.")
+						KmLogging.verbose(log.tagName, "Not syncing zones as we are too zoomed out.")
 					}
 				}
 				Unit

@@ -79,7 +79,7 @@ class ZoneSyncer(val repository: ZoneRepository) {
     val log = logging("ZoneSyncer")
 
     fun sync(scope: CoroutineScope, request: ZoneSyncRequest) {
-        u42.K0(scope, null, null, MapZoneSyncLambda(this, request, null, 10), 3)
+        CoroutineBuilders.launch(scope, null, null, MapZoneSyncLambda(this, request, null, 10), 3)
     }
 }
 
