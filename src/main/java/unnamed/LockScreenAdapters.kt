@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
@@ -26,6 +27,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import coil3.compose.AsyncImagePainter
 import coil3.compose.rememberAsyncImagePainter
 import coil3.request.ImageRequest
@@ -91,9 +93,10 @@ object Strings {
     fun stringResource(resource: StringResource, composer: Composer): String = composer.composableValue { stringResource(resource) }
 
     /** An Android string resource with its `{name}` placeholders filled. */
+    @OptIn(InternalComposeApi::class)
     @JvmStatic
     fun formatted(id: Int, args: Array<Pair<String, String>>, composer: Composer): String =
-        args.fold(composer.m(yo.b).getString(id)) { text, (name, value) -> text.replace("{$name}", value) }
+        args.fold(composer.consume(LocalContext).getString(id)) { text, (name, value) -> text.replace("{$name}", value) }
 
     /** The map screen's notifications button's label (an app resource). */
     val notifications: Int get() = de.pridaria.R.string.notifications
