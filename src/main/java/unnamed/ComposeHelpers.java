@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -278,14 +279,14 @@ public abstract class ComposeHelpers
             final long backgroundColor =
                     ( (OctopusColors) composer2.consume( ThemeLocals.LOCAL_COLORS ) ).getSemanticColors( ).backgroundPrimary;
             final EmptyModifier emptyModifier = EmptyModifier.instance;
-            z1b.a( ComposerUtil.fillAll( emptyModifier ), null,
+            ScaffoldLayout.scaffold( ComposerUtil.fillAll( emptyModifier ), null, WindowInsetsKt.WindowInsets( 0, 0, 0, 0 ),
                     DirectoryHelper.rememberLambda( 2012542181,
                             new ContentSwitchLambda( focusController, onAction, 1 ),
                             (Composer) composer2 ),
                     DirectoryHelper.rememberLambda( -2018728090,
                             new EmailBottomBar( state, b, onAction ),
                             (Composer) composer2 ),
-                    null, null, 0, false, null, 0.0f, 0L, 0L, 0L,
+                    null, 0, false, null, 0.0f, 0L, 0L, 0L,
                     backgroundColor, 0L,
                     DirectoryHelper.rememberLambda( 975382366,
                             new EmailFieldContent( onAction,
