@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Each emission must be a List; the cast checks only that, so a non-City element fails inside
  * mapCity. One mapper serves a whole list, and an empty list passes on empty.
  */
 class CityObserver(
-    private val downstream: kf4,
+    private val downstream: FlowCollector<Any?>,
     private val repository: MapRepository,
     private val variant: Int,
-) : kf4 {
+) : FlowCollector<Any?> {
 
     // Every variant maps each incoming city through the repository's mapper before passing the list on.
     override suspend fun emit(value: Any?) {

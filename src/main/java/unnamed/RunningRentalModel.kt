@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.datetime.Instant
+
 /**
  * Lock types are checked in a fixed priority order and the first match wins. A set holding both
  * NINEBOT_REAR_LOCK and FRAME_LOCK therefore yields CloseNinebotRearLock, and an empty set falls
@@ -13,7 +15,7 @@ data class RunningRentalModel(
     override val vehicleType: Long,
     val unlockCode: String,
     override val brandContext: BrandContextModel,
-    override val startTime: sz5,
+    override val startTime: Instant,
     val isLocked: Boolean?,
     val hasElectricLock: Boolean,
     val isElectricVehicle: Boolean,

@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -74,7 +75,7 @@ object ScreenComposables {
         // becoming empty lists.
         val query = state?.query.orEmpty()
         val scope = rememberCoroutineScope()
-        val localValue = db2.l.current
+        val localValue = LocalFocusManager.current
 
         val allowed = permissions.allGranted
 
