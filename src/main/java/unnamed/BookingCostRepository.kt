@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.KmLogCalls as KmLog
+import com.diamondedge.logging.KmLogging
 import com.diamondedge.logging.logging
 
 class BookingCostRepository(rb: KeyValueStore) {
@@ -32,7 +32,7 @@ class BookingCostRepository(rb: KeyValueStore) {
                 // A decode failure is logged here, not rethrown, and leaves cost null.
                 val log = logging("BookingCostSerialization")
                 if (LogGate.isEnabled) {
-                    KmLog.b(log.a, "Error while deserializing: Did we break the schema?", e)
+                    KmLogging.warn(log.tagName, "Error while deserializing: Did we break the schema?", e)
                 }
             }
         }

@@ -1,7 +1,7 @@
 package unnamed
 
-import unnamed.KmLogCalls as KmLog
-import com.diamondedge.logging.logging as a
+import com.diamondedge.logging.KmLogging
+import com.diamondedge.logging.logging
 
 class BrandSelectionConfirmationViewModel(
     savedStateHandle: ScreenContext,
@@ -17,7 +17,7 @@ class BrandSelectionConfirmationViewModel(
     val brandCode: String,
     apiConfig: ApiConfig,
 ) : ViewModelBase() {
-    private val logger = a("BrandSelectionConfirmationViewModel")
+    private val logger = logging("BrandSelectionConfirmationViewModel")
 
     val currentStepIndex = run {
         val actualIndex =
@@ -117,7 +117,7 @@ class BrandSelectionConfirmationViewModel(
             brandRepository.execute(RefreshBrandParams(brandId))
         } catch (e: Exception) {
             if (LoggingFlags.enabled) {
-                KmLog.b(logger.a, "Failed to refresh brand $brandId.", e)
+                KmLogging.warn(logger.tagName, "Failed to refresh brand $brandId.", e)
             }
         }
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.KmLogCalls as KmLog
+import com.diamondedge.logging.KmLogging
 import unnamed.LegendCity as MapCityModel
 import unnamed.NoLegendFilter as NoFilter
 
@@ -36,7 +36,7 @@ class MapLegendSuspendLambda(
             val metrics = domainMetrics[id]
             // A domain with no cities has no metrics and gets no legend.
             val legend = if (metrics == null) {
-                if (DebugFlags.isDebug) KmLog.d(repository.log.a, "metrics for domain $id is missing")
+                if (DebugFlags.isDebug) KmLogging.debug(repository.log.tagName, "metrics for domain $id is missing")
                 null
             } else {
                 val selectedCategory = when (filter) {
@@ -75,7 +75,7 @@ class MapLegendSuspendLambda(
 
         // An empty list maps to Empty rather than a loaded empty result.
         return if (sorted.isEmpty()) {
-            if (DebugFlags.isDebug) KmLog.d(repository.log.a, "list of map legends is empty")
+            if (DebugFlags.isDebug) KmLogging.debug(repository.log.tagName, "list of map legends is empty")
             LegendsState.Empty
         } else {
             LoadedResult(sorted)

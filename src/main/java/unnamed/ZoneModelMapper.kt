@@ -1,13 +1,13 @@
 package unnamed
 
-import com.diamondedge.logging.logging as a
-import okio.Buffer as Buffer2
-import okio.GzipSource as GunzipSource
+import com.diamondedge.logging.logging
+import okio.Buffer
+import okio.GzipSource
 import unnamed.BusinessArea as ZoneModelBasic
-import unnamed.KmLogCalls as KmLog
+import com.diamondedge.logging.KmLogging
 
 object ZoneModelMapper {
-    val logger = a("ZoneToZoneModelMapper")
+    val logger = logging("ZoneToZoneModelMapper")
     suspend fun mapZone(entity: ZoneEntity, provider: suspend (String) -> BrandContextModel?): Any? {
         // A price exists only when both amount and currency are present. The amount is narrowed
         // with toInt() before being wrapped.
@@ -22,9 +22,9 @@ object ZoneModelMapper {
             val ruleType: RuleType = try {
                 RuleType.valueOf(rule)
             } catch (e: Exception) {
-                val log = a("ZoneRepository")
+                val log = logging("ZoneRepository")
                 if (DebugFlags.errorLoggingEnabled) {
-                    KmLog.b(log.a, "Unknown RuleType '" + rule + "' found. Sync with ZoneService!", e)
+                    KmLogging.warn(log.tagName, "Unknown RuleType '" + rule + "' found. Sync with ZoneService!", e)
                 }
                 RuleType.Unknown
             }
@@ -38,10 +38,10 @@ object ZoneModelMapper {
                 val vehicleType = try {
                     VehicleType.valueOf(vehicle)
                 } catch (e: Exception) {
-                    val log = a("ZoneRepository")
+                    val log = logging("ZoneRepository")
                     if (DebugFlags.errorLoggingEnabled) {
-                        KmLog.b(
-                            log.a,
+                        KmLogging.warn(
+                            log.tagName,
                             "Unknown VehicleType '$vehicle' found. Sync with ZoneService!",
                             e
                         )
@@ -59,18 +59,18 @@ object ZoneModelMapper {
             ZoneType.Unknown
         }
         val compressedBytes = entity.compressedGeoJson
-        val buffer = Buffer2().apply { write(compressedBytes, 0, compressedBytes.size) }
-        val decompressedBuffer = Buffer2()
+        val buffer = Buffer().apply { write(compressedBytes, 0, compressedBytes.size) }
+        val decompressedBuffer = Buffer()
 
         var geoJson: String? = null
         // A decompression failure is swallowed; the models then receive an empty GeoJSON string.
         try {
-            GunzipSource(buffer).use { decompressedBuffer.writeAll(it) }
+            GzipSource(buffer).use { decompressedBuffer.writeAll(it) }
             geoJson = decompressedBuffer.readUtf8()
         } catch (e: Exception) {
         }
         if (geoJson == null && DebugFlags.errorLoggingEnabled) {
-            KmLog.b(logger.a, "Failed to decompress geojson for " + entity.id, null)
+            KmLogging.warn(logger.tagName, "Failed to decompress geojson for " + entity.id, null)
         }
         // Dispatch on the zone type's declaration order
         return when (zoneType.ordinal) {
