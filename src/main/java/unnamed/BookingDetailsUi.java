@@ -2,6 +2,7 @@ package unnamed;
 
 
 
+import de.pridaria.R;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.SheetValue;
@@ -266,7 +267,7 @@ public abstract class BookingDetailsUi {
                     composerImpl.updateRememberedValue(retry);
                 }
                 Function0 function0 = (Function0) retry;
-                errorContent = new ErrorBannerUiState(String.valueOf(error.getMessage()), new Action(StringResources.string(2131886275, composerImpl), function0), VehicleIconType.INFO, function0);
+                errorContent = new ErrorBannerUiState(String.valueOf(error.getMessage()), new Action(StringResources.string(R.string.error_retry, composerImpl), function0), VehicleIconType.INFO, function0);
                 composerImpl.endReplaceGroup();
             }
             int statusBits = i3 & 14;
@@ -300,9 +301,9 @@ public abstract class BookingDetailsUi {
             // The dialog shows its busy state only while the booking is being cancelled.
             boolean z = bookingStatus instanceof CancellingBooking;
             IconKind iconKind = IconKind.HOURGLASS_ALERT;
-            String txtTitle = StringResources.string(2131887039, composerImpl);
-            String str = StringResources.string(2131887036, composerImpl);
-            String str2 = StringResources.string(2131887038, composerImpl);
+            String txtTitle = StringResources.string(R.string.reservationDetails_cancelReservationConfirmationSheet_title, composerImpl);
+            String str = StringResources.string(R.string.reservationDetails_cancelReservationConfirmationSheet_description, composerImpl);
+            String str2 = StringResources.string(R.string.reservationDetails_cancelReservationConfirmationSheet_secondaryButtonTitle, composerImpl);
             int callbackBits = i3 & 896;
             // confirm depends only on the callback.
             int z2 = callbackBits == 256 ? 1 : 0;
@@ -312,7 +313,7 @@ public abstract class BookingDetailsUi {
                 composerImpl.updateRememberedValue(confirm);
             }
             Function0 function03 = (Function0) confirm;
-            String str3 = StringResources.string(2131887037, composerImpl);
+            String str3 = StringResources.string(R.string.reservationDetails_cancelReservationConfirmationSheet_primaryButtonTitle, composerImpl);
             // dismiss captures both status and callback, so it is rebuilt if either changed.
             int i8 = (statusBits == 4 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
             Object dismiss = composerImpl.rememberedValue();

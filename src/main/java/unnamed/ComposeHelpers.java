@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import de.pridaria.R;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
@@ -156,7 +157,7 @@ public abstract class ComposeHelpers
         {
             ( (OctopusDimensions) composerImpl.consume( ThemeLocals.LocalDimensions ) ).getClass( );
             final Modifier paddedModifier = DirectoryHelper.padding( modifier, 16.0f );
-            SelectableRow.render( StringResources.get( 2131887154, composerImpl ), paddedModifier, null, false, selected,
+            SelectableRow.render( StringResources.get( R.string.signup_enterEmail_continue, composerImpl ), paddedModifier, null, false, selected,
                     enabled, false, function0, (Composer) composerImpl,
                     m << 12 & 0x1C7E000, 76 );
         }
@@ -393,7 +394,7 @@ public abstract class ComposeHelpers
         if( ( ComposerUtil.shouldExecute(composerImpl,  flags & 1, ( flags & 0x93 ) != 146 ) ) )
         {
             final NavigationIcon a = NavigationIcon.BACK;
-            final String p2 = StringResources.get( 2131886273,
+            final String p2 = StringResources.get( R.string.content_desc_back,
                     composerImpl );
             // Shifting left by 15 moves function0 to bits 19–21 and function1 to 22–24, their
             // argument positions 6 and 7. flags & 0xE keeps the modifier slot, and 0x180 fills

@@ -2,6 +2,7 @@ package unnamed;
 
 
 
+import de.pridaria.R;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.DerivedState;
@@ -66,7 +67,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (ComposerUtil.shouldExecute(composerImpl, intValue & 1, hasChanges)) {
-                    String string = StringResources.getString(2131887154, composerImpl);
+                    String string = StringResources.getString(R.string.signup_enterEmail_continue, composerImpl);
                     boolean booleanValue = ((Boolean) derivedState.getValue()).booleanValue();
                     // Cases 5 and 6 are the same button body. Only the source of the fifth
                     // renderButton flag differs (SavingResultSuccess here, SavingFormState in case
@@ -103,7 +104,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (ComposerUtil.shouldExecute(composerImpl, intValue & 1, hasChanges)) {
-                    String string = StringResources.getString(2131887154, composerImpl);
+                    String string = StringResources.getString(R.string.signup_enterEmail_continue, composerImpl);
                     boolean booleanValue = ((Boolean) derivedState.getValue()).booleanValue();
                     boolean isFormState = abstractProvider instanceof SavingFormState;
                     Modifier baseModifier = ComposeInts.fromCompanion(ModifierCompanion.instance);

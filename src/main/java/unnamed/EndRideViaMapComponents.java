@@ -2,6 +2,7 @@ package unnamed;
 
 
 
+import de.pridaria.R;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -181,22 +182,22 @@ public abstract class EndRideViaMapComponents {
                 // anything else gets generic text. All three share the same retry label and
                 // onRetry.
                 if (failure instanceof InteractorException.ApiError) {
-                    String title = context.getString(2131886432);
+                    String title = context.getString(R.string.endRideViaMap_error_api_title);
                     String message = ((InteractorException.ApiError) failure).getMessage();
                     VehicleIconType icon = VehicleIconType.INFO;
                     // requireNonNull throws NullPointerException if the label lookup returns null.
-                    Action action = new Action(Objects.requireNonNull(context.getString(2131886275)), onRetry);
+                    Action action = new Action(Objects.requireNonNull(context.getString(R.string.error_retry)), onRetry);
                     errorContent = new ErrorBannerUiState(title + "\n" + message, action, icon, onRetry);
                 } else if (failure instanceof InteractorException.NetworkError) {
-                    String title = context.getString(2131886433);
+                    String title = context.getString(R.string.endRideViaMap_error_network_title);
                     VehicleIconType iconType = VehicleIconType.INFO;
-                    Action action = new Action(Objects.requireNonNull(context.getString(2131886275)), onRetry);
+                    Action action = new Action(Objects.requireNonNull(context.getString(R.string.error_retry)), onRetry);
                     errorContent = new ErrorBannerUiState(title, action, iconType, onRetry);
                 } else {
-                    String title = context.getString(2131886435);
-                    String description = context.getString(2131886434);
+                    String title = context.getString(R.string.endRideViaMap_error_generic_title);
+                    String description = context.getString(R.string.endRideViaMap_error_generic_description);
                     VehicleIconType icon = VehicleIconType.INFO;
-                    Action action = new Action(Objects.requireNonNull(context.getString(2131886275)), onRetry);
+                    Action action = new Action(Objects.requireNonNull(context.getString(R.string.error_retry)), onRetry);
                     errorContent = new ErrorBannerUiState(title + "\n" + description, action, icon, onRetry);
                 }
                 composer.endReplaceGroup();

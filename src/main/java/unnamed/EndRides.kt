@@ -1,5 +1,6 @@
 package unnamed
 
+import de.pridaria.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -150,7 +151,7 @@ internal fun EndRidesContent(
                 title = stringResource(2131887057),
                 body = stringResource(2131887056),
                 button = SingleButton(
-                    text = stringResource(2131886266),
+                    text = stringResource(R.string.common_dismiss),
                     onClick = {
                         showReviewInfo.value = false
                     }
@@ -165,16 +166,16 @@ internal fun EndRidesContent(
         if (status == EmptyStatusCode) {
             val statusModifier = Modifier.statusBarsPadding().padding(16.dp)
             StatusMessage(
-                text = stringResource(2131886433),
+                text = stringResource(R.string.endRideViaMap_error_network_title),
                 modifier = statusModifier,
             )
         }
 
         // The !! reads below rely on this null check, made in the same composition.
         if (timeCheck.value != null) {
-            val title = stringResource(2131886637)
+            val title = stringResource(R.string.ride_rental_time_title)
             val message = formattedStringResource(
-                2131886636,
+                R.string.ride_rental_time_message,
                 "rental_time" to formatRentalTime(timeCheck.value!!.time),
                 "date" to formatDate(timeCheck.value!!.time),
             )
@@ -182,7 +183,7 @@ internal fun EndRidesContent(
                 title = title,
                 body = message,
                 button = SingleButton(
-                    text = stringResource(2131886266),
+                    text = stringResource(R.string.common_dismiss),
                     onClick = {
                         timeCheck.value = null
                     }
@@ -194,17 +195,17 @@ internal fun EndRidesContent(
 
         // pending ratings
         if (showRatingDialog.value) {
-            val title = stringResource(2131886645)
-            val body = stringResource(2131886621)
+            val title = stringResource(R.string.ride_end_rides_title)
+            val body = stringResource(R.string.ride_end_rides_message)
             // The first button sends EndAllRides but leaves the dialog open. Only the second
             // button closes it.
             TitledContent(
                 title = title,
                 body = body,
                 button = TwoButtons(
-                    stringResource(2131886620),
+                    stringResource(R.string.ride_end_rides_confirm),
                     { onRideSelected(EndRidesAction.EndAllRides) },
-                    stringResource(2131886266),
+                    stringResource(R.string.common_dismiss),
                     { showRatingDialog.value = false },
                 ),
                 onDismiss = {

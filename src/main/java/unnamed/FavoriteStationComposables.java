@@ -1,5 +1,6 @@
 package unnamed;
 
+import de.pridaria.R;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
@@ -378,18 +379,18 @@ public abstract class FavoriteStationComposables {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             RequestParams.Divider(composerImpl, ComposerScope.scopeOf(companion));
             IconButton.IconImage(IconKind.HEART_EMPTY, 133.0f, null, null, composerImpl, 54, 12);
-            String title = StringResources.stringResource(2131886459, composerImpl);
+            String title = StringResources.stringResource(R.string.favoriteStationOverview_empty_title, composerImpl);
             BodyStyle body = TextStyleType.BODY;
             resultModifier = companion;
             VehicleProblemScreens.ProblemText(title, null, body, null, 0, null, null, composerImpl, 384, 122);
             IconKind infoIcon = IconKind.INFO_EXCLAMATION_MARK;
-            String bannerText = StringResources.stringResource(2131886457, composerImpl);
+            String bannerText = StringResources.stringResource(R.string.favoriteStationOverview_empty_bannerTitle, composerImpl);
             BannerStyle informative = BannerStyle.Informative;
             // 3504 is 2048|1024|256|128|32|16, which settles the modifier, style and icon slots.
             // 16 passed as the defaults mask leaves onClick unset.
             FavoriteStationBanner(bannerText, TestTags.testTag(resultModifier, "favoriteStation_emptyBanner_label"), informative, infoIcon, null, composerImpl, 3504, 16);
             RequestParams.Divider(composerImpl, ComposerScope.scopeOf(resultModifier));
-            String buttonText = StringResources.stringResource(2131886458, composerImpl);
+            String buttonText = StringResources.stringResource(R.string.favoriteStationOverview_empty_primaryButton_title, composerImpl);
             Modifier fullWidth = ModifierSize.fillWidth(resultModifier, 1.0f);
             ((OctopusSpacings)composerImpl.consume(spacings)).getClass();
             Modifier padded = ComposableLambdas.paddingWithMask(fullWidth, 0.0f, 0.0f, 0.0f, 16.0f, 7);

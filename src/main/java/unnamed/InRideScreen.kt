@@ -1,5 +1,6 @@
 package unnamed
 
+import de.pridaria.R
 import android.view.DragEvent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -98,11 +99,11 @@ fun InRideContent(endingState: EndingState, modifier: Modifier, function0: (InRi
             content = { InRideMapContent(endingState, function0, rentalTimeDialog, rentalInfo) },
         )
         if (rentalTimeDialog.value != null) {
-            val title = stringResource(2131886637)
+            val title = stringResource(R.string.ride_rental_time_title)
             val rentalTime = formatTime(rentalTimeDialog.value!!.time)
             val date = formatDate(rentalTimeDialog.value!!.time)
-            val message = formattedStringResource(2131886636, "rental_time" to rentalTime, "date" to date)
-            val buttonText = stringResource(2131886266)
+            val message = formattedStringResource(R.string.ride_rental_time_message, "rental_time" to rentalTime, "date" to date)
+            val buttonText = stringResource(R.string.common_dismiss)
             // The empty dismiss handler means only the button clears this dialog.
             InfoDialog(
                 title,
@@ -113,12 +114,12 @@ fun InRideContent(endingState: EndingState, modifier: Modifier, function0: (InRi
         }
         when (val dialog = endRideDialog.value) {
             is EndRideDialog -> {
-                val title = stringResource(2131886645)
-                val message = stringResource(2131886621)
-                val confirmText = stringResource(2131886620)
+                val title = stringResource(R.string.ride_end_rides_title)
+                val message = stringResource(R.string.ride_end_rides_message)
+                val confirmText = stringResource(R.string.ride_end_rides_confirm)
                 // Confirming leaves the dialog set; only the dismiss button clears it.
                 val onConfirm = { function0(dialog.action) }
-                val dismissText = stringResource(2131886266)
+                val dismissText = stringResource(R.string.common_dismiss)
                 val onDismiss = {
                     function0(dialog.dismissAction)
                     endRideDialog.value = null

@@ -2,6 +2,7 @@ package unnamed;
 
 
 
+import de.pridaria.R;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -168,7 +169,7 @@ public abstract class RideCompleteScreens {
             ComposeSetter.set(composerImpl, hashCode, ComposeNodeFns.setCompositeKeyHash);
             ComposeSetter.update(composerImpl, ComposeNodeFns.onUpdate);
             ComposeSetter.set(composerImpl, materialized, ComposeNodeFns.setModifier);
-            String screenTitle = StringResources.stringResource(2131887069, composerImpl);
+            String screenTitle = StringResources.stringResource(R.string.ride_complete_title, composerImpl);
             BodyStyle titleStyle = TextStyleType.SCREEN_TITLE;
             // 432 flags the tag and style arguments as fixed. The test tag lets UI tests locate
             // the title.

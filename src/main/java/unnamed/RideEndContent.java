@@ -1,5 +1,6 @@
 package unnamed;
 
+import de.pridaria.R;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
@@ -98,7 +99,7 @@ public final class RideEndContent implements Function2 {
                             || returnInfoBase instanceof ReturnInfoStation && !(((ReturnInfoStation) returnInfoBase).check instanceof PendingCheck)
                             || returnInfoBase instanceof ReturnInfoZone && !(((ReturnInfoZone) returnInfoBase).zoneCheck instanceof PendingZoneCheck)
                             || returnInfoBase instanceof ReturnInfoOutOfZone && !(((ReturnInfoOutOfZone) returnInfoBase).zoneCheck instanceof PendingZoneCheck);
-                    String secondaryTitle = StringResources.stringResource(2131886425, composerImpl2);
+                    String secondaryTitle = StringResources.stringResource(R.string.endRideViaMap_secondaryButtonTitle, composerImpl2);
                     // Bitwise | evaluates both changed() calls. The handler is rebuilt when either
                     // value changes or the slot is empty.
                     boolean zChanged = composerImpl2.changed(function1) | composerImpl2.changed(returnInfoBase);
@@ -125,10 +126,10 @@ public final class RideEndContent implements Function2 {
                     // share the second pair.
                     if (isOutOfZone) {
                         groupKey = 1351437631;
-                        titleRes = 2131886423;
+                        titleRes = R.string.endRideViaMap_primaryButtonTitle_outOfZone;
                     } else {
                         groupKey = 1351555586;
-                        titleRes = 2131886424;
+                        titleRes = R.string.endRideViaMap_primaryButtonTitle;
                     }
                     String primaryTitle = BuilderHelper.groupedString(composerImpl2, groupKey, titleRes, composerImpl2, false);
                     // For the four check-bearing states this is the exact opposite of

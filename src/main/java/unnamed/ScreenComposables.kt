@@ -1,5 +1,6 @@
 package unnamed
 
+import de.pridaria.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -86,13 +87,13 @@ object ScreenComposables {
         }
 
         BoxLayout(
-            title = stringResource(id = 2131887188),
-            subtitle = stringResource(id = 2131887186),
+            title = stringResource(id = R.string.signup_brandSelection_intro_locationPermission_title),
+            subtitle = stringResource(id = R.string.signup_brandSelection_intro_locationPermission_description),
             sheetState = visibility,
             buttons = SheetButtons(
-                stringResource(id = 2131886255),
+                stringResource(id = R.string.common_ok),
                 remember(scope, visibility) { { visibility.dismiss(scope) } },
-                stringResource(id = 2131887187),
+                stringResource(id = R.string.signup_brandSelection_intro_locationPermission_openSettingsAction),
                 remember(onAction, scope) { { onAction(ShowSettings) } },
             ),
             illustration = Illustration.LOCATION_WORLD,
@@ -144,7 +145,7 @@ object ScreenComposables {
             val highlight: Highlight?
             if (city != null) {
                 title = namedStringResource(
-                    2131887166,
+                    R.string.signup_brandSelection_cityPicker_listItem_title,
                     "city_name" to city.cityName,
                     "country_name" to city.countryName,
                 )

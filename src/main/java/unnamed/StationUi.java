@@ -1,5 +1,6 @@
 package unnamed;
 
+import de.pridaria.R;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
@@ -164,7 +165,7 @@ public abstract class StationUi {
             NodeUpdater.set(impl, parkingLocals, setLocals);
             NodeHelpers.setKeyHash(parkingHash, impl, setKeyHash, impl, applyDeferred);
             NodeUpdater.set(impl, parkingModifier, setModifier);
-            Images.image(Images.painter(2131230938, impl), "Station parking icon", ModifierSize.size(usedModifier, 16.0F), null,
+            Images.image(Images.painter(R.drawable.ic_station_parking, impl), "Station parking icon", ModifierSize.size(usedModifier, 16.0F), null,
                     null, 0.0F, null, impl, 440, 120);
             DividerKt.dimensions(impl).getClass();
             androidx.compose.ui.layout.MeasurePolicy countPolicy = RowPolicies.rowMeasurePolicy(AlignmentProvider.spacedBy(4.0F), UiDefaults.bottomAligned, impl, 48);
@@ -184,7 +185,7 @@ public abstract class StationUi {
             BodyStyle valueStyle = TextStyleType.VALUE_STYLE;
             AppText.text(StatusTexts.format(status, impl), null, valueStyle, null, 0, null, null, impl, 384, 122);
             BodyStyle captionStyle = TextStyleType.CAPTION_2;
-            AppText.text(PluralTexts.quantityString(2131755008, status.getCount(), new Pair[0], impl, 8), null, captionStyle,
+            AppText.text(PluralTexts.quantityString(R.plurals.station_free_racks, status.getCount(), new Pair[0], impl, 8), null, captionStyle,
                     null, 0, null, null, impl, 384, 122);
             // The four ends close the count row, the parking box, the info row and the card
             // column, innermost first.

@@ -1,5 +1,6 @@
 package unnamed
 
+import de.pridaria.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -414,9 +415,9 @@ abstract class SwitchComposables {
                 Spacer(modifier = Modifier.height(80.dp))
                 Illustration(illustration = IllustrationName.PERSON_PEOPLE_BLOND_CONFIRMATION, size = 133.dp)
                 Spacer(modifier = Modifier.height(24.dp))
-                AppText(text = stringResource(2131887452), style = TextStyles.title)
+                AppText(text = stringResource(R.string.wallet_availableSubscriptionss_noPartnerAvailable_message), style = TextStyles.title)
                 Spacer(modifier = Modifier.height(24.dp))
-                PrimaryButton(text = stringResource(2131887451), onClick = onClick)
+                PrimaryButton(text = stringResource(R.string.wallet_availableSubscriptionss_noPartnerAvailable_actionTitle), onClick = onClick)
             }
         }
 
