@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import de.pridaria.R
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalHapticFeedback as LocalFeedbackHandler
+import androidx.compose.ui.platform.LocalHapticFeedback
 
 /**
  * Map legend composables and a small parsing helper (the text layout helper stands in ComposeStateRenderersOthers.kt).
@@ -85,7 +85,7 @@ public object ComposeStateRenderers {
         onAction: (MapLegendAction) -> Unit,
     ) {
         val context = LocalContext.current
-        val feedback = LocalFeedbackHandler.current
+        val feedback = LocalHapticFeedback.current
 
         val selectedId = selection.selectedId
         // The pinned entry, when present, is always placed first, so it becomes tab 0 ahead of the

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.GeoPoint as RentalLocation
-import unnamed.RentalTransactionEntity as PackageName
 import kotlin.time.Duration
 
 /**
@@ -19,11 +17,11 @@ data class FinishedRentalModel(
     override val startTime: Timestamp,
     val isLocked: Boolean?,
     val hasElectricLock: Boolean,
-    override val startLocation: RentalLocation,
+    override val startLocation: GeoPoint,
     override val vehicleTypeModel: SourceRef,
     val tripType: TripType,
     override val vehicleModel: Bike,
-    val endLocation: RentalLocation,
+    val endLocation: GeoPoint,
     val endTime: Timestamp,
     val rentalPrice: Long,
     val usedFreeMinutes: Long,
@@ -38,7 +36,7 @@ data class FinishedRentalModel(
     val serviceCases: kotlin.collections.List<String>,
     val transactions:
     kotlin.collections.List<
-        PackageName,
+        RentalTransactionEntity,
         >,
     val travelDurationWithoutBreaks: Duration,
 ) : BrandResult() {

@@ -29,7 +29,7 @@ import androidx.lifecycle.Lifecycle
 import de.pridaria.R
 import kotlinx.coroutines.delay
 import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant as Instant2
+import kotlinx.datetime.Instant
 
 /** The in-ride sheet's position; it moves only where its check allows. */
 class InRideSheetState(initialValue: InRideSheetValue, private val confirmValueChange: (InRideSheetValue) -> Boolean) {
@@ -110,7 +110,7 @@ fun InRideMapContent(
     rentalTimeDialog: MutableState<RentalTimeDialog?>,
     rentalInfo: MutableState<RentalInfo?>,
 ) {
-    val start = Instant2.fromEpochMilliseconds(endingState.state.rental.startTime.toEpochMilliseconds())
+    val start = Instant.fromEpochMilliseconds(endingState.state.rental.startTime.toEpochMilliseconds())
     Text(
         stringResource(R.string.ride_started_at, formatTime(start)),
         Modifier.fillMaxWidth().padding(16.dp).clickable { rentalTimeDialog.value = RentalTimeDialog(start) },
@@ -135,10 +135,10 @@ fun InfoDialog(title: String, message: String, buttons: ComponentModel, onDismis
 }
 
 /** Milliseconds from now until the instant, zero once it has passed. */
-fun millisUntil(instant: Instant2): Long = (instant - Clock.System.now()).inWholeMilliseconds.coerceAtLeast(0L)
+fun millisUntil(instant: Instant): Long = (instant - Clock.System.now()).inWholeMilliseconds.coerceAtLeast(0L)
 
 /** One step of the countdown: a second later (or at the end, if sooner), the time left. */
-suspend fun tick(remainingMillis: (Instant2) -> Long, instant: Instant2, remaining: MutableLongState) {
+suspend fun tick(remainingMillis: (Instant) -> Long, instant: Instant, remaining: MutableLongState) {
     if (remaining.longValue == 0L) return
     delay(remaining.longValue.coerceAtMost(1000L))
     remaining.longValue = remainingMillis(instant)
@@ -146,7 +146,7 @@ suspend fun tick(remainingMillis: (Instant2) -> Long, instant: Instant2, remaini
 
 /** The rental's info: the instant its ride ran until, once the backend reports its end; none while it runs. */
 suspend fun loadRentalInfo(rental: Rental, context: Context, endingState: InRideLoaded, rentalInfo: MutableState<RentalInfo?>) {
-    rentalInfo.value = rental.endTime?.let { RentalInfo(Instant2.fromEpochMilliseconds(it.toEpochMilliseconds())) }
+    rentalInfo.value = rental.endTime?.let { RentalInfo(Instant.fromEpochMilliseconds(it.toEpochMilliseconds())) }
 }
 
 /** Keeps the number of vehicles shown; when a vehicle leaves the list, the rentals are synced again. */

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.datetime.Instant as Instant2
+import kotlinx.datetime.Instant
 
 /** What the in-ride screen shows: the running rentals, or an action it hands straight back. */
 sealed class InRideUiState
@@ -37,10 +37,10 @@ sealed class InRideAction {
 data object RentalExpired : InRideAction()
 
 /** The instant until which the ride runs (its end, once the backend reports one). */
-data class RentalInfo(val startTime: Instant2)
+data class RentalInfo(val startTime: Instant)
 
 /** The ride time dialog, for the instant it tells. */
-data class RentalTimeDialog(val time: Instant2)
+data class RentalTimeDialog(val time: Instant)
 
 /** The end-ride confirmation: the action its confirm button sends, and the one its dismiss button sends. */
 data class EndRideDialog(val action: InRideAction, val dismissAction: InRideAction)

@@ -21,21 +21,19 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.currentStateAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.serialization.KSerializer
-import unnamed.InRideLoaded as EndingState
-import unnamed.InRideViewModel as ItemModel
 
 @Composable
 fun InRideScreen(
     modifier: Modifier = Modifier,
-    viewModel: ItemModel = viewModel(factory = LocalViewModelFactory.current),
+    viewModel: InRideViewModel = viewModel(factory = LocalViewModelFactory.current),
 ) {
     val vehicleModel by viewModel.vehicleModel.collectAsState()
     val onAction: (InRideAction) -> Unit = viewModel::submitAction
-    // Null and InRideEventState both show only the loading indicator; just EndingState renders the
+    // Null and InRideEventState both show only the loading indicator; just InRideLoaded renders the
     // ride content.
     when (val state = vehicleModel) {
         null -> CenteredBox(modifier)
-        is EndingState -> InRideContent(state, modifier, onAction)
+        is InRideLoaded -> InRideContent(state, modifier, onAction)
         is InRideEventState -> {
             CenteredBox(modifier)
             // Keyed on Unit, so the action fires once each time this branch enters composition,
@@ -53,7 +51,7 @@ fun CenteredBox(modifier: Modifier) {
 }
 
 @Composable
-fun InRideContent(endingState: EndingState, modifier: Modifier, function0: (InRideAction) -> Unit) {
+fun InRideContent(endingState: InRideLoaded, modifier: Modifier, function0: (InRideAction) -> Unit) {
     // Saveable, so the last seen count survives configuration changes and the comparison does not
     // restart from zero.
     val previousVehicleCount = rememberSaveable { mutableIntStateOf(0) }

@@ -1,9 +1,8 @@
 package unnamed
 
-import unnamed.RunningRentalModel as CmdTrace
 
 internal class LoadedRentals(
-    internal val rentals: Map<RentalId, CmdTrace>,
+    internal val rentals: Map<RentalId, RunningRentalModel>,
     internal val openRentals: List<RentalId>,
 ) : RentalState() {
 

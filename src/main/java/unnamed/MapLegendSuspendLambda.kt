@@ -1,15 +1,13 @@
 package unnamed
 
 import com.diamondedge.logging.KmLogging
-import unnamed.LegendCity as MapCityModel
-import unnamed.NoLegendFilter as NoFilter
 
 class MapLegendSuspendLambda(
     private val repository: LegendResolver,
     private val filter: LegendFilter,
     private val targetId: String,
 ) {
-    suspend fun invoke(domains: List<RawDomain>, cities: List<MapCityModel>): Any? {
+    suspend fun invoke(domains: List<RawDomain>, cities: List<LegendCity>): Any? {
         val groupedCities = cities.groupBy { it.domain }
 
         // Compute metrics for each domain
@@ -48,7 +46,7 @@ class MapLegendSuspendLambda(
                         // some city there offers it.
                         if (sameDomain && available) category else null
                     }
-                    NoFilter -> null
+                    NoLegendFilter -> null
                 }
                 repository.buildLegend(domain, metrics, selectedCategory)
             }

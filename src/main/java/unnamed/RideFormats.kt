@@ -5,15 +5,15 @@ import androidx.compose.ui.res.stringResource
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import kotlinx.datetime.Instant as Instant2
+import kotlinx.datetime.Instant
 
 /** The instant's time of day in the device's zone (HH:mm). */
-fun formatTime(instant: Instant2): String = format(instant, "HH:mm")
+fun formatTime(instant: Instant): String = format(instant, "HH:mm")
 
 /** The instant's date in the device's zone (dd.MM.yyyy). */
-fun formatDate(instant: Instant2): String = format(instant, "dd.MM.yyyy")
+fun formatDate(instant: Instant): String = format(instant, "dd.MM.yyyy")
 
-private fun format(instant: Instant2, pattern: String): String =
+private fun format(instant: Instant, pattern: String): String =
     DateTimeFormatter.ofPattern(pattern, Locale.getDefault())
         .format(java.time.Instant.ofEpochMilli(instant.toEpochMilliseconds()).atZone(ZoneId.systemDefault()))
 

@@ -5,7 +5,6 @@ import com.benasher44.uuid.uuid4
 import com.diamondedge.logging.KmLog
 import com.diamondedge.logging.logging
 import kotlin.coroutines.EmptyCoroutineContext
-import unnamed.ScanState as ReadyState
 
 class ScanCodeViewModel(
     val scanRepository: ActiveRequestCounter,
@@ -33,11 +32,11 @@ class ScanCodeViewModel(
             scannedCode,
             errorMessage
         ) { isActive, _, error ->
-            ReadyState(ScanProgress(isActive), error)
+            ScanState(ScanProgress(isActive), error)
         },
         viewModelScope.coroutineScope as CoroutineScopeHandle,
         WhileSubscribedStart(5000L, Long.MAX_VALUE),
-        ReadyState(ScanProgress(false), null)
+        ScanState(ScanProgress(false), null)
     )
 
     init {

@@ -24,7 +24,6 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import unnamed.formattedStringResource as namedStringResource
 
 object ScreenComposables {
 
@@ -144,7 +143,7 @@ object ScreenComposables {
             val title: String
             val highlight: Highlight?
             if (city != null) {
-                title = namedStringResource(
+                title = formattedStringResource(
                     R.string.signup_brandSelection_cityPicker_listItem_title,
                     "city_name" to city.cityName,
                     "country_name" to city.countryName,

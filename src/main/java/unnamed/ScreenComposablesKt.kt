@@ -10,11 +10,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import org.koin.androidx.compose.koinViewModel
-import unnamed.NotificationConsents as PermissionRequest
-import unnamed.PermissionLaunchers as ComposeContents
-import unnamed.BrandingState as VehicleSelectionStateModel
-import unnamed.IllustrationTopBar as ScreenContent
-import unnamed.VehicleListContent as MultiLambda
 
 @Composable
 fun NotificationSettingsScreen(
@@ -39,7 +34,7 @@ fun NotificationSettingsContent(
         // This branch matches the single NotificationStateEmpty value; the modifier is not passed
         // to the spinner.
         NotificationStateEmpty -> LoadingIndicator()
-        is PermissionRequest -> PermissionRequestContent(
+        is NotificationConsents -> PermissionRequestContent(
             request = state,
             modifier = modifier,
             onAction = onAction,
@@ -49,9 +44,9 @@ fun NotificationSettingsContent(
 
 @Composable
 fun PermissionRequestContent(
-    request: PermissionRequest,
+    request: NotificationConsents,
     modifier: Modifier,
-    permissionState: PermissionLauncher = ComposeContents.rememberPermission("android.permission.POST_NOTIFICATIONS"),
+    permissionState: PermissionLauncher = PermissionLaunchers.rememberPermission("android.permission.POST_NOTIFICATIONS"),
     onAction: (NotificationSettingsAction) -> Unit,
 ) {
     val items = request.items
@@ -79,7 +74,7 @@ fun ActionScaffold(
     // Only the top bar takes actions here; the body content is fixed.
     DefaultSpec(
         modifier = modifier,
-        topBar = ComposableLambdas.rememberLambda(1482803118, ScreenContent(onAction, 20, 0)),
+        topBar = ComposableLambdas.rememberLambda(1482803118, IllustrationTopBar(onAction, 20, 0)),
         containerColor = colors.primary,
         content = ActionScaffoldContents.body,
     )
@@ -119,18 +114,18 @@ fun SearchableVehicleList(
 
     DefaultSpec(
         modifier = modifier,
-        topBar = ComposableLambdas.rememberLambda(-1746674097, ScreenContent(onAction, 21, 0)),
+        topBar = ComposableLambdas.rememberLambda(-1746674097, IllustrationTopBar(onAction, 21, 0)),
         containerColor = colors.primary,
         content = ComposableLambdas.rememberLambda(
             944006134,
-            MultiLambda(0, filtered, onAction, state, searchQuery),
+            VehicleListContent(0, filtered, onAction, state, searchQuery),
         ),
     )
 }
 
 @Composable
 fun VehicleSelectionState(
-    state: VehicleSelectionStateModel,
+    state: BrandingState,
     onAction: (DebugIllustrationVehicleSelectionAction) -> Unit,
 ) {
     when (state) {

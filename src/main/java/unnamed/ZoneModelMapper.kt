@@ -3,7 +3,6 @@ package unnamed
 import com.diamondedge.logging.logging
 import okio.Buffer
 import okio.GzipSource
-import unnamed.BusinessArea as ZoneModelBasic
 import com.diamondedge.logging.KmLogging
 
 object ZoneModelMapper {
@@ -86,7 +85,7 @@ object ZoneModelMapper {
                 price
             )
 
-            1 -> ZoneModelBasic(
+            1 -> BusinessArea(
                 entity.id,
                 entity.version,
                 provider(entity.brandId),
