@@ -60,14 +60,14 @@ fun InRideSheetLayout(sheetState: InRideSheetState, sheetContent: @Composable ()
  */
 @Composable
 fun EndRideSheetContent(
-    endingState: InRideLoaded,
+    loaded: InRideLoaded,
     onAction: (InRideAction) -> Unit,
     allVehiclesLocked: Boolean,
     endRideDialog: MutableState<EndRideDialog?>,
 ) {
     Column(Modifier.fillMaxWidth().padding(16.dp).testTag("inRide_sheet"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         // Several running rides: the first commit's group ride buttons over all of them.
-        val vehicles = endingState.state.vehicles.map { it.item as Vehicle }
+        val vehicles = loaded.state.vehicles.map { it.item as Vehicle }
         if (vehicles.size > 1) {
             RideComposables2.showGroupRideButtons(
                 vehicles.map { InRideRentalsWithPauseStatus(it.rental.id, it.isLocked, true, true) },
@@ -78,7 +78,7 @@ fun EndRideSheetContent(
                 Modifier.testTag("inRide_groupActions"), currentComposer, 0,
             )
         }
-        endingState.state.vehicles.forEach { entry ->
+        loaded.state.vehicles.forEach { entry ->
             val vehicle = entry.item as Vehicle
             val rental = vehicle.rental
             Text(stringResource(R.string.ride_in_ride_vehicle, rental.bikeName), Modifier.testTag("inRide_vehicle_${rental.bikeName}"))
@@ -105,12 +105,12 @@ fun EndRideSheetContent(
 /** In place of the map: the ride's start, which opens the ride time dialog. */
 @Composable
 fun InRideMapContent(
-    endingState: InRideLoaded,
+    loaded: InRideLoaded,
     onAction: (InRideAction) -> Unit,
     rentalTimeDialog: MutableState<RentalTimeDialog?>,
     rentalInfo: MutableState<RentalInfo?>,
 ) {
-    val start = Instant.fromEpochMilliseconds(endingState.state.rental.startTime.toEpochMilliseconds())
+    val start = Instant.fromEpochMilliseconds(loaded.state.rental.startTime.toEpochMilliseconds())
     Text(
         stringResource(R.string.ride_started_at, formatTime(start)),
         Modifier.fillMaxWidth().padding(16.dp).clickable { rentalTimeDialog.value = RentalTimeDialog(start) },
@@ -145,13 +145,13 @@ suspend fun tick(remainingMillis: (Instant) -> Long, instant: Instant, remaining
 }
 
 /** The rental's info: the instant its ride ran until, once the backend reports its end; none while it runs. */
-suspend fun loadRentalInfo(rental: Rental, context: Context, endingState: InRideLoaded, rentalInfo: MutableState<RentalInfo?>) {
+suspend fun loadRentalInfo(rental: Rental, context: Context, loaded: InRideLoaded, rentalInfo: MutableState<RentalInfo?>) {
     rentalInfo.value = rental.endTime?.let { RentalInfo(Instant.fromEpochMilliseconds(it.toEpochMilliseconds())) }
 }
 
 /** Keeps the number of vehicles shown; when a vehicle leaves the list, the rentals are synced again. */
-suspend fun onVehicleCountChanged(endingState: InRideLoaded, onAction: (InRideAction) -> Unit, previousCount: MutableIntState) {
-    val count = endingState.state.vehicles.size
+suspend fun onVehicleCountChanged(loaded: InRideLoaded, onAction: (InRideAction) -> Unit, previousCount: MutableIntState) {
+    val count = loaded.state.vehicles.size
     if (count < previousCount.intValue) onAction(InRideAction.Refresh)
     previousCount.intValue = count
 }

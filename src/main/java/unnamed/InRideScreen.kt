@@ -51,16 +51,16 @@ fun CenteredBox(modifier: Modifier) {
 }
 
 @Composable
-fun InRideContent(endingState: InRideLoaded, modifier: Modifier, function0: (InRideAction) -> Unit) {
+fun InRideContent(loaded: InRideLoaded, modifier: Modifier, onAction: (InRideAction) -> Unit) {
     // Saveable, so the last seen count survives configuration changes and the comparison does not
     // restart from zero.
     val previousVehicleCount = rememberSaveable { mutableIntStateOf(0) }
     // Reruns only when the number of vehicles changes, not when a vehicle's fields change.
-    LaunchedEffect(endingState.state.vehicles.size) {
-        onVehicleCountChanged(endingState, function0, previousVehicleCount)
+    LaunchedEffect(loaded.state.vehicles.size) {
+        onVehicleCountChanged(loaded, onAction, previousVehicleCount)
     }
     val lifecycleState = LocalLifecycleOwner.current.lifecycle.currentStateAsState()
-    val vehicles = endingState.state.vehicles
+    val vehicles = loaded.state.vehicles
     // True when there are no vehicles or every vehicle is locked and parked.
     val allVehiclesLocked = vehicles.all { entry ->
         val vehicle = entry.item as Vehicle
@@ -70,18 +70,18 @@ fun InRideContent(endingState: InRideLoaded, modifier: Modifier, function0: (InR
     // Restarts only on lifecycle changes, so the effect keeps the allVehiclesLocked value it
     // started with until the next lifecycle change.
     LaunchedEffect(lifecycleState.value) {
-        onLifecycleChanged(function0, allVehiclesLocked, lifecycleState)
+        onLifecycleChanged(onAction, allVehiclesLocked, lifecycleState)
     }
     val endRideDialog = remember { mutableStateOf<EndRideDialog?>(null) }
     val context = LocalContext.current
-    val rental = endingState.state.rental
+    val rental = loaded.state.rental
     val rentalInfo = remember { mutableStateOf<RentalInfo?>(null) }
-    LaunchedEffect(rental) { loadRentalInfo(rental, context, endingState, rentalInfo) }
+    LaunchedEffect(rental) { loadRentalInfo(rental, context, loaded, rentalInfo) }
     if (rentalInfo.value != null) {
         val info = rentalInfo.value!!
         // The countdown starts only after the rental info has loaded.
         val active = isRentalActive(info.startTime)
-        LaunchedEffect(active) { if (!active) function0(RentalExpired) }
+        LaunchedEffect(active) { if (!active) onAction(RentalExpired) }
     }
     val sheetState = rememberInRideSheetState(
         initialValue = InRideSheetValue.Hidden,
@@ -90,11 +90,11 @@ fun InRideContent(endingState: InRideLoaded, modifier: Modifier, function0: (InR
     val rentalTimeDialog = remember { mutableStateOf<RentalTimeDialog?>(null) }
     Box(modifier) {
         // The sheet is shown again whenever a new ending state arrives.
-        LaunchedEffect(endingState) { sheetState.show() }
+        LaunchedEffect(loaded) { sheetState.show() }
         InRideSheetLayout(
             sheetState = sheetState,
-            sheetContent = { EndRideSheetContent(endingState, function0, allVehiclesLocked, endRideDialog) },
-            content = { InRideMapContent(endingState, function0, rentalTimeDialog, rentalInfo) },
+            sheetContent = { EndRideSheetContent(loaded, onAction, allVehiclesLocked, endRideDialog) },
+            content = { InRideMapContent(loaded, onAction, rentalTimeDialog, rentalInfo) },
         )
         if (rentalTimeDialog.value != null) {
             val title = stringResource(R.string.ride_rental_time_title)
@@ -116,10 +116,10 @@ fun InRideContent(endingState: InRideLoaded, modifier: Modifier, function0: (InR
                 val message = stringResource(R.string.ride_end_rides_message)
                 val confirmText = stringResource(R.string.ride_end_rides_confirm)
                 // Confirming leaves the dialog set; only the dismiss button clears it.
-                val onConfirm = { function0(dialog.action) }
+                val onConfirm = { onAction(dialog.action) }
                 val dismissText = stringResource(R.string.common_dismiss)
                 val onDismiss = {
-                    function0(dialog.dismissAction)
+                    onAction(dialog.dismissAction)
                     endRideDialog.value = null
                 }
                 InfoDialog(
