@@ -18,11 +18,11 @@ class BikeTypeRepository(
     /**
      * Finds a single BikeType by ID.
      */
-    fun findBikeType(id: Long): SourceRef? {
+    fun findBikeType(id: Long): VehicleTypeModel? {
         val bikeType = BikeTypeByIdQuery(database.queries, id, IndexedFunction(14, RecordConstructorRef), 0)
             .executeAsOneOrNull() as BikeTypeRow?
         return bikeType?.let {
-            SourceRef(it.id, it.name, it.group, it.formFactor, it.info, it.description)
+            VehicleTypeModel(it.id, it.name, it.group, it.formFactor, it.info, it.description)
         }
     }
 
@@ -30,18 +30,18 @@ class BikeTypeRepository(
      * Get all bike types as a Map for O(1) lookups.
      * Key = BikeType ID, Value = BikeType domain model
      */
-    suspend fun getBikeTypesById(): Map<Long, SourceRef> {
+    suspend fun getBikeTypesById(): Map<Long, VehicleTypeModel> {
         // Duplicate ids keep the last row in the map.
         val bikeTypes = database.queries
             .queryAllBikeTypes()
             .executeAsList()
-            .map { SourceRef(it.id, it.name, it.group, it.formFactor, it.info, it.description) }
+            .map { VehicleTypeModel(it.id, it.name, it.group, it.formFactor, it.info, it.description) }
 
         // Convert list to map for efficient lookups
         return bikeTypes.associateBy { it.id }
     }
 
-    suspend fun loadBikeType(id: Long): Result<SourceRef> {
+    suspend fun loadBikeType(id: Long): Result<VehicleTypeModel> {
         val bikeType = findBikeType(id)
         return if (bikeType == null) {
             // A missing id yields a failed Result holding a NullPointerException; nothing is

@@ -73,8 +73,8 @@ class BikeTypeByIdQuery(
 }
 
 /** The stored vehicle types as they change, by their id. */
-class BikeTypeFlow(source: Flow<List<BikeTypeRow>>, kind: Int) : Flow<Map<Long, SourceRef>> by source.map({ rows ->
-    rows.map { SourceRef(it.id, it.name, it.group, it.formFactor, it.info, it.description) }.associateBy { it.id }
+class BikeTypeFlow(source: Flow<List<BikeTypeRow>>, kind: Int) : Flow<Map<Long, VehicleTypeModel>> by source.map({ rows ->
+    rows.map { VehicleTypeModel(it.id, it.name, it.group, it.formFactor, it.info, it.description) }.associateBy { it.id }
 })
 
 /** Maps the backend's vehicle types into the bike type table's rows, each with its group's name. */

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Composable lambda that draws the booking header with the captured arguments.
  */
 public final class BookingHeaderContent implements Function2 {
-    public final SourceRef source;
+    public final VehicleTypeModel source;
     public final boolean showBack;
     public final boolean enabled;
     public final int headerType;
@@ -21,7 +21,7 @@ public final class BookingHeaderContent implements Function2 {
     /**
      * The trailing int argument is not stored.
      */
-    public BookingHeaderContent(int headerType, SourceRef source, boolean showBack, boolean showClose, ComposeModifier modifier, boolean enabled, Function0 onBack, Function0 onClose, int i) {
+    public BookingHeaderContent(int headerType, VehicleTypeModel source, boolean showBack, boolean showClose, ComposeModifier modifier, boolean enabled, Function0 onBack, Function0 onClose, int i) {
         this.headerType = headerType;
         this.source = source;
         this.showBack = showBack;

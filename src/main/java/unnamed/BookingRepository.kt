@@ -176,7 +176,7 @@ class BookingRepository(
     /**
      * Creates a lookup of bike types by their id.
      */
-    fun bookingCache(types: Map<Long, SourceRef>): suspend (Long) -> SourceRef? = { types[it] }
+    fun bookingCache(types: Map<Long, VehicleTypeModel>): suspend (Long) -> VehicleTypeModel? = { types[it] }
 
     /**
      * Fetches the booking cost for a duration and caches it locally.

@@ -100,10 +100,10 @@ class BookingCostFlow(source: Flow<Any?>, cityId: Long, kind: Int) :
     Flow<CityBookingCost?> by source.map({ cost -> (cost as BookingCost?)?.toCacheEntry(cityId) })
 
 /** A stored booking with what reserving costs in its city and its vehicle types (null where the vehicle-type store has none). */
-data class BookingItem(val booking: BookingRecord, val cost: CityBookingCost, val bikeTypes: Map<SourceRef?, Long>)
+data class BookingItem(val booking: BookingRecord, val cost: CityBookingCost, val bikeTypes: Map<VehicleTypeModel?, Long>)
 
 /** The booking with its city's cost and its vehicle types, read through [cost] and [bikeType]. */
 suspend fun BookingRecord.runWithCoroutine(
     cost: suspend (Long) -> CityBookingCost,
-    bikeType: suspend (Long) -> SourceRef?,
+    bikeType: suspend (Long) -> VehicleTypeModel?,
 ): BookingItem = BookingItem(this, cost(cityId), bookedBikeTypes.mapKeys { bikeType(it.key.toLong()) })

@@ -4,7 +4,7 @@ package unnamed
  * Equality covers every constructor property; hasRingAction is left out of equals because its
  * getter always returns false.
  */
-data class ElectricBikeModel(override val name: String, override val brandContext: BrandContextModel, override val type: SourceRef, override val batteryModel: CallbackEvent?, override val lockTypes: Set<LockType>, override val vehicleCategory: VehicleCategory, override val adCampaign: AdCampaign?, override val homePlaceId: Long?) : Bike() {
+data class ElectricBikeModel(override val name: String, override val brandContext: BrandContextModel, override val type: VehicleTypeModel, override val batteryModel: CallbackEvent?, override val lockTypes: Set<LockType>, override val vehicleCategory: VehicleCategory, override val adCampaign: AdCampaign?, override val homePlaceId: Long?) : Bike() {
     override val hasRingAction: Boolean
         get() = false
 

@@ -18,7 +18,7 @@ data class FinishedRentalModel(
     val isLocked: Boolean?,
     val hasElectricLock: Boolean,
     override val startLocation: GeoPoint,
-    override val vehicleTypeModel: SourceRef,
+    override val vehicleTypeModel: VehicleTypeModel,
     val tripType: TripType,
     override val vehicleModel: Bike,
     val endLocation: GeoPoint,

@@ -1,7 +1,7 @@
 package unnamed
 
 import unnamed.CityBookingCost as BookingCosts
-import unnamed.SourceRef as MetadataKey
+import unnamed.VehicleTypeModel as MetadataKey
 
 class LoadedBookingState(
   val maxVehiclesAllowedToBook: Int,

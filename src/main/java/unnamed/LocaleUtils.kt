@@ -24,7 +24,7 @@ fun AppTextPaint.applyLocales(locales: AppLocaleList) {
 
 suspend fun loadAndPublish(
     request: SuspendOwner,
-    getFareApplicationRules: suspend (Long) -> SourceRef,
+    getFareApplicationRules: suspend (Long) -> VehicleTypeModel,
     getInitialRuleFilterDomain: suspend (String) -> BrandContext,
     loadBrands: suspend (Long) -> CheckboxSection
 ): MessageRef {

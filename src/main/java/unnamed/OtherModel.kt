@@ -7,7 +7,7 @@ package unnamed
 class OtherModel(
     override val name: String,
     override val brandContext: BrandContextModel,
-    override val type: SourceRef,
+    override val type: VehicleTypeModel,
     override val lockTypes: Set<String>,
     override val vehicleCategory: VehicleCategory,
     override val adCampaign: AdCampaign?,

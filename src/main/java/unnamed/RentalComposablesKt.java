@@ -197,7 +197,7 @@ public abstract class RentalComposablesKt {
     /**
      * A null reference passes a null id and so yields MECHANICAL_BIKE.
      */
-    public static final BikeType bikeTypeFromVehicle(Object companion, SourceRef sourceRef) {
+    public static final BikeType bikeTypeFromVehicle(Object companion, VehicleTypeModel sourceRef) {
         return bikeTypeFromId(companion, sourceRef != null ? Long.valueOf(sourceRef.getId()) : null);
     }
 

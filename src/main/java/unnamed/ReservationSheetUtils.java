@@ -110,7 +110,7 @@ public abstract class ReservationSheetUtils {
                 while (index < size) {
                     Object element = vehicleTypes.get(index);
                     index++;
-                    SourceRef vehicleType = ((AvailableVehicleType) element).vehicleType;
+                    VehicleTypeModel vehicleType = ((AvailableVehicleType) element).vehicleType;
                     b09 count = new b09(initialCount);
                     entries.add(new Pair(vehicleType, count));
                 }
@@ -247,7 +247,7 @@ public abstract class ReservationSheetUtils {
             gka.p(composerImpl, listMaterialized, r92.d);
             composerImpl.startReplaceGroup(2043392343);
             for (Map.Entry entry : (Iterable<Map.Entry>) vehicleMap.b) {
-                SourceRef vehicleType = (SourceRef) entry.getKey();
+                VehicleTypeModel vehicleType = (VehicleTypeModel) entry.getKey();
                 b09 count = (b09) entry.getValue();
                 Integer available = (Integer) map.get(vehicleType);
                 if (available == null) {

@@ -20,7 +20,7 @@ data class RunningRentalModel(
     val hasElectricLock: Boolean,
     val isElectricVehicle: Boolean,
     override val startLocation: GeoPoint,
-    override val vehicleTypeModel: SourceRef,
+    override val vehicleTypeModel: VehicleTypeModel,
     val tripType: TripType,
     override val vehicleModel: Bike,
     val isReturnToOfficialStationOnly: Boolean,

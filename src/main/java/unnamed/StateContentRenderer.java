@@ -182,7 +182,7 @@ public final class StateContentRenderer implements Function2 {
                             // int.
                             ArrayList vehicleTypes = new ArrayList<>(typeCounts.size());
                             for (Map.Entry entry : (Set<Map.Entry>) typeCounts.entrySet()) {
-                                SourceRef sourceRef = (SourceRef) entry.getKey();
+                                VehicleTypeModel sourceRef = (VehicleTypeModel) entry.getKey();
                                 int firstArrive = ((Number) entry.getValue()).intValue();
                                 vehicleTypes.add(new AvailableVehicleType(sourceRef, firstArrive));
                             }

@@ -10,7 +10,7 @@ public final class SuspendOperation extends Continuation2 {
     public String name;
     public Object result;
     public SuspendOwner owner;
-    public SourceRef source;
+    public VehicleTypeModel source;
     public VehicleCategory target;
     public int label;
 

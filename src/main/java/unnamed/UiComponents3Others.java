@@ -541,7 +541,7 @@ public abstract class UiComponents3Others {
      * zoneCode, brand, source, rideTags and vehicleCategory must be non-null.
      * keyboardFocusModifier, rideOptions and the trailing Long may be null.
      */
-    public static final RideModel createRideEvent(SettingsUtils settingsUtils, String zoneCode, BrandContextModel brand, SourceRef source, CallbackEvent keyboardFocusModifier, Set rideTags, VehicleCategory vehicleCategory, RideOptions rideOptions, Long l) {
+    public static final RideModel createRideEvent(SettingsUtils settingsUtils, String zoneCode, BrandContextModel brand, VehicleTypeModel source, CallbackEvent keyboardFocusModifier, Set rideTags, VehicleCategory vehicleCategory, RideOptions rideOptions, Long l) {
         settingsUtils.getClass();
         zoneCode.getClass();
         brand.getClass();

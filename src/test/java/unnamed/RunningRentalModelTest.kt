@@ -11,7 +11,7 @@ class RunningRentalModelTest {
     private fun vehicle(locks: Set<LockType>) = object : Bike() {
         override val name = "1001"
         override val brandContext = BrandContextModel("de", "Brand")
-        override val type: Any = SourceRef(2, "bike", 1, null, null, null)
+        override val type: Any = VehicleTypeModel(2, "bike", 1, null, null, null)
         override val batteryModel: Any? = null
         override val hasRingAction = false
         override val lockTypes: Set<Any?> = locks
@@ -28,7 +28,7 @@ class RunningRentalModelTest {
         isLocked: Boolean? = null,
     ) = RunningRentalModel(
         1, locks, 1, "1001", 2, "4711", BrandContextModel("de", "Brand"), Instant.fromEpochSeconds(0), isLocked,
-        false, false, GeoPoint(52.5, 13.4), SourceRef(2, "bike", 1, null, null, null), 0L, vehicle(locks),
+        false, false, GeoPoint(52.5, 13.4), VehicleTypeModel(2, "bike", 1, null, null, null), 0L, vehicle(locks),
         false, isPaused, mustReturnViaApp, pausable,
     )
 

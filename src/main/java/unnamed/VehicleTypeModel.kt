@@ -1,7 +1,7 @@
 package unnamed
 
 /** A vehicle type as the app's vehicle and rental models hold it: a row of the bike type table. */
-data class SourceRef(
+data class VehicleTypeModel(
     val id: Long,
     val name: String?,
     val group: Long,
