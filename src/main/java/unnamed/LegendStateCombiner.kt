@@ -1,9 +1,5 @@
 package unnamed
 
-import unnamed.LegendError as ErrorResult
-import unnamed.LegendSelection as SelectedLegendNetworkState
-import unnamed.LegendsState.Empty as EmptyResult
-import unnamed.MapLegend as MapLegendModel
 import unnamed.MapLegendAction.Retry as LegendRetry
 import unnamed.MapLegendState.Card as CardLegendState
 import unnamed.MapLegendState.Empty as EmptyLegendState
@@ -17,7 +13,7 @@ internal class LegendStateCombiner(
         swapFeeResult: LegendsState?,
         map: Boolean,
         swapFee: Throwable?,
-        selected: SelectedLegendNetworkState?
+        selected: LegendSelection?
     ): Any {
         val value = viewModel.currentBrand
         // A true map flag always gives the empty state; a non-null swapFee error comes next,
@@ -25,12 +21,12 @@ internal class LegendStateCombiner(
         return if (map) EmptyLegendState else {
             if (swapFee != null) CardLegendState(swapFee, LegendRetry) else when (swapFeeResult) {
                 InitialState -> EmptyLegendState
-                // An empty list becomes a retryable error, whereas ErrorResult gets no retry
+                // An empty list becomes a retryable error, whereas LegendError gets no retry
                 // action.
-                EmptyResult -> CardLegendState(IllegalStateException("List of map Legends is empty"), LegendRetry)
-                is ErrorResult -> CardLegendState(swapFeeResult.exception, null)
+                LegendsState.Empty -> CardLegendState(IllegalStateException("List of map Legends is empty"), LegendRetry)
+                is LegendError -> CardLegendState(swapFeeResult.exception, null)
                 is LoadedResult -> {
-                    val mapLegends: List<MapLegendModel> = swapFeeResult.mapLegends as List<MapLegendModel>
+                    val mapLegends: List<MapLegend> = swapFeeResult.mapLegends as List<MapLegend>
                     // Default selection uses the current brand name; a null selection picks by
                     // this placement.
                     val label = if (selected == DefaultLegendSelection) {

@@ -1,14 +1,13 @@
 package unnamed
 
 import unnamed.CityBookingCost as BookingCosts
-import unnamed.VehicleTypeModel as MetadataKey
 
 class LoadedBookingState(
   val maxVehiclesAllowedToBook: Int,
   val userFreeSeconds: Int,
   val placeId: Long,
   val bookingCosts: BookingCosts,
-  val availableVehicles: Map<MetadataKey, Long>
+  val availableVehicles: Map<VehicleTypeModel, Long>
 ) : BookingResult() {
   /**
    * All five fields must match. hashCode uses the same set, so equal states always hash equally.

@@ -32,7 +32,6 @@ import unnamed.MapSelection.StationVehicleSelection
 import unnamed.MapSelection.VehicleSelection
 import unnamed.MapSelection.ZoneSelection
 import unnamed.VehicleIconType as IconName
-import unnamed.VehicleType as BrandCategory
 
 abstract class SwitchComposables {
 
@@ -219,7 +218,7 @@ abstract class SwitchComposables {
             onZoomChange: Function1<Double, Unit>,
             onParkingClick: Function0<Unit>,
             onBrandSelect: Function1<String, Unit>,
-            onCategorySelect: Function1<BrandCategory, Unit>,
+            onCategorySelect: Function1<VehicleType, Unit>,
             onBrandMenuToggle: Function1<Boolean, Unit>,
             onHelpClick: Function0<Unit>
         ) {
@@ -281,7 +280,7 @@ abstract class SwitchComposables {
                     }
                     // Category ordinals map onto the vehicle kinds the map can filter by
                     vehicleFilter.value = if (hasSelection && brandCategory != null) {
-                        // This depends on the declaration order of BrandCategory: reordering its
+                        // This depends on the declaration order of VehicleType: reordering its
                         // entries changes which filter applies, and any ordinal not listed falls
                         // back to the Unknown kind.
                         when (brandCategory.ordinal) {
