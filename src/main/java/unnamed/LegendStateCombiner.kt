@@ -10,27 +10,27 @@ internal class LegendStateCombiner(
     private val placement: String,
 ) {
     suspend operator fun invoke(
-        swapFeeResult: LegendsState?,
-        map: Boolean,
-        swapFee: Throwable?,
+        legends: LegendsState?,
+        loading: Boolean,
+        error: Throwable?,
         selected: LegendSelection?
     ): Any {
-        val value = viewModel.currentBrand
-        // A true map flag always gives the empty state; a non-null swapFee error comes next,
+        val currentBrand = viewModel.currentBrand
+        // A true loading flag always gives the empty state; a non-null error comes next,
         // before the result.
-        return if (map) EmptyLegendState else {
-            if (swapFee != null) CardLegendState(swapFee, LegendRetry) else when (swapFeeResult) {
+        return if (loading) EmptyLegendState else {
+            if (error != null) CardLegendState(error, LegendRetry) else when (legends) {
                 InitialState -> EmptyLegendState
                 // An empty list becomes a retryable error, whereas LegendError gets no retry
                 // action.
                 LegendsState.Empty -> CardLegendState(IllegalStateException("List of map Legends is empty"), LegendRetry)
-                is LegendError -> CardLegendState(swapFeeResult.exception, null)
+                is LegendError -> CardLegendState(legends.exception, null)
                 is LoadedResult -> {
-                    val mapLegends: List<MapLegend> = swapFeeResult.mapLegends as List<MapLegend>
+                    val mapLegends: List<MapLegend> = legends.mapLegends as List<MapLegend>
                     // Default selection uses the current brand name; a null selection picks by
                     // this placement.
                     val label = if (selected == DefaultLegendSelection) {
-                        value?.brandName
+                        currentBrand?.brandName
                     } else if (selected is SpecialBrand) {
                         SwapFeeViewModel.selectByLabel(selected.domain, mapLegends)
                     } else if (selected == null) {
@@ -38,7 +38,7 @@ internal class LegendStateCombiner(
                     } else {
                         throw NoWhenBranchMatchedException()
                     }
-                    SelectionLegendState(label, mapLegends, value)
+                    SelectionLegendState(label, mapLegends, currentBrand)
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
