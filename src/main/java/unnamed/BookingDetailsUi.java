@@ -91,20 +91,20 @@ public abstract class BookingDetailsUi {
                 composerImpl.updateRememberedValue(state);
             }
             MutableState mutableStateHolder = (MutableState) state;
-            boolean g = composerImpl.changedInstance(function2);
+            boolean producerChanged = composerImpl.changedInstance(function2);
             Object collector = composerImpl.rememberedValue();
-            if (g || collector == empty) {
+            if (producerChanged || collector == empty) {
                 collector = new ProducedStateEffect(function2, mutableStateHolder, null, 1);
                 composerImpl.updateRememberedValue(collector);
             }
             EffectsKt.LaunchedEffect(delegatingFlow, emptyCoroutineContext, (Function2) collector, composerImpl, 0);
             // status may be null. In that case the plain body renders instead of StatusContent.
             BookingStatus status = (BookingStatus) mutableStateHolder.getValue();
-            boolean g2 = composerImpl.changedInstance(screenStateController2);
+            boolean controllerChanged = composerImpl.changedInstance(screenStateController2);
             Object reference = composerImpl.rememberedValue();
             // A new submitAction reference is made only when the controller instance changes. This
             // keeps the callback stable otherwise.
-            if (g2 || reference == empty) {
+            if (controllerChanged || reference == empty) {
                 final ScreenStateController controller = screenStateController2;
                 Function1 actionFunctionReference = action -> { controller.submitAction((BookingDetailsAction) action); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(actionFunctionReference);
@@ -260,14 +260,14 @@ public abstract class BookingDetailsUi {
                 Throwable error = errorData.getCause();
                 // (i3 & 896) == 256 means the callback changed. retry is rebuilt in that case or
                 // when errorData differs.
-                boolean g = ((i3 & 896) == 256) | composerImpl.changed(errorData);
+                boolean retryChanged = ((i3 & 896) == 256) | composerImpl.changed(errorData);
                 Object retry = composerImpl.rememberedValue();
-                if (g || retry == empty) {
+                if (retryChanged || retry == empty) {
                     retry = new CallbackAction(8, function1, errorData);
                     composerImpl.updateRememberedValue(retry);
                 }
-                Function0 function0 = (Function0) retry;
-                errorContent = new ErrorBannerUiState(String.valueOf(error.getMessage()), new Action(StringResources.string(R.string.error_retry, composerImpl), function0), VehicleIconType.INFO, function0);
+                Function0 onRetry = (Function0) retry;
+                errorContent = new ErrorBannerUiState(String.valueOf(error.getMessage()), new Action(StringResources.string(R.string.error_retry, composerImpl), onRetry), VehicleIconType.INFO, onRetry);
                 composerImpl.endReplaceGroup();
             }
             int statusBits = i3 & 14;
@@ -299,11 +299,11 @@ public abstract class BookingDetailsUi {
             ComposeSetter.reconcile(composerImpl, ComposeNodeFns.keyHashCheck);
             ComposeSetter.set(composerImpl, materialized, ComposeNodeFns.setModifier);
             // The dialog shows its busy state only while the booking is being cancelled.
-            boolean z = bookingStatus instanceof CancellingBooking;
+            boolean cancelling = bookingStatus instanceof CancellingBooking;
             IconKind iconKind = IconKind.HOURGLASS_ALERT;
             String txtTitle = StringResources.string(R.string.reservationDetails_cancelReservationConfirmationSheet_title, composerImpl);
-            String str = StringResources.string(R.string.reservationDetails_cancelReservationConfirmationSheet_description, composerImpl);
-            String str2 = StringResources.string(R.string.reservationDetails_cancelReservationConfirmationSheet_secondaryButtonTitle, composerImpl);
+            String description = StringResources.string(R.string.reservationDetails_cancelReservationConfirmationSheet_description, composerImpl);
+            String secondaryTitle = StringResources.string(R.string.reservationDetails_cancelReservationConfirmationSheet_secondaryButtonTitle, composerImpl);
             int callbackBits = i3 & 896;
             // confirm depends only on the callback.
             int z2 = callbackBits == 256 ? 1 : 0;
@@ -312,8 +312,8 @@ public abstract class BookingDetailsUi {
                 confirm = new ClickHandler(21, function1);
                 composerImpl.updateRememberedValue(confirm);
             }
-            Function0 function03 = (Function0) confirm;
-            String str3 = StringResources.string(R.string.reservationDetails_cancelReservationConfirmationSheet_primaryButtonTitle, composerImpl);
+            Function0 onConfirm = (Function0) confirm;
+            String primaryTitle = StringResources.string(R.string.reservationDetails_cancelReservationConfirmationSheet_primaryButtonTitle, composerImpl);
             // dismiss captures both status and callback, so it is rebuilt if either changed.
             int i8 = (statusBits == 4 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
             Object dismiss = composerImpl.rememberedValue();
@@ -321,8 +321,8 @@ public abstract class BookingDetailsUi {
                 dismiss = new CallbackAction(7, bookingStatus, function1);
                 composerImpl.updateRememberedValue(dismiss);
             }
-            Function0 function04 = (Function0) dismiss;
-            BookingDialog.show(txtTitle, str, null, true, z, visibilityController, new DialogButtons(str2, function03, str3, function04), iconKind, DirectoryHelper.composableLambda(-1002435132, new BookingListContent(function1, bookingStatus), composerImpl), composerImpl, 908091392, 12);
+            Function0 onDismiss = (Function0) dismiss;
+            BookingDialog.show(txtTitle, description, null, true, cancelling, visibilityController, new DialogButtons(secondaryTitle, onConfirm, primaryTitle, onDismiss), iconKind, DirectoryHelper.composableLambda(-1002435132, new BookingListContent(function1, bookingStatus), composerImpl), composerImpl, 908091392, 12);
             // The error banner is laid out on the default modifier, not on the passed one
             Modifier bannerModifier = ComposerUtil.applyInsets(emptyModifier);
             ((OctopusSpacings) composerImpl.consume(ThemeValues.spacings)).getClass();
