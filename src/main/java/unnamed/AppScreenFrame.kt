@@ -22,7 +22,7 @@ import de.pridaria.R
 /** The frames of the app's screens, under the name their key-to-screen entries call. */
 object AppScreenFrame {
     /**
-     * RentalConfirmationKey's screen: the vehicle to rent, then the first commit's confirm-ride sheet
+     * RentalConfirmationKey's screen: the vehicle to rent, then the confirm-ride sheet
      * (ConfirmRideSheetContent): Cancel (disabled while the request runs) and Start ride (loading
      * while it runs). The sheet asks for the brand's terms while the user has not accepted them: its
      * link opens them, and Start ride waits for the check box.

@@ -66,7 +66,7 @@ sealed interface BookingDetailsAction {
 }
 
 /**
- * The overview's view model is the first commit's ScreenStateController.java: its reservations
+ * The overview's view model is ScreenStateController.java: its reservations
  * (cp, the booking store's list), the refresh of them and their cities' costs (stateSource), whether a
  * cancellation runs (locationSource) and the step of the cancellation (refreshTrigger) make its state
  * (CombineTransform's kind 5 with mask 1, [bookingStatus]); its jobs handle the screen's actions

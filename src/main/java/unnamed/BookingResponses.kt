@@ -23,12 +23,12 @@ data class PlaceWithAvailableBikes(
     val bikeTypes: Map<String, Long>,
 )
 
-/** What reserving costs in a city (the backend's booking_costs; RideClient reads [data]). The first commit's serializers of it stay out. */
+/** What reserving costs in a city (the backend's booking_costs; RideClient reads [data]). Its serializers stay out. */
 data class BookingCostResponse(val data: BookingCostEntity)
 
 /**
  * The price of a reservation per vehicle, the currency, how long a reservation may hold, and whether
- * the user's free seconds pay it; read and written by the first commit's [BookingCostEntitySerializer].
+ * the user's free seconds pay it; read and written by [BookingCostEntitySerializer].
  */
 data class BookingCostEntity(
     @JvmField val currency: String,

@@ -66,7 +66,7 @@ fun EndRideSheetContent(
     endRideDialog: MutableState<EndRideDialog?>,
 ) {
     Column(Modifier.fillMaxWidth().padding(16.dp).testTag("inRide_sheet"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        // Several running rides: the first commit's group ride buttons over all of them.
+        // Several running rides: the group ride buttons over all of them.
         val vehicles = loaded.state.vehicles.map { it.item as Vehicle }
         if (vehicles.size > 1) {
             RideComposables2.showGroupRideButtons(
@@ -83,7 +83,7 @@ fun EndRideSheetContent(
             val rental = vehicle.rental
             Text(stringResource(R.string.ride_in_ride_vehicle, rental.bikeName), Modifier.testTag("inRide_vehicle_${rental.bikeName}"))
             if (rental.code.isNotEmpty()) Text(stringResource(R.string.ride_lock_code, rental.code))
-            // The first commit's button rows: a paused ride continues (or ends), a running one ends (or pauses).
+            // The button rows: a paused ride continues (or ends), a running one ends (or pauses).
             val onEnd = { endRideDialog.value = EndRideDialog(InRideAction.EndRide(rental.id), InRideAction.EndRideDismissed) }
             val rowModifier = Modifier.testTag("inRide_actions_${rental.bikeName}")
             if (vehicle.isLocked) {

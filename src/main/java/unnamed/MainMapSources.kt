@@ -87,7 +87,7 @@ class CityRepository(val mapRepository: MapRepository, settings: MapSettingsRepo
         else mapRepository.database.placeInfoQueries.getPlacesByCityIds(cities.map { it.id }).asFlow().mapToList(AppDispatchers.io())
 }
 
-/** A vehicle type code of the live map as the map's category (the codes the first commit names). */
+/** A vehicle type code of the live map as the map's category (the codes the app names). */
 fun vehicleTypeOf(typeCode: Int): VehicleType = when (typeCode) {
     12 -> VehicleType.MECHANICAL_BIKE
     20 -> VehicleType.ELECTRIC_BIKE

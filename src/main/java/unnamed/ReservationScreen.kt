@@ -94,7 +94,7 @@ class ReservationViewModel(
 }
 
 /**
- * The station sheet's reservation (the first commit places ReservationButton in the map's station sheet, which
+ * The station sheet's reservation (the app places ReservationButton in the map's station sheet, which
  * hosts it for the station it shows): the view model built for the station from the program's graph.
  */
 @Composable

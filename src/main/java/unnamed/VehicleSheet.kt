@@ -18,7 +18,7 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * The sheet of a vehicle tapped on the map (the view model's [VehicleSheetState]): its number as the
- * first commit's label text (VehicleComposablesKt.LabelText), its state as its status badge
+ * label text (VehicleComposablesKt.LabelText), its state as its status badge
  * (VehicleUiComponents.statusBadge) once the details are loaded, start ride where the details
  * let the signed-in user rent it, and the sheet's help ([VehicleSheetHelp]: the vehicle's issue, how to
  * ride, how to return, a promo code).
