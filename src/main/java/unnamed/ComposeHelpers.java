@@ -43,7 +43,7 @@ public abstract class ComposeHelpers
         if( ComposerUtil.shouldExecute(composerImpl,  j & 1, ( j & 0x93 ) != 146 ) )
         {
             // The mask 0x3FE drops bit 0 and forwards the three slots in bits 1–9 to StateContent.
-            StateContent( state, onAction, modifier, (Composer) composerImpl, j & 0x3FE );
+            StateContent( state, onAction, modifier, composerImpl, j & 0x3FE );
         }
         else
         {
@@ -103,7 +103,7 @@ public abstract class ComposeHelpers
             composer2.endDefaults( );
             final Submission flowDecl =
                     (Submission) UiStateUtils.rememberLifecycleValue( viewModel2.uiState,
-                            (Composer) composer2 )
+                            composer2 )
                             .getValue( );
             final boolean changed = composer2.changedInstance( viewModel2 );
             Object l0 = composer2.rememberedValue( );
@@ -119,8 +119,8 @@ public abstract class ComposeHelpers
             final Function1 function = (Function1) l0;
             UserMessageHost.render( flowDecl.message( ), null,
                     DirectoryHelper.rememberLambda( -1171591255, new ConditionalContentBlock(
-                            flowDecl, function, modifier ), (Composer) composer2 ),
-                    (Composer) composer2, 384, 2 );
+                            flowDecl, function, modifier ), composer2 ),
+                    composer2, 384, 2 );
             viewModel = viewModel2;
         }
         else
@@ -158,7 +158,7 @@ public abstract class ComposeHelpers
             ( (OctopusDimensions) composerImpl.consume( ThemeLocals.LocalDimensions ) ).getClass( );
             final Modifier paddedModifier = DirectoryHelper.padding( modifier, 16.0f );
             SelectableRow.render( StringResources.get( R.string.signup_enterEmail_continue, composerImpl ), paddedModifier, null, false, selected,
-                    enabled, false, function0, (Composer) composerImpl,
+                    enabled, false, function0, composerImpl,
                     m << 12 & 0x1C7E000, 76 );
         }
         else
@@ -255,7 +255,7 @@ public abstract class ComposeHelpers
             final androidx.compose.runtime.CompositionLocalMap o = composer2
                     .getCurrentCompositionLocalMap( );
             final Modifier t = ChannelFactory.resolveModifier(
-                    (Composer) composer2, modifier );
+                    composer2, modifier );
             ComposeNodeCompanion.INSTANCE.getClass( );
             final NodeConstructor nodeConstructor =
                     ComposeNodeFactories.CONSTRUCTOR;
@@ -271,29 +271,29 @@ public abstract class ComposeHelpers
                 composer2.useNode( );
             }
             ComposeSetter.set(
-                    (Composer) composer2, d, ComposeNodeFactories.SET_POLICY );
-            ComposeSetter.set( (Composer) composer2, o, ComposeNodeFactories.SET_LOCALS );
+                    composer2, d, ComposeNodeFactories.SET_POLICY );
+            ComposeSetter.set( composer2, o, ComposeNodeFactories.SET_LOCALS );
             ComposeSetter.set(
-                    (Composer) composer2, hashCode, ComposeNodeFactories.SET_HASH );
-            ComposeSetter.update( (Composer) composer2, ComposeNodeFactories.SET_UPDATE );
-            ComposeSetter.set( (Composer) composer2, t, ComposeNodeFactories.SET_MODIFIER );
+                    composer2, hashCode, ComposeNodeFactories.SET_HASH );
+            ComposeSetter.update( composer2, ComposeNodeFactories.SET_UPDATE );
+            ComposeSetter.set( composer2, t, ComposeNodeFactories.SET_MODIFIER );
             final long backgroundColor =
                     ( (OctopusColors) composer2.consume( ThemeLocals.LOCAL_COLORS ) ).getSemanticColors( ).backgroundPrimary;
             final EmptyModifier emptyModifier = EmptyModifier.instance;
             ScaffoldLayout.scaffold( ComposerUtil.fillAll( emptyModifier ), null, WindowInsetsKt.WindowInsets( 0, 0, 0, 0 ),
                     DirectoryHelper.rememberLambda( 2012542181,
                             new ContentSwitchLambda( focusController, onAction, 1 ),
-                            (Composer) composer2 ),
+                            composer2 ),
                     DirectoryHelper.rememberLambda( -2018728090,
                             new EmailBottomBar( state, b, onAction ),
-                            (Composer) composer2 ),
+                            composer2 ),
                     null, 0, false, null, 0.0f, 0L, 0L, 0L,
                     backgroundColor, 0L,
                     DirectoryHelper.rememberLambda( 975382366,
                             new EmailFieldContent( onAction,
                                     state, b2 ),
-                            (Composer) composer2 ),
-                    (Composer) composer2, 3456, 98290 );
+                            composer2 ),
+                    composer2, 3456, 98290 );
             final Context o2 =
                     (Context) composer2.consume( PlatformLocals.LOCAL_CONTEXT );
             // Every path opens and closes its own replace group with a distinct key, so the group
@@ -363,7 +363,7 @@ public abstract class ComposeHelpers
             ( (OctopusDimensions) composer2.consume( ThemeLocals.LocalDimensions ) ).getClass( );
             // MessageBar gets null unless the state is a FailedSubmission with a non-null error.
             MessageBar.show( errorMessage, DirectoryHelper.padding( rr, 16.0f ),
-                    (Composer) composer2, 0 );
+                    composer2, 0 );
             composer2.endNode();
         }
         else
@@ -401,7 +401,7 @@ public abstract class ComposeHelpers
             // bits 7–9 for the constant TextAlignment argument.
             final int n7 = flags << 15;
             AppTopBar.render( modifier, null, a, p2, false, null, function0, function1,
-                    (Composer) composerImpl, ( flags & 0xE ) | 0x180 |
+                    composerImpl, ( flags & 0xE ) | 0x180 |
                             ( 0x380000 & n7 ) | ( n7 & 0x1C00000 ),
                     50 );
         }
