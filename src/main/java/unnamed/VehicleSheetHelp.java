@@ -6,7 +6,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -30,71 +29,70 @@ public final class VehicleSheetHelp implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object composerAny) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         boolean flag = this.flag;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Function0 onVehicleIssue = this.onVehicleIssue;
         Function0 onHowToRide = this.onHowToRide;
         Function0 onHowToReturn = this.onHowToReturn;
         Function0 onAddPromo = this.onAddPromo;
-        Composer composer9 = (Composer) first;
-        int changed = (Integer) composerAny;
+        int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerImpl qVar5 = (ComposerImpl) composer9;
-        if (ComposerUtil.shouldExecute(qVar5, skipBit, shouldRun)) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (ComposerUtil.shouldExecute(composer, skipBit, shouldRun)) {
             // Vertical column of four help sections with three dividers between them,
             // in a fixed order.
-            MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnPolicy(AlignmentProvider.top, AlignmentValues.start, qVar5, 0);
-            int currentCompositeKeyHash2 = Long.hashCode(qVar5.getCompoundKeyHash());
-            CompositionLocalMap currentCompositionLocalScope2 = qVar5.getCurrentCompositionLocalMap();
-            Modifier last = ChannelFactory.materializeModifier(qVar5, modifier);
+            MeasurePolicy columnMeasurePolicy = BoxMeasureFactory.columnPolicy(AlignmentProvider.top, AlignmentValues.start, composer, 0);
+            int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            Modifier last = ChannelFactory.materializeModifier(composer, modifier);
             NodeFactory factory = NodeSetters.constructor;
-            qVar5.startReusableNode();
-            if (qVar5.getInserting()) {
-                qVar5.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                qVar5.useNode();
+                composer.useNode();
             }
-            NodeUpdater.set(qVar5, columnMeasurePolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(qVar5, currentCompositionLocalScope2, NodeSetters.setLocals);
-            NodeUpdater.set(qVar5, currentCompositeKeyHash2, NodeSetters.setKeyHash);
-            NodeUpdater.apply(qVar5, NodeSetters.reconcile);
-            NodeUpdater.set(qVar5, last, NodeSetters.setModifier);
+            NodeUpdater.set(composer, columnMeasurePolicy, NodeSetters.setMeasurePolicy);
+            NodeUpdater.set(composer, currentCompositionLocalScope2, NodeSetters.setLocals);
+            NodeUpdater.set(composer, currentCompositeKeyHash2, NodeSetters.setKeyHash);
+            NodeUpdater.apply(composer, NodeSetters.reconcile);
+            NodeUpdater.set(composer, last, NodeSetters.setModifier);
             // Each section carries a tag that UI queries may rely on. Keep the tags
             // unique per row.
-            Modifier q = StatisticsComposables.withTestTag(modifier, "vehicleSheet_help_vehicleIssue");
-            String e = StringResourceFunc.resolve((StringResource) DefaultKeyValues.vehicleIssue.getValue(), qVar5);
+            Modifier vehicleIssueModifier = StatisticsComposables.withTestTag(modifier, "vehicleSheet_help_vehicleIssue");
+            String vehicleIssueTitle = StringResourceFunc.resolve((StringResource) DefaultKeyValues.vehicleIssue.getValue(), composer);
             // flag disables all four sections at once.
             boolean enabled = !flag;
             VehicleIconType alertType = VehicleIconType.ALERT;
             IconSource alertIcon = new IconSource(alertType);
-            BikeHowToComposables.showBikeLockSection(1073741872, 0, 476, null, qVar5, new LeadingIcon(alertIcon), null, null, q, e, null, null, onVehicleIssue, enabled,
+            BikeHowToComposables.showBikeLockSection(1073741872, 0, 476, null, composer, new LeadingIcon(alertIcon), null, null, vehicleIssueModifier, vehicleIssueTitle, null, null, onVehicleIssue, enabled,
                     false);
-            TypefaceCreator.divider(ModifierSize.fillMaxWidth(modifier, 1.0F), qVar5, 6);
-            Modifier q2 = StatisticsComposables.withTestTag(modifier, "vehicleSheet_help_howToRide");
-            String p = StringResourceFunc.resolve((StringResource) DefaultKeyValues.howToRide.getValue(), qVar5);
+            TypefaceCreator.divider(ModifierSize.fillMaxWidth(modifier, 1.0F), composer, 6);
+            Modifier howToRideModifier = StatisticsComposables.withTestTag(modifier, "vehicleSheet_help_howToRide");
+            String howToRideTitle = StringResourceFunc.resolve((StringResource) DefaultKeyValues.howToRide.getValue(), composer);
             VehicleIconType helpType = VehicleIconType.HELP;
             IconSource helpIcon = new IconSource(helpType);
-            BikeHowToComposables.showBikeLockSection(1073741872, 0, 476, null, qVar5, new LeadingIcon(helpIcon), null, null, q2, p, null, null, onHowToRide,
+            BikeHowToComposables.showBikeLockSection(1073741872, 0, 476, null, composer, new LeadingIcon(helpIcon), null, null, howToRideModifier, howToRideTitle, null, null, onHowToRide,
                     enabled, false);
-            TypefaceCreator.divider(ModifierSize.fillMaxWidth(modifier, 1.0F), qVar5, 6);
-            Modifier q3 = StatisticsComposables.withTestTag(modifier, "vehicleSheet_help_howToReturn");
-            String str2 = StringResources.get(de.pridaria.R.string.vehicleSheet_help_howToReturn, qVar5);
+            TypefaceCreator.divider(ModifierSize.fillMaxWidth(modifier, 1.0F), composer, 6);
+            Modifier howToReturnModifier = StatisticsComposables.withTestTag(modifier, "vehicleSheet_help_howToReturn");
+            String howToReturnTitle = StringResources.get(de.pridaria.R.string.vehicleSheet_help_howToReturn, composer);
             VehicleIconType infoType = VehicleIconType.INFO;
             IconSource infoIcon = new IconSource(infoType);
-            BikeHowToComposables.showBikeLockSection(1073741872, 0, 476, null, qVar5, new LeadingIcon(infoIcon), null, null, q3, str2, null, null, onHowToReturn,
+            BikeHowToComposables.showBikeLockSection(1073741872, 0, 476, null, composer, new LeadingIcon(infoIcon), null, null, howToReturnModifier, howToReturnTitle, null, null, onHowToReturn,
                     enabled, false);
-            TypefaceCreator.divider(ModifierSize.fillMaxWidth(modifier, 1.0F), qVar5, 6);
-            Modifier q4 = StatisticsComposables.withTestTag(modifier, "vehicleSheet_help_addPromo");
-            String s2 = StringResourceFunc.resolve((StringResource) DefaultKeyValues.addPromo.getValue(), qVar5);
+            TypefaceCreator.divider(ModifierSize.fillMaxWidth(modifier, 1.0F), composer, 6);
+            Modifier addPromoModifier = StatisticsComposables.withTestTag(modifier, "vehicleSheet_help_addPromo");
+            String addPromoTitle = StringResourceFunc.resolve((StringResource) DefaultKeyValues.addPromo.getValue(), composer);
             VehicleIconType redeemType = VehicleIconType.REDEEM_CODE;
             IconSource redeemIcon = new IconSource(redeemType);
-            BikeHowToComposables.showBikeLockSection(1073741872, 0, 476, null, qVar5, new LeadingIcon(redeemIcon), null, null, q4, s2, null, null, onAddPromo,
+            BikeHowToComposables.showBikeLockSection(1073741872, 0, 476, null, composer, new LeadingIcon(redeemIcon), null, null, addPromoModifier, addPromoTitle, null, null, onAddPromo,
                     enabled, false);
-            qVar5.endNode();
+            composer.endNode();
         } else {
-            qVar5.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
