@@ -31,11 +31,11 @@ public abstract class VehicleComposablesKt {
             Modifier filled = BoxModifiers.background(ModifierSize.fillMaxWidth(appliedModifier, 1.0f), ((OctopusColors)composer3.consume(ThemeValues.colors)).getNeutralColors().getBackground(), BasicShapes.rectangle);
             ProvidableCompositionLocal octopusTheme2 = ThemeValues.spacings;
             ((OctopusSpacings)composer3.consume(octopusTheme2)).getClass();
-            Modifier rr5 = DirectoryHelper.padding(filled, 16.0f, 0.0f, 2);
+            Modifier horizontallyPadded = DirectoryHelper.padding(filled, 16.0f, 0.0f, 2);
             ((OctopusSpacings)composer3.consume(octopusTheme2)).getClass();
             // dirty & 14 forwards text's change bits. 0x180 marks the third argument, style, as
             // static.
-            VehicleProblemScreens.ProblemText(text, DirectoryHelper.paddingEach(rr5, 0.0f, 16.0f, 0.0f, 0.0f, 13), style, null, 0, null, null, composer3, dirty & 14 | 0x180, 120);
+            VehicleProblemScreens.ProblemText(text, DirectoryHelper.paddingEach(horizontallyPadded, 0.0f, 16.0f, 0.0f, 0.0f, 13), style, null, 0, null, null, composer3, dirty & 14 | 0x180, 120);
         }
         else {
             composer3.skipToGroupEnd();
