@@ -29,10 +29,10 @@ public final class RideEndContent implements Function2 {
     /**
      * Both variants share the same state, action and LambdaState.
      */
-    public RideEndContent(ReturnInfoBase returnInfoBase, Function1 function1, MutableState lambdaState, int i) {
-        this.variant = i;
+    public RideEndContent(ReturnInfoBase returnInfoBase, Function1 onAction, MutableState lambdaState, int variant) {
+        this.variant = variant;
         this.state = returnInfoBase;
-        this.onAction = function1;
+        this.onAction = onAction;
         this.lambdaState = lambdaState;
     }
 
@@ -41,7 +41,7 @@ public final class RideEndContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         boolean z = false;
         MutableState lambdaState = this.lambdaState;
-        Function1 function1 = this.onAction;
+        Function1 onAction = this.onAction;
         ReturnInfoBase returnInfoBase = this.state;
         switch (this.variant) {
             case 0:
@@ -53,7 +53,7 @@ public final class RideEndContent implements Function2 {
                 if (ComposerUtil.shouldExecute(composerImpl, i, z1)) {
                     // The inner content is a variant 1 instance over the same three values,
                     // remembered under a fixed key.
-                    SheetSurfaces.surface(null, null, 0L, 0L, 8.0f, ComposableLambdas.rememberLambda(-870844397, new RideEndContent(returnInfoBase, function1, lambdaState, 1), composerImpl), composerImpl, 1572864, 31);
+                    SheetSurfaces.surface(null, null, 0L, 0L, 8.0f, ComposableLambdas.rememberLambda(-870844397, new RideEndContent(returnInfoBase, onAction, lambdaState, 1), composerImpl), composerImpl, 1572864, 31);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -102,11 +102,11 @@ public final class RideEndContent implements Function2 {
                     String secondaryTitle = StringResources.stringResource(R.string.endRideViaMap_secondaryButtonTitle, composerImpl2);
                     // Bitwise | evaluates both changed() calls. The handler is rebuilt when either
                     // value changes or the slot is empty.
-                    boolean zChanged = composerImpl2.changed(function1) | composerImpl2.changed(returnInfoBase);
+                    boolean zChanged = composerImpl2.changed(onAction) | composerImpl2.changed(returnInfoBase);
                     Object objNextSlot = composerImpl2.rememberedValue();
                     Object emptySlot = RememberSentinel.empty;
                     if (zChanged || objNextSlot == emptySlot) {
-                        objNextSlot = new ReturnInfoCancel(29, function1, returnInfoBase);
+                        objNextSlot = new ReturnInfoCancel(29, onAction, returnInfoBase);
                         composerImpl2.updateRememberedValue(objNextSlot);
                     }
                     SecondaryButtons.button(secondaryTitle, null, null, false, secondaryEnabled, false, false, (Function0) objNextSlot, composerImpl2, 0, 110);
@@ -142,10 +142,10 @@ public final class RideEndContent implements Function2 {
                             || isOutOfZone && ((ReturnInfoOutOfZone) returnInfoBase).zoneCheck instanceof PendingZoneCheck;
                     // lambdaState is captured by the handler but not checked. A new LambdaState
                     // alone reuses the old handler.
-                    boolean zChanged2 = composerImpl2.changed(returnInfoBase) | composerImpl2.changed(function1);
+                    boolean zChanged2 = composerImpl2.changed(returnInfoBase) | composerImpl2.changed(onAction);
                     Object objNextSlot2 = composerImpl2.rememberedValue();
                     if (zChanged2 || objNextSlot2 == emptySlot) {
-                        objNextSlot2 = new EndRideClickHandler(returnInfoBase, function1, lambdaState);
+                        objNextSlot2 = new EndRideClickHandler(returnInfoBase, onAction, lambdaState);
                         composerImpl2.updateRememberedValue(objNextSlot2);
                     }
                     // isOutOfZone, checkResolved and checkPending go to the button as three
