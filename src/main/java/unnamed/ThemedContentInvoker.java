@@ -30,18 +30,18 @@ public final class ThemedContentInvoker implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int currentKind = this.kind;
         switch (currentKind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changedFlags = ComposerUtil.updateChangedFlags(this.$$changed | 1);
                 RideComposables2.showPauseRideButton(this.$title, this.$subtitle, this.$leadingIcon, this.$trailingIcon, this.$modifier, this.$enabled, composer, changedFlags, this.$$default);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changedFlags2 = ComposerUtil.updateChangedFlags(this.$$changed | 1);
                 RideComposables2.showContinueRideButton(this.$title, this.$subtitle, this.$leadingIcon, this.$trailingIcon, this.$modifier, this.$enabled, composer2, changedFlags2, this.$$default);
                 return Unit.INSTANCE;
