@@ -20,13 +20,13 @@ class ComposeContentLambda2 : Function2<Any?, Any?, Unit> {
         this.third = third
     }
 
-    override fun invoke(p1: Any?, p2: Any?) {
+    override fun invoke(composer: Any?, changed: Any?) {
         when (this.kind) {
             21 -> {
                 val owner = this.first as CollectOwner
                 val dragState = this.second as AnchoredDragState2
                 val onDismiss = this.third as Function0<*>
-                PlaceSheetContent.showPlaceSheetScreen(owner, dragState, onDismiss, p1 as Composer, ComposeFlags.updateChangedFlags(1))
+                PlaceSheetContent.showPlaceSheetScreen(owner, dragState, onDismiss, composer as Composer, ComposeFlags.updateChangedFlags(1))
             }
         }
     }

@@ -52,12 +52,12 @@ class MapZoneSyncLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 	}
 
 	/**
-	 * p1 must match the type its variant casts to; any other type throws ClassCastException before
+	 * scope must match the type its variant casts to; any other type throws ClassCastException before
 	 * the body starts.
 	 */
-	final override fun invoke(p1: Any?, p2: Any?): Any? {
+	final override fun invoke(scope: Any?, completion: Any?): Any? {
 		return when (variant) {
-			else -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as MapZoneSyncLambda).invokeSuspend(Unit)
+			else -> (create(scope as CoroutineScope, completion as Continuation<Any?>) as MapZoneSyncLambda).invokeSuspend(Unit)
 		}
 	}
 
