@@ -9,22 +9,22 @@ import androidx.compose.ui.Modifier;
 public final class ThemedContentInvoker implements Function2 {
     public final int kind;
     public final String $title;
-    public final String $subtitle;
-    public final Function0 $leadingIcon;
-    public final Function0 $trailingIcon;
+    public final String $secondaryTitle;
+    public final Function0 $onClick;
+    public final Function0 $onSecondaryClick;
     public final Modifier $modifier;
-    public final boolean $enabled;
+    public final boolean $showSecondary;
     public final int $$changed;
     public final int $$default;
 
-    public ThemedContentInvoker(String title, String subtitle, Function0 leadingIcon, Function0 trailingIcon, Modifier modifier, boolean enabled, int changed, int defaults, int kind) {
+    public ThemedContentInvoker(String title, String secondaryTitle, Function0 onClick, Function0 onSecondaryClick, Modifier modifier, boolean showSecondary, int changed, int defaults, int kind) {
         this.kind = kind;
         this.$title = title;
-        this.$subtitle = subtitle;
-        this.$leadingIcon = leadingIcon;
-        this.$trailingIcon = trailingIcon;
+        this.$secondaryTitle = secondaryTitle;
+        this.$onClick = onClick;
+        this.$onSecondaryClick = onSecondaryClick;
         this.$modifier = modifier;
-        this.$enabled = enabled;
+        this.$showSecondary = showSecondary;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -37,13 +37,13 @@ public final class ThemedContentInvoker implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = ComposerUtil.updateChangedFlags(this.$$changed | 1);
-                RideComposables2.showPauseRideButton(this.$title, this.$subtitle, this.$leadingIcon, this.$trailingIcon, this.$modifier, this.$enabled, composer, changedFlags, this.$$default);
+                RideComposables2.showPauseRideButton(this.$title, this.$secondaryTitle, this.$onClick, this.$onSecondaryClick, this.$modifier, this.$showSecondary, composer, changedFlags, this.$$default);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags2 = ComposerUtil.updateChangedFlags(this.$$changed | 1);
-                RideComposables2.showContinueRideButton(this.$title, this.$subtitle, this.$leadingIcon, this.$trailingIcon, this.$modifier, this.$enabled, composer2, changedFlags2, this.$$default);
+                RideComposables2.showContinueRideButton(this.$title, this.$secondaryTitle, this.$onClick, this.$onSecondaryClick, this.$modifier, this.$showSecondary, composer2, changedFlags2, this.$$default);
                 return Unit.INSTANCE;
         }
     }
