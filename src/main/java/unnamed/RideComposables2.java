@@ -113,7 +113,7 @@ public abstract class RideComposables2 {
         }
         var scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThemedContentInvoker(title, secondaryTitle, onClick, onSecondaryClick, modifier, showSecondary, changed, defaults, 1));
+            scope.updateScope(new RideButtonsRestart(title, secondaryTitle, onClick, onSecondaryClick, modifier, showSecondary, changed, defaults, 1));
         }
     }
 
@@ -194,7 +194,7 @@ public abstract class RideComposables2 {
         }
         var scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThemedContentInvoker(title, secondaryTitle, onClick, onSecondaryClick, modifier, showSecondary, changed, defaults, 0));
+            scope.updateScope(new RideButtonsRestart(title, secondaryTitle, onClick, onSecondaryClick, modifier, showSecondary, changed, defaults, 0));
         }
     }
 

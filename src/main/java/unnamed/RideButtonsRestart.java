@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ThemedContentInvoker implements Function2 {
+public final class RideButtonsRestart implements Function2 {
     public final int kind;
     public final String $title;
     public final String $secondaryTitle;
@@ -17,7 +17,7 @@ public final class ThemedContentInvoker implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ThemedContentInvoker(String title, String secondaryTitle, Function0 onClick, Function0 onSecondaryClick, Modifier modifier, boolean showSecondary, int changed, int defaults, int kind) {
+    public RideButtonsRestart(String title, String secondaryTitle, Function0 onClick, Function0 onSecondaryClick, Modifier modifier, boolean showSecondary, int changed, int defaults, int kind) {
         this.kind = kind;
         this.$title = title;
         this.$secondaryTitle = secondaryTitle;
