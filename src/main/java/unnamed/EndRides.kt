@@ -97,7 +97,7 @@ internal fun EndRidesContent(
     onRideSelected: ((EndRidesAction) -> Unit),
 ) {
     // items
-    val error = items.unpaidRides
+    val unpaidRides = items.unpaidRides
     val actionRequiredRides = items.actionRequiredRides
     val pendingRides = items.pendingRides
     val activeRides = items.activeRides
@@ -135,7 +135,7 @@ internal fun EndRidesContent(
                 actionRequiredRides = actionRequiredRides,
                 pendingRides = pendingRides,
                 activeRides = activeRides,
-                unpaidRides = error,
+                unpaidRides = unpaidRides,
                 completedRides = completedRides,
                 hasRatings = onlyCompletedRides,
                 onRideSelected = onRideSelected,
