@@ -75,7 +75,7 @@ object ScreenComposables {
         // becoming empty lists.
         val query = state?.query.orEmpty()
         val scope = rememberCoroutineScope()
-        val localValue = LocalFocusManager.current
+        val focusManager = LocalFocusManager.current
 
         val allowed = permissions.allGranted
 
@@ -97,7 +97,7 @@ object ScreenComposables {
             ),
             illustration = Illustration.LOCATION_WORLD,
         ) {
-            CityPickerContent(modifier, onAction, query, items, suggestions, localValue, permissions, scope, visibility)
+            CityPickerContent(modifier, onAction, query, items, suggestions, focusManager, permissions, scope, visibility)
         }
     }
 
