@@ -30,19 +30,19 @@ public final class SwitchedComposableLambda implements Function3 {
     }
 
     /**
-     * Every branch casts p2 to ComposerImpl and unboxes p3 as an Integer, so a different composer
-     * type or a null p3 throws. p1 is read only by cases 5, 6, 12, 13, 21, 22 and 25, and must
+     * Every branch casts composerArg to ComposerImpl and unboxes changedArg as an Integer, so a different composer
+     * type or a null changedArg throws. keyArg is read only by cases 5, 6, 12, 13, 21, 22 and 25, and must
      * then have the type that case casts to. Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object keyArg, Object composerArg, Object changedArg) {
         final int index = this.index;
         final EmptyModifier empty = EmptyModifier.instance;
         switch (index) {
             case 6: {
-                EndRideViaMapKey args = (EndRideViaMapKey) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
-                int changed = (Integer) p3;
+                EndRideViaMapKey args = (EndRideViaMapKey) keyArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(args) ? 4 : 2;
                 }
@@ -70,8 +70,8 @@ public final class SwitchedComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposerImpl composer = (ComposerImpl) p2;
-                int changed = (Integer) p3;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
                 if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                     EndRidesKt.EndRidesRoute(null, null, composer, 0, 3);
                 } else {
@@ -80,9 +80,9 @@ public final class SwitchedComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ContactSupportKey args = (ContactSupportKey) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
-                int changed = (Integer) p3;
+                ContactSupportKey args = (ContactSupportKey) keyArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(args) ? 4 : 2;
                 }
@@ -104,9 +104,9 @@ public final class SwitchedComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                TutorialArgs args = (TutorialArgs) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
-                int changed = (Integer) p3;
+                TutorialArgs args = (TutorialArgs) keyArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(args) ? 4 : 2;
                 }
@@ -128,8 +128,8 @@ public final class SwitchedComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ComposerImpl composer = (ComposerImpl) p2;
-                int changed = (Integer) p3;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
                 if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                     InboxComposablesKt.InboxScreen(null, composer, 0, 1);
                 } else {
@@ -140,8 +140,8 @@ public final class SwitchedComposableLambda implements Function3 {
             // Reached for every index outside 0 to 28, so a wrong index shows this loading
             // placeholder instead of failing.
             default: {
-                ComposerImpl composer = (ComposerImpl) p2;
-                int changed = (Integer) p3;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
                 if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                     InboxComposablesKt.LoadingPlaceholder(
                             DirectoryHelper.paddingEdges(EmptyModifier.instance, 0.0F, 144.0F, 0.0F, 0.0F, 13),
