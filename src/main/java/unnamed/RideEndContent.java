@@ -38,15 +38,15 @@ public final class RideEndContent implements Function2 {
 
     // Variant 0 wraps the content in a surface; the other variant renders the end-ride buttons.
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         boolean z = false;
         MutableState lambdaState = this.lambdaState;
         Function1 onAction = this.onAction;
         ReturnInfoBase returnInfoBase = this.state;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) p1;
-                int iIntValue = ((Integer) p2).intValue();
+                Composer composer = (Composer) composerArg;
+                int iIntValue = ((Integer) changedArg).intValue();
                 boolean z1 = (iIntValue & 3) != 2 ? true : z;
                 int i = iIntValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -59,8 +59,8 @@ public final class RideEndContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) p1;
-                int iIntValue2 = ((Integer) p2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int iIntValue2 = ((Integer) changedArg).intValue();
                 boolean z2 = (iIntValue2 & 3) != 2;
                 int i2 = iIntValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
