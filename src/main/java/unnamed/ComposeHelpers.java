@@ -230,8 +230,8 @@ public abstract class ComposeHelpers
             final FocusManager focusController =
                     (FocusManager) composer2.consume( UiLocals.LOCAL_FOCUS );
             // While the state is submitting, focus is cleared on every run of this body.
-            final boolean b = state instanceof SubmittingState;
-            if( b )
+            final boolean submitting = state instanceof SubmittingState;
+            if( submitting )
             {
                 focusController.clearFocus( false );
             }
@@ -239,22 +239,22 @@ public abstract class ComposeHelpers
             // lambda.
             final boolean isInput = state instanceof InputState;
             ErrorBannerUiState errorMessage = null;
-            String b2;
+            String text;
             if( isInput )
             {
-                b2 =
+                text =
                         ( (InputState) state ).text;
             }
             else
             {
-                b2 = null;
+                text = null;
             }
-            final MeasurePolicy d =
+            final MeasurePolicy measurePolicy =
                     BoxLayout.measurePolicy( SharedConstants.boxAlignment, false );
             final int hashCode = Long.hashCode( composer2.getCompoundKeyHash() );
-            final androidx.compose.runtime.CompositionLocalMap o = composer2
+            final androidx.compose.runtime.CompositionLocalMap localMap = composer2
                     .getCurrentCompositionLocalMap( );
-            final Modifier t = ChannelFactory.resolveModifier(
+            final Modifier materialized = ChannelFactory.resolveModifier(
                     composer2, modifier );
             ComposeNodeCompanion.INSTANCE.getClass( );
             final NodeConstructor nodeConstructor =
@@ -271,12 +271,12 @@ public abstract class ComposeHelpers
                 composer2.useNode( );
             }
             ComposeSetter.set(
-                    composer2, d, ComposeNodeFactories.SET_POLICY );
-            ComposeSetter.set( composer2, o, ComposeNodeFactories.SET_LOCALS );
+                    composer2, measurePolicy, ComposeNodeFactories.SET_POLICY );
+            ComposeSetter.set( composer2, localMap, ComposeNodeFactories.SET_LOCALS );
             ComposeSetter.set(
                     composer2, hashCode, ComposeNodeFactories.SET_HASH );
             ComposeSetter.update( composer2, ComposeNodeFactories.SET_UPDATE );
-            ComposeSetter.set( composer2, t, ComposeNodeFactories.SET_MODIFIER );
+            ComposeSetter.set( composer2, materialized, ComposeNodeFactories.SET_MODIFIER );
             final long backgroundColor =
                     ( (OctopusColors) composer2.consume( ThemeLocals.LOCAL_COLORS ) ).getSemanticColors( ).backgroundPrimary;
             final EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -285,39 +285,39 @@ public abstract class ComposeHelpers
                             new ContentSwitchLambda( focusController, onAction, 1 ),
                             composer2 ),
                     DirectoryHelper.rememberLambda( -2018728090,
-                            new EmailBottomBar( state, b, onAction ),
+                            new EmailBottomBar( state, submitting, onAction ),
                             composer2 ),
                     null, 0, false, null, 0.0f, 0L, 0L, 0L,
                     backgroundColor, 0L,
                     DirectoryHelper.rememberLambda( 975382366,
                             new EmailFieldContent( onAction,
-                                    state, b2 ),
+                                    state, text ),
                             composer2 ),
                     composer2, 3456, 98290 );
-            final Context o2 =
+            final Context context =
                     (Context) composer2.consume( PlatformLocals.LOCAL_CONTEXT );
             // Every path opens and closes its own replace group with a distinct key, so the group
             // structure stays balanced when the state type changes.
             if( state instanceof FailedSubmission )
             {
                 composer2.startReplaceGroup( -1147467301 );
-                final ErrorEvent c3 = ( (FailedSubmission) state ).error;
-                if( c3 != null )
+                final ErrorEvent error = ( (FailedSubmission) state ).error;
+                if( error != null )
                 {
                     composer2.startReplaceGroup( -1147415469 );
-                    final Throwable a2 = c3.exception;
+                    final Throwable exception = error.exception;
                     final int n6 = n3 & 0x70;
                     // The retry callback is rebuilt when the state slot or the onAction slot reads
                     // changed (4 or 32 after merging). A new state or a new handler is therefore
                     // never captured stale.
-                    final boolean i2 =
+                    final boolean retryChanged =
                             ( ( n3 & 0xE ) == 0x4 ) |
                             n6 == 32;
                     Object retryCallback =
                             composer2
                                     .rememberedValue( );
                     final Object emptyMarker = ConfigHolder.DEFAULT_CONFIG;
-                    if( i2 || retryCallback == emptyMarker )
+                    if( retryChanged || retryCallback == emptyMarker )
                     {
                         retryCallback =
                                 new EmailRetryAction( onAction,
@@ -329,19 +329,19 @@ public abstract class ComposeHelpers
                     // Dismiss depends only on onAction, so only an onAction change or the empty
                     // marker rebuilds it. The two remembered reads use consecutive slots, so keep
                     // their order.
-                    final boolean i3 =
+                    final boolean dismissChanged =
                             n6 == 32;
                     Object dismissCallback =
                             composer2
                                     .rememberedValue( );
-                    if( i3 || dismissCallback == emptyMarker )
+                    if( dismissChanged || dismissCallback == emptyMarker )
                     {
                         dismissCallback =
                                 new IndexedCallback( 25, onAction );
                         composer2.updateRememberedValue(
                                 dismissCallback );
                     }
-                    errorMessage = ErrorMessages.create( o2, a2,
+                    errorMessage = ErrorMessages.create( context, exception,
                             retryFunction,
                             (Function1) dismissCallback );
                     composer2.endReplaceGroup();
@@ -393,14 +393,14 @@ public abstract class ComposeHelpers
                 | ( composerImpl.changedInstance( function1 ) ? 256 : 128 );
         if( ( ComposerUtil.shouldExecute(composerImpl,  flags & 1, ( flags & 0x93 ) != 146 ) ) )
         {
-            final NavigationIcon a = NavigationIcon.BACK;
-            final String p2 = StringResources.get( R.string.content_desc_back,
+            final NavigationIcon navigationIcon = NavigationIcon.BACK;
+            final String contentDescription = StringResources.get( R.string.content_desc_back,
                     composerImpl );
             // Shifting left by 15 moves function0 to bits 19–21 and function1 to 22–24, their
             // argument positions 6 and 7. flags & 0xE keeps the modifier slot, and 0x180 fills
             // bits 7–9 for the constant TextAlignment argument.
             final int n7 = flags << 15;
-            AppTopBar.render( modifier, null, a, p2, false, null, function0, function1,
+            AppTopBar.render( modifier, null, navigationIcon, contentDescription, false, null, function0, function1,
                     composerImpl, ( flags & 0xE ) | 0x180 |
                             ( 0x380000 & n7 ) | ( n7 & 0x1C00000 ),
                     50 );
