@@ -417,10 +417,10 @@ public abstract class FavoriteStationComposables {
      * n2 is a defaults mask: bit 1 means the modifier is defaulted and bit 4 means onClick is
      * defaulted.
      */
-    public static final void FavoriteStationBanner(String string2, Modifier modifier, BannerStyle bannerStyle, IconKind iconKind, Function0 function0, Composer composer, int n, int n2) {
+    public static final void FavoriteStationBanner(String text, Modifier modifier, BannerStyle bannerStyle, IconKind iconKind, Function0 function0, Composer composer, int n, int n2) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-827361075);
-        int n3 = (composerImpl.changed(string2) ? 4 : 2) | n;
+        int n3 = (composerImpl.changed(text) ? 4 : 2) | n;
         int modifierDefault = n2 & 2;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -472,7 +472,7 @@ public abstract class FavoriteStationComposables {
             // parameters.
             int shifted = n4 << 6;
             ClockSource.Banner(
-                    string2,
+                    text,
                     modifier2,
                     null,
                     false,
@@ -491,28 +491,28 @@ public abstract class FavoriteStationComposables {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Passing both n and n2 lets the restart re-apply the same defaults.
-            scope.updateScope(new BannerBlock(string2, modifier2, bannerStyle, iconKind, onClick, n, n2, 1));
+            scope.updateScope(new BannerBlock(text, modifier2, bannerStyle, iconKind, onClick, n, n2, 1));
         }
     }
 
-    public static final void FavoriteStationError(String string2, Modifier modifier, BannerStyle bannerStyle, Function0 function0, Composer composer, int n) {
+    public static final void FavoriteStationError(String text, Modifier modifier, BannerStyle bannerStyle, Function0 onClick, Composer composer, int n) {
         IllustrationKind illustrationKind = IllustrationKind.CLASSIC_BIKE_HOW_TO_LOCK;
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-76461121);
-        int n2 = n | (composerImpl.changed(string2) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 16384 : 8192);
+        int n2 = n | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 16384 : 8192);
         if (ComposerUtil.shouldExecute(composerImpl, n2 & 1, (n2 & 0x2493) != 9362)) {
             composerImpl.startReplaceableGroup(-1520235739);
             ComposableLambda icon = ComposableLambdas.rememberLambda(-218854980, new StaticLambda(3, (byte)0), composerImpl);
             composerImpl.endReplaceGroup();
-            // 0x6000 settles Banner's style slot. n2 << 6 moves function0's slot from bits 13-15
+            // 0x6000 settles Banner's style slot. n2 << 6 moves onClick's slot from bits 13-15
             // to 19-21.
-            ClockSource.Banner(string2, modifier, null, false, bannerStyle, icon, function0, composerImpl, n2 & 0x7E | 0x6000 | n2 << 6 & 0x380000, 12);
+            ClockSource.Banner(text, modifier, null, false, bannerStyle, icon, onClick, composerImpl, n2 & 0x7E | 0x6000 | n2 << 6 & 0x380000, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ErrorBannerRestart(string2, modifier, bannerStyle, function0, n));
+            scope.updateScope(new ErrorBannerRestart(text, modifier, bannerStyle, onClick, n));
         }
     }
 
