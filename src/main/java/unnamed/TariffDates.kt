@@ -3,12 +3,8 @@
 package unnamed
 
 import android.util.Log
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -37,30 +33,6 @@ fun DateTexts.formatDate(date: sz5, composer: Composer): String = format(date.to
 object PaymentMethodViews {
     fun PaymentMethodRow(name: String, details: String?, icon: Any?, flag: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) =
         composer.runComposable { unnamed.PaymentMethodRow(name, details, icon, flag) { onClick.invoke() } }
-}
-
-/** The theme's spacings as BillingViews reads them. */
-object np8 {
-    val e = ThemeValues.spacings
-}
-
-/** The spacers and paddings BillingViews' sections lay out with. */
-object s7d {
-    /** A spacer of [height] dp. */
-    fun r(composer: Composer, modifier: Modifier, height: Float, @Suppress("UNUSED_PARAMETER") same: Composer) = g5a.a(composer, modifier.height(height.dp))
-
-    /** The same spacer after reading the theme's spacings. */
-    fun t(@Suppress("UNUSED_PARAMETER") spacings: OctopusSpacings, modifier: Modifier, height: Float, composer: Composer) = g5a.a(composer, modifier.height(height.dp))
-
-    /** Horizontal padding of [horizontal] dp. */
-    fun h(@Suppress("UNUSED_PARAMETER") composer: Composer, modifier: Modifier, horizontal: Float, vertical: Float, @Suppress("UNUSED_PARAMETER") defaults: Int): Modifier =
-        modifier.padding(horizontal.dp, vertical.dp)
-
-    /** Opens the replace group [key] and gives the modifier of a spacer of [height] dp. */
-    fun g(composer: Composer, key: Int, @Suppress("UNUSED_PARAMETER") same: Composer, modifier: Modifier, height: Float): Modifier {
-        composer.startReplaceGroup(key)
-        return modifier.height(height.dp)
-    }
 }
 
 /** A click that hands on to [action]. */
