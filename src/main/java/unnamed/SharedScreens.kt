@@ -1,8 +1,28 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:OptIn(InternalComposeApi::class)
 
 package unnamed
 
 import android.content.Context
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.unit.dp
 import java.lang.reflect.InvocationTargetException
 import java.util.Arrays
 import java.util.ServiceConfigurationError
@@ -10,6 +30,7 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import unnamed.Action as MessageAction
 import unnamed.ErrorAlert as UiMessage
 import unnamed.NavigationIcon as TopBarNavigation
@@ -24,24 +45,24 @@ object SharedScreens {
     fun renderState(
         flowState: LoginState,
         onAction: Function1<Any?, Unit>,
-        modifier: rr7,
-        composerHandle: fa2,
+        modifier: Modifier,
+        composerHandle: Composer,
         changed: Int
     ) {
-        val composer = composerHandle as uq4
-        composer.E0(1416048497)
-        val dirty = (if (composer.g(flowState)) 4 else 2) or changed or
-            (if (composer.i(onAction)) 32 else 16) or (if (composer.g(modifier)) 256 else 128)
+        val composer = composerHandle
+        composer.startRestartGroup(1416048497)
+        val dirty = (if (composer.changed(flowState)) 4 else 2) or changed or
+            (if (composer.changedInstance(onAction)) 32 else 16) or (if (composer.changed(modifier)) 256 else 128)
         // 0x93 keeps bit 0 and the low bit of each parameter field; 146 (2 + 16 + 128) is the
         // value when all three parameters report unchanged, so only then can the body be skipped.
-        if (composer.q0(dirty and 1, (dirty and 0x93) != 146)) {
+        if (ComposerUtil.shouldExecute(composer, dirty and 1, (dirty and 0x93) != 146)) {
             if (flowState is LoadedState) {
-                composer.C0(-682020118)
-                var remembered = composer.l0()
+                composer.startReplaceGroup(-682020118)
+                var remembered = composer.rememberedValue()
                 // onAction is stored on the first composition and again whenever it reports
                 // changed; otherwise the stored value is reused.
-                if ((dirty and 0x70) == 32 || remembered === da2.a) {
-                    composer.O0(onAction)
+                if ((dirty and 0x70) == 32 || remembered === Composer.Empty) {
+                    composer.updateRememberedValue(onAction)
                     remembered = onAction
                 }
                 renderPhoneNumberContent(
@@ -51,62 +72,62 @@ object SharedScreens {
                     composer,
                     (dirty and 0x380) or ((dirty and 0xe) or (dirty and 0x70))
                 )
-                composer.v(false)
+                composer.endReplaceGroup()
             } else {
                 if (flowState !is LoginLoading) {
                     // Any state other than Loaded or Loading ends in an exception.
                     throw ComposeOutlines.unmatchedBranch(composer, -682022171, false)
                 }
-                composer.C0(-682013311)
+                composer.startReplaceGroup(-682013311)
                 // The modifier's bits sit at 7-9 here; shifting right by 6 moves them to 1-3, the
                 // first argument's slot, e.g. 256 shr 6 = 4.
                 LoadingContent.render(modifier, composer, (dirty shr 6) and 0xe, 0)
-                composer.v(false)
+                composer.endReplaceGroup()
             }
         } else {
-            composer.t0()
+            composer.skipToGroupEnd()
         }
         // The restart lambda keeps the caller's changed, not dirty, so a restart recomputes the
         // change bits.
-        val scope = composer.D()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = ContentWrapper(flowState, onAction, modifier, changed)
+            scope.updateScope(ContentWrapper(flowState, onAction, modifier, changed) as (Composer, Int) -> Unit)
         }
     }
 
     @JvmStatic
     fun renderPhoneNumberScreen(
-        modifier: rr7,
+        modifier: Modifier,
         viewModel: LoginFlowState,
-        composerHandle: fa2,
+        composerHandle: Composer,
         changed: Int
     ) {
         var currentModifier = modifier
-        val composer = composerHandle as uq4
-        composer.E0(128499293)
+        val composer = composerHandle
+        composer.startRestartGroup(128499293)
         // Forcing 6 into the modifier bits and masking with 0x13 leaves the modifier out of the
         // skip check; only viewModel and bit 0 decide.
-        val dirty = changed or 6 or (if (composer.i(viewModel)) 32 else 16)
-        if (composer.q0(dirty and 1, (dirty and 0x13) != 18)) {
-            composer.v0()
-            // Unless bit 0 of changed is set and P() is false, the passed modifier is replaced by
-            // or7.a.
-            if ((changed and 1) != 0 && !composer.P()) {
-                composer.t0()
+        val dirty = changed or 6 or (if (composer.changedInstance(viewModel)) 32 else 16)
+        if (ComposerUtil.shouldExecute(composer, dirty and 1, (dirty and 0x13) != 18)) {
+            composer.startDefaults()
+            // Unless bit 0 of changed is set and defaultsInvalid is false, the passed modifier is replaced by
+            // Modifier.
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
             } else {
-                currentModifier = or7.a
+                currentModifier = Modifier
             }
-            composer.w()
+            composer.endDefaults()
             val flowState = huf.d(viewModel.flowState, composer).value as LoginState
-            val viewModelChanged = composer.g(viewModel)
-            var remembered = composer.l0()
+            val viewModelChanged = composer.changed(viewModel)
+            var remembered = composer.rememberedValue()
             // Rebuilt when viewModel changes so submitAction is bound to the current instance.
-            if (viewModelChanged || remembered === da2.a) {
+            if (viewModelChanged || remembered === Composer.Empty) {
                 val reference = SubmitActionReference(
                     1, viewModel, LoginFlowState::class.java, "submitAction",
                     "submitAction(Lapp/tier/ui/signup/step/phone/EnterPhoneNumberAction;)V", 0, 9
                 )
-                composer.O0(reference)
+                composer.updateRememberedValue(reference)
                 remembered = reference
             }
             val submitAction = remembered as Function1<Any?, Unit>
@@ -122,17 +143,17 @@ object SharedScreens {
             ScreenScaffold.render(
                 title,
                 null,
-                rl2.U(-1385318842, ContentWrapper(flowState, submitAction, currentModifier), composer),
+                ComposeCalls.rememberComposableLambda(-1385318842, ContentWrapper(flowState, submitAction, currentModifier), composer),
                 composer,
                 384,
                 2
             )
         } else {
-            composer.t0()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.D()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = ModifierRestartLambda(currentModifier, viewModel, changed, 22)
+            scope.updateScope(ModifierRestartLambda(currentModifier, viewModel, changed, 22))
         }
     }
 
@@ -140,67 +161,67 @@ object SharedScreens {
     fun renderPhoneNumberContent(
         flowState: LoadedState,
         onAction: Function1<Any?, Unit>,
-        modifier: rr7,
-        composerHandle: fa2,
+        modifier: Modifier,
+        composerHandle: Composer,
         changed: Int
     ) {
-        val composer = composerHandle as uq4
-        composer.E0(1561179916)
+        val composer = composerHandle
+        composer.startRestartGroup(1561179916)
         // Each parameter is checked only when the caller left its bits at 0; renderState passes
         // its own onAction bits, so onAction is not checked again here on that path.
         var dirty = if ((changed and 6) == 0) {
-            (if (composer.g(flowState)) 4 else 2) or changed
+            (if (composer.changed(flowState)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.i(onAction)) 32 else 16)
+            dirty = dirty or (if (composer.changedInstance(onAction)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.g(modifier)) 256 else 128)
+            dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
         }
-        if (composer.q0(dirty and 1, (dirty and 0x93) != 146)) {
-            var inputFactory = composer.l0()
-            val empty = da2.a
+        if (ComposerUtil.shouldExecute(composer, dirty and 1, (dirty and 0x93) != 146)) {
+            var inputFactory = composer.rememberedValue()
+            val empty = Composer.Empty
             if (inputFactory === empty) {
                 inputFactory = StateFactoryLambda(9)
-                composer.O0(inputFactory)
+                composer.updateRememberedValue(inputFactory)
             }
-            val inputState = g5a.l(arrayOf<Any>(), inputFactory as Function0<Any?>, composer, 48) as bx7
-            val focusManager = composer.m(db2.l) as ga5
-            val keyboardController = composer.m(db2.i) as ui4
-            val keyboardChanged = composer.i(keyboardController)
-            var keyboardRemembered = composer.l0()
+            val inputState = rememberSaveableValue(arrayOf<Any>(), inputFactory as Function0<Any?>, composer) as MutableState<Any?>
+            val focusManager = composer.consume(LocalFocusManager) as FocusManager
+            val keyboardController = composer.consume(LocalSoftwareKeyboardController) as SoftwareKeyboardController
+            val keyboardChanged = composer.changedInstance(keyboardController)
+            var keyboardRemembered = composer.rememberedValue()
             if (keyboardChanged || keyboardRemembered === empty) {
                 keyboardRemembered = KeyboardLambda(29, keyboardController)
-                composer.O0(keyboardRemembered)
+                composer.updateRememberedValue(keyboardRemembered)
             }
             val keyboardAction = keyboardRemembered as Function0<Unit>
-            var dismissRemembered = composer.l0()
+            var dismissRemembered = composer.rememberedValue()
             if (dismissRemembered === empty) {
                 dismissRemembered = InvokeLambda(27, keyboardAction)
-                composer.O0(dismissRemembered)
+                composer.updateRememberedValue(dismissRemembered)
             }
             val dismissKeyboard = dismissRemembered as Function0<Unit>
-            val hiddenValue = er7.Hidden
-            var valueCheck = composer.l0()
+            val hiddenValue = ModalBottomSheetValue.Hidden
+            var valueCheck = composer.rememberedValue()
             if (valueCheck === empty) {
                 valueCheck = SheetValueCheckLambda(19)
-                composer.O0(valueCheck)
+                composer.updateRememberedValue(valueCheck)
             }
             val sheetState = iu2.L(hiddenValue, valueCheck as Function1<Any?, Any?>, composer, 3462, 2)
-            val counterRemembered = composer.l0()
+            val counterRemembered = composer.rememberedValue()
             val counter = (if (counterRemembered === empty) {
                 ComposeOutlines.rememberIntState(0, composer)
             } else {
                 counterRemembered
-            }) as b09
-            var loadingRemembered = composer.l0()
+            }) as MutableIntState
+            var loadingRemembered = composer.rememberedValue()
             if (loadingRemembered === empty) {
-                loadingRemembered = w2f.b(false, g12.w)
-                composer.O0(loadingRemembered)
+                loadingRemembered = mutableStateOf(false, structuralEqualityPolicy())
+                composer.updateRememberedValue(loadingRemembered)
             }
-            val isLoading = loadingRemembered as bx7
+            val isLoading = loadingRemembered as MutableState<Any?>
             val shouldHideKeyboard = flowState.isCodeRequestInProgress
             val error = flowState.displayedErrorType
             // This runs on every composition while the flag stays true, not just once.
@@ -212,53 +233,53 @@ object SharedScreens {
             val numberRegex = Regex("^[+]?[0-9]*$")
             val actionDirty = dirty and 0x70
             val actionChanged = actionDirty == 32
-            var permissionHandler = composer.l0()
+            var permissionHandler = composer.rememberedValue()
             if (actionChanged || permissionHandler === empty) {
                 permissionHandler = ActionLambda(5, onAction)
-                composer.O0(permissionHandler)
+                composer.updateRememberedValue(permissionHandler)
             }
             launchPermissionCheck(permissionHandler as Function1<Any?, Unit>, composer, 0)
-            var scopeRemembered = composer.l0()
+            var scopeRemembered = composer.rememberedValue()
             if (scopeRemembered === empty) {
-                scopeRemembered = iu2.u(EmptyCoroutineContext, composer)
-                composer.O0(scopeRemembered)
+                scopeRemembered = Effects.rememberScope(EmptyCoroutineContext, composer)
+                composer.updateRememberedValue(scopeRemembered)
             }
-            val coroutineScope = scopeRemembered as xn2
+            val coroutineScope = scopeRemembered as CoroutineScope
             val sheetEvent = flowState.sheet
             val stateDirty = dirty and 0xe
             // Non-short-circuit so that every changed() call is recorded.
-            val effectChanged = composer.i(coroutineScope) or (stateDirty == 4) or
-                composer.g(dismissKeyboard) or composer.i(sheetState)
-            var effect = composer.l0()
+            val effectChanged = composer.changedInstance(coroutineScope) or (stateDirty == 4) or
+                composer.changed(dismissKeyboard) or composer.changedInstance(sheetState)
+            var effect = composer.rememberedValue()
             if (effectChanged || effect === empty) {
                 effect = SheetEffectLambda(coroutineScope, flowState, dismissKeyboard, sheetState, null, 4)
-                composer.O0(effect)
+                composer.updateRememberedValue(effect)
             }
-            iu2.i(composer, sheetEvent, effect as Function2<Any?, Any?, Any?>)
+            Effects.launchedEffect(composer, sheetEvent, effect as Function2<Any?, Any?, Any?>)
             // Node emission: when inserting, a new node comes from nodeFactory, otherwise the
             // existing one is reused; the p and l calls then apply policy, locals, key and
             // modifier.
-            val measurePolicy = m11.d(g12.b, false)
-            val keyHash = composer.T.hashCode()
-            val locals = composer.o()
-            val materializedModifier = ot7.T(composer, modifier)
-            val nodeFactory = r92.b
-            composer.G0()
-            if (composer.S) {
-                composer.n(nodeFactory)
+            val measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentCompositionLocalMap
+            val materializedModifier = ChannelFactory.materializeModifier(composer, modifier)
+            val nodeFactory = ComposeNodeFns.Constructor
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.R0()
+                composer.useNode()
             }
-            gka.p(composer, measurePolicy, r92.f)
-            gka.p(composer, locals, r92.e)
-            gka.p(composer, keyHash, r92.g)
-            gka.l(composer, r92.h)
-            gka.p(composer, materializedModifier, r92.d)
+            ComposeSetter.set(composer, measurePolicy, ComposeNodeFns.SetMeasurePolicy)
+            ComposeSetter.set(composer, locals, ComposeNodeFns.SetResolvedCompositionLocals)
+            ComposeSetter.set(composer, keyHash, ComposeNodeFns.SetCompositeKeyHash)
+            ComposeSetter.update(composer, ComposeNodeFns.APPLY_DEFERRED)
+            ComposeSetter.set(composer, materializedModifier, ComposeNodeFns.SetModifier)
             jff.b(
                 null, sheetState,
-                rl2.U(-413215021, SheetContentLambda(29, flowState, onAction), composer),
+                ComposeCalls.rememberComposableLambda(-413215021, SheetContentLambda(29, flowState, onAction), composer),
                 null, 0.0f, 0L, 0L, 0L, false, false,
-                rl2.U(
+                ComposeCalls.rememberComposableLambda(
                     -978479848,
                     PhoneInputLambda(
                         dismissKeyboard, onAction, flowState, inputState, isLoading, focusManager,
@@ -268,90 +289,90 @@ object SharedScreens {
                 ),
                 composer, 448, 6, 1017
             )
-            val context = composer.m(yo.b) as Context
+            val context = composer.consume(LocalContext) as Context
             val message: UiMessage?
             if (error != null) {
                 val cause = error.error
-                composer.C0(1938609071)
+                composer.startReplaceGroup(1938609071)
                 // Recoverable errors get an INFO message with a retry label; all others go through
                 // ErrorMessages.create.
                 if (ErrorClassifier.isRecoverable(cause)) {
-                    composer.C0(1938706225)
+                    composer.startReplaceGroup(1938706225)
                     val level = MessageLevel.INFO
-                    val text = vva.p(2131887190, composer)
-                    val actionLabel = vva.p(2131887189, composer)
+                    val text = StringResources.stringResource(2131887190, composer)
+                    val actionLabel = StringResources.stringResource(2131887189, composer)
                     // The retry lambda captures both flowState and onAction, so it is rebuilt when
                     // either reports changed; the dismiss lambda needs only onAction.
                     val retryChanged = (stateDirty == 4) or (actionDirty == 32)
-                    var retryRemembered = composer.l0()
+                    var retryRemembered = composer.rememberedValue()
                     if (retryChanged || retryRemembered === empty) {
                         retryRemembered = ErrorActionLambda(onAction, flowState, 1)
-                        composer.O0(retryRemembered)
+                        composer.updateRememberedValue(retryRemembered)
                     }
                     val retryAction = retryRemembered as Function0<Unit>
                     val messageAction = MessageAction(actionLabel, retryAction)
-                    var dismissedRemembered = composer.l0()
+                    var dismissedRemembered = composer.rememberedValue()
                     if (actionDirty == 32 || dismissedRemembered === empty) {
                         dismissedRemembered = ActionLambda(6, onAction)
-                        composer.O0(dismissedRemembered)
+                        composer.updateRememberedValue(dismissedRemembered)
                     }
                     val onDismissed = dismissedRemembered as Function1<Any?, Unit>
                     message = ActionUiMessage(text, messageAction, level, onDismissed)
-                    composer.v(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.C0(1939337075)
+                    composer.startReplaceGroup(1939337075)
                     val retryChanged = (stateDirty == 4) or (actionDirty == 32)
-                    var retryRemembered = composer.l0()
+                    var retryRemembered = composer.rememberedValue()
                     if (retryChanged || retryRemembered === empty) {
                         retryRemembered = ErrorActionLambda(onAction, flowState, 2)
-                        composer.O0(retryRemembered)
+                        composer.updateRememberedValue(retryRemembered)
                     }
                     val retryAction = retryRemembered as Function0<Unit>
-                    var dismissedRemembered = composer.l0()
+                    var dismissedRemembered = composer.rememberedValue()
                     if (actionDirty == 32 || dismissedRemembered === empty) {
                         dismissedRemembered = ActionLambda(4, onAction)
-                        composer.O0(dismissedRemembered)
+                        composer.updateRememberedValue(dismissedRemembered)
                     }
                     message = ErrorMessages.create(
                         context, cause, retryAction, dismissedRemembered as Function1<Any?, Unit>
                     )
-                    composer.v(false)
+                    composer.endReplaceGroup()
                 }
-                composer.v(false)
+                composer.endReplaceGroup()
             } else {
                 // An empty group gives the no-error branch its own group key, like the two error
                 // branches.
-                composer.C0(1939735704)
-                composer.v(false)
+                composer.startReplaceGroup(1939735704)
+                composer.endReplaceGroup()
                 message = null
             }
-            val insetModifier = hme.P(or7.a)
-            composer.m(AppTheme.localSpacing)
-            MessageHost.render(message, rl2.P(insetModifier, 16.0f), composer, 0)
-            composer.v(true)
+            val insetModifier = Modifier.navigationBarsPadding()
+            composer.consume(AppTheme.localSpacing)
+            MessageHost.render(message, insetModifier.padding(16.dp), composer, 0)
+            composer.endNode()
         } else {
-            composer.t0()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.D()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = LoadedRestartLambda(flowState, onAction, modifier, changed, 21)
+            scope.updateScope(LoadedRestartLambda(flowState, onAction, modifier, changed, 21))
         }
     }
 
     @JvmStatic
     fun renderBackTopBar(
         changed: Int,
-        composerHandle: fa2,
-        modifier: rr7,
+        composerHandle: Composer,
+        modifier: Modifier,
         onBack: Function0<Unit>,
         onClose: Function0<Unit>
     ) {
-        val composer = composerHandle as uq4
-        composer.E0(-1483756274)
-        val dirty = (if (composer.i(onBack)) 4 else 2) or changed or (if (composer.i(onClose)) 32 else 16)
-        if (composer.q0(dirty and 1, (dirty and 0x93) != 146)) {
+        val composer = composerHandle
+        composer.startRestartGroup(-1483756274)
+        val dirty = (if (composer.changedInstance(onBack)) 4 else 2) or changed or (if (composer.changedInstance(onClose)) 32 else 16)
+        if (ComposerUtil.shouldExecute(composer, dirty and 1, (dirty and 0x93) != 146)) {
             val navigation = TopBarNavigation.BACK
-            val title = vva.p(2131886255, composer)
+            val title = StringResources.stringResource(2131886255, composer)
             // Shifting by 18 moves onBack's bits (1-3) to 19-21 (0x380000) and onClose's bits
             // (4-6) to 22-24 (0x1c00000), the slots of the 7th and 8th arguments below, since each
             // argument takes three bits starting at bit 1.
@@ -361,63 +382,63 @@ object SharedScreens {
                 (0x380000 and shifted) or 0x186 or (shifted and 0x1c00000), 50
             )
         } else {
-            composer.t0()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.D()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = CallbacksRestartLambda(onBack, onClose, modifier, changed, 5)
+            scope.updateScope(CallbacksRestartLambda(onBack, onClose, modifier, changed, 5))
         }
     }
 
     // Requests the permission once, outside of inspection mode.
     @JvmStatic
-    fun launchPermissionCheck(onResult: Function1<Any?, Unit>, composerHandle: fa2, changed: Int) {
-        val composer = composerHandle as uq4
-        composer.E0(-1972925407)
-        val dirty = (if (composer.i(onResult)) 4 else 2) or changed
-        if (composer.q0(dirty and 1, (dirty and 3) != 2)) {
-            if (!(composer.m(zn6.a) as Boolean)) {
-                composer.C0(1206809257)
-                val context = composer.m(yo.b) as Context
-                val contract = z8()
+    fun launchPermissionCheck(onResult: Function1<Any?, Unit>, composerHandle: Composer, changed: Int) {
+        val composer = composerHandle
+        composer.startRestartGroup(-1972925407)
+        val dirty = (if (composer.changedInstance(onResult)) 4 else 2) or changed
+        if (ComposerUtil.shouldExecute(composer, dirty and 1, (dirty and 3) != 2)) {
+            if (!(composer.consume(LocalInspectionMode) as Boolean)) {
+                composer.startReplaceGroup(1206809257)
+                val context = composer.consume(LocalContext) as Context
+                val contract = ActivityResultContracts.StartIntentSenderForResult()
                 // Rebuilt when the context changes or onResult reports changed, since the handler
                 // captures both.
-                val handlerChanged = composer.i(context) or ((dirty and 0xe) == 4)
-                var handler = composer.l0()
-                val empty = da2.a
+                val handlerChanged = composer.changedInstance(context) or ((dirty and 0xe) == 4)
+                var handler = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (handlerChanged || handler === empty) {
                     handler = PermissionResultLambda(11, context, onResult)
-                    composer.O0(handler)
+                    composer.updateRememberedValue(handler)
                 }
                 val launcher = iu2.K(contract, handler as Function1<Any?, Unit>, composer, 0)
-                var requestedFactory = composer.l0()
+                var requestedFactory = composer.rememberedValue()
                 if (requestedFactory === empty) {
                     requestedFactory = StateFactoryLambda(10)
-                    composer.O0(requestedFactory)
+                    composer.updateRememberedValue(requestedFactory)
                 }
-                val requested = g5a.l(arrayOf<Any>(), requestedFactory as Function0<Any?>, composer, 48) as bx7
+                val requested = rememberSaveableValue(arrayOf<Any>(), requestedFactory as Function0<Any?>, composer) as MutableState<Any?>
                 // The key never changes, so the effect is not restarted by its key while this call
                 // stays in composition.
                 val key = true
-                val effectChanged = composer.g(requested) or composer.i(context) or composer.i(launcher)
-                var effect = composer.l0()
+                val effectChanged = composer.changed(requested) or composer.changedInstance(context) or composer.changedInstance(launcher)
+                var effect = composer.rememberedValue()
                 if (effectChanged || effect === empty) {
                     val requestEffect = PermissionEffectLambda(9, null, context, requested, launcher)
-                    composer.O0(requestEffect)
+                    composer.updateRememberedValue(requestEffect)
                     effect = requestEffect
                 }
-                iu2.i(composer, key, effect as Function2<Any?, Any?, Any?>)
-                composer.v(false)
+                Effects.launchedEffect(composer, key, effect as Function2<Any?, Any?, Any?>)
+                composer.endReplaceGroup()
             } else {
-                composer.C0(1208339169)
-                composer.v(false)
+                composer.startReplaceGroup(1208339169)
+                composer.endReplaceGroup()
             }
         } else {
-            composer.t0()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.D()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = CallbackRestartLambda(changed, onResult)
+            scope.updateScope(CallbackRestartLambda(changed, onResult))
         }
     }
 }
