@@ -1,9 +1,26 @@
 @file:JvmName("SignupComposables")
+@file:OptIn(InternalComposeApi::class)
 
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 import de.pridaria.R
+import kotlin.reflect.KFunction
 
 /**
  * One shared empty array, so callers need not allocate their own.
@@ -17,161 +34,160 @@ val EMPTY_STACK_TRACE: Array<StackTraceElement> = arrayOf()
 fun StepContent(
     step: StepState,
     onAction: (EnterNameAction) -> Unit,
-    modifier: rr7,
-    composer: fa2,
+    modifier: Modifier,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as uq4
-    composerImpl.E0(1986867424)
+    val composerImpl = composer
+    composerImpl.startRestartGroup(1986867424)
     // Each parameter sets one of two bits, depending on whether the composer reports it changed.
     // The caller's changed flags are merged in.
-    val dirty = (if (composerImpl.g(step)) 4 else 2) or changed or
-            (if (composerImpl.i(onAction)) 32 else 16) or
-            (if (composerImpl.g(modifier)) 256 else 128)
-    // When q0 says the body can be skipped, t0 skips it and the previously emitted content stays.
-    if (composerImpl.q0(dirty and 1, (dirty and 0x93) != 146)) {
+    val dirty = (if (composerImpl.changed(step)) 4 else 2) or changed or
+            (if (composerImpl.changedInstance(onAction)) 32 else 16) or
+            (if (composerImpl.changed(modifier)) 256 else 128)
+    // When shouldExecute says the body can be skipped, skipToGroupEnd skips it and the previously emitted content stays.
+    if (ComposerUtil.shouldExecute(composerImpl, dirty and 1, (dirty and 0x93) != 146)) {
         if (step is StepError) {
-            composerImpl.C0(-1880846552)
+            composerImpl.startReplaceGroup(-1880846552)
             ErrorContent(step, onAction, modifier, composerImpl, dirty and 0x3fe)
-            composerImpl.v(false)
+            composerImpl.endReplaceGroup()
         } else {
             if (step != StepIdle) {
-                throw oy1.e(composerImpl, -1880848039, false)
+                throw ComposeOutlines.unmatchedBranch(composerImpl, -1880848039, false)
             }
-            composerImpl.C0(-1880843984)
+            composerImpl.startReplaceGroup(-1880843984)
             IdleStepContent(modifier, composerImpl, (dirty shr 6) and 0xe, 0)
-            composerImpl.v(false)
+            composerImpl.endReplaceGroup()
         }
     } else {
-        composerImpl.t0()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.D()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         // The restart scope gets the same arguments, so this function can be re-run on its own
         // later.
-        scope.d = StepLambda(step, onAction, modifier, changed)
+        scope.updateScope(StepLambda(step, onAction, modifier, changed))
     }
 }
 
-fun NameStepRoute(modifier: rr7, viewModel: NameViewModel?, composer: fa2, changed: Int) {
+fun NameStepRoute(modifier: Modifier, viewModel: NameViewModel?, composer: Composer, changed: Int) {
     var currentModifier = modifier
     var currentViewModel = viewModel
-    val composerImpl = composer as uq4
-    composerImpl.E0(1296206158)
+    val composerImpl = composer
+    composerImpl.startRestartGroup(1296206158)
     val dirty = changed or 0x16
-    if (composerImpl.q0(dirty and 1, (dirty and 0x13) != 18)) {
-        composerImpl.v0()
+    if (ComposerUtil.shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
+        composerImpl.startDefaults()
         // Otherwise the supplied modifier and view model are used unchanged.
-        if ((changed and 1) != 0 && !composerImpl.P()) {
-            composerImpl.t0()
+        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+            composerImpl.skipToGroupEnd()
         } else {
             // Defaults: the screen's view model and an empty modifier
-            val owner = ep7.b(composerImpl)
-            val factory = composerImpl.m(ep7.a) as gtd
-            val extras: is2 = if (owner is la5) owner.defaultViewModelCreationExtras else hs2.b
-            // The owner's default creation extras are used when it provides them, else hs2.b.
-            currentViewModel = iza.v(NameViewModel::class, owner, null, factory, extras, composerImpl) as NameViewModel
-            currentModifier = or7.a
+            val owner = ViewModelStores.getViewModelStore(composerImpl)
+            val factory = composerImpl.consume(LocalViewModelFactory) as ViewModelProvider.Factory
+            val extras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+            // The owner's default creation extras are used when it provides them, else CreationExtras.Empty.
+            currentViewModel = ViewModelResolver.resolve(NameViewModel::class, owner, null, factory, extras, composerImpl) as NameViewModel
+            currentModifier = Modifier
         }
         val vm = currentViewModel
-        composerImpl.w()
+        composerImpl.endDefaults()
         // Throws if a null view model was passed and the default branch did not run.
         val value = huf.d(vm!!.state, composerImpl).value as StepState
-        val viewModelChanged = composerImpl.i(vm)
-        var reference = composerImpl.l0()
+        val viewModelChanged = composerImpl.changedInstance(vm)
+        var reference = composerImpl.rememberedValue()
         // The method reference is cached and rebuilt only when vm changes or the slot is empty.
         // This keeps onAction's identity stable across recompositions.
-        if (viewModelChanged || reference === da2.a) {
+        if (viewModelChanged || reference === Composer.Empty) {
             val submit = vm::submitAction
-            composerImpl.O0(submit)
+            composerImpl.updateRememberedValue(submit)
             reference = submit
         }
         @Suppress("UNCHECKED_CAST")
-        val onAction = (reference as i76) as (EnterNameAction) -> Unit
+        val onAction = (reference as KFunction<*>) as (EnterNameAction) -> Unit
         val title: String?
         if (value == StepIdle) {
             title = null
         } else {
             if (value !is StepError) {
-                u9e.a()
-                return
+                throw NoWhenBranchMatchedException()
             }
             title = value.title
         }
         StepScaffold(
             title,
             null,
-            rl2.U(426399223, StepLambda(value, onAction, currentModifier), composerImpl),
+            ComposeCalls.rememberComposableLambda(426399223, StepLambda(value, onAction, currentModifier), composerImpl),
             composerImpl,
             384,
             2
         )
         currentViewModel = vm
     } else {
-        composerImpl.t0()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.D()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         // The restart scope receives the resolved modifier and view model, not the raw arguments.
-        scope.d = ScreenLambdas(currentModifier, currentViewModel, changed, 17)
+        scope.updateScope(ScreenLambdas(currentModifier, currentViewModel, changed, 17))
     }
 }
 
 fun ErrorContent(
     error: StepError,
     onAction: (EnterNameAction) -> Unit,
-    modifier: rr7,
-    composer: fa2,
+    modifier: Modifier,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as uq4
-    composerImpl.E0(343113645)
+    val composerImpl = composer
+    composerImpl.startRestartGroup(343113645)
     // The composer is asked only about parameters whose bits the caller left at zero.
     var dirty = if ((changed and 6) == 0) {
-        (if (composerImpl.i(error)) 4 else 2) or changed
+        (if (composerImpl.changedInstance(error)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.i(onAction)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changedInstance(onAction)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.g(modifier)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 256 else 128)
     }
-    if (composerImpl.q0(dirty and 1, (dirty and 0x93) != 146)) {
-        val context = composerImpl.m(yo.b) as Context
-        val haptics = composerImpl.m(db2.i) as ui4
+    if (ComposerUtil.shouldExecute(composerImpl, dirty and 1, (dirty and 0x93) != 146)) {
+        val context = composerImpl.consume(LocalContext) as Context
+        val haptics = composerImpl.consume(LocalSoftwareKeyboardController) as SoftwareKeyboardController
         // Fires every time this body runs with haptic set, not once per error.
         if (error.haptic) {
             haptics.hide()
         }
         // Box container around the scaffold and the error message
-        val measurePolicy = m11.d(g12.b, false)
-        val compositeKeyHash = composerImpl.T.hashCode()
-        val localMap = composerImpl.o()
-        val materialized = ot7.T(composerImpl, modifier)
-        val nodeFactory = r92.b
+        val measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false)
+        val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
+        val localMap = composerImpl.currentCompositionLocalMap
+        val materialized = ChannelFactory.materializeModifier(composerImpl, modifier)
+        val nodeFactory = ComposeNodeFns.Constructor
         // Creates the layout node while inserting, otherwise reuses it. Then policy, locals, key
-        // hash and modifier are applied. v(true) further down closes it.
-        composerImpl.G0()
-        if (composerImpl.S) {
-            composerImpl.n(nodeFactory)
+        // hash and modifier are applied. endNode() further down closes it.
+        composerImpl.startNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.R0()
+            composerImpl.useNode()
         }
-        gka.p(composerImpl, measurePolicy, r92.f)
-        gka.p(composerImpl, localMap, r92.e)
-        gka.p(composerImpl, compositeKeyHash, r92.g)
-        gka.l(composerImpl, r92.h)
-        gka.p(composerImpl, materialized, r92.d)
-        val background = (composerImpl.m(AppThemeLocals.colors) as AppColors).semanticColors.background
-        val baseModifier = or7.a
-        z1b.a(
-            hme.r(baseModifier),
+        ComposeSetter.set(composerImpl, measurePolicy, ComposeNodeFns.SetMeasurePolicy)
+        ComposeSetter.set(composerImpl, localMap, ComposeNodeFns.SetResolvedCompositionLocals)
+        ComposeSetter.set(composerImpl, compositeKeyHash, ComposeNodeFns.SetCompositeKeyHash)
+        ComposeSetter.update(composerImpl, ComposeNodeFns.APPLY_DEFERRED)
+        ComposeSetter.set(composerImpl, materialized, ComposeNodeFns.SetModifier)
+        val background = (composerImpl.consume(AppThemeLocals.colors) as AppColors).semanticColors.background
+        val baseModifier = Modifier
+        ScaffoldLayout.scaffold(
+            baseModifier.statusBarsPadding(),
             null,
-            rl2.U(1172104696, TopBarLambdas(haptics, onAction, 2), composerImpl),
-            rl2.U(1874039289, ScreenLambdas(18, error, onAction), composerImpl),
-            null,
+            WindowInsets(0, 0, 0, 0),
+            ComposeCalls.rememberComposableLambda(1172104696, TopBarLambdas(haptics, onAction, 2), composerImpl),
+            ComposeCalls.rememberComposableLambda(1874039289, ScreenLambdas(18, error, onAction), composerImpl),
             null,
             0,
             false,
@@ -182,7 +198,7 @@ fun ErrorContent(
             0L,
             background,
             0L,
-            rl2.U(-1884273167, BodyLambdas(onAction, error, 27), composerImpl),
+            ComposeCalls.rememberComposableLambda(-1884273167, BodyLambdas(onAction, error, 27), composerImpl),
             composerImpl,
             3456,
             98290
@@ -191,62 +207,62 @@ fun ErrorContent(
         val errorPayload: ErrorPayload?
         if (errorEvent == null) {
             // An empty group is still opened, so both branches keep the same group structure.
-            composerImpl.C0(-99118940)
-            composerImpl.v(false)
+            composerImpl.startReplaceGroup(-99118940)
+            composerImpl.endReplaceGroup()
             errorPayload = null
         } else {
-            composerImpl.C0(-99118939)
+            composerImpl.startReplaceGroup(-99118939)
             val throwable = errorEvent.throwable
             val actionBits = dirty and 0x70
             val actionChanged = actionBits == 32
             // Dismiss is rebuilt when errorEvent or onAction changes. The action below depends on
             // onAction alone.
-            val dismissInvalid = composerImpl.i(errorEvent) or actionChanged
-            var dismiss = composerImpl.l0()
-            val empty = da2.a
+            val dismissInvalid = composerImpl.changedInstance(errorEvent) or actionChanged
+            var dismiss = composerImpl.rememberedValue()
+            val empty = Composer.Empty
             if (dismissInvalid || dismiss === empty) {
                 dismiss = DismissLambdas(6, onAction, errorEvent)
-                composerImpl.O0(dismiss)
+                composerImpl.updateRememberedValue(dismiss)
             }
             val onDismiss = dismiss as () -> Unit
             val actionInvalid = actionBits == 32
-            var action = composerImpl.l0()
+            var action = composerImpl.rememberedValue()
             if (actionInvalid || action === empty) {
                 action = ActionLambdas(1, onAction)
-                composerImpl.O0(action)
+                composerImpl.updateRememberedValue(action)
             }
             @Suppress("UNCHECKED_CAST")
             errorPayload = createErrorPayload(context, throwable, onDismiss, action as (Any?) -> Unit)
-            composerImpl.v(false)
+            composerImpl.endReplaceGroup()
         }
-        val bottomModifier = hme.P(baseModifier)
-        composerImpl.m(AppThemeLocals.spacing) as Spacing
+        val bottomModifier = baseModifier.navigationBarsPadding()
+        composerImpl.consume(AppThemeLocals.spacing) as Spacing
         // The message host sits below the scaffold, padded by 16.
-        ErrorMessageHost(errorPayload, rl2.P(bottomModifier, 16.0f), composerImpl, 0)
-        composerImpl.v(true)
+        ErrorMessageHost(errorPayload, bottomModifier.padding(16.dp), composerImpl, 0)
+        composerImpl.endNode()
     } else {
-        composerImpl.t0()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.D()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = ErrorContentUpdate(error, onAction, modifier, changed, 20)
+        scope.updateScope(ErrorContentUpdate(error, onAction, modifier, changed, 20))
     }
 }
 
 /**
  * Continue button. Only modifier and onClick affect skipping.
  */
-fun SubmitButton(changed: Int, composer: fa2, modifier: rr7, onClick: () -> Unit) {
-    val composerImpl = composer as uq4
-    composerImpl.E0(1271786691)
-    val dirty = (if (composerImpl.g(modifier)) 4 else 2) or changed or
-            (if (composerImpl.i(onClick)) 32 else 16)
-    if (composerImpl.q0(dirty and 1, (dirty and 0x13) != 18)) {
+fun SubmitButton(changed: Int, composer: Composer, modifier: Modifier, onClick: () -> Unit) {
+    val composerImpl = composer
+    composerImpl.startRestartGroup(1271786691)
+    val dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed or
+            (if (composerImpl.changedInstance(onClick)) 32 else 16)
+    if (ComposerUtil.shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
         PrimaryButton(
             modifier,
             null,
             ButtonIcon.NONE,
-            vva.p(R.string.common_continue, composerImpl),
+            StringResources.stringResource(R.string.common_continue, composerImpl),
             false,
             null,
             null,
@@ -256,10 +272,10 @@ fun SubmitButton(changed: Int, composer: fa2, modifier: rr7, onClick: () -> Unit
             114
         )
     } else {
-        composerImpl.t0()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.D()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = SubmitButtonRestart(modifier, onClick, changed)
+        scope.updateScope(SubmitButtonRestart(modifier, onClick, changed))
     }
 }
