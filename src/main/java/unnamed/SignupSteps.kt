@@ -23,14 +23,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
 import de.pridaria.R
-import kotlin.reflect.KFunction
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -332,9 +328,3 @@ object z1b {
         drawerContentColor, scrimColor, background, contentColor, content, composer, changed, default,
     )
 }
-
-typealias gtd = ViewModelProvider.Factory
-typealias la5 = HasDefaultViewModelProviderFactory
-typealias is2 = CreationExtras
-typealias i76 = KFunction<*>
-
