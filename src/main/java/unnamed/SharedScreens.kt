@@ -46,10 +46,9 @@ object SharedScreens {
         flowState: LoginState,
         onAction: Function1<Any?, Unit>,
         modifier: Modifier,
-        composerHandle: Composer,
+        composer: Composer,
         changed: Int
     ) {
-        val composer = composerHandle
         composer.startRestartGroup(1416048497)
         val dirty = (if (composer.changed(flowState)) 4 else 2) or changed or
             (if (composer.changedInstance(onAction)) 32 else 16) or (if (composer.changed(modifier)) 256 else 128)
@@ -99,11 +98,10 @@ object SharedScreens {
     fun renderPhoneNumberScreen(
         modifier: Modifier,
         viewModel: LoginFlowState,
-        composerHandle: Composer,
+        composer: Composer,
         changed: Int
     ) {
         var currentModifier = modifier
-        val composer = composerHandle
         composer.startRestartGroup(128499293)
         // Forcing 6 into the modifier bits and masking with 0x13 leaves the modifier out of the
         // skip check; only viewModel and bit 0 decide.
@@ -162,10 +160,9 @@ object SharedScreens {
         flowState: LoadedState,
         onAction: Function1<Any?, Unit>,
         modifier: Modifier,
-        composerHandle: Composer,
+        composer: Composer,
         changed: Int
     ) {
-        val composer = composerHandle
         composer.startRestartGroup(1561179916)
         // Each parameter is checked only when the caller left its bits at 0; renderState passes
         // its own onAction bits, so onAction is not checked again here on that path.
@@ -362,12 +359,11 @@ object SharedScreens {
     @JvmStatic
     fun renderBackTopBar(
         changed: Int,
-        composerHandle: Composer,
+        composer: Composer,
         modifier: Modifier,
         onBack: Function0<Unit>,
         onClose: Function0<Unit>
     ) {
-        val composer = composerHandle
         composer.startRestartGroup(-1483756274)
         val dirty = (if (composer.changedInstance(onBack)) 4 else 2) or changed or (if (composer.changedInstance(onClose)) 32 else 16)
         if (ComposerUtil.shouldExecute(composer, dirty and 1, (dirty and 0x93) != 146)) {
@@ -392,8 +388,7 @@ object SharedScreens {
 
     // Requests the permission once, outside of inspection mode.
     @JvmStatic
-    fun launchPermissionCheck(onResult: Function1<Any?, Unit>, composerHandle: Composer, changed: Int) {
-        val composer = composerHandle
+    fun launchPermissionCheck(onResult: Function1<Any?, Unit>, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1972925407)
         val dirty = (if (composer.changedInstance(onResult)) 4 else 2) or changed
         if (ComposerUtil.shouldExecute(composer, dirty and 1, (dirty and 3) != 2)) {
