@@ -3,7 +3,6 @@
 
 package unnamed
 
-import android.content.Context
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
@@ -16,7 +15,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalInspectionMode
@@ -185,7 +183,7 @@ object SharedScreens {
                 composer.updateRememberedValue(inputFactory)
             }
             val inputState = rememberSaveableValue(arrayOf<Any>(), inputFactory as Function0<Any?>, composer) as MutableState<Any?>
-            val focusManager = composer.consume(LocalFocusManager) as FocusManager
+            val focusManager = composer.consume(LocalFocusManager)
             val keyboardController = composer.consume(LocalSoftwareKeyboardController) as SoftwareKeyboardController
             val keyboardChanged = composer.changedInstance(keyboardController)
             var keyboardRemembered = composer.rememberedValue()
@@ -286,7 +284,7 @@ object SharedScreens {
                 ),
                 composer, 448, 6, 1017
             )
-            val context = composer.consume(LocalContext) as Context
+            val context = composer.consume(LocalContext)
             val message: UiMessage?
             if (error != null) {
                 val cause = error.error
@@ -392,9 +390,9 @@ object SharedScreens {
         composer.startRestartGroup(-1972925407)
         val dirty = (if (composer.changedInstance(onResult)) 4 else 2) or changed
         if (ComposerUtil.shouldExecute(composer, dirty and 1, (dirty and 3) != 2)) {
-            if (!(composer.consume(LocalInspectionMode) as Boolean)) {
+            if (!composer.consume(LocalInspectionMode)) {
                 composer.startReplaceGroup(1206809257)
-                val context = composer.consume(LocalContext) as Context
+                val context = composer.consume(LocalContext)
                 val contract = ActivityResultContracts.StartIntentSenderForResult()
                 // Rebuilt when the context changes or onResult reports changed, since the handler
                 // captures both.

@@ -3,7 +3,6 @@
 
 package unnamed
 
-import android.content.Context
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
@@ -17,10 +16,8 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import de.pridaria.R
-import kotlin.reflect.KFunction
 
 /**
  * One shared empty array, so callers need not allocate their own.
@@ -82,7 +79,7 @@ fun NameStepRoute(modifier: Modifier, viewModel: NameViewModel?, composer: Compo
         } else {
             // Defaults: the screen's view model and an empty modifier
             val owner = ViewModelStores.getViewModelStore(composer)
-            val factory = composer.consume(LocalViewModelFactory) as ViewModelProvider.Factory
+            val factory = composer.consume(LocalViewModelFactory)
             val extras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
             // The owner's default creation extras are used when it provides them, else CreationExtras.Empty.
             currentViewModel = ViewModelResolver.resolve(NameViewModel::class, owner, null, factory, extras, composer) as NameViewModel
@@ -102,7 +99,7 @@ fun NameStepRoute(modifier: Modifier, viewModel: NameViewModel?, composer: Compo
             reference = submit
         }
         @Suppress("UNCHECKED_CAST")
-        val onAction = (reference as KFunction<*>) as (EnterNameAction) -> Unit
+        val onAction = reference as (EnterNameAction) -> Unit
         val title: String?
         if (value == StepIdle) {
             title = null
@@ -152,7 +149,7 @@ fun ErrorContent(
         dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
     }
     if (ComposerUtil.shouldExecute(composer, dirty and 1, (dirty and 0x93) != 146)) {
-        val context = composer.consume(LocalContext) as Context
+        val context = composer.consume(LocalContext)
         val haptics = composer.consume(LocalSoftwareKeyboardController) as SoftwareKeyboardController
         // Fires every time this body runs with haptic set, not once per error.
         if (error.haptic) {
@@ -177,7 +174,7 @@ fun ErrorContent(
         ComposeSetter.set(composer, compositeKeyHash, ComposeNodeFns.SetCompositeKeyHash)
         ComposeSetter.update(composer, ComposeNodeFns.APPLY_DEFERRED)
         ComposeSetter.set(composer, materialized, ComposeNodeFns.SetModifier)
-        val background = (composer.consume(AppThemeLocals.colors) as AppColors).semanticColors.background
+        val background = composer.consume(AppThemeLocals.colors).semanticColors.background
         val baseModifier = Modifier
         ScaffoldLayout.scaffold(
             baseModifier.statusBarsPadding(),
@@ -233,7 +230,7 @@ fun ErrorContent(
             composer.endReplaceGroup()
         }
         val bottomModifier = baseModifier.navigationBarsPadding()
-        composer.consume(AppThemeLocals.spacing) as Spacing
+        composer.consume(AppThemeLocals.spacing)
         // The message host sits below the scaffold, padded by 16.
         ErrorMessageHost(errorPayload, bottomModifier.padding(16.dp), composer, 0)
         composer.endNode()
