@@ -1,5 +1,6 @@
 package unnamed;
 
+import de.pridaria.R;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
@@ -285,14 +286,14 @@ public abstract class AccountScreens {
             ComposeSetter.setNoValue(impl, ComposeNodeFns.ReconcileSetter);
             ComposeSetter.set(impl, logoutModifier, ComposeNodeFns.SetModifier);
             IconKind icon = IconKind.LOGOUT;
-            String header = StringResources.stringResource(2131886114, impl);
-            String template = StringResources.stringResource(2131886113, impl);
+            String header = StringResources.stringResource(R.string.account_logout_title, impl);
+            String template = StringResources.stringResource(R.string.account_logout_message, impl);
             // The template is expected to hold a brand_name placeholder, which is filled from the
             // brand config read from the composition.
             InfoBuilder builder = new InfoBuilder(template);
             builder.bind(((BrandContextModel) impl.consume(AccountComponentsKt.getLocalBrand())).getBrandName(), "brand_name");
             String message2 = builder.build().toString();
-            String confirmLabel = StringResources.stringResource(2131886255, impl);
+            String confirmLabel = StringResources.stringResource(R.string.common_ok, impl);
             // Uses the same key as the earlier task, so the confirm callback tracks both onAction
             // and the scope.
             boolean changedConfirm = impl.changedInstance(coroutineScope) | ((dirty & 0x1c00) == 0x800);
@@ -301,7 +302,7 @@ public abstract class AccountScreens {
                 onConfirm = new ClickHandler2(18, onAction);
                 impl.updateRememberedValue(onConfirm);
             }
-            String cancelLabel = StringResources.stringResource(2131886112, impl);
+            String cancelLabel = StringResources.stringResource(R.string.account_logout_cancel, impl);
             boolean changedCancel = (dirty & 0x1c00) == 0x800;
             Object onCancel = impl.rememberedValue();
             if (changedCancel || onCancel == ComposeCompanion.Empty) {
@@ -342,7 +343,7 @@ public abstract class AccountScreens {
             }
             MutableState isVisible = (MutableState) isErrorShowing;
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String alertTitle = StringResources.stringResource(2131886115, impl);
+            String alertTitle = StringResources.stringResource(R.string.account_logout_error_title, impl);
             VehicleIconType icon2 = VehicleIconType.ALERT;
             boolean changedVisible = impl.changed(isVisible);
             Object onDismiss = impl.rememberedValue();
@@ -474,7 +475,7 @@ public abstract class AccountScreens {
                     spacerModifier,
                     24.0F,
                     impl);
-            String title = StringResources.stringResource(2131886276, impl);
+            String title = StringResources.stringResource(R.string.account_signed_out_title, impl);
             OctopusSpacings spacings3 =
                     (OctopusSpacings) impl.consume(ThemeValues.spacingKey);
             spacings3.getClass();
@@ -497,7 +498,7 @@ public abstract class AccountScreens {
             // (dirty << 12) & 0x70000 moves onClick's bits 4-6 to bits 16-18 of the button's
             // flags.
             ContinueButtons.ContinueButton(
-                    StringResources.stringResource(2131886269, impl),
+                    StringResources.stringResource(R.string.account_signed_out_continue, impl),
                     null,
                     false,
                     null,
@@ -574,7 +575,7 @@ public abstract class AccountScreens {
                     extraFields0.add(fieldEntry);
                 }
             }
-            String sheetTitle = StringResources.stringResource(2131886118, impl);
+            String sheetTitle = StringResources.stringResource(R.string.account_user_info_title, impl);
             Object accessor = impl.rememberedValue();
             if (accessor == ComposeCompanion.Empty) {
                 // Created only once for this slot. requireNonNull throws if createResult returns
@@ -690,7 +691,7 @@ public abstract class AccountScreens {
             ComposeSetter.set(impl, hash, ComposeNodeFns.SetCompositeKeyHash);
             ComposeSetter.setNoValue(impl, ComposeNodeFns.ReconcileSetter);
             ComposeSetter.set(impl, boxModifier, ComposeNodeFns.SetModifier);
-            String label = StringResources.stringResource(2131886120, impl);
+            String label = StringResources.stringResource(R.string.account_loading_title, impl);
             // showPaddedText never reads its modifier, so null is passed.
             showPaddedText(label, null, impl, 0);
             // The loop sits in its own replaceable group, which keeps the rows' slots together.

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import de.pridaria.R
 import android.os.Bundle
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -66,7 +67,7 @@ object BillingViews {
                     // same bits. Its message slot arrives as 0.
                     InfoBanner(
                         dirty and 0xfff0, composer, modifier,
-                        ResourceStrings.format(2131887508, arrayOf(Pair("date", date)), composer),
+                        ResourceStrings.format(R.string.wallet_tariff_renews, arrayOf(Pair("date", date)), composer),
                         onUpgradeClick, isLoading, isEnabled
                     )
                     composer.endReplaceGroup()
@@ -75,7 +76,7 @@ object BillingViews {
                     val date = DateTexts.formatDate(terminationDate, composer)
                     InfoBanner(
                         dirty and 0xfff0, composer, modifier,
-                        ResourceStrings.format(2131887507, arrayOf(Pair("date", date)), composer),
+                        ResourceStrings.format(R.string.wallet_tariff_terminable_from, arrayOf(Pair("date", date)), composer),
                         onUpgradeClick, isLoading, isEnabled
                     )
                     composer.endReplaceGroup()
@@ -423,7 +424,7 @@ object BillingViews {
             )
             composer.consume(ThemeValues.spacings)
             Spacers.Spacer(composer, base.height(16.dp))
-            val buttonText = StringResources.stringResource(2131887506, composer)
+            val buttonText = StringResources.stringResource(R.string.wallet_tariff_cancel, composer)
             // shl 9 moves isLoading 4-6 to 13-15, isEnabled 7-9 to 16-18 and onClick 13-15 to
             // 22-24, the button's fifth, sixth and eighth argument slots.
             val shifted = dirty shl 9
@@ -472,7 +473,7 @@ object BillingViews {
             ComposeSetter.update(composer, ComposeNodeFns.APPLY_DEFERRED)
             ComposeSetter.set(composer, materializedModifier, ComposeNodeFns.SetModifier)
             val formattedDate = DateTexts.formatDate(validThru, composer)
-            val message = ResourceStrings.format(2131887509, arrayOf(Pair("date", formattedDate)), composer)
+            val message = ResourceStrings.format(R.string.wallet_tariff_cancelled_until, arrayOf(Pair("date", formattedDate)), composer)
             AppText.Text(
                 message, Modifier.fillMaxWidth(1.0f), TextStyleType.BODY_2, null, 0, null, null, composer, 432, 120
             )
@@ -514,7 +515,7 @@ object BillingViews {
             ComposeSetter.update(composer, ComposeNodeFns.APPLY_DEFERRED)
             ComposeSetter.set(composer, materializedModifier, ComposeNodeFns.SetModifier)
             val formattedDate = DateTexts.formatDate(validThru, composer)
-            val validUntilText = ResourceStrings.format(2131887510, arrayOf(Pair("date", formattedDate)), composer)
+            val validUntilText = ResourceStrings.format(R.string.wallet_tariff_valid_until, arrayOf(Pair("date", formattedDate)), composer)
             AppText.Text(
                 validUntilText, Modifier.fillMaxWidth(1.0f), TextStyleType.BODY_2, null, 0, null, null, composer, 432, 120
             )

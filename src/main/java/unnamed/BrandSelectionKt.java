@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import de.pridaria.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -146,9 +147,9 @@ public abstract class BrandSelectionKt {
             // Keyed on the grant result, so the effect relaunches whenever that result changes.
             ComposeEffects.launchedEffect(impl, granted, (Function2) effect);
             IconKind illustration = IconKind.LOCATION_WORLD;
-            String title = StringResources.getString(2131887188, impl);
-            String message = StringResources.getString(2131887186, impl);
-            String primaryLabel = StringResources.getString(2131886255, impl);
+            String title = StringResources.getString(R.string.signup_brandSelection_intro_locationPermission_title, impl);
+            String message = StringResources.getString(R.string.signup_brandSelection_intro_locationPermission_description, impl);
+            String primaryLabel = StringResources.getString(R.string.common_ok, impl);
             boolean dismissChanged = impl.changedInstance(scope) | impl.changedInstance(currentSheetState);
             Object dismiss = impl.rememberedValue();
             // Rebuilt only when the scope or the sheet-state instance changes.
@@ -157,7 +158,7 @@ public abstract class BrandSelectionKt {
                 impl.updateRememberedValue(dismiss);
             }
             Function0 onPrimary = (Function0) dismiss;
-            String secondaryLabel = StringResources.getString(2131887187, impl);
+            String secondaryLabel = StringResources.getString(R.string.signup_brandSelection_intro_locationPermission_openSettingsAction, impl);
             boolean confirmChanged = impl.changedInstance(scope) | actionBits == 16384;
             Object confirm = impl.rememberedValue();
             if (confirmChanged || confirm == empty) {

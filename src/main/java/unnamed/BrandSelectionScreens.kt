@@ -304,7 +304,7 @@ class StatusLambda : Function2<Composer, Int, Unit> {
 /** The step's bottom bar: searching a city instead (ScreenContent's case 10, whose switch is out). */
 class BrandSearchBottomBar(private val onAction: Function1<Any?, Any?>) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = composer.runComposable {
-        PrimaryButton(stringResource(2131887160), Modifier.padding(16.dp).testTag("brandSearch_searchCity")) {
+        PrimaryButton(stringResource(R.string.signup_brandSelection_brandSearch_searchCityAction), Modifier.padding(16.dp).testTag("brandSearch_searchCity")) {
             onAction(SearchCityClicked)
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import de.pridaria.R
 import android.content.Context
 import com.usercentrics.sdk.ui.PredefinedUIResponse
 import com.usercentrics.sdk.UsercentricsUserInteraction as UserInteraction
@@ -566,10 +567,10 @@ object ConsentUi {
                 composerImpl.endGroup(false)
             }
             SpacerHelpers.verticalSpacer(composerImpl, emptyModifier, 4.0f, composerImpl)
-            val linkLabel = StringResources.string(2131886268, composerImpl)
+            val linkLabel = StringResources.string(R.string.notification_card_link, composerImpl)
             // The link names the same string resource as the text, so the link covers the text and
             // calls onDismiss.
-            val links = listOf(TextLink(StringResources.string(2131886268, composerImpl), onDismiss))
+            val links = listOf(TextLink(StringResources.string(R.string.notification_card_link, composerImpl), onDismiss))
             Texts.linkedText(
                 linkLabel,
                 ComposeHelpers.horizontalPadding(composerImpl, Sizes.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 2),

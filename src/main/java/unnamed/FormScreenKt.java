@@ -1,5 +1,6 @@
 package unnamed;
 
+import de.pridaria.R;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
@@ -272,7 +273,7 @@ public abstract class FormScreenKt {
                     }
                     composerImplStartRestartGroup.startReplaceGroup(-1848960605);
                     IconWrapper iconWrapper = new IconWrapper(IconKind.PERSON_PEOPLE_BLOND_CONFIRMATION);
-                    String title = StringResources.stringResource(2131886435, composerImplStartRestartGroup);
+                    String title = StringResources.stringResource(R.string.endRideViaMap_error_generic_title, composerImplStartRestartGroup);
                     String message = ((FailureMessage) savingFailure).message;
                     boolean zI2 = (i5 & 896) == 256;
                     Object objL03 = composerImplStartRestartGroup.rememberedValue();
@@ -477,7 +478,7 @@ public abstract class FormScreenKt {
                     }
                     composerImplStartRestartGroup.startReplaceGroup(-1888646429);
                     IconWrapper iconWrapper = new IconWrapper(IconKind.PERSON_PEOPLE_BLOND_CONFIRMATION);
-                    String title = StringResources.stringResource(2131886435, composerImplStartRestartGroup);
+                    String title = StringResources.stringResource(R.string.endRideViaMap_error_generic_title, composerImplStartRestartGroup);
                     String message = ((FailureMessage) savingFailure).message;
                     boolean zI2 = (i5 & 896) == 256;
                     Object objL03 = composerImplStartRestartGroup.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed
 
+import de.pridaria.R
 import android.app.Application
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -85,14 +86,14 @@ class NavigationManager(
             log.e(e) { "No settings app found" }
             Toast.makeText(
                 application,
-                application.getString(2131886440),
+                application.getString(R.string.settings_app_not_found),
                 Toast.LENGTH_SHORT
             ).show()
         } catch (e: Exception) {
             log.w(e) { "Opening settings app failed" }
             Toast.makeText(
                 application,
-                application.getString(2131886443),
+                application.getString(R.string.opening_app_failed),
                 Toast.LENGTH_SHORT
             ).show()
         }
@@ -109,14 +110,14 @@ class NavigationManager(
             log.e(e) { "Email app not found" }
             Toast.makeText(
                 application,
-                application.getString(2131886438),
+                application.getString(R.string.email_app_not_found),
                 Toast.LENGTH_SHORT
             ).show()
         } catch (e: Exception) {
             log.w(e) { "Opening email app failed" }
             Toast.makeText(
                 application,
-                application.getString(2131886443),
+                application.getString(R.string.opening_app_failed),
                 Toast.LENGTH_SHORT
             ).show()
         }
@@ -138,14 +139,14 @@ class NavigationManager(
             log.e(e) { "Email app not found" }
             Toast.makeText(
                 application,
-                application.getString(2131886438),
+                application.getString(R.string.email_app_not_found),
                 Toast.LENGTH_SHORT
             ).show()
         } catch (e: Exception) {
             log.w(e) { "Opening email app failed" }
             Toast.makeText(
                 application,
-                application.getString(2131886443),
+                application.getString(R.string.opening_app_failed),
                 Toast.LENGTH_SHORT
             ).show()
         }
@@ -165,14 +166,14 @@ class NavigationManager(
             log.e(e) { "Maps app not found" }
             Toast.makeText(
                 application,
-                application.getString(2131886439),
+                application.getString(R.string.maps_app_not_found),
                 Toast.LENGTH_SHORT
             ).show()
         } catch (e: Exception) {
             log.w(e) { "Opening maps app failed" }
             Toast.makeText(
                 application,
-                application.getString(2131886443),
+                application.getString(R.string.opening_app_failed),
                 Toast.LENGTH_SHORT
             ).show()
         }

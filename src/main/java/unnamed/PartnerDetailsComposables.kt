@@ -1,5 +1,6 @@
 package unnamed
 
+import de.pridaria.R
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
@@ -99,9 +100,9 @@ object PartnerDetailsComposables {
             val isBusy = state is PartnerConnected && state.isDisconnectingPartner
 
             ConfirmationSheet(
-                stringResource(2131887487),
+                stringResource(R.string.wallet_partner_disconnect_title),
                 FormattedStrings.format(
-                    2131887486,
+                    R.string.wallet_partner_disconnect_description,
                     arrayOf("partner" to state.partnerDetails.partnerName),
                     currentComposer,
                 ),
@@ -110,9 +111,9 @@ object PartnerDetailsComposables {
                 isBusy,
                 controller,
                 ShowContentInfo(
-                    stringResource(2131886255),
+                    stringResource(R.string.common_ok),
                     { scope.launch { controller.hide() } },
-                    stringResource(2131887485),
+                    stringResource(R.string.wallet_partner_disconnect_confirm),
                     { onAction(state) },
                 ),
                 QuestionKind.DISCONNECT_UNPLUG,

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import de.pridaria.R
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -32,7 +33,7 @@ fun showAboutSection(
 ) {
     Column(modifier = modifier) {
         AppText(
-            text = stringResource(2131886650),
+            text = stringResource(R.string.legal_aboutSection_title),
             modifier = Modifier.padding(
                 start = LocalSpacing.current.medium,
                 top = LocalSpacing.current.medium,
@@ -43,14 +44,14 @@ fun showAboutSection(
         )
 
         SettingsItem(
-            title = stringResource(2131886649),
+            title = stringResource(R.string.legal_aboutSection_termsAndConditions),
             modifier = Modifier.testTag("legal_aboutSection_termsAndConditions"),
             trailing = TrailingChevron,
             onClick = onTermsAndConditions,
         )
 
         SettingsItem(
-            title = stringResource(2131886647),
+            title = stringResource(R.string.legal_aboutSection_imprint),
             modifier = Modifier.testTag("legal_aboutSection_imprint"),
             trailing = TrailingChevron,
             onClick = onImprint,
@@ -83,11 +84,11 @@ fun showAppBrand(
             .padding(LocalSpacing.current.medium),
     ) {
         AppText(
-            text = stringResource(2131886670),
+            text = stringResource(R.string.legal_currentBrand_title),
             style = TextType.HEADLINE,
         )
         // Fills the brand name into the "brand_name" placeholder of the text
-        val template = StringTemplate(stringResource(2131886669))
+        val template = StringTemplate(stringResource(R.string.legal_currentBrand_description))
         template.put(LocalBrand.current.brandName, "brand_name")
         AppText(
             text = template.format().toString(),
@@ -103,7 +104,7 @@ fun showCommunicationsSection(
 ) {
     Column(modifier = modifier) {
         AppText(
-            text = stringResource(2131886668),
+            text = stringResource(R.string.legal_communicationsSection_title),
             modifier = Modifier.padding(
                 start = LocalSpacing.current.medium,
                 top = LocalSpacing.current.medium,
@@ -113,7 +114,7 @@ fun showCommunicationsSection(
         )
         // The description text sits between the header and the item, so the header has no bottom
         // padding.
-        val template = StringTemplate(stringResource(2131886666))
+        val template = StringTemplate(stringResource(R.string.legal_communicationsSection_description))
         // Same brand name placeholder fill as in the app brand block.
         template.put(LocalBrand.current.brandName, "brand_name")
         AppText(
@@ -126,7 +127,7 @@ fun showCommunicationsSection(
             style = TextType.BODY_2,
         )
         SettingsItem(
-            title = stringResource(2131886667),
+            title = stringResource(R.string.legal_communicationsSection_pushNotifications),
             modifier = Modifier.testTag("legal_communicationsSection_pushNotifications"),
             trailing = TrailingChevron,
             onClick = onClick,
@@ -142,7 +143,7 @@ fun showPrivacySection(
 ) {
     Column(modifier = modifier) {
         AppText(
-            text = stringResource(2131887150),
+            text = stringResource(R.string.settings_privacySection_title),
             modifier = Modifier.padding(
                 start = LocalSpacing.current.medium,
                 top = LocalSpacing.current.medium,
@@ -151,13 +152,13 @@ fun showPrivacySection(
             style = TextType.SUBTITLE,
         )
         SettingsItem(
-            title = stringResource(2131887149),
+            title = stringResource(R.string.settings_privacySection_privacySettings),
             modifier = Modifier.testTag("settings_privacySection_privacySettings"),
             trailing = TrailingChevron,
             onClick = onPrivacySettings,
         )
         SettingsItem(
-            title = stringResource(2131886648),
+            title = stringResource(R.string.legal_aboutSection_privacyNotice),
             modifier = Modifier.testTag("legal_aboutSection_privacyNotice"),
             trailing = TrailingChevron,
             onClick = onPrivacyNotice,
@@ -247,12 +248,12 @@ fun showContent(
             when (error) {
                 is InteractorException.ApiError ->
                     AppAlertDialog(
-                        title = stringResource(2131886665),
+                        title = stringResource(R.string.legal_error_title),
                         message = error.message,
                         buttons = DialogButtons(
-                            stringResource(2131886656),
+                            stringResource(R.string.legal_button_retry),
                             { onAction(SettingsAction.Retry) },
-                            stringResource(2131886266),
+                            stringResource(R.string.common_dismiss),
                             { onAction(SettingsAction.DismissError) },
                         ),
                         onDismissRequest = { onAction(SettingsAction.DismissError) },
@@ -263,12 +264,12 @@ fun showContent(
 
                 else ->
                     AppAlertDialog(
-                        title = stringResource(2131886665),
-                        message = stringResource(2131886657),
+                        title = stringResource(R.string.legal_error_title),
+                        message = stringResource(R.string.legal_error_message),
                         buttons = DialogButtons(
-                            stringResource(2131886656),
+                            stringResource(R.string.legal_button_retry),
                             { onAction(SettingsAction.Retry) },
-                            stringResource(2131886266),
+                            stringResource(R.string.common_dismiss),
                             { onAction(SettingsAction.DismissError) },
                         ),
                         onDismissRequest = { onAction(SettingsAction.DismissError) },

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import de.pridaria.R
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
@@ -366,7 +367,7 @@ object SharedScreens {
         val dirty = (if (composer.changedInstance(onBack)) 4 else 2) or changed or (if (composer.changedInstance(onClose)) 32 else 16)
         if (ComposerUtil.shouldExecute(composer, dirty and 1, (dirty and 0x93) != 146)) {
             val navigation = TopBarNavigation.BACK
-            val title = StringResources.stringResource(2131886255, composer)
+            val title = StringResources.stringResource(R.string.common_ok, composer)
             // Shifting by 18 moves onBack's bits (1-3) to 19-21 (0x380000) and onClose's bits
             // (4-6) to 22-24 (0x1c00000), the slots of the 7th and 8th arguments below, since each
             // argument takes three bits starting at bit 1.

@@ -1,5 +1,6 @@
 package unnamed
 
+import de.pridaria.R
 import android.net.Uri
 import android.widget.Toast
 import app.tier.MainActivity
@@ -198,9 +199,9 @@ class SuspendTaskLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 				} else if (resolution == DeeplinkUnsupported.INSTANCE) {
 					// The duration 0 is Toast.LENGTH_SHORT. Unsupported links only show a message
 					// and are not logged.
-					Toast.makeText(activity, activity.getString(2131886385), 0).show()
+					Toast.makeText(activity, activity.getString(R.string.deeplink_error_loginRequired), 0).show()
 				} else if (resolution is DeeplinkFailed) {
-					Toast.makeText(activity, activity.getString(2131886384), 0).show()
+					Toast.makeText(activity, activity.getString(R.string.deeplink_error_general), 0).show()
 					val error = resolution.error
 					if (i96.d) {
 						KmLog.b(log.a, "Error while resolving deeplink", error)

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import de.pridaria.R
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import androidx.compose.runtime.Composer as ComposeContext
@@ -530,7 +531,7 @@ object TariffScreens {
             val statusModel: ObjectEvent?
             if (event is VoucherRedeemed) {
                 impl.beginReplaceGroup(-2111510191)
-                val title = StringResources.get(2131887469, impl)
+                val title = StringResources.get(R.string.wallet_voucher_redeemed_title, impl)
                 val code = event.message
                 val illustration = AnimatedIllustration(IllustrationType.VOUCHER_SUCCESS)
                 val actionChanged = impl.changed(dismissAction)
@@ -548,10 +549,10 @@ object TariffScreens {
                 impl.closeGroup(false)
             } else if (event is PartnerBenefitUnlocked) {
                 impl.beginReplaceGroup(-2111507567)
-                val title = StringResources.get(2131887462, impl)
+                val title = StringResources.get(R.string.wallet_partner_benefit_unlocked_title, impl)
                 val partnerName = event.partner.partnerName
                 // The partner name fills the "partner_name" placeholder of the formatted subtitle.
-                val subtitle = StringFormatter.format(2131887461, arrayOf(Pair("partner_name", partnerName)), impl)
+                val subtitle = StringFormatter.format(R.string.wallet_partner_benefit_unlocked_message, arrayOf(Pair("partner_name", partnerName)), impl)
                 val illustration = AnimatedIllustration(IllustrationType.SUCCESSFUL_WITH_CONFETTI)
                 val actionChanged = impl.changed(dismissAction)
                 var onFinish = impl.rememberedValue()
@@ -568,9 +569,9 @@ object TariffScreens {
                 impl.closeGroup(false)
             } else if (event is PartnerTariffUnlocked) {
                 impl.beginReplaceGroup(-2111504847)
-                val title = StringResources.get(2131887464, impl)
+                val title = StringResources.get(R.string.wallet_partner_tariff_unlocked_title, impl)
                 val partnerName = event.partner.partnerName
-                val subtitle = StringFormatter.format(2131887463, arrayOf(Pair("partner_name", partnerName)), impl)
+                val subtitle = StringFormatter.format(R.string.wallet_partner_tariff_unlocked_message, arrayOf(Pair("partner_name", partnerName)), impl)
                 val illustration = AnimatedIllustration(IllustrationType.SUCCESSFUL_WITH_CONFETTI)
                 val actionChanged = impl.changed(dismissAction)
                 var onFinish = impl.rememberedValue()
@@ -590,9 +591,9 @@ object TariffScreens {
                 val tariffType = event.tariff.type
                 val titleType = TariffTypeNames.label(tariffType, impl)
                 // The tariff type label fills "tariff_type" in both title and subtitle.
-                val title = StringFormatter.format(2131887466, arrayOf(Pair("tariff_type", titleType)), impl)
+                val title = StringFormatter.format(R.string.wallet_tariff_activated_title, arrayOf(Pair("tariff_type", titleType)), impl)
                 val subtitleType = TariffTypeNames.label(tariffType, impl)
-                val subtitle = StringFormatter.format(2131887465, arrayOf(Pair("tariff_type", subtitleType)), impl)
+                val subtitle = StringFormatter.format(R.string.wallet_tariff_activated_message, arrayOf(Pair("tariff_type", subtitleType)), impl)
                 val illustration = AnimatedIllustration(IllustrationType.SUCCESSFUL_WITH_CONFETTI)
                 val actionChanged = impl.changed(dismissAction)
                 var onFinish = impl.rememberedValue()
@@ -609,7 +610,7 @@ object TariffScreens {
                 impl.closeGroup(false)
             } else if (event is ExternalTariffDeactivated) {
                 impl.beginReplaceGroup(-2111499791)
-                val title = StringResources.get(2131887468, impl)
+                val title = StringResources.get(R.string.wallet_tariff_deactivated_title, impl)
                 val tariff = event.tariff
                 val validThru = tariff.validThru
                 // A deactivated tariff must carry an end date. Without one, the case is reported
@@ -619,7 +620,7 @@ object TariffScreens {
                     return
                 }
                 val validUntil = DateFormats.format(validThru, impl)
-                val subtitle = StringFormatter.format(2131887467, arrayOf(Pair("valid_until", validUntil)), impl)
+                val subtitle = StringFormatter.format(R.string.wallet_tariff_deactivated_message, arrayOf(Pair("valid_until", validUntil)), impl)
                 val illustration = AnimatedIllustration(IllustrationType.SUCCESSFUL_WITH_CONFETTI)
                 val actionChanged = impl.changed(dismissAction)
                 var onFinish = impl.rememberedValue()

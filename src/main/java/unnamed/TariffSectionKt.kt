@@ -1,5 +1,6 @@
 package unnamed
 
+import de.pridaria.R
 import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
@@ -43,18 +44,18 @@ fun TariffSection(
         val emptyModifier = Modifier2
         Spacer(emptyModifier.height(AppTheme.spacing().medium))
         AppText(
-            TemplateStrings.format(2131887531, "tariff_name" to tariffName),
+            TemplateStrings.format(R.string.wallet_purchase_title, "tariff_name" to tariffName),
             emptyModifier.fillMaxWidth(1f).padding(horizontal = AppTheme.spacing().medium),
             TypographyToken.TITLE,
         )
         Spacer(emptyModifier.height(AppTheme.spacing().small))
         AppText(
-            TemplateStrings.format(2131887528, "tariff_name" to tariffName),
+            TemplateStrings.format(R.string.wallet_purchase_description, "tariff_name" to tariffName),
             emptyModifier.fillMaxWidth(1f).padding(horizontal = AppTheme.spacing().medium),
             TypographyToken.BODY_1,
         )
         InfoRow(
-            title = stringResource(2131887529),
+            title = stringResource(R.string.wallet_purchase_price),
             value = formattedPrice,
             icon = IconSource(VehicleIconType.COIN),
         )
@@ -83,8 +84,8 @@ fun TariffSection(
         // must match the one in canPurchase, or purchase could be blocked with no checkbox to
         // tick.
         if (price > 0L && withdrawalPolicyUrl != null) {
-            val policyLinkText = stringResource(2131887533)
-            val consentText = TemplateStrings.format(2131887532, "withdrawal_policy" to policyLinkText)
+            val policyLinkText = stringResource(R.string.wallet_purchase_withdrawal_policy)
+            val consentText = TemplateStrings.format(R.string.wallet_purchase_withdrawal_consent, "withdrawal_policy" to policyLinkText)
             LinkedCheckbox(
                 null,
                 consentText,
@@ -95,14 +96,14 @@ fun TariffSection(
             Spacer(emptyModifier.height(AppTheme.spacing().medium))
         }
         SecondaryButton(
-            text = stringResource(2131886255),
+            text = stringResource(R.string.common_ok),
             modifier = emptyModifier.padding(horizontal = AppTheme.spacing().medium),
             enabled = !isLoading,
             onClick = onSecondaryClick,
         )
         Spacer(emptyModifier.height(AppTheme.spacing().medium))
         val purchaseText = TemplateStrings.format(
-            2131887530,
+            R.string.wallet_purchase_purchase,
             "tariff_name" to tariffName,
             "price" to formattedPrice,
         )

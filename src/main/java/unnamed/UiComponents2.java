@@ -1,5 +1,6 @@
 package unnamed;
 
+import de.pridaria.R;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -49,14 +50,14 @@ public abstract class UiComponents2 {
         if (ComposerUtil.shouldExecute(composer4, i4 & 1, (i4 & 147) != 146)) {
             if (state instanceof ActiveStatus) {
                 composer4.startReplaceGroup(-2107049493);
-                String strStringResource2 = StringResources.stringResource(2131887157, composer4);
-                String strStringResource = StringResources.stringResource(2131887156, composer4);
+                String strStringResource2 = StringResources.stringResource(R.string.signup_brandSelection_brandSearch_brandsFound_title, composer4);
+                String strStringResource = StringResources.stringResource(R.string.signup_brandSelection_brandSearch_brandsFound_description, composer4);
                 panelData = new BrandSelectionByLocationContent(strStringResource2, strStringResource, ((ActiveStatus) state).items);
                 composer4.endReplaceGroup();
             } else if (state instanceof InactiveStatus) {
                 composer4.startReplaceGroup(-2107036818);
-                String strStringResource3 = StringResources.stringResource(2131887159, composer4);
-                String strStringResource4 = StringResources.stringResource(2131887158, composer4);
+                String strStringResource3 = StringResources.stringResource(R.string.signup_brandSelection_brandSearch_noBrandsFound_title, composer4);
+                String strStringResource4 = StringResources.stringResource(R.string.signup_brandSelection_brandSearch_noBrandsFound_description, composer4);
                 panelData = new BrandSelectionByLocationContent(strStringResource3, strStringResource4, (java.util.List) EmptyItems.instance);
                 composer4.endReplaceGroup();
             } else {

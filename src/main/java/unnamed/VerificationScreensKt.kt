@@ -2,6 +2,7 @@
 
 package unnamed
 
+import de.pridaria.R
 import unnamed.EmailVerificationViewModel as EmailAndPartner
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -98,25 +99,25 @@ public fun VerificationStatusContent(
 ) {
     val context = LocalContext.current
     val title = when (verificationStatus.details.kind) {
-        is EmailVerification, is OptionalPartnerVerification -> stringResource(2131887255)
-        is PartnerVerification -> stringResource(2131887262)
+        is EmailVerification, is OptionalPartnerVerification -> stringResource(R.string.signup_emailVerification_title)
+        is PartnerVerification -> stringResource(R.string.signup_partnerVerification_title)
     }
     val email = verificationStatus.details.email
     val message = when (val kind = verificationStatus.details.kind) {
         is EmailVerification, is OptionalPartnerVerification ->
-            formattedStringResource(2131887254, "email_address" to email)
+            formattedStringResource(R.string.signup_emailVerification_message, "email_address" to email)
         is PartnerVerification -> {
             val partners = kind.partners
             // A partner is named in the message only when there is exactly one; zero or several
             // partners use the message with just the email.
             if (partners.size == 1) {
                 formattedStringResource(
-                    2131887260,
+                    R.string.signup_partnerVerification_messageWithPartner,
                     "partner_name" to partners.first().name,
                     "email_address" to email,
                 )
             } else {
-                formattedStringResource(2131887259, "email_address" to email)
+                formattedStringResource(R.string.signup_partnerVerification_message, "email_address" to email)
             }
         }
     }
@@ -159,10 +160,10 @@ public fun VerificationStatusContent(
     // OnNoticeDismissed.
     val emailNotice = if (verificationStatus is EmailResent) {
         TextNotice(
-            title = stringResource(2131887264),
+            title = stringResource(R.string.signup_emailVerification_resent_title),
             icon = NoticeIcon(IconToken.NOTIFICATION_EMAIL),
             message = formattedStringResource(
-                2131887263,
+                R.string.signup_emailVerification_resent_message,
                 "email_address" to verificationStatus.details.email,
             ),
             onDismiss = { submitAction(EmailAndPartnerVerificationAction.OnNoticeDismissed) },
@@ -274,9 +275,9 @@ public fun CountdownTimer(
         contentAlignment = Alignment.Center
     ) {
         val text = if (remaining > 0L) {
-            formattedStringResource(2131887265, "timeout" to remaining.toString())
+            formattedStringResource(R.string.signup_emailVerification_resendCountdown, "timeout" to remaining.toString())
         } else {
-            stringResource(2131887266)
+            stringResource(R.string.signup_emailVerification_resend)
         }
         // The button is enabled only when exactly 0 seconds remain; until then it shows the
         // countdown text.
