@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -146,9 +147,9 @@ public abstract class AccountScreens {
                     impl);
             // Reading the state value subscribes this composition, so each new state recomposes
             // the screen.
-            AccountState state = (AccountState) huf.d(
+            AccountState state = (AccountState) SnapshotStateKt.collectAsState(
                     viewModel.state,
-                    impl).getValue();
+                    null, impl, 0, 1).getValue();
             boolean changedViewModel = impl.changedInstance(viewModel);
             // Remembered slots are read in call order, so the sequence of rememberedValue and
             // updateRememberedValue calls must stay fixed across compositions. Inserting or
@@ -430,7 +431,7 @@ public abstract class AccountScreens {
         if (ComposerUtil.shouldExecute(impl, dirty & 1, (dirty & 0x13) != 18)) {
             // The scroll position lives in remembered state, so the column keeps its offset across
             // recompositions.
-            ScrollState scrollState = huf.e(impl);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, impl, 0, 1);
             OctopusColors colors =
                     (OctopusColors) impl.consume(ThemeValues.colorsLocal);
             Modifier modifier2 = BoxModifiers.background(
@@ -438,7 +439,7 @@ public abstract class AccountScreens {
                     colors.getSemanticColors().backgroundPrimary,
                     BasicShapes.rectangle);
             Modifier scrollModifier =
-                    huf.f(modifier2, scrollState, true);
+                    ScrollKt.verticalScroll(modifier2, scrollState, true, null, false);
             var alignment = AlignmentProvider.Top;
             var horizontalBias = UiDefaults.CenterHorizontally;
             MeasurePolicy columnMeasure =

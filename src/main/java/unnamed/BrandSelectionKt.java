@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public abstract class BrandSelectionKt {
                 currentModifier = EmptyModifier.instance;
             }
             impl.endDefaults();
-            State state = huf.d(viewModel.uiState, impl);
+            State state = SnapshotStateKt.collectAsState(viewModel.uiState, null, impl, 0, 1);
             boolean viewModelChanged = impl.changed(viewModel);
             Object remembered = impl.rememberedValue();
             // The submitAction reference is rebuilt only when the view model changes, so onAction

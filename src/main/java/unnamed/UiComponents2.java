@@ -102,7 +102,7 @@ public abstract class UiComponents2 {
                 }
             }
             composer4.endDefaults();
-            androidx.compose.runtime.State lifecycleValueRememberLifecycleValue = huf.d(state.uiState, composer4);
+            androidx.compose.runtime.State lifecycleValueRememberLifecycleValue = androidx.compose.runtime.SnapshotStateKt.collectAsState(state.uiState, null, composer4, 0, 1);
             boolean zChanged = composer4.changed(state);
             Object objRememberedValue2 = composer4.rememberedValue();
             // The action is rebuilt only on first composition or when state changes. Reusing the
