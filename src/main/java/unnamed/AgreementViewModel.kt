@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -25,7 +26,7 @@ class AgreementViewModel(
      */
     val refreshTrigger = MutableStateFlow(InitialTrigger)
 
-    val effects = ot7.d(7, null)
+    val effects = Channel<Any?>()
 
     // StateFlow for UI state
     val uiState = combine(
