@@ -293,8 +293,8 @@ class ModifierRestartLambda(private val modifier: Modifier, private val viewMode
     constructor(modifier: Modifier, changed: Int, kind: Int) : this(modifier, null, changed, kind)
 
     override fun invoke(composer: Composer, flags: Int) = when (kind) {
-        7 -> FavoriteStationComposables.FavoriteStationRoute(modifier, composer, hme.S(changed or 1))
-        else -> SharedScreens.renderPhoneNumberScreen(modifier, viewModel as LoginFlowState, composer, hme.S(changed or 1))
+        7 -> FavoriteStationComposables.FavoriteStationRoute(modifier, composer, ComposeFlags.updateChangedFlags(changed or 1))
+        else -> SharedScreens.renderPhoneNumberScreen(modifier, viewModel as LoginFlowState, composer, ComposeFlags.updateChangedFlags(changed or 1))
     }
 }
 
@@ -302,18 +302,18 @@ class LoadedRestartLambda(
     private val flowState: LoadedState, private val onAction: Function1<Any?, Unit>, private val modifier: Modifier, private val changed: Int, private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, flags: Int) =
-        SharedScreens.renderPhoneNumberContent(flowState, onAction, modifier, composer, hme.S(changed or 1))
+        SharedScreens.renderPhoneNumberContent(flowState, onAction, modifier, composer, ComposeFlags.updateChangedFlags(changed or 1))
 }
 
 class CallbacksRestartLambda(
     private val onBack: Function0<Unit>, private val onClose: Function0<Unit>, private val modifier: Modifier, private val changed: Int, private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, flags: Int) =
-        SharedScreens.renderBackTopBar(hme.S(changed or 1), composer, modifier, onBack, onClose)
+        SharedScreens.renderBackTopBar(ComposeFlags.updateChangedFlags(changed or 1), composer, modifier, onBack, onClose)
 }
 
 class CallbackRestartLambda(private val changed: Int, private val onResult: Function1<Any?, Unit>) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, flags: Int) = SharedScreens.launchPermissionCheck(onResult, composer, hme.S(changed or 1))
+    override fun invoke(composer: Composer, flags: Int) = SharedScreens.launchPermissionCheck(onResult, composer, ComposeFlags.updateChangedFlags(changed or 1))
 }
 
 /** Compose calls of SharedScreens under their names. */
