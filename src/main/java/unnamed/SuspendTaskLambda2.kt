@@ -4,7 +4,7 @@ import de.pridaria.R
 import android.net.Uri
 import android.widget.Toast
 import app.tier.MainActivity
-import unnamed.DebugFlags as i96
+import kotlin.coroutines.Continuation
 import unnamed.KmLogCalls as KmLog
 
 /**
@@ -27,7 +27,7 @@ class SuspendTaskLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 	@JvmField var firstArg: Any?
 	@JvmField val secondArg: Any?
 
-	constructor(firstArg: Any?, secondArg: Any?, completion: nl2?, caseIndex: Int) : super(2, completion) {
+	constructor(firstArg: Any?, secondArg: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
 		this.caseIndex = caseIndex
 		this.firstArg = firstArg
 		this.secondArg = secondArg
@@ -36,21 +36,21 @@ class SuspendTaskLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 	/**
 	 * Cases 2 and 7 use this constructor. In both, firstArg starts out null.
 	 */
-	constructor(secondArg: Any?, completion: nl2?, caseIndex: Int) : super(2, completion) {
+	constructor(secondArg: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
 		this.caseIndex = caseIndex
 		this.firstArg = null
 		this.secondArg = secondArg
 	}
 
 	@Suppress("UNCHECKED_CAST")
-	override fun create(value: Any?, completion: nl2): nl2 = when (caseIndex) {
+	override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = when (caseIndex) {
 		9 -> SuspendTaskLambda2(firstArg as MainActivity?, secondArg as Uri?, completion, 9)
 		else -> throw IllegalArgumentException("The case $caseIndex stands in SuspendTaskLambda2Others.kt")
 	}
 
 	override fun invoke(p1: Any?, p2: Any?): Any? {
 		// p2 must be the completion. p1 only matters for case 2.
-		val lambda = create(p1, p2 as nl2) as SuspendTaskLambda2
+		val lambda = create(p1, p2 as Continuation<Any?>) as SuspendTaskLambda2
 		return when (caseIndex) {
 			// case 3 and the last case always report suspension
 			3 -> {
@@ -95,7 +95,7 @@ class SuspendTaskLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 				val resolution = resolved as DeeplinkResolution
 				if (resolution is DeeplinkResolved) {
 					val deeplink = resolution.deeplink
-					if (i96.b) {
+					if (DebugFlags.b) {
 						KmLog.d(log.a, "The app has been hot-started with a deeplink. Deeplink: '$deeplink'.")
 					}
 					// Open-app and open-map deeplinks only get the log line above; no navigation
@@ -203,7 +203,7 @@ class SuspendTaskLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 				} else if (resolution is DeeplinkFailed) {
 					Toast.makeText(activity, activity.getString(R.string.deeplink_error_general), 0).show()
 					val error = resolution.error
-					if (i96.d) {
+					if (DebugFlags.d) {
 						KmLog.b(log.a, "Error while resolving deeplink", error)
 					}
 				} else if (resolution != DeeplinkIgnored.INSTANCE) {
