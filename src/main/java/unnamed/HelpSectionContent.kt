@@ -1,10 +1,23 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+
 /**
  * The help tab's page (kind 1 of [SwitchingLambda3], moved into a class of its own): the help
  * centre's title, the guides (how to ride, pricing, map legend), the contact items (chat or
  * support), the problem reports and, where the state allows it, the debug menu, in a scrolling
- * column inside the scaffold's [rx8] padding. [capture1] is the [HelpState], [capture2] takes the
+ * column inside the scaffold's [PaddingValues] padding. [capture1] is the [HelpState], [capture2] takes the
  * items' actions.
  */
 class HelpSectionContent(
@@ -12,68 +25,69 @@ class HelpSectionContent(
     val capture2: Any?
 ) : (Any?, Any?, Any?) -> Any? {
 
+    @OptIn(InternalComposeApi::class)
     fun helpSection(p1: Any?, p2: Any?, p3: Any?): Any? {
         val capture1 = this.capture1 as HelpState
         val capture2 = this.capture2 as (Any?) -> Any?
-        val padding = p1 as rx8
-        val composer = p2 as uq4
+        val padding = p1 as PaddingValues
+        val composer = p2 as Composer
         var flags = p3 as Int
         if ((flags and 0b0110) == 0) {
-            flags = flags or if (composer.g(padding)) 0b0100 else 0b0010
+            flags = flags or if (composer.changed(padding)) 0b0100 else 0b0010
         }
         val changed = (flags and 0b00010011) != 0b00010010
         val force = flags and 1
-        if (composer.q0(force, changed)) {
+        if (ComposerUtil.shouldExecute(composer, force, changed)) {
             val scrollState = huf.e(composer)
             // loaded is the flag given to the chat, rental and issue items, and it also chooses
             // which support item is shown.
             val loaded = capture1 is LoadedHelpState
-            val modifier = huf.f(hme.O(rl2.O(or7.a, padding)), scrollState, true)
-            val measurePolicy = z32.a(t50.c, g12.n, composer, 0)
-            val compositeKey = composer.T.hashCode()
-            val locals = composer.o()
+            val modifier = Modifier.padding(padding).systemBarsPadding().verticalScroll(scrollState, true)
+            val measurePolicy = ComposeCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+            val compositeKey = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentCompositionLocalMap
             val materialized = ot7.T(composer, modifier)
             val factory = r92.b
-            composer.G0()
-            if (composer.S) {
-                composer.n(factory)
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.R0()
+                composer.useNode()
             }
-            gka.p(composer, measurePolicy, r92.f)
-            gka.p(composer, locals, r92.e)
-            gka.p(composer, compositeKey, r92.g)
-            gka.l(composer, r92.h)
-            gka.p(composer, materialized, r92.d)
+            ComposeSetter.set(composer, measurePolicy, r92.f)
+            ComposeSetter.set(composer, locals, r92.e)
+            ComposeSetter.set(composer, compositeKey, r92.g)
+            ComposeSetter.update(composer, ComposeNodeFns.APPLY_DEFERRED)
+            ComposeSetter.set(composer, materialized, r92.d)
             ThemeDimens.current(composer)
-            g5a.a(composer, kpb.d(or7.a, 32.0f))
-            val title = vva.p(2131886552, composer)
+            Spacers.Spacer(composer, Modifier.height(32.0f.dp))
+            val title = StringResources.stringResource(2131886552, composer)
             AppText.text(
-                title, BuilderHelper.horizontalPadding(composer, or7.a, 16.0f, 0.0f, 2), TextType.HEADER,
+                title, BuilderHelper.horizontalPadding(composer, Modifier, 16.0f, 0.0f, 2), TextType.HEADER,
                 null, 0, null, null, composer, 384, 120
             )
-            BuilderHelper.verticalSpacer(composer, or7.a, 4.0f, composer)
-            val subtitle = vva.p(2131886540, composer)
+            BuilderHelper.verticalSpacer(composer, Modifier, 4.0f, composer)
+            val subtitle = StringResources.stringResource(2131886540, composer)
             AppText.text(
-                subtitle, BuilderHelper.horizontalPadding(composer, or7.a, 16.0f, 0.0f, 2), TextType.BODY_2,
+                subtitle, BuilderHelper.horizontalPadding(composer, Modifier, 16.0f, 0.0f, 2), TextType.BODY_2,
                 null, 0, null, null, composer, 384, 120
             )
-            BuilderHelper.verticalSpacer(composer, or7.a, 16.0f, composer)
-            val guidesHeader = vva.p(2131886541, composer)
+            BuilderHelper.verticalSpacer(composer, Modifier, 16.0f, composer)
+            val guidesHeader = StringResources.stringResource(2131886541, composer)
             AppText.text(
-                guidesHeader, BuilderHelper.horizontalPadding(composer, or7.a, 16.0f, 0.0f, 2), TextType.SUBHEADER,
+                guidesHeader, BuilderHelper.horizontalPadding(composer, Modifier, 16.0f, 0.0f, 2), TextType.SUBHEADER,
                 null, 0, null, null, composer, 384, 120
             )
-            BuilderHelper.verticalSpacer(composer, or7.a, 4.0f, composer)
+            BuilderHelper.verticalSpacer(composer, Modifier, 4.0f, composer)
 
-            val rideTitle = vva.p(2131886545, composer)
+            val rideTitle = StringResources.stringResource(2131886545, composer)
             val rideIcon = LeadingIcon(IconSource(AppIcon.SAFETY))
-            val rideModifier = hvf.e(or7.a, "helpSection_howtoride")
-            val changedRide = composer.g(capture2)
-            var onRide = composer.l0()
-            if (changedRide || onRide === da2.a) {
+            val rideModifier = Modifier.testTag("helpSection_howtoride")
+            val changedRide = composer.changed(capture2)
+            var onRide = composer.rememberedValue()
+            if (changedRide || onRide === Composer.Empty) {
                 onRide = FunctionCallback(17, capture2)
-                composer.O0(onRide)
+                composer.updateRememberedValue(onRide)
             }
             ListItems.actionItem(
                 1073741872, 0, 508, null, composer, rideIcon, null, null, rideModifier, rideTitle, null, null,
@@ -84,147 +98,146 @@ class HelpSectionContent(
             // The pricing item appears only when pricingLink() is non-null. Its lambda is rebuilt
             // when capture2 or the link changes.
             if (pricing != null) {
-                composer.C0(-1478825904)
-                val pricingTitle = vva.p(2131886547, composer)
+                composer.startReplaceGroup(-1478825904)
+                val pricingTitle = StringResources.stringResource(2131886547, composer)
                 val pricingIcon = LeadingIcon(IconSource(AppIcon.COIN))
-                val pricingModifier = hvf.e(or7.a, "helpSection_pricing")
-                val changedPricing = composer.g(capture2) or composer.g(pricing)
-                var onPricing = composer.l0()
-                if (changedPricing || onPricing === da2.a) {
+                val pricingModifier = Modifier.testTag("helpSection_pricing")
+                val changedPricing = composer.changed(capture2) or composer.changed(pricing)
+                var onPricing = composer.rememberedValue()
+                if (changedPricing || onPricing === Composer.Empty) {
                     onPricing = BoundCallback(capture2, pricing, 2)
-                    composer.O0(onPricing)
+                    composer.updateRememberedValue(onPricing)
                 }
                 ListItems.actionItem(
                     1073741872, 0, 508, null, composer, pricingIcon, null, null, pricingModifier, pricingTitle,
                     null, null, onPricing as () -> Unit, false, false
                 )
-                composer.v(false)
+                composer.endReplaceGroup()
             } else {
-                composer.C0(-1478248870)
-                composer.v(false)
+                composer.startReplaceGroup(-1478248870)
+                composer.endReplaceGroup()
             }
 
-            val legendTitle = vva.p(2131886546, composer)
+            val legendTitle = StringResources.stringResource(2131886546, composer)
             val legendIcon = LeadingIcon(IconSource(AppIcon.ZONE))
-            val legendModifier = hvf.e(or7.a, "helpSection_mapLegend")
-            val changedLegend = composer.g(capture2)
-            var onLegend = composer.l0()
-            if (changedLegend || onLegend === da2.a) {
+            val legendModifier = Modifier.testTag("helpSection_mapLegend")
+            val changedLegend = composer.changed(capture2)
+            var onLegend = composer.rememberedValue()
+            if (changedLegend || onLegend === Composer.Empty) {
                 onLegend = FunctionCallback(18, capture2)
-                composer.O0(onLegend)
+                composer.updateRememberedValue(onLegend)
             }
             ListItems.actionItem(
                 1073741872, 0, 508, null, composer, legendIcon, null, null, legendModifier, legendTitle, null, null,
                 onLegend as () -> Unit, false, false
             )
-            BuilderHelper.verticalSpacer(composer, or7.a, 16.0f, composer)
+            BuilderHelper.verticalSpacer(composer, Modifier, 16.0f, composer)
             AppText.text(
-                vva.p(2131886551, composer), BuilderHelper.horizontalPadding(composer, or7.a, 16.0f, 0.0f, 2),
+                StringResources.stringResource(2131886551, composer), BuilderHelper.horizontalPadding(composer, Modifier, 16.0f, 0.0f, 2),
                 TextType.SUBHEADER, null, 0, null, null, composer, 384, 120
             )
             ThemeDimens.current(composer)
-            g5a.a(composer, kpb.d(or7.a, 4.0f))
+            Spacers.Spacer(composer, Modifier.height(4.0f.dp))
 
             // Chat takes priority. Without chat, a loaded state shows the primary support item and
             // any other state shows the secondary one.
             if (capture1.isChatAvailable()) {
-                composer.C0(-1477187058)
-                val chatTitle = vva.p(2131886542, composer)
+                composer.startReplaceGroup(-1477187058)
+                val chatTitle = StringResources.stringResource(2131886542, composer)
                 val tone = ItemTone.INFORMATIVE
-                val chatSubtitle = vva.p(2131886297, composer)
+                val chatSubtitle = StringResources.stringResource(2131886297, composer)
                 val chatIcon = LeadingIcon(IconSource(AppIcon.CHAT))
-                val changedChat = composer.g(capture2)
-                var onChat = composer.l0()
-                if (changedChat || onChat === da2.a) {
+                val changedChat = composer.changed(capture2)
+                var onChat = composer.rememberedValue()
+                if (changedChat || onChat === Composer.Empty) {
                     onChat = FunctionCallback(19, capture2)
-                    composer.O0(onChat)
+                    composer.updateRememberedValue(onChat)
                 }
                 ListItems.actionItem(
                     1086324736, 0, 286, tone, composer, chatIcon, null, null, null, chatTitle, null, chatSubtitle,
                     onChat as () -> Unit, loaded, false
                 )
-                composer.v(false)
+                composer.endReplaceGroup()
             } else {
-                composer.C0(-1476252811)
+                composer.startReplaceGroup(-1476252811)
                 val primary = capture1.primarySupport()
                 if (loaded) {
-                    composer.C0(-1476182968)
-                    val supportTitle = vva.p(2131886550, composer)
+                    composer.startReplaceGroup(-1476182968)
+                    val supportTitle = StringResources.stringResource(2131886550, composer)
                     val supportIcon = LeadingIcon(IconSource(AppIcon.SUPPORT))
-                    val supportModifier = hvf.e(or7.a, "helpSection_item_support")
-                    val changedSupport = composer.g(primary) or composer.g(capture2)
-                    var onSupport = composer.l0()
-                    if (changedSupport || onSupport === da2.a) {
+                    val supportModifier = Modifier.testTag("helpSection_item_support")
+                    val changedSupport = composer.changed(primary) or composer.changed(capture2)
+                    var onSupport = composer.rememberedValue()
+                    if (changedSupport || onSupport === Composer.Empty) {
                         onSupport = BoundCallback(primary, capture2, 3)
-                        composer.O0(onSupport)
+                        composer.updateRememberedValue(onSupport)
                     }
                     ListItems.actionItem(
                         1073741872, 0, 508, null, composer, supportIcon, null, null, supportModifier, supportTitle,
                         null, null, onSupport as () -> Unit, false, false
                     )
-                    composer.v(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.C0(-1475406604)
+                    composer.startReplaceGroup(-1475406604)
                     val secondary = capture1.secondarySupport()
-                    val supportTitle = vva.p(2131886543, composer)
+                    val supportTitle = StringResources.stringResource(2131886543, composer)
                     // Without a secondary contact, this item gets false in the slot where the
                     // other items pass loaded.
                     val enabled = secondary != null
                     val supportIcon = LeadingIcon(IconSource(AppIcon.SUPPORT))
-                    val changedSupport = composer.g(primary) or composer.g(secondary) or composer.g(capture2)
-                    var onSupport = composer.l0()
-                    if (changedSupport || onSupport === da2.a) {
+                    val changedSupport = composer.changed(primary) or composer.changed(secondary) or composer.changed(capture2)
+                    var onSupport = composer.rememberedValue()
+                    if (changedSupport || onSupport === Composer.Empty) {
                         onSupport = TripleCallback(primary, secondary, capture2, 9)
-                        composer.O0(onSupport)
+                        composer.updateRememberedValue(onSupport)
                     }
                     ListItems.actionItem(
                         1073741824, 0, 478, null, composer, supportIcon, null, null, null, supportTitle, null, null,
                         onSupport as () -> Unit, enabled, false
                     )
-                    composer.v(false)
+                    composer.endReplaceGroup()
                 }
-                composer.v(false)
+                composer.endReplaceGroup()
             }
 
-            val rentalTitle = vva.p(2131886548, composer)
+            val rentalTitle = StringResources.stringResource(2131886548, composer)
             val rentalIcon = LeadingIcon(IconSource(AppIcon.MAIL))
-            val rentalModifier = hvf.e(or7.a, "helpSection_problemWithRental")
-            val changedRental = composer.g(capture2)
-            var onRental = composer.l0()
-            if (changedRental || onRental === da2.a) {
+            val rentalModifier = Modifier.testTag("helpSection_problemWithRental")
+            val changedRental = composer.changed(capture2)
+            var onRental = composer.rememberedValue()
+            if (changedRental || onRental === Composer.Empty) {
                 onRental = FunctionCallback(20, capture2)
-                composer.O0(onRental)
+                composer.updateRememberedValue(onRental)
             }
             ListItems.actionItem(
                 1073741872, 0, 476, null, composer, rentalIcon, null, null, rentalModifier, rentalTitle, null, null,
                 onRental as () -> Unit, loaded, false
             )
 
-            val issueTitle = vva.p(2131886549, composer)
+            val issueTitle = StringResources.stringResource(2131886549, composer)
             val issueIcon = LeadingIcon(IconSource(AppIcon.REPAIR))
-            val issueModifier = hvf.e(or7.a, "helpSection_item_reportVehicleIssue")
-            val changedIssue = composer.g(capture2)
-            var onIssue = composer.l0()
-            if (changedIssue || onIssue === da2.a) {
+            val issueModifier = Modifier.testTag("helpSection_item_reportVehicleIssue")
+            val changedIssue = composer.changed(capture2)
+            var onIssue = composer.rememberedValue()
+            if (changedIssue || onIssue === Composer.Empty) {
                 onIssue = FunctionCallback(21, capture2)
-                composer.O0(onIssue)
+                composer.updateRememberedValue(onIssue)
             }
             ListItems.actionItem(
                 1073741872, 0, 476, null, composer, issueIcon, null, null, issueModifier, issueTitle, null, null,
                 onIssue as () -> Unit, loaded, false
             )
-            BuilderHelper.verticalSpacer(composer, or7.a, 4.0f, composer)
+            BuilderHelper.verticalSpacer(composer, Modifier, 4.0f, composer)
 
             val debug: Boolean
             // Only LoadedHelpState can turn the debug item on. EmptyHelpState and
-            // UnavailableHelpState leave it off. Any other state calls u9e.a() and returns null.
+            // UnavailableHelpState leave it off. Any other state throws NoWhenBranchMatchedException.
             if (capture1 != EmptyHelpState.INSTANCE) {
                 if (capture1 is LoadedHelpState) {
                     debug = capture1.isAppDebugger
                 } else {
                     if (capture1 !is UnavailableHelpState) {
-                        u9e.a()
-                        return null
+                        throw NoWhenBranchMatchedException()
                     }
                     debug = false
                 }
@@ -232,28 +245,28 @@ class HelpSectionContent(
                 debug = false
             }
             if (debug) {
-                composer.C0(-1473141961)
-                val debugTitle = vva.p(2131886544, composer)
+                composer.startReplaceGroup(-1473141961)
+                val debugTitle = StringResources.stringResource(2131886544, composer)
                 val debugIcon = LeadingIcon(IconSource(AppIcon.SETTINGS))
-                val debugModifier = hvf.e(or7.a, "helpSection_item_debug")
-                val changedDebug = composer.g(capture2)
-                var onDebug = composer.l0()
-                if (changedDebug || onDebug === da2.a) {
+                val debugModifier = Modifier.testTag("helpSection_item_debug")
+                val changedDebug = composer.changed(capture2)
+                var onDebug = composer.rememberedValue()
+                if (changedDebug || onDebug === Composer.Empty) {
                     onDebug = FunctionCallback(22, capture2)
-                    composer.O0(onDebug)
+                    composer.updateRememberedValue(onDebug)
                 }
                 ListItems.actionItem(
                     1073741872, 0, 508, null, composer, debugIcon, null, null, debugModifier, debugTitle, null, null,
                     onDebug as () -> Unit, false, false
                 )
-                composer.v(false)
+                composer.endReplaceGroup()
             } else {
-                composer.C0(-1472571654)
-                composer.v(false)
+                composer.startReplaceGroup(-1472571654)
+                composer.endReplaceGroup()
             }
-            composer.v(true)
+            composer.endNode()
         } else {
-            composer.t0()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
