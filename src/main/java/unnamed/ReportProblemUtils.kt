@@ -8,42 +8,54 @@ import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 
 object ReportProblemUtils {
 
+    @OptIn(InternalComposeApi::class)
     @JvmStatic
     fun renderProblemForm(
         state: RentalProblemState,
-        modifier: rr7?,
+        modifier: Modifier?,
         onAction: Function1<*, *>,
-        composer: fa2,
+        composer: Composer,
         changed: Int,
     ) {
-        val policy = g12.w
-        val activeComposer = composer as uq4
-        activeComposer.E0(380426472)
+        val policy = structuralEqualityPolicy<Any?>()
+        val activeComposer = composer as Composer
+        activeComposer.startRestartGroup(380426472)
         // The modifier is always the default one, so its bits are marked as unchanged.
         val dirtyState =
-            (if ((changed and 6) == 0) (if (activeComposer.g(state)) 4 else 2) or changed else changed) or 0x30
+            (if ((changed and 6) == 0) (if (activeComposer.changed(state)) 4 else 2) or changed else changed) or 0x30
         val dirty =
-            if ((changed and 0x180) == 0) dirtyState or (if (activeComposer.i(onAction)) 256 else 128) else dirtyState
-        val restartModifier: rr7?
-        if (activeComposer.q0(dirty and 1, (dirty and 0x93) != 146)) {
+            if ((changed and 0x180) == 0) dirtyState or (if (activeComposer.changedInstance(onAction)) 256 else 128) else dirtyState
+        val restartModifier: Modifier?
+        if (ComposerUtil.shouldExecute(activeComposer, dirty and 1, (dirty and 0x93) != 146)) {
             // The date and description are remembered once with no key, so a new state never
             // clears what the user entered.
-            var cachedDate = activeComposer.l0()
-            val empty = da2.a
+            var cachedDate = activeComposer.rememberedValue()
+            val empty = Composer.Empty
             if (cachedDate === empty) {
-                cachedDate = w2f.b(null, policy)
-                activeComposer.O0(cachedDate)
+                cachedDate = mutableStateOf<Any?>(null, policy)
+                activeComposer.updateRememberedValue(cachedDate)
             }
-            val selectedDate = cachedDate as bx7
-            var cachedDescription = activeComposer.l0()
+            val selectedDate = cachedDate as MutableState<Any?>
+            var cachedDescription = activeComposer.rememberedValue()
             if (cachedDescription === empty) {
-                cachedDescription = w2f.b("", policy)
-                activeComposer.O0(cachedDescription)
+                cachedDescription = mutableStateOf<Any?>("", policy)
+                activeComposer.updateRememberedValue(cachedDescription)
             }
-            val description = cachedDescription as bx7
+            val description = cachedDescription as MutableState<Any?>
             val isSubmitting = state is SubmittingRentalProblemState
             // A date and a description of 20 to 500 characters are required.
             val isNextEnabled: Boolean
@@ -57,15 +69,17 @@ object ReportProblemUtils {
             }
             var subtitle = ""
             if (state == LoadingRentalProblemState) {
-                activeComposer.C0(-1133015978)
-                activeComposer.v(false)
+                activeComposer.startReplaceGroup(-1133015978)
+                activeComposer.endReplaceGroup()
             } else {
                 // Every non-loading state must be a LoadedRentalProblemState here, otherwise the
-                // exception from oy1.e is thrown.
+                // composer closes an empty group of the when and throws NoWhenBranchMatchedException.
                 if (state !is LoadedRentalProblemState) {
-                    throw oy1.e(activeComposer, 517638573, false)
+                    activeComposer.startReplaceGroup(517638573)
+                    activeComposer.endReplaceGroup()
+                    throw NoWhenBranchMatchedException()
                 }
-                activeComposer.C0(517642841)
+                activeComposer.startReplaceGroup(517642841)
                 val startDate = state.rental.startDate
                 val formattedDate = DateTexts.format(startDate, activeComposer)
                 // The formatted rental start fills the start_date placeholder of the resource.
@@ -74,39 +88,39 @@ object ReportProblemUtils {
                     arrayOf(Pair("start_date", formattedDate)),
                     activeComposer,
                 )
-                activeComposer.v(false)
+                activeComposer.endReplaceGroup()
             }
-            val measurePolicy = m11.d(g12.b, false)
-            val compositeKeyHash = activeComposer.T.hashCode()
-            val localMap = activeComposer.o()
-            val modifierCompanion = or7.a
+            val measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false)
+            val compositeKeyHash = activeComposer.compoundKeyHash.hashCode()
+            val localMap = activeComposer.currentCompositionLocalMap
+            val modifierCompanion = Modifier
             val materializedModifier = ot7.T(activeComposer, modifierCompanion)
             val factory = r92.b
-            activeComposer.G0()
-            // When S is set the node is created from r92.b; otherwise R0 reuses the existing node
+            activeComposer.startNode()
+            // When inserting, the node is created from r92.b; otherwise useNode reuses the existing node
             // before its properties are written.
-            if (activeComposer.S) {
-                activeComposer.n(factory)
+            if (activeComposer.inserting) {
+                activeComposer.createNode(factory)
             } else {
-                activeComposer.R0()
+                activeComposer.useNode()
             }
-            gka.p(activeComposer, measurePolicy, r92.f)
-            gka.p(activeComposer, localMap, r92.e)
-            gka.p(activeComposer, compositeKeyHash, r92.g)
-            gka.l(activeComposer, r92.h)
-            gka.p(activeComposer, materializedModifier, r92.d)
-            val containerColor = (activeComposer.m(LocalConfiguration.TOKENS) as OctopusColors).neutralColors.background
+            ComposeSetter.set(activeComposer, measurePolicy, r92.f)
+            ComposeSetter.set(activeComposer, localMap, r92.e)
+            ComposeSetter.set(activeComposer, compositeKeyHash, r92.g)
+            ComposeSetter.update(activeComposer, ComposeNodeFns.APPLY_DEFERRED)
+            ComposeSetter.set(activeComposer, materializedModifier, r92.d)
+            val containerColor = (activeComposer.consume(LocalConfiguration.TOKENS) as OctopusColors).neutralColors.background
             SheetPanels.SheetPanel(
                 null, null,
-                rl2.U(81937469, SubtitleBarContent(subtitle, onAction, 1), activeComposer),
-                rl2.U(
+                ComposeCalls.rememberComposableLambda(81937469, SubtitleBarContent(subtitle, onAction, 1), activeComposer),
+                ComposeCalls.rememberComposableLambda(
                     -1958737636,
                     ProblemFormBottomBarContent(state, onAction, isNextEnabled, isSubmitting, selectedDate, description, 2),
                     activeComposer,
                 ),
                 null, null, 0, false, null,
                 0.0f, 0L, 0L, 0L, containerColor, 0L,
-                rl2.U(
+                ComposeCalls.rememberComposableLambda(
                     -63877596,
                     ProblemFormContent(state, onAction, isSubmitting, selectedDate, description, 2),
                     activeComposer,
@@ -117,107 +131,109 @@ object ReportProblemUtils {
             // Within 0x380 only the value 256 means onAction changed; 128 keeps both cached
             // wrappers.
             val forwardInvalid = actionBits == 256
-            var cachedForward = activeComposer.l0()
+            var cachedForward = activeComposer.rememberedValue()
             if (forwardInvalid || cachedForward === empty) {
                 cachedForward = ActionForwarder(15, onAction)
-                activeComposer.O0(cachedForward)
+                activeComposer.updateRememberedValue(cachedForward)
             }
             val forwardAction = cachedForward as Function1<*, *>
             val sendInvalid = actionBits == 256
-            var cachedSend = activeComposer.l0()
+            var cachedSend = activeComposer.rememberedValue()
             if (sendInvalid || cachedSend === empty) {
                 cachedSend = ActionSender(3, onAction)
-                activeComposer.O0(cachedSend)
+                activeComposer.updateRememberedValue(cachedSend)
             }
             val sendAction = cachedSend as Function0<*>
             val errorMessage: ErrorMessage?
             if (state == LoadingRentalProblemState) {
-                activeComposer.C0(1468619064)
-                activeComposer.v(false)
+                activeComposer.startReplaceGroup(1468619064)
+                activeComposer.endReplaceGroup()
                 errorMessage = null
             } else if (state is EditingRentalProblemState) {
-                activeComposer.C0(1468676600)
-                activeComposer.v(false)
+                activeComposer.startReplaceGroup(1468676600)
+                activeComposer.endReplaceGroup()
                 errorMessage = null
             } else if (isSubmitting) {
-                activeComposer.C0(1468739096)
-                activeComposer.v(false)
+                activeComposer.startReplaceGroup(1468739096)
+                activeComposer.endReplaceGroup()
                 errorMessage = null
             } else if (state is ErrorRentalProblemState) {
-                activeComposer.C0(1468814706)
-                val context = activeComposer.m(yo.b) as Context
+                activeComposer.startReplaceGroup(1468814706)
+                val context = activeComposer.consume(LocalContext) as Context
                 val error = state.error
                 // State bits 4 force a rebuild and 2 keep the cache, since 2 xor 6 = 4 is not
-                // above 4; bit 8 in the mask falls back to comparing state with g.
-                val retryInvalid = activeComposer.g(forwardAction) or
-                    (((dirty and 0xe) xor 6) > 4 && activeComposer.g(state) || (dirty and 6) == 4)
-                var cachedRetry = activeComposer.l0()
+                // above 4; bit 8 in the mask falls back to comparing state with changed.
+                val retryInvalid = activeComposer.changed(forwardAction) or
+                    (((dirty and 0xe) xor 6) > 4 && activeComposer.changed(state) || (dirty and 6) == 4)
+                var cachedRetry = activeComposer.rememberedValue()
                 if (retryInvalid || cachedRetry === empty) {
                     // The retry callback captures this error state, so it must be rebuilt when the
                     // state changes.
                     cachedRetry = StateRetryCallback(12, forwardAction, state)
-                    activeComposer.O0(cachedRetry)
+                    activeComposer.updateRememberedValue(cachedRetry)
                 }
                 val retry = cachedRetry as Function0<*>
-                val sendChanged = activeComposer.g(sendAction)
-                var cachedDismiss = activeComposer.l0()
+                val sendChanged = activeComposer.changed(sendAction)
+                var cachedDismiss = activeComposer.rememberedValue()
                 if (sendChanged || cachedDismiss === empty) {
                     cachedDismiss = DismissCallback(12, sendAction)
-                    activeComposer.O0(cachedDismiss)
+                    activeComposer.updateRememberedValue(cachedDismiss)
                 }
                 errorMessage = ErrorMessageFactory.create(context, error, retry, cachedDismiss as Function1<*, *>)
-                activeComposer.v(false)
+                activeComposer.endReplaceGroup()
             } else {
                 if (state !is SubmittedRentalProblemState) {
-                    throw oy1.e(activeComposer, 601562684, false)
+                    activeComposer.startReplaceGroup(601562684)
+                    activeComposer.endReplaceGroup()
+                    throw NoWhenBranchMatchedException()
                 }
-                activeComposer.C0(1469139864)
-                activeComposer.v(false)
+                activeComposer.startReplaceGroup(1469139864)
+                activeComposer.endReplaceGroup()
                 errorMessage = null
             }
-            val bannerModifier = hme.O(modifierCompanion)
-            ErrorMessageBanner.show(errorMessage, rl2.P(bannerModifier, 16.0f), activeComposer, 0)
-            activeComposer.v(true)
+            val bannerModifier = modifierCompanion.systemBarsPadding()
+            ErrorMessageBanner.show(errorMessage, bannerModifier.padding(16.0f.dp), activeComposer, 0)
+            activeComposer.endNode()
             // Once the body has run, the restart uses the default modifier; a skipped pass keeps
             // the one passed in.
             restartModifier = modifierCompanion
         } else {
-            activeComposer.t0()
+            activeComposer.skipToGroupEnd()
             restartModifier = modifier
         }
-        val scope = activeComposer.D()
+        val scope = activeComposer.endRestartGroup()
         if (scope != null) {
-            scope.d = ProblemFormRestart(state, changed, restartModifier, onAction, 13)
+            scope.updateScope(ProblemFormRestart(state, changed, restartModifier, onAction, 13))
         }
     }
 
     @JvmStatic
     fun reportRentalProblem(
         screen: SettingsScreen,
-        composer: fa2,
+        composer: Composer,
         changed: Int,
     ) {
-        val activeComposer = composer as uq4
-        activeComposer.E0(-1676711309)
+        val activeComposer = composer as Composer
+        activeComposer.startRestartGroup(-1676711309)
         // This always compares screen itself and ignores any bits the caller passed for it.
-        val dirty = (if (activeComposer.i(screen)) 4 else 2) or changed
-        if (activeComposer.q0(dirty and 1, (dirty and 3) != 2)) {
-            activeComposer.v0()
-            if ((changed and 1) != 0 && !activeComposer.P()) {
-                activeComposer.t0()
+        val dirty = (if (activeComposer.changedInstance(screen)) 4 else 2) or changed
+        if (ComposerUtil.shouldExecute(activeComposer, dirty and 1, (dirty and 3) != 2)) {
+            activeComposer.startDefaults()
+            if ((changed and 1) != 0 && !activeComposer.defaultsInvalid) {
+                activeComposer.skipToGroupEnd()
             }
-            activeComposer.w()
+            activeComposer.endDefaults()
             val value = huf.d(screen.state, activeComposer).value as RentalProblemState
-            val screenChanged = activeComposer.i(screen)
-            var cachedSubmit = activeComposer.l0()
+            val screenChanged = activeComposer.changedInstance(screen)
+            var cachedSubmit = activeComposer.rememberedValue()
             // The method reference is rebuilt for a new screen, so submissions reach the current
             // one.
-            if (screenChanged || cachedSubmit === da2.a) {
+            if (screenChanged || cachedSubmit === Composer.Empty) {
                 val reference = SubmitActionReference(
                     1, screen, SettingsScreen::class.java, "submitAction",
                     "submitAction(Lnet/pridaria/reportproblem/rental/ReportRentalProblemAction;)V", 0, 8,
                 )
-                activeComposer.O0(reference)
+                activeComposer.updateRememberedValue(reference)
                 cachedSubmit = reference
             }
             // Passing 0 for changed makes renderProblemForm compare state and onAction itself.
@@ -229,11 +245,11 @@ object ReportProblemUtils {
                 0,
             )
         } else {
-            activeComposer.t0()
+            activeComposer.skipToGroupEnd()
         }
-        val scope = activeComposer.D()
+        val scope = activeComposer.endRestartGroup()
         if (scope != null) {
-            scope.d = ReportRentalProblemRestart(screen, changed, 6)
+            scope.updateScope(ReportRentalProblemRestart(screen, changed, 6))
         }
     }
 
