@@ -1,16 +1,25 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 
 import java.util.Arrays;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +33,7 @@ public abstract class DebugOverviewUi {
     /**
      * Draws the panel and up to two dialogs for zoomResetAction. In i, each parameter owns a
      * three-bit slot starting at bit 1, masked by 6, 0x30, 0x180, 0xc00 and 0x6000 in parameter
-     * order. Bit 0 is passed to q0 on its own.
+     * order. Bit 0 is passed to shouldExecute on its own.
      */
     public static final void renderOverview(ZoomResetAction zoomResetAction, Modifier composeModifier, Function1 onAction, boolean z, Function1 function1, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -50,46 +59,46 @@ public abstract class DebugOverviewUi {
         int dirty = (i & 0x6000) == 0 ? changed | (composerImpl.changedInstance(function1) ? 16384 : 8192) : changed;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, every slot showing its lower bit with bit 0 clear.
         // The mask looks only at that lower bit of each slot and at bit 0. The second argument to
-        // q0 is false only in that case; when q0 returns false, the body is skipped through t0.
+        // shouldExecute is false only in that case; when it returns false, the body is skipped through skipToGroupEnd.
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x2493) != 9362)) {
             // The content is interactive unless one of these states is shown
             boolean interactive = !(zoomResetAction instanceof ZoomInAction) && !(zoomResetAction instanceof ZoomOutAction)
                     && !(zoomResetAction instanceof ResetZoomAction) && !(zoomResetAction instanceof ZoomFitAction)
                     && !(zoomResetAction instanceof ResettingLastLoginDomain) && !(zoomResetAction instanceof ZoomLockAction)
                     && !(zoomResetAction instanceof ZoomUnlockAction);
-            // When S is set, the node is created with r92.b; otherwise R0 is called. The setters
+            // When inserting, the node is created with the constructor; otherwise useNode is called. The setters
             // after that branch then write the measure policy, locals, hash and modifier.
-            MeasurePolicy measurePolicy = m11.d(g12.b, false);
+            MeasurePolicy measurePolicy = ComposeCalls.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier emptyModifier = or7.a;
-            Modifier materializedModifier = ot7.T(composerImpl, emptyModifier);
-            Function0 constructor = r92.b;
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            gka.p(composerImpl, measurePolicy, r92.f);
-            gka.p(composerImpl, currentCompositionLocalMap, r92.e);
-            gka.p(composerImpl, hashCode, r92.g);
-            gka.l(composerImpl, r92.h);
-            gka.p(composerImpl, materializedModifier, r92.d);
+            ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSetter.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSetter.update(composerImpl, ComposeNodeFns.APPLY_DEFERRED);
+            ComposeSetter.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The surface color comes from the theme and is the only color handed to the panel
             // explicitly.
             long surfaceColor = ((OctopusColors) composerImpl.consume(ThemeValues.colors)).getSemanticColors().backgroundPrimary;
             // The last flag argument, dirty >> 3 & 0xe, moves the modifier's slot (bits 4–6) into
             // the panel's first slot (bits 1–3). For example, a modifier slot of 32 becomes 4, and
             // 48 becomes 6. 0x180 is ORed in as given.
-            PanelScaffold.panel(composeModifier, null, rl2.U(-1688325260, new IndexedFunctionLambda(onAction, 22, (byte) 0), composerImpl), null, null, null, 0, false, null,
-                    0.0F, 0L, 0L, 0L, surfaceColor, 0L, rl2.U(1321955181, new DebugMenuComposable(zoomResetAction, onAction, z, function1, interactive), composerImpl), composerImpl,
+            PanelScaffold.panel(composeModifier, null, ComposeCalls.rememberComposableLambda(-1688325260, new IndexedFunctionLambda(onAction, 22, (byte) 0), composerImpl), null, null, null, 0, false, null,
+                    0.0F, 0L, 0L, 0L, surfaceColor, 0L, ComposeCalls.rememberComposableLambda(1321955181, new DebugMenuComposable(zoomResetAction, onAction, z, function1, interactive), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x180, 98298);
-            // This is the value l0 returns for a remembered slot that has never been written.
-            Object empty = da2.a;
+            // This is the value rememberedValue returns for a remembered slot that has never been written.
+            Object empty = Composer.Companion.getEmpty();
             DialogMessage first;
             // An ActionResultState yields a dialog chosen by the action's ordinal 0–8. Each branch
-            // runs in its own C0 group with a distinct key, so one action never picks up another
+            // runs in its own replace group with a distinct key, so one action never picks up another
             // branch's remembered callback.
             if (zoomResetAction instanceof ActionResultState) {
                 composerImpl.startReplaceGroup(-231670874);
@@ -98,9 +107,9 @@ public abstract class DebugOverviewUi {
                         composerImpl.startReplaceGroup(-231784489);
                         // Every case uses the same button label resource; only the title and
                         // message ids differ by case.
-                        String title = vva.p(2131886370, composerImpl);
-                        String message = vva.p(2131886370, composerImpl);
-                        String buttonLabel = vva.p(2131886372, composerImpl);
+                        String title = StringResources_androidKt.stringResource(2131886370, composerImpl, 0);
+                        String message = StringResources_androidKt.stringResource(2131886370, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(2131886372, composerImpl, 0);
                         // The callback is rebuilt only when onAction's slot says changed (256
                         // under mask 0x380) or nothing is remembered yet. Otherwise the stored
                         // lambda is reused, keeping its identity across recompositions.
@@ -116,9 +125,9 @@ public abstract class DebugOverviewUi {
                     }
                     case 1: {
                         composerImpl.startReplaceGroup(-230994082);
-                        String title = vva.p(2131886373, composerImpl);
-                        String message = vva.p(2131886373, composerImpl);
-                        String buttonLabel = vva.p(2131886372, composerImpl);
+                        String title = StringResources_androidKt.stringResource(2131886373, composerImpl, 0);
+                        String message = StringResources_androidKt.stringResource(2131886373, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(2131886372, composerImpl, 0);
                         boolean invalid = (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -131,9 +140,9 @@ public abstract class DebugOverviewUi {
                     }
                     case 2: {
                         composerImpl.startReplaceGroup(-230186749);
-                        String title = vva.p(2131886376, composerImpl);
-                        String message = vva.p(2131886376, composerImpl);
-                        String buttonLabel = vva.p(2131886372, composerImpl);
+                        String title = StringResources_androidKt.stringResource(2131886376, composerImpl, 0);
+                        String message = StringResources_androidKt.stringResource(2131886376, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(2131886372, composerImpl, 0);
                         boolean invalid = (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -146,9 +155,9 @@ public abstract class DebugOverviewUi {
                     }
                     case 3: {
                         composerImpl.startReplaceGroup(-229389584);
-                        String title = vva.p(2131886375, composerImpl);
-                        String message = vva.p(2131886375, composerImpl);
-                        String buttonLabel = vva.p(2131886372, composerImpl);
+                        String title = StringResources_androidKt.stringResource(2131886375, composerImpl, 0);
+                        String message = StringResources_androidKt.stringResource(2131886375, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(2131886372, composerImpl, 0);
                         boolean invalid = (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -161,9 +170,9 @@ public abstract class DebugOverviewUi {
                     }
                     case 4: {
                         composerImpl.startReplaceGroup(-228603300);
-                        String title = vva.p(2131886374, composerImpl);
-                        String message = vva.p(2131886374, composerImpl);
-                        String buttonLabel = vva.p(2131886372, composerImpl);
+                        String title = StringResources_androidKt.stringResource(2131886374, composerImpl, 0);
+                        String message = StringResources_androidKt.stringResource(2131886374, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(2131886372, composerImpl, 0);
                         boolean invalid = (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -176,9 +185,9 @@ public abstract class DebugOverviewUi {
                     }
                     case 5: {
                         composerImpl.startReplaceGroup(-227866864);
-                        String title = vva.p(2131886369, composerImpl);
-                        String message = vva.p(2131886369, composerImpl);
-                        String buttonLabel = vva.p(2131886372, composerImpl);
+                        String title = StringResources_androidKt.stringResource(2131886369, composerImpl, 0);
+                        String message = StringResources_androidKt.stringResource(2131886369, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(2131886372, composerImpl, 0);
                         boolean invalid = (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -191,9 +200,9 @@ public abstract class DebugOverviewUi {
                     }
                     case 6: {
                         composerImpl.startReplaceGroup(-227150764);
-                        String title = vva.p(2131886368, composerImpl);
-                        String message = vva.p(2131886368, composerImpl);
-                        String buttonLabel = vva.p(2131886372, composerImpl);
+                        String title = StringResources_androidKt.stringResource(2131886368, composerImpl, 0);
+                        String message = StringResources_androidKt.stringResource(2131886368, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(2131886372, composerImpl, 0);
                         boolean invalid = (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -206,9 +215,9 @@ public abstract class DebugOverviewUi {
                     }
                     case 7: {
                         composerImpl.startReplaceGroup(-226440554);
-                        String title = vva.p(2131886377, composerImpl);
-                        String message = vva.p(2131886377, composerImpl);
-                        String buttonLabel = vva.p(2131886372, composerImpl);
+                        String title = StringResources_androidKt.stringResource(2131886377, composerImpl, 0);
+                        String message = StringResources_androidKt.stringResource(2131886377, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(2131886372, composerImpl, 0);
                         boolean invalid = (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -221,9 +230,9 @@ public abstract class DebugOverviewUi {
                     }
                     case 8: {
                         composerImpl.startReplaceGroup(-225720920);
-                        String title = vva.p(2131886367, composerImpl);
-                        String message = vva.p(2131886367, composerImpl);
-                        String buttonLabel = vva.p(2131886372, composerImpl);
+                        String title = StringResources_androidKt.stringResource(2131886367, composerImpl, 0);
+                        String message = StringResources_androidKt.stringResource(2131886367, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(2131886372, composerImpl, 0);
                         boolean invalid = (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -236,9 +245,11 @@ public abstract class DebugOverviewUi {
                     }
                     // Any other ordinal throws.
                     default:
-                        throw oy1.e(composerImpl, -2085683236, false);
+                        composerImpl.startReplaceGroup(-2085683236);
+                        composerImpl.endReplaceGroup();
+                        throw new NoWhenBranchMatchedException();
                 }
-                // Closes the outer C0 group opened for ActionResultState.
+                // Closes the outer replace group opened for ActionResultState.
                 composerImpl.endReplaceGroup();
             } else {
                 // The non-matching branch still opens and closes an empty group, so both branches
@@ -255,8 +266,8 @@ public abstract class DebugOverviewUi {
                 switch (((ResetActionError) zoomResetAction).getResetError().getResetAction().ordinal()) {
                     case 0: {
                         composerImpl.startReplaceGroup(-224784410);
-                        String title = vva.p(2131886341, composerImpl);
-                        String buttonLabel = vva.p(2131886275, composerImpl);
+                        String title = StringResources_androidKt.stringResource(2131886341, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(2131886275, composerImpl, 0);
                         // This callback also captures zoomResetAction, so it is rebuilt when that
                         // slot reports changed (4 under mask 0xe) as well as when onAction does.
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
@@ -271,8 +282,8 @@ public abstract class DebugOverviewUi {
                     }
                     case 1: {
                         composerImpl.startReplaceGroup(-224167727);
-                        String title = vva.p(2131886342, composerImpl);
-                        String buttonLabel = vva.p(2131886275, composerImpl);
+                        String title = StringResources_androidKt.stringResource(2131886342, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(2131886275, composerImpl, 0);
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -285,8 +296,8 @@ public abstract class DebugOverviewUi {
                     }
                     case 2: {
                         composerImpl.startReplaceGroup(-223537900);
-                        String title = vva.p(2131886345, composerImpl);
-                        String buttonLabel = vva.p(2131886275, composerImpl);
+                        String title = StringResources_androidKt.stringResource(2131886345, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(2131886275, composerImpl, 0);
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -299,8 +310,8 @@ public abstract class DebugOverviewUi {
                     }
                     case 3: {
                         composerImpl.startReplaceGroup(-222916195);
-                        String title = vva.p(2131886344, composerImpl);
-                        String buttonLabel = vva.p(2131886275, composerImpl);
+                        String title = StringResources_androidKt.stringResource(2131886344, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(2131886275, composerImpl, 0);
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -313,8 +324,8 @@ public abstract class DebugOverviewUi {
                     }
                     case 4: {
                         composerImpl.startReplaceGroup(-222300194);
-                        String title = vva.p(2131886343, composerImpl);
-                        String buttonLabel = vva.p(2131886275, composerImpl);
+                        String title = StringResources_androidKt.stringResource(2131886343, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(2131886275, composerImpl, 0);
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -327,8 +338,8 @@ public abstract class DebugOverviewUi {
                     }
                     case 5: {
                         composerImpl.startReplaceGroup(-221692625);
-                        String title = vva.p(2131886340, composerImpl);
-                        String buttonLabel = vva.p(2131886275, composerImpl);
+                        String title = StringResources_androidKt.stringResource(2131886340, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(2131886275, composerImpl, 0);
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -341,8 +352,8 @@ public abstract class DebugOverviewUi {
                     }
                     case 6: {
                         composerImpl.startReplaceGroup(-221102478);
-                        String title = vva.p(2131886339, composerImpl);
-                        String buttonLabel = vva.p(2131886275, composerImpl);
+                        String title = StringResources_androidKt.stringResource(2131886339, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(2131886275, composerImpl, 0);
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -355,8 +366,8 @@ public abstract class DebugOverviewUi {
                     }
                     case 7: {
                         composerImpl.startReplaceGroup(-220517291);
-                        String title = vva.p(2131886346, composerImpl);
-                        String buttonLabel = vva.p(2131886275, composerImpl);
+                        String title = StringResources_androidKt.stringResource(2131886346, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(2131886275, composerImpl, 0);
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -369,8 +380,8 @@ public abstract class DebugOverviewUi {
                     }
                     case 8: {
                         composerImpl.startReplaceGroup(-219923517);
-                        String title = vva.p(2131886338, composerImpl);
-                        String buttonLabel = vva.p(2131886275, composerImpl);
+                        String title = StringResources_androidKt.stringResource(2131886338, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(2131886275, composerImpl, 0);
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -383,7 +394,9 @@ public abstract class DebugOverviewUi {
                     }
                     default:
                         // Any other step ordinal throws.
-                        throw oy1.e(composerImpl, -2085458930, false);
+                        composerImpl.startReplaceGroup(-2085458930);
+                        composerImpl.endReplaceGroup();
+                        throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
             } else {
@@ -394,7 +407,7 @@ public abstract class DebugOverviewUi {
             // first and second are each null unless the state has the matching type. Both go into
             // one array, in that order, for the list.
             java.util.List items = CollectionsKt.filterNotNull(java.util.Arrays.asList(first, second));
-            Modifier fillModifier = hme.O(emptyModifier);
+            Modifier fillModifier = WindowInsetsPadding_androidKt.systemBarsPadding(emptyModifier);
             // The spacing theme value is read; the padding below is 16dp
             composerImpl.consume(ThemeValues.spacings);
             DebugItemListKt.debugItemList(items, rl2.P(fillModifier, 16.0F), composerImpl, 0);
@@ -421,32 +434,32 @@ public abstract class DebugOverviewUi {
         composerImpl.startRestartGroup(-2010888062);
         // ORing in 0x16 fills the modifier and vm slots, so neither argument is compared. As a
         // result, (dirty & 0x13) equals 18 exactly when bit 0 of changed is clear, which is the
-        // only case where the second argument to q0 is false.
+        // only case where the second argument to shouldExecute is false.
         int dirty = changed | 0x16;
         Modifier modifier2;
         DebugOverviewViewModel vm2;
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             composerImpl.startDefaults();
-            // With bit 0 of changed set and P false, the given arguments are kept. Otherwise the
-            // view model is fetched from the owner and the modifier becomes or7.a.
+            // With bit 0 of changed set and defaultsInvalid false, the given arguments are kept. Otherwise the
+            // view model is fetched from the owner and the modifier becomes Modifier.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 modifier2 = modifier;
                 vm2 = vm;
             } else {
-                androidx.lifecycle.ViewModelStoreOwner owner = ep7.b(composerImpl);
-                androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) composerImpl.consume(ep7.a);
-                // Creation extras come from the owner only when it is an la5; otherwise hs2.b is
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStores.getViewModelStore(composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) composerImpl.consume(ViewModelResolverKt.getLocalViewModelFactory());
+                // Creation extras come from the owner only when it is a HasDefaultViewModelProviderFactory; otherwise CreationExtras.Empty is
                 // used.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : hs2.b;
-                vm2 = (DebugOverviewViewModel) iza.v(Reflection.getOrCreateKotlinClass(DebugOverviewViewModel.class), owner, null, factory, extras, composerImpl);
-                modifier2 = or7.a;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                vm2 = (DebugOverviewViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DebugOverviewViewModel.class), owner, null, factory, extras, composerImpl);
+                modifier2 = Modifier.Companion;
             }
             composerImpl.endDefaults();
-            androidx.compose.runtime.State state = huf.d(vm2.state, composerImpl);
+            androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(vm2.state, null, composerImpl, 0, 1);
             boolean invalid = composerImpl.changedInstance(vm2);
             Object it = composerImpl.rememberedValue();
-            Object empty = da2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The submitAction reference is remembered per view model. It is rebuilt only when vm2
             // changes or the slot is empty.
             if (invalid || it == empty) {
@@ -456,7 +469,7 @@ public abstract class DebugOverviewUi {
                 it = submitActionLambda;
             }
             Function1 onAction = (Function1) it;
-            Context context = (Context) composerImpl.consume(yo.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ZoomResetAction value = (ZoomResetAction) state.getValue();
             boolean enabled = qzf.e(composerImpl);
             boolean invalid2 = composerImpl.changedInstance(context);
