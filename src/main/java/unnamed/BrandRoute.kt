@@ -161,7 +161,7 @@ class BrandSheetHeader(private val kind: Int, private val onClose: Function0<*>)
     override fun invoke(composer: Composer, changed: Int) = composer.runComposable {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             IconButton({ onClose() }, Modifier.testTag("back")) { Icon(Icons.Filled.Close, null) }
-            AppText(stringResource(2131886777), Modifier.testTag("manualInput_screenTitle"), BodyStyle.TITLE)
+            AppText(stringResource(R.string.help_reportVehicleProblem_manualInput_title), Modifier.testTag("manualInput_screenTitle"), BodyStyle.TITLE)
         }
     }
 }
@@ -187,7 +187,7 @@ class SheetBodyLambda(
                 }, Modifier.fillMaxWidth().testTag("manualInput_numberField"),
                 label = { Text(stringResource(R.string.ride_vehicle_number)) }, singleLine = true,
             )
-            PrimaryButton(stringResource(2131886778), Modifier.padding(top = 16.dp).testTag("manualInput_continue"), enabled = canSubmit && submitting.value != true) {
+            PrimaryButton(stringResource(R.string.help_reportVehicleProblem_manualInput_continue), Modifier.padding(top = 16.dp).testTag("manualInput_continue"), enabled = canSubmit && submitting.value != true) {
                 submitting.value = true
                 onSubmit()
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 
+import de.pridaria.R;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -97,14 +98,14 @@ public final class DebugMenuComposable implements Function3 {
                     ComposeSetter.set(composerImpl2, hashCode, ComposeNodeFns.setCompositeKeyHash);
                     ComposeSetter.setInit(composerImpl2, ComposeNodeFns.setBlock);
                     ComposeSetter.set(composerImpl2, materialize, ComposeNodeFns.setModifier);
-                    String stringResource = StringResources.stringResource(2131886352, composerImpl2);
+                    String stringResource = StringResources.stringResource(R.string.debugScreen_mapAction_title, composerImpl2);
                     BodyStyle body = TextStyleType.body;
                     ThemeDimens.current(composerImpl2).getClass();
                     ThemeDimens.current(composerImpl2).getClass();
                     ThemeDimens.current(composerImpl2).getClass();
                     ThemeDimens.current(composerImpl2).getClass();
                     NodeRenderer.ProblemText(stringResource, DirectoryHelper.padding(companion, 16.0f, 16.0f, 16.0f, 4.0f), body, null, 0, null, null, composerImpl2, 384, 120);
-                    String stringResource2 = StringResources.stringResource(2131886353, composerImpl2);
+                    String stringResource2 = StringResources.stringResource(R.string.debugScreen_mapAction_zoomLevel_title, composerImpl2);
                     boolean isEnabled = zoomResetAction.isEnabled();
                     // Each callback is remembered. It is rebuilt only when function1 is a
                     // different instance or the slot still holds the composer's empty
@@ -124,13 +125,13 @@ public final class DebugMenuComposable implements Function3 {
                     ListItems.actionItem(0, 0, 1534, null, composerImpl2, new SwitchIcon(function13, isEnabled), null, null, null, stringResource2, null, null, null, false, false);
                     // This label is a literal, not a string resource.
                     ListItems.actionItem(6, 0, 1534, null, composerImpl2, new SwitchIcon(function12, z), null, null, null, "Use InRide V2 (Map V3)", null, null, null, false, false);
-                    String stringResource3 = StringResources.stringResource(2131886380, composerImpl2);
+                    String stringResource3 = StringResources.stringResource(R.string.debugScreen_visuals_title, composerImpl2);
                     ThemeDimens.current(composerImpl2).getClass();
                     ThemeDimens.current(composerImpl2).getClass();
                     ThemeDimens.current(composerImpl2).getClass();
                     ThemeDimens.current(composerImpl2).getClass();
                     NodeRenderer.ProblemText(stringResource3, DirectoryHelper.padding(companion, 16.0f, 16.0f, 16.0f, 4.0f), body, null, 0, null, null, composerImpl2, 384, 120);
-                    String stringResource4 = StringResources.stringResource(2131886349, composerImpl2);
+                    String stringResource4 = StringResources.stringResource(R.string.debugScreen_listItem_illustrations, composerImpl2);
                     boolean changedInstance3 = composerImpl2.changedInstance(function1);
                     Object rememberedValue3 = composerImpl2.rememberedValue();
                     if (changedInstance3 || rememberedValue3 == empty) {
@@ -140,7 +141,7 @@ public final class DebugMenuComposable implements Function3 {
                     // Rows with NoOpIcon act as plain actions; the remembered Function0 is what
                     // runs on click.
                     ListItems.actionItem(0, 0, 510, null, composerImpl2, NoOpIcon.INSTANCE, null, null, null, stringResource4, null, null, (Function0) rememberedValue3, false, false);
-                    String stringResource5 = StringResources.stringResource(2131886348, composerImpl2);
+                    String stringResource5 = StringResources.stringResource(R.string.debugScreen_listItem_animations, composerImpl2);
                     boolean changedInstance4 = composerImpl2.changedInstance(function1);
                     Object rememberedValue4 = composerImpl2.rememberedValue();
                     if (changedInstance4 || rememberedValue4 == empty) {
@@ -148,7 +149,7 @@ public final class DebugMenuComposable implements Function3 {
                         composerImpl2.updateRememberedValue(rememberedValue4);
                     }
                     ListItems.actionItem(0, 0, 510, null, composerImpl2, NoOpIcon.INSTANCE, null, null, null, stringResource5, null, null, (Function0) rememberedValue4, false, false);
-                    String stringResource6 = StringResources.stringResource(2131886351, composerImpl2);
+                    String stringResource6 = StringResources.stringResource(R.string.debugScreen_listItem_subscriptions, composerImpl2);
                     boolean changedInstance5 = composerImpl2.changedInstance(function1);
                     Object rememberedValue5 = composerImpl2.rememberedValue();
                     if (changedInstance5 || rememberedValue5 == empty) {
@@ -156,7 +157,7 @@ public final class DebugMenuComposable implements Function3 {
                         composerImpl2.updateRememberedValue(rememberedValue5);
                     }
                     ListItems.actionItem(0, 0, 510, null, composerImpl2, NoOpIcon.INSTANCE, null, null, null, stringResource6, null, null, (Function0) rememberedValue5, false, false);
-                    String stringResource7 = StringResources.stringResource(2131886350, composerImpl2);
+                    String stringResource7 = StringResources.stringResource(R.string.debugScreen_listItem_partners, composerImpl2);
                     boolean changedInstance6 = composerImpl2.changedInstance(function1);
                     Object rememberedValue6 = composerImpl2.rememberedValue();
                     if (changedInstance6 || rememberedValue6 == empty) {
@@ -171,7 +172,7 @@ public final class DebugMenuComposable implements Function3 {
                         composerImpl2.updateRememberedValue(rememberedValue7);
                     }
                     ListItems.actionItem(6, 0, 510, null, composerImpl2, NoOpIcon.INSTANCE, null, null, null, "Show Reservation Details Screen", null, null, (Function0) rememberedValue7, false, false);
-                    String stringResource8 = StringResources.stringResource(2131886364, composerImpl2);
+                    String stringResource8 = StringResources.stringResource(R.string.debugScreen_quickAction_title, composerImpl2);
                     ThemeDimens.current(composerImpl2).getClass();
                     ThemeDimens.current(composerImpl2).getClass();
                     ThemeDimens.current(composerImpl2).getClass();
@@ -180,7 +181,7 @@ public final class DebugMenuComposable implements Function3 {
                     // Each toggle row below is marked when zoomResetAction has the matching type.
                     // All of them share this.enabled.
                     boolean z2 = zoomResetAction instanceof ZoomInAction;
-                    String stringResource9 = StringResources.stringResource(2131886354, composerImpl2);
+                    String stringResource9 = StringResources.stringResource(R.string.debugScreen_quickAction_privacyConsent_title, composerImpl2);
                     boolean changedInstance8 = composerImpl2.changedInstance(function1);
                     Object rememberedValue8 = composerImpl2.rememberedValue();
                     if (changedInstance8 || rememberedValue8 == empty) {
@@ -189,7 +190,7 @@ public final class DebugMenuComposable implements Function3 {
                     }
                     ToggleRow.show(0, composerImpl2, null, stringResource9, (Function0) rememberedValue8, this.enabled, z2);
                     boolean z3 = zoomResetAction instanceof ZoomOutAction;
-                    String stringResource10 = StringResources.stringResource(2131886355, composerImpl2);
+                    String stringResource10 = StringResources.stringResource(R.string.debugScreen_quickAction_pushNotificationReminder_title, composerImpl2);
                     boolean changedInstance9 = composerImpl2.changedInstance(function1);
                     Object rememberedValue9 = composerImpl2.rememberedValue();
                     if (changedInstance9 || rememberedValue9 == empty) {
@@ -198,7 +199,7 @@ public final class DebugMenuComposable implements Function3 {
                     }
                     ToggleRow.show(0, composerImpl2, null, stringResource10, (Function0) rememberedValue9, this.enabled, z3);
                     boolean z4 = zoomResetAction instanceof ResetZoomAction;
-                    String stringResource11 = StringResources.stringResource(2131886362, composerImpl2);
+                    String stringResource11 = StringResources.stringResource(R.string.debugScreen_quickAction_resetUserProfileFields_title, composerImpl2);
                     boolean changedInstance10 = composerImpl2.changedInstance(function1);
                     Object rememberedValue10 = composerImpl2.rememberedValue();
                     if (changedInstance10 || rememberedValue10 == empty) {
@@ -207,7 +208,7 @@ public final class DebugMenuComposable implements Function3 {
                     }
                     ToggleRow.show(0, composerImpl2, null, stringResource11, (Function0) rememberedValue10, this.enabled, z4);
                     boolean z5 = zoomResetAction instanceof ZoomFitAction;
-                    String stringResource12 = StringResources.stringResource(2131886360, composerImpl2);
+                    String stringResource12 = StringResources.stringResource(R.string.debugScreen_quickAction_resetPaymentMethod_title, composerImpl2);
                     boolean changedInstance11 = composerImpl2.changedInstance(function1);
                     Object rememberedValue11 = composerImpl2.rememberedValue();
                     if (changedInstance11 || rememberedValue11 == empty) {
@@ -216,7 +217,7 @@ public final class DebugMenuComposable implements Function3 {
                     }
                     ToggleRow.show(0, composerImpl2, null, stringResource12, (Function0) rememberedValue11, this.enabled, z5);
                     boolean z6 = zoomResetAction instanceof ResettingLastLoginDomain;
-                    String stringResource13 = StringResources.stringResource(2131886358, composerImpl2);
+                    String stringResource13 = StringResources.stringResource(R.string.debugScreen_quickAction_resetLastLoginDomain_title, composerImpl2);
                     boolean changedInstance12 = composerImpl2.changedInstance(function1);
                     Object rememberedValue12 = composerImpl2.rememberedValue();
                     if (changedInstance12 || rememberedValue12 == empty) {
@@ -224,7 +225,7 @@ public final class DebugMenuComposable implements Function3 {
                         composerImpl2.updateRememberedValue(rememberedValue12);
                     }
                     ToggleRow.show(0, composerImpl2, null, stringResource13, (Function0) rememberedValue12, this.enabled, z6);
-                    String stringResource14 = StringResources.stringResource(2131886359, composerImpl2);
+                    String stringResource14 = StringResources.stringResource(R.string.debugScreen_quickAction_resetNewsRead_title, composerImpl2);
                     boolean changedInstance13 = composerImpl2.changedInstance(function1);
                     Object rememberedValue13 = composerImpl2.rememberedValue();
                     if (changedInstance13 || rememberedValue13 == empty) {
@@ -235,7 +236,7 @@ public final class DebugMenuComposable implements Function3 {
                     // zoomResetAction is.
                     ToggleRow.show(0, composerImpl2, null, stringResource14, (Function0) rememberedValue13, this.enabled, false);
                     boolean z7 = zoomResetAction instanceof ZoomLockAction;
-                    String stringResource15 = StringResources.stringResource(2131886363, composerImpl2);
+                    String stringResource15 = StringResources.stringResource(R.string.debugScreen_quickAction_resetVehicleOnboarding_title, composerImpl2);
                     boolean changedInstance14 = composerImpl2.changedInstance(function1);
                     Object rememberedValue14 = composerImpl2.rememberedValue();
                     if (changedInstance14 || rememberedValue14 == empty) {
@@ -243,7 +244,7 @@ public final class DebugMenuComposable implements Function3 {
                         composerImpl2.updateRememberedValue(rememberedValue14);
                     }
                     ToggleRow.show(0, composerImpl2, null, stringResource15, (Function0) rememberedValue14, this.enabled, z7);
-                    String stringResource16 = StringResources.stringResource(2131886361, composerImpl2);
+                    String stringResource16 = StringResources.stringResource(R.string.debugScreen_quickAction_resetTooltip_title, composerImpl2);
                     boolean changedInstance15 = composerImpl2.changedInstance(function1);
                     Object rememberedValue15 = composerImpl2.rememberedValue();
                     if (changedInstance15 || rememberedValue15 == empty) {
@@ -252,7 +253,7 @@ public final class DebugMenuComposable implements Function3 {
                     }
                     ToggleRow.show(0, composerImpl2, null, stringResource16, (Function0) rememberedValue15, this.enabled, false);
                     boolean z8 = zoomResetAction instanceof ZoomUnlockAction;
-                    String stringResource17 = StringResources.stringResource(2131886356, composerImpl2);
+                    String stringResource17 = StringResources.stringResource(R.string.debugScreen_quickAction_resetAccountWidgets, composerImpl2);
                     boolean changedInstance16 = composerImpl2.changedInstance(function1);
                     Object rememberedValue16 = composerImpl2.rememberedValue();
                     if (changedInstance16 || rememberedValue16 == empty) {

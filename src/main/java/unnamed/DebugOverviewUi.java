@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import de.pridaria.R;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -107,9 +108,9 @@ public abstract class DebugOverviewUi {
                         composerImpl.startReplaceGroup(-231784489);
                         // Every case uses the same button label resource; only the title and
                         // message ids differ by case.
-                        String title = StringResources_androidKt.stringResource(2131886370, composerImpl, 0);
-                        String message = StringResources_androidKt.stringResource(2131886370, composerImpl, 0);
-                        String buttonLabel = StringResources_androidKt.stringResource(2131886372, composerImpl, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_privacyConsent, composerImpl, 0);
+                        String message = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_privacyConsent, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_privacyConsent_restartApp_action_title, composerImpl, 0);
                         // The callback is rebuilt only when onAction's slot says changed (256
                         // under mask 0x380) or nothing is remembered yet. Otherwise the stored
                         // lambda is reused, keeping its identity across recompositions.
@@ -125,9 +126,9 @@ public abstract class DebugOverviewUi {
                     }
                     case 1: {
                         composerImpl.startReplaceGroup(-230994082);
-                        String title = StringResources_androidKt.stringResource(2131886373, composerImpl, 0);
-                        String message = StringResources_androidKt.stringResource(2131886373, composerImpl, 0);
-                        String buttonLabel = StringResources_androidKt.stringResource(2131886372, composerImpl, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_pushNotificationReminder, composerImpl, 0);
+                        String message = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_pushNotificationReminder, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_privacyConsent_restartApp_action_title, composerImpl, 0);
                         boolean invalid = (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -140,9 +141,9 @@ public abstract class DebugOverviewUi {
                     }
                     case 2: {
                         composerImpl.startReplaceGroup(-230186749);
-                        String title = StringResources_androidKt.stringResource(2131886376, composerImpl, 0);
-                        String message = StringResources_androidKt.stringResource(2131886376, composerImpl, 0);
-                        String buttonLabel = StringResources_androidKt.stringResource(2131886372, composerImpl, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_resetUserProfileFields, composerImpl, 0);
+                        String message = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_resetUserProfileFields, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_privacyConsent_restartApp_action_title, composerImpl, 0);
                         boolean invalid = (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -155,9 +156,9 @@ public abstract class DebugOverviewUi {
                     }
                     case 3: {
                         composerImpl.startReplaceGroup(-229389584);
-                        String title = StringResources_androidKt.stringResource(2131886375, composerImpl, 0);
-                        String message = StringResources_androidKt.stringResource(2131886375, composerImpl, 0);
-                        String buttonLabel = StringResources_androidKt.stringResource(2131886372, composerImpl, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_resetPaymentMethod, composerImpl, 0);
+                        String message = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_resetPaymentMethod, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_privacyConsent_restartApp_action_title, composerImpl, 0);
                         boolean invalid = (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -170,9 +171,9 @@ public abstract class DebugOverviewUi {
                     }
                     case 4: {
                         composerImpl.startReplaceGroup(-228603300);
-                        String title = StringResources_androidKt.stringResource(2131886374, composerImpl, 0);
-                        String message = StringResources_androidKt.stringResource(2131886374, composerImpl, 0);
-                        String buttonLabel = StringResources_androidKt.stringResource(2131886372, composerImpl, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_resetLastLoginDomain, composerImpl, 0);
+                        String message = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_resetLastLoginDomain, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_privacyConsent_restartApp_action_title, composerImpl, 0);
                         boolean invalid = (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -185,9 +186,9 @@ public abstract class DebugOverviewUi {
                     }
                     case 5: {
                         composerImpl.startReplaceGroup(-227866864);
-                        String title = StringResources_androidKt.stringResource(2131886369, composerImpl, 0);
-                        String message = StringResources_androidKt.stringResource(2131886369, composerImpl, 0);
-                        String buttonLabel = StringResources_androidKt.stringResource(2131886372, composerImpl, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_onboarding, composerImpl, 0);
+                        String message = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_onboarding, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_privacyConsent_restartApp_action_title, composerImpl, 0);
                         boolean invalid = (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -200,9 +201,9 @@ public abstract class DebugOverviewUi {
                     }
                     case 6: {
                         composerImpl.startReplaceGroup(-227150764);
-                        String title = StringResources_androidKt.stringResource(2131886368, composerImpl, 0);
-                        String message = StringResources_androidKt.stringResource(2131886368, composerImpl, 0);
-                        String buttonLabel = StringResources_androidKt.stringResource(2131886372, composerImpl, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_newsRead, composerImpl, 0);
+                        String message = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_newsRead, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_privacyConsent_restartApp_action_title, composerImpl, 0);
                         boolean invalid = (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -215,9 +216,9 @@ public abstract class DebugOverviewUi {
                     }
                     case 7: {
                         composerImpl.startReplaceGroup(-226440554);
-                        String title = StringResources_androidKt.stringResource(2131886377, composerImpl, 0);
-                        String message = StringResources_androidKt.stringResource(2131886377, composerImpl, 0);
-                        String buttonLabel = StringResources_androidKt.stringResource(2131886372, composerImpl, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_tooltip, composerImpl, 0);
+                        String message = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_tooltip, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_privacyConsent_restartApp_action_title, composerImpl, 0);
                         boolean invalid = (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -230,9 +231,9 @@ public abstract class DebugOverviewUi {
                     }
                     case 8: {
                         composerImpl.startReplaceGroup(-225720920);
-                        String title = StringResources_androidKt.stringResource(2131886367, composerImpl, 0);
-                        String message = StringResources_androidKt.stringResource(2131886367, composerImpl, 0);
-                        String buttonLabel = StringResources_androidKt.stringResource(2131886372, composerImpl, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_accountWidgets, composerImpl, 0);
+                        String message = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_accountWidgets, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(R.string.debugScreen_successNotification_privacyConsent_restartApp_action_title, composerImpl, 0);
                         boolean invalid = (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -266,8 +267,8 @@ public abstract class DebugOverviewUi {
                 switch (((ResetActionError) zoomResetAction).getResetError().getResetAction().ordinal()) {
                     case 0: {
                         composerImpl.startReplaceGroup(-224784410);
-                        String title = StringResources_androidKt.stringResource(2131886341, composerImpl, 0);
-                        String buttonLabel = StringResources_androidKt.stringResource(2131886275, composerImpl, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.debugScreen_errorNotification_privacyConsent, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(R.string.error_retry, composerImpl, 0);
                         // This callback also captures zoomResetAction, so it is rebuilt when that
                         // slot reports changed (4 under mask 0xe) as well as when onAction does.
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
@@ -282,8 +283,8 @@ public abstract class DebugOverviewUi {
                     }
                     case 1: {
                         composerImpl.startReplaceGroup(-224167727);
-                        String title = StringResources_androidKt.stringResource(2131886342, composerImpl, 0);
-                        String buttonLabel = StringResources_androidKt.stringResource(2131886275, composerImpl, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.debugScreen_errorNotification_pushNotificationReminder, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(R.string.error_retry, composerImpl, 0);
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -296,8 +297,8 @@ public abstract class DebugOverviewUi {
                     }
                     case 2: {
                         composerImpl.startReplaceGroup(-223537900);
-                        String title = StringResources_androidKt.stringResource(2131886345, composerImpl, 0);
-                        String buttonLabel = StringResources_androidKt.stringResource(2131886275, composerImpl, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.debugScreen_errorNotification_resetUserProfileFields, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(R.string.error_retry, composerImpl, 0);
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -310,8 +311,8 @@ public abstract class DebugOverviewUi {
                     }
                     case 3: {
                         composerImpl.startReplaceGroup(-222916195);
-                        String title = StringResources_androidKt.stringResource(2131886344, composerImpl, 0);
-                        String buttonLabel = StringResources_androidKt.stringResource(2131886275, composerImpl, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.debugScreen_errorNotification_resetPaymentMethod, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(R.string.error_retry, composerImpl, 0);
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -324,8 +325,8 @@ public abstract class DebugOverviewUi {
                     }
                     case 4: {
                         composerImpl.startReplaceGroup(-222300194);
-                        String title = StringResources_androidKt.stringResource(2131886343, composerImpl, 0);
-                        String buttonLabel = StringResources_androidKt.stringResource(2131886275, composerImpl, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.debugScreen_errorNotification_resetLastLoginDomain, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(R.string.error_retry, composerImpl, 0);
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -338,8 +339,8 @@ public abstract class DebugOverviewUi {
                     }
                     case 5: {
                         composerImpl.startReplaceGroup(-221692625);
-                        String title = StringResources_androidKt.stringResource(2131886340, composerImpl, 0);
-                        String buttonLabel = StringResources_androidKt.stringResource(2131886275, composerImpl, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.debugScreen_errorNotification_onboarding, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(R.string.error_retry, composerImpl, 0);
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -352,8 +353,8 @@ public abstract class DebugOverviewUi {
                     }
                     case 6: {
                         composerImpl.startReplaceGroup(-221102478);
-                        String title = StringResources_androidKt.stringResource(2131886339, composerImpl, 0);
-                        String buttonLabel = StringResources_androidKt.stringResource(2131886275, composerImpl, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.debugScreen_errorNotification_newsRead, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(R.string.error_retry, composerImpl, 0);
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -366,8 +367,8 @@ public abstract class DebugOverviewUi {
                     }
                     case 7: {
                         composerImpl.startReplaceGroup(-220517291);
-                        String title = StringResources_androidKt.stringResource(2131886346, composerImpl, 0);
-                        String buttonLabel = StringResources_androidKt.stringResource(2131886275, composerImpl, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.debugScreen_errorNotification_tooltip, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(R.string.error_retry, composerImpl, 0);
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {
@@ -380,8 +381,8 @@ public abstract class DebugOverviewUi {
                     }
                     case 8: {
                         composerImpl.startReplaceGroup(-219923517);
-                        String title = StringResources_androidKt.stringResource(2131886338, composerImpl, 0);
-                        String buttonLabel = StringResources_androidKt.stringResource(2131886275, composerImpl, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.debugScreen_errorNotification_accountWidgets, composerImpl, 0);
+                        String buttonLabel = StringResources_androidKt.stringResource(R.string.error_retry, composerImpl, 0);
                         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0x380) == 256;
                         Object it = composerImpl.rememberedValue();
                         if (invalid || it == empty) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import de.pridaria.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
@@ -61,26 +62,26 @@ class HelpSectionContent(
             ComposeSetter.set(composer, materialized, r92.d)
             ThemeDimens.current(composer)
             Spacers.Spacer(composer, Modifier.height(32.0f.dp))
-            val title = StringResources.stringResource(2131886552, composer)
+            val title = StringResources.stringResource(R.string.helpSection_title, composer)
             AppText.text(
                 title, BuilderHelper.horizontalPadding(composer, Modifier, 16.0f, 0.0f, 2), TextType.HEADER,
                 null, 0, null, null, composer, 384, 120
             )
             BuilderHelper.verticalSpacer(composer, Modifier, 4.0f, composer)
-            val subtitle = StringResources.stringResource(2131886540, composer)
+            val subtitle = StringResources.stringResource(R.string.helpSection_description, composer)
             AppText.text(
                 subtitle, BuilderHelper.horizontalPadding(composer, Modifier, 16.0f, 0.0f, 2), TextType.BODY_2,
                 null, 0, null, null, composer, 384, 120
             )
             BuilderHelper.verticalSpacer(composer, Modifier, 16.0f, composer)
-            val guidesHeader = StringResources.stringResource(2131886541, composer)
+            val guidesHeader = StringResources.stringResource(R.string.helpSection_informationSection_title, composer)
             AppText.text(
                 guidesHeader, BuilderHelper.horizontalPadding(composer, Modifier, 16.0f, 0.0f, 2), TextType.SUBHEADER,
                 null, 0, null, null, composer, 384, 120
             )
             BuilderHelper.verticalSpacer(composer, Modifier, 4.0f, composer)
 
-            val rideTitle = StringResources.stringResource(2131886545, composer)
+            val rideTitle = StringResources.stringResource(R.string.helpSection_item_howToRide, composer)
             val rideIcon = LeadingIcon(IconSource(AppIcon.SAFETY))
             val rideModifier = Modifier.testTag("helpSection_howtoride")
             val changedRide = composer.changed(capture2)
@@ -99,7 +100,7 @@ class HelpSectionContent(
             // when capture2 or the link changes.
             if (pricing != null) {
                 composer.startReplaceGroup(-1478825904)
-                val pricingTitle = StringResources.stringResource(2131886547, composer)
+                val pricingTitle = StringResources.stringResource(R.string.helpSection_item_pricing, composer)
                 val pricingIcon = LeadingIcon(IconSource(AppIcon.COIN))
                 val pricingModifier = Modifier.testTag("helpSection_pricing")
                 val changedPricing = composer.changed(capture2) or composer.changed(pricing)
@@ -118,7 +119,7 @@ class HelpSectionContent(
                 composer.endReplaceGroup()
             }
 
-            val legendTitle = StringResources.stringResource(2131886546, composer)
+            val legendTitle = StringResources.stringResource(R.string.helpSection_item_mapLegend, composer)
             val legendIcon = LeadingIcon(IconSource(AppIcon.ZONE))
             val legendModifier = Modifier.testTag("helpSection_mapLegend")
             val changedLegend = composer.changed(capture2)
@@ -133,7 +134,7 @@ class HelpSectionContent(
             )
             BuilderHelper.verticalSpacer(composer, Modifier, 16.0f, composer)
             AppText.text(
-                StringResources.stringResource(2131886551, composer), BuilderHelper.horizontalPadding(composer, Modifier, 16.0f, 0.0f, 2),
+                StringResources.stringResource(R.string.helpSection_supportSection_title, composer), BuilderHelper.horizontalPadding(composer, Modifier, 16.0f, 0.0f, 2),
                 TextType.SUBHEADER, null, 0, null, null, composer, 384, 120
             )
             ThemeDimens.current(composer)
@@ -143,9 +144,9 @@ class HelpSectionContent(
             // any other state shows the secondary one.
             if (capture1.isChatAvailable()) {
                 composer.startReplaceGroup(-1477187058)
-                val chatTitle = StringResources.stringResource(2131886542, composer)
+                val chatTitle = StringResources.stringResource(R.string.helpSection_item_chatSupport, composer)
                 val tone = ItemTone.INFORMATIVE
-                val chatSubtitle = StringResources.stringResource(2131886297, composer)
+                val chatSubtitle = StringResources.stringResource(R.string.helpSection_item_chatSupport_description, composer)
                 val chatIcon = LeadingIcon(IconSource(AppIcon.CHAT))
                 val changedChat = composer.changed(capture2)
                 var onChat = composer.rememberedValue()
@@ -163,7 +164,7 @@ class HelpSectionContent(
                 val primary = capture1.primarySupport()
                 if (loaded) {
                     composer.startReplaceGroup(-1476182968)
-                    val supportTitle = StringResources.stringResource(2131886550, composer)
+                    val supportTitle = StringResources.stringResource(R.string.helpSection_item_support, composer)
                     val supportIcon = LeadingIcon(IconSource(AppIcon.SUPPORT))
                     val supportModifier = Modifier.testTag("helpSection_item_support")
                     val changedSupport = composer.changed(primary) or composer.changed(capture2)
@@ -180,7 +181,7 @@ class HelpSectionContent(
                 } else {
                     composer.startReplaceGroup(-1475406604)
                     val secondary = capture1.secondarySupport()
-                    val supportTitle = StringResources.stringResource(2131886543, composer)
+                    val supportTitle = StringResources.stringResource(R.string.helpSection_item_contactSupport, composer)
                     // Without a secondary contact, this item gets false in the slot where the
                     // other items pass loaded.
                     val enabled = secondary != null
@@ -200,7 +201,7 @@ class HelpSectionContent(
                 composer.endReplaceGroup()
             }
 
-            val rentalTitle = StringResources.stringResource(2131886548, composer)
+            val rentalTitle = StringResources.stringResource(R.string.helpSection_item_problemWithRental, composer)
             val rentalIcon = LeadingIcon(IconSource(AppIcon.MAIL))
             val rentalModifier = Modifier.testTag("helpSection_problemWithRental")
             val changedRental = composer.changed(capture2)
@@ -214,7 +215,7 @@ class HelpSectionContent(
                 onRental as () -> Unit, loaded, false
             )
 
-            val issueTitle = StringResources.stringResource(2131886549, composer)
+            val issueTitle = StringResources.stringResource(R.string.helpSection_item_reportVehicleIssue, composer)
             val issueIcon = LeadingIcon(IconSource(AppIcon.REPAIR))
             val issueModifier = Modifier.testTag("helpSection_item_reportVehicleIssue")
             val changedIssue = composer.changed(capture2)
@@ -246,7 +247,7 @@ class HelpSectionContent(
             }
             if (debug) {
                 composer.startReplaceGroup(-1473141961)
-                val debugTitle = StringResources.stringResource(2131886544, composer)
+                val debugTitle = StringResources.stringResource(R.string.helpSection_item_debug, composer)
                 val debugIcon = LeadingIcon(IconSource(AppIcon.SETTINGS))
                 val debugModifier = Modifier.testTag("helpSection_item_debug")
                 val changedDebug = composer.changed(capture2)

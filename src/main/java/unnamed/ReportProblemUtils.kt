@@ -1,5 +1,6 @@
 package unnamed
 
+import de.pridaria.R
 import android.content.Context
 import android.content.res.Resources
 import android.text.TextUtils
@@ -84,7 +85,7 @@ object ReportProblemUtils {
                 val formattedDate = DateTexts.format(startDate, activeComposer)
                 // The formatted rental start fills the start_date placeholder of the resource.
                 subtitle = Strings.formatted(
-                    2131886564,
+                    R.string.help_problemWithRental_subtitle,
                     arrayOf(Pair("start_date", formattedDate)),
                     activeComposer,
                 )

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import de.pridaria.R;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
@@ -42,7 +43,7 @@ public final class SupportDialogContent implements Function3 {
                // NullPointerException when the local yields null.
                androidx.compose.runtime.ProvidableCompositionLocal spacingsKey = ThemeValues.spacings;
                BuilderHelper.spacer((OctopusSpacings)composer.consume(spacingsKey), modifier, 16.0F, composer);
-               String title = StringResources.getString(2131886555, composer);
+               String title = StringResources.getString(R.string.help_contactSupport_message_label, composer);
                String text = (String)this.message.getValue();
                boolean enabled = !this.readOnly;
                // The subtitle counter shows the message's String length in UTF-16 units against a
@@ -50,7 +51,7 @@ public final class SupportDialogContent implements Function3 {
                Pair[] args = new Pair[]{
                   new Pair<>("count", ((String)this.message.getValue()).length()), new Pair<>("limit", 500)
                };
-               String subtitle = FormattedStrings.format(2131886557, args, composer);
+               String subtitle = FormattedStrings.format(R.string.help_contactSupport_message_supportingText, args, composer);
                ((OctopusSpacings)composer.consume(spacingsKey)).getClass();
                // Only variant 0 tags the field for tests. Padding is 16 horizontal and 0 vertical.
                Modifier fieldModifier = StatisticsComposables.withTestTag(DirectoryHelper.symmetricPadding(modifier, 16.0F, 0.0F, 2), "help_contactSupport_message_label");
@@ -89,13 +90,13 @@ public final class SupportDialogContent implements Function3 {
             if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                androidx.compose.runtime.ProvidableCompositionLocal spacingsKey = ThemeValues.spacings;
                BuilderHelper.spacer((OctopusSpacings)composer.consume(spacingsKey), modifier, 16.0F, composer);
-               String title = StringResources.getString(2131886562, composer);
+               String title = StringResources.getString(R.string.help_problemWithRental_description_label, composer);
                String text = (String)this.message.getValue();
                boolean enabled = !this.readOnly;
                Pair[] args = new Pair[]{
                   new Pair<>("count", ((String)this.message.getValue()).length()), new Pair<>("limit", 500)
                };
-               String subtitle = FormattedStrings.format(2131886557, args, composer);
+               String subtitle = FormattedStrings.format(R.string.help_contactSupport_message_supportingText, args, composer);
                ((OctopusSpacings)composer.consume(spacingsKey)).getClass();
                Modifier fieldModifier = DirectoryHelper.symmetricPadding(modifier, 16.0F, 0.0F, 2);
                Object onValueChange = composer.rememberedValue();
@@ -130,7 +131,7 @@ public final class SupportDialogContent implements Function3 {
             if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                androidx.compose.runtime.ProvidableCompositionLocal spacingsKey = ThemeValues.spacings;
                BuilderHelper.spacer((OctopusSpacings)composer.consume(spacingsKey), modifier, 16.0F, composer);
-               String title = StringResources.getString(2131886566, composer);
+               String title = StringResources.getString(R.string.help_problemWithRental_message_label, composer);
                String text = (String)this.message.getValue();
                boolean enabled = !this.readOnly;
                // Variant 2 and the default use a fixed 128-high field with 8 horizontal padding
@@ -161,7 +162,7 @@ public final class SupportDialogContent implements Function3 {
                );
                // Only variant 2 adds a full-width caption hint under the field, with 4 top padding
                // and 32 horizontal padding.
-               String hint = StringResources.getString(2131886565, composer);
+               String hint = StringResources.getString(R.string.help_problemWithRental_message_hint, composer);
                BodyStyle style = BodyStyle.Caption;
                Modifier fullWidth = ModifierSize.fillWidth(modifier, 1.0F);
                ((OctopusSpacings)composer.consume(spacingsKey)).getClass();
@@ -191,7 +192,7 @@ public final class SupportDialogContent implements Function3 {
             if (ComposerUtil.shouldExecute(composer, changed & 1, (changed & 17) != 16)) {
                androidx.compose.runtime.ProvidableCompositionLocal spacingsKey = ThemeValues.spacings;
                BuilderHelper.spacer((OctopusSpacings)composer.consume(spacingsKey), modifier, 16.0F, composer);
-               String title = StringResources.getString(2131886570, composer);
+               String title = StringResources.getString(R.string.help_reportVehicleProblem_message_label, composer);
                String text = (String)this.message.getValue();
                boolean enabled = !this.readOnly;
                Modifier sized = ModifierSize.height(modifier, 128.0F);

@@ -85,7 +85,7 @@ private fun <T> collectState(flow: StateFlow<T>): State<T> = UiStateUtils.collec
 @Composable
 fun CategoryTopBar(onAction: (VehicleProblemCategorySelectionAction) -> Unit) {
     TopAppBar(
-        title = { AppText(stringResource(2131886569), Modifier.testTag("help_reportVehicleProblemCategorySelection_title"), BodyStyle.TITLE) },
+        title = { AppText(stringResource(R.string.help_reportVehicleProblemCategorySelection_title), Modifier.testTag("help_reportVehicleProblemCategorySelection_title"), BodyStyle.TITLE) },
         navigationIcon = { BackButton { onAction(VehicleProblemCategorySelectionAction.Back) } },
     )
 }
