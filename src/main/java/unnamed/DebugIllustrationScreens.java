@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -26,8 +27,8 @@ public abstract class DebugIllustrationScreens {
         // modifier bits at 16.
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             long background = ((OctopusColors) composerImpl.consume(ThemeValues.colors)).getSemanticColors().backgroundPrimary;
-            ComposableLambda title = rl2.U(-1200712510, new IllustrationTopBar(onAction, 19, (byte) 0), composerImpl);
-            appliedModifier = or7.a;
+            ComposableLambda title = ComposeCalls.rememberComposableLambda(-1200712510, new IllustrationTopBar(onAction, 19, (byte) 0), composerImpl);
+            appliedModifier = Modifier.Companion;
             // Shifts the modifier slot from bits 4-6 down to 1-3 and adds 0x180, e.g. dirty 0x34
             // gives 6 | 0x180 = 0x186.
             PanelScaffold.Panel(appliedModifier, null, title, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, background, 0L, PanelShape.content, composerImpl, dirty >> 3 & 0xe | 0x180, 98298);
@@ -52,9 +53,9 @@ public abstract class DebugIllustrationScreens {
         // every slot holds its lower value (2, 16, 128) and bit 0 is clear.
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
             long background = ((OctopusColors) composerImpl.consume(ThemeValues.colors)).getSemanticColors().backgroundPrimary;
-            ComposableLambda title = rl2.U(-598511965, new OptionLambda(28, option, onAction), composerImpl);
-            ComposableLambda content = rl2.U(-743646454, new ComposeLambda3(7, option, onAction), composerImpl);
-            appliedModifier = or7.a;
+            ComposableLambda title = ComposeCalls.rememberComposableLambda(-598511965, new OptionLambda(28, option, onAction), composerImpl);
+            ComposableLambda content = ComposeCalls.rememberComposableLambda(-743646454, new ComposeLambda3(7, option, onAction), composerImpl);
+            appliedModifier = Modifier.Companion;
             PanelScaffold.Panel(appliedModifier, null, title, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, background, 0L, content, composerImpl, 390, 98298);
         } else {
             composerImpl.skipToGroupEnd();
@@ -107,13 +108,13 @@ public abstract class DebugIllustrationScreens {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            IllustrationTypeOptionState state = (IllustrationTypeOptionState) huf.d(illustrationTypeSelectionViewModel.getUiState(), composerImpl).getValue();
+            IllustrationTypeOptionState state = (IllustrationTypeOptionState) SnapshotStateKt.collectAsState(illustrationTypeSelectionViewModel.getUiState(), null, composerImpl, 0, 1).getValue();
             boolean viewModelChanged = composerImpl.changedInstance(illustrationTypeSelectionViewModel);
             Object rememberedValue = composerImpl.rememberedValue();
             // The callback is rebuilt only for a different view model or when the stored value
-            // equals da2.a. Otherwise the same Function1 instance is reused, and onAction compares
+            // equals Composer.Empty. Otherwise the same Function1 instance is reused, and onAction compares
             // equal on the next pass.
-            if (viewModelChanged || rememberedValue == da2.a) {
+            if (viewModelChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 IllustrationActionInvoker invoker = new IllustrationActionInvoker(1, illustrationTypeSelectionViewModel, IllustrationTypeSelectionViewModel.class, "submitAction",
                         "submitAction(Lde/pridaria/shared/ui/debug/illustrations/illustrationtypeselection/DebugIllustrationTypeSelectionAction;)V",
                         0, 22);

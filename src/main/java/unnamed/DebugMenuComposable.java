@@ -113,7 +113,7 @@ public final class DebugMenuComposable implements Function3 {
                     // order on every composition.
                     boolean changedInstance = composerImpl2.changedInstance(function1);
                     Object rememberedValue = composerImpl2.rememberedValue();
-                    Object empty = da2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changedInstance || rememberedValue == empty) {
                         rememberedValue = new ZoomLambda(15, function1);
                         composerImpl2.updateRememberedValue(rememberedValue);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -251,7 +252,9 @@ public final class TutorialStepContent implements kotlin.jvm.functions.Function4
          } else {
             if(!(content instanceof CoinStatusCard)) {
                // Every branch above produces one of the three handled types.
-               throw oy1.e(composerImpl, 1370681653, false);
+               composerImpl.startReplaceGroup(1370681653);
+               composerImpl.endReplaceGroup();
+               throw new NoWhenBranchMatchedException();
             }
 
             composerImpl.startReplaceGroup(-457605298);
