@@ -227,10 +227,10 @@ class InRideV2Setting(private val context: Context) : (Boolean) -> Unit {
 }
 
 /** Whether the second version of the in-ride screen is on (the in-ride settings). */
-object qzf {
+object InRideV2SettingReader {
     @OptIn(InternalComposeApi::class)
     @JvmStatic
-    fun e(composer: Composer): Boolean =
+    fun isEnabled(composer: Composer): Boolean =
         (composer.consume(LocalContext) as Context).applicationContext.getSharedPreferences("IN_RIDE_V2_SETTINGS", 0).getBoolean("IN_RIDE_V2_ENABLED", false)
 }
 

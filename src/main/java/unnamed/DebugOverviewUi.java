@@ -472,7 +472,7 @@ public abstract class DebugOverviewUi {
             Function1 onAction = (Function1) it;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ZoomResetAction value = (ZoomResetAction) state.getValue();
-            boolean enabled = qzf.e(composerImpl);
+            boolean enabled = InRideV2SettingReader.isEnabled(composerImpl);
             boolean invalid2 = composerImpl.changedInstance(context);
             Object it2 = composerImpl.rememberedValue();
             // Likewise, the in-ride setting's writer is rebuilt only when the context instance changes.
