@@ -18,18 +18,18 @@ import androidx.compose.ui.unit.dp
  * The help tab's page (kind 1 of [SwitchingLambda3], moved into a class of its own): the help
  * centre's title, the guides (how to ride, pricing, map legend), the contact items (chat or
  * support), the problem reports and, where the state allows it, the debug menu, in a scrolling
- * column inside the scaffold's [PaddingValues] padding. [capture1] is the [HelpState], [capture2] takes the
+ * column inside the scaffold's [PaddingValues] padding. [state] is the [HelpState], [onAction] takes the
  * items' actions.
  */
 class HelpSectionContent(
-    val capture1: Any?,
-    val capture2: Any?
+    val state: Any?,
+    val onAction: Any?
 ) : (Any?, Any?, Any?) -> Any? {
 
     @OptIn(InternalComposeApi::class)
     fun helpSection(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val capture1 = this.capture1 as HelpState
-        val capture2 = this.capture2 as (Any?) -> Any?
+        val state = this.state as HelpState
+        val onAction = this.onAction as (Any?) -> Any?
         val padding = p1 as PaddingValues
         val composer = p2 as Composer
         var flags = p3 as Int
@@ -42,7 +42,7 @@ class HelpSectionContent(
             val scrollState = huf.e(composer)
             // loaded is the flag given to the chat, rental and issue items, and it also chooses
             // which support item is shown.
-            val loaded = capture1 is LoadedHelpState
+            val loaded = state is LoadedHelpState
             val modifier = Modifier.padding(padding).systemBarsPadding().verticalScroll(scrollState, true)
             val measurePolicy = ComposeCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
             val compositeKey = composer.compoundKeyHash.hashCode()
@@ -84,10 +84,10 @@ class HelpSectionContent(
             val rideTitle = StringResources.stringResource(R.string.helpSection_item_howToRide, composer)
             val rideIcon = LeadingIcon(IconSource(AppIcon.SAFETY))
             val rideModifier = Modifier.testTag("helpSection_howtoride")
-            val changedRide = composer.changed(capture2)
+            val changedRide = composer.changed(onAction)
             var onRide = composer.rememberedValue()
             if (changedRide || onRide === Composer.Empty) {
-                onRide = FunctionCallback(17, capture2)
+                onRide = FunctionCallback(17, onAction)
                 composer.updateRememberedValue(onRide)
             }
             ListItems.actionItem(
@@ -95,18 +95,18 @@ class HelpSectionContent(
                 onRide as () -> Unit, false, false
             )
 
-            val pricing = capture1.pricingLink()
+            val pricing = state.pricingLink()
             // The pricing item appears only when pricingLink() is non-null. Its lambda is rebuilt
-            // when capture2 or the link changes.
+            // when onAction or the link changes.
             if (pricing != null) {
                 composer.startReplaceGroup(-1478825904)
                 val pricingTitle = StringResources.stringResource(R.string.helpSection_item_pricing, composer)
                 val pricingIcon = LeadingIcon(IconSource(AppIcon.COIN))
                 val pricingModifier = Modifier.testTag("helpSection_pricing")
-                val changedPricing = composer.changed(capture2) or composer.changed(pricing)
+                val changedPricing = composer.changed(onAction) or composer.changed(pricing)
                 var onPricing = composer.rememberedValue()
                 if (changedPricing || onPricing === Composer.Empty) {
-                    onPricing = BoundCallback(capture2, pricing, 2)
+                    onPricing = BoundCallback(onAction, pricing, 2)
                     composer.updateRememberedValue(onPricing)
                 }
                 ListItems.actionItem(
@@ -122,10 +122,10 @@ class HelpSectionContent(
             val legendTitle = StringResources.stringResource(R.string.helpSection_item_mapLegend, composer)
             val legendIcon = LeadingIcon(IconSource(AppIcon.ZONE))
             val legendModifier = Modifier.testTag("helpSection_mapLegend")
-            val changedLegend = composer.changed(capture2)
+            val changedLegend = composer.changed(onAction)
             var onLegend = composer.rememberedValue()
             if (changedLegend || onLegend === Composer.Empty) {
-                onLegend = FunctionCallback(18, capture2)
+                onLegend = FunctionCallback(18, onAction)
                 composer.updateRememberedValue(onLegend)
             }
             ListItems.actionItem(
@@ -142,16 +142,16 @@ class HelpSectionContent(
 
             // Chat takes priority. Without chat, a loaded state shows the primary support item and
             // any other state shows the secondary one.
-            if (capture1.isChatAvailable()) {
+            if (state.isChatAvailable()) {
                 composer.startReplaceGroup(-1477187058)
                 val chatTitle = StringResources.stringResource(R.string.helpSection_item_chatSupport, composer)
                 val tone = ItemTone.INFORMATIVE
                 val chatSubtitle = StringResources.stringResource(R.string.helpSection_item_chatSupport_description, composer)
                 val chatIcon = LeadingIcon(IconSource(AppIcon.CHAT))
-                val changedChat = composer.changed(capture2)
+                val changedChat = composer.changed(onAction)
                 var onChat = composer.rememberedValue()
                 if (changedChat || onChat === Composer.Empty) {
-                    onChat = FunctionCallback(19, capture2)
+                    onChat = FunctionCallback(19, onAction)
                     composer.updateRememberedValue(onChat)
                 }
                 ListItems.actionItem(
@@ -161,16 +161,16 @@ class HelpSectionContent(
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1476252811)
-                val primary = capture1.primarySupport()
+                val primary = state.primarySupport()
                 if (loaded) {
                     composer.startReplaceGroup(-1476182968)
                     val supportTitle = StringResources.stringResource(R.string.helpSection_item_support, composer)
                     val supportIcon = LeadingIcon(IconSource(AppIcon.SUPPORT))
                     val supportModifier = Modifier.testTag("helpSection_item_support")
-                    val changedSupport = composer.changed(primary) or composer.changed(capture2)
+                    val changedSupport = composer.changed(primary) or composer.changed(onAction)
                     var onSupport = composer.rememberedValue()
                     if (changedSupport || onSupport === Composer.Empty) {
-                        onSupport = BoundCallback(primary, capture2, 3)
+                        onSupport = BoundCallback(primary, onAction, 3)
                         composer.updateRememberedValue(onSupport)
                     }
                     ListItems.actionItem(
@@ -180,16 +180,16 @@ class HelpSectionContent(
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1475406604)
-                    val secondary = capture1.secondarySupport()
+                    val secondary = state.secondarySupport()
                     val supportTitle = StringResources.stringResource(R.string.helpSection_item_contactSupport, composer)
                     // Without a secondary contact, this item gets false in the slot where the
                     // other items pass loaded.
                     val enabled = secondary != null
                     val supportIcon = LeadingIcon(IconSource(AppIcon.SUPPORT))
-                    val changedSupport = composer.changed(primary) or composer.changed(secondary) or composer.changed(capture2)
+                    val changedSupport = composer.changed(primary) or composer.changed(secondary) or composer.changed(onAction)
                     var onSupport = composer.rememberedValue()
                     if (changedSupport || onSupport === Composer.Empty) {
-                        onSupport = TripleCallback(primary, secondary, capture2, 9)
+                        onSupport = TripleCallback(primary, secondary, onAction, 9)
                         composer.updateRememberedValue(onSupport)
                     }
                     ListItems.actionItem(
@@ -204,10 +204,10 @@ class HelpSectionContent(
             val rentalTitle = StringResources.stringResource(R.string.helpSection_item_problemWithRental, composer)
             val rentalIcon = LeadingIcon(IconSource(AppIcon.MAIL))
             val rentalModifier = Modifier.testTag("helpSection_problemWithRental")
-            val changedRental = composer.changed(capture2)
+            val changedRental = composer.changed(onAction)
             var onRental = composer.rememberedValue()
             if (changedRental || onRental === Composer.Empty) {
-                onRental = FunctionCallback(20, capture2)
+                onRental = FunctionCallback(20, onAction)
                 composer.updateRememberedValue(onRental)
             }
             ListItems.actionItem(
@@ -218,10 +218,10 @@ class HelpSectionContent(
             val issueTitle = StringResources.stringResource(R.string.helpSection_item_reportVehicleIssue, composer)
             val issueIcon = LeadingIcon(IconSource(AppIcon.REPAIR))
             val issueModifier = Modifier.testTag("helpSection_item_reportVehicleIssue")
-            val changedIssue = composer.changed(capture2)
+            val changedIssue = composer.changed(onAction)
             var onIssue = composer.rememberedValue()
             if (changedIssue || onIssue === Composer.Empty) {
-                onIssue = FunctionCallback(21, capture2)
+                onIssue = FunctionCallback(21, onAction)
                 composer.updateRememberedValue(onIssue)
             }
             ListItems.actionItem(
@@ -233,11 +233,11 @@ class HelpSectionContent(
             val debug: Boolean
             // Only LoadedHelpState can turn the debug item on. EmptyHelpState and
             // UnavailableHelpState leave it off. Any other state throws NoWhenBranchMatchedException.
-            if (capture1 != EmptyHelpState.INSTANCE) {
-                if (capture1 is LoadedHelpState) {
-                    debug = capture1.isAppDebugger
+            if (state != EmptyHelpState.INSTANCE) {
+                if (state is LoadedHelpState) {
+                    debug = state.isAppDebugger
                 } else {
-                    if (capture1 !is UnavailableHelpState) {
+                    if (state !is UnavailableHelpState) {
                         throw NoWhenBranchMatchedException()
                     }
                     debug = false
@@ -250,10 +250,10 @@ class HelpSectionContent(
                 val debugTitle = StringResources.stringResource(R.string.helpSection_item_debug, composer)
                 val debugIcon = LeadingIcon(IconSource(AppIcon.SETTINGS))
                 val debugModifier = Modifier.testTag("helpSection_item_debug")
-                val changedDebug = composer.changed(capture2)
+                val changedDebug = composer.changed(onAction)
                 var onDebug = composer.rememberedValue()
                 if (changedDebug || onDebug === Composer.Empty) {
-                    onDebug = FunctionCallback(22, capture2)
+                    onDebug = FunctionCallback(22, onAction)
                     composer.updateRememberedValue(onDebug)
                 }
                 ListItems.actionItem(
