@@ -33,28 +33,27 @@ object ReportProblemUtils {
         changed: Int,
     ) {
         val policy = structuralEqualityPolicy<Any?>()
-        val activeComposer = composer as Composer
-        activeComposer.startRestartGroup(380426472)
+        composer.startRestartGroup(380426472)
         // The modifier is always the default one, so its bits are marked as unchanged.
         val dirtyState =
-            (if ((changed and 6) == 0) (if (activeComposer.changed(state)) 4 else 2) or changed else changed) or 0x30
+            (if ((changed and 6) == 0) (if (composer.changed(state)) 4 else 2) or changed else changed) or 0x30
         val dirty =
-            if ((changed and 0x180) == 0) dirtyState or (if (activeComposer.changedInstance(onAction)) 256 else 128) else dirtyState
+            if ((changed and 0x180) == 0) dirtyState or (if (composer.changedInstance(onAction)) 256 else 128) else dirtyState
         val restartModifier: Modifier?
-        if (ComposerUtil.shouldExecute(activeComposer, dirty and 1, (dirty and 0x93) != 146)) {
+        if (ComposerUtil.shouldExecute(composer, dirty and 1, (dirty and 0x93) != 146)) {
             // The date and description are remembered once with no key, so a new state never
             // clears what the user entered.
-            var cachedDate = activeComposer.rememberedValue()
+            var cachedDate = composer.rememberedValue()
             val empty = Composer.Empty
             if (cachedDate === empty) {
                 cachedDate = mutableStateOf<Any?>(null, policy)
-                activeComposer.updateRememberedValue(cachedDate)
+                composer.updateRememberedValue(cachedDate)
             }
             val selectedDate = cachedDate as MutableState<Any?>
-            var cachedDescription = activeComposer.rememberedValue()
+            var cachedDescription = composer.rememberedValue()
             if (cachedDescription === empty) {
                 cachedDescription = mutableStateOf<Any?>("", policy)
-                activeComposer.updateRememberedValue(cachedDescription)
+                composer.updateRememberedValue(cachedDescription)
             }
             val description = cachedDescription as MutableState<Any?>
             val isSubmitting = state is SubmittingRentalProblemState
@@ -70,139 +69,139 @@ object ReportProblemUtils {
             }
             var subtitle = ""
             if (state == LoadingRentalProblemState) {
-                activeComposer.startReplaceGroup(-1133015978)
-                activeComposer.endReplaceGroup()
+                composer.startReplaceGroup(-1133015978)
+                composer.endReplaceGroup()
             } else {
                 // Every non-loading state must be a LoadedRentalProblemState here, otherwise the
                 // composer closes an empty group of the when and throws NoWhenBranchMatchedException.
                 if (state !is LoadedRentalProblemState) {
-                    activeComposer.startReplaceGroup(517638573)
-                    activeComposer.endReplaceGroup()
+                    composer.startReplaceGroup(517638573)
+                    composer.endReplaceGroup()
                     throw NoWhenBranchMatchedException()
                 }
-                activeComposer.startReplaceGroup(517642841)
+                composer.startReplaceGroup(517642841)
                 val startDate = state.rental.startDate
-                val formattedDate = DateTexts.format(startDate, activeComposer)
+                val formattedDate = DateTexts.format(startDate, composer)
                 // The formatted rental start fills the start_date placeholder of the resource.
                 subtitle = Strings.formatted(
                     R.string.help_problemWithRental_subtitle,
                     arrayOf(Pair("start_date", formattedDate)),
-                    activeComposer,
+                    composer,
                 )
-                activeComposer.endReplaceGroup()
+                composer.endReplaceGroup()
             }
             val measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false)
-            val compositeKeyHash = activeComposer.compoundKeyHash.hashCode()
-            val localMap = activeComposer.currentCompositionLocalMap
+            val compositeKeyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val modifierCompanion = Modifier
-            val materializedModifier = ot7.T(activeComposer, modifierCompanion)
+            val materializedModifier = ot7.T(composer, modifierCompanion)
             val factory = r92.b
-            activeComposer.startNode()
+            composer.startNode()
             // When inserting, the node is created from r92.b; otherwise useNode reuses the existing node
             // before its properties are written.
-            if (activeComposer.inserting) {
-                activeComposer.createNode(factory)
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                activeComposer.useNode()
+                composer.useNode()
             }
-            ComposeSetter.set(activeComposer, measurePolicy, r92.f)
-            ComposeSetter.set(activeComposer, localMap, r92.e)
-            ComposeSetter.set(activeComposer, compositeKeyHash, r92.g)
-            ComposeSetter.update(activeComposer, ComposeNodeFns.APPLY_DEFERRED)
-            ComposeSetter.set(activeComposer, materializedModifier, r92.d)
-            val containerColor = (activeComposer.consume(LocalConfiguration.TOKENS) as OctopusColors).neutralColors.background
+            ComposeSetter.set(composer, measurePolicy, r92.f)
+            ComposeSetter.set(composer, localMap, r92.e)
+            ComposeSetter.set(composer, compositeKeyHash, r92.g)
+            ComposeSetter.update(composer, ComposeNodeFns.APPLY_DEFERRED)
+            ComposeSetter.set(composer, materializedModifier, r92.d)
+            val containerColor = (composer.consume(LocalConfiguration.TOKENS) as OctopusColors).neutralColors.background
             SheetPanels.SheetPanel(
                 null, null,
-                ComposeCalls.rememberComposableLambda(81937469, SubtitleBarContent(subtitle, onAction, 1), activeComposer),
+                ComposeCalls.rememberComposableLambda(81937469, SubtitleBarContent(subtitle, onAction, 1), composer),
                 ComposeCalls.rememberComposableLambda(
                     -1958737636,
                     ProblemFormBottomBarContent(state, onAction, isNextEnabled, isSubmitting, selectedDate, description, 2),
-                    activeComposer,
+                    composer,
                 ),
                 null, null, 0, false, null,
                 0.0f, 0L, 0L, 0L, containerColor, 0L,
                 ComposeCalls.rememberComposableLambda(
                     -63877596,
                     ProblemFormContent(state, onAction, isSubmitting, selectedDate, description, 2),
-                    activeComposer,
+                    composer,
                 ),
-                activeComposer, 3456, 98291,
+                composer, 3456, 98291,
             )
             val actionBits = dirty and 0x380
             // Within 0x380 only the value 256 means onAction changed; 128 keeps both cached
             // wrappers.
             val forwardInvalid = actionBits == 256
-            var cachedForward = activeComposer.rememberedValue()
+            var cachedForward = composer.rememberedValue()
             if (forwardInvalid || cachedForward === empty) {
                 cachedForward = ActionForwarder(15, onAction)
-                activeComposer.updateRememberedValue(cachedForward)
+                composer.updateRememberedValue(cachedForward)
             }
             val forwardAction = cachedForward as Function1<*, *>
             val sendInvalid = actionBits == 256
-            var cachedSend = activeComposer.rememberedValue()
+            var cachedSend = composer.rememberedValue()
             if (sendInvalid || cachedSend === empty) {
                 cachedSend = ActionSender(3, onAction)
-                activeComposer.updateRememberedValue(cachedSend)
+                composer.updateRememberedValue(cachedSend)
             }
             val sendAction = cachedSend as Function0<*>
             val errorMessage: ErrorMessage?
             if (state == LoadingRentalProblemState) {
-                activeComposer.startReplaceGroup(1468619064)
-                activeComposer.endReplaceGroup()
+                composer.startReplaceGroup(1468619064)
+                composer.endReplaceGroup()
                 errorMessage = null
             } else if (state is EditingRentalProblemState) {
-                activeComposer.startReplaceGroup(1468676600)
-                activeComposer.endReplaceGroup()
+                composer.startReplaceGroup(1468676600)
+                composer.endReplaceGroup()
                 errorMessage = null
             } else if (isSubmitting) {
-                activeComposer.startReplaceGroup(1468739096)
-                activeComposer.endReplaceGroup()
+                composer.startReplaceGroup(1468739096)
+                composer.endReplaceGroup()
                 errorMessage = null
             } else if (state is ErrorRentalProblemState) {
-                activeComposer.startReplaceGroup(1468814706)
-                val context = activeComposer.consume(LocalContext) as Context
+                composer.startReplaceGroup(1468814706)
+                val context = composer.consume(LocalContext)
                 val error = state.error
                 // State bits 4 force a rebuild and 2 keep the cache, since 2 xor 6 = 4 is not
                 // above 4; bit 8 in the mask falls back to comparing state with changed.
-                val retryInvalid = activeComposer.changed(forwardAction) or
-                    (((dirty and 0xe) xor 6) > 4 && activeComposer.changed(state) || (dirty and 6) == 4)
-                var cachedRetry = activeComposer.rememberedValue()
+                val retryInvalid = composer.changed(forwardAction) or
+                    (((dirty and 0xe) xor 6) > 4 && composer.changed(state) || (dirty and 6) == 4)
+                var cachedRetry = composer.rememberedValue()
                 if (retryInvalid || cachedRetry === empty) {
                     // The retry callback captures this error state, so it must be rebuilt when the
                     // state changes.
                     cachedRetry = StateRetryCallback(12, forwardAction, state)
-                    activeComposer.updateRememberedValue(cachedRetry)
+                    composer.updateRememberedValue(cachedRetry)
                 }
                 val retry = cachedRetry as Function0<*>
-                val sendChanged = activeComposer.changed(sendAction)
-                var cachedDismiss = activeComposer.rememberedValue()
+                val sendChanged = composer.changed(sendAction)
+                var cachedDismiss = composer.rememberedValue()
                 if (sendChanged || cachedDismiss === empty) {
                     cachedDismiss = DismissCallback(12, sendAction)
-                    activeComposer.updateRememberedValue(cachedDismiss)
+                    composer.updateRememberedValue(cachedDismiss)
                 }
                 errorMessage = ErrorMessageFactory.create(context, error, retry, cachedDismiss as Function1<*, *>)
-                activeComposer.endReplaceGroup()
+                composer.endReplaceGroup()
             } else {
                 if (state !is SubmittedRentalProblemState) {
-                    activeComposer.startReplaceGroup(601562684)
-                    activeComposer.endReplaceGroup()
+                    composer.startReplaceGroup(601562684)
+                    composer.endReplaceGroup()
                     throw NoWhenBranchMatchedException()
                 }
-                activeComposer.startReplaceGroup(1469139864)
-                activeComposer.endReplaceGroup()
+                composer.startReplaceGroup(1469139864)
+                composer.endReplaceGroup()
                 errorMessage = null
             }
             val bannerModifier = modifierCompanion.systemBarsPadding()
-            ErrorMessageBanner.show(errorMessage, bannerModifier.padding(16.0f.dp), activeComposer, 0)
-            activeComposer.endNode()
+            ErrorMessageBanner.show(errorMessage, bannerModifier.padding(16.0f.dp), composer, 0)
+            composer.endNode()
             // Once the body has run, the restart uses the default modifier; a skipped pass keeps
             // the one passed in.
             restartModifier = modifierCompanion
         } else {
-            activeComposer.skipToGroupEnd()
+            composer.skipToGroupEnd()
             restartModifier = modifier
         }
-        val scope = activeComposer.endRestartGroup()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.updateScope(ProblemFormRestart(state, changed, restartModifier, onAction, 13))
         }
@@ -214,19 +213,18 @@ object ReportProblemUtils {
         composer: Composer,
         changed: Int,
     ) {
-        val activeComposer = composer as Composer
-        activeComposer.startRestartGroup(-1676711309)
+        composer.startRestartGroup(-1676711309)
         // This always compares screen itself and ignores any bits the caller passed for it.
-        val dirty = (if (activeComposer.changedInstance(screen)) 4 else 2) or changed
-        if (ComposerUtil.shouldExecute(activeComposer, dirty and 1, (dirty and 3) != 2)) {
-            activeComposer.startDefaults()
-            if ((changed and 1) != 0 && !activeComposer.defaultsInvalid) {
-                activeComposer.skipToGroupEnd()
+        val dirty = (if (composer.changedInstance(screen)) 4 else 2) or changed
+        if (ComposerUtil.shouldExecute(composer, dirty and 1, (dirty and 3) != 2)) {
+            composer.startDefaults()
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
             }
-            activeComposer.endDefaults()
-            val value = huf.d(screen.state, activeComposer).value as RentalProblemState
-            val screenChanged = activeComposer.changedInstance(screen)
-            var cachedSubmit = activeComposer.rememberedValue()
+            composer.endDefaults()
+            val value = huf.d(screen.state, composer).value as RentalProblemState
+            val screenChanged = composer.changedInstance(screen)
+            var cachedSubmit = composer.rememberedValue()
             // The method reference is rebuilt for a new screen, so submissions reach the current
             // one.
             if (screenChanged || cachedSubmit === Composer.Empty) {
@@ -234,7 +232,7 @@ object ReportProblemUtils {
                     1, screen, SettingsScreen::class.java, "submitAction",
                     "submitAction(Lnet/pridaria/reportproblem/rental/ReportRentalProblemAction;)V", 0, 8,
                 )
-                activeComposer.updateRememberedValue(reference)
+                composer.updateRememberedValue(reference)
                 cachedSubmit = reference
             }
             // Passing 0 for changed makes renderProblemForm compare state and onAction itself.
@@ -242,13 +240,13 @@ object ReportProblemUtils {
                 value,
                 null,
                 cachedSubmit as Function1<*, *>,
-                activeComposer,
+                composer,
                 0,
             )
         } else {
-            activeComposer.skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
-        val scope = activeComposer.endRestartGroup()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.updateScope(ReportRentalProblemRestart(screen, changed, 6))
         }
