@@ -13,6 +13,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.datetime.Instant
 import unnamed.FormattedStrings as ResourceStrings
 import unnamed.Variant as PriceTexts
 
@@ -446,7 +447,7 @@ object BillingViews {
      * One full-width line with validThru in the cancelled string. EndDateLabel matches this except
      * for its string and a final zy0 argument of 0 instead of 1.
      */
-    fun CancelledDateLabel(validThru: sz5, modifier: Modifier, composer: Composer, changed: Int) {
+    fun CancelledDateLabel(validThru: Instant, modifier: Modifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1218429075)
         var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(validThru)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -490,7 +491,7 @@ object BillingViews {
     /**
      * Same layout as CancelledDateLabel, with the end-date string.
      */
-    fun EndDateLabel(validThru: sz5, modifier: Modifier, composer: Composer, changed: Int) {
+    fun EndDateLabel(validThru: Instant, modifier: Modifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(643809300)
         var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(validThru)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.datetime.Instant
 
 // What BillingViews (the held tariff's date line and the purchase's price section) calls and no file held.
 
@@ -18,16 +19,16 @@ abstract class SubscriptionBadge
 
 /** A held tariff of the benefit store as BillingViews.DateSection reads it; its bundle's balance is not read. */
 fun SessionRecord.toActive() = ActiveTariff(
-    id, redeemId ?: 0L, name, type, price, datetime(startDate ?: validFrom) ?: sz5.DISTANT_PAST, datetime(endDate), validDays,
+    id, redeemId ?: 0L, name, type, price, datetime(startDate ?: validFrom) ?: Instant.DISTANT_PAST, datetime(endDate), validDays,
     AutoRenewInterval.of(autoRenew), null, SubscriptionKind(category), currency, BrandContextModel(domain, brandName), conditions, hint, details,
-    datetime(validFrom ?: startDate) ?: sz5.DISTANT_PAST, datetime(validThru), isCancelled, isCancellable, datetime(earliestTerminationDate),
+    datetime(validFrom ?: startDate) ?: Instant.DISTANT_PAST, datetime(validThru), isCancelled, isCancellable, datetime(earliestTerminationDate),
     datetime(expirationNoticePeriod), description, withdrawalPolicyUrl, termsAndConditionsUrl, null,
 )
 
-private fun datetime(time: kotlin.time.Instant?): sz5? = time?.let { sz5.fromEpochMilliseconds(it.toEpochMilliseconds()) }
+private fun datetime(time: kotlin.time.Instant?): Instant? = time?.let { Instant.fromEpochMilliseconds(it.toEpochMilliseconds()) }
 
 /** A date as the device's locale writes it. */
-fun DateTexts.formatDate(date: sz5, composer: Composer): String = format(date.toEpochMilliseconds(), composer)
+fun DateTexts.formatDate(date: Instant, composer: Composer): String = format(date.toEpochMilliseconds(), composer)
 
 /** The payment method's row (PaymentMethodRow) in the composer form BillingViews calls. */
 object PaymentMethodViews {
@@ -94,7 +95,7 @@ class yy0(
 }
 
 /** BillingViews' date labels again with their arguments: the cancelled one (kind 1) or the end date's (kind 0). */
-class zy0(private val validThru: sz5, private val modifier: Modifier, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
+class zy0(private val validThru: Instant, private val modifier: Modifier, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) = if (kind == 1) {
         BillingViews.CancelledDateLabel(validThru, modifier, composer, ComposerUtil.updateChangedFlags(changed or 1))
     } else {
