@@ -105,7 +105,7 @@ object BillingViews {
         val scope = composer.endRestartGroup()
         if (scope != null) {
             // The stored lambda gets the caller's changed, not dirty.
-            scope.updateScope(vy0(tariff, isLoading, isEnabled, modifier, onUpgradeClick, changed, 0))
+            scope.updateScope(DateSectionRestart(tariff, isLoading, isEnabled, modifier, onUpgradeClick, changed, 0))
         }
     }
 

@@ -53,7 +53,7 @@ class l40(private val tariff: ActiveTariff, @Suppress("UNUSED_PARAMETER") contin
 }
 
 /** BillingViews.DateSection again with its arguments. */
-class vy0(
+class DateSectionRestart(
     private val tariff: ActiveTariff, private val isLoading: Boolean, private val isEnabled: Boolean, private val modifier: Modifier,
     private val onUpgradeClick: Function0<*>, private val changed: Int, @Suppress("unused") private val kind: Int,
 ) : (Composer, Int) -> Unit {
