@@ -164,7 +164,7 @@ object BillingViews {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(uy0(
+            scope.updateScope(PriceSectionRestart(
                 availableTariffModel, account, modifier, isLoading, isEnabled, onAddPaymentMethodClick,
                 onPaymentMethodClick, onBuyClick, onConnectPartnerClick, changed
             ))

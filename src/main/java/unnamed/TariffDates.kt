@@ -62,7 +62,7 @@ class DateSectionRestart(
 }
 
 /** BillingViews.PriceSection again with its arguments. */
-class uy0(
+class PriceSectionRestart(
     private val tariff: AvailableTariffModel, private val account: RouteLayout, private val modifier: Modifier, private val isLoading: Boolean,
     private val isEnabled: Boolean, private val onAddPaymentMethodClick: Function0<*>, private val onPaymentMethodClick: Function0<*>,
     private val onBuyClick: Function0<*>, private val onConnectPartnerClick: Function1<*, *>, private val changed: Int,
