@@ -366,7 +366,7 @@ object BillingViews {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(xy0(
+            scope.updateScope(PriceDetailsRestart(
                 account, isLoading, isEnabled, isPartnerRestricted, tariffModel, onAddPaymentMethodClick,
                 onPaymentMethodClick, onBuyClick, onConnectPartnerClick, modifier, changed
             ))

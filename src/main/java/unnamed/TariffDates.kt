@@ -74,7 +74,7 @@ class PriceSectionRestart(
 }
 
 /** BillingViews.PriceDetails again with its arguments. */
-class xy0(
+class PriceDetailsRestart(
     private val account: RouteLayout, private val isLoading: Boolean, private val isEnabled: Boolean, private val isPartnerRestricted: Boolean,
     private val tariff: AvailableTariffModel, private val onAddPaymentMethodClick: Function0<*>, private val onPaymentMethodClick: Function0<*>,
     private val onBuyClick: Function0<*>, private val onConnectPartnerClick: Function1<*, *>, private val modifier: Modifier, private val changed: Int,
