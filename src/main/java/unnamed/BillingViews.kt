@@ -439,7 +439,7 @@ object BillingViews {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(yy0(message, isLoading, isEnabled, modifier, onClick, changed))
+            scope.updateScope(InfoBannerRestart(message, isLoading, isEnabled, modifier, onClick, changed))
         }
     }
 

@@ -86,7 +86,7 @@ class PriceDetailsRestart(
 }
 
 /** BillingViews.InfoBanner again with its arguments. */
-class yy0(
+class InfoBannerRestart(
     private val message: String, private val isLoading: Boolean, private val isEnabled: Boolean, private val modifier: Modifier,
     private val onClick: Function0<*>, private val changed: Int,
 ) : (Composer, Int) -> Unit {
