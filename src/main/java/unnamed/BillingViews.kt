@@ -445,7 +445,7 @@ object BillingViews {
 
     /**
      * One full-width line with validThru in the cancelled string. EndDateLabel matches this except
-     * for its string and a final zy0 argument of 0 instead of 1.
+     * for its string and a final DateLabelRestart argument of 0 instead of 1.
      */
     fun CancelledDateLabel(validThru: Instant, modifier: Modifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1218429075)
@@ -484,7 +484,7 @@ object BillingViews {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(zy0(validThru, modifier, changed, 1))
+            scope.updateScope(DateLabelRestart(validThru, modifier, changed, 1))
         }
     }
 
@@ -526,7 +526,7 @@ object BillingViews {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(zy0(validThru, modifier, changed, 0))
+            scope.updateScope(DateLabelRestart(validThru, modifier, changed, 0))
         }
     }
 

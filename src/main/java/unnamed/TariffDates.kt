@@ -95,7 +95,7 @@ class InfoBannerRestart(
 }
 
 /** BillingViews' date labels again with their arguments: the cancelled one (kind 1) or the end date's (kind 0). */
-class zy0(private val validThru: Instant, private val modifier: Modifier, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
+class DateLabelRestart(private val validThru: Instant, private val modifier: Modifier, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) = if (kind == 1) {
         BillingViews.CancelledDateLabel(validThru, modifier, composer, ComposerUtil.updateChangedFlags(changed or 1))
     } else {
