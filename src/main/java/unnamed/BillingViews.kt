@@ -291,12 +291,12 @@ object BillingViews {
                     Spacers.Spacer(composer, base.height(16.dp))
                     val buttonText = StringResources.stringResource(2131887517, composer)
                     val buttonModifier = base.padding(horizontal = 16.dp)
-                    // wy0 captures both onConnectPartnerClick and tariffModel, so either slot
+                    // ConnectPartnerClick captures both onConnectPartnerClick and tariffModel, so either slot
                     // reading 4 rebuilds it.
                     val invalidate = ((dirty and 0xe000000) == 67108864) or ((dirty and 0xe000) == 16384)
                     var onClick = composer.rememberedValue()
                     if (invalidate || onClick === empty) {
-                        onClick = wy0(onConnectPartnerClick, tariffModel)
+                        onClick = ConnectPartnerClick(onConnectPartnerClick, tariffModel)
                         composer.updateRememberedValue(onClick)
                     }
                     PrimaryButtons.PrimaryButton(

@@ -104,7 +104,7 @@ class DateLabelRestart(private val validThru: Instant, private val modifier: Mod
 }
 
 /** PriceDetails' click on the partner to connect: the tariff's required partner. */
-class wy0(private val onConnectPartnerClick: Function1<*, *>, private val tariff: AvailableTariffModel) : () -> Unit {
+class ConnectPartnerClick(private val onConnectPartnerClick: Function1<*, *>, private val tariff: AvailableTariffModel) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         (onConnectPartnerClick as Function1<Any?, Any?>).invoke(tariff.requiredPartnerConnection)
