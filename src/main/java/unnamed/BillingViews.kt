@@ -91,7 +91,7 @@ object BillingViews {
                     val invalidate = (dirty and 0xe) == 4
                     var effect = composer.rememberedValue()
                     if (invalidate || effect === Composer.Empty) {
-                        effect = l40(tariff, null, 3)
+                        effect = MissingDateLogEffect(tariff, null, 3)
                         composer.updateRememberedValue(effect)
                     }
                     Effects.launchedEffect(composer, Unit, effect as Function2<*, *, *>)

@@ -44,7 +44,7 @@ class z7(@Suppress("unused") private val kind: Int, private val action: Function
 }
 
 /** DateSection's effect for a held tariff with no date to show: it is logged. */
-class l40(private val tariff: ActiveTariff, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, @Suppress("unused") private val kind: Int) :
+class MissingDateLogEffect(private val tariff: ActiveTariff, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, @Suppress("unused") private val kind: Int) :
     (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         Log.w("BillingViews", "held tariff ${tariff.tariffId} has no validity date")
