@@ -370,7 +370,7 @@ object TopBars {
 
 /** The sheet layout: [content] with [sheetContent] in a modal bottom sheet. */
 @OptIn(ExperimentalMaterialApi::class)
-object jff {
+object ModalSheetLayout {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun b(

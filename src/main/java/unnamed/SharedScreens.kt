@@ -271,7 +271,7 @@ object SharedScreens {
             ComposeSetter.set(composer, keyHash, ComposeNodeFns.SetCompositeKeyHash)
             ComposeSetter.update(composer, ComposeNodeFns.APPLY_DEFERRED)
             ComposeSetter.set(composer, materializedModifier, ComposeNodeFns.SetModifier)
-            jff.b(
+            ModalSheetLayout.b(
                 null, sheetState,
                 ComposeCalls.rememberComposableLambda(-413215021, SheetContentLambda(29, flowState, onAction), composer),
                 null, 0.0f, 0L, 0L, 0L, false, false,
