@@ -8,6 +8,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -44,7 +45,8 @@ object u9e {
 
 /** The theme's spacings, read where the help page reads them. */
 object ThemeDimens {
-    @JvmStatic fun current(composer: Composer): OctopusSpacings = composer.m(ThemeValues.LocalSpacing)
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic fun current(composer: Composer): OctopusSpacings = composer.consume(ThemeValues.LocalSpacing)
 }
 
 /** Where a list item's leading icon comes from. */
