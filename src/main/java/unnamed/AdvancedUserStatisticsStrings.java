@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
@@ -89,67 +90,67 @@ public final class AdvancedUserStatisticsStrings implements Function0 {
         // in agreement when a key is renamed. Each call builds a new object and a new list;
         // nothing is cached between calls.
         return new StringResource("string:account_accountSection_title", "account_accountSection_title",
-                t60.E(new yia[]{new yia(hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"),
                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 12288L, 52L),
-                new yia(hr7.o("bs"),
+                new ResourceItem(LanguageQualifiers.of("bs"),
                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 7631L, 52L),
-                new yia(hr7.o("ca"),
+                new ResourceItem(LanguageQualifiers.of("ca"),
                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 5356L, 56L),
-                new yia(hr7.o("cs"),
+                new ResourceItem(LanguageQualifiers.of("cs"),
                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 7872L, 52L),
-                new yia(hr7.o("de"),
+                new ResourceItem(LanguageQualifiers.of("de"),
                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 5265L, 52L),
-                new yia(hr7.o("el"),
+                new ResourceItem(LanguageQualifiers.of("el"),
                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 7908L, 80L),
-                new yia(hr7.o("en"),
+                new ResourceItem(LanguageQualifiers.of("en"),
                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 4694L, 52L),
-                new yia(hr7.o("es"),
+                new ResourceItem(LanguageQualifiers.of("es"),
                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 5412L, 48L),
-                new yia(hr7.o("eu"),
+                new ResourceItem(LanguageQualifiers.of("eu"),
                 "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 3870L, 52L),
-                new yia(hr7.o("fi"),
+                new ResourceItem(LanguageQualifiers.of("fi"),
                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 5499L, 44L),
-                new yia(hr7.o("fr"),
+                new ResourceItem(LanguageQualifiers.of("fr"),
                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 5492L, 52L),
-                new yia(hr7.o("gl"),
+                new ResourceItem(LanguageQualifiers.of("gl"),
                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 8724L, 56L),
-                new yia(hr7.o("hr"),
+                new ResourceItem(LanguageQualifiers.of("hr"),
                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 5871L, 52L),
-                new yia(hr7.o("hu"),
+                new ResourceItem(LanguageQualifiers.of("hu"),
                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 5388L, 48L),
-                new yia(hr7.o("it"),
+                new ResourceItem(LanguageQualifiers.of("it"),
                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 5336L, 56L),
-                new yia(hr7.o("ja"),
+                new ResourceItem(LanguageQualifiers.of("ja"),
                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 4523L, 64L),
-                new yia(hr7.o("lv"),
+                new ResourceItem(LanguageQualifiers.of("lv"),
                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 5657L, 52L),
-                new yia(hr7.o("nl"),
+                new ResourceItem(LanguageQualifiers.of("nl"),
                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 5180L, 52L),
-                new yia(hr7.o("pl"),
+                new ResourceItem(LanguageQualifiers.of("pl"),
                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 8129L, 52L),
-                new yia(hr7.o("pt"),
+                new ResourceItem(LanguageQualifiers.of("pt"),
                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 5436L, 56L),
-                new yia(hr7.o("ro"),
+                new ResourceItem(LanguageQualifiers.of("ro"),
                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 6697L, 52L),
-                new yia(hr7.o("ru"),
+                new ResourceItem(LanguageQualifiers.of("ru"),
                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 12419L, 64L),
-                new yia(hr7.o("sk"),
+                new ResourceItem(LanguageQualifiers.of("sk"),
                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 8453L, 52L),
-                new yia(hr7.o("sl"),
+                new ResourceItem(LanguageQualifiers.of("sl"),
                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 7979L, 52L),
-                new yia(hr7.o("sq"),
+                new ResourceItem(LanguageQualifiers.of("sq"),
                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 9184L, 52L),
-                new yia(hr7.o("sr"),
+                new ResourceItem(LanguageQualifiers.of("sr"),
                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 6161L, 48L),
-                new yia(hr7.o("sv"),
+                new ResourceItem(LanguageQualifiers.of("sv"),
                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 5064L, 52L),
-                new yia(hr7.o("tr"),
+                new ResourceItem(LanguageQualifiers.of("tr"),
                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 5464L, 48L),
-                new yia(hr7.o("uk"),
+                new ResourceItem(LanguageQualifiers.of("uk"),
                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 10519L, 84L),
-                new yia(hr7.o("zh"),
+                new ResourceItem(LanguageQualifiers.of("zh"),
                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 3847L, 52L),
-                new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                 4694L, 52L)}));
     }
 
@@ -165,67 +166,67 @@ public final class AdvancedUserStatisticsStrings implements Function0 {
         // methods, and only the two numbers differ.
         return new StringResource("string:advancedUserStatisticsDetails_comparison_filter_year",
                 "advancedUserStatisticsDetails_comparison_filter_year",
-                t60.E(new yia[]{new yia(hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"),
                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 15447L, 68L),
-                new yia(hr7.o("bs"),
+                new ResourceItem(LanguageQualifiers.of("bs"),
                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 10384L, 68L),
-                new yia(hr7.o("ca"),
+                new ResourceItem(LanguageQualifiers.of("ca"),
                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 8265L, 64L),
-                new yia(hr7.o("cs"),
+                new ResourceItem(LanguageQualifiers.of("cs"),
                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 10617L, 64L),
-                new yia(hr7.o("de"),
+                new ResourceItem(LanguageQualifiers.of("de"),
                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 8078L, 68L),
-                new yia(hr7.o("el"),
+                new ResourceItem(LanguageQualifiers.of("el"),
                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 11585L, 72L),
-                new yia(hr7.o("en"),
+                new ResourceItem(LanguageQualifiers.of("en"),
                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 7391L, 68L),
-                new yia(hr7.o("es"),
+                new ResourceItem(LanguageQualifiers.of("es"),
                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 8277L, 68L),
-                new yia(hr7.o("eu"),
+                new ResourceItem(LanguageQualifiers.of("eu"),
                 "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 6707L, 68L),
-                new yia(hr7.o("fi"),
+                new ResourceItem(LanguageQualifiers.of("fi"),
                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 8228L, 68L),
-                new yia(hr7.o("fr"),
+                new ResourceItem(LanguageQualifiers.of("fr"),
                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 8373L, 68L),
-                new yia(hr7.o("gl"),
+                new ResourceItem(LanguageQualifiers.of("gl"),
                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 11573L, 64L),
-                new yia(hr7.o("hr"),
+                new ResourceItem(LanguageQualifiers.of("hr"),
                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 8708L, 68L),
-                new yia(hr7.o("hu"),
+                new ResourceItem(LanguageQualifiers.of("hu"),
                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 8229L, 64L),
-                new yia(hr7.o("it"),
+                new ResourceItem(LanguageQualifiers.of("it"),
                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 8177L, 68L),
-                new yia(hr7.o("ja"),
+                new ResourceItem(LanguageQualifiers.of("ja"),
                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 7366L, 64L),
-                new yia(hr7.o("lv"),
+                new ResourceItem(LanguageQualifiers.of("lv"),
                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 8442L, 68L),
-                new yia(hr7.o("nl"),
+                new ResourceItem(LanguageQualifiers.of("nl"),
                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 7929L, 68L),
-                new yia(hr7.o("pl"),
+                new ResourceItem(LanguageQualifiers.of("pl"),
                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 10994L, 64L),
-                new yia(hr7.o("pt"),
+                new ResourceItem(LanguageQualifiers.of("pt"),
                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 8333L, 64L),
-                new yia(hr7.o("ro"),
+                new ResourceItem(LanguageQualifiers.of("ro"),
                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 9538L, 64L),
-                new yia(hr7.o("ru"),
+                new ResourceItem(LanguageQualifiers.of("ru"),
                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 15806L, 68L),
-                new yia(hr7.o("sk"),
+                new ResourceItem(LanguageQualifiers.of("sk"),
                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 11186L, 64L),
-                new yia(hr7.o("sl"),
+                new ResourceItem(LanguageQualifiers.of("sl"),
                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 10704L, 68L),
-                new yia(hr7.o("sq"),
+                new ResourceItem(LanguageQualifiers.of("sq"),
                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 11961L, 64L),
-                new yia(hr7.o("sr"),
+                new ResourceItem(LanguageQualifiers.of("sr"),
                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 8874L, 68L),
-                new yia(hr7.o("sv"),
+                new ResourceItem(LanguageQualifiers.of("sv"),
                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 7773L, 64L),
-                new yia(hr7.o("tr"),
+                new ResourceItem(LanguageQualifiers.of("tr"),
                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 8139L, 68L),
-                new yia(hr7.o("uk"),
+                new ResourceItem(LanguageQualifiers.of("uk"),
                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 13976L, 68L),
-                new yia(hr7.o("zh"),
+                new ResourceItem(LanguageQualifiers.of("zh"),
                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 6378L, 64L),
-                new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                 7391L, 68L)}));
     }
 
@@ -244,67 +245,67 @@ public final class AdvancedUserStatisticsStrings implements Function0 {
         // third number.
         return new StringResource("string:advancedUserStatisticsDetails_comparison_thisRide",
                 "advancedUserStatisticsDetails_comparison_thisRide",
-                t60.E(new yia[]{new yia(hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"),
                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 15516L, 85L),
-                new yia(hr7.o("bs"),
+                new ResourceItem(LanguageQualifiers.of("bs"),
                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 10453L, 73L),
-                new yia(hr7.o("ca"),
+                new ResourceItem(LanguageQualifiers.of("ca"),
                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 8330L, 77L),
-                new yia(hr7.o("cs"),
+                new ResourceItem(LanguageQualifiers.of("cs"),
                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 10682L, 73L),
-                new yia(hr7.o("de"),
+                new ResourceItem(LanguageQualifiers.of("de"),
                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 8147L, 73L),
-                new yia(hr7.o("el"),
+                new ResourceItem(LanguageQualifiers.of("el"),
                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 11658L, 97L),
-                new yia(hr7.o("en"),
+                new ResourceItem(LanguageQualifiers.of("en"),
                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 7460L, 69L),
-                new yia(hr7.o("es"),
+                new ResourceItem(LanguageQualifiers.of("es"),
                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 8346L, 73L),
-                new yia(hr7.o("eu"),
+                new ResourceItem(LanguageQualifiers.of("eu"),
                 "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 6776L, 73L),
-                new yia(hr7.o("fi"),
+                new ResourceItem(LanguageQualifiers.of("fi"),
                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 8297L, 73L),
-                new yia(hr7.o("fr"),
+                new ResourceItem(LanguageQualifiers.of("fr"),
                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 8442L, 69L),
-                new yia(hr7.o("gl"),
+                new ResourceItem(LanguageQualifiers.of("gl"),
                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 11638L, 73L),
-                new yia(hr7.o("hr"),
+                new ResourceItem(LanguageQualifiers.of("hr"),
                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 8777L, 73L),
-                new yia(hr7.o("hu"),
+                new ResourceItem(LanguageQualifiers.of("hu"),
                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 8294L, 69L),
-                new yia(hr7.o("it"),
+                new ResourceItem(LanguageQualifiers.of("it"),
                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 8246L, 73L),
-                new yia(hr7.o("ja"),
+                new ResourceItem(LanguageQualifiers.of("ja"),
                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 7431L, 77L),
-                new yia(hr7.o("lv"),
+                new ResourceItem(LanguageQualifiers.of("lv"),
                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 8511L, 77L),
-                new yia(hr7.o("nl"),
+                new ResourceItem(LanguageQualifiers.of("nl"),
                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 7998L, 69L),
-                new yia(hr7.o("pl"),
+                new ResourceItem(LanguageQualifiers.of("pl"),
                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 11059L, 73L),
-                new yia(hr7.o("pt"),
+                new ResourceItem(LanguageQualifiers.of("pt"),
                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 8398L, 73L),
-                new yia(hr7.o("ro"),
+                new ResourceItem(LanguageQualifiers.of("ro"),
                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 9603L, 73L),
-                new yia(hr7.o("ru"),
+                new ResourceItem(LanguageQualifiers.of("ru"),
                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 15875L, 85L),
-                new yia(hr7.o("sk"),
+                new ResourceItem(LanguageQualifiers.of("sk"),
                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 11251L, 73L),
-                new yia(hr7.o("sl"),
+                new ResourceItem(LanguageQualifiers.of("sl"),
                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 10773L, 73L),
-                new yia(hr7.o("sq"),
+                new ResourceItem(LanguageQualifiers.of("sq"),
                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 12026L, 73L),
-                new yia(hr7.o("sr"),
+                new ResourceItem(LanguageQualifiers.of("sr"),
                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 8943L, 73L),
-                new yia(hr7.o("sv"),
+                new ResourceItem(LanguageQualifiers.of("sv"),
                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 7838L, 77L),
-                new yia(hr7.o("tr"),
+                new ResourceItem(LanguageQualifiers.of("tr"),
                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 8208L, 73L),
-                new yia(hr7.o("uk"),
+                new ResourceItem(LanguageQualifiers.of("uk"),
                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 14045L, 85L),
-                new yia(hr7.o("zh"),
+                new ResourceItem(LanguageQualifiers.of("zh"),
                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 6443L, 73L),
-                new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                 7460L, 69L)}));
     }
 
@@ -320,67 +321,67 @@ public final class AdvancedUserStatisticsStrings implements Function0 {
         // numbers in these methods.
         return new StringResource("string:advancedUserStatisticsDetails_distanceAccuracyFeedback_justRight",
                 "advancedUserStatisticsDetails_distanceAccuracyFeedback_justRight",
-                t60.E(new yia[]{new yia(hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"),
                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 15602L, 104L),
-                new yia(hr7.o("bs"),
+                new ResourceItem(LanguageQualifiers.of("bs"),
                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 10527L, 80L),
-                new yia(hr7.o("ca"),
+                new ResourceItem(LanguageQualifiers.of("ca"),
                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 8408L, 84L),
-                new yia(hr7.o("cs"),
+                new ResourceItem(LanguageQualifiers.of("cs"),
                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 10756L, 88L),
-                new yia(hr7.o("de"),
+                new ResourceItem(LanguageQualifiers.of("de"),
                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 8221L, 80L),
-                new yia(hr7.o("el"),
+                new ResourceItem(LanguageQualifiers.of("el"),
                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 11756L, 88L),
-                new yia(hr7.o("en"),
+                new ResourceItem(LanguageQualifiers.of("en"),
                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 7530L, 88L),
-                new yia(hr7.o("es"),
+                new ResourceItem(LanguageQualifiers.of("es"),
                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 8420L, 84L),
-                new yia(hr7.o("eu"),
+                new ResourceItem(LanguageQualifiers.of("eu"),
                 "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 6850L, 80L),
-                new yia(hr7.o("fi"),
+                new ResourceItem(LanguageQualifiers.of("fi"),
                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 8371L, 80L),
-                new yia(hr7.o("fr"),
+                new ResourceItem(LanguageQualifiers.of("fr"),
                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 8512L, 84L),
-                new yia(hr7.o("gl"),
+                new ResourceItem(LanguageQualifiers.of("gl"),
                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 11712L, 84L),
-                new yia(hr7.o("hr"),
+                new ResourceItem(LanguageQualifiers.of("hr"),
                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 8851L, 84L),
-                new yia(hr7.o("hu"),
+                new ResourceItem(LanguageQualifiers.of("hu"),
                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 8364L, 88L),
-                new yia(hr7.o("it"),
+                new ResourceItem(LanguageQualifiers.of("it"),
                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 8320L, 84L),
-                new yia(hr7.o("ja"),
+                new ResourceItem(LanguageQualifiers.of("ja"),
                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 7509L, 96L),
-                new yia(hr7.o("lv"),
+                new ResourceItem(LanguageQualifiers.of("lv"),
                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 8589L, 92L),
-                new yia(hr7.o("nl"),
+                new ResourceItem(LanguageQualifiers.of("nl"),
                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 8068L, 88L),
-                new yia(hr7.o("pl"),
+                new ResourceItem(LanguageQualifiers.of("pl"),
                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 11133L, 84L),
-                new yia(hr7.o("pt"),
+                new ResourceItem(LanguageQualifiers.of("pt"),
                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 8472L, 80L),
-                new yia(hr7.o("ro"),
+                new ResourceItem(LanguageQualifiers.of("ro"),
                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 9677L, 84L),
-                new yia(hr7.o("ru"),
+                new ResourceItem(LanguageQualifiers.of("ru"),
                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 15961L, 88L),
-                new yia(hr7.o("sk"),
+                new ResourceItem(LanguageQualifiers.of("sk"),
                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 11325L, 84L),
-                new yia(hr7.o("sl"),
+                new ResourceItem(LanguageQualifiers.of("sl"),
                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 10847L, 88L),
-                new yia(hr7.o("sq"),
+                new ResourceItem(LanguageQualifiers.of("sq"),
                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 12100L, 80L),
-                new yia(hr7.o("sr"),
+                new ResourceItem(LanguageQualifiers.of("sr"),
                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 9017L, 88L),
-                new yia(hr7.o("sv"),
+                new ResourceItem(LanguageQualifiers.of("sv"),
                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 7916L, 88L),
-                new yia(hr7.o("tr"),
+                new ResourceItem(LanguageQualifiers.of("tr"),
                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 8282L, 88L),
-                new yia(hr7.o("uk"),
+                new ResourceItem(LanguageQualifiers.of("uk"),
                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 14131L, 92L),
-                new yia(hr7.o("zh"),
+                new ResourceItem(LanguageQualifiers.of("zh"),
                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 6517L, 80L),
-                new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                 7530L, 88L)}));
     }
     /**
@@ -700,7 +701,7 @@ public final class AdvancedUserStatisticsStrings implements Function0 {
     /**
      * This class implements the kotlin Function0 type, which takes no arguments. It holds four private
      * builders, one per advancedUserStatisticsDetails key. They use the same thirty-one file paths in
-     * the same order and differ only in the key and in the two numbers of each yia. To add a language,
+     * the same order and differ only in the key and in the two numbers of each ResourceItem. To add a language,
      * put an entry into all four arrays at the same sorted position, with numbers that follow that
      * file's pattern. For a new key between two existing ones, the later entries in every language
      * shift by the new fourth number plus one.
@@ -708,46 +709,46 @@ public final class AdvancedUserStatisticsStrings implements Function0 {
     /**
      * Builds the title string as a new d2c on every call; nothing here caches it. The first
      * argument is the second one with "string:" put in front, and every method in this class
-     * follows that rule. The yia array holds thirty language entries in alphabetical code order,
-     * then one fp3.a entry for the unqualified "values" file. That last entry copies the "en"
+     * follows that rule. The ResourceItem array holds thirty language entries in alphabetical code order,
+     * then one Collections.emptySet() entry for the unqualified "values" file. That last entry copies the "en"
      * numbers exactly, 8125 and 104 here, so any change to the English numbers has to go into both
      * entries. Inside each file the strings of this class follow one another: the next string's
      * third number is this one's third number plus its fourth number plus one. For "ar", 16329 +
      * 120 + 1 = 16450, which is the "ar" value in the tooLong method.
      */
     private final Object getAdvancedUserStatisticsDistanceAccuracyFeedbackTitle() {
-        return new StringResource("string:advancedUserStatisticsDetails_distanceAccuracyFeedback_title", "advancedUserStatisticsDetails_distanceAccuracyFeedback_title", t60.E(new yia[]{
-                new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 16329L, 120L),
-                new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 11146L, 108L),
-                new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 9055L, 112L),
-                new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 11359L, 108L),
-                new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 8832L, 104L),
-                new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 12675L, 144L),
-                new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 8125L, 104L),
-                new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 9055L, 108L),
-                new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 7461L, 108L),
-                new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 8946L, 104L),
-                new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 9123L, 112L),
-                new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 12331L, 104L),
-                new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 9474L, 108L),
-                new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 8971L, 100L),
-                new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 8935L, 104L),
-                new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 8192L, 112L),
-                new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 9200L, 112L),
-                new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 8687L, 100L),
-                new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 11752L, 112L),
-                new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 9095L, 108L),
-                new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 10280L, 100L),
-                new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 16704L, 120L),
-                new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 11932L, 112L),
-                new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 11434L, 100L),
-                new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 12739L, 112L),
-                new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 9636L, 108L),
-                new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 8519L, 108L),
-                new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 8941L, 96L),
-                new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 14930L, 120L),
-                new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 7060L, 96L),
-                new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 8125L, 104L)
+        return new StringResource("string:advancedUserStatisticsDetails_distanceAccuracyFeedback_title", "advancedUserStatisticsDetails_distanceAccuracyFeedback_title", ResourceItems.toSet(new ResourceItem[]{
+                new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 16329L, 120L),
+                new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 11146L, 108L),
+                new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 9055L, 112L),
+                new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 11359L, 108L),
+                new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 8832L, 104L),
+                new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 12675L, 144L),
+                new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 8125L, 104L),
+                new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 9055L, 108L),
+                new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 7461L, 108L),
+                new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 8946L, 104L),
+                new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 9123L, 112L),
+                new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 12331L, 104L),
+                new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 9474L, 108L),
+                new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 8971L, 100L),
+                new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 8935L, 104L),
+                new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 8192L, 112L),
+                new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 9200L, 112L),
+                new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 8687L, 100L),
+                new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 11752L, 112L),
+                new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 9095L, 108L),
+                new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 10280L, 100L),
+                new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 16704L, 120L),
+                new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 11932L, 112L),
+                new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 11434L, 100L),
+                new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 12739L, 112L),
+                new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 9636L, 108L),
+                new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 8519L, 108L),
+                new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 8941L, 96L),
+                new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 14930L, 120L),
+                new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 7060L, 96L),
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 8125L, 104L)
         }));
     }
 
@@ -759,141 +760,141 @@ public final class AdvancedUserStatisticsStrings implements Function0 {
      * not affected, because each one has its own file path.
      */
     private final Object getAdvancedUserStatisticsDistanceAccuracyFeedbackTooLong() {
-        return new StringResource("string:advancedUserStatisticsDetails_distanceAccuracyFeedback_tooLong", "advancedUserStatisticsDetails_distanceAccuracyFeedback_tooLong", t60.E(new yia[]{
-                new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 16450L, 98L),
-                new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 11255L, 82L),
-                new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 9168L, 86L),
-                new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 11468L, 94L),
-                new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 8937L, 82L),
-                new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 12820L, 98L),
-                new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 8230L, 82L),
-                new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 9164L, 82L),
-                new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 7570L, 82L),
-                new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 9051L, 86L),
-                new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 9236L, 86L),
-                new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 12436L, 82L),
-                new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 9583L, 82L),
-                new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 9072L, 86L),
-                new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 9040L, 86L),
-                new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 8305L, 86L),
-                new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 9313L, 82L),
-                new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 8788L, 82L),
-                new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 11865L, 82L),
-                new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 9204L, 86L),
-                new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 10381L, 82L),
-                new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 16825L, 86L),
-                new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 12045L, 82L),
-                new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 11535L, 82L),
-                new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 12852L, 90L),
-                new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 9745L, 82L),
-                new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 8628L, 86L),
-                new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 9038L, 82L),
-                new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 15051L, 94L),
-                new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 7157L, 78L),
-                new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 8230L, 82L)
+        return new StringResource("string:advancedUserStatisticsDetails_distanceAccuracyFeedback_tooLong", "advancedUserStatisticsDetails_distanceAccuracyFeedback_tooLong", ResourceItems.toSet(new ResourceItem[]{
+                new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 16450L, 98L),
+                new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 11255L, 82L),
+                new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 9168L, 86L),
+                new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 11468L, 94L),
+                new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 8937L, 82L),
+                new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 12820L, 98L),
+                new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 8230L, 82L),
+                new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 9164L, 82L),
+                new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 7570L, 82L),
+                new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 9051L, 86L),
+                new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 9236L, 86L),
+                new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 12436L, 82L),
+                new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 9583L, 82L),
+                new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 9072L, 86L),
+                new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 9040L, 86L),
+                new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 8305L, 86L),
+                new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 9313L, 82L),
+                new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 8788L, 82L),
+                new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 11865L, 82L),
+                new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 9204L, 86L),
+                new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 10381L, 82L),
+                new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 16825L, 86L),
+                new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 12045L, 82L),
+                new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 11535L, 82L),
+                new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 12852L, 90L),
+                new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 9745L, 82L),
+                new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 8628L, 86L),
+                new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 9038L, 82L),
+                new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 15051L, 94L),
+                new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 7157L, 78L),
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 8230L, 82L)
         }));
     }
 
     /**
      * The tooShort entry follows tooLong in the same way. For "zh", 7157 + 78 + 1 = 7236, and for
-     * "ru", 16825 + 86 + 1 = 16912. The fp3.a entry again matches "en" with 8313 and 83. Keep the
+     * "ru", 16825 + 86 + 1 = 16912. The Collections.emptySet() entry again matches "en" with 8313 and 83. Keep the
      * thirty language codes unique and in the same order as the other methods, so the rows can be
      * checked against each other.
      */
     private final Object getAdvancedUserStatisticsDistanceAccuracyFeedbackTooShort() {
-        return new StringResource("string:advancedUserStatisticsDetails_distanceAccuracyFeedback_tooShort", "advancedUserStatisticsDetails_distanceAccuracyFeedback_tooShort", t60.E(new yia[]{
-                new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 16549L, 99L),
-                new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 11338L, 83L),
-                new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 9255L, 87L),
-                new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 11563L, 95L),
-                new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 9020L, 83L),
-                new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 12919L, 99L),
-                new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 8313L, 83L),
-                new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 9247L, 83L),
-                new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 7653L, 87L),
-                new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 9138L, 87L),
-                new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 9323L, 87L),
-                new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 12519L, 83L),
-                new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 9666L, 83L),
-                new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 9159L, 87L),
-                new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 9127L, 87L),
-                new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 8392L, 87L),
-                new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 9396L, 83L),
-                new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 8871L, 83L),
-                new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 11948L, 87L),
-                new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 9291L, 87L),
-                new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 10464L, 87L),
-                new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 16912L, 83L),
-                new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 12128L, 87L),
-                new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 11618L, 83L),
-                new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 12943L, 95L),
-                new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 9828L, 83L),
-                new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 8715L, 83L),
-                new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 9121L, 87L),
-                new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 15146L, 87L),
-                new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 7236L, 79L),
-                new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 8313L, 83L)
+        return new StringResource("string:advancedUserStatisticsDetails_distanceAccuracyFeedback_tooShort", "advancedUserStatisticsDetails_distanceAccuracyFeedback_tooShort", ResourceItems.toSet(new ResourceItem[]{
+                new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 16549L, 99L),
+                new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 11338L, 83L),
+                new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 9255L, 87L),
+                new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 11563L, 95L),
+                new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 9020L, 83L),
+                new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 12919L, 99L),
+                new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 8313L, 83L),
+                new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 9247L, 83L),
+                new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 7653L, 87L),
+                new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 9138L, 87L),
+                new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 9323L, 87L),
+                new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 12519L, 83L),
+                new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 9666L, 83L),
+                new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 9159L, 87L),
+                new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 9127L, 87L),
+                new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 8392L, 87L),
+                new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 9396L, 83L),
+                new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 8871L, 83L),
+                new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 11948L, 87L),
+                new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 9291L, 87L),
+                new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 10464L, 87L),
+                new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 16912L, 83L),
+                new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 12128L, 87L),
+                new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 11618L, 83L),
+                new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 12943L, 95L),
+                new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 9828L, 83L),
+                new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 8715L, 83L),
+                new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 9121L, 87L),
+                new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 15146L, 87L),
+                new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 7236L, 79L),
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 8313L, 83L)
         }));
     }
 
     /**
      * The calculated-distance info is the last of the four strings here, and its fourth numbers
      * are much larger than the feedback ones, from 222 for "zh" up to 502 for "el". It also
-     * follows the pattern: for "ar", 16549 + 99 + 1 = 16649. The fp3.a entry repeats "en" with
+     * follows the pattern: for "ar", 16549 + 99 + 1 = 16649. The Collections.emptySet() entry repeats "en" with
      * 8397 and 242. No later string in this class starts from these entries, so their fourth
      * numbers set no third number here.
      */
     private final Object getAdvancedUserStatisticsDistanceInfoCalculated() {
-        return new StringResource("string:advancedUserStatisticsDetails_distance_info_calculated", "advancedUserStatisticsDetails_distance_info_calculated", t60.E(new yia[]{
-                new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 16649L, 322L),
-                new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 11422L, 266L),
-                new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 9343L, 290L),
-                new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 11659L, 250L),
-                new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 9104L, 254L),
-                new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 13019L, 502L),
-                new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 8397L, 242L),
-                new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 9331L, 278L),
-                new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 7741L, 274L),
-                new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 9226L, 234L),
-                new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 9411L, 302L),
-                new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 12603L, 286L),
-                new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 9750L, 258L),
-                new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 9247L, 282L),
-                new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 9215L, 278L),
-                new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 8480L, 258L),
-                new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 9480L, 270L),
-                new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 8955L, 258L),
-                new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 12036L, 266L),
-                new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 9379L, 290L),
-                new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 10552L, 270L),
-                new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 16996L, 402L),
-                new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 12216L, 270L),
-                new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 11702L, 246L),
-                new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 13039L, 302L),
-                new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 9912L, 250L),
-                new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 8799L, 254L),
-                new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 9209L, 266L),
-                new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 15234L, 394L),
-                new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 7316L, 222L),
-                new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 8397L, 242L)
+        return new StringResource("string:advancedUserStatisticsDetails_distance_info_calculated", "advancedUserStatisticsDetails_distance_info_calculated", ResourceItems.toSet(new ResourceItem[]{
+                new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 16649L, 322L),
+                new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 11422L, 266L),
+                new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 9343L, 290L),
+                new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 11659L, 250L),
+                new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 9104L, 254L),
+                new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 13019L, 502L),
+                new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 8397L, 242L),
+                new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 9331L, 278L),
+                new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 7741L, 274L),
+                new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 9226L, 234L),
+                new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 9411L, 302L),
+                new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 12603L, 286L),
+                new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 9750L, 258L),
+                new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 9247L, 282L),
+                new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 9215L, 278L),
+                new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 8480L, 258L),
+                new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 9480L, 270L),
+                new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 8955L, 258L),
+                new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 12036L, 266L),
+                new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 9379L, 290L),
+                new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 10552L, 270L),
+                new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 16996L, 402L),
+                new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 12216L, 270L),
+                new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 11702L, 246L),
+                new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 13039L, 302L),
+                new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 9912L, 250L),
+                new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 8799L, 254L),
+                new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 9209L, 266L),
+                new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 15234L, 394L),
+                new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 7316L, 222L),
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 8397L, 242L)
         }));
     }
     /**
      * Each getter returns a new d2c on every call, built from a new array, so nothing is cached and
      * two calls never yield the same instance. Every getter has the same shape. The first argument is
      * "string:" followed by the key, and the second is the bare key, so a rename must change both. The
-     * list has 30 entries keyed by hr7.o with a language code, in alphabetical order of code, then one
-     * final fp3.a entry that points at the unqualified values path.
+     * list has 30 entries keyed by LanguageQualifiers.of with a language code, in alphabetical order of code, then one
+     * final Collections.emptySet() entry that points at the unqualified values path.
      */
 
     /**
-     * The final fp3.a entry carries exactly the same pair as the en entry (4747, 57). The other
+     * The final Collections.emptySet() entry carries exactly the same pair as the en entry (4747, 57). The other
      * three getters keep the same rule, so if the en pair changes, the unqualified pair must
      * change with it. The pairs for this key do not continue the run formed by the three
      * statistics keys below, so they can be edited without shifting those.
      */
     private final Object createLogoutButtonTitle() {
-        return new StringResource("string:account_bottomSheet_logoutButtonTitle", "account_bottomSheet_logoutButtonTitle", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 12341L, 77L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 7684L, 53L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 5413L, 69L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 7925L, 61L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 5318L, 57L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 7989L, 73L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 4747L, 57L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 5461L, 65L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 3923L, 61L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 5544L, 65L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 5545L, 61L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 8781L, 65L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 5924L, 53L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 5437L, 65L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 5393L, 65L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 4588L, 65L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 5710L, 53L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 5233L, 57L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 8182L, 61L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 5493L, 69L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 6750L, 61L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 12484L, 61L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 8506L, 65L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 8032L, 53L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 9237L, 49L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 6210L, 53L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 5117L, 57L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 5513L, 57L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 10604L, 61L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 3900L, 61L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 4747L, 57L)}));
+        return new StringResource("string:account_bottomSheet_logoutButtonTitle", "account_bottomSheet_logoutButtonTitle", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 12341L, 77L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 7684L, 53L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 5413L, 69L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 7925L, 61L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 5318L, 57L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 7989L, 73L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 4747L, 57L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 5461L, 65L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 3923L, 61L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 5544L, 65L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 5545L, 61L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 8781L, 65L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 5924L, 53L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 5437L, 65L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 5393L, 65L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 4588L, 65L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 5710L, 53L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 5233L, 57L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 8182L, 61L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 5493L, 69L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 6750L, 61L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 12484L, 61L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 8506L, 65L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 8032L, 53L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 9237L, 49L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 6210L, 53L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 5117L, 57L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 5513L, 57L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 10604L, 61L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 3900L, 61L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 4747L, 57L)}));
     }
 
     /**
@@ -905,28 +906,28 @@ public final class AdvancedUserStatisticsStrings implements Function0 {
      * getters.
      */
     private final Object createDistanceInfoInvalid() {
-        return new StringResource("string:advancedUserStatisticsDetails_distance_info_invalid", "advancedUserStatisticsDetails_distance_info_invalid", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 16972L, 215L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 11689L, 175L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 9634L, 199L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 11910L, 183L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 9359L, 191L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 13522L, 295L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 8640L, 179L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 9610L, 191L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 8016L, 187L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 9461L, 183L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 9714L, 195L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 12890L, 187L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 10009L, 179L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 9530L, 199L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 9494L, 199L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 8739L, 207L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 9751L, 191L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 9214L, 171L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 12303L, 199L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 9670L, 195L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 10823L, 199L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 17399L, 287L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 12487L, 183L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 11949L, 171L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 13342L, 211L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 10163L, 175L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 9054L, 191L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 9476L, 175L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 15629L, 271L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 7539L, 159L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 8640L, 179L)}));
+        return new StringResource("string:advancedUserStatisticsDetails_distance_info_invalid", "advancedUserStatisticsDetails_distance_info_invalid", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 16972L, 215L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 11689L, 175L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 9634L, 199L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 11910L, 183L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 9359L, 191L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 13522L, 295L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 8640L, 179L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 9610L, 191L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 8016L, 187L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 9461L, 183L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 9714L, 195L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 12890L, 187L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 10009L, 179L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 9530L, 199L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 9494L, 199L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 8739L, 207L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 9751L, 191L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 9214L, 171L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 12303L, 199L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 9670L, 195L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 10823L, 199L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 17399L, 287L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 12487L, 183L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 11949L, 171L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 13342L, 211L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 10163L, 175L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 9054L, 191L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 9476L, 175L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 15629L, 271L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 7539L, 159L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 8640L, 179L)}));
     }
 
     /**
      * This continues the chain from the invalid entries and feeds the verifying entries. For
      * example, en gives 8820 + 171 + 1 = 8992, and ru gives 17399 + 287 + 1 = 17687. The pairs
      * differ between languages for the same key because each belongs to its own file, so one
-     * language's pair must never be copied into another. The fp3.a entry again repeats en's 8820
+     * language's pair must never be copied into another. The Collections.emptySet() entry again repeats en's 8820
      * and 171.
      */
     private final Object createDistanceInfoPrecise() {
-        return new StringResource("string:advancedUserStatisticsDetails_distance_info_precise", "advancedUserStatisticsDetails_distance_info_precise", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 17188L, 235L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 11865L, 183L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 9834L, 211L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 12094L, 171L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 9551L, 167L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 13818L, 339L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 8820L, 171L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 9802L, 191L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 8204L, 191L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 9645L, 151L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 9910L, 175L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 13078L, 191L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 10189L, 167L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 9730L, 191L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 9694L, 207L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 8947L, 195L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 9943L, 175L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 9386L, 167L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 12503L, 179L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 9866L, 195L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 11023L, 179L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 17687L, 235L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 12671L, 171L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 12121L, 163L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 13554L, 203L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 10339L, 159L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 9246L, 183L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 9652L, 175L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 15901L, 247L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 7699L, 163L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 8820L, 171L)}));
+        return new StringResource("string:advancedUserStatisticsDetails_distance_info_precise", "advancedUserStatisticsDetails_distance_info_precise", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 17188L, 235L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 11865L, 183L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 9834L, 211L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 12094L, 171L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 9551L, 167L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 13818L, 339L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 8820L, 171L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 9802L, 191L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 8204L, 191L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 9645L, 151L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 9910L, 175L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 13078L, 191L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 10189L, 167L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 9730L, 191L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 9694L, 207L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 8947L, 195L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 9943L, 175L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 9386L, 167L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 12503L, 179L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 9866L, 195L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 11023L, 179L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 17687L, 235L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 12671L, 171L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 12121L, 163L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 13554L, 203L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 10339L, 159L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 9246L, 183L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 9652L, 175L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 15901L, 247L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 7699L, 163L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 8820L, 171L)}));
     }
 
     /**
      * This is the last key of the chain, with en starting at 8992 = 8820 + 171 + 1 and ru at 17923
      * = 17687 + 235 + 1. Second numbers vary widely per language, from zh's 149 to ru's and uk's
-     * 297, so no single length holds across files. The fp3.a entry must keep mirroring en's 8992
+     * 297, so no single length holds across files. The Collections.emptySet() entry must keep mirroring en's 8992
      * and 177.
      */
     private final Object createDistanceInfoVerifying() {
-        return new StringResource("string:advancedUserStatisticsDetails_distance_info_verifying", "advancedUserStatisticsDetails_distance_info_verifying", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 17424L, 217L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 12049L, 185L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 10046L, 173L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 12266L, 177L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 9719L, 185L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 14158L, 273L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 8992L, 177L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 9994L, 177L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 8396L, 189L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 9797L, 165L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 10086L, 181L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 13270L, 189L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 10357L, 177L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 9922L, 177L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 9902L, 189L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 9143L, 177L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 10119L, 189L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 9554L, 173L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 12683L, 177L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 10062L, 193L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 11203L, 185L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 17923L, 297L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 12843L, 177L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 12285L, 165L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 13758L, 189L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 10499L, 173L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 9430L, 169L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 9828L, 181L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 16149L, 297L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 7863L, 149L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 8992L, 177L)}));
+        return new StringResource("string:advancedUserStatisticsDetails_distance_info_verifying", "advancedUserStatisticsDetails_distance_info_verifying", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 17424L, 217L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 12049L, 185L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 10046L, 173L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 12266L, 177L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 9719L, 185L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 14158L, 273L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 8992L, 177L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 9994L, 177L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 8396L, 189L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 9797L, 165L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 10086L, 181L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 13270L, 189L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 10357L, 177L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 9922L, 177L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 9902L, 189L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 9143L, 177L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 10119L, 189L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 9554L, 173L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 12683L, 177L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 10062L, 193L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 11203L, 185L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 17923L, 297L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 12843L, 177L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 12285L, 165L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 13758L, 189L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 10499L, 173L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 9430L, 169L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 9828L, 181L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 16149L, 297L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 7863L, 149L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 8992L, 177L)}));
     }
     // Builds the localized string resources for the advanced user statistics details screen:
     // navigation title, ring center comparison caption, statistics duration and statistics speed.
@@ -941,7 +942,7 @@ public final class AdvancedUserStatisticsStrings implements Function0 {
       // DefaultLocale.defaultQualifier that points at the plain values folder with no language
       // suffix. Its numbers, 9170 and 81, are the same as the "en" entry, so the default and
       // English resolve to the same data and must be edited together.
-      return new StringResource("string:advancedUserStatisticsDetails_navigationTitle", "advancedUserStatisticsDetails_navigationTitle", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 17642L, 85L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 12235L, 81L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 10220L, 89L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 12444L, 85L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 9905L, 81L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 14432L, 109L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 9170L, 81L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 10172L, 81L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 8586L, 81L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 9963L, 69L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 10268L, 81L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 13460L, 85L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 10535L, 81L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 10100L, 85L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 10092L, 85L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 9321L, 77L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 10309L, 81L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 9728L, 77L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 12861L, 81L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 10256L, 85L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 11389L, 81L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 18221L, 93L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 13021L, 77L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 12451L, 85L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 13948L, 85L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 10673L, 81L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 9600L, 81L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 10010L, 97L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 16447L, 93L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 8013L, 77L), new yia(DefaultLocale.defaultQualifier, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 9170L, 81L)}));
+      return new StringResource("string:advancedUserStatisticsDetails_navigationTitle", "advancedUserStatisticsDetails_navigationTitle", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 17642L, 85L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 12235L, 81L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 10220L, 89L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 12444L, 85L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 9905L, 81L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 14432L, 109L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 9170L, 81L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 10172L, 81L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 8586L, 81L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 9963L, 69L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 10268L, 81L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 13460L, 85L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 10535L, 81L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 10100L, 85L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 10092L, 85L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 9321L, 77L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 10309L, 81L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 9728L, 77L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 12861L, 81L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 10256L, 85L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 11389L, 81L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 18221L, 93L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 13021L, 77L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 12451L, 85L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 13948L, 85L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 10673L, 81L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 9600L, 81L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 10010L, 97L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 16447L, 93L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 8013L, 77L), new ResourceItem(DefaultLocale.defaultQualifier, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 9170L, 81L)}));
    }
 
    /**
@@ -952,7 +953,7 @@ public final class AdvancedUserStatisticsStrings implements Function0 {
    private final Object ringCenterComparisonCaption() {
       // Here the second number is 98 for every language and for the default, while the first
       // number still differs per file. The default entry again repeats the "en" pair, 9252 and 98.
-      return new StringResource("string:advancedUserStatisticsDetails_ringCenter_comparisonCaption", "advancedUserStatisticsDetails_ringCenter_comparisonCaption", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 17728L, 98L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 12317L, 98L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 10310L, 98L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 12530L, 98L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 9987L, 98L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 14542L, 98L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 9252L, 98L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 10254L, 98L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 8668L, 98L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 10033L, 98L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 10350L, 98L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 13546L, 98L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 10617L, 98L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 10186L, 98L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 10178L, 98L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 9399L, 98L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 10391L, 98L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 9806L, 98L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 12943L, 98L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 10342L, 98L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 11471L, 98L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 18315L, 98L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 13099L, 98L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 12537L, 98L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 14034L, 98L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 10755L, 98L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 9682L, 98L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 10108L, 98L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 16541L, 98L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 8091L, 98L), new yia(DefaultLocale.defaultQualifier, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 9252L, 98L)}));
+      return new StringResource("string:advancedUserStatisticsDetails_ringCenter_comparisonCaption", "advancedUserStatisticsDetails_ringCenter_comparisonCaption", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 17728L, 98L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 12317L, 98L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 10310L, 98L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 12530L, 98L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 9987L, 98L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 14542L, 98L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 9252L, 98L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 10254L, 98L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 8668L, 98L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 10033L, 98L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 10350L, 98L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 13546L, 98L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 10617L, 98L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 10186L, 98L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 10178L, 98L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 9399L, 98L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 10391L, 98L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 9806L, 98L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 12943L, 98L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 10342L, 98L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 11471L, 98L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 18315L, 98L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 13099L, 98L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 12537L, 98L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 14034L, 98L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 10755L, 98L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 9682L, 98L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 10108L, 98L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 16541L, 98L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 8091L, 98L), new ResourceItem(DefaultLocale.defaultQualifier, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 9252L, 98L)}));
    }
 
    /**
@@ -962,7 +963,7 @@ public final class AdvancedUserStatisticsStrings implements Function0 {
    private final Object statisticsDuration() {
       // The second number varies by language here, from 61 for "sv" up to 85 for "uk", so no
       // single value fits every entry. The default entry repeats the "en" pair, 9351 and 69.
-      return new StringResource("string:advancedUserStatisticsDetails_statistics_duration", "advancedUserStatisticsDetails_statistics_duration", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 17827L, 73L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 12416L, 69L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 10409L, 65L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 12629L, 69L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 10086L, 65L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 14641L, 81L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 9351L, 69L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 10353L, 69L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 8767L, 69L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 10132L, 65L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 10449L, 65L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 13645L, 69L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 10716L, 69L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 10285L, 73L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 10277L, 65L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 9498L, 73L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 10490L, 65L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 9905L, 65L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 13042L, 65L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 10441L, 69L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 11570L, 69L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 18414L, 73L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 13198L, 69L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 12636L, 69L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 14133L, 73L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 10854L, 69L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 9781L, 61L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 10207L, 65L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 16640L, 85L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 8190L, 65L), new yia(DefaultLocale.defaultQualifier, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 9351L, 69L)}));
+      return new StringResource("string:advancedUserStatisticsDetails_statistics_duration", "advancedUserStatisticsDetails_statistics_duration", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 17827L, 73L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 12416L, 69L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 10409L, 65L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 12629L, 69L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 10086L, 65L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 14641L, 81L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 9351L, 69L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 10353L, 69L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 8767L, 69L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 10132L, 65L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 10449L, 65L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 13645L, 69L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 10716L, 69L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 10285L, 73L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 10277L, 65L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 9498L, 73L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 10490L, 65L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 9905L, 65L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 13042L, 65L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 10441L, 69L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 11570L, 69L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 18414L, 73L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 13198L, 69L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 12636L, 69L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 14133L, 73L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 10854L, 69L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 9781L, 61L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 10207L, 65L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 16640L, 85L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 8190L, 65L), new ResourceItem(DefaultLocale.defaultQualifier, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 9351L, 69L)}));
    }
 
    /**
@@ -972,7 +973,7 @@ public final class AdvancedUserStatisticsStrings implements Function0 {
    private final Object statisticsSpeed() {
       // The second number is 66 everywhere except "ru" (70) and "uk" (74), so a new language
       // cannot simply take the common value. The default entry repeats the "en" pair, 9421 and 66.
-      return new StringResource("string:advancedUserStatisticsDetails_statistics_speed", "advancedUserStatisticsDetails_statistics_speed", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 17901L, 66L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 12486L, 66L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 10475L, 66L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 12699L, 66L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 10152L, 66L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 14723L, 66L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 9421L, 66L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 10423L, 66L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 8837L, 66L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 10198L, 66L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 10515L, 66L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 13715L, 66L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 10786L, 66L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 10359L, 66L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 10343L, 66L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 9572L, 66L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 10556L, 66L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 9971L, 66L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 13108L, 66L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 10511L, 66L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 11640L, 66L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 18488L, 70L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 13268L, 66L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 12706L, 66L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 14207L, 66L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 10924L, 66L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 9843L, 66L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 10273L, 66L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 16726L, 74L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 8256L, 66L), new yia(DefaultLocale.defaultQualifier, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 9421L, 66L)}));
+      return new StringResource("string:advancedUserStatisticsDetails_statistics_speed", "advancedUserStatisticsDetails_statistics_speed", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 17901L, 66L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 12486L, 66L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 10475L, 66L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 12699L, 66L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 10152L, 66L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 14723L, 66L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 9421L, 66L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 10423L, 66L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 8837L, 66L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 10198L, 66L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 10515L, 66L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 13715L, 66L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 10786L, 66L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 10359L, 66L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 10343L, 66L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 9572L, 66L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 10556L, 66L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 9971L, 66L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 13108L, 66L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 10511L, 66L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 11640L, 66L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 18488L, 70L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 13268L, 66L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 12706L, 66L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 14207L, 66L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 10924L, 66L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 9843L, 66L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 10273L, 66L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 16726L, 74L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 8256L, 66L), new ResourceItem(DefaultLocale.defaultQualifier, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 9421L, 66L)}));
    }
     // Supplies one string resource per index.
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import kotlin.collections.SetsKt;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
@@ -111,7 +112,7 @@ public final class InRideStringResources implements Function0 {
       // is the only one without a language tag, and its path has no suffix. It repeats the en
       // numbers (39067, 67), so the en file and the untagged file hold this text at the same
       // position.
-      return new StringResource("string:howToRide_tutorial_buttonTitle_done", "howToRide_tutorial_buttonTitle_done", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 55165L, 83L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 42907L, 75L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 42748L, 95L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 43412L, 75L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 41733L, 67L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 60124L, 147L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 39067L, 67L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 42156L, 67L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 34571L, 71L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 40435L, 71L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 43088L, 95L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 44648L, 75L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 41443L, 71L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 42572L, 79L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 42036L, 91L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 44060L, 63L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 42213L, 67L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 40724L, 87L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 44333L, 79L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 41800L, 79L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 43809L, 83L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 59540L, 83L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 44073L, 75L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 44148L, 67L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 46200L, 71L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 41085L, 75L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 40032L, 75L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 41677L, 67L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 57375L, 99L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 35572L, 79L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 39067L, 67L)}));
+      return new StringResource("string:howToRide_tutorial_buttonTitle_done", "howToRide_tutorial_buttonTitle_done", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 55165L, 83L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 42907L, 75L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 42748L, 95L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 43412L, 75L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 41733L, 67L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 60124L, 147L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 39067L, 67L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 42156L, 67L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 34571L, 71L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 40435L, 71L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 43088L, 95L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 44648L, 75L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 41443L, 71L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 42572L, 79L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 42036L, 91L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 44060L, 63L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 42213L, 67L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 40724L, 87L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 44333L, 79L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 41800L, 79L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 43809L, 83L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 59540L, 83L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 44073L, 75L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 44148L, 67L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 46200L, 71L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 41085L, 75L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 40032L, 75L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 41677L, 67L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 57375L, 99L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 35572L, 79L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 39067L, 67L)}));
    }
 
    /**
@@ -122,7 +123,7 @@ public final class InRideStringResources implements Function0 {
       // Each start here is one past the end of the done-button text in the same file: de 41733 +
       // 67 + 1 = 41801, ar 55165 + 83 + 1 = 55249. If the done text changes length in one
       // language, this start has to move by the same amount in that language.
-      return new StringResource("string:howToRide_tutorial_buttonTitle_next", "howToRide_tutorial_buttonTitle_next", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 55249L, 59L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 42983L, 55L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 42844L, 55L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 43488L, 55L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 41801L, 51L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 60272L, 63L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 39135L, 51L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 42224L, 55L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 34643L, 55L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 40507L, 55L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 43184L, 55L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 44724L, 55L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 41515L, 55L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 42652L, 55L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 42128L, 59L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 44124L, 51L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 42281L, 55L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 40812L, 55L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 44413L, 51L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 41880L, 55L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 43893L, 59L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 59624L, 59L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 44149L, 51L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 44216L, 51L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 46272L, 55L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 41161L, 51L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 40108L, 51L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 41745L, 55L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 57475L, 55L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 35652L, 55L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 39135L, 51L)}));
+      return new StringResource("string:howToRide_tutorial_buttonTitle_next", "howToRide_tutorial_buttonTitle_next", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 55249L, 59L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 42983L, 55L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 42844L, 55L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 43488L, 55L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 41801L, 51L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 60272L, 63L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 39135L, 51L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 42224L, 55L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 34643L, 55L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 40507L, 55L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 43184L, 55L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 44724L, 55L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 41515L, 55L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 42652L, 55L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 42128L, 59L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 44124L, 51L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 42281L, 55L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 40812L, 55L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 44413L, 51L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 41880L, 55L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 43893L, 59L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 59624L, 59L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 44149L, 51L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 44216L, 51L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 46272L, 55L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 41161L, 51L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 40108L, 51L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 41745L, 55L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 57475L, 55L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 35652L, 55L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 39135L, 51L)}));
    }
 
    /**
@@ -133,7 +134,7 @@ public final class InRideStringResources implements Function0 {
       // Lengths differ by language (en 74, el 106, ru 98), so a pair of numbers cannot be copied
       // from one locale to another. Each path keeps its own start and length. The untagged entry
       // again matches en at 31172 and 74.
-      return new StringResource("string:groupRide_endPausedAction_multiple_primaryButton_title", "groupRide_endPausedAction_multiple_primaryButton_title", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 45156L, 90L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 34795L, 78L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 33952L, 86L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 35308L, 82L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 33309L, 78L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 47472L, 106L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 31172L, 74L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 33672L, 82L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 26778L, 78L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 32275L, 82L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 34292L, 82L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 36324L, 82L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 33127L, 78L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 33968L, 90L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 33384L, 82L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 34867L, 90L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 33521L, 78L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 32324L, 82L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 36065L, 86L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 33404L, 82L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 34785L, 82L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 48431L, 98L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 35758L, 94L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 35873L, 82L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 37532L, 90L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 33081L, 78L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 31956L, 78L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 33076L, 86L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 46315L, 98L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 28215L, 78L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 31172L, 74L)}));
+      return new StringResource("string:groupRide_endPausedAction_multiple_primaryButton_title", "groupRide_endPausedAction_multiple_primaryButton_title", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 45156L, 90L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 34795L, 78L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 33952L, 86L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 35308L, 82L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 33309L, 78L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 47472L, 106L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 31172L, 74L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 33672L, 82L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 26778L, 78L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 32275L, 82L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 34292L, 82L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 36324L, 82L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 33127L, 78L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 33968L, 90L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 33384L, 82L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 34867L, 90L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 33521L, 78L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 32324L, 82L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 36065L, 86L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 33404L, 82L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 34785L, 82L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 48431L, 98L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 35758L, 94L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 35873L, 82L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 37532L, 90L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 33081L, 78L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 31956L, 78L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 33076L, 86L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 46315L, 98L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 28215L, 78L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 31172L, 74L)}));
    }
 
    /**
@@ -145,11 +146,11 @@ public final class InRideStringResources implements Function0 {
       // untagged entry mirrors en at 39187 and 144. A language added to any of these lists needs
       // its own path and numbers taken from its own file. Entries are listed in alphabetical order
       // of language tag, with the untagged entry last.
-      return new StringResource("string:inRide_allRidesContinuedNotification_description", "inRide_allRidesContinuedNotification_description", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 55309L, 152L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 43039L, 140L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 42900L, 140L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 43544L, 136L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 41853L, 120L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 60336L, 220L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 39187L, 144L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 42280L, 152L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 34699L, 140L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 40563L, 120L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 43240L, 108L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 44780L, 140L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 41571L, 140L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 42708L, 120L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 42188L, 132L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 44176L, 156L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 42337L, 140L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 40868L, 124L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 44465L, 156L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 41936L, 152L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 43953L, 148L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 59684L, 160L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 44201L, 128L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 44268L, 124L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 46328L, 136L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 41213L, 132L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 40160L, 112L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 41801L, 160L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 57531L, 180L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 35708L, 128L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 39187L, 144L)}));
+      return new StringResource("string:inRide_allRidesContinuedNotification_description", "inRide_allRidesContinuedNotification_description", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 55309L, 152L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 43039L, 140L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 42900L, 140L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 43544L, 136L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 41853L, 120L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 60336L, 220L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 39187L, 144L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 42280L, 152L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 34699L, 140L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 40563L, 120L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 43240L, 108L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 44780L, 140L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 41571L, 140L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 42708L, 120L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 42188L, 132L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 44176L, 156L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 42337L, 140L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 40868L, 124L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 44465L, 156L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 41936L, 152L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 43953L, 148L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 59684L, 160L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 44201L, 128L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 44268L, 124L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 46328L, 136L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 41213L, 132L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 40160L, 112L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 41801L, 160L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 57531L, 180L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 35708L, 128L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 39187L, 144L)}));
    }
     /**
      * Each private method builds one d2c from three parts: an id string, a key, and the result of
-     * t60.E over an array of yia items. Each yia joins a language qualifier, a path under
+     * ResourceItems.toSet over an array of ResourceItem items. Each ResourceItem joins a language qualifier, a path under
      * composeResources to that language's strings.commonMain.cvr file, and two long values. Every call
      * constructs new objects; nothing in this class keeps or reuses a built d2c. All paths share the
      * de.pridaria.translations.resources folder, so a rename of that folder must be applied to every
@@ -162,7 +163,7 @@ public final class InRideStringResources implements Function0 {
         // This list has 30 items and no "eu" item, while the other three methods in this class
         // have 31 items. The set of languages is kept per key, so do not assume the lists line up
         // by position across methods, and do not copy one list's language set into another. The
-        // last item uses fp3.a as its qualifier in place of an hr7.o(code) call. It points at the
+        // last item uses Collections.emptySet() as its qualifier in place of an LanguageQualifiers.of(code) call. It points at the
         // values/ file rather than a values-xx file. Its numbers, 40557 and 383, are identical to
         // the en item's. The default file therefore holds the same span as the English file at the
         // same position. Editing either file alone breaks that match, and leaves one of these two
@@ -170,153 +171,153 @@ public final class InRideStringResources implements Function0 {
         return new StringResource(
             "string:inRide_bikesWithForkLockReturnInstructionsSheet_description"
             , "inRide_bikesWithForkLockReturnInstructionsSheet_description"
-            , t60.E(new yia[]{
-              new yia(hr7.o("ar")
+            , ResourceItems.toSet(new ResourceItem[]{
+              new ResourceItem(LanguageQualifiers.of("ar")
                 , "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr"
                 , 57231L
                 , 599L
               )
-              , new yia(hr7.o("bs")
+              , new ResourceItem(LanguageQualifiers.of("bs")
                 , "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr"
                 , 44453L
                 , 391L
               )
-              , new yia(hr7.o("ca")
+              , new ResourceItem(LanguageQualifiers.of("ca")
                 , "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr"
                 , 44426L
                 , 463L
               )
-              , new yia(hr7.o("cs")
+              , new ResourceItem(LanguageQualifiers.of("cs")
                 , "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr"
                 , 44982L
                 , 383L
               )
-              , new yia(hr7.o("de")
+              , new ResourceItem(LanguageQualifiers.of("de")
                 , "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr"
                 , 43363L
                 , 467L
               )
-              , new yia(hr7.o("el")
+              , new ResourceItem(LanguageQualifiers.of("el")
                 , "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr"
                 , 62658L
                 , 751L
               )
-              , new yia(hr7.o("en")
+              , new ResourceItem(LanguageQualifiers.of("en")
                 , "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr"
                 , 40557L
                 , 383L
               )
-              , new yia(hr7.o("es")
+              , new ResourceItem(LanguageQualifiers.of("es")
                 , "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr"
                 , 43802L
                 , 447L
               )
-              , new yia(hr7.o("fi")
+              , new ResourceItem(LanguageQualifiers.of("fi")
                 , "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr"
                 , 41965L
                 , 383L
               )
-              , new yia(hr7.o("fr")
+              , new ResourceItem(LanguageQualifiers.of("fr")
                 , "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr"
                 , 44786L
                 , 475L
               )
-              , new yia(hr7.o("gl")
+              , new ResourceItem(LanguageQualifiers.of("gl")
                 , "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr"
                 , 46134L
                 , 347L
               )
-              , new yia(hr7.o("hr")
+              , new ResourceItem(LanguageQualifiers.of("hr")
                 , "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr"
                 , 42969L
                 , 383L
               )
-              , new yia(hr7.o("hu")
+              , new ResourceItem(LanguageQualifiers.of("hu")
                 , "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr"
                 , 44210L
                 , 419L
               )
-              , new yia(hr7.o("it")
+              , new ResourceItem(LanguageQualifiers.of("it")
                 , "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr"
                 , 43630L
                 , 419L
               )
-              , new yia(hr7.o("ja")
+              , new ResourceItem(LanguageQualifiers.of("ja")
                 , "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr"
                 , 45934L
                 , 479L
               )
-              , new yia(hr7.o("lv")
+              , new ResourceItem(LanguageQualifiers.of("lv")
                 , "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr"
                 , 43803L
                 , 427L
               )
-              , new yia(hr7.o("nl")
+              , new ResourceItem(LanguageQualifiers.of("nl")
                 , "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr"
                 , 42286L
                 , 407L
               )
-              , new yia(hr7.o("pl")
+              , new ResourceItem(LanguageQualifiers.of("pl")
                 , "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr"
                 , 45915L
                 , 399L
               )
-              , new yia(hr7.o("pt")
+              , new ResourceItem(LanguageQualifiers.of("pt")
                 , "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr"
                 , 43438L
                 , 435L
               )
-              , new yia(hr7.o("ro")
+              , new ResourceItem(LanguageQualifiers.of("ro")
                 , "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr"
                 , 45431L
                 , 407L
               )
-              , new yia(hr7.o("ru")
+              , new ResourceItem(LanguageQualifiers.of("ru")
                 , "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr"
                 , 61658L
                 , 659L
               )
-              , new yia(hr7.o("sk")
+              , new ResourceItem(LanguageQualifiers.of("sk")
                 , "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr"
                 , 45659L
                 , 415L
               )
-              , new yia(hr7.o("sl")
+              , new ResourceItem(LanguageQualifiers.of("sl")
                 , "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr"
                 , 45686L
                 , 395L
               )
-              , new yia(hr7.o("sq")
+              , new ResourceItem(LanguageQualifiers.of("sq")
                 , "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr"
                 , 47798L
                 , 435L
               )
-              , new yia(hr7.o("sr")
+              , new ResourceItem(LanguageQualifiers.of("sr")
                 , "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr"
                 , 42615L
                 , 375L
               )
-              , new yia(hr7.o("sv")
+              , new ResourceItem(LanguageQualifiers.of("sv")
                 , "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr"
                 , 41522L
                 , 371L
               )
-              , new yia(hr7.o("tr")
+              , new ResourceItem(LanguageQualifiers.of("tr")
                 , "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr"
                 , 43327L
                 , 423L
               )
-              , new yia(hr7.o("uk")
+              , new ResourceItem(LanguageQualifiers.of("uk")
                 , "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr"
                 , 59577L
                 , 611L
               )
-              , new yia(hr7.o("zh")
+              , new ResourceItem(LanguageQualifiers.of("zh")
                 , "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr"
                 , 36966L
                 , 303L
               )
-              , new yia(fp3.a
+              , new ResourceItem(Collections.emptySet()
                 , "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr"
                 , 40557L
                 , 383L
@@ -340,158 +341,158 @@ public final class InRideStringResources implements Function0 {
         return new StringResource(
             "string:inRide_lockCodeSheet_description"
             , "inRide_lockCodeSheet_description"
-            , t60.E(new yia[]{
-              new yia(hr7.o("ar")
+            , ResourceItems.toSet(new ResourceItem[]{
+              new ResourceItem(LanguageQualifiers.of("ar")
                 , "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr"
                 , 58898L
                 , 144L
               )
-              , new yia(hr7.o("bs")
+              , new ResourceItem(LanguageQualifiers.of("bs")
                 , "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr"
                 , 45696L
                 , 116L
               )
-              , new yia(hr7.o("ca")
+              , new ResourceItem(LanguageQualifiers.of("ca")
                 , "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr"
                 , 45793L
                 , 144L
               )
-              , new yia(hr7.o("cs")
+              , new ResourceItem(LanguageQualifiers.of("cs")
                 , "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr"
                 , 46273L
                 , 108L
               )
-              , new yia(hr7.o("de")
+              , new ResourceItem(LanguageQualifiers.of("de")
                 , "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr"
                 , 44742L
                 , 108L
               )
-              , new yia(hr7.o("el")
+              , new ResourceItem(LanguageQualifiers.of("el")
                 , "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr"
                 , 64773L
                 , 272L
               )
-              , new yia(hr7.o("en")
+              , new ResourceItem(LanguageQualifiers.of("en")
                 , "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr"
                 , 41748L
                 , 116L
               )
-              , new yia(hr7.o("es")
+              , new ResourceItem(LanguageQualifiers.of("es")
                 , "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr"
                 , 45161L
                 , 136L
               )
-              , new yia(hr7.o("eu")
+              , new ResourceItem(LanguageQualifiers.of("eu")
                 , "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr"
                 , 36200L
                 , 132L
               )
-              , new yia(hr7.o("fi")
+              , new ResourceItem(LanguageQualifiers.of("fi")
                 , "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr"
                 , 43208L
                 , 144L
               )
-              , new yia(hr7.o("fr")
+              , new ResourceItem(LanguageQualifiers.of("fr")
                 , "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr"
                 , 46193L
                 , 144L
               )
-              , new yia(hr7.o("gl")
+              , new ResourceItem(LanguageQualifiers.of("gl")
                 , "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr"
                 , 47357L
                 , 128L
               )
-              , new yia(hr7.o("hr")
+              , new ResourceItem(LanguageQualifiers.of("hr")
                 , "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr"
                 , 44188L
                 , 116L
               )
-              , new yia(hr7.o("hu")
+              , new ResourceItem(LanguageQualifiers.of("hu")
                 , "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr"
                 , 45581L
                 , 136L
               )
-              , new yia(hr7.o("it")
+              , new ResourceItem(LanguageQualifiers.of("it")
                 , "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr"
                 , 44909L
                 , 128L
               )
-              , new yia(hr7.o("ja")
+              , new ResourceItem(LanguageQualifiers.of("ja")
                 , "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr"
                 , 47393L
                 , 152L
               )
-              , new yia(hr7.o("lv")
+              , new ResourceItem(LanguageQualifiers.of("lv")
                 , "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr"
                 , 45122L
                 , 128L
               )
-              , new yia(hr7.o("nl")
+              , new ResourceItem(LanguageQualifiers.of("nl")
                 , "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr"
                 , 43513L
                 , 144L
               )
-              , new yia(hr7.o("pl")
+              , new ResourceItem(LanguageQualifiers.of("pl")
                 , "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr"
                 , 47230L
                 , 124L
               )
-              , new yia(hr7.o("pt")
+              , new ResourceItem(LanguageQualifiers.of("pt")
                 , "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr"
                 , 44773L
                 , 148L
               )
-              , new yia(hr7.o("ro")
+              , new ResourceItem(LanguageQualifiers.of("ro")
                 , "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr"
                 , 46778L
                 , 148L
               )
-              , new yia(hr7.o("ru")
+              , new ResourceItem(LanguageQualifiers.of("ru")
                 , "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr"
                 , 63589L
                 , 196L
               )
-              , new yia(hr7.o("sk")
+              , new ResourceItem(LanguageQualifiers.of("sk")
                 , "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr"
                 , 46966L
                 , 112L
               )
-              , new yia(hr7.o("sl")
+              , new ResourceItem(LanguageQualifiers.of("sl")
                 , "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr"
                 , 46945L
                 , 120L
               )
-              , new yia(hr7.o("sq")
+              , new ResourceItem(LanguageQualifiers.of("sq")
                 , "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr"
                 , 49197L
                 , 144L
               )
-              , new yia(hr7.o("sr")
+              , new ResourceItem(LanguageQualifiers.of("sr")
                 , "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr"
                 , 43826L
                 , 112L
               )
-              , new yia(hr7.o("sv")
+              , new ResourceItem(LanguageQualifiers.of("sv")
                 , "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr"
                 , 42705L
                 , 128L
               )
-              , new yia(hr7.o("tr")
+              , new ResourceItem(LanguageQualifiers.of("tr")
                 , "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr"
                 , 44722L
                 , 156L
               )
-              , new yia(hr7.o("uk")
+              , new ResourceItem(LanguageQualifiers.of("uk")
                 , "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr"
                 , 61388L
                 , 164L
               )
-              , new yia(hr7.o("zh")
+              , new ResourceItem(LanguageQualifiers.of("zh")
                 , "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr"
                 , 38033L
                 , 112L
               )
-              , new yia(fp3.a
+              , new ResourceItem(Collections.emptySet()
                 , "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr"
                 , 41748L
                 , 116L
@@ -505,7 +506,7 @@ public final class InRideStringResources implements Function0 {
         // The first argument is always "string:" followed by the second argument, in every method
         // of this class. Renaming a key means changing both strings and the method's header
         // comment together; otherwise the id and the key name different entries. The qualifier
-        // codes are lowercase two-letter language codes passed through hr7.o. Each code is paired
+        // codes are lowercase two-letter language codes passed through LanguageQualifiers.of. Each code is paired
         // only with the file whose folder suffix matches it: "sr" goes with values-sr, and "sq"
         // goes with values-sq. A mismatched code and path would serve one language's text under
         // another language's code. The lengths here are short, from 70 (en, fi, zh) up to 122
@@ -513,158 +514,158 @@ public final class InRideStringResources implements Function0 {
         return new StringResource(
             "string:inRide_allRidesContinuedNotification_title"
             , "inRide_allRidesContinuedNotification_title"
-            , t60.E(new yia[]{
-              new yia(hr7.o("ar")
+            , ResourceItems.toSet(new ResourceItem[]{
+              new ResourceItem(LanguageQualifiers.of("ar")
                 , "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr"
                 , 55462L
                 , 94L
               )
-              , new yia(hr7.o("bs")
+              , new ResourceItem(LanguageQualifiers.of("bs")
                 , "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr"
                 , 43180L
                 , 82L
               )
-              , new yia(hr7.o("ca")
+              , new ResourceItem(LanguageQualifiers.of("ca")
                 , "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr"
                 , 43041L
                 , 86L
               )
-              , new yia(hr7.o("cs")
+              , new ResourceItem(LanguageQualifiers.of("cs")
                 , "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr"
                 , 43681L
                 , 74L
               )
-              , new yia(hr7.o("de")
+              , new ResourceItem(LanguageQualifiers.of("de")
                 , "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr"
                 , 41974L
                 , 78L
               )
-              , new yia(hr7.o("el")
+              , new ResourceItem(LanguageQualifiers.of("el")
                 , "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr"
                 , 60557L
                 , 122L
               )
-              , new yia(hr7.o("en")
+              , new ResourceItem(LanguageQualifiers.of("en")
                 , "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr"
                 , 39332L
                 , 70L
               )
-              , new yia(hr7.o("es")
+              , new ResourceItem(LanguageQualifiers.of("es")
                 , "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr"
                 , 42433L
                 , 74L
               )
-              , new yia(hr7.o("eu")
+              , new ResourceItem(LanguageQualifiers.of("eu")
                 , "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr"
                 , 34840L
                 , 78L
               )
-              , new yia(hr7.o("fi")
+              , new ResourceItem(LanguageQualifiers.of("fi")
                 , "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr"
                 , 40684L
                 , 70L
               )
-              , new yia(hr7.o("fr")
+              , new ResourceItem(LanguageQualifiers.of("fr")
                 , "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr"
                 , 43349L
                 , 78L
               )
-              , new yia(hr7.o("gl")
+              , new ResourceItem(LanguageQualifiers.of("gl")
                 , "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr"
                 , 44921L
                 , 78L
               )
-              , new yia(hr7.o("hr")
+              , new ResourceItem(LanguageQualifiers.of("hr")
                 , "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr"
                 , 41712L
                 , 82L
               )
-              , new yia(hr7.o("hu")
+              , new ResourceItem(LanguageQualifiers.of("hu")
                 , "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr"
                 , 42829L
                 , 86L
               )
-              , new yia(hr7.o("it")
+              , new ResourceItem(LanguageQualifiers.of("it")
                 , "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr"
                 , 42321L
                 , 74L
               )
-              , new yia(hr7.o("ja")
+              , new ResourceItem(LanguageQualifiers.of("ja")
                 , "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr"
                 , 44333L
                 , 86L
               )
-              , new yia(hr7.o("lv")
+              , new ResourceItem(LanguageQualifiers.of("lv")
                 , "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr"
                 , 42478L
                 , 74L
               )
-              , new yia(hr7.o("nl")
+              , new ResourceItem(LanguageQualifiers.of("nl")
                 , "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr"
                 , 40993L
                 , 74L
               )
-              , new yia(hr7.o("pl")
+              , new ResourceItem(LanguageQualifiers.of("pl")
                 , "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr"
                 , 44622L
                 , 86L
               )
-              , new yia(hr7.o("pt")
+              , new ResourceItem(LanguageQualifiers.of("pt")
                 , "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr"
                 , 42089L
                 , 78L
               )
-              , new yia(hr7.o("ro")
+              , new ResourceItem(LanguageQualifiers.of("ro")
                 , "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr"
                 , 44102L
                 , 78L
               )
-              , new yia(hr7.o("ru")
+              , new ResourceItem(LanguageQualifiers.of("ru")
                 , "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr"
                 , 59845L
                 , 98L
               )
-              , new yia(hr7.o("sk")
+              , new ResourceItem(LanguageQualifiers.of("sk")
                 , "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr"
                 , 44330L
                 , 74L
               )
-              , new yia(hr7.o("sl")
+              , new ResourceItem(LanguageQualifiers.of("sl")
                 , "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr"
                 , 44393L
                 , 82L
               )
-              , new yia(hr7.o("sq")
+              , new ResourceItem(LanguageQualifiers.of("sq")
                 , "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr"
                 , 46465L
                 , 78L
               )
-              , new yia(hr7.o("sr")
+              , new ResourceItem(LanguageQualifiers.of("sr")
                 , "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr"
                 , 41346L
                 , 82L
               )
-              , new yia(hr7.o("sv")
+              , new ResourceItem(LanguageQualifiers.of("sv")
                 , "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr"
                 , 40273L
                 , 78L
               )
-              , new yia(hr7.o("tr")
+              , new ResourceItem(LanguageQualifiers.of("tr")
                 , "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr"
                 , 41962L
                 , 86L
               )
-              , new yia(hr7.o("uk")
+              , new ResourceItem(LanguageQualifiers.of("uk")
                 , "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr"
                 , 57712L
                 , 98L
               )
-              , new yia(hr7.o("zh")
+              , new ResourceItem(LanguageQualifiers.of("zh")
                 , "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr"
                 , 35837L
                 , 70L
               )
-              , new yia(fp3.a
+              , new ResourceItem(Collections.emptySet()
                 , "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr"
                 , 39332L
                 , 70L
@@ -685,158 +686,158 @@ public final class InRideStringResources implements Function0 {
         return new StringResource(
             "string:inRide_lockCodeSheet_primaryButtonTitle"
             , "inRide_lockCodeSheet_primaryButtonTitle"
-            , t60.E(new yia[]{
-              new yia(hr7.o("ar")
+            , ResourceItems.toSet(new ResourceItem[]{
+              new ResourceItem(LanguageQualifiers.of("ar")
                 , "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr"
                 , 59043L
                 , 87L
               )
-              , new yia(hr7.o("bs")
+              , new ResourceItem(LanguageQualifiers.of("bs")
                 , "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr"
                 , 45813L
                 , 79L
               )
-              , new yia(hr7.o("ca")
+              , new ResourceItem(LanguageQualifiers.of("ca")
                 , "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr"
                 , 45938L
                 , 95L
               )
-              , new yia(hr7.o("cs")
+              , new ResourceItem(LanguageQualifiers.of("cs")
                 , "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr"
                 , 46382L
                 , 71L
               )
-              , new yia(hr7.o("de")
+              , new ResourceItem(LanguageQualifiers.of("de")
                 , "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr"
                 , 44851L
                 , 91L
               )
-              , new yia(hr7.o("el")
+              , new ResourceItem(LanguageQualifiers.of("el")
                 , "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr"
                 , 65046L
                 , 103L
               )
-              , new yia(hr7.o("en")
+              , new ResourceItem(LanguageQualifiers.of("en")
                 , "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr"
                 , 41865L
                 , 75L
               )
-              , new yia(hr7.o("es")
+              , new ResourceItem(LanguageQualifiers.of("es")
                 , "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr"
                 , 45298L
                 , 79L
               )
-              , new yia(hr7.o("eu")
+              , new ResourceItem(LanguageQualifiers.of("eu")
                 , "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr"
                 , 36333L
                 , 83L
               )
-              , new yia(hr7.o("fi")
+              , new ResourceItem(LanguageQualifiers.of("fi")
                 , "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr"
                 , 43353L
                 , 83L
               )
-              , new yia(hr7.o("fr")
+              , new ResourceItem(LanguageQualifiers.of("fr")
                 , "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr"
                 , 46338L
                 , 87L
               )
-              , new yia(hr7.o("gl")
+              , new ResourceItem(LanguageQualifiers.of("gl")
                 , "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr"
                 , 47486L
                 , 71L
               )
-              , new yia(hr7.o("hr")
+              , new ResourceItem(LanguageQualifiers.of("hr")
                 , "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr"
                 , 44305L
                 , 79L
               )
-              , new yia(hr7.o("hu")
+              , new ResourceItem(LanguageQualifiers.of("hu")
                 , "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr"
                 , 45718L
                 , 83L
               )
-              , new yia(hr7.o("it")
+              , new ResourceItem(LanguageQualifiers.of("it")
                 , "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr"
                 , 45038L
                 , 83L
               )
-              , new yia(hr7.o("ja")
+              , new ResourceItem(LanguageQualifiers.of("ja")
                 , "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr"
                 , 47546L
                 , 103L
               )
-              , new yia(hr7.o("lv")
+              , new ResourceItem(LanguageQualifiers.of("lv")
                 , "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr"
                 , 45251L
                 , 83L
               )
-              , new yia(hr7.o("nl")
+              , new ResourceItem(LanguageQualifiers.of("nl")
                 , "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr"
                 , 43658L
                 , 95L
               )
-              , new yia(hr7.o("pl")
+              , new ResourceItem(LanguageQualifiers.of("pl")
                 , "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr"
                 , 47355L
                 , 83L
               )
-              , new yia(hr7.o("pt")
+              , new ResourceItem(LanguageQualifiers.of("pt")
                 , "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr"
                 , 44922L
                 , 79L
               )
-              , new yia(hr7.o("ro")
+              , new ResourceItem(LanguageQualifiers.of("ro")
                 , "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr"
                 , 46927L
                 , 75L
               )
-              , new yia(hr7.o("ru")
+              , new ResourceItem(LanguageQualifiers.of("ru")
                 , "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr"
                 , 63786L
                 , 119L
               )
-              , new yia(hr7.o("sk")
+              , new ResourceItem(LanguageQualifiers.of("sk")
                 , "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr"
                 , 47079L
                 , 91L
               )
-              , new yia(hr7.o("sl")
+              , new ResourceItem(LanguageQualifiers.of("sl")
                 , "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr"
                 , 47066L
                 , 71L
               )
-              , new yia(hr7.o("sq")
+              , new ResourceItem(LanguageQualifiers.of("sq")
                 , "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr"
                 , 49342L
                 , 83L
               )
-              , new yia(hr7.o("sr")
+              , new ResourceItem(LanguageQualifiers.of("sr")
                 , "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr"
                 , 43939L
                 , 75L
               )
-              , new yia(hr7.o("sv")
+              , new ResourceItem(LanguageQualifiers.of("sv")
                 , "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr"
                 , 42834L
                 , 79L
               )
-              , new yia(hr7.o("tr")
+              , new ResourceItem(LanguageQualifiers.of("tr")
                 , "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr"
                 , 44879L
                 , 83L
               )
-              , new yia(hr7.o("uk")
+              , new ResourceItem(LanguageQualifiers.of("uk")
                 , "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr"
                 , 61553L
                 , 115L
               )
-              , new yia(hr7.o("zh")
+              , new ResourceItem(LanguageQualifiers.of("zh")
                 , "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr"
                 , 38146L
                 , 71L
               )
-              , new yia(fp3.a
+              , new ResourceItem(Collections.emptySet()
                 , "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr"
                 , 41865L
                 , 75L
@@ -859,7 +860,7 @@ public final class InRideStringResources implements Function0 {
     * them without the other breaks that match.
     */
    private final Object inRideLockCodeSheetSecondaryButtonTitle() {
-      return new StringResource("string:inRide_lockCodeSheet_secondaryButtonTitle", "inRide_lockCodeSheet_secondaryButtonTitle", t60.E(new ResourceItem[]{new ResourceItem(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 59131L, 77L), new ResourceItem(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 45893L, 65L), new ResourceItem(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 46034L, 73L), new ResourceItem(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 46454L, 69L), new ResourceItem(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 44943L, 77L), new ResourceItem(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 65150L, 121L), new ResourceItem(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 41941L, 73L), new ResourceItem(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 45378L, 73L), new ResourceItem(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 36417L, 69L), new ResourceItem(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 43437L, 73L), new ResourceItem(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 46426L, 73L), new ResourceItem(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 47558L, 73L), new ResourceItem(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 44385L, 65L), new ResourceItem(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 45802L, 77L), new ResourceItem(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 45122L, 69L), new ResourceItem(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 47650L, 81L), new ResourceItem(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 45335L, 73L), new ResourceItem(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 43754L, 77L), new ResourceItem(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 47439L, 65L), new ResourceItem(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 45002L, 73L), new ResourceItem(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 47003L, 85L), new ResourceItem(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 63906L, 89L), new ResourceItem(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 47171L, 69L), new ResourceItem(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 47138L, 65L), new ResourceItem(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 49426L, 73L), new ResourceItem(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 44015L, 65L), new ResourceItem(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 42914L, 69L), new ResourceItem(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 44963L, 69L), new ResourceItem(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 61669L, 89L), new ResourceItem(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 38218L, 65L), new ResourceItem(DefaultLocale.defaultQualifier, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 41941L, 73L)}));
+      return new StringResource("string:inRide_lockCodeSheet_secondaryButtonTitle", "inRide_lockCodeSheet_secondaryButtonTitle", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 59131L, 77L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 45893L, 65L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 46034L, 73L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 46454L, 69L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 44943L, 77L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 65150L, 121L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 41941L, 73L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 45378L, 73L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 36417L, 69L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 43437L, 73L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 46426L, 73L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 47558L, 73L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 44385L, 65L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 45802L, 77L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 45122L, 69L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 47650L, 81L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 45335L, 73L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 43754L, 77L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 47439L, 65L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 45002L, 73L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 47003L, 85L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 63906L, 89L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 47171L, 69L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 47138L, 65L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 49426L, 73L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 44015L, 65L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 42914L, 69L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 44963L, 69L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 61669L, 89L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 38218L, 65L), new ResourceItem(DefaultLocale.defaultQualifier, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 41941L, 73L)}));
    }
 
    /**
@@ -869,7 +870,7 @@ public final class InRideStringResources implements Function0 {
     * changed size in the method above therefore means a changed offset here.
     */
    private final Object inRideLockCodeSheetTitle() {
-      return new StringResource("string:inRide_lockCodeSheet_title", "inRide_lockCodeSheet_title", t60.E(new ResourceItem[]{new ResourceItem(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 59209L, 66L), new ResourceItem(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 45959L, 66L), new ResourceItem(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 46108L, 86L), new ResourceItem(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 46524L, 62L), new ResourceItem(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 45021L, 62L), new ResourceItem(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 65272L, 82L), new ResourceItem(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 42015L, 62L), new ResourceItem(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 45452L, 66L), new ResourceItem(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 36487L, 70L), new ResourceItem(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 43511L, 74L), new ResourceItem(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 46500L, 66L), new ResourceItem(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 47632L, 66L), new ResourceItem(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 44451L, 66L), new ResourceItem(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 45880L, 74L), new ResourceItem(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 45192L, 62L), new ResourceItem(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 47732L, 90L), new ResourceItem(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 45409L, 66L), new ResourceItem(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 43832L, 58L), new ResourceItem(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 47505L, 62L), new ResourceItem(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 45076L, 70L), new ResourceItem(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 47089L, 82L), new ResourceItem(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 63996L, 82L), new ResourceItem(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 47241L, 66L), new ResourceItem(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 47204L, 62L), new ResourceItem(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 49500L, 66L), new ResourceItem(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 44081L, 62L), new ResourceItem(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 42984L, 62L), new ResourceItem(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 45033L, 62L), new ResourceItem(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 61759L, 78L), new ResourceItem(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 38284L, 62L), new ResourceItem(DefaultLocale.defaultQualifier, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 42015L, 62L)}));
+      return new StringResource("string:inRide_lockCodeSheet_title", "inRide_lockCodeSheet_title", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 59209L, 66L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 45959L, 66L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 46108L, 86L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 46524L, 62L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 45021L, 62L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 65272L, 82L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 42015L, 62L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 45452L, 66L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 36487L, 70L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 43511L, 74L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 46500L, 66L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 47632L, 66L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 44451L, 66L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 45880L, 74L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 45192L, 62L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 47732L, 90L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 45409L, 66L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 43832L, 58L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 47505L, 62L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 45076L, 70L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 47089L, 82L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 63996L, 82L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 47241L, 66L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 47204L, 62L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 49500L, 66L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 44081L, 62L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 42984L, 62L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 45033L, 62L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 61759L, 78L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 38284L, 62L), new ResourceItem(DefaultLocale.defaultQualifier, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 42015L, 62L)}));
    }
 
    /**
@@ -879,7 +880,7 @@ public final class InRideStringResources implements Function0 {
     * ends at 42078 plus 260, giving 42338, and the pause title follows at 42339.
     */
    private final Object inRideNinebotBikePauseInstructionsSheetDescription() {
-      return new StringResource("string:inRide_ninebotBikePauseInstructionsSheet_description", "inRide_ninebotBikePauseInstructionsSheet_description", t60.E(new ResourceItem[]{new ResourceItem(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 59276L, 392L), new ResourceItem(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 46026L, 284L), new ResourceItem(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 46195L, 328L), new ResourceItem(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 46587L, 308L), new ResourceItem(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 45084L, 328L), new ResourceItem(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 65355L, 540L), new ResourceItem(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 42078L, 260L), new ResourceItem(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 45519L, 268L), new ResourceItem(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 36558L, 260L), new ResourceItem(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 43586L, 236L), new ResourceItem(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 46567L, 332L), new ResourceItem(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 47699L, 256L), new ResourceItem(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 44518L, 268L), new ResourceItem(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 45955L, 348L), new ResourceItem(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 45255L, 288L), new ResourceItem(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 47823L, 344L), new ResourceItem(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 45476L, 216L), new ResourceItem(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 43891L, 276L), new ResourceItem(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 47568L, 280L), new ResourceItem(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 45147L, 316L), new ResourceItem(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 47172L, 284L), new ResourceItem(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 64079L, 480L), new ResourceItem(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 47308L, 272L), new ResourceItem(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 47267L, 288L), new ResourceItem(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 49567L, 296L), new ResourceItem(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 44144L, 268L), new ResourceItem(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 43047L, 276L), new ResourceItem(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 45096L, 332L), new ResourceItem(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 61838L, 472L), new ResourceItem(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 38347L, 248L), new ResourceItem(DefaultLocale.defaultQualifier, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 42078L, 260L)}));
+      return new StringResource("string:inRide_ninebotBikePauseInstructionsSheet_description", "inRide_ninebotBikePauseInstructionsSheet_description", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 59276L, 392L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 46026L, 284L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 46195L, 328L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 46587L, 308L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 45084L, 328L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 65355L, 540L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 42078L, 260L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 45519L, 268L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 36558L, 260L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 43586L, 236L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 46567L, 332L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 47699L, 256L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 44518L, 268L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 45955L, 348L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 45255L, 288L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 47823L, 344L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 45476L, 216L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 43891L, 276L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 47568L, 280L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 45147L, 316L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 47172L, 284L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 64079L, 480L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 47308L, 272L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 47267L, 288L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 49567L, 296L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 44144L, 268L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 43047L, 276L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 45096L, 332L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 61838L, 472L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 38347L, 248L), new ResourceItem(DefaultLocale.defaultQualifier, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 42078L, 260L)}));
    }
 
    /**
@@ -888,13 +889,13 @@ public final class InRideStringResources implements Function0 {
     * key means changing both strings.
     */
    private final Object inRideNinebotBikePauseInstructionsSheetTitle() {
-      return new StringResource("string:inRide_ninebotBikePauseInstructionsSheet_title", "inRide_ninebotBikePauseInstructionsSheet_title", t60.E(new ResourceItem[]{new ResourceItem(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 59669L, 150L), new ResourceItem(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 46311L, 102L), new ResourceItem(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 46524L, 122L), new ResourceItem(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 46896L, 98L), new ResourceItem(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 45413L, 98L), new ResourceItem(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 65896L, 182L), new ResourceItem(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 42339L, 98L), new ResourceItem(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 45788L, 98L), new ResourceItem(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 36819L, 106L), new ResourceItem(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 43823L, 114L), new ResourceItem(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 46900L, 122L), new ResourceItem(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 47956L, 102L), new ResourceItem(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 44787L, 114L), new ResourceItem(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 46304L, 126L), new ResourceItem(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 45544L, 114L), new ResourceItem(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 48168L, 118L), new ResourceItem(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 45693L, 98L), new ResourceItem(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 44168L, 106L), new ResourceItem(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 47849L, 106L), new ResourceItem(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 45464L, 106L), new ResourceItem(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 47457L, 114L), new ResourceItem(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 64560L, 194L), new ResourceItem(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 47581L, 106L), new ResourceItem(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 47556L, 102L), new ResourceItem(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 49864L, 114L), new ResourceItem(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 44413L, 106L), new ResourceItem(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 43324L, 98L), new ResourceItem(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 45429L, 126L), new ResourceItem(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 62311L, 162L), new ResourceItem(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 38596L, 90L), new ResourceItem(DefaultLocale.defaultQualifier, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 42339L, 98L)}));
+      return new StringResource("string:inRide_ninebotBikePauseInstructionsSheet_title", "inRide_ninebotBikePauseInstructionsSheet_title", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 59669L, 150L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 46311L, 102L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 46524L, 122L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 46896L, 98L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 45413L, 98L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 65896L, 182L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 42339L, 98L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 45788L, 98L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 36819L, 106L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 43823L, 114L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 46900L, 122L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 47956L, 102L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 44787L, 114L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 46304L, 126L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 45544L, 114L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 48168L, 118L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 45693L, 98L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 44168L, 106L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 47849L, 106L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 45464L, 106L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 47457L, 114L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 64560L, 194L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 47581L, 106L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 47556L, 102L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 49864L, 114L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 44413L, 106L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 43324L, 98L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 45429L, 126L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 62311L, 162L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 38596L, 90L), new ResourceItem(DefaultLocale.defaultQualifier, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 42339L, 98L)}));
    }
     /**
      * Builds the in-ride string resources for the ninebot unlock sheet and the open-lock notification.
      * Every builder has one shape: an id made of "string:" plus the key, then the key itself, then 31
      * entries. The first thirty are locale codes from "ar" to "zh" in alphabetical order, and the
-     * last, under fp3.a, points at the plain values folder with no locale suffix.
+     * last, under Collections.emptySet(), points at the plain values folder with no locale suffix.
      */
 
     /**
@@ -906,44 +907,44 @@ public final class InRideStringResources implements Function0 {
      */
     private final Object ninebotUnlockDescription() {
         // In every builder here, the id is the key with "string:" in front, so renaming one means
-        // renaming the other. The fp3.a entry carries the same two numbers as the "en" entry
+        // renaming the other. The Collections.emptySet() entry carries the same two numbers as the "en" entry
         // (42438 and 145 here), and this holds in all four builders. An edit to either pair has to
         // be mirrored in the other to keep them matching.
         StringResource resource = new StringResource(
                 "string:inRide_ninebotBikeUnlockInstructionsSheet_description",
                 "inRide_ninebotBikeUnlockInstructionsSheet_description",
-                t60.E(new yia[]{
-                        new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 59820L, 193L),
-                        new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 46414L, 129L),
-                        new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 46647L, 149L),
-                        new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 46995L, 133L),
-                        new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 45512L, 145L),
-                        new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 66079L, 233L),
-                        new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 42438L, 145L),
-                        new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 45887L, 137L),
-                        new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 36926L, 137L),
-                        new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 43938L, 157L),
-                        new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 47023L, 165L),
-                        new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 48059L, 125L),
-                        new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 44902L, 125L),
-                        new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 46431L, 137L),
-                        new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 45659L, 137L),
-                        new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 48287L, 189L),
-                        new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 45792L, 133L),
-                        new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 44275L, 149L),
-                        new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 47956L, 133L),
-                        new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 45571L, 145L),
-                        new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 47572L, 133L),
-                        new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 64755L, 185L),
-                        new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 47688L, 137L),
-                        new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 47659L, 133L),
-                        new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 49979L, 141L),
-                        new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 44520L, 129L),
-                        new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 43423L, 145L),
-                        new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 45556L, 141L),
-                        new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 62474L, 185L),
-                        new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 38687L, 133L),
-                        new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 42438L, 145L)
+                ResourceItems.toSet(new ResourceItem[]{
+                        new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 59820L, 193L),
+                        new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 46414L, 129L),
+                        new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 46647L, 149L),
+                        new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 46995L, 133L),
+                        new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 45512L, 145L),
+                        new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 66079L, 233L),
+                        new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 42438L, 145L),
+                        new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 45887L, 137L),
+                        new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 36926L, 137L),
+                        new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 43938L, 157L),
+                        new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 47023L, 165L),
+                        new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 48059L, 125L),
+                        new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 44902L, 125L),
+                        new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 46431L, 137L),
+                        new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 45659L, 137L),
+                        new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 48287L, 189L),
+                        new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 45792L, 133L),
+                        new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 44275L, 149L),
+                        new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 47956L, 133L),
+                        new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 45571L, 145L),
+                        new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 47572L, 133L),
+                        new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 64755L, 185L),
+                        new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 47688L, 137L),
+                        new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 47659L, 133L),
+                        new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 49979L, 141L),
+                        new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 44520L, 129L),
+                        new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 43423L, 145L),
+                        new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 45556L, 141L),
+                        new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 62474L, 185L),
+                        new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 38687L, 133L),
+                        new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 42438L, 145L)
                 }));
         // Returned as Object rather than d2c, so a caller has to cast to reach anything specific
         // to that type.
@@ -961,38 +962,38 @@ public final class InRideStringResources implements Function0 {
         StringResource resource = new StringResource(
                 "string:inRide_ninebotBikeUnlockInstructionsSheet_primaryActionTitle",
                 "inRide_ninebotBikeUnlockInstructionsSheet_primaryActionTitle",
-                t60.E(new yia[]{
-                        new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 60014L, 84L),
-                        new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 46544L, 80L),
-                        new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 46797L, 80L),
-                        new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 47129L, 76L),
-                        new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 45658L, 84L),
-                        new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 66313L, 92L),
-                        new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 42584L, 76L),
-                        new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 46025L, 84L),
-                        new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 37064L, 84L),
-                        new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 44096L, 76L),
-                        new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 47189L, 80L),
-                        new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 48185L, 80L),
-                        new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 45028L, 80L),
-                        new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 46569L, 76L),
-                        new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 45797L, 76L),
-                        new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 48477L, 76L),
-                        new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 45926L, 80L),
-                        new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 44425L, 88L),
-                        new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 48090L, 72L),
-                        new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 45717L, 80L),
-                        new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 47706L, 84L),
-                        new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 64941L, 88L),
-                        new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 47826L, 80L),
-                        new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 47793L, 80L),
-                        new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 50121L, 80L),
-                        new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 44650L, 80L),
-                        new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 43569L, 88L),
-                        new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 45698L, 80L),
-                        new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 62660L, 92L),
-                        new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 38821L, 76L),
-                        new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 42584L, 76L)
+                ResourceItems.toSet(new ResourceItem[]{
+                        new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 60014L, 84L),
+                        new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 46544L, 80L),
+                        new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 46797L, 80L),
+                        new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 47129L, 76L),
+                        new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 45658L, 84L),
+                        new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 66313L, 92L),
+                        new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 42584L, 76L),
+                        new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 46025L, 84L),
+                        new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 37064L, 84L),
+                        new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 44096L, 76L),
+                        new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 47189L, 80L),
+                        new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 48185L, 80L),
+                        new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 45028L, 80L),
+                        new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 46569L, 76L),
+                        new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 45797L, 76L),
+                        new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 48477L, 76L),
+                        new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 45926L, 80L),
+                        new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 44425L, 88L),
+                        new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 48090L, 72L),
+                        new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 45717L, 80L),
+                        new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 47706L, 84L),
+                        new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 64941L, 88L),
+                        new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 47826L, 80L),
+                        new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 47793L, 80L),
+                        new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 50121L, 80L),
+                        new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 44650L, 80L),
+                        new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 43569L, 88L),
+                        new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 45698L, 80L),
+                        new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 62660L, 92L),
+                        new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 38821L, 76L),
+                        new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 42584L, 76L)
                 }));
         return resource;
     }
@@ -1002,44 +1003,44 @@ public final class InRideStringResources implements Function0 {
      * + 1 gives 38898.
      */
     private final Object ninebotUnlockSheetTitle() {
-        // t60.E receives an array literal, so the entry count is fixed at 31 in each builder. A
+        // ResourceItems.toSet receives an array literal, so the entry count is fixed at 31 in each builder. A
         // language added to one builder stays absent from the others until it is added there as
-        // well, in the same alphabetical slot before the fp3.a entry.
+        // well, in the same alphabetical slot before the Collections.emptySet() entry.
         StringResource resource = new StringResource(
                 "string:inRide_ninebotBikeUnlockInstructionsSheet_title",
                 "inRide_ninebotBikeUnlockInstructionsSheet_title",
-                t60.E(new yia[]{
-                        new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 60099L, 115L),
-                        new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 46625L, 103L),
-                        new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 46878L, 103L),
-                        new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 47206L, 95L),
-                        new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 45743L, 95L),
-                        new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 66406L, 147L),
-                        new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 42661L, 87L),
-                        new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 46110L, 103L),
-                        new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 37149L, 99L),
-                        new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 44173L, 91L),
-                        new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 47270L, 103L),
-                        new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 48266L, 99L),
-                        new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 45109L, 99L),
-                        new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 46646L, 99L),
-                        new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 45874L, 111L),
-                        new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 48554L, 95L),
-                        new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 46007L, 99L),
-                        new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 44514L, 95L),
-                        new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 48163L, 91L),
-                        new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 45798L, 99L),
-                        new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 47791L, 115L),
-                        new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 65030L, 123L),
-                        new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 47907L, 95L),
-                        new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 47874L, 107L),
-                        new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 50202L, 103L),
-                        new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 44731L, 95L),
-                        new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 43658L, 91L),
-                        new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 45779L, 95L),
-                        new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 62753L, 119L),
-                        new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 38898L, 75L),
-                        new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 42661L, 87L)
+                ResourceItems.toSet(new ResourceItem[]{
+                        new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 60099L, 115L),
+                        new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 46625L, 103L),
+                        new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 46878L, 103L),
+                        new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 47206L, 95L),
+                        new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 45743L, 95L),
+                        new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 66406L, 147L),
+                        new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 42661L, 87L),
+                        new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 46110L, 103L),
+                        new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 37149L, 99L),
+                        new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 44173L, 91L),
+                        new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 47270L, 103L),
+                        new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 48266L, 99L),
+                        new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 45109L, 99L),
+                        new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 46646L, 99L),
+                        new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 45874L, 111L),
+                        new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 48554L, 95L),
+                        new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 46007L, 99L),
+                        new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 44514L, 95L),
+                        new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 48163L, 91L),
+                        new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 45798L, 99L),
+                        new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 47791L, 115L),
+                        new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 65030L, 123L),
+                        new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 47907L, 95L),
+                        new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 47874L, 107L),
+                        new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 50202L, 103L),
+                        new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 44731L, 95L),
+                        new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 43658L, 91L),
+                        new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 45779L, 95L),
+                        new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 62753L, 119L),
+                        new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 38898L, 75L),
+                        new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 42661L, 87L)
                 }));
         return resource;
     }
@@ -1049,42 +1050,42 @@ public final class InRideStringResources implements Function0 {
      * values-en, 42661 + 87 + 1 gives 42749, and for values-ar, 60099 + 115 + 1 gives 60215.
      */
     private final Object openLockNotificationTitle() {
-        // The id repeats the key exactly after "string:". The fp3.a entry again copies the
+        // The id repeats the key exactly after "string:". The Collections.emptySet() entry again copies the
         // values-en pair, 42749 and 72.
         StringResource resource = new StringResource(
                 "string:inRide_openLockNotifcation_title", "inRide_openLockNotifcation_title",
-                t60.E(new yia[]{
-                        new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 60215L, 84L),
-                        new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 46729L, 68L),
-                        new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 46982L, 68L),
-                        new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 47302L, 76L),
-                        new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 45839L, 76L),
-                        new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 66554L, 100L),
-                        new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 42749L, 72L),
-                        new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 46214L, 72L),
-                        new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 37249L, 72L),
-                        new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 44265L, 64L),
-                        new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 47374L, 76L),
-                        new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 48366L, 68L),
-                        new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 45209L, 68L),
-                        new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 46746L, 68L),
-                        new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 45986L, 76L),
-                        new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 48650L, 76L),
-                        new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 46107L, 68L),
-                        new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 44610L, 72L),
-                        new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 48255L, 80L),
-                        new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 45898L, 68L),
-                        new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 47907L, 80L),
-                        new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 65154L, 92L),
-                        new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 48003L, 68L),
-                        new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 47982L, 76L),
-                        new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 50306L, 64L),
-                        new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 44827L, 68L),
-                        new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 43750L, 68L),
-                        new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 45875L, 72L),
-                        new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 62873L, 96L),
-                        new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 38974L, 64L),
-                        new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 42749L, 72L)
+                ResourceItems.toSet(new ResourceItem[]{
+                        new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 60215L, 84L),
+                        new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 46729L, 68L),
+                        new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 46982L, 68L),
+                        new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 47302L, 76L),
+                        new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 45839L, 76L),
+                        new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 66554L, 100L),
+                        new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 42749L, 72L),
+                        new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 46214L, 72L),
+                        new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 37249L, 72L),
+                        new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 44265L, 64L),
+                        new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 47374L, 76L),
+                        new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 48366L, 68L),
+                        new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 45209L, 68L),
+                        new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 46746L, 68L),
+                        new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 45986L, 76L),
+                        new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 48650L, 76L),
+                        new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 46107L, 68L),
+                        new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 44610L, 72L),
+                        new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 48255L, 80L),
+                        new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 45898L, 68L),
+                        new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 47907L, 80L),
+                        new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 65154L, 92L),
+                        new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 48003L, 68L),
+                        new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 47982L, 76L),
+                        new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 50306L, 64L),
+                        new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 44827L, 68L),
+                        new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 43750L, 68L),
+                        new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 45875L, 72L),
+                        new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 62873L, 96L),
+                        new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 38974L, 64L),
+                        new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 42749L, 72L)
                 }));
         return resource;
     }
@@ -1099,7 +1100,7 @@ public final class InRideStringResources implements Function0 {
     /**
      * Every call builds a fresh StringResource and a fresh entry list; nothing here caches the
      * result. The return type is Object, so callers have to cast before use. The final entry,
-     * built with fp3.a, points at values/ with no language suffix. It repeats the en offset and
+     * built with Collections.emptySet(), points at values/ with no language suffix. It repeats the en offset and
      * length exactly (42822, 59), so that file and the en file must stay byte-identical at this
      * span.
      */
@@ -1109,67 +1110,67 @@ public final class InRideStringResources implements Function0 {
         // prefix, so renaming the key means changing both strings. The offsets here are only valid
         // for the exact .cvr files they were produced with.
         return new StringResource("string:inRide_openLockNotification_actionTitle", "inRide_openLockNotification_actionTitle",
-                t60.E(new ResourceItem[]{new ResourceItem(hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"),
                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 60300L, 71L),
-                new ResourceItem(hr7.o("bs"),
+                new ResourceItem(LanguageQualifiers.of("bs"),
                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 46798L, 63L),
-                new ResourceItem(hr7.o("ca"),
+                new ResourceItem(LanguageQualifiers.of("ca"),
                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 47051L, 67L),
-                new ResourceItem(hr7.o("cs"),
+                new ResourceItem(LanguageQualifiers.of("cs"),
                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 47379L, 71L),
-                new ResourceItem(hr7.o("de"),
+                new ResourceItem(LanguageQualifiers.of("de"),
                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 45916L, 67L),
-                new ResourceItem(hr7.o("el"),
+                new ResourceItem(LanguageQualifiers.of("el"),
                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 66655L, 95L),
-                new ResourceItem(hr7.o("en"),
+                new ResourceItem(LanguageQualifiers.of("en"),
                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 42822L, 59L),
-                new ResourceItem(hr7.o("es"),
+                new ResourceItem(LanguageQualifiers.of("es"),
                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 46287L, 67L),
-                new ResourceItem(hr7.o("eu"),
+                new ResourceItem(LanguageQualifiers.of("eu"),
                 "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 37322L, 67L),
-                new ResourceItem(hr7.o("fi"),
+                new ResourceItem(LanguageQualifiers.of("fi"),
                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 44330L, 63L),
-                new ResourceItem(hr7.o("fr"),
+                new ResourceItem(LanguageQualifiers.of("fr"),
                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 47451L, 71L),
-                new ResourceItem(hr7.o("gl"),
+                new ResourceItem(LanguageQualifiers.of("gl"),
                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 48435L, 67L),
-                new ResourceItem(hr7.o("hr"),
+                new ResourceItem(LanguageQualifiers.of("hr"),
                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 45278L, 63L),
-                new ResourceItem(hr7.o("hu"),
+                new ResourceItem(LanguageQualifiers.of("hu"),
                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 46815L, 67L),
-                new ResourceItem(hr7.o("it"),
+                new ResourceItem(LanguageQualifiers.of("it"),
                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 46063L, 71L),
-                new ResourceItem(hr7.o("ja"),
+                new ResourceItem(LanguageQualifiers.of("ja"),
                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 48727L, 63L),
-                new ResourceItem(hr7.o("lv"),
+                new ResourceItem(LanguageQualifiers.of("lv"),
                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 46176L, 71L),
-                new ResourceItem(hr7.o("nl"),
+                new ResourceItem(LanguageQualifiers.of("nl"),
                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 44683L, 67L),
-                new ResourceItem(hr7.o("pl"),
+                new ResourceItem(LanguageQualifiers.of("pl"),
                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 48336L, 71L),
-                new ResourceItem(hr7.o("pt"),
+                new ResourceItem(LanguageQualifiers.of("pt"),
                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 45967L, 67L),
-                new ResourceItem(hr7.o("ro"),
+                new ResourceItem(LanguageQualifiers.of("ro"),
                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 47988L, 79L),
-                new ResourceItem(hr7.o("ru"),
+                new ResourceItem(LanguageQualifiers.of("ru"),
                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 65247L, 83L),
-                new ResourceItem(hr7.o("sk"),
+                new ResourceItem(LanguageQualifiers.of("sk"),
                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 48072L, 67L),
-                new ResourceItem(hr7.o("sl"),
+                new ResourceItem(LanguageQualifiers.of("sl"),
                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 48059L, 79L),
-                new ResourceItem(hr7.o("sq"),
+                new ResourceItem(LanguageQualifiers.of("sq"),
                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 50371L, 63L),
-                new ResourceItem(hr7.o("sr"),
+                new ResourceItem(LanguageQualifiers.of("sr"),
                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 44896L, 63L),
-                new ResourceItem(hr7.o("sv"),
+                new ResourceItem(LanguageQualifiers.of("sv"),
                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 43819L, 67L),
-                new ResourceItem(hr7.o("tr"),
+                new ResourceItem(LanguageQualifiers.of("tr"),
                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 45948L, 63L),
-                new ResourceItem(hr7.o("uk"),
+                new ResourceItem(LanguageQualifiers.of("uk"),
                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 62970L, 83L),
-                new ResourceItem(hr7.o("zh"),
+                new ResourceItem(LanguageQualifiers.of("zh"),
                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 39039L, 55L),
-                new ResourceItem(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                 42822L, 59L)}));
     }
 
@@ -1185,67 +1186,67 @@ public final class InRideStringResources implements Function0 {
         // before it in the same file.
         return new StringResource("string:inRide_allRidesPausedNotification_description",
                 "inRide_allRidesPausedNotification_description",
-                t60.E(new ResourceItem[]{new ResourceItem(hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"),
                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 55557L, 221L),
-                new ResourceItem(hr7.o("bs"),
+                new ResourceItem(LanguageQualifiers.of("bs"),
                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 43263L, 161L),
-                new ResourceItem(hr7.o("ca"),
+                new ResourceItem(LanguageQualifiers.of("ca"),
                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 43128L, 189L),
-                new ResourceItem(hr7.o("cs"),
+                new ResourceItem(LanguageQualifiers.of("cs"),
                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 43756L, 177L),
-                new ResourceItem(hr7.o("de"),
+                new ResourceItem(LanguageQualifiers.of("de"),
                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 42053L, 169L),
-                new ResourceItem(hr7.o("el"),
+                new ResourceItem(LanguageQualifiers.of("el"),
                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 60680L, 281L),
-                new ResourceItem(hr7.o("en"),
+                new ResourceItem(LanguageQualifiers.of("en"),
                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 39403L, 145L),
-                new ResourceItem(hr7.o("es"),
+                new ResourceItem(LanguageQualifiers.of("es"),
                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 42508L, 169L),
-                new ResourceItem(hr7.o("eu"),
+                new ResourceItem(LanguageQualifiers.of("eu"),
                 "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 34919L, 145L),
-                new ResourceItem(hr7.o("fi"),
+                new ResourceItem(LanguageQualifiers.of("fi"),
                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 40755L, 141L),
-                new ResourceItem(hr7.o("fr"),
+                new ResourceItem(LanguageQualifiers.of("fr"),
                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 43428L, 201L),
-                new ResourceItem(hr7.o("gl"),
+                new ResourceItem(LanguageQualifiers.of("gl"),
                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 45000L, 157L),
-                new ResourceItem(hr7.o("hr"),
+                new ResourceItem(LanguageQualifiers.of("hr"),
                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 41795L, 157L),
-                new ResourceItem(hr7.o("hu"),
+                new ResourceItem(LanguageQualifiers.of("hu"),
                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 42916L, 153L),
-                new ResourceItem(hr7.o("it"),
+                new ResourceItem(LanguageQualifiers.of("it"),
                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 42396L, 169L),
-                new ResourceItem(hr7.o("ja"),
+                new ResourceItem(LanguageQualifiers.of("ja"),
                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 44420L, 217L),
-                new ResourceItem(hr7.o("lv"),
+                new ResourceItem(LanguageQualifiers.of("lv"),
                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 42553L, 161L),
-                new ResourceItem(hr7.o("nl"),
+                new ResourceItem(LanguageQualifiers.of("nl"),
                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 41068L, 161L),
-                new ResourceItem(hr7.o("pl"),
+                new ResourceItem(LanguageQualifiers.of("pl"),
                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 44709L, 177L),
-                new ResourceItem(hr7.o("pt"),
+                new ResourceItem(LanguageQualifiers.of("pt"),
                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 42168L, 181L),
-                new ResourceItem(hr7.o("ro"),
+                new ResourceItem(LanguageQualifiers.of("ro"),
                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 44181L, 189L),
-                new ResourceItem(hr7.o("ru"),
+                new ResourceItem(LanguageQualifiers.of("ru"),
                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 59944L, 225L),
-                new ResourceItem(hr7.o("sk"),
+                new ResourceItem(LanguageQualifiers.of("sk"),
                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 44405L, 169L),
-                new ResourceItem(hr7.o("sl"),
+                new ResourceItem(LanguageQualifiers.of("sl"),
                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 44476L, 165L),
-                new ResourceItem(hr7.o("sq"),
+                new ResourceItem(LanguageQualifiers.of("sq"),
                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 46544L, 189L),
-                new ResourceItem(hr7.o("sr"),
+                new ResourceItem(LanguageQualifiers.of("sr"),
                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 41429L, 157L),
-                new ResourceItem(hr7.o("sv"),
+                new ResourceItem(LanguageQualifiers.of("sv"),
                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 40352L, 149L),
-                new ResourceItem(hr7.o("tr"),
+                new ResourceItem(LanguageQualifiers.of("tr"),
                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 42049L, 189L),
-                new ResourceItem(hr7.o("uk"),
+                new ResourceItem(LanguageQualifiers.of("uk"),
                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 57811L, 249L),
-                new ResourceItem(hr7.o("zh"),
+                new ResourceItem(LanguageQualifiers.of("zh"),
                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 35908L, 145L),
-                new ResourceItem(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                 39403L, 145L)}));
     }
 
@@ -1261,67 +1262,67 @@ public final class InRideStringResources implements Function0 {
         // offset too. Regenerate these numbers together with the .cvr files rather than editing a
         // single value by hand.
         return new StringResource("string:inRide_openLockNotification_description", "inRide_openLockNotification_description",
-                t60.E(new ResourceItem[]{new ResourceItem(hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"),
                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 60372L, 223L),
-                new ResourceItem(hr7.o("bs"),
+                new ResourceItem(LanguageQualifiers.of("bs"),
                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 46862L, 167L),
-                new ResourceItem(hr7.o("ca"),
+                new ResourceItem(LanguageQualifiers.of("ca"),
                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 47119L, 195L),
-                new ResourceItem(hr7.o("cs"),
+                new ResourceItem(LanguageQualifiers.of("cs"),
                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 47451L, 187L),
-                new ResourceItem(hr7.o("de"),
+                new ResourceItem(LanguageQualifiers.of("de"),
                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 45984L, 155L),
-                new ResourceItem(hr7.o("el"),
+                new ResourceItem(LanguageQualifiers.of("el"),
                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 66751L, 323L),
-                new ResourceItem(hr7.o("en"),
+                new ResourceItem(LanguageQualifiers.of("en"),
                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 42882L, 163L),
-                new ResourceItem(hr7.o("es"),
+                new ResourceItem(LanguageQualifiers.of("es"),
                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 46355L, 203L),
-                new ResourceItem(hr7.o("eu"),
+                new ResourceItem(LanguageQualifiers.of("eu"),
                 "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 37390L, 179L),
-                new ResourceItem(hr7.o("fi"),
+                new ResourceItem(LanguageQualifiers.of("fi"),
                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 44394L, 175L),
-                new ResourceItem(hr7.o("fr"),
+                new ResourceItem(LanguageQualifiers.of("fr"),
                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 47523L, 207L),
-                new ResourceItem(hr7.o("gl"),
+                new ResourceItem(LanguageQualifiers.of("gl"),
                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 48503L, 175L),
-                new ResourceItem(hr7.o("hr"),
+                new ResourceItem(LanguageQualifiers.of("hr"),
                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 45342L, 171L),
-                new ResourceItem(hr7.o("hu"),
+                new ResourceItem(LanguageQualifiers.of("hu"),
                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 46883L, 159L),
-                new ResourceItem(hr7.o("it"),
+                new ResourceItem(LanguageQualifiers.of("it"),
                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 46135L, 203L),
-                new ResourceItem(hr7.o("ja"),
+                new ResourceItem(LanguageQualifiers.of("ja"),
                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 48791L, 223L),
-                new ResourceItem(hr7.o("lv"),
+                new ResourceItem(LanguageQualifiers.of("lv"),
                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 46248L, 175L),
-                new ResourceItem(hr7.o("nl"),
+                new ResourceItem(LanguageQualifiers.of("nl"),
                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 44751L, 179L),
-                new ResourceItem(hr7.o("pl"),
+                new ResourceItem(LanguageQualifiers.of("pl"),
                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 48408L, 175L),
-                new ResourceItem(hr7.o("pt"),
+                new ResourceItem(LanguageQualifiers.of("pt"),
                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 46035L, 211L),
-                new ResourceItem(hr7.o("ro"),
+                new ResourceItem(LanguageQualifiers.of("ro"),
                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 48068L, 171L),
-                new ResourceItem(hr7.o("ru"),
+                new ResourceItem(LanguageQualifiers.of("ru"),
                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 65331L, 295L),
-                new ResourceItem(hr7.o("sk"),
+                new ResourceItem(LanguageQualifiers.of("sk"),
                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 48140L, 171L),
-                new ResourceItem(hr7.o("sl"),
+                new ResourceItem(LanguageQualifiers.of("sl"),
                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 48139L, 135L),
-                new ResourceItem(hr7.o("sq"),
+                new ResourceItem(LanguageQualifiers.of("sq"),
                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 50435L, 191L),
-                new ResourceItem(hr7.o("sr"),
+                new ResourceItem(LanguageQualifiers.of("sr"),
                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 44960L, 159L),
-                new ResourceItem(hr7.o("sv"),
+                new ResourceItem(LanguageQualifiers.of("sv"),
                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 43887L, 171L),
-                new ResourceItem(hr7.o("tr"),
+                new ResourceItem(LanguageQualifiers.of("tr"),
                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 46012L, 175L),
-                new ResourceItem(hr7.o("uk"),
+                new ResourceItem(LanguageQualifiers.of("uk"),
                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 63054L, 219L),
-                new ResourceItem(hr7.o("zh"),
+                new ResourceItem(LanguageQualifiers.of("zh"),
                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 39095L, 127L),
-                new ResourceItem(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                 42882L, 163L)}));
     }
 
@@ -1338,67 +1339,67 @@ public final class InRideStringResources implements Function0 {
         // well.
         return new StringResource("string:inRide_pauseMultipleRidesSheet_description",
                 "inRide_pauseMultipleRidesSheet_description",
-                t60.E(new ResourceItem[]{new ResourceItem(hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"),
                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 60596L, 362L),
-                new ResourceItem(hr7.o("bs"),
+                new ResourceItem(LanguageQualifiers.of("bs"),
                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 47030L, 266L),
-                new ResourceItem(hr7.o("ca"),
+                new ResourceItem(LanguageQualifiers.of("ca"),
                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 47315L, 330L),
-                new ResourceItem(hr7.o("cs"),
+                new ResourceItem(LanguageQualifiers.of("cs"),
                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 47639L, 298L),
-                new ResourceItem(hr7.o("de"),
+                new ResourceItem(LanguageQualifiers.of("de"),
                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 46140L, 270L),
-                new ResourceItem(hr7.o("el"),
+                new ResourceItem(LanguageQualifiers.of("el"),
                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 67075L, 514L),
-                new ResourceItem(hr7.o("en"),
+                new ResourceItem(LanguageQualifiers.of("en"),
                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 43046L, 242L),
-                new ResourceItem(hr7.o("es"),
+                new ResourceItem(LanguageQualifiers.of("es"),
                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 46559L, 274L),
-                new ResourceItem(hr7.o("eu"),
+                new ResourceItem(LanguageQualifiers.of("eu"),
                 "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 37570L, 270L),
-                new ResourceItem(hr7.o("fi"),
+                new ResourceItem(LanguageQualifiers.of("fi"),
                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 44570L, 230L),
-                new ResourceItem(hr7.o("fr"),
+                new ResourceItem(LanguageQualifiers.of("fr"),
                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 47731L, 334L),
-                new ResourceItem(hr7.o("gl"),
+                new ResourceItem(LanguageQualifiers.of("gl"),
                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 48679L, 274L),
-                new ResourceItem(hr7.o("hr"),
+                new ResourceItem(LanguageQualifiers.of("hr"),
                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 45514L, 266L),
-                new ResourceItem(hr7.o("hu"),
+                new ResourceItem(LanguageQualifiers.of("hu"),
                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 47043L, 310L),
-                new ResourceItem(hr7.o("it"),
+                new ResourceItem(LanguageQualifiers.of("it"),
                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 46339L, 298L),
-                new ResourceItem(hr7.o("ja"),
+                new ResourceItem(LanguageQualifiers.of("ja"),
                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 49015L, 370L),
-                new ResourceItem(hr7.o("lv"),
+                new ResourceItem(LanguageQualifiers.of("lv"),
                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 46424L, 246L),
-                new ResourceItem(hr7.o("nl"),
+                new ResourceItem(LanguageQualifiers.of("nl"),
                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 44931L, 290L),
-                new ResourceItem(hr7.o("pl"),
+                new ResourceItem(LanguageQualifiers.of("pl"),
                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 48584L, 322L),
-                new ResourceItem(hr7.o("pt"),
+                new ResourceItem(LanguageQualifiers.of("pt"),
                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 46247L, 294L),
-                new ResourceItem(hr7.o("ro"),
+                new ResourceItem(LanguageQualifiers.of("ro"),
                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 48240L, 294L),
-                new ResourceItem(hr7.o("ru"),
+                new ResourceItem(LanguageQualifiers.of("ru"),
                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 65627L, 514L),
-                new ResourceItem(hr7.o("sk"),
+                new ResourceItem(LanguageQualifiers.of("sk"),
                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 48312L, 278L),
-                new ResourceItem(hr7.o("sl"),
+                new ResourceItem(LanguageQualifiers.of("sl"),
                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 48275L, 282L),
-                new ResourceItem(hr7.o("sq"),
+                new ResourceItem(LanguageQualifiers.of("sq"),
                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 50627L, 274L),
-                new ResourceItem(hr7.o("sr"),
+                new ResourceItem(LanguageQualifiers.of("sr"),
                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 45120L, 254L),
-                new ResourceItem(hr7.o("sv"),
+                new ResourceItem(LanguageQualifiers.of("sv"),
                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 44059L, 250L),
-                new ResourceItem(hr7.o("tr"),
+                new ResourceItem(LanguageQualifiers.of("tr"),
                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 46188L, 318L),
-                new ResourceItem(hr7.o("uk"),
+                new ResourceItem(LanguageQualifiers.of("uk"),
                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 63274L, 470L),
-                new ResourceItem(hr7.o("zh"),
+                new ResourceItem(LanguageQualifiers.of("zh"),
                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 39223L, 254L),
-                new ResourceItem(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                 43046L, 242L)}));
     }
     /**
@@ -1416,33 +1417,33 @@ public final class InRideStringResources implements Function0 {
             case 0:
                 // The first argument is always the second with a "string:" prefix, so keep the two
                 // in step when renaming a key. The list has one entry per language directory in
-                // alphabetical order, then a last entry with fp3.a for the unqualified values
+                // alphabetical order, then a last entry with Collections.emptySet() for the unqualified values
                 // directory. In every case here that last entry repeats the numbers of the en
                 // entry, here 31921 and 114, so a change to one should be mirrored in the other.
-                return new StringResource("string:groupRide_endRideInstructionsSheet_classicBike_heading", "groupRide_endRideInstructionsSheet_classicBike_heading", t60.E(new yia[]{new yia(QualifierSets.language("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 46153L, 122L), new yia(QualifierSets.language("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 35600L, 114L), new yia(QualifierSets.language("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 34809L, 126L), new yia(QualifierSets.language("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 36117L, 106L), new yia(QualifierSets.language("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 34166L, 126L), new yia(QualifierSets.language("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 48757L, 170L), new yia(QualifierSets.language("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 31921L, 114L), new yia(QualifierSets.language("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 34493L, 122L), new yia(QualifierSets.language("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 27559L, 118L), new yia(QualifierSets.language("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 33036L, 110L), new yia(QualifierSets.language("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 35121L, 122L), new yia(QualifierSets.language("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 37117L, 114L), new yia(QualifierSets.language("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 34052L, 110L), new yia(QualifierSets.language("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 34809L, 126L), new yia(QualifierSets.language("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 34221L, 130L), new yia(QualifierSets.language("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 35796L, 114L), new yia(QualifierSets.language("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 34354L, 122L), new yia(QualifierSets.language("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 33177L, 122L), new yia(QualifierSets.language("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 36906L, 114L), new yia(QualifierSets.language("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 34213L, 122L), new yia(QualifierSets.language("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 35638L, 126L), new yia(QualifierSets.language("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 49472L, 142L), new yia(QualifierSets.language("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 36563L, 114L), new yia(QualifierSets.language("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 36698L, 122L), new yia(QualifierSets.language("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 38453L, 122L), new yia(QualifierSets.language("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 33870L, 114L), new yia(QualifierSets.language("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 32765L, 114L), new yia(QualifierSets.language("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 34001L, 106L), new yia(QualifierSets.language("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 47420L, 146L), new yia(QualifierSets.language("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 28960L, 110L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 31921L, 114L)}));
+                return new StringResource("string:groupRide_endRideInstructionsSheet_classicBike_heading", "groupRide_endRideInstructionsSheet_classicBike_heading", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 46153L, 122L), new ResourceItem(QualifierSets.language("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 35600L, 114L), new ResourceItem(QualifierSets.language("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 34809L, 126L), new ResourceItem(QualifierSets.language("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 36117L, 106L), new ResourceItem(QualifierSets.language("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 34166L, 126L), new ResourceItem(QualifierSets.language("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 48757L, 170L), new ResourceItem(QualifierSets.language("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 31921L, 114L), new ResourceItem(QualifierSets.language("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 34493L, 122L), new ResourceItem(QualifierSets.language("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 27559L, 118L), new ResourceItem(QualifierSets.language("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 33036L, 110L), new ResourceItem(QualifierSets.language("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 35121L, 122L), new ResourceItem(QualifierSets.language("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 37117L, 114L), new ResourceItem(QualifierSets.language("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 34052L, 110L), new ResourceItem(QualifierSets.language("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 34809L, 126L), new ResourceItem(QualifierSets.language("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 34221L, 130L), new ResourceItem(QualifierSets.language("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 35796L, 114L), new ResourceItem(QualifierSets.language("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 34354L, 122L), new ResourceItem(QualifierSets.language("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 33177L, 122L), new ResourceItem(QualifierSets.language("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 36906L, 114L), new ResourceItem(QualifierSets.language("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 34213L, 122L), new ResourceItem(QualifierSets.language("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 35638L, 126L), new ResourceItem(QualifierSets.language("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 49472L, 142L), new ResourceItem(QualifierSets.language("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 36563L, 114L), new ResourceItem(QualifierSets.language("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 36698L, 122L), new ResourceItem(QualifierSets.language("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 38453L, 122L), new ResourceItem(QualifierSets.language("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 33870L, 114L), new ResourceItem(QualifierSets.language("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 32765L, 114L), new ResourceItem(QualifierSets.language("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 34001L, 106L), new ResourceItem(QualifierSets.language("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 47420L, 146L), new ResourceItem(QualifierSets.language("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 28960L, 110L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 31921L, 114L)}));
             case 1:
                 // The two numbers on each entry are literals for one file. Nothing here reads them
                 // from the file, so they have to be updated by hand whenever that file's contents
                 // change. Within one file, adjacent cases sit one apart: en here starts at 38469
                 // with 141, and 38469 + 141 + 1 = 38611, which is where case 2 starts in the same
                 // file.
-                return new StringResource("string:homeStationBanner_currentPlaceIsHomeStation_title", "homeStationBanner_currentPlaceIsHomeStation_title", t60.E(new yia[]{new yia(QualifierSets.language("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 54383L, 185L), new yia(QualifierSets.language("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 42325L, 129L), new yia(QualifierSets.language("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 42118L, 137L), new yia(QualifierSets.language("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 42774L, 149L), new yia(QualifierSets.language("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 41099L, 161L), new yia(QualifierSets.language("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 59214L, 205L), new yia(QualifierSets.language("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 38469L, 141L), new yia(QualifierSets.language("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 41526L, 145L), new yia(QualifierSets.language("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 33921L, 149L), new yia(QualifierSets.language("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 39837L, 129L), new yia(QualifierSets.language("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 42426L, 153L), new yia(QualifierSets.language("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 44006L, 145L), new yia(QualifierSets.language("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 40833L, 141L), new yia(QualifierSets.language("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 41906L, 165L), new yia(QualifierSets.language("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 41310L, 173L), new yia(QualifierSets.language("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 43346L, 165L), new yia(QualifierSets.language("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 41539L, 165L), new yia(QualifierSets.language("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 40114L, 145L), new yia(QualifierSets.language("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 43755L, 117L), new yia(QualifierSets.language("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 41142L, 145L), new yia(QualifierSets.language("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 43083L, 169L), new yia(QualifierSets.language("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 58722L, 185L), new yia(QualifierSets.language("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 43415L, 157L), new yia(QualifierSets.language("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 43574L, 129L), new yia(QualifierSets.language("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 45534L, 149L), new yia(QualifierSets.language("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 40503L, 125L), new yia(QualifierSets.language("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 39410L, 145L), new yia(QualifierSets.language("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 41031L, 165L), new yia(QualifierSets.language("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 56581L, 181L), new yia(QualifierSets.language("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 34966L, 133L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 38469L, 141L)}));
+                return new StringResource("string:homeStationBanner_currentPlaceIsHomeStation_title", "homeStationBanner_currentPlaceIsHomeStation_title", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 54383L, 185L), new ResourceItem(QualifierSets.language("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 42325L, 129L), new ResourceItem(QualifierSets.language("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 42118L, 137L), new ResourceItem(QualifierSets.language("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 42774L, 149L), new ResourceItem(QualifierSets.language("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 41099L, 161L), new ResourceItem(QualifierSets.language("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 59214L, 205L), new ResourceItem(QualifierSets.language("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 38469L, 141L), new ResourceItem(QualifierSets.language("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 41526L, 145L), new ResourceItem(QualifierSets.language("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 33921L, 149L), new ResourceItem(QualifierSets.language("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 39837L, 129L), new ResourceItem(QualifierSets.language("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 42426L, 153L), new ResourceItem(QualifierSets.language("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 44006L, 145L), new ResourceItem(QualifierSets.language("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 40833L, 141L), new ResourceItem(QualifierSets.language("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 41906L, 165L), new ResourceItem(QualifierSets.language("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 41310L, 173L), new ResourceItem(QualifierSets.language("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 43346L, 165L), new ResourceItem(QualifierSets.language("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 41539L, 165L), new ResourceItem(QualifierSets.language("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 40114L, 145L), new ResourceItem(QualifierSets.language("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 43755L, 117L), new ResourceItem(QualifierSets.language("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 41142L, 145L), new ResourceItem(QualifierSets.language("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 43083L, 169L), new ResourceItem(QualifierSets.language("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 58722L, 185L), new ResourceItem(QualifierSets.language("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 43415L, 157L), new ResourceItem(QualifierSets.language("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 43574L, 129L), new ResourceItem(QualifierSets.language("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 45534L, 149L), new ResourceItem(QualifierSets.language("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 40503L, 125L), new ResourceItem(QualifierSets.language("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 39410L, 145L), new ResourceItem(QualifierSets.language("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 41031L, 165L), new ResourceItem(QualifierSets.language("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 56581L, 181L), new ResourceItem(QualifierSets.language("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 34966L, 133L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 38469L, 141L)}));
             case 2:
                 // The same gap holds for other languages. For de, 41261 + 200 + 1 = 41462, which
                 // is the start of case 3. A string whose second number changes therefore moves the
                 // first number of every later string in that file.
-                return new StringResource("string:homeStationBanner_currentPlaceIsNotHomeStation_title", "homeStationBanner_currentPlaceIsNotHomeStation_title", t60.E(new yia[]{new yia(QualifierSets.language("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 54569L, 236L), new yia(QualifierSets.language("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 42455L, 160L), new yia(QualifierSets.language("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 42256L, 160L), new yia(QualifierSets.language("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 42924L, 176L), new yia(QualifierSets.language("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 41261L, 200L), new yia(QualifierSets.language("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 59420L, 252L), new yia(QualifierSets.language("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 38611L, 176L), new yia(QualifierSets.language("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 41672L, 180L), new yia(QualifierSets.language("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 34071L, 204L), new yia(QualifierSets.language("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 39967L, 160L), new yia(QualifierSets.language("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 42580L, 188L), new yia(QualifierSets.language("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 44152L, 192L), new yia(QualifierSets.language("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 40975L, 160L), new yia(QualifierSets.language("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 42072L, 196L), new yia(QualifierSets.language("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 41484L, 208L), new yia(QualifierSets.language("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 43512L, 228L), new yia(QualifierSets.language("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 41705L, 196L), new yia(QualifierSets.language("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 40260L, 172L), new yia(QualifierSets.language("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 43873L, 160L), new yia(QualifierSets.language("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 41288L, 192L), new yia(QualifierSets.language("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 43253L, 216L), new yia(QualifierSets.language("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 58908L, 232L), new yia(QualifierSets.language("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 43573L, 184L), new yia(QualifierSets.language("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 43704L, 164L), new yia(QualifierSets.language("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 45684L, 188L), new yia(QualifierSets.language("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 40629L, 160L), new yia(QualifierSets.language("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 39556L, 184L), new yia(QualifierSets.language("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 41197L, 168L), new yia(QualifierSets.language("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 56763L, 224L), new yia(QualifierSets.language("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 35100L, 168L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 38611L, 176L)}));
+                return new StringResource("string:homeStationBanner_currentPlaceIsNotHomeStation_title", "homeStationBanner_currentPlaceIsNotHomeStation_title", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 54569L, 236L), new ResourceItem(QualifierSets.language("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 42455L, 160L), new ResourceItem(QualifierSets.language("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 42256L, 160L), new ResourceItem(QualifierSets.language("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 42924L, 176L), new ResourceItem(QualifierSets.language("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 41261L, 200L), new ResourceItem(QualifierSets.language("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 59420L, 252L), new ResourceItem(QualifierSets.language("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 38611L, 176L), new ResourceItem(QualifierSets.language("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 41672L, 180L), new ResourceItem(QualifierSets.language("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 34071L, 204L), new ResourceItem(QualifierSets.language("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 39967L, 160L), new ResourceItem(QualifierSets.language("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 42580L, 188L), new ResourceItem(QualifierSets.language("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 44152L, 192L), new ResourceItem(QualifierSets.language("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 40975L, 160L), new ResourceItem(QualifierSets.language("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 42072L, 196L), new ResourceItem(QualifierSets.language("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 41484L, 208L), new ResourceItem(QualifierSets.language("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 43512L, 228L), new ResourceItem(QualifierSets.language("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 41705L, 196L), new ResourceItem(QualifierSets.language("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 40260L, 172L), new ResourceItem(QualifierSets.language("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 43873L, 160L), new ResourceItem(QualifierSets.language("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 41288L, 192L), new ResourceItem(QualifierSets.language("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 43253L, 216L), new ResourceItem(QualifierSets.language("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 58908L, 232L), new ResourceItem(QualifierSets.language("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 43573L, 184L), new ResourceItem(QualifierSets.language("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 43704L, 164L), new ResourceItem(QualifierSets.language("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 45684L, 188L), new ResourceItem(QualifierSets.language("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 40629L, 160L), new ResourceItem(QualifierSets.language("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 39556L, 184L), new ResourceItem(QualifierSets.language("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 41197L, 168L), new ResourceItem(QualifierSets.language("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 56763L, 224L), new ResourceItem(QualifierSets.language("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 35100L, 168L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 38611L, 176L)}));
             case 3:
                 // Case 3 to case 4 follows the same pattern: for en, 38788 + 69 + 1 = 38858. Case
                 // 0 does not line up this way with case 1 (31921 + 114 + 1 is not 38469), so being
                 // next to each other in the switch does not mean being next to each other in the
                 // file.
-                return new StringResource("string:homeStationBanner_highlightingPlaceholder", "homeStationBanner_highlightingPlaceholder", t60.E(new yia[]{new yia(QualifierSets.language("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 54806L, 89L), new yia(QualifierSets.language("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 42616L, 73L), new yia(QualifierSets.language("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 42417L, 73L), new yia(QualifierSets.language("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 43101L, 73L), new yia(QualifierSets.language("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 41462L, 69L), new yia(QualifierSets.language("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 59673L, 97L), new yia(QualifierSets.language("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 38788L, 69L), new yia(QualifierSets.language("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 41853L, 77L), new yia(QualifierSets.language("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 34276L, 69L), new yia(QualifierSets.language("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 40128L, 65L), new yia(QualifierSets.language("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 42769L, 73L), new yia(QualifierSets.language("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 44345L, 77L), new yia(QualifierSets.language("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 41136L, 73L), new yia(QualifierSets.language("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 42269L, 69L), new yia(QualifierSets.language("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 41693L, 77L), new yia(QualifierSets.language("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 43741L, 85L), new yia(QualifierSets.language("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 41902L, 73L), new yia(QualifierSets.language("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 40433L, 69L), new yia(QualifierSets.language("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 44034L, 61L), new yia(QualifierSets.language("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 41481L, 77L), new yia(QualifierSets.language("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 43470L, 69L), new yia(QualifierSets.language("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 59141L, 89L), new yia(QualifierSets.language("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 43758L, 73L), new yia(QualifierSets.language("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 43869L, 73L), new yia(QualifierSets.language("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 45873L, 73L), new yia(QualifierSets.language("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 40790L, 73L), new yia(QualifierSets.language("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 39741L, 65L), new yia(QualifierSets.language("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 41366L, 69L), new yia(QualifierSets.language("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 56988L, 89L), new yia(QualifierSets.language("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 35269L, 69L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 38788L, 69L)}));
+                return new StringResource("string:homeStationBanner_highlightingPlaceholder", "homeStationBanner_highlightingPlaceholder", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 54806L, 89L), new ResourceItem(QualifierSets.language("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 42616L, 73L), new ResourceItem(QualifierSets.language("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 42417L, 73L), new ResourceItem(QualifierSets.language("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 43101L, 73L), new ResourceItem(QualifierSets.language("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 41462L, 69L), new ResourceItem(QualifierSets.language("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 59673L, 97L), new ResourceItem(QualifierSets.language("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 38788L, 69L), new ResourceItem(QualifierSets.language("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 41853L, 77L), new ResourceItem(QualifierSets.language("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 34276L, 69L), new ResourceItem(QualifierSets.language("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 40128L, 65L), new ResourceItem(QualifierSets.language("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 42769L, 73L), new ResourceItem(QualifierSets.language("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 44345L, 77L), new ResourceItem(QualifierSets.language("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 41136L, 73L), new ResourceItem(QualifierSets.language("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 42269L, 69L), new ResourceItem(QualifierSets.language("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 41693L, 77L), new ResourceItem(QualifierSets.language("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 43741L, 85L), new ResourceItem(QualifierSets.language("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 41902L, 73L), new ResourceItem(QualifierSets.language("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 40433L, 69L), new ResourceItem(QualifierSets.language("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 44034L, 61L), new ResourceItem(QualifierSets.language("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 41481L, 77L), new ResourceItem(QualifierSets.language("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 43470L, 69L), new ResourceItem(QualifierSets.language("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 59141L, 89L), new ResourceItem(QualifierSets.language("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 43758L, 73L), new ResourceItem(QualifierSets.language("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 43869L, 73L), new ResourceItem(QualifierSets.language("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 45873L, 73L), new ResourceItem(QualifierSets.language("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 40790L, 73L), new ResourceItem(QualifierSets.language("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 39741L, 65L), new ResourceItem(QualifierSets.language("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 41366L, 69L), new ResourceItem(QualifierSets.language("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 56988L, 89L), new ResourceItem(QualifierSets.language("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 35269L, 69L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 38788L, 69L)}));
             case 4:
                 // The same key has different numbers in each language, for example 105 for ru
                 // against 61 for en. One language's pair must never be copied to another entry.
                 // The only exception is the final unqualified entry, which shares the en pair.
-                return new StringResource("string:howToRide_category_title_classic_bike", "howToRide_category_title_classic_bike", t60.E(new yia[]{new yia(QualifierSets.language("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 54896L, 73L), new yia(QualifierSets.language("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 42690L, 69L), new yia(QualifierSets.language("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 42491L, 73L), new yia(QualifierSets.language("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 43175L, 77L), new yia(QualifierSets.language("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 41532L, 57L), new yia(QualifierSets.language("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 59771L, 89L), new yia(QualifierSets.language("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 38858L, 61L), new yia(QualifierSets.language("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 41931L, 65L), new yia(QualifierSets.language("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 34346L, 69L), new yia(QualifierSets.language("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 40194L, 77L), new yia(QualifierSets.language("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 42843L, 65L), new yia(QualifierSets.language("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 44423L, 65L), new yia(QualifierSets.language("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 41210L, 69L), new yia(QualifierSets.language("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 42339L, 73L), new yia(QualifierSets.language("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 41771L, 73L), new yia(QualifierSets.language("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 43827L, 65L), new yia(QualifierSets.language("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 41976L, 73L), new yia(QualifierSets.language("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 40503L, 65L), new yia(QualifierSets.language("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 44096L, 69L), new yia(QualifierSets.language("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 41559L, 73L), new yia(QualifierSets.language("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 43540L, 73L), new yia(QualifierSets.language("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 59231L, 105L), new yia(QualifierSets.language("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 43832L, 69L), new yia(QualifierSets.language("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 43943L, 61L), new yia(QualifierSets.language("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 45947L, 73L), new yia(QualifierSets.language("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 40864L, 69L), new yia(QualifierSets.language("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 39807L, 65L), new yia(QualifierSets.language("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 41436L, 65L), new yia(QualifierSets.language("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 57078L, 97L), new yia(QualifierSets.language("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 35339L, 65L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 38858L, 61L)}));
+                return new StringResource("string:howToRide_category_title_classic_bike", "howToRide_category_title_classic_bike", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 54896L, 73L), new ResourceItem(QualifierSets.language("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 42690L, 69L), new ResourceItem(QualifierSets.language("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 42491L, 73L), new ResourceItem(QualifierSets.language("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 43175L, 77L), new ResourceItem(QualifierSets.language("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 41532L, 57L), new ResourceItem(QualifierSets.language("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 59771L, 89L), new ResourceItem(QualifierSets.language("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 38858L, 61L), new ResourceItem(QualifierSets.language("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 41931L, 65L), new ResourceItem(QualifierSets.language("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 34346L, 69L), new ResourceItem(QualifierSets.language("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 40194L, 77L), new ResourceItem(QualifierSets.language("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 42843L, 65L), new ResourceItem(QualifierSets.language("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 44423L, 65L), new ResourceItem(QualifierSets.language("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 41210L, 69L), new ResourceItem(QualifierSets.language("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 42339L, 73L), new ResourceItem(QualifierSets.language("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 41771L, 73L), new ResourceItem(QualifierSets.language("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 43827L, 65L), new ResourceItem(QualifierSets.language("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 41976L, 73L), new ResourceItem(QualifierSets.language("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 40503L, 65L), new ResourceItem(QualifierSets.language("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 44096L, 69L), new ResourceItem(QualifierSets.language("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 41559L, 73L), new ResourceItem(QualifierSets.language("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 43540L, 73L), new ResourceItem(QualifierSets.language("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 59231L, 105L), new ResourceItem(QualifierSets.language("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 43832L, 69L), new ResourceItem(QualifierSets.language("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 43943L, 61L), new ResourceItem(QualifierSets.language("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 45947L, 73L), new ResourceItem(QualifierSets.language("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 40864L, 69L), new ResourceItem(QualifierSets.language("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 39807L, 65L), new ResourceItem(QualifierSets.language("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 41436L, 65L), new ResourceItem(QualifierSets.language("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 57078L, 97L), new ResourceItem(QualifierSets.language("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 35339L, 65L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 38858L, 61L)}));
             case 5:
                 // Cases 5 to 28 pass the helper's return value straight through. The switch is the
                 // only place that binds those ids to their helpers.
@@ -1499,7 +1500,7 @@ public final class InRideStringResources implements Function0 {
             default:
                 // This entry also keeps the rule that the unqualified entry matches the en entry:
                 // 43289 and 77 appear on both.
-                return new StringResource("string:inRide_pauseMultipleRidesSheet_primaryButtonTitle", "inRide_pauseMultipleRidesSheet_primaryButtonTitle", t60.E(new yia[]{new yia(QualifierSets.language("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 60959L, 121L), new yia(QualifierSets.language("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 47297L, 85L), new yia(QualifierSets.language("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 47646L, 101L), new yia(QualifierSets.language("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 47938L, 93L), new yia(QualifierSets.language("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 46411L, 89L), new yia(QualifierSets.language("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 67590L, 117L), new yia(QualifierSets.language("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 43289L, 77L), new yia(QualifierSets.language("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 46834L, 89L), new yia(QualifierSets.language("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 37841L, 85L), new yia(QualifierSets.language("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 44801L, 85L), new yia(QualifierSets.language("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 48066L, 101L), new yia(QualifierSets.language("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 48954L, 89L), new yia(QualifierSets.language("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 45781L, 85L), new yia(QualifierSets.language("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 47354L, 101L), new yia(QualifierSets.language("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 46638L, 97L), new yia(QualifierSets.language("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 49386L, 113L), new yia(QualifierSets.language("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 46671L, 89L), new yia(QualifierSets.language("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 45222L, 85L), new yia(QualifierSets.language("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 48907L, 101L), new yia(QualifierSets.language("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 46542L, 89L), new yia(QualifierSets.language("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 48535L, 113L), new yia(QualifierSets.language("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 66142L, 109L), new yia(QualifierSets.language("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 48591L, 93L), new yia(QualifierSets.language("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 48558L, 101L), new yia(QualifierSets.language("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 50902L, 93L), new yia(QualifierSets.language("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 45375L, 85L), new yia(QualifierSets.language("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 44310L, 81L), new yia(QualifierSets.language("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 46507L, 93L), new yia(QualifierSets.language("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 63745L, 109L), new yia(QualifierSets.language("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 39478L, 81L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 43289L, 77L)}));
+                return new StringResource("string:inRide_pauseMultipleRidesSheet_primaryButtonTitle", "inRide_pauseMultipleRidesSheet_primaryButtonTitle", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 60959L, 121L), new ResourceItem(QualifierSets.language("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 47297L, 85L), new ResourceItem(QualifierSets.language("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 47646L, 101L), new ResourceItem(QualifierSets.language("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 47938L, 93L), new ResourceItem(QualifierSets.language("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 46411L, 89L), new ResourceItem(QualifierSets.language("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 67590L, 117L), new ResourceItem(QualifierSets.language("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 43289L, 77L), new ResourceItem(QualifierSets.language("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 46834L, 89L), new ResourceItem(QualifierSets.language("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 37841L, 85L), new ResourceItem(QualifierSets.language("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 44801L, 85L), new ResourceItem(QualifierSets.language("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 48066L, 101L), new ResourceItem(QualifierSets.language("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 48954L, 89L), new ResourceItem(QualifierSets.language("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 45781L, 85L), new ResourceItem(QualifierSets.language("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 47354L, 101L), new ResourceItem(QualifierSets.language("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 46638L, 97L), new ResourceItem(QualifierSets.language("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 49386L, 113L), new ResourceItem(QualifierSets.language("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 46671L, 89L), new ResourceItem(QualifierSets.language("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 45222L, 85L), new ResourceItem(QualifierSets.language("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 48907L, 101L), new ResourceItem(QualifierSets.language("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 46542L, 89L), new ResourceItem(QualifierSets.language("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 48535L, 113L), new ResourceItem(QualifierSets.language("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 66142L, 109L), new ResourceItem(QualifierSets.language("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 48591L, 93L), new ResourceItem(QualifierSets.language("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 48558L, 101L), new ResourceItem(QualifierSets.language("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 50902L, 93L), new ResourceItem(QualifierSets.language("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 45375L, 85L), new ResourceItem(QualifierSets.language("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 44310L, 81L), new ResourceItem(QualifierSets.language("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 46507L, 93L), new ResourceItem(QualifierSets.language("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 63745L, 109L), new ResourceItem(QualifierSets.language("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 39478L, 81L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 43289L, 77L)}));
         }
     }
 }

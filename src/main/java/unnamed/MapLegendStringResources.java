@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import kotlin.collections.SetsKt;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
@@ -262,67 +263,67 @@ public final class MapLegendStringResources implements Function0 {
         // offset in that same file. An offset and size pair is valid only together with its own
         // path.
         return new StringResource("string:mapLegend_stationReturn_description", "mapLegend_stationReturn_description",
-                t60.E(new yia[]{new yia(hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"),
                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 73276L, 127L),
-                new yia(hr7.o("bs"),
+                new ResourceItem(LanguageQualifiers.of("bs"),
                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 57386L, 107L),
-                new yia(hr7.o("ca"),
+                new ResourceItem(LanguageQualifiers.of("ca"),
                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 58643L, 111L),
-                new yia(hr7.o("cs"),
+                new ResourceItem(LanguageQualifiers.of("cs"),
                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 59003L, 111L),
-                new yia(hr7.o("de"),
+                new ResourceItem(LanguageQualifiers.of("de"),
                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 56524L, 111L),
-                new yia(hr7.o("el"),
+                new ResourceItem(LanguageQualifiers.of("el"),
                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 83267L, 155L),
-                new yia(hr7.o("en"),
+                new ResourceItem(LanguageQualifiers.of("en"),
                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 52910L, 95L),
-                new yia(hr7.o("es"),
+                new ResourceItem(LanguageQualifiers.of("es"),
                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 57487L, 111L),
-                new yia(hr7.o("eu"),
+                new ResourceItem(LanguageQualifiers.of("eu"),
                 "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 47313L, 103L),
-                new yia(hr7.o("fi"),
+                new ResourceItem(LanguageQualifiers.of("fi"),
                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 54870L, 111L),
-                new yia(hr7.o("fr"),
+                new ResourceItem(LanguageQualifiers.of("fr"),
                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 58807L, 123L),
-                new yia(hr7.o("gl"),
+                new ResourceItem(LanguageQualifiers.of("gl"),
                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 59379L, 111L),
-                new yia(hr7.o("hr"),
+                new ResourceItem(LanguageQualifiers.of("hr"),
                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 55886L, 111L),
-                new yia(hr7.o("hu"),
+                new ResourceItem(LanguageQualifiers.of("hu"),
                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 58231L, 119L),
-                new yia(hr7.o("it"),
+                new ResourceItem(LanguageQualifiers.of("it"),
                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 57131L, 123L),
-                new yia(hr7.o("ja"),
+                new ResourceItem(LanguageQualifiers.of("ja"),
                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 61339L, 151L),
-                new yia(hr7.o("lv"),
+                new ResourceItem(LanguageQualifiers.of("lv"),
                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 57044L, 107L),
-                new yia(hr7.o("nl"),
+                new ResourceItem(LanguageQualifiers.of("nl"),
                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 55351L, 111L),
-                new yia(hr7.o("pl"),
+                new ResourceItem(LanguageQualifiers.of("pl"),
                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 59668L, 119L),
-                new yia(hr7.o("pt"),
+                new ResourceItem(LanguageQualifiers.of("pt"),
                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 57003L, 107L),
-                new yia(hr7.o("ro"),
+                new ResourceItem(LanguageQualifiers.of("ro"),
                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 59248L, 107L),
-                new yia(hr7.o("ru"),
+                new ResourceItem(LanguageQualifiers.of("ru"),
                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 79735L, 163L),
-                new yia(hr7.o("sk"),
+                new ResourceItem(LanguageQualifiers.of("sk"),
                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 59268L, 119L),
-                new yia(hr7.o("sl"),
+                new ResourceItem(LanguageQualifiers.of("sl"),
                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 58667L, 111L),
-                new yia(hr7.o("sq"),
+                new ResourceItem(LanguageQualifiers.of("sq"),
                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 61391L, 95L),
-                new yia(hr7.o("sr"),
+                new ResourceItem(LanguageQualifiers.of("sr"),
                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 55388L, 111L),
-                new yia(hr7.o("sv"),
+                new ResourceItem(LanguageQualifiers.of("sv"),
                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 54331L, 119L),
-                new yia(hr7.o("tr"),
+                new ResourceItem(LanguageQualifiers.of("tr"),
                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 57148L, 107L),
-                new yia(hr7.o("uk"),
+                new ResourceItem(LanguageQualifiers.of("uk"),
                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 77958L, 183L),
-                new yia(hr7.o("zh"),
+                new ResourceItem(LanguageQualifiers.of("zh"),
                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 48735L, 99L),
-                new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                 52910L, 95L)}));
     }
 
@@ -335,67 +336,67 @@ public final class MapLegendStringResources implements Function0 {
         // plain description. A new size here therefore shifts that entry and the title after it.
         return new StringResource("string:mapLegend_stationReturn_description_allSystems",
                 "mapLegend_stationReturn_description_allSystems",
-                t60.E(new yia[]{new yia(hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"),
                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 73129L, 146L),
-                new yia(hr7.o("bs"),
+                new ResourceItem(LanguageQualifiers.of("bs"),
                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 57267L, 118L),
-                new yia(hr7.o("ca"),
+                new ResourceItem(LanguageQualifiers.of("ca"),
                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 58516L, 126L),
-                new yia(hr7.o("cs"),
+                new ResourceItem(LanguageQualifiers.of("cs"),
                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 58820L, 182L),
-                new yia(hr7.o("de"),
+                new ResourceItem(LanguageQualifiers.of("de"),
                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 56405L, 118L),
-                new yia(hr7.o("el"),
+                new ResourceItem(LanguageQualifiers.of("el"),
                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 83076L, 190L),
-                new yia(hr7.o("en"),
+                new ResourceItem(LanguageQualifiers.of("en"),
                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 52803L, 106L),
-                new yia(hr7.o("es"),
+                new ResourceItem(LanguageQualifiers.of("es"),
                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 57356L, 130L),
-                new yia(hr7.o("eu"),
+                new ResourceItem(LanguageQualifiers.of("eu"),
                 "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 47194L, 118L),
-                new yia(hr7.o("fi"),
+                new ResourceItem(LanguageQualifiers.of("fi"),
                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 54763L, 106L),
-                new yia(hr7.o("fr"),
+                new ResourceItem(LanguageQualifiers.of("fr"),
                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 58680L, 126L),
-                new yia(hr7.o("gl"),
+                new ResourceItem(LanguageQualifiers.of("gl"),
                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 59256L, 122L),
-                new yia(hr7.o("hr"),
+                new ResourceItem(LanguageQualifiers.of("hr"),
                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 55763L, 122L),
-                new yia(hr7.o("hu"),
+                new ResourceItem(LanguageQualifiers.of("hu"),
                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 58100L, 130L),
-                new yia(hr7.o("it"),
+                new ResourceItem(LanguageQualifiers.of("it"),
                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 56996L, 134L),
-                new yia(hr7.o("ja"),
+                new ResourceItem(LanguageQualifiers.of("ja"),
                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 61180L, 158L),
-                new yia(hr7.o("lv"),
+                new ResourceItem(LanguageQualifiers.of("lv"),
                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 56929L, 114L),
-                new yia(hr7.o("nl"),
+                new ResourceItem(LanguageQualifiers.of("nl"),
                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 55232L, 118L),
-                new yia(hr7.o("pl"),
+                new ResourceItem(LanguageQualifiers.of("pl"),
                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 59549L, 118L),
-                new yia(hr7.o("pt"),
+                new ResourceItem(LanguageQualifiers.of("pt"),
                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 56880L, 122L),
-                new yia(hr7.o("ro"),
+                new ResourceItem(LanguageQualifiers.of("ro"),
                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 59129L, 118L),
-                new yia(hr7.o("ru"),
+                new ResourceItem(LanguageQualifiers.of("ru"),
                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 79568L, 166L),
-                new yia(hr7.o("sk"),
+                new ResourceItem(LanguageQualifiers.of("sk"),
                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 59137L, 130L),
-                new yia(hr7.o("sl"),
+                new ResourceItem(LanguageQualifiers.of("sl"),
                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 58552L, 114L),
-                new yia(hr7.o("sq"),
+                new ResourceItem(LanguageQualifiers.of("sq"),
                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 61280L, 110L),
-                new yia(hr7.o("sr"),
+                new ResourceItem(LanguageQualifiers.of("sr"),
                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 55265L, 122L),
-                new yia(hr7.o("sv"),
+                new ResourceItem(LanguageQualifiers.of("sv"),
                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 54208L, 122L),
-                new yia(hr7.o("tr"),
+                new ResourceItem(LanguageQualifiers.of("tr"),
                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 57029L, 118L),
-                new yia(hr7.o("uk"),
+                new ResourceItem(LanguageQualifiers.of("uk"),
                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 77779L, 178L),
-                new yia(hr7.o("zh"),
+                new ResourceItem(LanguageQualifiers.of("zh"),
                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 48640L, 94L),
-                new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                 52803L, 106L)}));
     }
 
@@ -409,67 +410,67 @@ public final class MapLegendStringResources implements Function0 {
         // 164, which is 50719, well short of 52803. Its offsets move only with whatever lies
         // before it in each file, not with the stationReturn strings.
         return new StringResource("string:mapLegend_baseMarker_description", "mapLegend_baseMarker_description",
-                t60.E(new yia[]{new yia(hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"),
                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 70205L, 188L),
-                new yia(hr7.o("bs"),
+                new ResourceItem(LanguageQualifiers.of("bs"),
                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 54947L, 152L),
-                new yia(hr7.o("ca"),
+                new ResourceItem(LanguageQualifiers.of("ca"),
                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 56016L, 180L),
-                new yia(hr7.o("cs"),
+                new ResourceItem(LanguageQualifiers.of("cs"),
                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 55884L, 176L),
-                new yia(hr7.o("de"),
+                new ResourceItem(LanguageQualifiers.of("de"),
                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 54069L, 168L),
-                new yia(hr7.o("el"),
+                new ResourceItem(LanguageQualifiers.of("el"),
                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 79220L, 276L),
-                new yia(hr7.o("en"),
+                new ResourceItem(LanguageQualifiers.of("en"),
                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 50555L, 164L),
-                new yia(hr7.o("es"),
+                new ResourceItem(LanguageQualifiers.of("es"),
                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 54880L, 176L),
-                new yia(hr7.o("eu"),
+                new ResourceItem(LanguageQualifiers.of("eu"),
                 "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 44754L, 180L),
-                new yia(hr7.o("fi"),
+                new ResourceItem(LanguageQualifiers.of("fi"),
                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 52423L, 180L),
-                new yia(hr7.o("fr"),
+                new ResourceItem(LanguageQualifiers.of("fr"),
                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 56188L, 176L),
-                new yia(hr7.o("gl"),
+                new ResourceItem(LanguageQualifiers.of("gl"),
                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 56780L, 168L),
-                new yia(hr7.o("hr"),
+                new ResourceItem(LanguageQualifiers.of("hr"),
                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 53399L, 152L),
-                new yia(hr7.o("hu"),
+                new ResourceItem(LanguageQualifiers.of("hu"),
                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 55568L, 172L),
-                new yia(hr7.o("it"),
+                new ResourceItem(LanguageQualifiers.of("it"),
                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 54512L, 156L),
-                new yia(hr7.o("ja"),
+                new ResourceItem(LanguageQualifiers.of("ja"),
                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 58396L, 196L),
-                new yia(hr7.o("lv"),
+                new ResourceItem(LanguageQualifiers.of("lv"),
                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 54509L, 168L),
-                new yia(hr7.o("nl"),
+                new ResourceItem(LanguageQualifiers.of("nl"),
                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 52892L, 168L),
-                new yia(hr7.o("pl"),
+                new ResourceItem(LanguageQualifiers.of("pl"),
                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 57177L, 156L),
-                new yia(hr7.o("pt"),
+                new ResourceItem(LanguageQualifiers.of("pt"),
                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 54428L, 172L),
-                new yia(hr7.o("ro"),
+                new ResourceItem(LanguageQualifiers.of("ro"),
                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 56673L, 164L),
-                new yia(hr7.o("ru"),
+                new ResourceItem(LanguageQualifiers.of("ru"),
                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 76284L, 264L),
-                new yia(hr7.o("sk"),
+                new ResourceItem(LanguageQualifiers.of("sk"),
                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 56681L, 168L),
-                new yia(hr7.o("sl"),
+                new ResourceItem(LanguageQualifiers.of("sl"),
                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 56236L, 152L),
-                new yia(hr7.o("sq"),
+                new ResourceItem(LanguageQualifiers.of("sq"),
                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 58808L, 172L),
-                new yia(hr7.o("sr"),
+                new ResourceItem(LanguageQualifiers.of("sr"),
                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 52921L, 152L),
-                new yia(hr7.o("sv"),
+                new ResourceItem(LanguageQualifiers.of("sv"),
                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 51864L, 160L),
-                new yia(hr7.o("tr"),
+                new ResourceItem(LanguageQualifiers.of("tr"),
                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 54657L, 152L),
-                new yia(hr7.o("uk"),
+                new ResourceItem(LanguageQualifiers.of("uk"),
                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 74411L, 248L),
-                new yia(hr7.o("zh"),
+                new ResourceItem(LanguageQualifiers.of("zh"),
                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 46612L, 140L),
-                new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                 50555L, 164L)}));
     }
 
@@ -482,67 +483,67 @@ public final class MapLegendStringResources implements Function0 {
         // The title closes the chain. For cs, 59003 plus 111 plus 1 gives 59115. For zh, 48735
         // plus 99 plus 1 gives 48835. Titles span 45 to 69, and most languages use 49.
         return new StringResource("string:mapLegend_stationReturn_title", "mapLegend_stationReturn_title",
-                t60.E(new yia[]{new yia(hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"),
                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 73404L, 57L),
-                new yia(hr7.o("bs"),
+                new ResourceItem(LanguageQualifiers.of("bs"),
                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 57494L, 49L),
-                new yia(hr7.o("ca"),
+                new ResourceItem(LanguageQualifiers.of("ca"),
                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 58755L, 49L),
-                new yia(hr7.o("cs"),
+                new ResourceItem(LanguageQualifiers.of("cs"),
                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 59115L, 69L),
-                new yia(hr7.o("de"),
+                new ResourceItem(LanguageQualifiers.of("de"),
                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 56636L, 49L),
-                new yia(hr7.o("el"),
+                new ResourceItem(LanguageQualifiers.of("el"),
                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 83423L, 57L),
-                new yia(hr7.o("en"),
+                new ResourceItem(LanguageQualifiers.of("en"),
                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 53006L, 49L),
-                new yia(hr7.o("es"),
+                new ResourceItem(LanguageQualifiers.of("es"),
                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 57599L, 53L),
-                new yia(hr7.o("eu"),
+                new ResourceItem(LanguageQualifiers.of("eu"),
                 "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 47417L, 49L),
-                new yia(hr7.o("fi"),
+                new ResourceItem(LanguageQualifiers.of("fi"),
                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 54982L, 45L),
-                new yia(hr7.o("fr"),
+                new ResourceItem(LanguageQualifiers.of("fr"),
                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 58931L, 49L),
-                new yia(hr7.o("gl"),
+                new ResourceItem(LanguageQualifiers.of("gl"),
                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 59491L, 53L),
-                new yia(hr7.o("hr"),
+                new ResourceItem(LanguageQualifiers.of("hr"),
                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 55998L, 49L),
-                new yia(hr7.o("hu"),
+                new ResourceItem(LanguageQualifiers.of("hu"),
                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 58351L, 53L),
-                new yia(hr7.o("it"),
+                new ResourceItem(LanguageQualifiers.of("it"),
                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 57255L, 49L),
-                new yia(hr7.o("ja"),
+                new ResourceItem(LanguageQualifiers.of("ja"),
                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 61491L, 61L),
-                new yia(hr7.o("lv"),
+                new ResourceItem(LanguageQualifiers.of("lv"),
                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 57152L, 49L),
-                new yia(hr7.o("nl"),
+                new ResourceItem(LanguageQualifiers.of("nl"),
                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 55463L, 49L),
-                new yia(hr7.o("pl"),
+                new ResourceItem(LanguageQualifiers.of("pl"),
                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 59788L, 45L),
-                new yia(hr7.o("pt"),
+                new ResourceItem(LanguageQualifiers.of("pt"),
                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 57111L, 53L),
-                new yia(hr7.o("ro"),
+                new ResourceItem(LanguageQualifiers.of("ro"),
                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 59356L, 49L),
-                new yia(hr7.o("ru"),
+                new ResourceItem(LanguageQualifiers.of("ru"),
                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 79899L, 57L),
-                new yia(hr7.o("sk"),
+                new ResourceItem(LanguageQualifiers.of("sk"),
                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 59388L, 49L),
-                new yia(hr7.o("sl"),
+                new ResourceItem(LanguageQualifiers.of("sl"),
                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 58779L, 49L),
-                new yia(hr7.o("sq"),
+                new ResourceItem(LanguageQualifiers.of("sq"),
                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 61487L, 49L),
-                new yia(hr7.o("sr"),
+                new ResourceItem(LanguageQualifiers.of("sr"),
                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 55500L, 49L),
-                new yia(hr7.o("sv"),
+                new ResourceItem(LanguageQualifiers.of("sv"),
                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 54451L, 49L),
-                new yia(hr7.o("tr"),
+                new ResourceItem(LanguageQualifiers.of("tr"),
                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 57256L, 53L),
-                new yia(hr7.o("uk"),
+                new ResourceItem(LanguageQualifiers.of("uk"),
                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 78142L, 57L),
-                new yia(hr7.o("zh"),
+                new ResourceItem(LanguageQualifiers.of("zh"),
                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 48835L, 45L),
-                new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                 53006L, 49L)}));
     }
     /**
@@ -623,7 +624,7 @@ public final class MapLegendStringResources implements Function0 {
       // next key's first number. For example, ar 73712 + 75 + 1 = 73788 in the booked label row.
       // Resizing one string therefore shifts every later key in that language's file, and each
       // later row has to move by the same amount.
-      Set items = t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 73712L, 75L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 57758L, 51L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 59027L, 55L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 59463L, 55L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 56912L, 51L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 83783L, 71L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 53266L, 51L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 57883L, 55L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 47689L, 51L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 55238L, 63L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 59215L, 51L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 59767L, 55L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 56266L, 51L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 58623L, 55L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 57539L, 51L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 61827L, 63L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 57444L, 59L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 55731L, 51L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 60052L, 55L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 57395L, 55L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 59632L, 51L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 80263L, 63L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 59664L, 51L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 59039L, 55L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 61759L, 55L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 55768L, 51L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 54719L, 51L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 57524L, 55L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 78538L, 63L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 49075L, 43L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 53266L, 51L)});
+      Set items = ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 73712L, 75L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 57758L, 51L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 59027L, 55L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 59463L, 55L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 56912L, 51L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 83783L, 71L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 53266L, 51L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 57883L, 55L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 47689L, 51L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 55238L, 63L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 59215L, 51L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 59767L, 55L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 56266L, 51L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 58623L, 55L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 57539L, 51L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 61827L, 63L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 57444L, 59L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 55731L, 51L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 60052L, 55L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 57395L, 55L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 59632L, 51L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 80263L, 63L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 59664L, 51L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 59039L, 55L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 61759L, 55L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 55768L, 51L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 54719L, 51L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 57524L, 55L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 78538L, 63L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 49075L, 43L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 53266L, 51L)});
       // Nothing is cached: each call builds the row set and the returned d2c anew from the
       // constants above.
       return new StringResource(uid, key, items);
@@ -636,10 +637,10 @@ public final class MapLegendStringResources implements Function0 {
    private final Object mapMarkerFlagBookedLabel() {
       String uid = "string:mapMarker_flag_bookedLabel";
       String key = "mapMarker_flag_bookedLabel";
-      // The last row uses fp3.a in place of a language code and points at values/ with no suffix.
+      // The last row uses Collections.emptySet() in place of a language code and points at values/ with no suffix.
       // Its numbers equal the en row's (53318 and 46 here, 53266 and 51 for the legend title), so
       // the unsuffixed file and values-en must stay aligned at every key.
-      Set items = t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 73788L, 50L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 57810L, 50L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 59083L, 46L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 59519L, 50L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 56964L, 50L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 83855L, 62L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 53318L, 46L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 57939L, 46L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 47741L, 54L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 55302L, 46L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 59267L, 46L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 59823L, 46L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 56318L, 50L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 58679L, 50L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 57591L, 46L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 61891L, 50L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 57504L, 50L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 55783L, 50L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 60108L, 54L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 57451L, 46L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 59684L, 46L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 80327L, 66L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 59716L, 50L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 59095L, 50L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 61815L, 46L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 55820L, 50L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 54771L, 50L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 57580L, 54L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 78602L, 66L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 49119L, 46L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 53318L, 46L)});
+      Set items = ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 73788L, 50L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 57810L, 50L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 59083L, 46L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 59519L, 50L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 56964L, 50L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 83855L, 62L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 53318L, 46L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 57939L, 46L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 47741L, 54L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 55302L, 46L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 59267L, 46L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 59823L, 46L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 56318L, 50L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 58679L, 50L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 57591L, 46L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 61891L, 50L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 57504L, 50L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 55783L, 50L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 60108L, 54L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 57451L, 46L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 59684L, 46L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 80327L, 66L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 59716L, 50L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 59095L, 50L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 61815L, 46L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 55820L, 50L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 54771L, 50L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 57580L, 54L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 78602L, 66L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 49119L, 46L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 53318L, 46L)});
       return new StringResource(uid, key, items);
    }
 
@@ -653,7 +654,7 @@ public final class MapLegendStringResources implements Function0 {
       // This key and the next carry no eu row, so they hold 30 rows against 31 in the two map keys
       // above. The other languages still chain straight on from the booked label, e.g. en 53318 +
       // 46 + 1 = 53365 and bs 57810 + 50 + 1 = 57861.
-      Set items = t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 73839L, 188L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 57861L, 128L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 59130L, 124L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 59570L, 136L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 57015L, 136L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 83918L, 240L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 53365L, 116L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 57986L, 112L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 55349L, 124L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 59314L, 128L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 59870L, 132L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 56369L, 124L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 58730L, 124L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 57638L, 120L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 61942L, 128L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 57555L, 132L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 55834L, 132L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 60163L, 132L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 57498L, 132L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 59731L, 112L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 80394L, 180L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 59767L, 132L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 59146L, 116L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 61862L, 128L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 55871L, 128L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 54822L, 116L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 57635L, 148L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 78669L, 172L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 49166L, 112L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 53365L, 116L)});
+      Set items = ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 73839L, 188L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 57861L, 128L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 59130L, 124L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 59570L, 136L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 57015L, 136L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 83918L, 240L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 53365L, 116L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 57986L, 112L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 55349L, 124L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 59314L, 128L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 59870L, 132L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 56369L, 124L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 58730L, 124L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 57638L, 120L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 61942L, 128L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 57555L, 132L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 55834L, 132L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 60163L, 132L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 57498L, 132L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 59731L, 112L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 80394L, 180L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 59767L, 132L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 59146L, 116L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 61862L, 128L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 55871L, 128L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 54822L, 116L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 57635L, 148L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 78669L, 172L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 49166L, 112L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 53365L, 116L)});
       return new StringResource(uid, key, items);
    }
 
@@ -667,12 +668,12 @@ public final class MapLegendStringResources implements Function0 {
       // Every row picks up where the brand selection title ended in the same file, e.g. ar 73839 +
       // 188 + 1 = 74028 and zh 49166 + 112 + 1 = 49279. The unsuffixed row again copies en, 53482
       // and 140.
-      Set items = t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 74028L, 188L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 57990L, 132L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 59255L, 168L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 59707L, 148L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 57152L, 152L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 84159L, 276L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 53482L, 140L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 58099L, 152L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 55474L, 152L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 59443L, 188L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 60003L, 164L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 56494L, 140L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 58855L, 176L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 57759L, 160L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 62071L, 184L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 57688L, 188L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 55967L, 156L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 60296L, 148L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 57631L, 176L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 59844L, 184L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 80575L, 260L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 59900L, 144L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 59263L, 152L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 61991L, 168L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 56000L, 144L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 54939L, 140L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 57784L, 148L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 78842L, 248L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 49279L, 120L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 53482L, 140L)});
+      Set items = ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 74028L, 188L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 57990L, 132L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 59255L, 168L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 59707L, 148L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 57152L, 152L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 84159L, 276L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 53482L, 140L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 58099L, 152L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 55474L, 152L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 59443L, 188L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 60003L, 164L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 56494L, 140L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 58855L, 176L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 57759L, 160L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 62071L, 184L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 57688L, 188L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 55967L, 156L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 60296L, 148L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 57631L, 176L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 59844L, 184L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 80575L, 260L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 59900L, 144L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 59263L, 152L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 61991L, 168L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 56000L, 144L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 54939L, 140L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 57784L, 148L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 78842L, 248L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 49279L, 120L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 53482L, 140L)});
       return new StringResource(uid, key, items);
    }
     /**
      * The four methods describe map tooltip titles in the same shape. The entry order is fixed: 29
-     * locale codes in alphabetical order, then the fp3.a entry that points at the plain values/ file.
+     * locale codes in alphabetical order, then the Collections.emptySet() entry that points at the plain values/ file.
      * Only the two numbers in each entry change between methods. Adding a language means adding it to
      * every method, in the same position.
      */
@@ -687,19 +688,19 @@ public final class MapLegendStringResources implements Function0 {
       // one below it, so the four methods cover adjacent stretches of each file. When any file
       // changes, regenerate all the numbers together; hand-editing one key leaves its neighbours
       // pointing at the wrong place.
-      return new StringResource("string:map_tooltip_foreignStationSelected_title", "map_tooltip_foreignStationSelected_title", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 74217L, 164L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 58123L, 112L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 59424L, 116L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 59856L, 120L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 57305L, 116L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 84436L, 164L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 53623L, 100L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 58252L, 112L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 55627L, 108L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 59632L, 116L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 60168L, 112L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 56635L, 108L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 59032L, 116L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 57920L, 108L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 62256L, 168L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 57877L, 108L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 56124L, 108L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 60445L, 112L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 57808L, 108L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 60029L, 116L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 80836L, 144L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 60045L, 112L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 59416L, 116L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 62160L, 116L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 56145L, 104L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 55080L, 108L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 57933L, 112L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 79091L, 140L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 49400L, 92L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 53623L, 100L)}));
+      return new StringResource("string:map_tooltip_foreignStationSelected_title", "map_tooltip_foreignStationSelected_title", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 74217L, 164L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 58123L, 112L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 59424L, 116L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 59856L, 120L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 57305L, 116L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 84436L, 164L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 53623L, 100L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 58252L, 112L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 55627L, 108L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 59632L, 116L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 60168L, 112L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 56635L, 108L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 59032L, 116L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 57920L, 108L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 62256L, 168L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 57877L, 108L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 56124L, 108L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 60445L, 112L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 57808L, 108L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 60029L, 116L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 80836L, 144L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 60045L, 112L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 59416L, 116L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 62160L, 116L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 56145L, 104L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 55080L, 108L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 57933L, 112L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 79091L, 140L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 49400L, 92L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 53623L, 100L)}));
    }
 
    /**
     * Same key rule as the method above: "string:" plus the name, and the same locale order with
-    * fp3.a last.
+    * Collections.emptySet() last.
     */
    private final Object createForeignVehicleSelectedTitle() {
       // The chain continues here: en 53724 + 100 + 1 = 53825 starts noZonesAvailableTitle, and zh
       // 49493 + 92 + 1 = 49586. The second numbers vary by language, for example ja 156 against zh
       // 92. Each pair has to be read from the file of its own locale; copying the en values across
       // is not enough.
-      return new StringResource("string:map_tooltip_foreignVehicleSelected_title", "map_tooltip_foreignVehicleSelected_title", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 74382L, 164L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 58236L, 112L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 59541L, 112L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 59977L, 120L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 57422L, 116L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 84601L, 160L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 53724L, 100L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 58365L, 112L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 55736L, 112L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 59749L, 116L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 60281L, 112L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 56744L, 108L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 59149L, 112L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 58029L, 108L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 62425L, 156L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 57986L, 120L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 56233L, 112L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 60558L, 112L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 57917L, 108L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 60146L, 112L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 80981L, 152L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 60158L, 112L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 59533L, 116L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 62277L, 116L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 56250L, 104L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 55189L, 108L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 58046L, 108L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 79232L, 148L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 49493L, 92L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 53724L, 100L)}));
+      return new StringResource("string:map_tooltip_foreignVehicleSelected_title", "map_tooltip_foreignVehicleSelected_title", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 74382L, 164L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 58236L, 112L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 59541L, 112L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 59977L, 120L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 57422L, 116L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 84601L, 160L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 53724L, 100L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 58365L, 112L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 55736L, 112L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 59749L, 116L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 60281L, 112L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 56744L, 108L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 59149L, 112L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 58029L, 108L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 62425L, 156L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 57986L, 120L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 56233L, 112L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 60558L, 112L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 57917L, 108L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 60146L, 112L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 80981L, 152L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 60158L, 112L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 59533L, 116L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 62277L, 116L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 56250L, 104L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 55189L, 108L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 58046L, 108L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 79232L, 148L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 49493L, 92L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 53724L, 100L)}));
    }
 
    /**
@@ -709,17 +710,17 @@ public final class MapLegendStringResources implements Function0 {
    private final Object createNoZonesAvailableTitle() {
       // Chaining into parkingNotShownTitle: el 84762 + 270 + 1 = 85033, and the default 53825 +
       // 154 + 1 = 53980, which again equals the en pair.
-      return new StringResource("string:map_tooltip_noZonesAvailable_title", "map_tooltip_noZonesAvailable_title", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 74547L, 182L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 58349L, 134L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 59654L, 186L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 60098L, 130L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 57539L, 166L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 84762L, 270L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 53825L, 154L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 58478L, 170L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 55849L, 190L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 59866L, 178L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 60394L, 158L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 56853L, 150L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 59262L, 190L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 58138L, 214L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 62582L, 218L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 58107L, 162L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 56346L, 162L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 60671L, 158L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 58026L, 166L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 60259L, 158L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 81134L, 218L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 60271L, 154L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 59650L, 158L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 62394L, 162L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 56355L, 138L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 55298L, 146L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 58155L, 214L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 79381L, 250L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 49586L, 150L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 53825L, 154L)}));
+      return new StringResource("string:map_tooltip_noZonesAvailable_title", "map_tooltip_noZonesAvailable_title", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 74547L, 182L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 58349L, 134L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 59654L, 186L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 60098L, 130L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 57539L, 166L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 84762L, 270L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 53825L, 154L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 58478L, 170L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 55849L, 190L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 59866L, 178L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 60394L, 158L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 56853L, 150L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 59262L, 190L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 58138L, 214L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 62582L, 218L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 58107L, 162L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 56346L, 162L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 60671L, 158L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 58026L, 166L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 60259L, 158L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 81134L, 218L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 60271L, 154L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 59650L, 158L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 62394L, 162L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 56355L, 138L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 55298L, 146L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 58155L, 214L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 79381L, 250L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 49586L, 150L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 53825L, 154L)}));
    }
 
    /**
-    * Keep the key pair and the locale order in step with the methods above. The fp3.a entry again
+    * Keep the key pair and the locale order in step with the methods above. The Collections.emptySet() entry again
     * copies en (53980, 181).
     */
    private final Object createParkingNotShownTitle() {
       // These are the highest first numbers of the four methods for every locale, for example ru
       // 81353 and el 85033. Any entry inserted into a file before this point shifts all of them.
-      return new StringResource("string:map_tooltip_parkingNotShown_title", "map_tooltip_parkingNotShown_title", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 74730L, 229L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 58484L, 189L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 59841L, 197L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 60229L, 185L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 57706L, 189L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 85033L, 345L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 53980L, 181L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 58649L, 201L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 56040L, 129L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 60045L, 261L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 60553L, 209L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 57004L, 121L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 59453L, 245L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 58353L, 205L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 62801L, 209L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 58270L, 217L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 56509L, 205L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 60830L, 189L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 58193L, 229L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 60418L, 197L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 81353L, 329L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 60426L, 193L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 59809L, 173L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 62557L, 193L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 56494L, 181L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 55445L, 169L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 58370L, 173L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 79632L, 261L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 49737L, 145L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 53980L, 181L)}));
+      return new StringResource("string:map_tooltip_parkingNotShown_title", "map_tooltip_parkingNotShown_title", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 74730L, 229L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 58484L, 189L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 59841L, 197L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 60229L, 185L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 57706L, 189L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 85033L, 345L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 53980L, 181L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 58649L, 201L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 56040L, 129L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 60045L, 261L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 60553L, 209L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 57004L, 121L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 59453L, 245L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 58353L, 205L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 62801L, 209L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 58270L, 217L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 56509L, 205L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 60830L, 189L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 58193L, 229L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 60418L, 197L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 81353L, 329L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 60426L, 193L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 59809L, 173L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 62557L, 193L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 56494L, 181L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 55445L, 169L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 58370L, 173L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 79632L, 261L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 49737L, 145L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 53980L, 181L)}));
    }
     /**
      * Each instance hands out one string resource descriptor, chosen by index, when it is invoked as a
@@ -737,41 +738,41 @@ public final class MapLegendStringResources implements Function0 {
             case 0:
                 // The first argument is the second with a "string:" prefix, so keep the two in
                 // step when renaming. Each entry gives a language code, a translation file, a byte
-                // offset and a byte length for this key. The fp3.a entry reads the unqualified
+                // offset and a byte length for this key. The Collections.emptySet() entry reads the unqualified
                 // values file at the same offset and length as the en entry, 51974 and 64 here. So
                 // the default file and the en file hold this record at the same place.
-                return new StringResource("string:mapLegend_redZones_title", "mapLegend_redZones_title", t60.E(new yia[]{
-                        new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 72032L, 96L),
-                        new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 56414L, 68L),
-                        new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 57587L, 72L),
-                        new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 57791L, 92L),
-                        new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 55568L, 64L),
-                        new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 81715L, 108L),
-                        new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 51974L, 64L),
-                        new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 56435L, 68L),
-                        new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 46269L, 68L),
-                        new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 53886L, 80L),
-                        new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 57751L, 68L),
-                        new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 58315L, 72L),
-                        new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 54886L, 68L),
-                        new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 57211L, 64L),
-                        new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 56087L, 64L),
-                        new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 60199L, 80L),
-                        new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 56020L, 72L),
-                        new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 54399L, 64L),
-                        new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 58716L, 68L),
-                        new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 55959L, 72L),
-                        new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 58224L, 64L),
-                        new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 78363L, 96L),
-                        new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 58256L, 72L),
-                        new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 57703L, 76L),
-                        new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 60379L, 72L),
-                        new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 54400L, 68L),
-                        new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 53339L, 68L),
-                        new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 56168L, 72L),
-                        new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 76578L, 96L),
-                        new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 47891L, 56L),
-                        new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 51974L, 64L)
+                return new StringResource("string:mapLegend_redZones_title", "mapLegend_redZones_title", ResourceItems.toSet(new ResourceItem[]{
+                        new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 72032L, 96L),
+                        new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 56414L, 68L),
+                        new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 57587L, 72L),
+                        new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 57791L, 92L),
+                        new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 55568L, 64L),
+                        new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 81715L, 108L),
+                        new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 51974L, 64L),
+                        new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 56435L, 68L),
+                        new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 46269L, 68L),
+                        new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 53886L, 80L),
+                        new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 57751L, 68L),
+                        new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 58315L, 72L),
+                        new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 54886L, 68L),
+                        new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 57211L, 64L),
+                        new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 56087L, 64L),
+                        new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 60199L, 80L),
+                        new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 56020L, 72L),
+                        new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 54399L, 64L),
+                        new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 58716L, 68L),
+                        new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 55959L, 72L),
+                        new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 58224L, 64L),
+                        new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 78363L, 96L),
+                        new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 58256L, 72L),
+                        new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 57703L, 76L),
+                        new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 60379L, 72L),
+                        new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 54400L, 68L),
+                        new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 53339L, 68L),
+                        new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 56168L, 72L),
+                        new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 76578L, 96L),
+                        new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 47891L, 56L),
+                        new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 51974L, 64L)
                 }));
             case 1:
                 // Records for neighbouring keys sit back to back with one byte between them. For
@@ -779,150 +780,150 @@ public final class MapLegendStringResources implements Function0 {
                 // starts at 52039. The same holds in every language file, such as ar 72032 + 96 +
                 // 1 = 72129. A changed length in one record therefore moves the offsets of every
                 // later record in that file.
-                return new StringResource("string:mapLegend_restrictedParking_description", "mapLegend_restrictedParking_description", t60.E(new yia[]{
-                        new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 72129L, 135L),
-                        new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 56483L, 111L),
-                        new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 57660L, 123L),
-                        new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 57884L, 195L),
-                        new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 55633L, 107L),
-                        new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 81824L, 179L),
-                        new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 52039L, 99L),
-                        new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 56504L, 115L),
-                        new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 46338L, 115L),
-                        new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 53967L, 103L),
-                        new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 57820L, 115L),
-                        new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 58388L, 123L),
-                        new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 54955L, 119L),
-                        new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 57276L, 127L),
-                        new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 56152L, 127L),
-                        new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 60280L, 147L),
-                        new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 56093L, 115L),
-                        new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 54464L, 115L),
-                        new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 58785L, 107L),
-                        new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 56032L, 119L),
-                        new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 58289L, 123L),
-                        new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 78460L, 151L),
-                        new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 58329L, 123L),
-                        new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 57780L, 111L),
-                        new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 60452L, 111L),
-                        new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 54469L, 119L),
-                        new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 53408L, 115L),
-                        new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 56241L, 103L),
-                        new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 76675L, 167L),
-                        new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 47948L, 95L),
-                        new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 52039L, 99L)
+                return new StringResource("string:mapLegend_restrictedParking_description", "mapLegend_restrictedParking_description", ResourceItems.toSet(new ResourceItem[]{
+                        new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 72129L, 135L),
+                        new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 56483L, 111L),
+                        new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 57660L, 123L),
+                        new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 57884L, 195L),
+                        new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 55633L, 107L),
+                        new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 81824L, 179L),
+                        new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 52039L, 99L),
+                        new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 56504L, 115L),
+                        new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 46338L, 115L),
+                        new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 53967L, 103L),
+                        new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 57820L, 115L),
+                        new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 58388L, 123L),
+                        new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 54955L, 119L),
+                        new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 57276L, 127L),
+                        new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 56152L, 127L),
+                        new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 60280L, 147L),
+                        new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 56093L, 115L),
+                        new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 54464L, 115L),
+                        new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 58785L, 107L),
+                        new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 56032L, 119L),
+                        new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 58289L, 123L),
+                        new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 78460L, 151L),
+                        new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 58329L, 123L),
+                        new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 57780L, 111L),
+                        new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 60452L, 111L),
+                        new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 54469L, 119L),
+                        new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 53408L, 115L),
+                        new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 56241L, 103L),
+                        new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 76675L, 167L),
+                        new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 47948L, 95L),
+                        new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 52039L, 99L)
                 }));
             case 2:
                 // This record follows the description record in each file: en 52039 + 99 + 1 =
                 // 52139. Lengths differ per language for the same key, from 57 bytes in zh to 101
                 // in el and ru, so one entry's length cannot be copied to another.
-                return new StringResource("string:mapLegend_restrictedParking_title", "mapLegend_restrictedParking_title", t60.E(new yia[]{
-                        new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 72265L, 69L),
-                        new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 56595L, 69L),
-                        new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 57784L, 73L),
-                        new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 58080L, 77L),
-                        new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 55741L, 77L),
-                        new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 82004L, 101L),
-                        new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 52139L, 69L),
-                        new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 56620L, 73L),
-                        new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 46454L, 65L),
-                        new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 54071L, 65L),
-                        new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 57936L, 69L),
-                        new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 58512L, 73L),
-                        new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 55075L, 73L),
-                        new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 57404L, 73L),
-                        new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 56280L, 73L),
-                        new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 60428L, 81L),
-                        new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 56209L, 69L),
-                        new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 54580L, 65L),
-                        new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 58893L, 73L),
-                        new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 56152L, 69L),
-                        new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 58413L, 73L),
-                        new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 78612L, 101L),
-                        new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 58453L, 73L),
-                        new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 57892L, 69L),
-                        new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 60564L, 73L),
-                        new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 54589L, 77L),
-                        new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 53524L, 69L),
-                        new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 56345L, 73L),
-                        new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 76843L, 97L),
-                        new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 48044L, 57L),
-                        new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 52139L, 69L)
+                return new StringResource("string:mapLegend_restrictedParking_title", "mapLegend_restrictedParking_title", ResourceItems.toSet(new ResourceItem[]{
+                        new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 72265L, 69L),
+                        new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 56595L, 69L),
+                        new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 57784L, 73L),
+                        new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 58080L, 77L),
+                        new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 55741L, 77L),
+                        new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 82004L, 101L),
+                        new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 52139L, 69L),
+                        new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 56620L, 73L),
+                        new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 46454L, 65L),
+                        new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 54071L, 65L),
+                        new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 57936L, 69L),
+                        new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 58512L, 73L),
+                        new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 55075L, 73L),
+                        new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 57404L, 73L),
+                        new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 56280L, 73L),
+                        new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 60428L, 81L),
+                        new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 56209L, 69L),
+                        new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 54580L, 65L),
+                        new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 58893L, 73L),
+                        new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 56152L, 69L),
+                        new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 58413L, 73L),
+                        new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 78612L, 101L),
+                        new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 58453L, 73L),
+                        new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 57892L, 69L),
+                        new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 60564L, 73L),
+                        new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 54589L, 77L),
+                        new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 53524L, 69L),
+                        new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 56345L, 73L),
+                        new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 76843L, 97L),
+                        new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 48044L, 57L),
+                        new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 52139L, 69L)
                 }));
             case 3:
                 // This key sorts before the redZones key, and its records lie earlier in each
                 // file. In en it spans 50275 + 228, ending at 50502, well before 51974. The case
                 // number does not follow file position. The el, uk and ar lengths here are the
                 // largest in this list, up to 412 bytes.
-                return new StringResource("string:mapLegend_allSystems_description", "mapLegend_allSystems_description", t60.E(new yia[]{
-                        new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 69821L, 316L),
-                        new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 54683L, 212L),
-                        new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 55724L, 232L),
-                        new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 55480L, 344L),
-                        new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 53793L, 224L),
-                        new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 78732L, 412L),
-                        new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 50275L, 228L),
-                        new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 54580L, 240L),
-                        new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 44482L, 216L),
-                        new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 52127L, 232L),
-                        new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 55864L, 264L),
-                        new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 56480L, 240L),
-                        new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 53127L, 220L),
-                        new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 55256L, 256L),
-                        new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 54216L, 240L),
-                        new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 58004L, 324L),
-                        new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 54213L, 240L),
-                        new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 52640L, 196L),
-                        new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 56869L, 248L),
-                        new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 54132L, 236L),
-                        new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 56381L, 236L),
-                        new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 75908L, 312L),
-                        new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 56381L, 240L),
-                        new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 55960L, 224L),
-                        new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 58496L, 248L),
-                        new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 52657L, 212L),
-                        new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 51584L, 228L),
-                        new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 54365L, 236L),
-                        new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 73959L, 388L),
-                        new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 46368L, 192L),
-                        new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 50275L, 228L)
+                return new StringResource("string:mapLegend_allSystems_description", "mapLegend_allSystems_description", ResourceItems.toSet(new ResourceItem[]{
+                        new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 69821L, 316L),
+                        new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 54683L, 212L),
+                        new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 55724L, 232L),
+                        new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 55480L, 344L),
+                        new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 53793L, 224L),
+                        new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 78732L, 412L),
+                        new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 50275L, 228L),
+                        new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 54580L, 240L),
+                        new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 44482L, 216L),
+                        new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 52127L, 232L),
+                        new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 55864L, 264L),
+                        new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 56480L, 240L),
+                        new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 53127L, 220L),
+                        new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 55256L, 256L),
+                        new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 54216L, 240L),
+                        new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 58004L, 324L),
+                        new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 54213L, 240L),
+                        new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 52640L, 196L),
+                        new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 56869L, 248L),
+                        new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 54132L, 236L),
+                        new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 56381L, 236L),
+                        new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 75908L, 312L),
+                        new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 56381L, 240L),
+                        new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 55960L, 224L),
+                        new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 58496L, 248L),
+                        new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 52657L, 212L),
+                        new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 51584L, 228L),
+                        new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 54365L, 236L),
+                        new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 73959L, 388L),
+                        new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 46368L, 192L),
+                        new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 50275L, 228L)
                 }));
             case 4:
                 // This record starts where restrictedParking_title ends, plus one byte: en 52139 +
                 // 69 + 1 = 52209, zh 48044 + 57 + 1 = 48102. Cases 0, 1, 2 and 4 therefore form
                 // one unbroken run in every file.
-                return new StringResource("string:mapLegend_section_stationMapMarkers", "mapLegend_section_stationMapMarkers", t60.E(new yia[]{
-                        new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 72335L, 111L),
-                        new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 56665L, 75L),
-                        new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 57858L, 83L),
-                        new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 58158L, 83L),
-                        new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 55819L, 63L),
-                        new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 82106L, 111L),
-                        new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 52209L, 71L),
-                        new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 56694L, 75L),
-                        new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 46520L, 83L),
-                        new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 54137L, 71L),
-                        new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 58006L, 71L),
-                        new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 58586L, 75L),
-                        new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 55149L, 75L),
-                        new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 57478L, 67L),
-                        new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 56354L, 79L),
-                        new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 60510L, 87L),
-                        new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 56279L, 75L),
-                        new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 54646L, 63L),
-                        new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 58967L, 67L),
-                        new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 56222L, 75L),
-                        new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 58487L, 75L),
-                        new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 78714L, 83L),
-                        new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 58527L, 63L),
-                        new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 57962L, 63L),
-                        new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 60638L, 91L),
-                        new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 54667L, 75L),
-                        new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 53594L, 67L),
-                        new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 56419L, 83L),
-                        new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 76941L, 83L),
-                        new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 48102L, 67L),
-                        new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 52209L, 71L)
+                return new StringResource("string:mapLegend_section_stationMapMarkers", "mapLegend_section_stationMapMarkers", ResourceItems.toSet(new ResourceItem[]{
+                        new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 72335L, 111L),
+                        new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 56665L, 75L),
+                        new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 57858L, 83L),
+                        new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 58158L, 83L),
+                        new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 55819L, 63L),
+                        new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 82106L, 111L),
+                        new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 52209L, 71L),
+                        new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 56694L, 75L),
+                        new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 46520L, 83L),
+                        new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 54137L, 71L),
+                        new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 58006L, 71L),
+                        new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 58586L, 75L),
+                        new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 55149L, 75L),
+                        new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 57478L, 67L),
+                        new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 56354L, 79L),
+                        new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 60510L, 87L),
+                        new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 56279L, 75L),
+                        new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 54646L, 63L),
+                        new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 58967L, 67L),
+                        new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 56222L, 75L),
+                        new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 58487L, 75L),
+                        new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 78714L, 83L),
+                        new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 58527L, 63L),
+                        new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 57962L, 63L),
+                        new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 60638L, 91L),
+                        new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 54667L, 75L),
+                        new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 53594L, 67L),
+                        new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 56419L, 83L),
+                        new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 76941L, 83L),
+                        new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 48102L, 67L),
+                        new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 52209L, 71L)
                 }));
             case 5:
                 // Cases 5 to 28 each return whatever the named method of this class returns. Their
@@ -978,38 +979,38 @@ public final class MapLegendStringResources implements Function0 {
             // out-of-range index yields this title rather than an exception.
             default:
                 // This list has 30 entries, not 31. It has no eu entry, unlike the inline cases
-                // above. Its en and fp3.a entries again share offset 54162 and length 91.
-                return new StringResource("string:map_tooltip_parkingToggle_title", "map_tooltip_parkingToggle_title", t60.E(new yia[]{
-                        new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 74960L, 111L),
-                        new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 58674L, 103L),
-                        new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 60039L, 107L),
-                        new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 60415L, 115L),
-                        new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 57896L, 99L),
-                        new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 85379L, 267L),
-                        new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 54162L, 91L),
-                        new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 58851L, 123L),
-                        new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 56170L, 91L),
-                        new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 60307L, 103L),
-                        new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 60763L, 107L),
-                        new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 57126L, 107L),
-                        new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 59699L, 151L),
-                        new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 58559L, 131L),
-                        new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 63011L, 107L),
-                        new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 58488L, 139L),
-                        new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 56715L, 103L),
-                        new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 61020L, 111L),
-                        new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 58423L, 115L),
-                        new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 60616L, 119L),
-                        new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 81683L, 159L),
-                        new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 60620L, 115L),
-                        new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 59983L, 99L),
-                        new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 62751L, 119L),
-                        new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 56676L, 123L),
-                        new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 55615L, 99L),
-                        new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 58544L, 107L),
-                        new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 79894L, 199L),
-                        new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 49883L, 83L),
-                        new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 54162L, 91L)
+                // above. Its en and Collections.emptySet() entries again share offset 54162 and length 91.
+                return new StringResource("string:map_tooltip_parkingToggle_title", "map_tooltip_parkingToggle_title", ResourceItems.toSet(new ResourceItem[]{
+                        new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 74960L, 111L),
+                        new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 58674L, 103L),
+                        new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 60039L, 107L),
+                        new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 60415L, 115L),
+                        new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 57896L, 99L),
+                        new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 85379L, 267L),
+                        new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 54162L, 91L),
+                        new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 58851L, 123L),
+                        new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 56170L, 91L),
+                        new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 60307L, 103L),
+                        new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 60763L, 107L),
+                        new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 57126L, 107L),
+                        new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 59699L, 151L),
+                        new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 58559L, 131L),
+                        new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 63011L, 107L),
+                        new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 58488L, 139L),
+                        new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 56715L, 103L),
+                        new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 61020L, 111L),
+                        new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 58423L, 115L),
+                        new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 60616L, 119L),
+                        new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 81683L, 159L),
+                        new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 60620L, 115L),
+                        new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 59983L, 99L),
+                        new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 62751L, 119L),
+                        new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 56676L, 123L),
+                        new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 55615L, 99L),
+                        new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 58544L, 107L),
+                        new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 79894L, 199L),
+                        new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 49883L, 83L),
+                        new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 54162L, 91L)
                 }));
         }
     }

@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * The resources library's ResourceItem under the other names that the string tables use for it
- * (yia, ResourceFileEntry, ...): each builds the library's item, and ResourceItems.toSet hands the
+ * (ResourceFileEntry, ...): each builds the library's item, and ResourceItems.toSet hands the
  * items on to the library.
  */
 public abstract class ResourceItemAlias {

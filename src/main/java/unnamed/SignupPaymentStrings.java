@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class SignupPaymentStrings implements Function0 {
     }
 
     /**
-     * Builds the d2c for the key signup_enterName_mainContent_description. Each yia pairs a locale
+     * Builds the d2c for the key signup_enterName_mainContent_description. Each ResourceItem pairs a locale
      * with that locale's own strings file, plus the byte offset and size of this entry inside it.
      * An offset is therefore only meaningful for the file on the same line, and if a file's
      * contents change, every offset and size taken from that file has to be updated with it.
@@ -30,51 +31,51 @@ public final class SignupPaymentStrings implements Function0 {
     private final Object buildEnterNameTitle() {
         // The first argument is the key with a "string:" prefix and the second is the bare key, so
         // keep the two in step when renaming. The locales run alphabetically from ar to zh, 30 in
-        // all. The entry with fp3.a comes last and points at values/ rather than a values-xx
+        // all. The entry with Collections.emptySet() comes last and points at values/ rather than a values-xx
         // folder. Its pair, 78859 and 104, is the same as the en entry, so the default file holds
         // this text at the same position as values-en. Changing one pair without the other makes
         // them disagree.
         return new StringResource(
             "string:signup_enterName_mainContent_description", "signup_enterName_mainContent_description",
-            t60.E(new yia[]{
-                new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 105090L, 116L),
-                new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 84233L, 92L),
-                new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 86538L, 96L),
-                new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 86876L, 92L),
-                new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 84445L, 116L),
-                new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 123170L, 148L),
-                new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 78859L, 104L),
-                new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 85266L, 92L),
-                new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 69556L, 96L),
-                new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 81759L, 104L),
-                new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 87882L, 104L),
-                new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 86590L, 96L),
-                new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 82903L, 84L),
-                new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 86754L, 104L),
-                new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 85342L, 96L),
-                new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 90857L, 92L),
-                new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 85041L, 60L),
-                new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 82598L, 100L),
-                new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 87489L, 84L),
-                new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 85214L, 100L),
-                new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 87487L, 96L),
-                new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 115645L, 144L),
-                new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 86785L, 96L),
-                new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 85460L, 84L),
-                new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 89650L, 112L),
-                new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 81827L, 88L),
-                new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 81166L, 108L),
-                new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 84130L, 112L),
-                new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 114169L, 156L),
-                new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 72397L, 88L),
-                new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 78859L, 104L),
+            ResourceItems.toSet(new ResourceItem[]{
+                new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 105090L, 116L),
+                new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 84233L, 92L),
+                new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 86538L, 96L),
+                new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 86876L, 92L),
+                new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 84445L, 116L),
+                new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 123170L, 148L),
+                new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 78859L, 104L),
+                new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 85266L, 92L),
+                new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 69556L, 96L),
+                new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 81759L, 104L),
+                new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 87882L, 104L),
+                new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 86590L, 96L),
+                new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 82903L, 84L),
+                new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 86754L, 104L),
+                new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 85342L, 96L),
+                new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 90857L, 92L),
+                new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 85041L, 60L),
+                new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 82598L, 100L),
+                new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 87489L, 84L),
+                new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 85214L, 100L),
+                new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 87487L, 96L),
+                new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 115645L, 144L),
+                new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 86785L, 96L),
+                new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 85460L, 84L),
+                new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 89650L, 112L),
+                new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 81827L, 88L),
+                new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 81166L, 108L),
+                new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 84130L, 112L),
+                new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 114169L, 156L),
+                new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 72397L, 88L),
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 78859L, 104L),
             })
         );
     }
 
     /**
      * Builds the d2c for signup_enterPayment_partnerConnectionSection_title, using the same 30
-     * locales plus the fp3.a default as the other builders, in the same order.
+     * locales plus the Collections.emptySet() default as the other builders, in the same order.
      */
     private final Object buildPartnerConnectionSectionTitle() {
         // In every file this entry ends one byte before the link-account card title starts. For
@@ -83,38 +84,38 @@ public final class SignupPaymentStrings implements Function0 {
         // that same file moves as well. The default entry again repeats the en pair, 80519 and 78.
         return new StringResource(
             "string:signup_enterPayment_partnerConnectionSection_title", "signup_enterPayment_partnerConnectionSection_title",
-            t60.E(new yia[]{
-                new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 107186L, 86L),
-                new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 85909L, 86L),
-                new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 88386L, 82L),
-                new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 88648L, 86L),
-                new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 86169L, 78L),
-                new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 125722L, 106L),
-                new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 80519L, 78L),
-                new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 87010L, 82L),
-                new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 71316L, 78L),
-                new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 83511L, 74L),
-                new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 89674L, 86L),
-                new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 88370L, 82L),
-                new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 84627L, 86L),
-                new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 88610L, 86L),
-                new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 87138L, 86L),
-                new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 92917L, 86L),
-                new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 86773L, 90L),
-                new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 84366L, 78L),
-                new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 89209L, 82L),
-                new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 86966L, 90L),
-                new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 89363L, 90L),
-                new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 117989L, 102L),
-                new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 88553L, 86L),
-                new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 87108L, 90L),
-                new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 91490L, 86L),
-                new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 83491L, 90L),
-                new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 82882L, 78L),
-                new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 86058L, 94L),
-                new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 116593L, 106L),
-                new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 74009L, 82L),
-                new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 80519L, 78L),
+            ResourceItems.toSet(new ResourceItem[]{
+                new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 107186L, 86L),
+                new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 85909L, 86L),
+                new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 88386L, 82L),
+                new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 88648L, 86L),
+                new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 86169L, 78L),
+                new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 125722L, 106L),
+                new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 80519L, 78L),
+                new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 87010L, 82L),
+                new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 71316L, 78L),
+                new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 83511L, 74L),
+                new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 89674L, 86L),
+                new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 88370L, 82L),
+                new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 84627L, 86L),
+                new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 88610L, 86L),
+                new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 87138L, 86L),
+                new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 92917L, 86L),
+                new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 86773L, 90L),
+                new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 84366L, 78L),
+                new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 89209L, 82L),
+                new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 86966L, 90L),
+                new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 89363L, 90L),
+                new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 117989L, 102L),
+                new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 88553L, 86L),
+                new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 87108L, 90L),
+                new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 91490L, 86L),
+                new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 83491L, 90L),
+                new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 82882L, 78L),
+                new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 86058L, 94L),
+                new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 116593L, 106L),
+                new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 74009L, 82L),
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 80519L, 78L),
             })
         );
     }
@@ -128,38 +129,38 @@ public final class SignupPaymentStrings implements Function0 {
         // entry matches en at 78047 and 106.
         return new StringResource(
             "string:signup_enterAdditionalInfo_addressOnly_description", "signup_enterAdditionalInfo_addressOnly_description",
-            t60.E(new yia[]{
-                new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 104078L, 130L),
-                new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 83449L, 94L),
-                new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 85650L, 106L),
-                new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 86064L, 106L),
-                new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 83609L, 94L),
-                new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 121998L, 162L),
-                new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 78047L, 106L),
-                new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 84354L, 114L),
-                new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 68680L, 118L),
-                new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 80971L, 82L),
-                new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 87042L, 98L),
-                new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 85730L, 86L),
-                new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 82011L, 94L),
-                new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 85934L, 98L),
-                new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 84494L, 110L),
-                new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 89969L, 114L),
-                new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 84249L, 110L),
-                new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 81810L, 90L),
-                new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 86681L, 82L),
-                new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 84394L, 90L),
-                new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 86655L, 98L),
-                new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 114609L, 98L),
-                new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 85961L, 94L),
-                new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 84624L, 106L),
-                new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 88794L, 110L),
-                new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 81083L, 90L),
-                new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 80382L, 86L),
-                new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 83306L, 102L),
-                new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 113097L, 110L),
-                new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 71601L, 94L),
-                new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 78047L, 106L),
+            ResourceItems.toSet(new ResourceItem[]{
+                new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 104078L, 130L),
+                new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 83449L, 94L),
+                new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 85650L, 106L),
+                new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 86064L, 106L),
+                new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 83609L, 94L),
+                new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 121998L, 162L),
+                new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 78047L, 106L),
+                new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 84354L, 114L),
+                new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 68680L, 118L),
+                new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 80971L, 82L),
+                new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 87042L, 98L),
+                new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 85730L, 86L),
+                new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 82011L, 94L),
+                new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 85934L, 98L),
+                new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 84494L, 110L),
+                new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 89969L, 114L),
+                new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 84249L, 110L),
+                new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 81810L, 90L),
+                new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 86681L, 82L),
+                new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 84394L, 90L),
+                new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 86655L, 98L),
+                new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 114609L, 98L),
+                new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 85961L, 94L),
+                new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 84624L, 106L),
+                new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 88794L, 110L),
+                new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 81083L, 90L),
+                new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 80382L, 86L),
+                new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 83306L, 102L),
+                new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 113097L, 110L),
+                new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 71601L, 94L),
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 78047L, 106L),
             })
         );
     }
@@ -174,38 +175,38 @@ public final class SignupPaymentStrings implements Function0 {
         // repeats the en pair, 80598 and 95, like the other builders.
         return new StringResource(
             "string:signup_enterPayment_partnerConnection_linkAccountCard_title", "signup_enterPayment_partnerConnection_linkAccountCard_title",
-            t60.E(new yia[]{
-                new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 107273L, 119L),
-                new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 85996L, 99L),
-                new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 88469L, 103L),
-                new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 88735L, 95L),
-                new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 86248L, 111L),
-                new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 125829L, 147L),
-                new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 80598L, 95L),
-                new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 87093L, 99L),
-                new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 71395L, 95L),
-                new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 83586L, 99L),
-                new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 89761L, 99L),
-                new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 88453L, 95L),
-                new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 84714L, 99L),
-                new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 88697L, 111L),
-                new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 87225L, 103L),
-                new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 93004L, 119L),
-                new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 86864L, 103L),
-                new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 84445L, 99L),
-                new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 89292L, 99L),
-                new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 87057L, 99L),
-                new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 89454L, 91L),
-                new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 118092L, 131L),
-                new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 88640L, 99L),
-                new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 87199L, 107L),
-                new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 91577L, 103L),
-                new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 83582L, 99L),
-                new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 82961L, 95L),
-                new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 86153L, 119L),
-                new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 116700L, 163L),
-                new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 74092L, 91L),
-                new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 80598L, 95L),
+            ResourceItems.toSet(new ResourceItem[]{
+                new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 107273L, 119L),
+                new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 85996L, 99L),
+                new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 88469L, 103L),
+                new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 88735L, 95L),
+                new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 86248L, 111L),
+                new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 125829L, 147L),
+                new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 80598L, 95L),
+                new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 87093L, 99L),
+                new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 71395L, 95L),
+                new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 83586L, 99L),
+                new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 89761L, 99L),
+                new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 88453L, 95L),
+                new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 84714L, 99L),
+                new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 88697L, 111L),
+                new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 87225L, 103L),
+                new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 93004L, 119L),
+                new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 86864L, 103L),
+                new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 84445L, 99L),
+                new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 89292L, 99L),
+                new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 87057L, 99L),
+                new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 89454L, 91L),
+                new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 118092L, 131L),
+                new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 88640L, 99L),
+                new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 87199L, 107L),
+                new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 91577L, 103L),
+                new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 83582L, 99L),
+                new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 82961L, 95L),
+                new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 86153L, 119L),
+                new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 116700L, 163L),
+                new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 74092L, 91L),
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 80598L, 95L),
             })
         );
     }
@@ -227,72 +228,72 @@ public final class SignupPaymentStrings implements Function0 {
         // Editing one pair on its own breaks the chain for every key after it in the same locale
         // file. The first argument is the second one with "string:" in front, so rename both
         // together. The thirty locale codes are listed alphabetically, from ar to zh, and every
-        // method lists the same set in the same order. The list ends with one entry under fp3.a
+        // method lists the same set in the same order. The list ends with one entry under Collections.emptySet()
         // that points at the plain values folder instead of a values-xx folder. That last entry
         // repeats the en pair exactly (80694, 68), so a change to the en numbers has to be made
         // here as well.
         return new StringResource("string:signup_enterPayment_paymentSection_title", "signup_enterPayment_paymentSection_title",
-                t60.E(new yia[]{new yia(hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"),
                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 107393L, 80L),
-                new yia(hr7.o("bs"),
+                new ResourceItem(LanguageQualifiers.of("bs"),
                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 86096L, 72L),
-                new yia(hr7.o("ca"),
+                new ResourceItem(LanguageQualifiers.of("ca"),
                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 88573L, 76L),
-                new yia(hr7.o("cs"),
+                new ResourceItem(LanguageQualifiers.of("cs"),
                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 88831L, 72L),
-                new yia(hr7.o("de"),
+                new ResourceItem(LanguageQualifiers.of("de"),
                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 86360L, 72L),
-                new yia(hr7.o("el"),
+                new ResourceItem(LanguageQualifiers.of("el"),
                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 125977L, 92L),
-                new yia(hr7.o("en"),
+                new ResourceItem(LanguageQualifiers.of("en"),
                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 80694L, 68L),
-                new yia(hr7.o("es"),
+                new ResourceItem(LanguageQualifiers.of("es"),
                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 87193L, 72L),
-                new yia(hr7.o("eu"),
+                new ResourceItem(LanguageQualifiers.of("eu"),
                 "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 71491L, 72L),
-                new yia(hr7.o("fi"),
+                new ResourceItem(LanguageQualifiers.of("fi"),
                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 83686L, 72L),
-                new yia(hr7.o("fr"),
+                new ResourceItem(LanguageQualifiers.of("fr"),
                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 89861L, 76L),
-                new yia(hr7.o("gl"),
+                new ResourceItem(LanguageQualifiers.of("gl"),
                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 88549L, 76L),
-                new yia(hr7.o("hr"),
+                new ResourceItem(LanguageQualifiers.of("hr"),
                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 84814L, 72L),
-                new yia(hr7.o("hu"),
+                new ResourceItem(LanguageQualifiers.of("hu"),
                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 88809L, 72L),
-                new yia(hr7.o("it"),
+                new ResourceItem(LanguageQualifiers.of("it"),
                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 87329L, 76L),
-                new yia(hr7.o("ja"),
+                new ResourceItem(LanguageQualifiers.of("ja"),
                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 93124L, 72L),
-                new yia(hr7.o("lv"),
+                new ResourceItem(LanguageQualifiers.of("lv"),
                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 86968L, 72L),
-                new yia(hr7.o("nl"),
+                new ResourceItem(LanguageQualifiers.of("nl"),
                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 84545L, 64L),
-                new yia(hr7.o("pl"),
+                new ResourceItem(LanguageQualifiers.of("pl"),
                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 89392L, 72L),
-                new yia(hr7.o("pt"),
+                new ResourceItem(LanguageQualifiers.of("pt"),
                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 87157L, 76L),
-                new yia(hr7.o("ro"),
+                new ResourceItem(LanguageQualifiers.of("ro"),
                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 89546L, 72L),
-                new yia(hr7.o("ru"),
+                new ResourceItem(LanguageQualifiers.of("ru"),
                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 118224L, 88L),
-                new yia(hr7.o("sk"),
+                new ResourceItem(LanguageQualifiers.of("sk"),
                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 88740L, 72L),
-                new yia(hr7.o("sl"),
+                new ResourceItem(LanguageQualifiers.of("sl"),
                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 87307L, 72L),
-                new yia(hr7.o("sq"),
+                new ResourceItem(LanguageQualifiers.of("sq"),
                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 91681L, 68L),
-                new yia(hr7.o("sr"),
+                new ResourceItem(LanguageQualifiers.of("sr"),
                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 83682L, 72L),
-                new yia(hr7.o("sv"),
+                new ResourceItem(LanguageQualifiers.of("sv"),
                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 83057L, 76L),
-                new yia(hr7.o("tr"),
+                new ResourceItem(LanguageQualifiers.of("tr"),
                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 86273L, 76L),
-                new yia(hr7.o("uk"),
+                new ResourceItem(LanguageQualifiers.of("uk"),
                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 116864L, 88L),
-                new yia(hr7.o("zh"),
+                new ResourceItem(LanguageQualifiers.of("zh"),
                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 74184L, 64L),
-                new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                 80694L, 68L)}));
     }
 
@@ -304,72 +305,72 @@ public final class SignupPaymentStrings implements Function0 {
     private final Object selectOtherPaymentAction() {
         // Each first number equals the title entry's first number plus its second number plus one
         // for the same locale. For zh: 74184 + 64 + 1 = 74249. For gl: 88549 + 76 + 1 = 88626. The
-        // closing fp3.a entry again copies the en pair (80763, 104). The second numbers here range
+        // closing Collections.emptySet() entry again copies the en pair (80763, 104). The second numbers here range
         // from 96 (fi, zh) to 140 (el). So the per-locale values cannot be replaced by a single
         // shared figure.
         return new StringResource("string:signup_enterPayment_setupError_action_selectOtherPayment",
                 "signup_enterPayment_setupError_action_selectOtherPayment",
-                t60.E(new yia[]{new yia(hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"),
                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 107474L, 112L),
-                new yia(hr7.o("bs"),
+                new ResourceItem(LanguageQualifiers.of("bs"),
                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 86169L, 108L),
-                new yia(hr7.o("ca"),
+                new ResourceItem(LanguageQualifiers.of("ca"),
                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 88650L, 116L),
-                new yia(hr7.o("cs"),
+                new ResourceItem(LanguageQualifiers.of("cs"),
                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 88904L, 100L),
-                new yia(hr7.o("de"),
+                new ResourceItem(LanguageQualifiers.of("de"),
                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 86433L, 108L),
-                new yia(hr7.o("el"),
+                new ResourceItem(LanguageQualifiers.of("el"),
                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 126070L, 140L),
-                new yia(hr7.o("en"),
+                new ResourceItem(LanguageQualifiers.of("en"),
                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 80763L, 104L),
-                new yia(hr7.o("es"),
+                new ResourceItem(LanguageQualifiers.of("es"),
                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 87266L, 104L),
-                new yia(hr7.o("eu"),
+                new ResourceItem(LanguageQualifiers.of("eu"),
                 "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 71564L, 112L),
-                new yia(hr7.o("fi"),
+                new ResourceItem(LanguageQualifiers.of("fi"),
                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 83759L, 96L),
-                new yia(hr7.o("fr"),
+                new ResourceItem(LanguageQualifiers.of("fr"),
                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 89938L, 108L),
-                new yia(hr7.o("gl"),
+                new ResourceItem(LanguageQualifiers.of("gl"),
                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 88626L, 112L),
-                new yia(hr7.o("hr"),
+                new ResourceItem(LanguageQualifiers.of("hr"),
                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 84887L, 108L),
-                new yia(hr7.o("hu"),
+                new ResourceItem(LanguageQualifiers.of("hu"),
                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 88882L, 108L),
-                new yia(hr7.o("it"),
+                new ResourceItem(LanguageQualifiers.of("it"),
                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 87406L, 116L),
-                new yia(hr7.o("ja"),
+                new ResourceItem(LanguageQualifiers.of("ja"),
                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 93197L, 112L),
-                new yia(hr7.o("lv"),
+                new ResourceItem(LanguageQualifiers.of("lv"),
                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 87041L, 108L),
-                new yia(hr7.o("nl"),
+                new ResourceItem(LanguageQualifiers.of("nl"),
                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 84610L, 112L),
-                new yia(hr7.o("pl"),
+                new ResourceItem(LanguageQualifiers.of("pl"),
                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 89465L, 108L),
-                new yia(hr7.o("pt"),
+                new ResourceItem(LanguageQualifiers.of("pt"),
                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 87234L, 112L),
-                new yia(hr7.o("ro"),
+                new ResourceItem(LanguageQualifiers.of("ro"),
                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 89619L, 112L),
-                new yia(hr7.o("ru"),
+                new ResourceItem(LanguageQualifiers.of("ru"),
                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 118313L, 132L),
-                new yia(hr7.o("sk"),
+                new ResourceItem(LanguageQualifiers.of("sk"),
                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 88813L, 100L),
-                new yia(hr7.o("sl"),
+                new ResourceItem(LanguageQualifiers.of("sl"),
                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 87380L, 104L),
-                new yia(hr7.o("sq"),
+                new ResourceItem(LanguageQualifiers.of("sq"),
                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 91750L, 112L),
-                new yia(hr7.o("sr"),
+                new ResourceItem(LanguageQualifiers.of("sr"),
                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 83755L, 104L),
-                new yia(hr7.o("sv"),
+                new ResourceItem(LanguageQualifiers.of("sv"),
                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 83134L, 104L),
-                new yia(hr7.o("tr"),
+                new ResourceItem(LanguageQualifiers.of("tr"),
                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 86350L, 108L),
-                new yia(hr7.o("uk"),
+                new ResourceItem(LanguageQualifiers.of("uk"),
                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 116953L, 132L),
-                new yia(hr7.o("zh"),
+                new ResourceItem(LanguageQualifiers.of("zh"),
                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 74249L, 96L),
-                new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                 80763L, 104L)}));
     }
 
@@ -381,71 +382,71 @@ public final class SignupPaymentStrings implements Function0 {
         // This key has the widest spread of second numbers among the four. They run from 98 for zh
         // up to 174 for uk, and many are not multiples of four, unlike most entries in the other
         // methods. The chain still holds. For en: 80763 + 104 + 1 = 80868. For zh: 74249 + 96 + 1
-        // = 74346. For nl: 84610 + 112 + 1 = 84723. The fp3.a entry repeats the en pair (80868,
+        // = 74346. For nl: 84610 + 112 + 1 = 84723. The Collections.emptySet() entry repeats the en pair (80868,
         // 118), the same way the other methods do.
         return new StringResource("string:signup_enterPayment_setupError_description",
                 "signup_enterPayment_setupError_description",
-                t60.E(new yia[]{new yia(hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"),
                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 107587L, 166L),
-                new yia(hr7.o("bs"),
+                new ResourceItem(LanguageQualifiers.of("bs"),
                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 86278L, 122L),
-                new yia(hr7.o("ca"),
+                new ResourceItem(LanguageQualifiers.of("ca"),
                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 88767L, 122L),
-                new yia(hr7.o("cs"),
+                new ResourceItem(LanguageQualifiers.of("cs"),
                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 89005L, 122L),
-                new yia(hr7.o("de"),
+                new ResourceItem(LanguageQualifiers.of("de"),
                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 86542L, 134L),
-                new yia(hr7.o("el"),
+                new ResourceItem(LanguageQualifiers.of("el"),
                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 126211L, 170L),
-                new yia(hr7.o("en"),
+                new ResourceItem(LanguageQualifiers.of("en"),
                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 80868L, 118L),
-                new yia(hr7.o("es"),
+                new ResourceItem(LanguageQualifiers.of("es"),
                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 87371L, 114L),
-                new yia(hr7.o("eu"),
+                new ResourceItem(LanguageQualifiers.of("eu"),
                 "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 71677L, 138L),
-                new yia(hr7.o("fi"),
+                new ResourceItem(LanguageQualifiers.of("fi"),
                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 83856L, 110L),
-                new yia(hr7.o("fr"),
+                new ResourceItem(LanguageQualifiers.of("fr"),
                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 90047L, 114L),
-                new yia(hr7.o("gl"),
+                new ResourceItem(LanguageQualifiers.of("gl"),
                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 88739L, 122L),
-                new yia(hr7.o("hr"),
+                new ResourceItem(LanguageQualifiers.of("hr"),
                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 84996L, 126L),
-                new yia(hr7.o("hu"),
+                new ResourceItem(LanguageQualifiers.of("hu"),
                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 88991L, 142L),
-                new yia(hr7.o("it"),
+                new ResourceItem(LanguageQualifiers.of("it"),
                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 87523L, 110L),
-                new yia(hr7.o("ja"),
+                new ResourceItem(LanguageQualifiers.of("ja"),
                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 93310L, 170L),
-                new yia(hr7.o("lv"),
+                new ResourceItem(LanguageQualifiers.of("lv"),
                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 87150L, 134L),
-                new yia(hr7.o("nl"),
+                new ResourceItem(LanguageQualifiers.of("nl"),
                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 84723L, 122L),
-                new yia(hr7.o("pl"),
+                new ResourceItem(LanguageQualifiers.of("pl"),
                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 89574L, 130L),
-                new yia(hr7.o("pt"),
+                new ResourceItem(LanguageQualifiers.of("pt"),
                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 87347L, 122L),
-                new yia(hr7.o("ro"),
+                new ResourceItem(LanguageQualifiers.of("ro"),
                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 89732L, 150L),
-                new yia(hr7.o("ru"),
+                new ResourceItem(LanguageQualifiers.of("ru"),
                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 118446L, 170L),
-                new yia(hr7.o("sk"),
+                new ResourceItem(LanguageQualifiers.of("sk"),
                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 88914L, 114L),
-                new yia(hr7.o("sl"),
+                new ResourceItem(LanguageQualifiers.of("sl"),
                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 87485L, 118L),
-                new yia(hr7.o("sq"),
+                new ResourceItem(LanguageQualifiers.of("sq"),
                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 91863L, 126L),
-                new yia(hr7.o("sr"),
+                new ResourceItem(LanguageQualifiers.of("sr"),
                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 83860L, 118L),
-                new yia(hr7.o("sv"),
+                new ResourceItem(LanguageQualifiers.of("sv"),
                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 83239L, 118L),
-                new yia(hr7.o("tr"),
+                new ResourceItem(LanguageQualifiers.of("tr"),
                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 86459L, 134L),
-                new yia(hr7.o("uk"),
+                new ResourceItem(LanguageQualifiers.of("uk"),
                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 117086L, 174L),
-                new yia(hr7.o("zh"),
+                new ResourceItem(LanguageQualifiers.of("zh"),
                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 74346L, 98L),
-                new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                 80868L, 118L)}));
     }
 
@@ -457,71 +458,71 @@ public final class SignupPaymentStrings implements Function0 {
     private final Object setupErrorTitle() {
         // The first numbers again follow the chain from the previous method. For en: 80868 + 118 +
         // 1 = 80987. For ar: 107587 + 166 + 1 = 107754. For nl: 84723 + 122 + 1 = 84846. Nothing
-        // in this class depends on where this entry ends. The fp3.a entry mirrors en (80987, 72).
+        // in this class depends on where this entry ends. The Collections.emptySet() entry mirrors en (80987, 72).
         // The locale order and the count of thirty codes match the other three methods, so a
         // locale added or removed here should be added or removed in all four.
         return new StringResource("string:signup_enterPayment_setupError_title", "signup_enterPayment_setupError_title",
-                t60.E(new yia[]{new yia(hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"),
                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 107754L, 68L),
-                new yia(hr7.o("bs"),
+                new ResourceItem(LanguageQualifiers.of("bs"),
                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 86401L, 72L),
-                new yia(hr7.o("ca"),
+                new ResourceItem(LanguageQualifiers.of("ca"),
                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 88890L, 76L),
-                new yia(hr7.o("cs"),
+                new ResourceItem(LanguageQualifiers.of("cs"),
                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 89128L, 68L),
-                new yia(hr7.o("de"),
+                new ResourceItem(LanguageQualifiers.of("de"),
                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 86677L, 76L),
-                new yia(hr7.o("el"),
+                new ResourceItem(LanguageQualifiers.of("el"),
                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 126382L, 116L),
-                new yia(hr7.o("en"),
+                new ResourceItem(LanguageQualifiers.of("en"),
                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 80987L, 72L),
-                new yia(hr7.o("es"),
+                new ResourceItem(LanguageQualifiers.of("es"),
                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 87486L, 64L),
-                new yia(hr7.o("eu"),
+                new ResourceItem(LanguageQualifiers.of("eu"),
                 "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 71816L, 76L),
-                new yia(hr7.o("fi"),
+                new ResourceItem(LanguageQualifiers.of("fi"),
                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 83967L, 72L),
-                new yia(hr7.o("fr"),
+                new ResourceItem(LanguageQualifiers.of("fr"),
                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 90162L, 84L),
-                new yia(hr7.o("gl"),
+                new ResourceItem(LanguageQualifiers.of("gl"),
                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 88862L, 60L),
-                new yia(hr7.o("hr"),
+                new ResourceItem(LanguageQualifiers.of("hr"),
                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 85123L, 88L),
-                new yia(hr7.o("hu"),
+                new ResourceItem(LanguageQualifiers.of("hu"),
                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 89134L, 72L),
-                new yia(hr7.o("it"),
+                new ResourceItem(LanguageQualifiers.of("it"),
                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 87634L, 80L),
-                new yia(hr7.o("ja"),
+                new ResourceItem(LanguageQualifiers.of("ja"),
                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 93481L, 80L),
-                new yia(hr7.o("lv"),
+                new ResourceItem(LanguageQualifiers.of("lv"),
                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 87285L, 76L),
-                new yia(hr7.o("nl"),
+                new ResourceItem(LanguageQualifiers.of("nl"),
                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 84846L, 76L),
-                new yia(hr7.o("pl"),
+                new ResourceItem(LanguageQualifiers.of("pl"),
                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 89705L, 72L),
-                new yia(hr7.o("pt"),
+                new ResourceItem(LanguageQualifiers.of("pt"),
                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 87470L, 64L),
-                new yia(hr7.o("ro"),
+                new ResourceItem(LanguageQualifiers.of("ro"),
                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 89883L, 68L),
-                new yia(hr7.o("ru"),
+                new ResourceItem(LanguageQualifiers.of("ru"),
                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 118617L, 92L),
-                new yia(hr7.o("sk"),
+                new ResourceItem(LanguageQualifiers.of("sk"),
                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 89029L, 68L),
-                new yia(hr7.o("sl"),
+                new ResourceItem(LanguageQualifiers.of("sl"),
                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 87604L, 72L),
-                new yia(hr7.o("sq"),
+                new ResourceItem(LanguageQualifiers.of("sq"),
                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 91990L, 68L),
-                new yia(hr7.o("sr"),
+                new ResourceItem(LanguageQualifiers.of("sr"),
                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 83979L, 72L),
-                new yia(hr7.o("sv"),
+                new ResourceItem(LanguageQualifiers.of("sv"),
                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 83358L, 64L),
-                new yia(hr7.o("tr"),
+                new ResourceItem(LanguageQualifiers.of("tr"),
                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 86594L, 68L),
-                new yia(hr7.o("uk"),
+                new ResourceItem(LanguageQualifiers.of("uk"),
                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 117261L, 88L),
-                new yia(hr7.o("zh"),
+                new ResourceItem(LanguageQualifiers.of("zh"),
                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 74445L, 56L),
-                new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                 80987L, 72L)}));
     }
     /**
@@ -535,9 +536,9 @@ public final class SignupPaymentStrings implements Function0 {
     /**
      * Each call builds a new StringResource and a new array of 31 entries: 30 tagged languages
      * plus one fallback. Nothing here keeps the result, so repeated calls give the same data in
-     * new objects. Each entry's tag passed to hr7.o must match the values-<tag> folder in its
+     * new objects. Each entry's tag passed to LanguageQualifiers.of must match the values-<tag> folder in its
      * path. Adding a language means a new entry with the tag, the matching path and that file's
-     * own two numbers. The last entry uses fp3.a instead of a tag and points at the plain values
+     * own two numbers. The last entry uses Collections.emptySet() instead of a tag and points at the plain values
      * folder. Its numbers, 81060 and 60, are the same as the English entry's, so the fallback file
      * and the English file hold this string at the same place. A change to either file's numbers
      * needs checking against the other.
@@ -545,7 +546,7 @@ public final class SignupPaymentStrings implements Function0 {
     private final Object signupEnterPaymentShowMoreButtonTitle() {
         // The first two arguments are the resource id and its key, and in all four methods the id
         // is the key with "string:" in front, so change both together. The third argument is the
-        // entry list t60.E builds from the array below. In each entry the two long numbers act as
+        // entry list ResourceItems.toSet builds from the array below. In each entry the two long numbers act as
         // a start position and a length inside the .cvr file named beside them. For English this
         // string starts at 81060 and is 60 long, so it ends at 81120. The subtitle entry for the
         // same file starts at 81121. Because the slices follow one another, editing any text in a
@@ -554,190 +555,190 @@ public final class SignupPaymentStrings implements Function0 {
         return new org.jetbrains.compose.resources.StringResource(
                 "string:signup_enterPayment_showMoreButton_title",
                 "signup_enterPayment_showMoreButton_title",
-                t60.E(
+                ResourceItems.toSet(
                         new ResourceItem[]{
                                 new ResourceItem(
-                                        hr7.o("ar"),
+                                        LanguageQualifiers.of("ar"),
                                         "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                         107823L,
                                         80L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("bs"),
+                                        LanguageQualifiers.of("bs"),
                                         "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                         86474L,
                                         68L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("ca"),
+                                        LanguageQualifiers.of("ca"),
                                         "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                         88967L,
                                         68L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("cs"),
+                                        LanguageQualifiers.of("cs"),
                                         "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                         89197L,
                                         68L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("de"),
+                                        LanguageQualifiers.of("de"),
                                         "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                         86754L,
                                         64L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("el"),
+                                        LanguageQualifiers.of("el"),
                                         "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                         126499L,
                                         104L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("en"),
+                                        LanguageQualifiers.of("en"),
                                         "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                         81060L,
                                         60L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("es"),
+                                        LanguageQualifiers.of("es"),
                                         "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                         87551L,
                                         64L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("eu"),
+                                        LanguageQualifiers.of("eu"),
                                         "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                                         71893L,
                                         76L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("fi"),
+                                        LanguageQualifiers.of("fi"),
                                         "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                         84040L,
                                         68L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("fr"),
+                                        LanguageQualifiers.of("fr"),
                                         "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                         90247L,
                                         68L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("gl"),
+                                        LanguageQualifiers.of("gl"),
                                         "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                         88923L,
                                         68L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("hr"),
+                                        LanguageQualifiers.of("hr"),
                                         "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                         85212L,
                                         68L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("hu"),
+                                        LanguageQualifiers.of("hu"),
                                         "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                         89207L,
                                         76L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("it"),
+                                        LanguageQualifiers.of("it"),
                                         "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                         87715L,
                                         64L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("ja"),
+                                        LanguageQualifiers.of("ja"),
                                         "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                         93562L,
                                         76L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("lv"),
+                                        LanguageQualifiers.of("lv"),
                                         "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                         87362L,
                                         68L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("nl"),
+                                        LanguageQualifiers.of("nl"),
                                         "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                         84923L,
                                         68L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("pl"),
+                                        LanguageQualifiers.of("pl"),
                                         "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                         89778L,
                                         68L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("pt"),
+                                        LanguageQualifiers.of("pt"),
                                         "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                         87535L,
                                         64L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("ro"),
+                                        LanguageQualifiers.of("ro"),
                                         "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                         89952L,
                                         76L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("ru"),
+                                        LanguageQualifiers.of("ru"),
                                         "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                         118710L,
                                         88L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("sk"),
+                                        LanguageQualifiers.of("sk"),
                                         "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                         89098L,
                                         68L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("sl"),
+                                        LanguageQualifiers.of("sl"),
                                         "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                         87677L,
                                         64L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("sq"),
+                                        LanguageQualifiers.of("sq"),
                                         "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                         92059L,
                                         72L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("sr"),
+                                        LanguageQualifiers.of("sr"),
                                         "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                         84052L,
                                         60L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("sv"),
+                                        LanguageQualifiers.of("sv"),
                                         "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                         83423L,
                                         60L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("tr"),
+                                        LanguageQualifiers.of("tr"),
                                         "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                         86663L,
                                         64L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("uk"),
+                                        LanguageQualifiers.of("uk"),
                                         "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                         117350L,
                                         88L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("zh"),
+                                        LanguageQualifiers.of("zh"),
                                         "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                         74502L,
                                         64L
                                 ),
                                 new ResourceItem(
-                                        fp3.a,
+                                        Collections.emptySet(),
                                         "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                         81060L,
                                         60L
@@ -760,190 +761,190 @@ public final class SignupPaymentStrings implements Function0 {
         return new org.jetbrains.compose.resources.StringResource(
                 "string:signup_enterPayment_subtitle",
                 "signup_enterPayment_subtitle",
-                t60.E(
+                ResourceItems.toSet(
                         new ResourceItem[]{
                                 new ResourceItem(
-                                        hr7.o("ar"),
+                                        LanguageQualifiers.of("ar"),
                                         "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                         107904L,
                                         132L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("bs"),
+                                        LanguageQualifiers.of("bs"),
                                         "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                         86543L,
                                         108L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("ca"),
+                                        LanguageQualifiers.of("ca"),
                                         "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                         89036L,
                                         116L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("cs"),
+                                        LanguageQualifiers.of("cs"),
                                         "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                         89266L,
                                         96L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("de"),
+                                        LanguageQualifiers.of("de"),
                                         "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                         86819L,
                                         116L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("el"),
+                                        LanguageQualifiers.of("el"),
                                         "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                         126604L,
                                         196L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("en"),
+                                        LanguageQualifiers.of("en"),
                                         "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                         81121L,
                                         108L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("es"),
+                                        LanguageQualifiers.of("es"),
                                         "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                         87616L,
                                         104L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("eu"),
+                                        LanguageQualifiers.of("eu"),
                                         "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                                         71970L,
                                         116L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("fi"),
+                                        LanguageQualifiers.of("fi"),
                                         "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                         84109L,
                                         96L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("fr"),
+                                        LanguageQualifiers.of("fr"),
                                         "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                         90316L,
                                         112L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("gl"),
+                                        LanguageQualifiers.of("gl"),
                                         "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                         88992L,
                                         120L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("hr"),
+                                        LanguageQualifiers.of("hr"),
                                         "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                         85281L,
                                         108L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("hu"),
+                                        LanguageQualifiers.of("hu"),
                                         "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                         89284L,
                                         112L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("it"),
+                                        LanguageQualifiers.of("it"),
                                         "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                         87780L,
                                         120L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("ja"),
+                                        LanguageQualifiers.of("ja"),
                                         "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                         93639L,
                                         128L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("lv"),
+                                        LanguageQualifiers.of("lv"),
                                         "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                         87431L,
                                         100L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("nl"),
+                                        LanguageQualifiers.of("nl"),
                                         "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                         84992L,
                                         112L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("pl"),
+                                        LanguageQualifiers.of("pl"),
                                         "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                         89847L,
                                         108L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("pt"),
+                                        LanguageQualifiers.of("pt"),
                                         "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                         87600L,
                                         124L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("ro"),
+                                        LanguageQualifiers.of("ro"),
                                         "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                         90029L,
                                         116L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("ru"),
+                                        LanguageQualifiers.of("ru"),
                                         "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                         118799L,
                                         152L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("sk"),
+                                        LanguageQualifiers.of("sk"),
                                         "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                         89167L,
                                         108L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("sl"),
+                                        LanguageQualifiers.of("sl"),
                                         "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                         87742L,
                                         80L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("sq"),
+                                        LanguageQualifiers.of("sq"),
                                         "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                         92132L,
                                         136L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("sr"),
+                                        LanguageQualifiers.of("sr"),
                                         "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                         84113L,
                                         96L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("sv"),
+                                        LanguageQualifiers.of("sv"),
                                         "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                         83484L,
                                         112L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("tr"),
+                                        LanguageQualifiers.of("tr"),
                                         "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                         86728L,
                                         124L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("uk"),
+                                        LanguageQualifiers.of("uk"),
                                         "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                         117439L,
                                         136L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("zh"),
+                                        LanguageQualifiers.of("zh"),
                                         "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                         74567L,
                                         92L
                                 ),
                                 new ResourceItem(
-                                        fp3.a,
+                                        Collections.emptySet(),
                                         "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                         81121L,
                                         108L
@@ -966,190 +967,190 @@ public final class SignupPaymentStrings implements Function0 {
         return new org.jetbrains.compose.resources.StringResource(
                 "string:signup_enterName_mainContent_firstNameTextFieldLabel",
                 "signup_enterName_mainContent_firstNameTextFieldLabel",
-                t60.E(
+                ResourceItems.toSet(
                         new ResourceItem[]{
                                 new ResourceItem(
-                                        hr7.o("ar"),
+                                        LanguageQualifiers.of("ar"),
                                         "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                         105207L,
                                         88L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("bs"),
+                                        LanguageQualifiers.of("bs"),
                                         "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                         84326L,
                                         64L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("ca"),
+                                        LanguageQualifiers.of("ca"),
                                         "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                         86635L,
                                         64L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("cs"),
+                                        LanguageQualifiers.of("cs"),
                                         "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                         86969L,
                                         84L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("de"),
+                                        LanguageQualifiers.of("de"),
                                         "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                         84562L,
                                         72L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("el"),
+                                        LanguageQualifiers.of("el"),
                                         "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                         123319L,
                                         76L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("en"),
+                                        LanguageQualifiers.of("en"),
                                         "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                         78964L,
                                         76L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("es"),
+                                        LanguageQualifiers.of("es"),
                                         "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                         85359L,
                                         68L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("eu"),
+                                        LanguageQualifiers.of("eu"),
                                         "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                                         69653L,
                                         76L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("fi"),
+                                        LanguageQualifiers.of("fi"),
                                         "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                         81864L,
                                         72L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("fr"),
+                                        LanguageQualifiers.of("fr"),
                                         "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                         87987L,
                                         72L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("gl"),
+                                        LanguageQualifiers.of("gl"),
                                         "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                         86687L,
                                         68L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("hr"),
+                                        LanguageQualifiers.of("hr"),
                                         "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                         82988L,
                                         64L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("hu"),
+                                        LanguageQualifiers.of("hu"),
                                         "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                         86859L,
                                         76L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("it"),
+                                        LanguageQualifiers.of("it"),
                                         "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                         85439L,
                                         68L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("ja"),
+                                        LanguageQualifiers.of("ja"),
                                         "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                         90950L,
                                         64L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("lv"),
+                                        LanguageQualifiers.of("lv"),
                                         "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                         85102L,
                                         68L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("nl"),
+                                        LanguageQualifiers.of("nl"),
                                         "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                         82699L,
                                         72L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("pl"),
+                                        LanguageQualifiers.of("pl"),
                                         "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                         87574L,
                                         68L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("pt"),
+                                        LanguageQualifiers.of("pt"),
                                         "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                         85315L,
                                         68L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("ro"),
+                                        LanguageQualifiers.of("ro"),
                                         "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                         87584L,
                                         72L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("ru"),
+                                        LanguageQualifiers.of("ru"),
                                         "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                         115790L,
                                         68L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("sk"),
+                                        LanguageQualifiers.of("sk"),
                                         "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                         86882L,
                                         76L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("sl"),
+                                        LanguageQualifiers.of("sl"),
                                         "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                         85545L,
                                         64L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("sq"),
+                                        LanguageQualifiers.of("sq"),
                                         "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                         89763L,
                                         68L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("sr"),
+                                        LanguageQualifiers.of("sr"),
                                         "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                         81916L,
                                         64L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("sv"),
+                                        LanguageQualifiers.of("sv"),
                                         "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                         81275L,
                                         72L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("tr"),
+                                        LanguageQualifiers.of("tr"),
                                         "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                         84243L,
                                         72L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("uk"),
+                                        LanguageQualifiers.of("uk"),
                                         "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                         114326L,
                                         72L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("zh"),
+                                        LanguageQualifiers.of("zh"),
                                         "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                         72486L,
                                         64L
                                 ),
                                 new ResourceItem(
-                                        fp3.a,
+                                        Collections.emptySet(),
                                         "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                         78964L,
                                         76L
@@ -1173,190 +1174,190 @@ public final class SignupPaymentStrings implements Function0 {
         return new org.jetbrains.compose.resources.StringResource(
                 "string:signup_enterPayment_title",
                 "signup_enterPayment_title",
-                t60.E(
+                ResourceItems.toSet(
                         new ResourceItem[]{
                                 new ResourceItem(
-                                        hr7.o("ar"),
+                                        LanguageQualifiers.of("ar"),
                                         "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                         108037L,
                                         73L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("bs"),
+                                        LanguageQualifiers.of("bs"),
                                         "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                         86652L,
                                         61L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("ca"),
+                                        LanguageQualifiers.of("ca"),
                                         "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                         89153L,
                                         53L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("cs"),
+                                        LanguageQualifiers.of("cs"),
                                         "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                         89363L,
                                         57L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("de"),
+                                        LanguageQualifiers.of("de"),
                                         "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                         86936L,
                                         65L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("el"),
+                                        LanguageQualifiers.of("el"),
                                         "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                         126801L,
                                         93L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("en"),
+                                        LanguageQualifiers.of("en"),
                                         "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                         81230L,
                                         69L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("es"),
+                                        LanguageQualifiers.of("es"),
                                         "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                         87721L,
                                         69L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("eu"),
+                                        LanguageQualifiers.of("eu"),
                                         "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                                         72087L,
                                         65L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("fi"),
+                                        LanguageQualifiers.of("fi"),
                                         "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                         84206L,
                                         65L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("fr"),
+                                        LanguageQualifiers.of("fr"),
                                         "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                         90429L,
                                         73L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("gl"),
+                                        LanguageQualifiers.of("gl"),
                                         "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                         89113L,
                                         57L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("hr"),
+                                        LanguageQualifiers.of("hr"),
                                         "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                         85390L,
                                         61L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("hu"),
+                                        LanguageQualifiers.of("hu"),
                                         "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                         89397L,
                                         69L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("it"),
+                                        LanguageQualifiers.of("it"),
                                         "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                         87901L,
                                         61L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("ja"),
+                                        LanguageQualifiers.of("ja"),
                                         "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                         93768L,
                                         65L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("lv"),
+                                        LanguageQualifiers.of("lv"),
                                         "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                         87532L,
                                         61L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("nl"),
+                                        LanguageQualifiers.of("nl"),
                                         "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                         85105L,
                                         61L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("pl"),
+                                        LanguageQualifiers.of("pl"),
                                         "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                         89956L,
                                         61L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("pt"),
+                                        LanguageQualifiers.of("pt"),
                                         "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                         87725L,
                                         57L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("ro"),
+                                        LanguageQualifiers.of("ro"),
                                         "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                         90146L,
                                         73L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("ru"),
+                                        LanguageQualifiers.of("ru"),
                                         "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                         118952L,
                                         81L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("sk"),
+                                        LanguageQualifiers.of("sk"),
                                         "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                         89276L,
                                         65L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("sl"),
+                                        LanguageQualifiers.of("sl"),
                                         "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                         87823L,
                                         65L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("sq"),
+                                        LanguageQualifiers.of("sq"),
                                         "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                         92269L,
                                         69L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("sr"),
+                                        LanguageQualifiers.of("sr"),
                                         "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                         84210L,
                                         65L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("sv"),
+                                        LanguageQualifiers.of("sv"),
                                         "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                         83597L,
                                         61L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("tr"),
+                                        LanguageQualifiers.of("tr"),
                                         "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                         86853L,
                                         81L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("uk"),
+                                        LanguageQualifiers.of("uk"),
                                         "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                         117576L,
                                         109L
                                 ),
                                 new ResourceItem(
-                                        hr7.o("zh"),
+                                        LanguageQualifiers.of("zh"),
                                         "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                         74660L,
                                         65L
                                 ),
                                 new ResourceItem(
-                                        fp3.a,
+                                        Collections.emptySet(),
                                         "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                         81230L,
                                         69L
@@ -1486,7 +1487,7 @@ public final class SignupPaymentStrings implements Function0 {
         // starts at 82299. So changing the length of any translation shifts the offset of every
         // later key in that language's file. These numbers are only valid for the exact file
         // contents they were computed from.
-        return new StringResource("string:signup_enterPhone_mainContent_description", "signup_enterPhone_mainContent_description", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 109216L, 165L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 87651L, 105L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 90192L, 109L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 90358L, 105L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 87991L, 121L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 128280L, 153L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 82185L, 113L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 88748L, 113L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 73086L, 121L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 85201L, 157L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 91480L, 133L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 90056L, 109L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 86433L, 105L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 90408L, 113L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 88880L, 105L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 94895L, 125L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 88535L, 105L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 86100L, 105L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 90983L, 113L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 88728L, 117L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 91149L, 117L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 120295L, 133L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 90259L, 113L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 88802L, 113L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 93356L, 117L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 85217L, 105L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 84572L, 105L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 87888L, 121L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 119039L, 161L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 75591L, 113L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 82185L, 113L)}));
+        return new StringResource("string:signup_enterPhone_mainContent_description", "signup_enterPhone_mainContent_description", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 109216L, 165L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 87651L, 105L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 90192L, 109L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 90358L, 105L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 87991L, 121L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 128280L, 153L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 82185L, 113L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 88748L, 113L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 73086L, 121L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 85201L, 157L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 91480L, 133L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 90056L, 109L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 86433L, 105L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 90408L, 113L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 88880L, 105L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 94895L, 125L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 88535L, 105L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 86100L, 105L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 90983L, 113L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 88728L, 117L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 91149L, 117L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 120295L, 133L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 90259L, 113L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 88802L, 113L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 93356L, 117L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 85217L, 105L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 84572L, 105L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 87888L, 121L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 119039L, 161L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 75591L, 113L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 82185L, 113L)}));
     }
 
     /**
@@ -1497,7 +1498,7 @@ public final class SignupPaymentStrings implements Function0 {
         // The offsets continue directly after the description key in every file, and the lengths
         // differ by language. For example, "ar" starts at 109216 + 165 + 1 = 109382. Reordering
         // the methods changes nothing, but reordering keys in the files invalidates these numbers.
-        return new StringResource("string:signup_enterPhone_mainContent_phoneTextFieldLabel", "signup_enterPhone_mainContent_phoneTextFieldLabel", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 109382L, 85L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 87757L, 77L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 90302L, 85L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 90464L, 81L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 88113L, 73L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 128434L, 101L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 82299L, 73L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 88862L, 85L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 73208L, 81L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 85359L, 77L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 91614L, 89L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 90166L, 85L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 86539L, 77L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 90522L, 73L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 88986L, 81L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 95021L, 73L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 88641L, 81L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 86206L, 77L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 91097L, 77L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 88846L, 85L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 91267L, 81L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 120429L, 93L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 90373L, 81L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 88916L, 85L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 93474L, 81L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 85323L, 77L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 84678L, 77L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 88010L, 81L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 119201L, 93L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 75705L, 73L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 82299L, 73L)}));
+        return new StringResource("string:signup_enterPhone_mainContent_phoneTextFieldLabel", "signup_enterPhone_mainContent_phoneTextFieldLabel", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 109382L, 85L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 87757L, 77L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 90302L, 85L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 90464L, 81L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 88113L, 73L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 128434L, 101L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 82299L, 73L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 88862L, 85L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 73208L, 81L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 85359L, 77L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 91614L, 89L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 90166L, 85L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 86539L, 77L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 90522L, 73L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 88986L, 81L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 95021L, 73L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 88641L, 81L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 86206L, 77L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 91097L, 77L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 88846L, 85L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 91267L, 81L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 120429L, 93L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 90373L, 81L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 88916L, 85L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 93474L, 81L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 85323L, 77L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 84678L, 77L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 88010L, 81L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 119201L, 93L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 75705L, 73L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 82299L, 73L)}));
     }
 
     /**
@@ -1506,7 +1507,7 @@ public final class SignupPaymentStrings implements Function0 {
     private final Object signupEnterPhoneTitle() {
         // Continues after the text field label. For example, "uk" is at 119201 + 93 + 1 = 119295.
         // The default entry again repeats the "en" pair (82373, 67).
-        return new StringResource("string:signup_enterPhone_mainContent_title", "signup_enterPhone_mainContent_title", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 109468L, 83L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 87835L, 71L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 90388L, 87L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 90546L, 75L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 88187L, 71L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 128536L, 115L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 82373L, 67L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 88948L, 87L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 73290L, 75L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 85437L, 75L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 91704L, 87L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 90252L, 83L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 86617L, 71L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 90596L, 75L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 89068L, 87L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 95095L, 79L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 88723L, 75L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 86284L, 75L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 91175L, 71L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 88932L, 79L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 91349L, 83L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 120523L, 95L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 90455L, 75L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 89002L, 83L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 93556L, 79L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 85401L, 71L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 84756L, 67L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 88092L, 75L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 119295L, 99L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 75779L, 67L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 82373L, 67L)}));
+        return new StringResource("string:signup_enterPhone_mainContent_title", "signup_enterPhone_mainContent_title", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 109468L, 83L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 87835L, 71L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 90388L, 87L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 90546L, 75L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 88187L, 71L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 128536L, 115L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 82373L, 67L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 88948L, 87L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 73290L, 75L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 85437L, 75L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 91704L, 87L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 90252L, 83L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 86617L, 71L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 90596L, 75L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 89068L, 87L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 95095L, 79L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 88723L, 75L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 86284L, 75L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 91175L, 71L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 88932L, 79L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 91349L, 83L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 120523L, 95L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 90455L, 75L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 89002L, 83L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 93556L, 79L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 85401L, 71L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 84756L, 67L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 88092L, 75L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 119295L, 99L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 75779L, 67L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 82373L, 67L)}));
     }
 
     /**
@@ -1517,7 +1518,7 @@ public final class SignupPaymentStrings implements Function0 {
     private final Object signupFailedToSendCodeButtonTitle() {
         // Follows the title in every file. For example, "zh" is at 75779 + 67 + 1 = 75847. The
         // default entry mirrors "en" at 82441 with a length of 70.
-        return new StringResource("string:signup_failedToSendCodeDialogActionButtonTitle", "signup_failedToSendCodeDialogActionButtonTitle", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 109552L, 90L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 87907L, 74L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 90476L, 102L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 90622L, 98L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 88259L, 74L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 128652L, 98L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 82441L, 70L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 89036L, 90L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 73366L, 78L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 85513L, 70L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 91792L, 82L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 90336L, 98L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 86689L, 90L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 90672L, 94L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 89156L, 82L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 95175L, 98L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 88799L, 90L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 86360L, 78L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 91247L, 110L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 89012L, 82L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 91433L, 82L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 120619L, 102L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 90531L, 94L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 89086L, 94L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 93636L, 78L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 85473L, 74L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 84824L, 78L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 88168L, 82L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 119395L, 130L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 75847L, 70L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 82441L, 70L)}));
+        return new StringResource("string:signup_failedToSendCodeDialogActionButtonTitle", "signup_failedToSendCodeDialogActionButtonTitle", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 109552L, 90L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 87907L, 74L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 90476L, 102L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 90622L, 98L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 88259L, 74L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 128652L, 98L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 82441L, 70L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 89036L, 90L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 73366L, 78L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 85513L, 70L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 91792L, 82L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 90336L, 98L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 86689L, 90L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 90672L, 94L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 89156L, 82L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 95175L, 98L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 88799L, 90L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 86360L, 78L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 91247L, 110L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 89012L, 82L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 91433L, 82L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 120619L, 102L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 90531L, 94L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 89086L, 94L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 93636L, 78L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 85473L, 74L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 84824L, 78L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 88168L, 82L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 119395L, 130L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 75847L, 70L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 82441L, 70L)}));
     }
     // Builds the string resource entries of the sign-up screens. Some entries are built here, the
     // others come from builder methods that the rest of the class declares.
@@ -1541,165 +1542,165 @@ public final class SignupPaymentStrings implements Function0 {
                 // The first argument is always "string:" followed by the second argument, so the
                 // two must change together. The item list holds 30 language entries in
                 // alphabetical order of their code, from ar to zh, and then one last entry. That
-                // last entry uses fp3.a instead of a hr7.o(...) call and points at the values
+                // last entry uses Collections.emptySet() instead of a LanguageQualifiers.of(...) call and points at the values
                 // directory without a language suffix.
                 return new org.jetbrains.compose.resources.StringResource(
                         "string:signup_enterPayment_loading_title",
                         "signup_enterPayment_loading_title",
-                        t60.E(
+                        ResourceItems.toSet(
                                 new ResourceItem[] {
                                     new ResourceItem(
-                                            hr7.o("ar"),
+                                            LanguageQualifiers.of("ar"),
                                             "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                             106765L,
                                             73L),
                                     new ResourceItem(
-                                            hr7.o("bs"),
+                                            LanguageQualifiers.of("bs"),
                                             "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                             85544L,
                                             53L),
                                     new ResourceItem(
-                                            hr7.o("ca"),
+                                            LanguageQualifiers.of("ca"),
                                             "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                             87977L,
                                             57L),
                                     new ResourceItem(
-                                            hr7.o("cs"),
+                                            LanguageQualifiers.of("cs"),
                                             "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                             88295L,
                                             53L),
                                     new ResourceItem(
-                                            hr7.o("de"),
+                                            LanguageQualifiers.of("de"),
                                             "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                             85784L,
                                             69L),
                                     new ResourceItem(
-                                            hr7.o("el"),
+                                            LanguageQualifiers.of("el"),
                                             "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                             125141L,
                                             69L),
                                     new ResourceItem(
-                                            hr7.o("en"),
+                                            LanguageQualifiers.of("en"),
                                             "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                             80162L,
                                             57L),
                                     new ResourceItem(
-                                            hr7.o("es"),
+                                            LanguageQualifiers.of("es"),
                                             "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                             86621L,
                                             61L),
                                     new ResourceItem(
-                                            hr7.o("eu"),
+                                            LanguageQualifiers.of("eu"),
                                             "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                                             70923L,
                                             53L),
                                     new ResourceItem(
-                                            hr7.o("fi"),
+                                            LanguageQualifiers.of("fi"),
                                             "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                             83166L,
                                             61L),
                                     new ResourceItem(
-                                            hr7.o("fr"),
+                                            LanguageQualifiers.of("fr"),
                                             "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                             89289L,
                                             65L),
                                     new ResourceItem(
-                                            hr7.o("gl"),
+                                            LanguageQualifiers.of("gl"),
                                             "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                             87973L,
                                             65L),
                                     new ResourceItem(
-                                            hr7.o("hr"),
+                                            LanguageQualifiers.of("hr"),
                                             "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                             84214L,
                                             69L),
                                     new ResourceItem(
-                                            hr7.o("hu"),
+                                            LanguageQualifiers.of("hu"),
                                             "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                             88201L,
                                             53L),
                                     new ResourceItem(
-                                            hr7.o("it"),
+                                            LanguageQualifiers.of("it"),
                                             "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                             86749L,
                                             73L),
                                     new ResourceItem(
-                                            hr7.o("ja"),
+                                            LanguageQualifiers.of("ja"),
                                             "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                             92408L,
                                             81L),
                                     new ResourceItem(
-                                            hr7.o("lv"),
+                                            LanguageQualifiers.of("lv"),
                                             "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                             86376L,
                                             53L),
                                     new ResourceItem(
-                                            hr7.o("nl"),
+                                            LanguageQualifiers.of("nl"),
                                             "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                             83985L,
                                             65L),
                                     new ResourceItem(
-                                            hr7.o("pl"),
+                                            LanguageQualifiers.of("pl"),
                                             "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                             88816L,
                                             53L),
                                     new ResourceItem(
-                                            hr7.o("pt"),
+                                            LanguageQualifiers.of("pt"),
                                             "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                             86585L,
                                             65L),
                                     new ResourceItem(
-                                            hr7.o("ro"),
+                                            LanguageQualifiers.of("ro"),
                                             "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                             89002L,
                                             53L),
                                     new ResourceItem(
-                                            hr7.o("ru"),
+                                            LanguageQualifiers.of("ru"),
                                             "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                             117488L,
                                             61L),
                                     new ResourceItem(
-                                            hr7.o("sk"),
+                                            LanguageQualifiers.of("sk"),
                                             "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                             88184L,
                                             65L),
                                     new ResourceItem(
-                                            hr7.o("sl"),
+                                            LanguageQualifiers.of("sl"),
                                             "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                             86743L,
                                             57L),
                                     new ResourceItem(
-                                            hr7.o("sq"),
+                                            LanguageQualifiers.of("sq"),
                                             "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                             91093L,
                                             57L),
                                     new ResourceItem(
-                                            hr7.o("sr"),
+                                            LanguageQualifiers.of("sr"),
                                             "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                             83126L,
                                             65L),
                                     new ResourceItem(
-                                            hr7.o("sv"),
+                                            LanguageQualifiers.of("sv"),
                                             "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                             82529L,
                                             53L),
                                     new ResourceItem(
-                                            hr7.o("tr"),
+                                            LanguageQualifiers.of("tr"),
                                             "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                             85625L,
                                             61L),
                                     new ResourceItem(
-                                            hr7.o("uk"),
+                                            LanguageQualifiers.of("uk"),
                                             "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                             116012L,
                                             89L),
                                     new ResourceItem(
-                                            hr7.o("zh"),
+                                            LanguageQualifiers.of("zh"),
                                             "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                             73680L,
                                             57L),
                                     new ResourceItem(
-                                            fp3.a,
+                                            Collections.emptySet(),
                                             "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                             80162L,
                                             57L)
@@ -1714,160 +1715,160 @@ public final class SignupPaymentStrings implements Function0 {
                 return new org.jetbrains.compose.resources.StringResource(
                         "string:signup_enterPayment_noPaymentAvailable_description",
                         "signup_enterPayment_noPaymentAvailable_description",
-                        t60.E(
+                        ResourceItems.toSet(
                                 new ResourceItem[] {
                                     new ResourceItem(
-                                            hr7.o("ar"),
+                                            LanguageQualifiers.of("ar"),
                                             "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                             106839L,
                                             162L),
                                     new ResourceItem(
-                                            hr7.o("bs"),
+                                            LanguageQualifiers.of("bs"),
                                             "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                             85598L,
                                             142L),
                                     new ResourceItem(
-                                            hr7.o("ca"),
+                                            LanguageQualifiers.of("ca"),
                                             "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                             88035L,
                                             158L),
                                     new ResourceItem(
-                                            hr7.o("cs"),
+                                            LanguageQualifiers.of("cs"),
                                             "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                             88349L,
                                             126L),
                                     new ResourceItem(
-                                            hr7.o("de"),
+                                            LanguageQualifiers.of("de"),
                                             "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                             85854L,
                                             142L),
                                     new ResourceItem(
-                                            hr7.o("el"),
+                                            LanguageQualifiers.of("el"),
                                             "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                             125211L,
                                             262L),
                                     new ResourceItem(
-                                            hr7.o("en"),
+                                            LanguageQualifiers.of("en"),
                                             "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                             80220L,
                                             134L),
                                     new ResourceItem(
-                                            hr7.o("es"),
+                                            LanguageQualifiers.of("es"),
                                             "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                             86683L,
                                             146L),
                                     new ResourceItem(
-                                            hr7.o("eu"),
+                                            LanguageQualifiers.of("eu"),
                                             "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                                             70977L,
                                             166L),
                                     new ResourceItem(
-                                            hr7.o("fi"),
+                                            LanguageQualifiers.of("fi"),
                                             "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                             83228L,
                                             126L),
                                     new ResourceItem(
-                                            hr7.o("fr"),
+                                            LanguageQualifiers.of("fr"),
                                             "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                             89355L,
                                             142L),
                                     new ResourceItem(
-                                            hr7.o("gl"),
+                                            LanguageQualifiers.of("gl"),
                                             "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                             88039L,
                                             138L),
                                     new ResourceItem(
-                                            hr7.o("hr"),
+                                            LanguageQualifiers.of("hr"),
                                             "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                             84284L,
                                             150L),
                                     new ResourceItem(
-                                            hr7.o("hu"),
+                                            LanguageQualifiers.of("hu"),
                                             "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                             88255L,
                                             166L),
                                     new ResourceItem(
-                                            hr7.o("it"),
+                                            LanguageQualifiers.of("it"),
                                             "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                             86823L,
                                             138L),
                                     new ResourceItem(
-                                            hr7.o("ja"),
+                                            LanguageQualifiers.of("ja"),
                                             "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                             92490L,
                                             202L),
                                     new ResourceItem(
-                                            hr7.o("lv"),
+                                            LanguageQualifiers.of("lv"),
                                             "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                             86430L,
                                             158L),
                                     new ResourceItem(
-                                            hr7.o("nl"),
+                                            LanguageQualifiers.of("nl"),
                                             "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                             84051L,
                                             146L),
                                     new ResourceItem(
-                                            hr7.o("pl"),
+                                            LanguageQualifiers.of("pl"),
                                             "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                             88870L,
                                             150L),
                                     new ResourceItem(
-                                            hr7.o("pt"),
+                                            LanguageQualifiers.of("pt"),
                                             "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                             86651L,
                                             142L),
                                     new ResourceItem(
-                                            hr7.o("ro"),
+                                            LanguageQualifiers.of("ro"),
                                             "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                             89056L,
                                             138L),
                                     new ResourceItem(
-                                            hr7.o("ru"),
+                                            LanguageQualifiers.of("ru"),
                                             "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                             117550L,
                                             214L),
                                     new ResourceItem(
-                                            hr7.o("sk"),
+                                            LanguageQualifiers.of("sk"),
                                             "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                             88250L,
                                             134L),
                                     new ResourceItem(
-                                            hr7.o("sl"),
+                                            LanguageQualifiers.of("sl"),
                                             "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                             86801L,
                                             130L),
                                     new ResourceItem(
-                                            hr7.o("sq"),
+                                            LanguageQualifiers.of("sq"),
                                             "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                             91151L,
                                             158L),
                                     new ResourceItem(
-                                            hr7.o("sr"),
+                                            LanguageQualifiers.of("sr"),
                                             "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                             83192L,
                                             138L),
                                     new ResourceItem(
-                                            hr7.o("sv"),
+                                            LanguageQualifiers.of("sv"),
                                             "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                             82583L,
                                             126L),
                                     new ResourceItem(
-                                            hr7.o("tr"),
+                                            LanguageQualifiers.of("tr"),
                                             "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                             85687L,
                                             170L),
                                     new ResourceItem(
-                                            hr7.o("uk"),
+                                            LanguageQualifiers.of("uk"),
                                             "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                             116102L,
                                             226L),
                                     new ResourceItem(
-                                            hr7.o("zh"),
+                                            LanguageQualifiers.of("zh"),
                                             "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                             73738L,
                                             118L),
                                     new ResourceItem(
-                                            fp3.a,
+                                            Collections.emptySet(),
                                             "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                             80220L,
                                             134L)
@@ -1883,160 +1884,160 @@ public final class SignupPaymentStrings implements Function0 {
                 return new org.jetbrains.compose.resources.StringResource(
                         "string:signup_enterPayment_noPaymentAvailable_primaryButton_title",
                         "signup_enterPayment_noPaymentAvailable_primaryButton_title",
-                        t60.E(
+                        ResourceItems.toSet(
                                 new ResourceItem[] {
                                     new ResourceItem(
-                                            hr7.o("ar"),
+                                            LanguageQualifiers.of("ar"),
                                             "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                             107002L,
                                             102L),
                                     new ResourceItem(
-                                            hr7.o("bs"),
+                                            LanguageQualifiers.of("bs"),
                                             "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                             85741L,
                                             86L),
                                     new ResourceItem(
-                                            hr7.o("ca"),
+                                            LanguageQualifiers.of("ca"),
                                             "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                             88194L,
                                             114L),
                                     new ResourceItem(
-                                            hr7.o("cs"),
+                                            LanguageQualifiers.of("cs"),
                                             "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                             88476L,
                                             90L),
                                     new ResourceItem(
-                                            hr7.o("de"),
+                                            LanguageQualifiers.of("de"),
                                             "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                             85997L,
                                             86L),
                                     new ResourceItem(
-                                            hr7.o("el"),
+                                            LanguageQualifiers.of("el"),
                                             "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                             125474L,
                                             110L),
                                     new ResourceItem(
-                                            hr7.o("en"),
+                                            LanguageQualifiers.of("en"),
                                             "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                             80355L,
                                             82L),
                                     new ResourceItem(
-                                            hr7.o("es"),
+                                            LanguageQualifiers.of("es"),
                                             "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                             86830L,
                                             102L),
                                     new ResourceItem(
-                                            hr7.o("eu"),
+                                            LanguageQualifiers.of("eu"),
                                             "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                                             71144L,
                                             90L),
                                     new ResourceItem(
-                                            hr7.o("fi"),
+                                            LanguageQualifiers.of("fi"),
                                             "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                             83355L,
                                             82L),
                                     new ResourceItem(
-                                            hr7.o("fr"),
+                                            LanguageQualifiers.of("fr"),
                                             "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                             89498L,
                                             98L),
                                     new ResourceItem(
-                                            hr7.o("gl"),
+                                            LanguageQualifiers.of("gl"),
                                             "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                             88178L,
                                             110L),
                                     new ResourceItem(
-                                            hr7.o("hr"),
+                                            LanguageQualifiers.of("hr"),
                                             "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                             84435L,
                                             110L),
                                     new ResourceItem(
-                                            hr7.o("hu"),
+                                            LanguageQualifiers.of("hu"),
                                             "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                             88422L,
                                             106L),
                                     new ResourceItem(
-                                            hr7.o("it"),
+                                            LanguageQualifiers.of("it"),
                                             "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                             86962L,
                                             94L),
                                     new ResourceItem(
-                                            hr7.o("ja"),
+                                            LanguageQualifiers.of("ja"),
                                             "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                             92693L,
                                             110L),
                                     new ResourceItem(
-                                            hr7.o("lv"),
+                                            LanguageQualifiers.of("lv"),
                                             "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                             86589L,
                                             102L),
                                     new ResourceItem(
-                                            hr7.o("nl"),
+                                            LanguageQualifiers.of("nl"),
                                             "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                             84198L,
                                             86L),
                                     new ResourceItem(
-                                            hr7.o("pl"),
+                                            LanguageQualifiers.of("pl"),
                                             "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                             89021L,
                                             106L),
                                     new ResourceItem(
-                                            hr7.o("pt"),
+                                            LanguageQualifiers.of("pt"),
                                             "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                             86794L,
                                             94L),
                                     new ResourceItem(
-                                            hr7.o("ro"),
+                                            LanguageQualifiers.of("ro"),
                                             "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                             89195L,
                                             94L),
                                     new ResourceItem(
-                                            hr7.o("ru"),
+                                            LanguageQualifiers.of("ru"),
                                             "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                             117765L,
                                             114L),
                                     new ResourceItem(
-                                            hr7.o("sk"),
+                                            LanguageQualifiers.of("sk"),
                                             "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                             88385L,
                                             90L),
                                     new ResourceItem(
-                                            hr7.o("sl"),
+                                            LanguageQualifiers.of("sl"),
                                             "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                             86932L,
                                             90L),
                                     new ResourceItem(
-                                            hr7.o("sq"),
+                                            LanguageQualifiers.of("sq"),
                                             "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                             91310L,
                                             90L),
                                     new ResourceItem(
-                                            hr7.o("sr"),
+                                            LanguageQualifiers.of("sr"),
                                             "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                             83331L,
                                             86L),
                                     new ResourceItem(
-                                            hr7.o("sv"),
+                                            LanguageQualifiers.of("sv"),
                                             "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                             82710L,
                                             90L),
                                     new ResourceItem(
-                                            hr7.o("tr"),
+                                            LanguageQualifiers.of("tr"),
                                             "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                             85858L,
                                             106L),
                                     new ResourceItem(
-                                            hr7.o("uk"),
+                                            LanguageQualifiers.of("uk"),
                                             "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                             116329L,
                                             142L),
                                     new ResourceItem(
-                                            hr7.o("zh"),
+                                            LanguageQualifiers.of("zh"),
                                             "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                             73857L,
                                             82L),
                                     new ResourceItem(
-                                            fp3.a,
+                                            Collections.emptySet(),
                                             "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                             80355L,
                                             82L)
@@ -2052,160 +2053,160 @@ public final class SignupPaymentStrings implements Function0 {
                 return new org.jetbrains.compose.resources.StringResource(
                         "string:signup_enterEmail_mainContent_title",
                         "signup_enterEmail_mainContent_title",
-                        t60.E(
+                        ResourceItems.toSet(
                                 new ResourceItem[] {
                                     new ResourceItem(
-                                            hr7.o("ar"),
+                                            LanguageQualifiers.of("ar"),
                                             "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                             104970L,
                                             119L),
                                     new ResourceItem(
-                                            hr7.o("bs"),
+                                            LanguageQualifiers.of("bs"),
                                             "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                             84161L,
                                             71L),
                                     new ResourceItem(
-                                            hr7.o("ca"),
+                                            LanguageQualifiers.of("ca"),
                                             "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                             86450L,
                                             87L),
                                     new ResourceItem(
-                                            hr7.o("cs"),
+                                            LanguageQualifiers.of("cs"),
                                             "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                             86800L,
                                             75L),
                                     new ResourceItem(
-                                            hr7.o("de"),
+                                            LanguageQualifiers.of("de"),
                                             "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                             84369L,
                                             75L),
                                     new ResourceItem(
-                                            hr7.o("el"),
+                                            LanguageQualifiers.of("el"),
                                             "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                             123066L,
                                             103L),
                                     new ResourceItem(
-                                            hr7.o("en"),
+                                            LanguageQualifiers.of("en"),
                                             "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                             78787L,
                                             71L),
                                     new ResourceItem(
-                                            hr7.o("es"),
+                                            LanguageQualifiers.of("es"),
                                             "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                             85158L,
                                             107L),
                                     new ResourceItem(
-                                            hr7.o("eu"),
+                                            LanguageQualifiers.of("eu"),
                                             "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                                             69464L,
                                             91L),
                                     new ResourceItem(
-                                            hr7.o("fi"),
+                                            LanguageQualifiers.of("fi"),
                                             "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                             81679L,
                                             79L),
                                     new ResourceItem(
-                                            hr7.o("fr"),
+                                            LanguageQualifiers.of("fr"),
                                             "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                             87806L,
                                             75L),
                                     new ResourceItem(
-                                            hr7.o("gl"),
+                                            LanguageQualifiers.of("gl"),
                                             "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                             86498L,
                                             91L),
                                     new ResourceItem(
-                                            hr7.o("hr"),
+                                            LanguageQualifiers.of("hr"),
                                             "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                             82831L,
                                             71L),
                                     new ResourceItem(
-                                            hr7.o("hu"),
+                                            LanguageQualifiers.of("hu"),
                                             "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                             86674L,
                                             79L),
                                     new ResourceItem(
-                                            hr7.o("it"),
+                                            LanguageQualifiers.of("it"),
                                             "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                             85262L,
                                             79L),
                                     new ResourceItem(
-                                            hr7.o("ja"),
+                                            LanguageQualifiers.of("ja"),
                                             "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                             90765L,
                                             91L),
                                     new ResourceItem(
-                                            hr7.o("lv"),
+                                            LanguageQualifiers.of("lv"),
                                             "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                             84965L,
                                             75L),
                                     new ResourceItem(
-                                            hr7.o("nl"),
+                                            LanguageQualifiers.of("nl"),
                                             "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                             82526L,
                                             71L),
                                     new ResourceItem(
-                                            hr7.o("pl"),
+                                            LanguageQualifiers.of("pl"),
                                             "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                             87421L,
                                             67L),
                                     new ResourceItem(
-                                            hr7.o("pt"),
+                                            LanguageQualifiers.of("pt"),
                                             "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                             85134L,
                                             79L),
                                     new ResourceItem(
-                                            hr7.o("ro"),
+                                            LanguageQualifiers.of("ro"),
                                             "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                             87407L,
                                             79L),
                                     new ResourceItem(
-                                            hr7.o("ru"),
+                                            LanguageQualifiers.of("ru"),
                                             "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                             115565L,
                                             79L),
                                     new ResourceItem(
-                                            hr7.o("sk"),
+                                            LanguageQualifiers.of("sk"),
                                             "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                             86709L,
                                             75L),
                                     new ResourceItem(
-                                            hr7.o("sl"),
+                                            LanguageQualifiers.of("sl"),
                                             "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                             85380L,
                                             79L),
                                     new ResourceItem(
-                                            hr7.o("sq"),
+                                            LanguageQualifiers.of("sq"),
                                             "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                             89578L,
                                             71L),
                                     new ResourceItem(
-                                            hr7.o("sr"),
+                                            LanguageQualifiers.of("sr"),
                                             "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                             81767L,
                                             59L),
                                     new ResourceItem(
-                                            hr7.o("sv"),
+                                            LanguageQualifiers.of("sv"),
                                             "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                             81098L,
                                             67L),
                                     new ResourceItem(
-                                            hr7.o("tr"),
+                                            LanguageQualifiers.of("tr"),
                                             "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                             84062L,
                                             67L),
                                     new ResourceItem(
-                                            hr7.o("uk"),
+                                            LanguageQualifiers.of("uk"),
                                             "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                             114061L,
                                             107L),
                                     new ResourceItem(
-                                            hr7.o("zh"),
+                                            LanguageQualifiers.of("zh"),
                                             "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                             72321L,
                                             75L),
                                     new ResourceItem(
-                                            fp3.a,
+                                            Collections.emptySet(),
                                             "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                             78787L,
                                             71L)
@@ -2220,160 +2221,160 @@ public final class SignupPaymentStrings implements Function0 {
                 return new org.jetbrains.compose.resources.StringResource(
                         "string:signup_enterPayment_noPaymentAvailable_title",
                         "signup_enterPayment_noPaymentAvailable_title",
-                        t60.E(
+                        ResourceItems.toSet(
                                 new ResourceItem[] {
                                     new ResourceItem(
-                                            hr7.o("ar"),
+                                            LanguageQualifiers.of("ar"),
                                             "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                             107105L,
                                             80L),
                                     new ResourceItem(
-                                            hr7.o("bs"),
+                                            LanguageQualifiers.of("bs"),
                                             "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                             85828L,
                                             80L),
                                     new ResourceItem(
-                                            hr7.o("ca"),
+                                            LanguageQualifiers.of("ca"),
                                             "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                             88309L,
                                             76L),
                                     new ResourceItem(
-                                            hr7.o("cs"),
+                                            LanguageQualifiers.of("cs"),
                                             "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                             88567L,
                                             80L),
                                     new ResourceItem(
-                                            hr7.o("de"),
+                                            LanguageQualifiers.of("de"),
                                             "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                             86084L,
                                             84L),
                                     new ResourceItem(
-                                            hr7.o("el"),
+                                            LanguageQualifiers.of("el"),
                                             "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                             125585L,
                                             136L),
                                     new ResourceItem(
-                                            hr7.o("en"),
+                                            LanguageQualifiers.of("en"),
                                             "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                             80438L,
                                             80L),
                                     new ResourceItem(
-                                            hr7.o("es"),
+                                            LanguageQualifiers.of("es"),
                                             "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                             86933L,
                                             76L),
                                     new ResourceItem(
-                                            hr7.o("eu"),
+                                            LanguageQualifiers.of("eu"),
                                             "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                                             71235L,
                                             80L),
                                     new ResourceItem(
-                                            hr7.o("fi"),
+                                            LanguageQualifiers.of("fi"),
                                             "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                             83438L,
                                             72L),
                                     new ResourceItem(
-                                            hr7.o("fr"),
+                                            LanguageQualifiers.of("fr"),
                                             "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                             89597L,
                                             76L),
                                     new ResourceItem(
-                                            hr7.o("gl"),
+                                            LanguageQualifiers.of("gl"),
                                             "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                             88289L,
                                             80L),
                                     new ResourceItem(
-                                            hr7.o("hr"),
+                                            LanguageQualifiers.of("hr"),
                                             "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                             84546L,
                                             80L),
                                     new ResourceItem(
-                                            hr7.o("hu"),
+                                            LanguageQualifiers.of("hu"),
                                             "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                             88529L,
                                             80L),
                                     new ResourceItem(
-                                            hr7.o("it"),
+                                            LanguageQualifiers.of("it"),
                                             "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                             87057L,
                                             80L),
                                     new ResourceItem(
-                                            hr7.o("ja"),
+                                            LanguageQualifiers.of("ja"),
                                             "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                             92804L,
                                             112L),
                                     new ResourceItem(
-                                            hr7.o("lv"),
+                                            LanguageQualifiers.of("lv"),
                                             "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                             86692L,
                                             80L),
                                     new ResourceItem(
-                                            hr7.o("nl"),
+                                            LanguageQualifiers.of("nl"),
                                             "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                             84285L,
                                             80L),
                                     new ResourceItem(
-                                            hr7.o("pl"),
+                                            LanguageQualifiers.of("pl"),
                                             "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                             89128L,
                                             80L),
                                     new ResourceItem(
-                                            hr7.o("pt"),
+                                            LanguageQualifiers.of("pt"),
                                             "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                             86889L,
                                             76L),
                                     new ResourceItem(
-                                            hr7.o("ro"),
+                                            LanguageQualifiers.of("ro"),
                                             "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                             89290L,
                                             72L),
                                     new ResourceItem(
-                                            hr7.o("ru"),
+                                            LanguageQualifiers.of("ru"),
                                             "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                             117880L,
                                             108L),
                                     new ResourceItem(
-                                            hr7.o("sk"),
+                                            LanguageQualifiers.of("sk"),
                                             "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                             88476L,
                                             76L),
                                     new ResourceItem(
-                                            hr7.o("sl"),
+                                            LanguageQualifiers.of("sl"),
                                             "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                             87023L,
                                             84L),
                                     new ResourceItem(
-                                            hr7.o("sq"),
+                                            LanguageQualifiers.of("sq"),
                                             "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                             91401L,
                                             88L),
                                     new ResourceItem(
-                                            hr7.o("sr"),
+                                            LanguageQualifiers.of("sr"),
                                             "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                             83418L,
                                             72L),
                                     new ResourceItem(
-                                            hr7.o("sv"),
+                                            LanguageQualifiers.of("sv"),
                                             "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                             82801L,
                                             80L),
                                     new ResourceItem(
-                                            hr7.o("tr"),
+                                            LanguageQualifiers.of("tr"),
                                             "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                             85965L,
                                             92L),
                                     new ResourceItem(
-                                            hr7.o("uk"),
+                                            LanguageQualifiers.of("uk"),
                                             "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                             116472L,
                                             120L),
                                     new ResourceItem(
-                                            hr7.o("zh"),
+                                            LanguageQualifiers.of("zh"),
                                             "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                             73940L,
                                             68L),
                                     new ResourceItem(
-                                            fp3.a,
+                                            Collections.emptySet(),
                                             "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                             80438L,
                                             80L)
@@ -2441,160 +2442,160 @@ public final class SignupPaymentStrings implements Function0 {
                 return new org.jetbrains.compose.resources.StringResource(
                         "string:signup_failedToSendCodeDialogMessage",
                         "signup_failedToSendCodeDialogMessage",
-                        t60.E(
+                        ResourceItems.toSet(
                                 new ResourceItem[] {
                                     new ResourceItem(
-                                            hr7.o("ar"),
+                                            LanguageQualifiers.of("ar"),
                                             "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                             109643L,
                                             136L),
                                     new ResourceItem(
-                                            hr7.o("bs"),
+                                            LanguageQualifiers.of("bs"),
                                             "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                             87982L,
                                             100L),
                                     new ResourceItem(
-                                            hr7.o("ca"),
+                                            LanguageQualifiers.of("ca"),
                                             "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                             90579L,
                                             80L),
                                     new ResourceItem(
-                                            hr7.o("cs"),
+                                            LanguageQualifiers.of("cs"),
                                             "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                             90721L,
                                             112L),
                                     new ResourceItem(
-                                            hr7.o("de"),
+                                            LanguageQualifiers.of("de"),
                                             "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                             88334L,
                                             120L),
                                     new ResourceItem(
-                                            hr7.o("el"),
+                                            LanguageQualifiers.of("el"),
                                             "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                             128751L,
                                             180L),
                                     new ResourceItem(
-                                            hr7.o("en"),
+                                            LanguageQualifiers.of("en"),
                                             "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                             82512L,
                                             100L),
                                     new ResourceItem(
-                                            hr7.o("es"),
+                                            LanguageQualifiers.of("es"),
                                             "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                             89127L,
                                             100L),
                                     new ResourceItem(
-                                            hr7.o("eu"),
+                                            LanguageQualifiers.of("eu"),
                                             "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                                             73445L,
                                             100L),
                                     new ResourceItem(
-                                            hr7.o("fi"),
+                                            LanguageQualifiers.of("fi"),
                                             "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                             85584L,
                                             140L),
                                     new ResourceItem(
-                                            hr7.o("fr"),
+                                            LanguageQualifiers.of("fr"),
                                             "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                             91875L,
                                             120L),
                                     new ResourceItem(
-                                            hr7.o("gl"),
+                                            LanguageQualifiers.of("gl"),
                                             "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                             90435L,
                                             108L),
                                     new ResourceItem(
-                                            hr7.o("hr"),
+                                            LanguageQualifiers.of("hr"),
                                             "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                             86780L,
                                             100L),
                                     new ResourceItem(
-                                            hr7.o("hu"),
+                                            LanguageQualifiers.of("hu"),
                                             "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                             90767L,
                                             108L),
                                     new ResourceItem(
-                                            hr7.o("it"),
+                                            LanguageQualifiers.of("it"),
                                             "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                             89239L,
                                             104L),
                                     new ResourceItem(
-                                            hr7.o("ja"),
+                                            LanguageQualifiers.of("ja"),
                                             "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                             95274L,
                                             100L),
                                     new ResourceItem(
-                                            hr7.o("lv"),
+                                            LanguageQualifiers.of("lv"),
                                             "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                             88890L,
                                             104L),
                                     new ResourceItem(
-                                            hr7.o("nl"),
+                                            LanguageQualifiers.of("nl"),
                                             "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                             86439L,
                                             124L),
                                     new ResourceItem(
-                                            hr7.o("pl"),
+                                            LanguageQualifiers.of("pl"),
                                             "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                             91358L,
                                             124L),
                                     new ResourceItem(
-                                            hr7.o("pt"),
+                                            LanguageQualifiers.of("pt"),
                                             "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                             89095L,
                                             100L),
                                     new ResourceItem(
-                                            hr7.o("ro"),
+                                            LanguageQualifiers.of("ro"),
                                             "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                             91516L,
                                             108L),
                                     new ResourceItem(
-                                            hr7.o("ru"),
+                                            LanguageQualifiers.of("ru"),
                                             "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                             120722L,
                                             156L),
                                     new ResourceItem(
-                                            hr7.o("sk"),
+                                            LanguageQualifiers.of("sk"),
                                             "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                             90626L,
                                             104L),
                                     new ResourceItem(
-                                            hr7.o("sl"),
+                                            LanguageQualifiers.of("sl"),
                                             "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                             89181L,
                                             108L),
                                     new ResourceItem(
-                                            hr7.o("sq"),
+                                            LanguageQualifiers.of("sq"),
                                             "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                             93715L,
                                             104L),
                                     new ResourceItem(
-                                            hr7.o("sr"),
+                                            LanguageQualifiers.of("sr"),
                                             "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                             85548L,
                                             108L),
                                     new ResourceItem(
-                                            hr7.o("sv"),
+                                            LanguageQualifiers.of("sv"),
                                             "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                             84903L,
                                             128L),
                                     new ResourceItem(
-                                            hr7.o("tr"),
+                                            LanguageQualifiers.of("tr"),
                                             "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                             88251L,
                                             112L),
                                     new ResourceItem(
-                                            hr7.o("uk"),
+                                            LanguageQualifiers.of("uk"),
                                             "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                             119526L,
                                             160L),
                                     new ResourceItem(
-                                            hr7.o("zh"),
+                                            LanguageQualifiers.of("zh"),
                                             "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                             75918L,
                                             108L),
                                     new ResourceItem(
-                                            fp3.a,
+                                            Collections.emptySet(),
                                             "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                             82512L,
                                             100L)

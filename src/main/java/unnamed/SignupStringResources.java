@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class SignupStringResources implements Function0 {
     /**
      * Builds the entry set for the last-name field label. All four factories share one shape. The
      * first string is always the second with "string:" in front, so renaming a key means changing
-     * both. The array that follows has one entry per language: a tag from hr7.o, the path to that
+     * both. The array that follows has one entry per language: a tag from LanguageQualifiers.of, the path to that
      * language's strings file, and two numbers. The same thirty tags appear in the same
      * alphabetical order in every factory, and one default entry always comes last.
      */
@@ -31,17 +32,17 @@ public final class SignupStringResources implements Function0 {
         // 87 + 1. The same +1 step holds for every language, e.g. "zh": 72551 + 63 + 1 = 72615.
         // Regenerating a strings file therefore shifts the first number of every later key in that
         // file, and all entries for that language must be updated together. The last entry pairs
-        // fp3.a with the unqualified values path and repeats the "en" numbers exactly (79041, 71).
+        // Collections.emptySet() with the unqualified values path and repeats the "en" numbers exactly (79041, 71).
         // The default file and the "en" file must keep identical layouts for these positions to
         // stay valid.
-        return new StringResource("string:signup_enterName_mainContent_lastNameTextFieldLabel", "signup_enterName_mainContent_lastNameTextFieldLabel", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 105296L, 87L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 84391L, 71L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 86700L, 71L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 87054L, 75L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 84635L, 71L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 123396L, 79L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 79041L, 71L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 85428L, 71L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 69730L, 71L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 81937L, 71L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 88060L, 63L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 86756L, 71L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 83053L, 71L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 86936L, 75L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 85508L, 71L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 91015L, 63L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 85171L, 71L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 82772L, 75L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 87643L, 71L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 85384L, 71L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 87657L, 83L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 115859L, 79L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 86959L, 75L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 85610L, 71L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 89832L, 71L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 81981L, 71L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 81348L, 71L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 84316L, 75L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 114399L, 83L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 72551L, 63L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 79041L, 71L)}));
+        return new StringResource("string:signup_enterName_mainContent_lastNameTextFieldLabel", "signup_enterName_mainContent_lastNameTextFieldLabel", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 105296L, 87L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 84391L, 71L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 86700L, 71L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 87054L, 75L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 84635L, 71L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 123396L, 79L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 79041L, 71L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 85428L, 71L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 69730L, 71L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 81937L, 71L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 88060L, 63L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 86756L, 71L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 83053L, 71L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 86936L, 75L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 85508L, 71L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 91015L, 63L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 85171L, 71L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 82772L, 75L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 87643L, 71L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 85384L, 71L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 87657L, 83L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 115859L, 79L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 86959L, 75L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 85610L, 71L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 89832L, 71L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 81981L, 71L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 81348L, 71L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 84316L, 75L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 114399L, 83L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 72551L, 63L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 79041L, 71L)}));
     }
 
     private final Object stringResourceForCase8() {
         // The default entry again mirrors "en" (79113, 62). Lengths differ by language, e.g. 62
         // for "en" against 102 for "el" and 86 for "uk". Positions therefore drift apart from file
         // to file and can never be copied from one language to another.
-        return new StringResource("string:signup_enterName_mainContent_title", "signup_enterName_mainContent_title", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 105384L, 66L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 84463L, 54L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 86772L, 70L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 87130L, 66L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 84707L, 70L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 123476L, 102L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 79113L, 62L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 85500L, 66L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 69802L, 66L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 82009L, 62L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 88124L, 62L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 86828L, 70L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 83125L, 62L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 87012L, 66L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 85580L, 70L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 91079L, 70L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 85243L, 70L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 82848L, 62L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 87715L, 66L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 85456L, 66L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 87741L, 70L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 115939L, 78L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 87035L, 66L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 85682L, 66L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 89904L, 66L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 82053L, 54L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 81420L, 62L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 84392L, 66L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 114483L, 86L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 72615L, 66L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 79113L, 62L)}));
+        return new StringResource("string:signup_enterName_mainContent_title", "signup_enterName_mainContent_title", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 105384L, 66L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 84463L, 54L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 86772L, 70L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 87130L, 66L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 84707L, 70L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 123476L, 102L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 79113L, 62L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 85500L, 66L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 69802L, 66L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 82009L, 62L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 88124L, 62L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 86828L, 70L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 83125L, 62L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 87012L, 66L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 85580L, 70L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 91079L, 70L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 85243L, 70L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 82848L, 62L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 87715L, 66L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 85456L, 66L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 87741L, 70L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 115939L, 78L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 87035L, 66L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 85682L, 66L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 89904L, 66L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 82053L, 54L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 81420L, 62L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 84392L, 66L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 114483L, 86L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 72615L, 66L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 79113L, 62L)}));
     }
 
     private final Object stringResourceForCase9() {
@@ -49,7 +50,7 @@ public final class SignupStringResources implements Function0 {
         // at 79113 + 62 + 1 = 79176, but this entry starts at 83023. Other content lies between
         // them in each file, so only neighbours in the file obey the +1 rule. The default entry
         // repeats the "en" pair (83023, 95).
-        return new StringResource("string:signup_textFieldErrorMessage_phoneNumberTooLong", "signup_textFieldErrorMessage_phoneNumberTooLong", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 110318L, 107L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 88501L, 95L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 91106L, 107L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 91252L, 107L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 88917L, 91L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 129594L, 151L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 83023L, 95L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 89678L, 111L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 74000L, 95L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 86135L, 95L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 92462L, 107L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 91002L, 111L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 87323L, 95L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 91322L, 91L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 89770L, 107L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 95893L, 95L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 89425L, 99L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 87002L, 95L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 91905L, 95L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 89630L, 111L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 92051L, 103L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 121397L, 131L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 91145L, 103L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 89684L, 99L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 94270L, 111L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 86055L, 95L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 85450L, 95L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 88774L, 91L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 120269L, 115L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 76409L, 79L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 83023L, 95L)}));
+        return new StringResource("string:signup_textFieldErrorMessage_phoneNumberTooLong", "signup_textFieldErrorMessage_phoneNumberTooLong", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 110318L, 107L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 88501L, 95L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 91106L, 107L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 91252L, 107L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 88917L, 91L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 129594L, 151L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 83023L, 95L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 89678L, 111L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 74000L, 95L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 86135L, 95L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 92462L, 107L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 91002L, 111L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 87323L, 95L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 91322L, 91L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 89770L, 107L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 95893L, 95L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 89425L, 99L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 87002L, 95L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 91905L, 95L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 89630L, 111L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 92051L, 103L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 121397L, 131L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 91145L, 103L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 89684L, 99L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 94270L, 111L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 86055L, 95L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 85450L, 95L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 88774L, 91L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 120269L, 115L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 76409L, 79L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 83023L, 95L)}));
     }
 
     private final Object stringResourceForCase10() {
@@ -58,12 +59,12 @@ public final class SignupStringResources implements Function0 {
         // Changing the length of the too-long message in any language moves this entry's start for
         // that language by the same amount. As in the other factories, the default entry keeps the
         // "en" pair (83119, 96).
-        return new StringResource("string:signup_textFieldErrorMessage_phoneNumberTooShort", "signup_textFieldErrorMessage_phoneNumberTooShort", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 110426L, 108L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 88597L, 92L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 91214L, 108L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 91360L, 112L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 89009L, 92L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 129746L, 148L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 83119L, 96L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 89790L, 112L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 74096L, 100L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 86231L, 96L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 92570L, 112L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 91114L, 112L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 87419L, 92L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 91414L, 92L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 89878L, 108L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 95989L, 96L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 89525L, 100L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 87098L, 96L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 92001L, 96L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 89742L, 112L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 92155L, 104L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 121529L, 136L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 91249L, 108L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 89784L, 100L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 94382L, 116L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 86151L, 92L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 85546L, 92L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 88866L, 96L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 120385L, 120L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 76489L, 80L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 83119L, 96L)}));
+        return new StringResource("string:signup_textFieldErrorMessage_phoneNumberTooShort", "signup_textFieldErrorMessage_phoneNumberTooShort", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 110426L, 108L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 88597L, 92L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 91214L, 108L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 91360L, 112L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 89009L, 92L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 129746L, 148L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 83119L, 96L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 89790L, 112L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 74096L, 100L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 86231L, 96L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 92570L, 112L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 91114L, 112L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 87419L, 92L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 91414L, 92L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 89878L, 108L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 95989L, 96L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 89525L, 100L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 87098L, 96L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 92001L, 96L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 89742L, 112L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 92155L, 104L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 121529L, 136L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 91249L, 108L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 89784L, 100L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 94382L, 116L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 86151L, 92L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 85546L, 92L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 88866L, 96L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 120385L, 120L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 76489L, 80L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 83119L, 96L)}));
     }
     /**
      * Holds the resource descriptors for four signup strings. Each accessor builds one descriptor from
-     * a key, a name and 31 entries. Thirty entries are tagged with a language code through hr7.o. The
-     * last entry uses fp3.a, and its path has no locale suffix. In every file the four strings sit in
+     * a key, a name and 31 entries. Thirty entries are tagged with a language code through LanguageQualifiers.of. The
+     * last entry uses Collections.emptySet(), and its path has no locale suffix. In every file the four strings sit in
      * the same order as the accessors here. Each string starts one byte after the previous one ends,
      * so the next offset is offset + size + 1.
      */
@@ -71,11 +72,11 @@ public final class SignupStringResources implements Function0 {
    // Each entry points at a locale's string file, with the byte offset and size of the string in it.
    private final Object stringResourceForCase11() {
       // The first argument is always "string:" followed by the name passed second, so a rename
-      // must change both together. The fp3.a entry has exactly the offset and size of the "en"
+      // must change both together. The Collections.emptySet() entry has exactly the offset and size of the "en"
       // entry, 83216 and 72. The same holds in the other three accessors, so the unsuffixed file
       // and the "en" file share this layout. If one of them is rebuilt without the other, these
       // pairs must be checked against both files.
-      return new StringResource("string:signup_textFieldErrorMessage_unknown", "signup_textFieldErrorMessage_unknown", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 110535L, 80L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 88690L, 76L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 91323L, 84L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 91473L, 84L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 89102L, 76L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 129895L, 112L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 83216L, 72L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 89903L, 88L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 74197L, 80L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 86328L, 76L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 92683L, 84L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 91227L, 88L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 87512L, 76L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 91507L, 76L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 89987L, 84L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 96086L, 80L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 89626L, 80L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 87195L, 76L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 92098L, 76L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 89855L, 88L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 92260L, 80L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 121666L, 112L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 91358L, 80L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 89885L, 84L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 94499L, 92L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 86244L, 76L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 85639L, 72L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 88963L, 84L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 120506L, 108L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 76570L, 68L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 83216L, 72L)}));
+      return new StringResource("string:signup_textFieldErrorMessage_unknown", "signup_textFieldErrorMessage_unknown", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 110535L, 80L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 88690L, 76L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 91323L, 84L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 91473L, 84L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 89102L, 76L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 129895L, 112L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 83216L, 72L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 89903L, 88L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 74197L, 80L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 86328L, 76L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 92683L, 84L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 91227L, 88L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 87512L, 76L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 91507L, 76L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 89987L, 84L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 96086L, 80L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 89626L, 80L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 87195L, 76L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 92098L, 76L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 89855L, 88L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 92260L, 80L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 121666L, 112L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 91358L, 80L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 89885L, 84L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 94499L, 92L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 86244L, 76L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 85639L, 72L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 88963L, 84L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 120506L, 108L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 76570L, 68L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 83216L, 72L)}));
    }
 
    /**
@@ -88,7 +89,7 @@ public final class SignupStringResources implements Function0 {
       // length of the unknown-error text in one locale moves that locale's offset here and in both
       // accessors below. Offsets are only meaningful within their own file, since each locale file
       // has its own layout (ar near 110000, zh near 76000).
-      return new StringResource("string:signup_textFieldHelperText_phoneNumberFormat", "signup_textFieldHelperText_phoneNumberFormat", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 110616L, 232L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 88767L, 196L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 91408L, 184L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 91558L, 168L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 89179L, 192L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 130008L, 360L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 83289L, 172L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 89992L, 188L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 74278L, 168L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 86405L, 160L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 92768L, 188L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 91316L, 164L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 87589L, 216L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 91584L, 188L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 90072L, 180L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 96167L, 228L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 89707L, 164L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 87272L, 180L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 92175L, 180L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 89944L, 184L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 92341L, 184L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 121779L, 260L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 91439L, 200L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 89970L, 164L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 94592L, 196L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 86321L, 168L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 85712L, 192L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 89048L, 184L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 120615L, 228L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 76639L, 160L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 83289L, 172L)}));
+      return new StringResource("string:signup_textFieldHelperText_phoneNumberFormat", "signup_textFieldHelperText_phoneNumberFormat", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 110616L, 232L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 88767L, 196L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 91408L, 184L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 91558L, 168L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 89179L, 192L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 130008L, 360L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 83289L, 172L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 89992L, 188L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 74278L, 168L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 86405L, 160L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 92768L, 188L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 91316L, 164L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 87589L, 216L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 91584L, 188L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 90072L, 180L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 96167L, 228L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 89707L, 164L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 87272L, 180L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 92175L, 180L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 89944L, 184L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 92341L, 184L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 121779L, 260L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 91439L, 200L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 89970L, 164L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 94592L, 196L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 86321L, 168L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 85712L, 192L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 89048L, 184L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 120615L, 228L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 76639L, 160L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 83289L, 172L)}));
    }
 
    /**
@@ -100,7 +101,7 @@ public final class SignupStringResources implements Function0 {
       // 85712 + 192 + 1 = 85905. Sizes differ widely between locales for the same text (el 408, zh
       // 192, en 204). A size taken from one locale therefore never fits another, and each entry
       // has to be read from its own file.
-      return new StringResource("string:signup_verifyEmail_emailVerification_description", "signup_verifyEmail_emailVerification_description", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 110849L, 284L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 88964L, 208L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 91593L, 220L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 91727L, 208L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 89372L, 216L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 130369L, 408L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 83462L, 204L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 90181L, 232L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 74447L, 228L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 86566L, 228L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 92957L, 212L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 91481L, 232L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 87806L, 204L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 91773L, 240L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 90253L, 220L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 96396L, 312L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 89872L, 224L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 87453L, 212L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 92356L, 228L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 90129L, 200L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 92526L, 212L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 122040L, 304L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 91640L, 200L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 90135L, 216L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 94789L, 224L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 86490L, 196L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 85905L, 212L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 89233L, 240L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 120844L, 372L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 76800L, 192L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 83462L, 204L)}));
+      return new StringResource("string:signup_verifyEmail_emailVerification_description", "signup_verifyEmail_emailVerification_description", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 110849L, 284L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 88964L, 208L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 91593L, 220L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 91727L, 208L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 89372L, 216L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 130369L, 408L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 83462L, 204L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 90181L, 232L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 74447L, 228L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 86566L, 228L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 92957L, 212L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 91481L, 232L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 87806L, 204L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 91773L, 240L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 90253L, 220L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 96396L, 312L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 89872L, 224L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 87453L, 212L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 92356L, 228L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 90129L, 200L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 92526L, 212L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 122040L, 304L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 91640L, 200L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 90135L, 216L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 94789L, 224L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 86490L, 196L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 85905L, 212L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 89233L, 240L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 120844L, 372L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 76800L, 192L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 83462L, 204L)}));
    }
 
    /**
@@ -112,9 +113,9 @@ public final class SignupStringResources implements Function0 {
       // 83667. Unlike the three lists above, the sizes here are not all multiples of four (ar 130,
       // ca 102, ro 74). The sizes are stored per entry, so nothing here may assume a fixed step.
       // The locale entries follow the same alphabetical order as the other accessors, with the
-      // fp3.a entry last. Each call builds a new descriptor and a new list rather than returning a
+      // Collections.emptySet() entry last. Each call builds a new descriptor and a new list rather than returning a
       // shared one.
-      return new StringResource("string:signup_verifyEmail_emailVerification_title", "signup_verifyEmail_emailVerification_title", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 111134L, 130L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 89173L, 74L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 91814L, 102L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 91936L, 74L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 89589L, 78L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 130778L, 86L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 83667L, 74L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 90414L, 98L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 74676L, 94L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 86795L, 94L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 93170L, 82L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 91714L, 102L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 88011L, 74L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 92014L, 78L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 90474L, 78L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 96709L, 70L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 90097L, 74L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 87666L, 74L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 92585L, 86L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 90330L, 82L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 92739L, 74L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 122345L, 110L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 91841L, 74L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 90352L, 78L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 95014L, 78L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 86687L, 78L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 86118L, 74L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 89474L, 78L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 121217L, 134L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 76993L, 74L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 83667L, 74L)}));
+      return new StringResource("string:signup_verifyEmail_emailVerification_title", "signup_verifyEmail_emailVerification_title", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 111134L, 130L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 89173L, 74L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 91814L, 102L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 91936L, 74L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 89589L, 78L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 130778L, 86L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 83667L, 74L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 90414L, 98L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 74676L, 94L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 86795L, 94L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 93170L, 82L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 91714L, 102L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 88011L, 74L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 92014L, 78L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 90474L, 78L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 96709L, 70L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 90097L, 74L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 87666L, 74L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 92585L, 86L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 90330L, 82L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 92739L, 74L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 122345L, 110L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 91841L, 74L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 90352L, 78L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 95014L, 78L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 86687L, 78L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 86118L, 74L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 89474L, 78L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 121217L, 134L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 76993L, 74L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 83667L, 74L)}));
    }
     /**
      * Builds the string resource descriptors for four signup texts. Nothing here is cached: each call
@@ -1581,20 +1582,20 @@ public final class SignupStringResources implements Function0 {
      * together when a key is renamed.
      */
     private final Object stringResourceForCase6() {
-        // Entries run in alphabetical order of locale code. Each code passed to hr7.o matches the
+        // Entries run in alphabetical order of locale code. Each code passed to LanguageQualifiers.of matches the
         // values-<code> folder in the same entry, for example "hr" with values-hr. The last entry
-        // uses fp3.a with the unqualified values folder and repeats the "en" numbers exactly
+        // uses Collections.emptySet() with the unqualified values folder and repeats the "en" numbers exactly
         // (78411 and 87).
-        return new StringResource("string:signup_enterAdditionalInfo_validationError_invalidInput" , "signup_enterAdditionalInfo_validationError_invalidInput" , t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr" , 104534L , 95L) , new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr" , 83789L , 87L) , new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr" , 86022L , 107L) , new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr" , 86412L , 91L) , new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr" , 83981L , 87L) , new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr" , 122522L , 87L) , new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr" , 78411L , 87L) , new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr" , 84742L , 95L) , new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr" , 69056L , 87L) , new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr" , 81283L , 87L) , new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr" , 87410L , 87L) , new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr" , 86086L , 87L) , new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr" , 82355L , 191L) , new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr" , 86278L , 87L) , new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr" , 84878L , 91L) , new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr" , 90357L , 91L) , new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr" , 84601L , 87L) , new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr" , 82146L , 83L) , new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr" , 87021L , 95L) , new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr" , 84742L , 87L) , new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr" , 87003L , 87L) , new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr" , 115093L , 107L) , new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr" , 86301L , 95L) , new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr" , 84988L , 87L) , new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr" , 89166L , 87L) , new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr" , 81415L , 87L) , new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr" , 80718L , 87L) , new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr" , 83658L , 83L) , new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr" , 113541L , 119L) , new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr" , 71925L , 91L) , new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr" , 78411L , 87L)}));
+        return new StringResource("string:signup_enterAdditionalInfo_validationError_invalidInput" , "signup_enterAdditionalInfo_validationError_invalidInput" , ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr" , 104534L , 95L) , new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr" , 83789L , 87L) , new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr" , 86022L , 107L) , new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr" , 86412L , 91L) , new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr" , 83981L , 87L) , new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr" , 122522L , 87L) , new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr" , 78411L , 87L) , new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr" , 84742L , 95L) , new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr" , 69056L , 87L) , new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr" , 81283L , 87L) , new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr" , 87410L , 87L) , new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr" , 86086L , 87L) , new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr" , 82355L , 191L) , new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr" , 86278L , 87L) , new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr" , 84878L , 91L) , new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr" , 90357L , 91L) , new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr" , 84601L , 87L) , new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr" , 82146L , 83L) , new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr" , 87021L , 95L) , new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr" , 84742L , 87L) , new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr" , 87003L , 87L) , new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr" , 115093L , 107L) , new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr" , 86301L , 95L) , new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr" , 84988L , 87L) , new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr" , 89166L , 87L) , new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr" , 81415L , 87L) , new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr" , 80718L , 87L) , new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr" , 83658L , 83L) , new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr" , 113541L , 119L) , new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr" , 71925L , 91L) , new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr" , 78411L , 87L)}));
     }
 
     /**
      * Same layout as the builder above, for the resend-email button title key.
      */
     private final Object stringResourceForCase25() {
-        // As above, the fp3.a entry copies the "en" pair (85472 and 66). Editing one of the two
+        // As above, the Collections.emptySet() entry copies the "en" pair (85472 and 66). Editing one of the two
         // means editing the other to keep them equal.
-        return new StringResource("string:signup_verifyEmail_resendEmail_buttonTitle" , "signup_verifyEmail_resendEmail_buttonTitle" , t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr" , 113739L , 138L) , new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr" , 91114L , 82L) , new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr" , 93875L , 98L) , new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr" , 93917L , 78L) , new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr" , 91538L , 78L) , new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr" , 133747L , 90L) , new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr" , 85472L , 66L) , new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr" , 92547L , 90L) , new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr" , 75896L , 94L) , new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr" , 88764L , 102L) , new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr" , 95223L , 74L) , new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr" , 93743L , 98L) , new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr" , 89956L , 82L) , new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr" , 93987L , 78L) , new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr" , 92487L , 82L) , new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr" , 99110L , 78L) , new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr" , 92162L , 90L) , new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr" , 89575L , 82L) , new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr" , 94650L , 98L) , new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr" , 92255L , 70L) , new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr" , 94824L , 74L) , new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr" , 125250L , 122L) , new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr" , 93774L , 78L) , new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr" , 92401L , 86L) , new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr" , 96971L , 74L) , new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr" , 88564L , 82L) , new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr" , 88015L , 90L) , new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr" , 91671L , 86L) , new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr" , 124138L , 110L) , new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr" , 78886L , 74L) , new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr" , 85472L , 66L)}));
+        return new StringResource("string:signup_verifyEmail_resendEmail_buttonTitle" , "signup_verifyEmail_resendEmail_buttonTitle" , ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr" , 113739L , 138L) , new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr" , 91114L , 82L) , new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr" , 93875L , 98L) , new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr" , 93917L , 78L) , new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr" , 91538L , 78L) , new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr" , 133747L , 90L) , new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr" , 85472L , 66L) , new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr" , 92547L , 90L) , new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr" , 75896L , 94L) , new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr" , 88764L , 102L) , new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr" , 95223L , 74L) , new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr" , 93743L , 98L) , new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr" , 89956L , 82L) , new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr" , 93987L , 78L) , new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr" , 92487L , 82L) , new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr" , 99110L , 78L) , new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr" , 92162L , 90L) , new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr" , 89575L , 82L) , new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr" , 94650L , 98L) , new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr" , 92255L , 70L) , new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr" , 94824L , 74L) , new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr" , 125250L , 122L) , new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr" , 93774L , 78L) , new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr" , 92401L , 86L) , new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr" , 96971L , 74L) , new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr" , 88564L , 82L) , new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr" , 88015L , 90L) , new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr" , 91671L , 86L) , new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr" , 124138L , 110L) , new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr" , 78886L , 74L) , new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr" , 85472L , 66L)}));
     }
 
     /**
@@ -1605,7 +1606,7 @@ public final class SignupStringResources implements Function0 {
         // buildVerifyEmailResendButtonTitle, plus that entry's second number, plus one. For
         // example, en gives 85472 + 66 + 1 = 85539 and de gives 91538 + 78 + 1 = 91617. A change
         // to a number there shifts the value expected here.
-        return new StringResource("string:signup_verifyEmail_skipPartnerConnection_buttonTitle" , "signup_verifyEmail_skipPartnerConnection_buttonTitle" , t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr" , 113878L , 108L) , new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr" , 91197L , 100L) , new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr" , 93974L , 92L) , new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr" , 93996L , 104L) , new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr" , 91617L , 100L) , new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr" , 133838L , 136L) , new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr" , 85539L , 88L) , new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr" , 92638L , 96L) , new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr" , 75991L , 92L) , new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr" , 88867L , 84L) , new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr" , 95298L , 100L) , new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr" , 93842L , 96L) , new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr" , 90039L , 100L) , new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr" , 94066L , 104L) , new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr" , 92570L , 96L) , new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr" , 99189L , 116L) , new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr" , 92253L , 104L) , new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr" , 89658L , 96L) , new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr" , 94749L , 92L) , new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr" , 92326L , 100L) , new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr" , 94899L , 112L) , new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr" , 125373L , 144L) , new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr" , 93853L , 100L) , new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr" , 92488L , 104L) , new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr" , 97046L , 104L) , new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr" , 88647L , 104L) , new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr" , 88106L , 96L) , new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr" , 91758L , 104L) , new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr" , 124249L , 136L) , new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr" , 78961L , 92L) , new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr" , 85539L , 88L)}));
+        return new StringResource("string:signup_verifyEmail_skipPartnerConnection_buttonTitle" , "signup_verifyEmail_skipPartnerConnection_buttonTitle" , ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr" , 113878L , 108L) , new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr" , 91197L , 100L) , new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr" , 93974L , 92L) , new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr" , 93996L , 104L) , new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr" , 91617L , 100L) , new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr" , 133838L , 136L) , new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr" , 85539L , 88L) , new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr" , 92638L , 96L) , new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr" , 75991L , 92L) , new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr" , 88867L , 84L) , new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr" , 95298L , 100L) , new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr" , 93842L , 96L) , new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr" , 90039L , 100L) , new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr" , 94066L , 104L) , new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr" , 92570L , 96L) , new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr" , 99189L , 116L) , new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr" , 92253L , 104L) , new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr" , 89658L , 96L) , new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr" , 94749L , 92L) , new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr" , 92326L , 100L) , new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr" , 94899L , 112L) , new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr" , 125373L , 144L) , new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr" , 93853L , 100L) , new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr" , 92488L , 104L) , new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr" , 97046L , 104L) , new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr" , 88647L , 104L) , new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr" , 88106L , 96L) , new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr" , 91758L , 104L) , new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr" , 124249L , 136L) , new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr" , 78961L , 92L) , new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr" , 85539L , 88L)}));
     }
 
     /**
@@ -1613,9 +1614,9 @@ public final class SignupStringResources implements Function0 {
      */
     private final Object stringResourceForCase27() {
         // The same chaining holds against buildSkipPartnerConnectionButtonTitle: en gives 85539 +
-        // 88 + 1 = 85628, and ru gives 125373 + 144 + 1 = 125518. The fp3.a entry again repeats
+        // 88 + 1 = 85628, and ru gives 125373 + 144 + 1 = 125518. The Collections.emptySet() entry again repeats
         // the en pair (85628 and 38).
-        return new StringResource("string:stationIndicator_cargo" , "stationIndicator_cargo" , t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr" , 113987L , 38L) , new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr" , 91298L , 42L) , new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr" , 94067L , 46L) , new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr" , 94101L , 46L) , new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr" , 91718L , 38L) , new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr" , 133975L , 62L) , new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr" , 85628L , 38L) , new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr" , 92735L , 38L) , new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr" , 88952L , 38L) , new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr" , 95399L , 38L) , new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr" , 93939L , 38L) , new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr" , 90140L , 42L) , new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr" , 94171L , 38L) , new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr" , 92667L , 38L) , new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr" , 99306L , 42L) , new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr" , 92358L , 38L) , new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr" , 89755L , 38L) , new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr" , 94842L , 38L) , new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr" , 92427L , 38L) , new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr" , 95012L , 38L) , new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr" , 125518L , 54L) , new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr" , 93954L , 46L) , new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr" , 92593L , 42L) , new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr" , 97151L , 62L) , new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr" , 88752L , 38L) , new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr" , 88203L , 42L) , new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr" , 91863L , 38L) , new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr" , 124386L , 54L) , new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr" , 79054L , 58L) , new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr" , 85628L , 38L)}));
+        return new StringResource("string:stationIndicator_cargo" , "stationIndicator_cargo" , ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr" , 113987L , 38L) , new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr" , 91298L , 42L) , new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr" , 94067L , 46L) , new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr" , 94101L , 46L) , new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr" , 91718L , 38L) , new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr" , 133975L , 62L) , new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr" , 85628L , 38L) , new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr" , 92735L , 38L) , new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr" , 88952L , 38L) , new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr" , 95399L , 38L) , new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr" , 93939L , 38L) , new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr" , 90140L , 42L) , new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr" , 94171L , 38L) , new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr" , 92667L , 38L) , new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr" , 99306L , 42L) , new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr" , 92358L , 38L) , new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr" , 89755L , 38L) , new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr" , 94842L , 38L) , new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr" , 92427L , 38L) , new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr" , 95012L , 38L) , new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr" , 125518L , 54L) , new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr" , 93954L , 46L) , new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr" , 92593L , 42L) , new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr" , 97151L , 62L) , new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr" , 88752L , 38L) , new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr" , 88203L , 42L) , new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr" , 91863L , 38L) , new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr" , 124386L , 54L) , new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr" , 79054L , 58L) , new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr" , 85628L , 38L)}));
     }
     /**
      * Function0 whose invoke() builds one localized string descriptor, chosen by index. Each
@@ -1643,196 +1644,196 @@ public final class SignupStringResources implements Function0 {
             // entries lie between them.
             case 0:
                 // The first argument is always "string:" followed by the second, so keep both in
-                // step when renaming a key. The list holds 30 language entries plus a final fp3.a
+                // step when renaming a key. The list holds 30 language entries plus a final Collections.emptySet()
                 // entry pointing at values/ with no language suffix. That last entry repeats the
                 // en numbers 78219 and 110, so the unsuffixed file and values-en agree at this
                 // key.
                 return new StringResource(
                         "string:signup_enterAdditionalInfo_description",
                         "signup_enterAdditionalInfo_description",
-                        t60.E(new yia[]{
-                                new yia(
-                                        hr7.o("ar"),
+                        ResourceItems.toSet(new ResourceItem[]{
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ar"),
                                         "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                         104282L,
                                         146L
                                 ),
-                                new yia(
-                                        hr7.o("bs"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("bs"),
                                         "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                         83605L,
                                         102L
                                 ),
-                                new yia(
-                                        hr7.o("ca"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ca"),
                                         "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                         85822L,
                                         114L
                                 ),
-                                new yia(
-                                        hr7.o("cs"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("cs"),
                                         "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                         86232L,
                                         102L
                                 ),
-                                new yia(
-                                        hr7.o("de"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("de"),
                                         "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                         83769L,
                                         126L
                                 ),
-                                new yia(
-                                        hr7.o("el"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("el"),
                                         "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                         122238L,
                                         170L
                                 ),
-                                new yia(
-                                        hr7.o("en"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("en"),
                                         "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                         78219L,
                                         110L
                                 ),
-                                new yia(
-                                        hr7.o("es"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("es"),
                                         "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                         84538L,
                                         118L
                                 ),
-                                new yia(
-                                        hr7.o("eu"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("eu"),
                                         "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                                         68864L,
                                         110L
                                 ),
-                                new yia(
-                                        hr7.o("fi"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("fi"),
                                         "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                         81115L,
                                         98L
                                 ),
-                                new yia(
-                                        hr7.o("fr"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("fr"),
                                         "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                         87206L,
                                         122L
                                 ),
-                                new yia(
-                                        hr7.o("gl"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("gl"),
                                         "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                         85882L,
                                         118L
                                 ),
-                                new yia(
-                                        hr7.o("hr"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("hr"),
                                         "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                         82167L,
                                         106L
                                 ),
-                                new yia(
-                                        hr7.o("hu"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("hu"),
                                         "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                         86094L,
                                         102L
                                 ),
-                                new yia(
-                                        hr7.o("it"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("it"),
                                         "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                         84670L,
                                         118L
                                 ),
-                                new yia(
-                                        hr7.o("ja"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ja"),
                                         "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                         90145L,
                                         126L
                                 ),
-                                new yia(
-                                        hr7.o("lv"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("lv"),
                                         "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                         84421L,
                                         98L
                                 ),
-                                new yia(
-                                        hr7.o("nl"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("nl"),
                                         "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                         81962L,
                                         110L
                                 ),
-                                new yia(
-                                        hr7.o("pl"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("pl"),
                                         "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                         86825L,
                                         102L
                                 ),
-                                new yia(
-                                        hr7.o("pt"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("pt"),
                                         "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                         84550L,
                                         106L
                                 ),
-                                new yia(
-                                        hr7.o("ro"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ro"),
                                         "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                         86815L,
                                         102L
                                 ),
-                                new yia(
-                                        hr7.o("ru"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ru"),
                                         "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                         114777L,
                                         186L
                                 ),
-                                new yia(
-                                        hr7.o("sk"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sk"),
                                         "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                         86117L,
                                         102L
                                 ),
-                                new yia(
-                                        hr7.o("sl"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sl"),
                                         "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                         84792L,
                                         114L
                                 ),
-                                new yia(
-                                        hr7.o("sq"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sq"),
                                         "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                         88970L,
                                         114L
                                 ),
-                                new yia(
-                                        hr7.o("sr"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sr"),
                                         "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                         81235L,
                                         98L
                                 ),
-                                new yia(
-                                        hr7.o("sv"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sv"),
                                         "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                         80530L,
                                         106L
                                 ),
-                                new yia(
-                                        hr7.o("tr"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("tr"),
                                         "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                         83470L,
                                         118L
                                 ),
-                                new yia(
-                                        hr7.o("uk"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("uk"),
                                         "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                         113277L,
                                         150L
                                 ),
-                                new yia(
-                                        hr7.o("zh"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("zh"),
                                         "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                         71757L,
                                         94L
                                 ),
-                                new yia(
-                                        fp3.a,
+                                new ResourceItem(
+                                        Collections.emptySet(),
                                         "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                         78219L,
                                         110L
@@ -1849,189 +1850,189 @@ public final class SignupStringResources implements Function0 {
                 return new StringResource(
                         "string:signup_textFieldErrorMessage_generic",
                         "signup_textFieldErrorMessage_generic",
-                        t60.E(new yia[]{
-                                new yia(
-                                        hr7.o("ar"),
+                        ResourceItems.toSet(new ResourceItem[]{
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ar"),
                                         "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                         109780L,
                                         72L
                                 ),
-                                new yia(
-                                        hr7.o("bs"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("bs"),
                                         "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                         88083L,
                                         76L
                                 ),
-                                new yia(
-                                        hr7.o("ca"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ca"),
                                         "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                         90660L,
                                         76L
                                 ),
-                                new yia(
-                                        hr7.o("cs"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("cs"),
                                         "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                         90834L,
                                         68L
                                 ),
-                                new yia(
-                                        hr7.o("de"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("de"),
                                         "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                         88455L,
                                         76L
                                 ),
-                                new yia(
-                                        hr7.o("el"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("el"),
                                         "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                         128932L,
                                         116L
                                 ),
-                                new yia(
-                                        hr7.o("en"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("en"),
                                         "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                         82613L,
                                         72L
                                 ),
-                                new yia(
-                                        hr7.o("es"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("es"),
                                         "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                         89228L,
                                         68L
                                 ),
-                                new yia(
-                                        hr7.o("eu"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("eu"),
                                         "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                                         73546L,
                                         72L
                                 ),
-                                new yia(
-                                        hr7.o("fi"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("fi"),
                                         "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                         85725L,
                                         72L
                                 ),
-                                new yia(
-                                        hr7.o("fr"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("fr"),
                                         "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                         91996L,
                                         84L
                                 ),
-                                new yia(
-                                        hr7.o("gl"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("gl"),
                                         "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                         90544L,
                                         64L
                                 ),
-                                new yia(
-                                        hr7.o("hr"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("hr"),
                                         "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                         86881L,
                                         88L
                                 ),
-                                new yia(
-                                        hr7.o("hu"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("hu"),
                                         "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                         90876L,
                                         76L
                                 ),
-                                new yia(
-                                        hr7.o("it"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("it"),
                                         "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                         89344L,
                                         80L
                                 ),
-                                new yia(
-                                        hr7.o("ja"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ja"),
                                         "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                         95375L,
                                         84L
                                 ),
-                                new yia(
-                                        hr7.o("lv"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("lv"),
                                         "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                         88995L,
                                         76L
                                 ),
-                                new yia(
-                                        hr7.o("nl"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("nl"),
                                         "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                         86564L,
                                         72L
                                 ),
-                                new yia(
-                                        hr7.o("pl"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("pl"),
                                         "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                         91483L,
                                         72L
                                 ),
-                                new yia(
-                                        hr7.o("pt"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("pt"),
                                         "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                         89196L,
                                         68L
                                 ),
-                                new yia(
-                                        hr7.o("ro"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ro"),
                                         "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                         91625L,
                                         72L
                                 ),
-                                new yia(
-                                        hr7.o("ru"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ru"),
                                         "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                         120879L,
                                         92L
                                 ),
-                                new yia(
-                                        hr7.o("sk"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sk"),
                                         "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                         90731L,
                                         68L
                                 ),
-                                new yia(
-                                        hr7.o("sl"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sl"),
                                         "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                         89290L,
                                         72L
                                 ),
-                                new yia(
-                                        hr7.o("sq"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sq"),
                                         "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                         93820L,
                                         68L
                                 ),
-                                new yia(
-                                        hr7.o("sr"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sr"),
                                         "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                         85657L,
                                         72L
                                 ),
-                                new yia(
-                                        hr7.o("sv"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sv"),
                                         "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                         85032L,
                                         68L
                                 ),
-                                new yia(
-                                        hr7.o("tr"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("tr"),
                                         "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                         88364L,
                                         68L
                                 ),
-                                new yia(
-                                        hr7.o("uk"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("uk"),
                                         "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                         119687L,
                                         88L
                                 ),
-                                new yia(
-                                        hr7.o("zh"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("zh"),
                                         "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                         76027L,
                                         60L
                                 ),
-                                new yia(
-                                        fp3.a,
+                                new ResourceItem(
+                                        Collections.emptySet(),
                                         "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                         82613L,
                                         72L
@@ -2042,194 +2043,194 @@ public final class SignupStringResources implements Function0 {
             // invalidCountryCode, notNumber), and their offsets climb in the same order in every
             // file. For ru, 120879 + 92 + 1 = 120972, which is where this entry begins.
             case 2:
-                // The fp3.a entry again equals the en entry, 82686 and 133. The next key follows
+                // The Collections.emptySet() entry again equals the en entry, 82686 and 133. The next key follows
                 // at en 82686 + 133 + 1 = 82820.
                 return new StringResource(
                         "string:signup_textFieldErrorMessage_incorrectOtp",
                         "signup_textFieldErrorMessage_incorrectOtp",
-                        t60.E(new yia[]{
-                                new yia(
-                                        hr7.o("ar"),
+                        ResourceItems.toSet(new ResourceItem[]{
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ar"),
                                         "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                         109853L,
                                         193L
                                 ),
-                                new yia(
-                                        hr7.o("bs"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("bs"),
                                         "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                         88160L,
                                         145L
                                 ),
-                                new yia(
-                                        hr7.o("ca"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ca"),
                                         "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                         90737L,
                                         125L
                                 ),
-                                new yia(
-                                        hr7.o("cs"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("cs"),
                                         "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                         90903L,
                                         141L
                                 ),
-                                new yia(
-                                        hr7.o("de"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("de"),
                                         "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                         88532L,
                                         181L
                                 ),
-                                new yia(
-                                        hr7.o("el"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("el"),
                                         "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                         129049L,
                                         217L
                                 ),
-                                new yia(
-                                        hr7.o("en"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("en"),
                                         "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                         82686L,
                                         133L
                                 ),
-                                new yia(
-                                        hr7.o("es"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("es"),
                                         "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                         89297L,
                                         153L
                                 ),
-                                new yia(
-                                        hr7.o("eu"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("eu"),
                                         "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                                         73619L,
                                         153L
                                 ),
-                                new yia(
-                                        hr7.o("fi"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("fi"),
                                         "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                         85798L,
                                         133L
                                 ),
-                                new yia(
-                                        hr7.o("fr"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("fr"),
                                         "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                         92081L,
                                         153L
                                 ),
-                                new yia(
-                                        hr7.o("gl"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("gl"),
                                         "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                         90609L,
                                         145L
                                 ),
-                                new yia(
-                                        hr7.o("hr"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("hr"),
                                         "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                         86970L,
                                         145L
                                 ),
-                                new yia(
-                                        hr7.o("hu"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("hu"),
                                         "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                         90953L,
                                         161L
                                 ),
-                                new yia(
-                                        hr7.o("it"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("it"),
                                         "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                         89425L,
                                         121L
                                 ),
-                                new yia(
-                                        hr7.o("ja"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ja"),
                                         "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                         95460L,
                                         173L
                                 ),
-                                new yia(
-                                        hr7.o("lv"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("lv"),
                                         "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                         89072L,
                                         149L
                                 ),
-                                new yia(
-                                        hr7.o("nl"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("nl"),
                                         "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                         86637L,
                                         161L
                                 ),
-                                new yia(
-                                        hr7.o("pl"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("pl"),
                                         "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                         91556L,
                                         129L
                                 ),
-                                new yia(
-                                        hr7.o("pt"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("pt"),
                                         "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                         89265L,
                                         141L
                                 ),
-                                new yia(
-                                        hr7.o("ro"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ro"),
                                         "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                         91698L,
                                         153L
                                 ),
-                                new yia(
-                                        hr7.o("ru"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ru"),
                                         "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                         120972L,
                                         177L
                                 ),
-                                new yia(
-                                        hr7.o("sk"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sk"),
                                         "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                         90800L,
                                         125L
                                 ),
-                                new yia(
-                                        hr7.o("sl"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sl"),
                                         "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                         89363L,
                                         117L
                                 ),
-                                new yia(
-                                        hr7.o("sq"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sq"),
                                         "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                         93889L,
                                         129L
                                 ),
-                                new yia(
-                                        hr7.o("sr"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sr"),
                                         "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                         85730L,
                                         129L
                                 ),
-                                new yia(
-                                        hr7.o("sv"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sv"),
                                         "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                         85101L,
                                         137L
                                 ),
-                                new yia(
-                                        hr7.o("tr"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("tr"),
                                         "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                         88433L,
                                         133L
                                 ),
-                                new yia(
-                                        hr7.o("uk"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("uk"),
                                         "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                         119776L,
                                         177L
                                 ),
-                                new yia(
-                                        hr7.o("zh"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("zh"),
                                         "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                         76088L,
                                         121L
                                 ),
-                                new yia(
-                                        fp3.a,
+                                new ResourceItem(
+                                        Collections.emptySet(),
                                         "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                         82686L,
                                         133L
@@ -2244,189 +2245,189 @@ public final class SignupStringResources implements Function0 {
                 return new StringResource(
                         "string:signup_textFieldErrorMessage_invalidCountryCode",
                         "signup_textFieldErrorMessage_invalidCountryCode",
-                        t60.E(new yia[]{
-                                new yia(
-                                        hr7.o("ar"),
+                        ResourceItems.toSet(new ResourceItem[]{
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ar"),
                                         "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                         110047L,
                                         147L
                                 ),
-                                new yia(
-                                        hr7.o("bs"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("bs"),
                                         "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                         88306L,
                                         115L
                                 ),
-                                new yia(
-                                        hr7.o("ca"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ca"),
                                         "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                         90863L,
                                         139L
                                 ),
-                                new yia(
-                                        hr7.o("cs"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("cs"),
                                         "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                         91045L,
                                         123L
                                 ),
-                                new yia(
-                                        hr7.o("de"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("de"),
                                         "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                         88714L,
                                         119L
                                 ),
-                                new yia(
-                                        hr7.o("el"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("el"),
                                         "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                         129267L,
                                         195L
                                 ),
-                                new yia(
-                                        hr7.o("en"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("en"),
                                         "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                         82820L,
                                         107L
                                 ),
-                                new yia(
-                                        hr7.o("es"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("es"),
                                         "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                         89451L,
                                         123L
                                 ),
-                                new yia(
-                                        hr7.o("eu"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("eu"),
                                         "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                                         73773L,
                                         131L
                                 ),
-                                new yia(
-                                        hr7.o("fi"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("fi"),
                                         "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                         85932L,
                                         115L
                                 ),
-                                new yia(
-                                        hr7.o("fr"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("fr"),
                                         "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                         92235L,
                                         123L
                                 ),
-                                new yia(
-                                        hr7.o("gl"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("gl"),
                                         "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                         90755L,
                                         147L
                                 ),
-                                new yia(
-                                        hr7.o("hr"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("hr"),
                                         "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                         87116L,
                                         127L
                                 ),
-                                new yia(
-                                        hr7.o("hu"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("hu"),
                                         "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                         91115L,
                                         119L
                                 ),
-                                new yia(
-                                        hr7.o("it"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("it"),
                                         "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                         89547L,
                                         131L
                                 ),
-                                new yia(
-                                        hr7.o("ja"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ja"),
                                         "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                         95634L,
                                         147L
                                 ),
-                                new yia(
-                                        hr7.o("lv"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("lv"),
                                         "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                         89222L,
                                         123L
                                 ),
-                                new yia(
-                                        hr7.o("nl"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("nl"),
                                         "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                         86799L,
                                         107L
                                 ),
-                                new yia(
-                                        hr7.o("pl"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("pl"),
                                         "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                         91686L,
                                         127L
                                 ),
-                                new yia(
-                                        hr7.o("pt"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("pt"),
                                         "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                         89407L,
                                         115L
                                 ),
-                                new yia(
-                                        hr7.o("ro"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ro"),
                                         "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                         91852L,
                                         123L
                                 ),
-                                new yia(
-                                        hr7.o("ru"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ru"),
                                         "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                         121150L,
                                         159L
                                 ),
-                                new yia(
-                                        hr7.o("sk"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sk"),
                                         "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                         90926L,
                                         131L
                                 ),
-                                new yia(
-                                        hr7.o("sl"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sl"),
                                         "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                         89481L,
                                         119L
                                 ),
-                                new yia(
-                                        hr7.o("sq"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sq"),
                                         "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                         94019L,
                                         143L
                                 ),
-                                new yia(
-                                        hr7.o("sr"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sr"),
                                         "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                         85860L,
                                         115L
                                 ),
-                                new yia(
-                                        hr7.o("sv"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sv"),
                                         "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                         85239L,
                                         119L
                                 ),
-                                new yia(
-                                        hr7.o("tr"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("tr"),
                                         "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                         88567L,
                                         119L
                                 ),
-                                new yia(
-                                        hr7.o("uk"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("uk"),
                                         "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                         119954L,
                                         195L
                                 ),
-                                new yia(
-                                        hr7.o("zh"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("zh"),
                                         "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                         76210L,
                                         123L
                                 ),
-                                new yia(
-                                        fp3.a,
+                                new ResourceItem(
+                                        Collections.emptySet(),
                                         "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                         82820L,
                                         107L
@@ -2436,193 +2437,193 @@ public final class SignupStringResources implements Function0 {
             // notNumber is the last of the four adjacent signup_textFieldErrorMessage keys. Its en
             // entry ends at 82928 + 94 = 83022, and no key listed here starts right after that.
             case 4:
-                // The fp3.a entry matches en at 82928 and 94, the same pattern as the cases above.
+                // The Collections.emptySet() entry matches en at 82928 and 94, the same pattern as the cases above.
                 return new StringResource(
                         "string:signup_textFieldErrorMessage_notNumber",
                         "signup_textFieldErrorMessage_notNumber",
-                        t60.E(new yia[]{
-                                new yia(
-                                        hr7.o("ar"),
+                        ResourceItems.toSet(new ResourceItem[]{
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ar"),
                                         "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                         110195L,
                                         122L
                                 ),
-                                new yia(
-                                        hr7.o("bs"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("bs"),
                                         "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                         88422L,
                                         78L
                                 ),
-                                new yia(
-                                        hr7.o("ca"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ca"),
                                         "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                         91003L,
                                         102L
                                 ),
-                                new yia(
-                                        hr7.o("cs"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("cs"),
                                         "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                         91169L,
                                         82L
                                 ),
-                                new yia(
-                                        hr7.o("de"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("de"),
                                         "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                         88834L,
                                         82L
                                 ),
-                                new yia(
-                                        hr7.o("el"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("el"),
                                         "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                         129463L,
                                         130L
                                 ),
-                                new yia(
-                                        hr7.o("en"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("en"),
                                         "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                         82928L,
                                         94L
                                 ),
-                                new yia(
-                                        hr7.o("es"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("es"),
                                         "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                         89575L,
                                         102L
                                 ),
-                                new yia(
-                                        hr7.o("eu"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("eu"),
                                         "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                                         73905L,
                                         94L
                                 ),
-                                new yia(
-                                        hr7.o("fi"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("fi"),
                                         "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                         86048L,
                                         86L
                                 ),
-                                new yia(
-                                        hr7.o("fr"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("fr"),
                                         "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                         92359L,
                                         102L
                                 ),
-                                new yia(
-                                        hr7.o("gl"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("gl"),
                                         "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                         90903L,
                                         98L
                                 ),
-                                new yia(
-                                        hr7.o("hr"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("hr"),
                                         "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                         87244L,
                                         78L
                                 ),
-                                new yia(
-                                        hr7.o("hu"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("hu"),
                                         "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                         91235L,
                                         86L
                                 ),
-                                new yia(
-                                        hr7.o("it"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("it"),
                                         "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                         89679L,
                                         90L
                                 ),
-                                new yia(
-                                        hr7.o("ja"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ja"),
                                         "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                         95782L,
                                         110L
                                 ),
-                                new yia(
-                                        hr7.o("lv"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("lv"),
                                         "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                         89346L,
                                         78L
                                 ),
-                                new yia(
-                                        hr7.o("nl"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("nl"),
                                         "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                         86907L,
                                         94L
                                 ),
-                                new yia(
-                                        hr7.o("pl"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("pl"),
                                         "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                         91814L,
                                         90L
                                 ),
-                                new yia(
-                                        hr7.o("pt"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("pt"),
                                         "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                         89523L,
                                         106L
                                 ),
-                                new yia(
-                                        hr7.o("ro"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ro"),
                                         "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                         91976L,
                                         74L
                                 ),
-                                new yia(
-                                        hr7.o("ru"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ru"),
                                         "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                         121310L,
                                         86L
                                 ),
-                                new yia(
-                                        hr7.o("sk"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sk"),
                                         "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                         91058L,
                                         86L
                                 ),
-                                new yia(
-                                        hr7.o("sl"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sl"),
                                         "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                         89601L,
                                         82L
                                 ),
-                                new yia(
-                                        hr7.o("sq"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sq"),
                                         "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                         94163L,
                                         106L
                                 ),
-                                new yia(
-                                        hr7.o("sr"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sr"),
                                         "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                         85976L,
                                         78L
                                 ),
-                                new yia(
-                                        hr7.o("sv"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sv"),
                                         "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                         85359L,
                                         90L
                                 ),
-                                new yia(
-                                        hr7.o("tr"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("tr"),
                                         "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                         88687L,
                                         86L
                                 ),
-                                new yia(
-                                        hr7.o("uk"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("uk"),
                                         "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                         120150L,
                                         118L
                                 ),
-                                new yia(
-                                        hr7.o("zh"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("zh"),
                                         "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                         76334L,
                                         74L
                                 ),
-                                new yia(
-                                        fp3.a,
+                                new ResourceItem(
+                                        Collections.emptySet(),
                                         "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                         82928L,
                                         94L
@@ -2684,192 +2685,192 @@ public final class SignupStringResources implements Function0 {
                 return enterOtpMainContentDescription();
             // default catches every index not listed above, so stationIndicator_discount is also
             // what any out-of-range index returns. Its list has no eu entry: 29 language entries
-            // plus the fp3.a one, against 30 plus one in cases 0 to 4. Code reading these lists
+            // plus the Collections.emptySet() one, against 30 plus one in cases 0 to 4. Code reading these lists
             // cannot assume a fixed count or a fixed position for a given language.
             default:
-                // The en and fp3.a entries both read 85667 and 45. In every file the offset here
+                // The en and Collections.emptySet() entries both read 85667 and 45. In every file the offset here
                 // is above the notNumber offset (en 85667 against 82928, zh 79113 against 76334).
                 // This fits stationIndicator sorting after signup.
                 return new StringResource(
                         "string:stationIndicator_discount",
                         "stationIndicator_discount",
-                        t60.E(new yia[]{
-                                new yia(
-                                        hr7.o("ar"),
+                        ResourceItems.toSet(new ResourceItem[]{
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ar"),
                                         "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                         114026L,
                                         41L
                                 ),
-                                new yia(
-                                        hr7.o("bs"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("bs"),
                                         "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                         91341L,
                                         41L
                                 ),
-                                new yia(
-                                        hr7.o("ca"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ca"),
                                         "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                         94114L,
                                         45L
                                 ),
-                                new yia(
-                                        hr7.o("cs"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("cs"),
                                         "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                         94148L,
                                         41L
                                 ),
-                                new yia(
-                                        hr7.o("de"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("de"),
                                         "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                         91757L,
                                         41L
                                 ),
-                                new yia(
-                                        hr7.o("el"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("el"),
                                         "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                         134038L,
                                         53L
                                 ),
-                                new yia(
-                                        hr7.o("en"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("en"),
                                         "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                         85667L,
                                         45L
                                 ),
-                                new yia(
-                                        hr7.o("es"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("es"),
                                         "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                         92774L,
                                         45L
                                 ),
-                                new yia(
-                                        hr7.o("fi"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("fi"),
                                         "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                         88991L,
                                         45L
                                 ),
-                                new yia(
-                                        hr7.o("fr"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("fr"),
                                         "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                         95438L,
                                         49L
                                 ),
-                                new yia(
-                                        hr7.o("gl"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("gl"),
                                         "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                         93978L,
                                         45L
                                 ),
-                                new yia(
-                                        hr7.o("hr"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("hr"),
                                         "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                         90183L,
                                         41L
                                 ),
-                                new yia(
-                                        hr7.o("hu"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("hu"),
                                         "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                         94210L,
                                         53L
                                 ),
-                                new yia(
-                                        hr7.o("it"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("it"),
                                         "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                         92706L,
                                         41L
                                 ),
-                                new yia(
-                                        hr7.o("ja"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ja"),
                                         "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                         99349L,
                                         41L
                                 ),
-                                new yia(
-                                        hr7.o("lv"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("lv"),
                                         "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                         92397L,
                                         45L
                                 ),
-                                new yia(
-                                        hr7.o("nl"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("nl"),
                                         "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                         89794L,
                                         45L
                                 ),
-                                new yia(
-                                        hr7.o("pl"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("pl"),
                                         "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                         94881L,
                                         45L
                                 ),
-                                new yia(
-                                        hr7.o("pt"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("pt"),
                                         "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                         92466L,
                                         45L
                                 ),
-                                new yia(
-                                        hr7.o("ro"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ro"),
                                         "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                         95051L,
                                         45L
                                 ),
-                                new yia(
-                                        hr7.o("ru"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("ru"),
                                         "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                         125573L,
                                         49L
                                 ),
-                                new yia(
-                                        hr7.o("sk"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sk"),
                                         "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                         94001L,
                                         41L
                                 ),
-                                new yia(
-                                        hr7.o("sl"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sl"),
                                         "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                         92636L,
                                         41L
                                 ),
-                                new yia(
-                                        hr7.o("sq"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sq"),
                                         "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                         97214L,
                                         45L
                                 ),
-                                new yia(
-                                        hr7.o("sr"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sr"),
                                         "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                         88791L,
                                         41L
                                 ),
-                                new yia(
-                                        hr7.o("sv"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("sv"),
                                         "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                         88246L,
                                         41L
                                 ),
-                                new yia(
-                                        hr7.o("tr"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("tr"),
                                         "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                         91902L,
                                         49L
                                 ),
-                                new yia(
-                                        hr7.o("uk"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("uk"),
                                         "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                         124441L,
                                         61L
                                 ),
-                                new yia(
-                                        hr7.o("zh"),
+                                new ResourceItem(
+                                        LanguageQualifiers.of("zh"),
                                         "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                         79113L,
                                         49L
                                 ),
-                                new yia(
-                                        fp3.a,
+                                new ResourceItem(
+                                        Collections.emptySet(),
                                         "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                         85667L,
                                         45L

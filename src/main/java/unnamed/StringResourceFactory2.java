@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
@@ -27,193 +29,193 @@ public final class StringResourceFactory2 implements Function0 {
         // The first constructor argument is the bare key given second, with a "string:" prefix
         // added, and all four builders keep that pairing. Items run in alphabetical order of
         // language code, ar through zh, with the DefaultLocale.defaultQualifier item last. Each
-        // item's path uses the folder values-<code> with the same code that is passed to hr7.o.
+        // item's path uses the folder values-<code> with the same code that is passed to LanguageQualifiers.of.
         // The default item points at the unqualified values folder instead.
         return new StringResource(
                 "string:profile_notEligibleToRent_bannerMessage",
                 "profile_notEligibleToRent_bannerMessage",
-                t60.E(new yia[]{
-                        new yia(
-                                hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[]{
+                        new ResourceItem(
+                                LanguageQualifiers.of("ar"),
                                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                 81729L,
                                 143L
                         ),
-                        new yia(
-                                hr7.o("bs"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("bs"),
                                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                 64127L,
                                 127L
                         ),
-                        new yia(
-                                hr7.o("ca"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ca"),
                                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                 65792L,
                                 171L
                         ),
-                        new yia(
-                                hr7.o("cs"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("cs"),
                                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                 65892L,
                                 143L
                         ),
-                        new yia(
-                                hr7.o("de"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("de"),
                                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                 63629L,
                                 143L
                         ),
-                        new yia(
-                                hr7.o("el"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("el"),
                                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                 93892L,
                                 211L
                         ),
-                        new yia(
-                                hr7.o("en"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("en"),
                                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                 59367L,
                                 143L
                         ),
-                        new yia(
-                                hr7.o("es"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("es"),
                                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                 64508L,
                                 139L
                         ),
-                        new yia(
-                                hr7.o("eu"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("eu"),
                                 "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                                 51923L,
                                 139L
                         ),
-                        new yia(
-                                hr7.o("fi"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("fi"),
                                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                 61639L,
                                 179L
                         ),
-                        new yia(
-                                hr7.o("fr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("fr"),
                                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                 66244L,
                                 151L
                         ),
-                        new yia(
-                                hr7.o("gl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("gl"),
                                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                 66232L,
                                 139L
                         ),
-                        new yia(
-                                hr7.o("hr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("hr"),
                                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                 62519L,
                                 127L
                         ),
-                        new yia(
-                                hr7.o("hu"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("hu"),
                                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                 65664L,
                                 143L
                         ),
-                        new yia(
-                                hr7.o("it"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("it"),
                                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                 64296L,
                                 139L
                         ),
-                        new yia(
-                                hr7.o("ja"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ja"),
                                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                 69100L,
                                 159L
                         ),
-                        new yia(
-                                hr7.o("lv"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("lv"),
                                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                 64293L,
                                 143L
                         ),
-                        new yia(
-                                hr7.o("nl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("nl"),
                                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                 62236L,
                                 151L
                         ),
-                        new yia(
-                                hr7.o("pl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("pl"),
                                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                 66681L,
                                 143L
                         ),
-                        new yia(
-                                hr7.o("pt"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("pt"),
                                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                 64088L,
                                 155L
                         ),
-                        new yia(
-                                hr7.o("ro"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ro"),
                                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                 66377L,
                                 135L
                         ),
-                        new yia(
-                                hr7.o("ru"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ru"),
                                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                 89348L,
                                 235L
                         ),
-                        new yia(
-                                hr7.o("sk"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sk"),
                                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                 66097L,
                                 159L
                         ),
-                        new yia(
-                                hr7.o("sl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sl"),
                                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                 65400L,
                                 143L
                         ),
-                        new yia(
-                                hr7.o("sq"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sq"),
                                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                 68620L,
                                 155L
                         ),
-                        new yia(
-                                hr7.o("sr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sr"),
                                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                 62073L,
                                 135L
                         ),
-                        new yia(
-                                hr7.o("sv"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sv"),
                                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                 61088L,
                                 143L
                         ),
-                        new yia(
-                                hr7.o("tr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("tr"),
                                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                 64269L,
                                 155L
                         ),
-                        new yia(
-                                hr7.o("uk"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("uk"),
                                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                 87463L,
                                 191L
                         ),
-                        new yia(
-                                hr7.o("zh"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("zh"),
                                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                 54808L,
                                 127L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 DefaultLocale.defaultQualifier,
                                 "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                 59367L,
@@ -236,182 +238,182 @@ public final class StringResourceFactory2 implements Function0 {
         return new StringResource(
                 "string:rideComplete_alertDialog_verificationTitle",
                 "rideComplete_alertDialog_verificationTitle",
-                t60.E(new yia[]{
-                        new yia(
-                                hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[]{
+                        new ResourceItem(
+                                LanguageQualifiers.of("ar"),
                                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                 88834L,
                                 78L
                         ),
-                        new yia(
-                                hr7.o("bs"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("bs"),
                                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                 70020L,
                                 74L
                         ),
-                        new yia(
-                                hr7.o("ca"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ca"),
                                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                 71817L,
                                 94L
                         ),
-                        new yia(
-                                hr7.o("cs"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("cs"),
                                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                 71933L,
                                 82L
                         ),
-                        new yia(
-                                hr7.o("de"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("de"),
                                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                 69782L,
                                 78L
                         ),
-                        new yia(
-                                hr7.o("el"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("el"),
                                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                 102389L,
                                 106L
                         ),
-                        new yia(
-                                hr7.o("en"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("en"),
                                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                 65000L,
                                 82L
                         ),
-                        new yia(
-                                hr7.o("es"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("es"),
                                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                 70445L,
                                 82L
                         ),
-                        new yia(
-                                hr7.o("fi"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("fi"),
                                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                 67496L,
                                 78L
                         ),
-                        new yia(
-                                hr7.o("fr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("fr"),
                                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                 72497L,
                                 82L
                         ),
-                        new yia(
-                                hr7.o("gl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("gl"),
                                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                 72109L,
                                 74L
                         ),
-                        new yia(
-                                hr7.o("hr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("hr"),
                                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                 68408L,
                                 78L
                         ),
-                        new yia(
-                                hr7.o("hu"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("hu"),
                                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                 71817L,
                                 82L
                         ),
-                        new yia(
-                                hr7.o("it"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("it"),
                                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                 70329L,
                                 74L
                         ),
-                        new yia(
-                                hr7.o("ja"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ja"),
                                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                 75653L,
                                 78L
                         ),
-                        new yia(
-                                hr7.o("lv"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("lv"),
                                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                 70358L,
                                 74L
                         ),
-                        new yia(
-                                hr7.o("nl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("nl"),
                                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                 68245L,
                                 86L
                         ),
-                        new yia(
-                                hr7.o("pl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("pl"),
                                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                 72650L,
                                 74L
                         ),
-                        new yia(
-                                hr7.o("pt"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("pt"),
                                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                 70165L,
                                 82L
                         ),
-                        new yia(
-                                hr7.o("ro"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ro"),
                                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                 72382L,
                                 78L
                         ),
-                        new yia(
-                                hr7.o("ru"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ru"),
                                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                 97557L,
                                 102L
                         ),
-                        new yia(
-                                hr7.o("sk"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sk"),
                                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                 72098L,
                                 78L
                         ),
-                        new yia(
-                                hr7.o("sl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sl"),
                                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                 71209L,
                                 74L
                         ),
-                        new yia(
-                                hr7.o("sq"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sq"),
                                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                 74665L,
                                 78L
                         ),
-                        new yia(
-                                hr7.o("sr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sr"),
                                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                 67898L,
                                 74L
                         ),
-                        new yia(
-                                hr7.o("sv"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sv"),
                                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                 66965L,
                                 78L
                         ),
-                        new yia(
-                                hr7.o("tr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("tr"),
                                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                 70230L,
                                 82L
                         ),
-                        new yia(
-                                hr7.o("uk"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("uk"),
                                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                 95376L,
                                 102L
                         ),
-                        new yia(
-                                hr7.o("zh"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("zh"),
                                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                 60065L,
                                 70L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 DefaultLocale.defaultQualifier,
                                 "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                 65000L,
@@ -435,188 +437,188 @@ public final class StringResourceFactory2 implements Function0 {
         return new StringResource(
                 "string:rideComplete_errorState_message",
                 "rideComplete_errorState_message",
-                t60.E(new yia[]{
-                        new yia(
-                                hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[]{
+                        new ResourceItem(
+                                LanguageQualifiers.of("ar"),
                                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                 88913L,
                                 175L
                         ),
-                        new yia(
-                                hr7.o("bs"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("bs"),
                                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                 70095L,
                                 139L
                         ),
-                        new yia(
-                                hr7.o("ca"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ca"),
                                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                 71912L,
                                 135L
                         ),
-                        new yia(
-                                hr7.o("cs"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("cs"),
                                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                 72016L,
                                 151L
                         ),
-                        new yia(
-                                hr7.o("de"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("de"),
                                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                 69861L,
                                 159L
                         ),
-                        new yia(
-                                hr7.o("el"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("el"),
                                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                 102496L,
                                 255L
                         ),
-                        new yia(
-                                hr7.o("en"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("en"),
                                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                 65083L,
                                 135L
                         ),
-                        new yia(
-                                hr7.o("es"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("es"),
                                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                 70528L,
                                 131L
                         ),
-                        new yia(
-                                hr7.o("eu"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("eu"),
                                 "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                                 57263L,
                                 139L
                         ),
-                        new yia(
-                                hr7.o("fi"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("fi"),
                                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                 67575L,
                                 159L
                         ),
-                        new yia(
-                                hr7.o("fr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("fr"),
                                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                 72580L,
                                 143L
                         ),
-                        new yia(
-                                hr7.o("gl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("gl"),
                                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                 72184L,
                                 135L
                         ),
-                        new yia(
-                                hr7.o("hr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("hr"),
                                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                 68487L,
                                 131L
                         ),
-                        new yia(
-                                hr7.o("hu"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("hu"),
                                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                 71900L,
                                 139L
                         ),
-                        new yia(
-                                hr7.o("it"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("it"),
                                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                 70404L,
                                 159L
                         ),
-                        new yia(
-                                hr7.o("ja"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ja"),
                                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                 75732L,
                                 175L
                         ),
-                        new yia(
-                                hr7.o("lv"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("lv"),
                                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                 70433L,
                                 127L
                         ),
-                        new yia(
-                                hr7.o("nl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("nl"),
                                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                 68332L,
                                 151L
                         ),
-                        new yia(
-                                hr7.o("pl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("pl"),
                                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                 72725L,
                                 155L
                         ),
-                        new yia(
-                                hr7.o("pt"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("pt"),
                                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                 70248L,
                                 151L
                         ),
-                        new yia(
-                                hr7.o("ro"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ro"),
                                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                 72461L,
                                 135L
                         ),
-                        new yia(
-                                hr7.o("ru"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ru"),
                                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                 97660L,
                                 207L
                         ),
-                        new yia(
-                                hr7.o("sk"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sk"),
                                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                 72177L,
                                 139L
                         ),
-                        new yia(
-                                hr7.o("sl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sl"),
                                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                 71284L,
                                 147L
                         ),
-                        new yia(
-                                hr7.o("sq"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sq"),
                                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                 74744L,
                                 143L
                         ),
-                        new yia(
-                                hr7.o("sr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sr"),
                                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                 67973L,
                                 135L
                         ),
-                        new yia(
-                                hr7.o("sv"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sv"),
                                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                 67044L,
                                 147L
                         ),
-                        new yia(
-                                hr7.o("tr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("tr"),
                                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                 70313L,
                                 151L
                         ),
-                        new yia(
-                                hr7.o("uk"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("uk"),
                                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                 95479L,
                                 211L
                         ),
-                        new yia(
-                                hr7.o("zh"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("zh"),
                                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                 60136L,
                                 115L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 DefaultLocale.defaultQualifier,
                                 "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                 65083L,
@@ -640,182 +642,182 @@ public final class StringResourceFactory2 implements Function0 {
         return new StringResource(
                 "string:rideComplete_holdingFeeInfo",
                 "rideComplete_holdingFeeInfo",
-                t60.E(new yia[]{
-                        new yia(
-                                hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[]{
+                        new ResourceItem(
+                                LanguageQualifiers.of("ar"),
                                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                 89257L,
                                 223L
                         ),
-                        new yia(
-                                hr7.o("bs"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("bs"),
                                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                 70379L,
                                 175L
                         ),
-                        new yia(
-                                hr7.o("ca"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ca"),
                                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                 72188L,
                                 159L
                         ),
-                        new yia(
-                                hr7.o("cs"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("cs"),
                                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                 72316L,
                                 195L
                         ),
-                        new yia(
-                                hr7.o("de"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("de"),
                                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                 70157L,
                                 159L
                         ),
-                        new yia(
-                                hr7.o("el"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("el"),
                                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                 103008L,
                                 307L
                         ),
-                        new yia(
-                                hr7.o("en"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("en"),
                                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                 65347L,
                                 147L
                         ),
-                        new yia(
-                                hr7.o("es"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("es"),
                                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                 70804L,
                                 167L
                         ),
-                        new yia(
-                                hr7.o("fi"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("fi"),
                                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                 67859L,
                                 171L
                         ),
-                        new yia(
-                                hr7.o("fr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("fr"),
                                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                 72872L,
                                 207L
                         ),
-                        new yia(
-                                hr7.o("gl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("gl"),
                                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                 72448L,
                                 167L
                         ),
-                        new yia(
-                                hr7.o("hr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("hr"),
                                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                 68767L,
                                 175L
                         ),
-                        new yia(
-                                hr7.o("hu"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("hu"),
                                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                 72184L,
                                 183L
                         ),
-                        new yia(
-                                hr7.o("it"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("it"),
                                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                 70716L,
                                 187L
                         ),
-                        new yia(
-                                hr7.o("ja"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ja"),
                                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                 76048L,
                                 191L
                         ),
-                        new yia(
-                                hr7.o("lv"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("lv"),
                                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                 70701L,
                                 187L
                         ),
-                        new yia(
-                                hr7.o("nl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("nl"),
                                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                 68620L,
                                 191L
                         ),
-                        new yia(
-                                hr7.o("pl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("pl"),
                                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                 73033L,
                                 191L
                         ),
-                        new yia(
-                                hr7.o("pt"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("pt"),
                                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                 70556L,
                                 199L
                         ),
-                        new yia(
-                                hr7.o("ro"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ro"),
                                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                 72741L,
                                 179L
                         ),
-                        new yia(
-                                hr7.o("ru"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ru"),
                                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                 98064L,
                                 323L
                         ),
-                        new yia(
-                                hr7.o("sk"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sk"),
                                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                 72457L,
                                 179L
                         ),
-                        new yia(
-                                hr7.o("sl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sl"),
                                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                 71576L,
                                 175L
                         ),
-                        new yia(
-                                hr7.o("sq"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sq"),
                                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                 75040L,
                                 195L
                         ),
-                        new yia(
-                                hr7.o("sr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sr"),
                                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                 68245L,
                                 171L
                         ),
-                        new yia(
-                                hr7.o("sv"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sv"),
                                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                 67332L,
                                 163L
                         ),
-                        new yia(
-                                hr7.o("tr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("tr"),
                                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                 70601L,
                                 171L
                         ),
-                        new yia(
-                                hr7.o("uk"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("uk"),
                                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                 95883L,
                                 239L
                         ),
-                        new yia(
-                                hr7.o("zh"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("zh"),
                                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                 60356L,
                                 127L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 DefaultLocale.defaultQualifier,
                                 "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                 65347L,
@@ -830,11 +832,11 @@ public final class StringResourceFactory2 implements Function0 {
     * front, so renaming the key means changing both strings together.
     */
    private final Object pushNotificationsMarketingDescription() {
-      // The last entry is keyed by fp3.a rather than by a language code, and reads the unsuffixed
+      // The last entry is keyed by Collections.emptySet() rather than by a language code, and reads the unsuffixed
       // values file. Its offset and length (59511, 128) are the same as the "en" entry, so that
       // byte range must hold the same string in both files. If either file is regenerated, both
       // entries need new numbers.
-      return new StringResource("string:pushNotifications_marketingNotifications_description", "pushNotifications_marketingNotifications_description", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 81873L, 160L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 64255L, 140L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 65964L, 144L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 66036L, 140L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 63773L, 132L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 94104L, 240L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 59511L, 128L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 64648L, 148L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 52063L, 152L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 61819L, 144L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 66396L, 136L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 66372L, 148L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 62647L, 140L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 65808L, 152L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 64436L, 136L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 69260L, 148L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 64437L, 152L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 62388L, 140L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 66825L, 140L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 64244L, 152L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 66513L, 140L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 89584L, 224L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 66257L, 152L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 65544L, 124L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 68776L, 148L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 62209L, 132L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 61232L, 156L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 64425L, 152L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 87655L, 204L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 54936L, 116L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 59511L, 128L)}));
+      return new StringResource("string:pushNotifications_marketingNotifications_description", "pushNotifications_marketingNotifications_description", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 81873L, 160L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 64255L, 140L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 65964L, 144L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 66036L, 140L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 63773L, 132L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 94104L, 240L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 59511L, 128L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 64648L, 148L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 52063L, 152L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 61819L, 144L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 66396L, 136L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 66372L, 148L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 62647L, 140L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 65808L, 152L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 64436L, 136L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 69260L, 148L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 64437L, 152L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 62388L, 140L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 66825L, 140L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 64244L, 152L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 66513L, 140L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 89584L, 224L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 66257L, 152L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 65544L, 124L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 68776L, 148L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 62209L, 132L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 61232L, 156L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 64425L, 152L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 87655L, 204L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 54936L, 116L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 59511L, 128L)}));
    }
 
    /**
@@ -846,7 +848,7 @@ public final class StringResourceFactory2 implements Function0 {
       // is 103. Each offset and length pair is valid only for the file path on its own line, so
       // numbers cannot be copied from one entry to another. The default entry again repeats the
       // "en" numbers (65219, 127).
-      return new StringResource("string:rideComplete_holdingFeeInfo_settled", "rideComplete_holdingFeeInfo_settled", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 89089L, 167L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 70235L, 143L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 72048L, 139L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 72168L, 147L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 70021L, 135L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 102752L, 255L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 65219L, 127L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 70660L, 143L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 67735L, 123L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 72724L, 147L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 72320L, 127L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 68619L, 147L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 72040L, 143L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 70564L, 151L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 75908L, 139L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 70561L, 139L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 68484L, 135L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 72881L, 151L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 70400L, 155L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 72597L, 143L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 97868L, 195L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 72317L, 139L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 71432L, 143L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 74888L, 151L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 68109L, 135L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 67192L, 139L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 70465L, 135L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 95691L, 191L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 60252L, 103L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 65219L, 127L)}));
+      return new StringResource("string:rideComplete_holdingFeeInfo_settled", "rideComplete_holdingFeeInfo_settled", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 89089L, 167L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 70235L, 143L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 72048L, 139L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 72168L, 147L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 70021L, 135L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 102752L, 255L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 65219L, 127L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 70660L, 143L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 67735L, 123L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 72724L, 147L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 72320L, 127L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 68619L, 147L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 72040L, 143L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 70564L, 151L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 75908L, 139L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 70561L, 139L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 68484L, 135L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 72881L, 151L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 70400L, 155L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 72597L, 143L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 97868L, 195L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 72317L, 139L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 71432L, 143L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 74888L, 151L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 68109L, 135L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 67192L, 139L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 70465L, 135L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 95691L, 191L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 60252L, 103L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 65219L, 127L)}));
    }
 
    /**
@@ -859,7 +861,7 @@ public final class StringResourceFactory2 implements Function0 {
       // The next string starts at 65554, so one byte separates the two records. The same gap holds
       // in "de": 70317 + 58 = 70375, and the next offset is 70376. The default entry repeats the
       // "en" pair (65495, 58).
-      return new StringResource("string:rideComplete_listItem_endLocationTitle", "rideComplete_listItem_endLocationTitle", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 89481L, 78L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 70555L, 66L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 72348L, 62L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 72512L, 66L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 70317L, 58L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 103316L, 94L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 65495L, 58L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 70972L, 70L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 57403L, 66L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 68031L, 70L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 73080L, 70L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 72616L, 62L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 68943L, 66L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 72368L, 58L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 70904L, 66L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 76240L, 62L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 70889L, 62L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 68812L, 58L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 73225L, 66L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 70756L, 70L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 72921L, 62L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 98388L, 82L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 72637L, 70L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 71752L, 54L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 75236L, 74L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 68417L, 70L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 67496L, 58L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 70773L, 66L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 96123L, 90L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 60484L, 54L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 65495L, 58L)}));
+      return new StringResource("string:rideComplete_listItem_endLocationTitle", "rideComplete_listItem_endLocationTitle", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 89481L, 78L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 70555L, 66L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 72348L, 62L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 72512L, 66L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 70317L, 58L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 103316L, 94L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 65495L, 58L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 70972L, 70L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 57403L, 66L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 68031L, 70L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 73080L, 70L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 72616L, 62L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 68943L, 66L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 72368L, 58L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 70904L, 66L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 76240L, 62L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 70889L, 62L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 68812L, 58L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 73225L, 66L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 70756L, 70L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 72921L, 62L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 98388L, 82L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 72637L, 70L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 71752L, 54L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 75236L, 74L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 68417L, 70L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 67496L, 58L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 70773L, 66L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 96123L, 90L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 60484L, 54L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 65495L, 58L)}));
    }
 
    /**
@@ -872,7 +874,7 @@ public final class StringResourceFactory2 implements Function0 {
       // entry starts at 98471. For "zh", 60484 + 54 = 60538, and this entry starts at 60539. The
       // default entry uses the "en" numbers (65554, 68), so the unsuffixed file must match "en" at
       // this range.
-      return new StringResource("string:rideComplete_listItem_paymentMethodTitle", "rideComplete_listItem_paymentMethodTitle", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 89560L, 76L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 70622L, 72L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 72411L, 72L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 72579L, 68L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 70376L, 68L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 103411L, 92L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 65554L, 68L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 71043L, 68L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 57470L, 72L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 68102L, 60L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 73151L, 72L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 72679L, 76L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 69010L, 72L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 72427L, 68L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 70971L, 76L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 76303L, 72L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 70952L, 72L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 68871L, 68L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 73292L, 72L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 70827L, 76L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 72984L, 76L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 98471L, 84L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 72708L, 68L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 71807L, 68L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 75311L, 68L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 68488L, 72L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 67555L, 68L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 70840L, 68L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 96214L, 84L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 60539L, 64L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 65554L, 68L)}));
+      return new StringResource("string:rideComplete_listItem_paymentMethodTitle", "rideComplete_listItem_paymentMethodTitle", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 89560L, 76L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 70622L, 72L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 72411L, 72L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 72579L, 68L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 70376L, 68L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 103411L, 92L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 65554L, 68L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 71043L, 68L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 57470L, 72L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 68102L, 60L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 73151L, 72L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 72679L, 76L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 69010L, 72L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 72427L, 68L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 70971L, 76L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 76303L, 72L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 70952L, 72L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 68871L, 68L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 73292L, 72L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 70827L, 76L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 72984L, 76L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 98471L, 84L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 72708L, 68L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 71807L, 68L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 75311L, 68L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 68488L, 72L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 67555L, 68L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 70840L, 68L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 96214L, 84L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 60539L, 64L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 65554L, 68L)}));
    }
     /**
      * Implements Kotlin's Function0, the no-argument function type. It holds four private builders for
@@ -901,98 +903,98 @@ public final class StringResourceFactory2 implements Function0 {
         // time.
         return new StringResource("string:rideComplete_listItem_reportProblemDescription",
                 "rideComplete_listItem_reportProblemDescription",
-                ArrayOpsKt.setOf(new yia[]{
-                        new yia(hr7.o("ar"),
+                ArrayOpsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(LanguageQualifiers.of("ar"),
                                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                 89637L, 94L),
-                        new yia(hr7.o("bs"),
+                        new ResourceItem(LanguageQualifiers.of("bs"),
                                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                 70695L, 74L),
-                        new yia(hr7.o("ca"),
+                        new ResourceItem(LanguageQualifiers.of("ca"),
                                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                 72484L, 82L),
-                        new yia(hr7.o("cs"),
+                        new ResourceItem(LanguageQualifiers.of("cs"),
                                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                 72648L, 78L),
-                        new yia(hr7.o("de"),
+                        new ResourceItem(LanguageQualifiers.of("de"),
                                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                 70445L, 78L),
-                        new yia(hr7.o("el"),
+                        new ResourceItem(LanguageQualifiers.of("el"),
                                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                 103504L, 106L),
-                        new yia(hr7.o("en"),
+                        new ResourceItem(LanguageQualifiers.of("en"),
                                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                 65623L, 78L),
-                        new yia(hr7.o("es"),
+                        new ResourceItem(LanguageQualifiers.of("es"),
                                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                 71112L, 82L),
-                        new yia(hr7.o("eu"),
+                        new ResourceItem(LanguageQualifiers.of("eu"),
                                 "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                                 57543L, 82L),
-                        new yia(hr7.o("fi"),
+                        new ResourceItem(LanguageQualifiers.of("fi"),
                                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                 68163L, 78L),
-                        new yia(hr7.o("fr"),
+                        new ResourceItem(LanguageQualifiers.of("fr"),
                                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                 73224L, 82L),
-                        new yia(hr7.o("gl"),
+                        new ResourceItem(LanguageQualifiers.of("gl"),
                                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                 72756L, 82L),
-                        new yia(hr7.o("hr"),
+                        new ResourceItem(LanguageQualifiers.of("hr"),
                                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                 69083L, 74L),
-                        new yia(hr7.o("hu"),
+                        new ResourceItem(LanguageQualifiers.of("hu"),
                                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                 72496L, 74L),
-                        new yia(hr7.o("it"),
+                        new ResourceItem(LanguageQualifiers.of("it"),
                                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                 71048L, 82L),
-                        new yia(hr7.o("ja"),
+                        new ResourceItem(LanguageQualifiers.of("ja"),
                                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                 76376L, 82L),
-                        new yia(hr7.o("lv"),
+                        new ResourceItem(LanguageQualifiers.of("lv"),
                                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                 71025L, 82L),
-                        new yia(hr7.o("nl"),
+                        new ResourceItem(LanguageQualifiers.of("nl"),
                                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                 68940L, 86L),
-                        new yia(hr7.o("pl"),
+                        new ResourceItem(LanguageQualifiers.of("pl"),
                                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                 73365L, 74L),
-                        new yia(hr7.o("pt"),
+                        new ResourceItem(LanguageQualifiers.of("pt"),
                                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                 70904L, 82L),
-                        new yia(hr7.o("ro"),
+                        new ResourceItem(LanguageQualifiers.of("ro"),
                                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                 73061L, 86L),
-                        new yia(hr7.o("ru"),
+                        new ResourceItem(LanguageQualifiers.of("ru"),
                                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                 98556L, 102L),
-                        new yia(hr7.o("sk"),
+                        new ResourceItem(LanguageQualifiers.of("sk"),
                                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                 72777L, 78L),
-                        new yia(hr7.o("sl"),
+                        new ResourceItem(LanguageQualifiers.of("sl"),
                                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                 71876L, 78L),
-                        new yia(hr7.o("sq"),
+                        new ResourceItem(LanguageQualifiers.of("sq"),
                                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                 75380L, 82L),
-                        new yia(hr7.o("sr"),
+                        new ResourceItem(LanguageQualifiers.of("sr"),
                                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                 68561L, 74L),
-                        new yia(hr7.o("sv"),
+                        new ResourceItem(LanguageQualifiers.of("sv"),
                                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                 67624L, 86L),
-                        new yia(hr7.o("tr"),
+                        new ResourceItem(LanguageQualifiers.of("tr"),
                                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                 70909L, 70L),
-                        new yia(hr7.o("uk"),
+                        new ResourceItem(LanguageQualifiers.of("uk"),
                                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                 96299L, 114L),
-                        new yia(hr7.o("zh"),
+                        new ResourceItem(LanguageQualifiers.of("zh"),
                                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                 60604L, 70L),
-                        new yia(DefaultLocale.defaultQualifier,
+                        new ResourceItem(DefaultLocale.defaultQualifier,
                                 "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                 65623L, 78L)
                 }));
@@ -1010,98 +1012,98 @@ public final class StringResourceFactory2 implements Function0 {
         // again carries the en numbers, 65702 and 60.
         return new StringResource("string:rideComplete_listItem_reportProblemTitle",
                 "rideComplete_listItem_reportProblemTitle",
-                ArrayOpsKt.setOf(new yia[]{
-                        new yia(hr7.o("ar"),
+                ArrayOpsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(LanguageQualifiers.of("ar"),
                                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                 89732L, 64L),
-                        new yia(hr7.o("bs"),
+                        new ResourceItem(LanguageQualifiers.of("bs"),
                                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                 70770L, 60L),
-                        new yia(hr7.o("ca"),
+                        new ResourceItem(LanguageQualifiers.of("ca"),
                                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                 72567L, 72L),
-                        new yia(hr7.o("cs"),
+                        new ResourceItem(LanguageQualifiers.of("cs"),
                                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                 72727L, 60L),
-                        new yia(hr7.o("de"),
+                        new ResourceItem(LanguageQualifiers.of("de"),
                                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                 70524L, 60L),
-                        new yia(hr7.o("el"),
+                        new ResourceItem(LanguageQualifiers.of("el"),
                                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                 103611L, 76L),
-                        new yia(hr7.o("en"),
+                        new ResourceItem(LanguageQualifiers.of("en"),
                                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                 65702L, 60L),
-                        new yia(hr7.o("es"),
+                        new ResourceItem(LanguageQualifiers.of("es"),
                                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                 71195L, 64L),
-                        new yia(hr7.o("eu"),
+                        new ResourceItem(LanguageQualifiers.of("eu"),
                                 "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                                 57626L, 60L),
-                        new yia(hr7.o("fi"),
+                        new ResourceItem(LanguageQualifiers.of("fi"),
                                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                 68242L, 56L),
-                        new yia(hr7.o("fr"),
+                        new ResourceItem(LanguageQualifiers.of("fr"),
                                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                 73307L, 64L),
-                        new yia(hr7.o("gl"),
+                        new ResourceItem(LanguageQualifiers.of("gl"),
                                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                 72839L, 64L),
-                        new yia(hr7.o("hr"),
+                        new ResourceItem(LanguageQualifiers.of("hr"),
                                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                 69158L, 60L),
-                        new yia(hr7.o("hu"),
+                        new ResourceItem(LanguageQualifiers.of("hu"),
                                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                 72571L, 64L),
-                        new yia(hr7.o("it"),
+                        new ResourceItem(LanguageQualifiers.of("it"),
                                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                 71131L, 64L),
-                        new yia(hr7.o("ja"),
+                        new ResourceItem(LanguageQualifiers.of("ja"),
                                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                 76459L, 64L),
-                        new yia(hr7.o("lv"),
+                        new ResourceItem(LanguageQualifiers.of("lv"),
                                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                 71108L, 64L),
-                        new yia(hr7.o("nl"),
+                        new ResourceItem(LanguageQualifiers.of("nl"),
                                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                 69027L, 56L),
-                        new yia(hr7.o("pl"),
+                        new ResourceItem(LanguageQualifiers.of("pl"),
                                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                 73440L, 56L),
-                        new yia(hr7.o("pt"),
+                        new ResourceItem(LanguageQualifiers.of("pt"),
                                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                 70987L, 60L),
-                        new yia(hr7.o("ro"),
+                        new ResourceItem(LanguageQualifiers.of("ro"),
                                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                 73148L, 64L),
-                        new yia(hr7.o("ru"),
+                        new ResourceItem(LanguageQualifiers.of("ru"),
                                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                 98659L, 72L),
-                        new yia(hr7.o("sk"),
+                        new ResourceItem(LanguageQualifiers.of("sk"),
                                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                 72856L, 60L),
-                        new yia(hr7.o("sl"),
+                        new ResourceItem(LanguageQualifiers.of("sl"),
                                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                 71955L, 56L),
-                        new yia(hr7.o("sq"),
+                        new ResourceItem(LanguageQualifiers.of("sq"),
                                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                 75463L, 60L),
-                        new yia(hr7.o("sr"),
+                        new ResourceItem(LanguageQualifiers.of("sr"),
                                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                 68636L, 60L),
-                        new yia(hr7.o("sv"),
+                        new ResourceItem(LanguageQualifiers.of("sv"),
                                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                 67711L, 64L),
-                        new yia(hr7.o("tr"),
+                        new ResourceItem(LanguageQualifiers.of("tr"),
                                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                 70980L, 56L),
-                        new yia(hr7.o("uk"),
+                        new ResourceItem(LanguageQualifiers.of("uk"),
                                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                 96414L, 72L),
-                        new yia(hr7.o("zh"),
+                        new ResourceItem(LanguageQualifiers.of("zh"),
                                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                 60675L, 56L),
-                        new yia(DefaultLocale.defaultQualifier,
+                        new ResourceItem(DefaultLocale.defaultQualifier,
                                 "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                 65702L, 60L)
                 }));
@@ -1119,98 +1121,98 @@ public final class StringResourceFactory2 implements Function0 {
         // en file hold this string at the same position.
         return new StringResource("string:rideComplete_listItem_startLocationTitle",
                 "rideComplete_listItem_startLocationTitle",
-                ArrayOpsKt.setOf(new yia[]{
-                        new yia(hr7.o("ar"),
+                ArrayOpsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(LanguageQualifiers.of("ar"),
                                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                 89797L, 80L),
-                        new yia(hr7.o("bs"),
+                        new ResourceItem(LanguageQualifiers.of("bs"),
                                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                 70831L, 68L),
-                        new yia(hr7.o("ca"),
+                        new ResourceItem(LanguageQualifiers.of("ca"),
                                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                 72640L, 64L),
-                        new yia(hr7.o("cs"),
+                        new ResourceItem(LanguageQualifiers.of("cs"),
                                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                 72788L, 68L),
-                        new yia(hr7.o("de"),
+                        new ResourceItem(LanguageQualifiers.of("de"),
                                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                 70585L, 64L),
-                        new yia(hr7.o("el"),
+                        new ResourceItem(LanguageQualifiers.of("el"),
                                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                 103688L, 92L),
-                        new yia(hr7.o("en"),
+                        new ResourceItem(LanguageQualifiers.of("en"),
                                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                 65763L, 64L),
-                        new yia(hr7.o("es"),
+                        new ResourceItem(LanguageQualifiers.of("es"),
                                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                 71260L, 72L),
-                        new yia(hr7.o("eu"),
+                        new ResourceItem(LanguageQualifiers.of("eu"),
                                 "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                                 57687L, 68L),
-                        new yia(hr7.o("fi"),
+                        new ResourceItem(LanguageQualifiers.of("fi"),
                                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                 68299L, 68L),
-                        new yia(hr7.o("fr"),
+                        new ResourceItem(LanguageQualifiers.of("fr"),
                                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                 73372L, 72L),
-                        new yia(hr7.o("gl"),
+                        new ResourceItem(LanguageQualifiers.of("gl"),
                                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                 72904L, 68L),
-                        new yia(hr7.o("hr"),
+                        new ResourceItem(LanguageQualifiers.of("hr"),
                                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                 69219L, 68L),
-                        new yia(hr7.o("hu"),
+                        new ResourceItem(LanguageQualifiers.of("hu"),
                                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                 72636L, 64L),
-                        new yia(hr7.o("it"),
+                        new ResourceItem(LanguageQualifiers.of("it"),
                                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                 71196L, 68L),
-                        new yia(hr7.o("ja"),
+                        new ResourceItem(LanguageQualifiers.of("ja"),
                                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                 76524L, 64L),
-                        new yia(hr7.o("lv"),
+                        new ResourceItem(LanguageQualifiers.of("lv"),
                                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                 71173L, 68L),
-                        new yia(hr7.o("nl"),
+                        new ResourceItem(LanguageQualifiers.of("nl"),
                                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                 69084L, 60L),
-                        new yia(hr7.o("pl"),
+                        new ResourceItem(LanguageQualifiers.of("pl"),
                                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                 73497L, 72L),
-                        new yia(hr7.o("pt"),
+                        new ResourceItem(LanguageQualifiers.of("pt"),
                                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                 71048L, 72L),
-                        new yia(hr7.o("ro"),
+                        new ResourceItem(LanguageQualifiers.of("ro"),
                                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                 73213L, 68L),
-                        new yia(hr7.o("ru"),
+                        new ResourceItem(LanguageQualifiers.of("ru"),
                                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                 98732L, 88L),
-                        new yia(hr7.o("sk"),
+                        new ResourceItem(LanguageQualifiers.of("sk"),
                                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                 72917L, 76L),
-                        new yia(hr7.o("sl"),
+                        new ResourceItem(LanguageQualifiers.of("sl"),
                                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                 72012L, 60L),
-                        new yia(hr7.o("sq"),
+                        new ResourceItem(LanguageQualifiers.of("sq"),
                                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                 75524L, 68L),
-                        new yia(hr7.o("sr"),
+                        new ResourceItem(LanguageQualifiers.of("sr"),
                                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                 68697L, 72L),
-                        new yia(hr7.o("sv"),
+                        new ResourceItem(LanguageQualifiers.of("sv"),
                                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                 67776L, 64L),
-                        new yia(hr7.o("tr"),
+                        new ResourceItem(LanguageQualifiers.of("tr"),
                                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                 71037L, 76L),
-                        new yia(hr7.o("uk"),
+                        new ResourceItem(LanguageQualifiers.of("uk"),
                                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                 96487L, 84L),
-                        new yia(hr7.o("zh"),
+                        new ResourceItem(LanguageQualifiers.of("zh"),
                                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                 60732L, 56L),
-                        new yia(DefaultLocale.defaultQualifier,
+                        new ResourceItem(DefaultLocale.defaultQualifier,
                                 "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                 65763L, 64L)
                 }));
@@ -1228,98 +1230,98 @@ public final class StringResourceFactory2 implements Function0 {
         // would give a different key string.
         return new StringResource("string:rideComplete_listItem_vehicleType_title",
                 "rideComplete_listItem_vehicleType_title",
-                ArrayOpsKt.setOf(new yia[]{
-                        new yia(hr7.o("ar"),
+                ArrayOpsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(LanguageQualifiers.of("ar"),
                                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                 89878L, 75L),
-                        new yia(hr7.o("bs"),
+                        new ResourceItem(LanguageQualifiers.of("bs"),
                                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                 70900L, 63L),
-                        new yia(hr7.o("ca"),
+                        new ResourceItem(LanguageQualifiers.of("ca"),
                                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                 72705L, 71L),
-                        new yia(hr7.o("cs"),
+                        new ResourceItem(LanguageQualifiers.of("cs"),
                                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                 72857L, 83L),
-                        new yia(hr7.o("de"),
+                        new ResourceItem(LanguageQualifiers.of("de"),
                                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                 70650L, 63L),
-                        new yia(hr7.o("el"),
+                        new ResourceItem(LanguageQualifiers.of("el"),
                                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                 103781L, 83L),
-                        new yia(hr7.o("en"),
+                        new ResourceItem(LanguageQualifiers.of("en"),
                                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                 65828L, 63L),
-                        new yia(hr7.o("es"),
+                        new ResourceItem(LanguageQualifiers.of("es"),
                                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                 71333L, 71L),
-                        new yia(hr7.o("eu"),
+                        new ResourceItem(LanguageQualifiers.of("eu"),
                                 "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                                 57756L, 67L),
-                        new yia(hr7.o("fi"),
+                        new ResourceItem(LanguageQualifiers.of("fi"),
                                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                 68368L, 71L),
-                        new yia(hr7.o("fr"),
+                        new ResourceItem(LanguageQualifiers.of("fr"),
                                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                 73445L, 71L),
-                        new yia(hr7.o("gl"),
+                        new ResourceItem(LanguageQualifiers.of("gl"),
                                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                 72973L, 71L),
-                        new yia(hr7.o("hr"),
+                        new ResourceItem(LanguageQualifiers.of("hr"),
                                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                 69288L, 63L),
-                        new yia(hr7.o("hu"),
+                        new ResourceItem(LanguageQualifiers.of("hu"),
                                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                 72701L, 67L),
-                        new yia(hr7.o("it"),
+                        new ResourceItem(LanguageQualifiers.of("it"),
                                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                 71265L, 67L),
-                        new yia(hr7.o("ja"),
+                        new ResourceItem(LanguageQualifiers.of("ja"),
                                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                 76589L, 71L),
-                        new yia(hr7.o("lv"),
+                        new ResourceItem(LanguageQualifiers.of("lv"),
                                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                 71242L, 83L),
-                        new yia(hr7.o("nl"),
+                        new ResourceItem(LanguageQualifiers.of("nl"),
                                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                 69145L, 63L),
-                        new yia(hr7.o("pl"),
+                        new ResourceItem(LanguageQualifiers.of("pl"),
                                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                 73570L, 63L),
-                        new yia(hr7.o("pt"),
+                        new ResourceItem(LanguageQualifiers.of("pt"),
                                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                 71121L, 71L),
-                        new yia(hr7.o("ro"),
+                        new ResourceItem(LanguageQualifiers.of("ro"),
                                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                 73282L, 63L),
-                        new yia(hr7.o("ru"),
+                        new ResourceItem(LanguageQualifiers.of("ru"),
                                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                 98821L, 83L),
-                        new yia(hr7.o("sk"),
+                        new ResourceItem(LanguageQualifiers.of("sk"),
                                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                 72994L, 63L),
-                        new yia(hr7.o("sl"),
+                        new ResourceItem(LanguageQualifiers.of("sl"),
                                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                 72073L, 63L),
-                        new yia(hr7.o("sq"),
+                        new ResourceItem(LanguageQualifiers.of("sq"),
                                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                 75593L, 67L),
-                        new yia(hr7.o("sr"),
+                        new ResourceItem(LanguageQualifiers.of("sr"),
                                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                 68770L, 63L),
-                        new yia(hr7.o("sv"),
+                        new ResourceItem(LanguageQualifiers.of("sv"),
                                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                 67841L, 63L),
-                        new yia(hr7.o("tr"),
+                        new ResourceItem(LanguageQualifiers.of("tr"),
                                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                 71114L, 63L),
-                        new yia(hr7.o("uk"),
+                        new ResourceItem(LanguageQualifiers.of("uk"),
                                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                 96572L, 83L),
-                        new yia(hr7.o("zh"),
+                        new ResourceItem(LanguageQualifiers.of("zh"),
                                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                 60789L, 63L),
-                        new yia(DefaultLocale.defaultQualifier,
+                        new ResourceItem(DefaultLocale.defaultQualifier,
                                 "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                 65828L, 63L)
                 }));
@@ -1334,46 +1336,46 @@ public final class StringResourceFactory2 implements Function0 {
      */
     private final Object profileListItemLegalResource() {
         // The arguments are the key ("string:" followed by the name), then the bare name, then one
-        // entry per translation file. The list has thirty entries built with hr7.o and a language
-        // code, in alphabetical order from ar to zh. It ends with one entry built from fp3.a whose
+        // entry per translation file. The list has thirty entries built with LanguageQualifiers.of and a language
+        // code, in alphabetical order from ar to zh. It ends with one entry built from Collections.emptySet() whose
         // path is the values folder with no language suffix. That last entry repeats the en
         // numbers exactly, 58868 and 43, so keep the two equal whenever either file's entry
         // changes.
         return new StringResource(
            "string:profile_list_item_legal",
            "profile_list_item_legal",
-           t60.E(new yia[]{
-                 new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 81110L, 55L),
-                 new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 63612L, 43L),
-                 new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 65177L, 51L),
-                 new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 65381L, 47L),
-                 new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 63102L, 51L),
-                 new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 93161L, 55L),
-                 new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 58868L, 43L),
-                 new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 63961L, 43L),
-                 new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 51368L, 43L),
-                 new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 61116L, 43L),
-                 new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 65685L, 47L),
-                 new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 65709L, 43L),
-                 new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 61988L, 43L),
-                 new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 65085L, 51L),
-                 new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 63765L, 47L),
-                 new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 68581L, 39L),
-                 new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 63738L, 47L),
-                 new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 61709L, 47L),
-                 new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 66138L, 47L),
-                 new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 63525L, 47L),
-                 new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 65830L, 43L),
-                 new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 88609L, 55L),
-                 new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 65582L, 47L),
-                 new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 64873L, 47L),
-                 new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 68057L, 43L),
-                 new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 61546L, 43L),
-                 new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 60557L, 51L),
-                 new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 63730L, 43L),
-                 new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 86760L, 63L),
-                 new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 54313L, 39L),
-                 new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 58868L, 43L)
+           ResourceItems.toSet(new ResourceItem[]{
+                 new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 81110L, 55L),
+                 new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 63612L, 43L),
+                 new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 65177L, 51L),
+                 new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 65381L, 47L),
+                 new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 63102L, 51L),
+                 new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 93161L, 55L),
+                 new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 58868L, 43L),
+                 new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 63961L, 43L),
+                 new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 51368L, 43L),
+                 new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 61116L, 43L),
+                 new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 65685L, 47L),
+                 new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 65709L, 43L),
+                 new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 61988L, 43L),
+                 new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 65085L, 51L),
+                 new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 63765L, 47L),
+                 new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 68581L, 39L),
+                 new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 63738L, 47L),
+                 new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 61709L, 47L),
+                 new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 66138L, 47L),
+                 new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 63525L, 47L),
+                 new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 65830L, 43L),
+                 new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 88609L, 55L),
+                 new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 65582L, 47L),
+                 new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 64873L, 47L),
+                 new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 68057L, 43L),
+                 new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 61546L, 43L),
+                 new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 60557L, 51L),
+                 new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 63730L, 43L),
+                 new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 86760L, 63L),
+                 new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 54313L, 39L),
+                 new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 58868L, 43L)
            })
         );
     }
@@ -1390,38 +1392,38 @@ public final class StringResourceFactory2 implements Function0 {
         // not interchangeable between keys even though the paths are identical.
         return new StringResource(
            "string:rideComplete_screenTitle", "rideComplete_screenTitle",
-           t60.E(new yia[]{
-                 new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 89954L, 68L),
-                 new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 70964L, 56L),
-                 new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 72777L, 68L),
-                 new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 72941L, 56L),
-                 new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 70714L, 52L),
-                 new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 103865L, 92L),
-                 new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 65892L, 52L),
-                 new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 71405L, 52L),
-                 new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 57824L, 56L),
-                 new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 68440L, 52L),
-                 new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 73517L, 52L),
-                 new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 73045L, 56L),
-                 new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 69352L, 56L),
-                 new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 72769L, 68L),
-                 new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 71333L, 56L),
-                 new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 76661L, 64L),
-                 new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 71326L, 56L),
-                 new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 69209L, 52L),
-                 new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 73634L, 56L),
-                 new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 71193L, 56L),
-                 new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 73346L, 64L),
-                 new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 98905L, 76L),
-                 new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 73058L, 60L),
-                 new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 72137L, 64L),
-                 new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 75661L, 60L),
-                 new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 68834L, 60L),
-                 new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 67905L, 52L),
-                 new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 71178L, 60L),
-                 new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 96656L, 76L),
-                 new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 60853L, 48L),
-                 new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 65892L, 52L)
+           ResourceItems.toSet(new ResourceItem[]{
+                 new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 89954L, 68L),
+                 new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 70964L, 56L),
+                 new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 72777L, 68L),
+                 new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 72941L, 56L),
+                 new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 70714L, 52L),
+                 new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 103865L, 92L),
+                 new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 65892L, 52L),
+                 new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 71405L, 52L),
+                 new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 57824L, 56L),
+                 new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 68440L, 52L),
+                 new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 73517L, 52L),
+                 new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 73045L, 56L),
+                 new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 69352L, 56L),
+                 new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 72769L, 68L),
+                 new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 71333L, 56L),
+                 new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 76661L, 64L),
+                 new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 71326L, 56L),
+                 new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 69209L, 52L),
+                 new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 73634L, 56L),
+                 new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 71193L, 56L),
+                 new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 73346L, 64L),
+                 new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 98905L, 76L),
+                 new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 73058L, 60L),
+                 new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 72137L, 64L),
+                 new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 75661L, 60L),
+                 new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 68834L, 60L),
+                 new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 67905L, 52L),
+                 new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 71178L, 60L),
+                 new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 96656L, 76L),
+                 new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 60853L, 48L),
+                 new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 65892L, 52L)
            })
         );
     }
@@ -1440,38 +1442,38 @@ public final class StringResourceFactory2 implements Function0 {
         return new StringResource(
            "string:rideHistoryDetails_activePassBanner_title",
            "rideHistoryDetails_activePassBanner_title",
-           t60.E(new yia[]{
-                 new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 90023L, 97L),
-                 new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 71021L, 77L),
-                 new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 72846L, 77L),
-                 new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 72998L, 81L),
-                 new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 70767L, 81L),
-                 new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 103958L, 93L),
-                 new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 65945L, 81L),
-                 new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 71458L, 77L),
-                 new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 57881L, 81L),
-                 new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 68493L, 93L),
-                 new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 73570L, 77L),
-                 new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 73102L, 73L),
-                 new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 69409L, 81L),
-                 new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 72838L, 77L),
-                 new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 71390L, 73L),
-                 new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 76726L, 89L),
-                 new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 71383L, 89L),
-                 new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 69262L, 81L),
-                 new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 73691L, 81L),
-                 new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 71250L, 77L),
-                 new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 73411L, 77L),
-                 new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 98982L, 133L),
-                 new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 73119L, 81L),
-                 new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 72202L, 81L),
-                 new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 75722L, 77L),
-                 new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 68895L, 77L),
-                 new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 67958L, 81L),
-                 new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 71239L, 81L),
-                 new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 96733L, 113L),
-                 new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 60902L, 81L),
-                 new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 65945L, 81L)
+           ResourceItems.toSet(new ResourceItem[]{
+                 new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 90023L, 97L),
+                 new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 71021L, 77L),
+                 new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 72846L, 77L),
+                 new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 72998L, 81L),
+                 new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 70767L, 81L),
+                 new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 103958L, 93L),
+                 new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 65945L, 81L),
+                 new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 71458L, 77L),
+                 new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 57881L, 81L),
+                 new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 68493L, 93L),
+                 new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 73570L, 77L),
+                 new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 73102L, 73L),
+                 new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 69409L, 81L),
+                 new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 72838L, 77L),
+                 new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 71390L, 73L),
+                 new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 76726L, 89L),
+                 new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 71383L, 89L),
+                 new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 69262L, 81L),
+                 new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 73691L, 81L),
+                 new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 71250L, 77L),
+                 new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 73411L, 77L),
+                 new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 98982L, 133L),
+                 new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 73119L, 81L),
+                 new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 72202L, 81L),
+                 new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 75722L, 77L),
+                 new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 68895L, 77L),
+                 new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 67958L, 81L),
+                 new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 71239L, 81L),
+                 new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 96733L, 113L),
+                 new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 60902L, 81L),
+                 new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 65945L, 81L)
            })
         );
     }
@@ -1489,38 +1491,38 @@ public final class StringResourceFactory2 implements Function0 {
         return new StringResource(
            "string:rideHistoryDetails_bonusStationBanner_title",
            "rideHistoryDetails_bonusStationBanner_title",
-           t60.E(new yia[]{
-                 new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 90206L, 159L),
-                 new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 71176L, 143L),
-                 new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 73017L, 179L),
-                 new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 73161L, 147L),
-                 new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 70926L, 159L),
-                 new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 104149L, 291L),
-                 new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 66104L, 147L),
-                 new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 71629L, 183L),
-                 new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 58040L, 147L),
-                 new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 68660L, 123L),
-                 new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 73725L, 187L),
-                 new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 73269L, 163L),
-                 new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 69568L, 131L),
-                 new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 72997L, 155L),
-                 new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 71541L, 163L),
-                 new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 76913L, 187L),
-                 new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 71550L, 135L),
-                 new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 69421L, 151L),
-                 new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 73866L, 179L),
-                 new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 71413L, 167L),
-                 new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 73566L, 163L),
-                 new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 99217L, 219L),
-                 new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 73282L, 155L),
-                 new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 72361L, 139L),
-                 new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 75877L, 163L),
-                 new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 69050L, 139L),
-                 new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 68113L, 139L),
-                 new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 71406L, 183L),
-                 new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 96944L, 207L),
-                 new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 61057L, 119L),
-                 new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 66104L, 147L)
+           ResourceItems.toSet(new ResourceItem[]{
+                 new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 90206L, 159L),
+                 new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 71176L, 143L),
+                 new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 73017L, 179L),
+                 new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 73161L, 147L),
+                 new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 70926L, 159L),
+                 new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 104149L, 291L),
+                 new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 66104L, 147L),
+                 new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 71629L, 183L),
+                 new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 58040L, 147L),
+                 new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 68660L, 123L),
+                 new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 73725L, 187L),
+                 new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 73269L, 163L),
+                 new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 69568L, 131L),
+                 new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 72997L, 155L),
+                 new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 71541L, 163L),
+                 new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 76913L, 187L),
+                 new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 71550L, 135L),
+                 new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 69421L, 151L),
+                 new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 73866L, 179L),
+                 new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 71413L, 167L),
+                 new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 73566L, 163L),
+                 new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 99217L, 219L),
+                 new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 73282L, 155L),
+                 new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 72361L, 139L),
+                 new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 75877L, 163L),
+                 new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 69050L, 139L),
+                 new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 68113L, 139L),
+                 new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 71406L, 183L),
+                 new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 96944L, 207L),
+                 new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 61057L, 119L),
+                 new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 66104L, 147L)
            })
         );
     }
@@ -1537,196 +1539,196 @@ public final class StringResourceFactory2 implements Function0 {
         // The first string is the second with a "string:" prefix. The two are kept in step by
         // hand, so a key rename has to change both. A new object and a new array are built on
         // every call, and nothing here is cached. Entries run in alphabetical order of language
-        // code, with the entry using fp3.a last. Adding a language in that same place keeps the
+        // code, with the entry using Collections.emptySet() last. Adding a language in that same place keeps the
         // lists comparable line by line across getters. That last entry reads the unsuffixed
         // values folder and uses the same offset and length as the en entry (66027, 76). When the
         // English numbers are regenerated, the last entry's numbers must change with them.
         return new StringResource(
                 "string:rideHistoryDetails_bonusStationBanner_title_link",
                 "rideHistoryDetails_bonusStationBanner_title_link",
-                t60.E(new yia[]{
-                        new yia(
+                ResourceItems.toSet(new ResourceItem[]{
+                        new ResourceItem(
                                 LanguageQualifiers.of("ar"),
                                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                 90121L,
                                 84L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("bs"),
                                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                 71099L,
                                 76L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("ca"),
                                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                 72924L,
                                 92L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("cs"),
                                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                 73080L,
                                 80L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("de"),
                                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                 70849L,
                                 76L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("el"),
                                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                 104052L,
                                 96L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("en"),
                                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                 66027L,
                                 76L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("es"),
                                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                 71536L,
                                 92L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("eu"),
                                 "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                                 57963L,
                                 76L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("fi"),
                                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                 68587L,
                                 72L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("fr"),
                                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                 73648L,
                                 76L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("gl"),
                                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                 73176L,
                                 92L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("hr"),
                                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                 69491L,
                                 76L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("hu"),
                                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                 72916L,
                                 80L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("it"),
                                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                 71464L,
                                 76L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("ja"),
                                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                 76816L,
                                 96L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("lv"),
                                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                 71473L,
                                 76L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("nl"),
                                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                 69344L,
                                 76L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("pl"),
                                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                 73773L,
                                 92L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("pt"),
                                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                 71328L,
                                 84L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("ro"),
                                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                 73489L,
                                 76L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("ru"),
                                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                 99116L,
                                 100L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("sk"),
                                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                 73201L,
                                 80L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("sl"),
                                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                 72284L,
                                 76L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("sq"),
                                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                 75800L,
                                 76L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("sr"),
                                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                 68973L,
                                 76L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("sv"),
                                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                 68040L,
                                 72L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("tr"),
                                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                 71321L,
                                 84L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("uk"),
                                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                 96847L,
                                 96L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("zh"),
                                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                 60984L,
                                 72L
                         ),
-                        new yia(
-                                fp3.a,
+                        new ResourceItem(
+                                Collections.emptySet(),
                                 "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                 66027L,
                                 76L
@@ -1748,190 +1750,190 @@ public final class StringResourceFactory2 implements Function0 {
      */
     private final Object getEstimatedPriceBannerTitle() {
         // Same layout as the other getters: the identifier is the key prefixed with "string:",
-        // then one entry per language code in alphabetical order. The entry using fp3.a is last,
+        // then one entry per language code in alphabetical order. The entry using Collections.emptySet() is last,
         // and its offset and length (66252, 185) equal the en entry's. The two pairs must move
         // together whenever the English file is rebuilt. Every call allocates a fresh array and
         // object.
         return new StringResource(
                 "string:rideHistoryDetails_estimatedPriceBanner_title",
                 "rideHistoryDetails_estimatedPriceBanner_title",
-                t60.E(new yia[]{
-                        new yia(
+                ResourceItems.toSet(new ResourceItem[]{
+                        new ResourceItem(
                                 LanguageQualifiers.of("ar"),
                                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                 90366L,
                                 229L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("bs"),
                                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                 71320L,
                                 165L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("ca"),
                                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                 73197L,
                                 181L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("cs"),
                                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                 73309L,
                                 201L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("de"),
                                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                 71086L,
                                 177L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("el"),
                                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                 104441L,
                                 317L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("en"),
                                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                 66252L,
                                 185L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("es"),
                                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                 71813L,
                                 209L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("fi"),
                                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                 68784L,
                                 209L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("fr"),
                                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                 73913L,
                                 213L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("gl"),
                                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                 73433L,
                                 189L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("hr"),
                                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                 69700L,
                                 185L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("hu"),
                                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                 73153L,
                                 193L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("it"),
                                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                 71705L,
                                 205L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("ja"),
                                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                 77101L,
                                 237L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("lv"),
                                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                 71686L,
                                 205L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("nl"),
                                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                 69573L,
                                 229L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("pl"),
                                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                 74046L,
                                 213L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("pt"),
                                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                 71581L,
                                 193L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("ro"),
                                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                 73730L,
                                 181L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("ru"),
                                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                 99437L,
                                 273L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("sk"),
                                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                 73438L,
                                 205L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("sl"),
                                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                 72501L,
                                 193L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("sq"),
                                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                 76041L,
                                 189L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("sr"),
                                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                 69190L,
                                 185L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("sv"),
                                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                 68253L,
                                 189L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("tr"),
                                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                 71590L,
                                 173L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("uk"),
                                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                 97152L,
                                 325L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("zh"),
                                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                 61177L,
                                 157L
                         ),
-                        new yia(
-                                fp3.a,
+                        new ResourceItem(
+                                Collections.emptySet(),
                                 "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                 66252L,
                                 185L
@@ -1948,196 +1950,196 @@ public final class StringResourceFactory2 implements Function0 {
      * running into the next entry. Lengths range from 69 for de to 141 for el.
      */
     private final Object getHelpSectionHowToRideItem() {
-        // The last entry, using fp3.a, points into the unsuffixed values folder at 66438 with
+        // The last entry, using Collections.emptySet(), points into the unsuffixed values folder at 66438 with
         // length 73, the same pair as the en entry above it. Updating one without the other makes
         // the two files disagree for this key. The identifier keeps the "string:" prefix in front
         // of the key, matching the other getters.
         return new StringResource(
                 "string:rideHistoryDetails_helpSection_listItem_howToRide",
                 "rideHistoryDetails_helpSection_listItem_howToRide",
-                t60.E(new yia[]{
-                        new yia(
+                ResourceItems.toSet(new ResourceItem[]{
+                        new ResourceItem(
                                 LanguageQualifiers.of("ar"),
                                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                 90596L,
                                 89L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("bs"),
                                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                 71486L,
                                 73L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("ca"),
                                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                 73379L,
                                 89L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("cs"),
                                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                 73511L,
                                 73L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("de"),
                                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                 71264L,
                                 69L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("el"),
                                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                 104759L,
                                 141L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("en"),
                                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                 66438L,
                                 73L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("es"),
                                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                 72023L,
                                 73L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("eu"),
                                 "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                                 58188L,
                                 73L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("fi"),
                                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                 68994L,
                                 73L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("fr"),
                                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                 74127L,
                                 89L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("gl"),
                                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                 73623L,
                                 73L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("hr"),
                                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                 69886L,
                                 73L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("hu"),
                                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                 73347L,
                                 81L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("it"),
                                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                 71911L,
                                 93L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("ja"),
                                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                 77339L,
                                 73L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("lv"),
                                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                 71892L,
                                 73L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("nl"),
                                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                 69803L,
                                 85L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("pl"),
                                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                 74260L,
                                 77L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("pt"),
                                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                 71775L,
                                 73L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("ro"),
                                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                 73912L,
                                 97L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("ru"),
                                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                 99711L,
                                 85L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("sk"),
                                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                 73644L,
                                 73L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("sl"),
                                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                 72695L,
                                 73L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("sq"),
                                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                 76231L,
                                 81L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("sr"),
                                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                 69376L,
                                 77L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("sv"),
                                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                 68443L,
                                 77L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("tr"),
                                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                 71764L,
                                 81L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("uk"),
                                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                 97478L,
                                 85L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("zh"),
                                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                 61335L,
                                 73L
                         ),
-                        new yia(
-                                fp3.a,
+                        new ResourceItem(
+                                Collections.emptySet(),
                                 "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                 66438L,
                                 73L
@@ -2156,7 +2158,7 @@ public final class StringResourceFactory2 implements Function0 {
      * regenerating.
      */
     private final Object getHelpSectionProblemWithRentalItem() {
-        // The last entry, using fp3.a, repeats the en pair of 66512 and 93, so both point at the
+        // The last entry, using Collections.emptySet(), repeats the en pair of 66512 and 93, so both point at the
         // same span in their files. The identifier is the key with a "string:" prefix, and
         // renaming the key means changing both strings. As in the other getters, entries stay in
         // alphabetical order of language code with that entry last, and each call builds a new
@@ -2164,189 +2166,189 @@ public final class StringResourceFactory2 implements Function0 {
         return new StringResource(
                 "string:rideHistoryDetails_helpSection_listItem_problemWithRental",
                 "rideHistoryDetails_helpSection_listItem_problemWithRental",
-                t60.E(new yia[]{
-                        new yia(
+                ResourceItems.toSet(new ResourceItem[]{
+                        new ResourceItem(
                                 LanguageQualifiers.of("ar"),
                                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                 90686L,
                                 125L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("bs"),
                                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                 71560L,
                                 101L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("ca"),
                                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                 73469L,
                                 97L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("cs"),
                                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                 73585L,
                                 93L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("de"),
                                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                 71334L,
                                 101L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("el"),
                                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                 104901L,
                                 153L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("en"),
                                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                 66512L,
                                 93L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("es"),
                                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                 72097L,
                                 97L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("eu"),
                                 "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                                 58262L,
                                 93L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("fi"),
                                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                 69068L,
                                 105L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("fr"),
                                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                 74217L,
                                 101L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("gl"),
                                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                 73697L,
                                 97L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("hr"),
                                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                 69960L,
                                 97L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("hu"),
                                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                 73429L,
                                 97L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("it"),
                                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                 72005L,
                                 97L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("ja"),
                                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                 77413L,
                                 105L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("lv"),
                                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                 71966L,
                                 85L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("nl"),
                                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                 69889L,
                                 93L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("pl"),
                                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                 74338L,
                                 97L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("pt"),
                                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                 71849L,
                                 97L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("ro"),
                                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                 74010L,
                                 109L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("ru"),
                                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                 99797L,
                                 113L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("sk"),
                                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                 73718L,
                                 97L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("sl"),
                                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                 72769L,
                                 89L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("sq"),
                                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                 76313L,
                                 97L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("sr"),
                                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                 69454L,
                                 89L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("sv"),
                                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                 68521L,
                                 97L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("tr"),
                                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                 71846L,
                                 101L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("uk"),
                                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                 97564L,
                                 113L
                         ),
-                        new yia(
+                        new ResourceItem(
                                 LanguageQualifiers.of("zh"),
                                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                 61409L,
                                 81L
                         ),
-                        new yia(
-                                fp3.a,
+                        new ResourceItem(
+                                Collections.emptySet(),
                                 "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                 66512L,
                                 93L
@@ -3199,36 +3201,36 @@ public final class StringResourceFactory2 implements Function0 {
         switch (caseIndex) {
             // The inline branches (0 to 4 and default) all share one shape. The first d2c argument
             // is the key with a "string:" prefix, the second is the bare key, and the third is a
-            // list of yia entries, one per language file. When renaming a key, keep both strings
+            // list of ResourceItem entries, one per language file. When renaming a key, keep both strings
             // identical apart from that prefix.
             case 0:
                 // Entries run by language code in alphabetical order from ar to zh. The entry
-                // without a language qualifier, built from fp3.a and the plain values folder,
+                // without a language qualifier, built from Collections.emptySet() and the plain values folder,
                 // comes last. Its two numbers repeat those of the en entry, here 64509 and 78, so
                 // any change to the en pair must also be copied to that final entry.
-                return new StringResource("string:reservationDetails_vehicleReservation_sectionTitle", "reservationDetails_vehicleReservation_sectionTitle", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 88143L, 86L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 69449L, 74L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 71278L, 82L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 71366L, 102L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 69187L, 90L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 101350L, 86L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 64509L, 78L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 69866L, 86L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 56889L, 82L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 66941L, 78L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 71870L, 74L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 71562L, 78L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 67857L, 74L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 71210L, 78L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 69730L, 74L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 75022L, 94L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 69839L, 90L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 67666L, 78L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 72123L, 82L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 69598L, 86L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 71803L, 78L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 96726L, 90L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 71547L, 86L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 70694L, 74L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 74054L, 74L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 67355L, 74L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 66402L, 74L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 69691L, 78L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 94597L, 78L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 59574L, 74L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 64509L, 78L)}));
+                return new StringResource("string:reservationDetails_vehicleReservation_sectionTitle", "reservationDetails_vehicleReservation_sectionTitle", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 88143L, 86L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 69449L, 74L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 71278L, 82L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 71366L, 102L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 69187L, 90L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 101350L, 86L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 64509L, 78L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 69866L, 86L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 56889L, 82L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 66941L, 78L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 71870L, 74L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 71562L, 78L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 67857L, 74L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 71210L, 78L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 69730L, 74L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 75022L, 94L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 69839L, 90L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 67666L, 78L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 72123L, 82L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 69598L, 86L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 71803L, 78L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 96726L, 90L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 71547L, 86L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 70694L, 74L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 74054L, 74L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 67355L, 74L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 66402L, 74L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 69691L, 78L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 94597L, 78L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 59574L, 74L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 64509L, 78L)}));
             case 1:
                 // In cases 0 to 3, a language's first number is the previous case's first number
                 // plus its second number plus one, within the same file. For en: 64509 + 78 + 1 =
                 // 64588; for ar: 88143 + 86 + 1 = 88230. Changing the second number of one key
                 // therefore shifts the first number of every later key in that chain.
-                return new StringResource("string:rideComplete_alertDialogText", "rideComplete_alertDialogText", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 88230L, 256L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 69524L, 224L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 71361L, 200L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 71469L, 208L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 69278L, 224L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 101437L, 476L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 64588L, 168L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 69953L, 220L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 56972L, 212L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 67020L, 204L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 71945L, 240L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 71641L, 188L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 67932L, 220L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 71289L, 240L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 69805L, 220L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 75117L, 236L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 69930L, 196L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 67745L, 220L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 72206L, 172L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 69685L, 208L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 71882L, 236L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 96817L, 308L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 71634L, 192L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 70769L, 176L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 74129L, 256L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 67430L, 196L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 66477L, 224L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 69770L, 184L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 94676L, 328L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 59649L, 176L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 64588L, 168L)}));
+                return new StringResource("string:rideComplete_alertDialogText", "rideComplete_alertDialogText", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 88230L, 256L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 69524L, 224L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 71361L, 200L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 71469L, 208L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 69278L, 224L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 101437L, 476L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 64588L, 168L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 69953L, 220L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 56972L, 212L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 67020L, 204L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 71945L, 240L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 71641L, 188L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 67932L, 220L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 71289L, 240L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 69805L, 220L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 75117L, 236L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 69930L, 196L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 67745L, 220L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 72206L, 172L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 69685L, 208L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 71882L, 236L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 96817L, 308L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 71634L, 192L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 70769L, 176L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 74129L, 256L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 67430L, 196L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 66477L, 224L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 69770L, 184L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 94676L, 328L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 59649L, 176L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 64588L, 168L)}));
             case 2:
                 // The same chain continues here: en 64588 + 168 + 1 = 64757, and el 101437 + 476 +
                 // 1 = 101914. The unqualified entry again repeats en's pair, 64757 and 61.
-                return new StringResource("string:rideComplete_alertDialogTitle", "rideComplete_alertDialogTitle", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 88487L, 73L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 69749L, 81L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 71562L, 61L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 71678L, 77L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 69503L, 73L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 101914L, 105L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 64757L, 61L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 70174L, 77L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 57185L, 77L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 67225L, 73L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 72186L, 77L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 71830L, 73L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 68153L, 81L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 71530L, 77L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 70026L, 85L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 75354L, 57L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 70127L, 73L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 67966L, 93L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 72379L, 81L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 69894L, 77L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 72119L, 65L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 97126L, 117L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 71827L, 81L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 70946L, 81L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 74386L, 81L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 67627L, 85L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 66702L, 77L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 69955L, 61L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 95005L, 85L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 59826L, 61L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 64757L, 61L)}));
+                return new StringResource("string:rideComplete_alertDialogTitle", "rideComplete_alertDialogTitle", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 88487L, 73L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 69749L, 81L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 71562L, 61L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 71678L, 77L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 69503L, 73L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 101914L, 105L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 64757L, 61L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 70174L, 77L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 57185L, 77L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 67225L, 73L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 72186L, 77L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 71830L, 73L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 68153L, 81L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 71530L, 77L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 70026L, 85L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 75354L, 57L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 70127L, 73L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 67966L, 93L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 72379L, 81L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 69894L, 77L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 72119L, 65L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 97126L, 117L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 71827L, 81L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 70946L, 81L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 74386L, 81L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 67627L, 85L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 66702L, 77L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 69955L, 61L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 95005L, 85L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 59826L, 61L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 64757L, 61L)}));
             case 3:
                 // This list has no eu entry, unlike cases 0, 1, 2 and 4. It therefore holds 29
                 // language entries plus the unqualified one, not 30 plus one. Adding eu means
-                // adding a yia with numbers taken from the eu file, placed between es and fi to
+                // adding a ResourceItem with numbers taken from the eu file, placed between es and fi to
                 // keep the order. The chain still holds here: en 64757 + 61 + 1 = 64819.
-                return new StringResource("string:rideComplete_alertDialog_verificationDescription", "rideComplete_alertDialog_verificationDescription", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 88561L, 272L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 69831L, 188L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 71624L, 192L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 71756L, 176L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 69577L, 204L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 102020L, 368L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 64819L, 180L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 70252L, 192L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 67299L, 196L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 72264L, 232L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 71904L, 204L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 68235L, 172L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 71608L, 208L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 70112L, 216L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 75412L, 240L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 70201L, 156L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 68060L, 184L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 72461L, 188L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 69972L, 192L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 72185L, 196L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 97244L, 312L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 71909L, 188L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 71028L, 180L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 74468L, 196L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 67713L, 184L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 66780L, 184L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 70017L, 212L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 95091L, 284L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 59888L, 176L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 64819L, 180L)}));
+                return new StringResource("string:rideComplete_alertDialog_verificationDescription", "rideComplete_alertDialog_verificationDescription", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 88561L, 272L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 69831L, 188L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 71624L, 192L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 71756L, 176L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 69577L, 204L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 102020L, 368L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 64819L, 180L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 70252L, 192L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 67299L, 196L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 72264L, 232L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 71904L, 204L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 68235L, 172L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 71608L, 208L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 70112L, 216L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 75412L, 240L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 70201L, 156L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 68060L, 184L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 72461L, 188L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 69972L, 192L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 72185L, 196L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 97244L, 312L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 71909L, 188L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 71028L, 180L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 74468L, 196L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 67713L, 184L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 66780L, 184L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 70017L, 212L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 95091L, 284L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 59888L, 176L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 64819L, 180L)}));
             case 4:
                 // These numbers do not continue the chain of cases 0 to 3: en starts at 58828,
                 // below case 0's 64509. A key's pair cannot be derived from its neighbour in this
                 // switch, so each must be looked up for its own key. The unqualified entry mirrors
                 // en again, with 58828 and 39.
-                return new StringResource("string:profile_list_item_inbox", "profile_list_item_inbox", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 81046L, 63L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 63556L, 55L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 65121L, 55L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 65325L, 55L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 63054L, 47L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 93097L, 63L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 58828L, 39L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 63905L, 55L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 51316L, 51L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 61060L, 55L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 65625L, 59L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 65653L, 55L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 61932L, 55L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 65029L, 55L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 63713L, 51L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 68541L, 39L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 63694L, 43L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 61669L, 39L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 66082L, 55L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 63469L, 55L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 65790L, 39L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 88553L, 55L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 65526L, 55L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 64829L, 43L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 68009L, 47L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 61502L, 43L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 60517L, 39L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 63682L, 47L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 86712L, 47L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 54269L, 43L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 58828L, 39L)}));
+                return new StringResource("string:profile_list_item_inbox", "profile_list_item_inbox", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 81046L, 63L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 63556L, 55L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 65121L, 55L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 65325L, 55L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 63054L, 47L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 93097L, 63L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 58828L, 39L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 63905L, 55L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 51316L, 51L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 61060L, 55L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 65625L, 59L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 65653L, 55L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 61932L, 55L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 65029L, 55L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 63713L, 51L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 68541L, 39L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 63694L, 43L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 61669L, 39L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 66082L, 55L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 63469L, 55L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 65790L, 39L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 88553L, 55L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 65526L, 55L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 64829L, 43L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 68009L, 47L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 61502L, 43L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 60517L, 39L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 63682L, 47L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 86712L, 47L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 54269L, 43L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 58828L, 39L)}));
             // Cases 5 to 28 each delegate to one named method. The case labels are the only
             // mapping from index to key, so renumbering a case changes which string every caller
             // passing that index receives.
@@ -3286,7 +3288,7 @@ public final class StringResourceFactory2 implements Function0 {
             default:
                 // Like case 3, this list omits eu, leaving 29 language entries plus the
                 // unqualified one. The unqualified entry mirrors en here too, with 66860 and 215.
-                return new StringResource("string:rideHistoryDetails_homeStation_notReturnedToHomeStationBanner_title", "rideHistoryDetails_homeStation_notReturnedToHomeStationBanner_title", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 91134L, 303L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 71936L, 195L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 73865L, 199L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 73953L, 247L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 71734L, 239L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 105409L, 307L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 66860L, 215L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 72481L, 239L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 69456L, 195L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 74597L, 239L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 74073L, 211L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 70336L, 203L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 73821L, 207L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 72377L, 251L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 77801L, 243L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 72342L, 199L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 70265L, 243L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 74706L, 219L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 72221L, 231L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 74398L, 211L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 100277L, 335L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 74094L, 227L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 73137L, 211L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 76681L, 235L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 69818L, 203L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 68881L, 223L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 72250L, 219L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 98040L, 267L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 61737L, 183L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 66860L, 215L)}));
+                return new StringResource("string:rideHistoryDetails_homeStation_notReturnedToHomeStationBanner_title", "rideHistoryDetails_homeStation_notReturnedToHomeStationBanner_title", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 91134L, 303L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 71936L, 195L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 73865L, 199L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 73953L, 247L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 71734L, 239L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 105409L, 307L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 66860L, 215L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 72481L, 239L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 69456L, 195L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 74597L, 239L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 74073L, 211L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 70336L, 203L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 73821L, 207L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 72377L, 251L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 77801L, 243L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 72342L, 199L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 70265L, 243L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 74706L, 219L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 72221L, 231L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 74398L, 211L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 100277L, 335L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 74094L, 227L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 73137L, 211L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 76681L, 235L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 69818L, 203L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 68881L, 223L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 72250L, 219L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 98040L, 267L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 61737L, 183L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 66860L, 215L)}));
         }
     }
 }

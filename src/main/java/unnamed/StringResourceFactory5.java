@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +92,7 @@ public final class StringResourceFactory5 implements Function0 {
       // never share the same first number. The last entry, for the unsuffixed values folder,
       // repeats the "en" numbers exactly (68630, 94), so both must change together. If only one
       // changes, the two files drift apart.
-      StringResource resource = new StringResource("string:rideHistoryDetails_rentalInfoSection_listItem_startPoint_freeZoneValue", "rideHistoryDetails_rentalInfoSection_listItem_startPoint_freeZoneValue", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 93300L, 98L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 73782L, 94L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 75699L, 94L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 75887L, 106L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 73560L, 102L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 107771L, 118L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 68630L, 94L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 74379L, 98L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 59811L, 102L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 71258L, 94L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 76527L, 98L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 75943L, 102L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 72194L, 94L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 75671L, 90L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 74319L, 98L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 79771L, 86L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 74168L, 98L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 72071L, 94L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 76600L, 98L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 74119L, 94L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 76292L, 94L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 102559L, 130L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 75960L, 98L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 74971L, 94L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 78571L, 98L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 71624L, 90L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 70763L, 94L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 74092L, 90L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 100286L, 130L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 63435L, 94L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 68630L, 94L)}));
+      StringResource resource = new StringResource("string:rideHistoryDetails_rentalInfoSection_listItem_startPoint_freeZoneValue", "rideHistoryDetails_rentalInfoSection_listItem_startPoint_freeZoneValue", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 93300L, 98L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 73782L, 94L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 75699L, 94L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 75887L, 106L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 73560L, 102L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 107771L, 118L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 68630L, 94L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 74379L, 98L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 59811L, 102L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 71258L, 94L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 76527L, 98L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 75943L, 102L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 72194L, 94L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 75671L, 90L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 74319L, 98L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 79771L, 86L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 74168L, 98L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 72071L, 94L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 76600L, 98L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 74119L, 94L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 76292L, 94L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 102559L, 130L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 75960L, 98L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 74971L, 94L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 78571L, 98L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 71624L, 90L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 70763L, 94L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 74092L, 90L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 100286L, 130L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 63435L, 94L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 68630L, 94L)}));
       return resource;
    }
 
@@ -104,7 +105,7 @@ public final class StringResourceFactory5 implements Function0 {
       // For "de": 82072 + 238 = 82310, then 82311. For "ar": 102261 + 290 = 102551, then 102552. A
       // longer or shorter text here therefore shifts that entry in all 31 lists. The fallback
       // entry again mirrors "en" (76594, 210).
-      StringResource resource = new StringResource("string:signup_brandSelection_intro_locationPermission_description", "signup_brandSelection_intro_locationPermission_description", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 102261L, 290L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 81980L, 230L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 84049L, 254L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 84507L, 238L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 82072L, 238L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 119521L, 498L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 76594L, 210L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 82705L, 258L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 67067L, 258L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 79454L, 246L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 85369L, 294L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 84165L, 246L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 80538L, 242L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 84285L, 258L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 82945L, 250L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 88260L, 274L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 82656L, 226L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 80317L, 258L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 85068L, 230L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 82729L, 278L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 85046L, 214L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 112540L, 362L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 84436L, 230L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 83183L, 210L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 87157L, 266L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 79614L, 222L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 78913L, 210L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 81753L, 222L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 110968L, 338L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 70284L, 194L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 76594L, 210L)}));
+      StringResource resource = new StringResource("string:signup_brandSelection_intro_locationPermission_description", "signup_brandSelection_intro_locationPermission_description", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 102261L, 290L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 81980L, 230L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 84049L, 254L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 84507L, 238L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 82072L, 238L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 119521L, 498L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 76594L, 210L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 82705L, 258L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 67067L, 258L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 79454L, 246L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 85369L, 294L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 84165L, 246L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 80538L, 242L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 84285L, 258L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 82945L, 250L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 88260L, 274L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 82656L, 226L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 80317L, 258L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 85068L, 230L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 82729L, 278L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 85046L, 214L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 112540L, 362L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 84436L, 230L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 83183L, 210L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 87157L, 266L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 79614L, 222L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 78913L, 210L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 81753L, 222L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 110968L, 338L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 70284L, 194L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 76594L, 210L)}));
       return resource;
    }
 
@@ -117,7 +118,7 @@ public final class StringResourceFactory5 implements Function0 {
       // signup pair. The fallback entry copies "en" (69503, 79). The second number ranges from 75
       // ("eu", "hu") to 107 ("uk"), so it is specific to each language and must not be copied
       // between languages.
-      StringResource resource = new StringResource("string:rideHistoryDetails_yellowZoneBanner_title_highlight", "rideHistoryDetails_yellowZoneBanner_title_highlight", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 94200L, 95L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 74663L, 83L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 76616L, 83L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 76848L, 83L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 74473L, 87L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 108896L, 83L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 69503L, 79L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 75300L, 83L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 60527L, 75L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 72131L, 79L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 77484L, 83L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 76856L, 83L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 73083L, 83L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 76548L, 75L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 75252L, 91L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 80595L, 83L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 75089L, 79L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 72972L, 83L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 77525L, 79L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 75048L, 79L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 77181L, 99L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 103643L, 83L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 76893L, 95L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 75852L, 87L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 79472L, 87L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 72481L, 83L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 71636L, 83L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 74920L, 79L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 101367L, 107L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 64163L, 79L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 69503L, 79L)}));
+      StringResource resource = new StringResource("string:rideHistoryDetails_yellowZoneBanner_title_highlight", "rideHistoryDetails_yellowZoneBanner_title_highlight", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 94200L, 95L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 74663L, 83L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 76616L, 83L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 76848L, 83L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 74473L, 87L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 108896L, 83L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 69503L, 79L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 75300L, 83L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 60527L, 75L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 72131L, 79L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 77484L, 83L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 76856L, 83L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 73083L, 83L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 76548L, 75L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 75252L, 91L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 80595L, 83L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 75089L, 79L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 72972L, 83L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 77525L, 79L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 75048L, 79L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 77181L, 99L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 103643L, 83L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 76893L, 95L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 75852L, 87L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 79472L, 87L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 72481L, 83L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 71636L, 83L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 74920L, 79L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 101367L, 107L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 64163L, 79L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 69503L, 79L)}));
       return resource;
    }
 
@@ -131,7 +132,7 @@ public final class StringResourceFactory5 implements Function0 {
       // changes, update these too. The fallback entry copies "en" (76805, 101). Languages keep the
       // same relative order in all four methods, with "zh" last before the fallback, so lists can
       // be compared line by line.
-      StringResource resource = new StringResource("string:signup_brandSelection_intro_locationPermission_openSettingsAction", "signup_brandSelection_intro_locationPermission_openSettingsAction", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 102552L, 121L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 82211L, 105L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 84304L, 121L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 84746L, 109L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 82311L, 113L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 120020L, 145L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 76805L, 101L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 82964L, 117L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 67326L, 113L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 79701L, 105L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 85664L, 125L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 84412L, 109L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 80781L, 105L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 84544L, 117L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 83196L, 117L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 88535L, 113L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 82883L, 117L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 80576L, 109L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 85299L, 109L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 83008L, 117L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 85261L, 113L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 112903L, 141L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 84667L, 113L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 83394L, 109L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 87424L, 109L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 79837L, 105L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 79124L, 113L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 81976L, 105L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 111307L, 153L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 70479L, 97L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 76805L, 101L)}));
+      StringResource resource = new StringResource("string:signup_brandSelection_intro_locationPermission_openSettingsAction", "signup_brandSelection_intro_locationPermission_openSettingsAction", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 102552L, 121L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 82211L, 105L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 84304L, 121L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 84746L, 109L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 82311L, 113L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 120020L, 145L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 76805L, 101L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 82964L, 117L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 67326L, 113L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 79701L, 105L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 85664L, 125L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 84412L, 109L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 80781L, 105L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 84544L, 117L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 83196L, 117L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 88535L, 113L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 82883L, 117L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 80576L, 109L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 85299L, 109L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 83008L, 117L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 85261L, 113L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 112903L, 141L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 84667L, 113L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 83394L, 109L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 87424L, 109L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 79837L, 105L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 79124L, 113L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 81976L, 105L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 111307L, 153L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 70479L, 97L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 76805L, 101L)}));
       return resource;
    }
     // Builds the localised string resource entries for the signup texts.
@@ -194,7 +195,7 @@ public final class StringResourceFactory5 implements Function0 {
      * Implements Kotlin's no-argument Function0 and groups four private getters for the
      * push-notification signup texts. The getters cover two facts, a section title and a main
      * description. All four share one layout: a prefixed id, the bare key, and a list of 31 entries
-     * built through t60.E. Each entry holds a language tag, a file path under that language's values
+     * built through ResourceItems.toSet. Each entry holds a language tag, a file path under that language's values
      * folder, and two long numbers. Only the numbers and the key differ from getter to getter.
      */
    /**
@@ -204,197 +205,197 @@ public final class StringResourceFactory5 implements Function0 {
     */
    private final Object getSignupPushFactSection2() {
       // The entries list 30 language tags in alphabetical order. After them comes one entry built
-      // with fp3.a instead of a tag, pointing at the folder with no language suffix. That last
+      // with Collections.emptySet() instead of a tag, pointing at the folder with no language suffix. That last
       // entry carries exactly the same pair as the "en" entry (77361 and 104). So the unsuffixed
       // file and the English file hold this key with identical numbers, and the same is true in
       // the three getters below.
       return new StringResource(
          "string:signup_enablePushNotifications_factSection_fact2",
          "signup_enablePushNotifications_factSection_fact2",
-         t60.E(
-            new yia[]{
-               new yia(
-                  hr7.o("ar"),
+         ResourceItems.toSet(
+            new ResourceItem[]{
+               new ResourceItem(
+                  LanguageQualifiers.of("ar"),
                   "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                   103212L,
                   160L
                ),
-               new yia(
-                  hr7.o("bs"),
+               new ResourceItem(
+                  LanguageQualifiers.of("bs"),
                   "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                   82763L,
                   112L
                ),
-               new yia(
-                  hr7.o("ca"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ca"),
                   "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                   84932L,
                   120L
                ),
-               new yia(
-                  hr7.o("cs"),
+               new ResourceItem(
+                  LanguageQualifiers.of("cs"),
                   "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                   85334L,
                   124L
                ),
-               new yia(
-                  hr7.o("de"),
+               new ResourceItem(
+                  LanguageQualifiers.of("de"),
                   "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                   82843L,
                   112L
                ),
-               new yia(
-                  hr7.o("el"),
+               new ResourceItem(
+                  LanguageQualifiers.of("el"),
                   "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                   120880L,
                   184L
                ),
-               new yia(
-                  hr7.o("en"),
+               new ResourceItem(
+                  LanguageQualifiers.of("en"),
                   "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                   77361L,
                   104L
                ),
-               new yia(
-                  hr7.o("es"),
+               new ResourceItem(
+                  LanguageQualifiers.of("es"),
                   "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                   83616L,
                   132L
                ),
-               new yia(
-                  hr7.o("eu"),
+               new ResourceItem(
+                  LanguageQualifiers.of("eu"),
                   "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                   67926L,
                   124L
                ),
-               new yia(
-                  hr7.o("fi"),
+               new ResourceItem(
+                  LanguageQualifiers.of("fi"),
                   "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                   80237L,
                   128L
                ),
-               new yia(
-                  hr7.o("fr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("fr"),
                   "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                   86284L,
                   128L
                ),
-               new yia(
-                  hr7.o("gl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("gl"),
                   "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                   85008L,
                   132L
                ),
-               new yia(
-                  hr7.o("hr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("hr"),
                   "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                   81333L,
                   120L
                ),
-               new yia(
-                  hr7.o("hu"),
+               new ResourceItem(
+                  LanguageQualifiers.of("hu"),
                   "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                   85152L,
                   120L
                ),
-               new yia(
-                  hr7.o("it"),
+               new ResourceItem(
+                  LanguageQualifiers.of("it"),
                   "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                   83820L,
                   116L
                ),
-               new yia(
-                  hr7.o("ja"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ja"),
                   "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                   89207L,
                   128L
                ),
-               new yia(
-                  hr7.o("lv"),
+               new ResourceItem(
+                  LanguageQualifiers.of("lv"),
                   "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                   83503L,
                   132L
                ),
-               new yia(
-                  hr7.o("nl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("nl"),
                   "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                   81128L,
                   104L
                ),
-               new yia(
-                  hr7.o("pl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("pl"),
                   "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                   85927L,
                   112L
                ),
-               new yia(
-                  hr7.o("pt"),
+               new ResourceItem(
+                  LanguageQualifiers.of("pt"),
                   "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                   83660L,
                   124L
                ),
-               new yia(
-                  hr7.o("ro"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ro"),
                   "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                   85941L,
                   132L
                ),
-               new yia(
-                  hr7.o("ru"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ru"),
                   "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                   113643L,
                   144L
                ),
-               new yia(
-                  hr7.o("sk"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sk"),
                   "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                   85231L,
                   128L
                ),
-               new yia(
-                  hr7.o("sl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sl"),
                   "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                   83950L,
                   120L
                ),
-               new yia(
-                  hr7.o("sq"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sq"),
                   "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                   88032L,
                   140L
                ),
-               new yia(
-                  hr7.o("sr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sr"),
                   "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                   80393L,
                   116L
                ),
-               new yia(
-                  hr7.o("sv"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sv"),
                   "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                   79660L,
                   112L
                ),
-               new yia(
-                  hr7.o("tr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("tr"),
                   "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                   82540L,
                   116L
                ),
-               new yia(
-                  hr7.o("uk"),
+               new ResourceItem(
+                  LanguageQualifiers.of("uk"),
                   "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                   112091L,
                   152L
                ),
-               new yia(
-                  hr7.o("zh"),
+               new ResourceItem(
+                  LanguageQualifiers.of("zh"),
                   "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                   70975L,
                   112L
                ),
-               new yia(
-                  fp3.a,
+               new ResourceItem(
+                  Collections.emptySet(),
                   "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                   77361L,
                   104L
@@ -418,190 +419,190 @@ public final class StringResourceFactory5 implements Function0 {
       return new StringResource(
          "string:signup_enablePushNotifications_factSection_fact3",
          "signup_enablePushNotifications_factSection_fact3",
-         t60.E(
-            new yia[]{
-               new yia(
-                  hr7.o("ar"),
+         ResourceItems.toSet(
+            new ResourceItem[]{
+               new ResourceItem(
+                  LanguageQualifiers.of("ar"),
                   "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                   103373L,
                   156L
                ),
-               new yia(
-                  hr7.o("bs"),
+               new ResourceItem(
+                  LanguageQualifiers.of("bs"),
                   "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                   82876L,
                   116L
                ),
-               new yia(
-                  hr7.o("ca"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ca"),
                   "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                   85053L,
                   120L
                ),
-               new yia(
-                  hr7.o("cs"),
+               new ResourceItem(
+                  LanguageQualifiers.of("cs"),
                   "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                   85459L,
                   132L
                ),
-               new yia(
-                  hr7.o("de"),
+               new ResourceItem(
+                  LanguageQualifiers.of("de"),
                   "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                   82956L,
                   132L
                ),
-               new yia(
-                  hr7.o("el"),
+               new ResourceItem(
+                  LanguageQualifiers.of("el"),
                   "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                   121065L,
                   196L
                ),
-               new yia(
-                  hr7.o("en"),
+               new ResourceItem(
+                  LanguageQualifiers.of("en"),
                   "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                   77466L,
                   120L
                ),
-               new yia(
-                  hr7.o("es"),
+               new ResourceItem(
+                  LanguageQualifiers.of("es"),
                   "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                   83749L,
                   120L
                ),
-               new yia(
-                  hr7.o("eu"),
+               new ResourceItem(
+                  LanguageQualifiers.of("eu"),
                   "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                   68051L,
                   128L
                ),
-               new yia(
-                  hr7.o("fi"),
+               new ResourceItem(
+                  LanguageQualifiers.of("fi"),
                   "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                   80366L,
                   128L
                ),
-               new yia(
-                  hr7.o("fr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("fr"),
                   "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                   86413L,
                   132L
                ),
-               new yia(
-                  hr7.o("gl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("gl"),
                   "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                   85141L,
                   120L
                ),
-               new yia(
-                  hr7.o("hr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("hr"),
                   "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                   81454L,
                   120L
                ),
-               new yia(
-                  hr7.o("hu"),
+               new ResourceItem(
+                  LanguageQualifiers.of("hu"),
                   "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                   85273L,
                   128L
                ),
-               new yia(
-                  hr7.o("it"),
+               new ResourceItem(
+                  LanguageQualifiers.of("it"),
                   "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                   83937L,
                   116L
                ),
-               new yia(
-                  hr7.o("ja"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ja"),
                   "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                   89336L,
                   124L
                ),
-               new yia(
-                  hr7.o("lv"),
+               new ResourceItem(
+                  LanguageQualifiers.of("lv"),
                   "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                   83636L,
                   132L
                ),
-               new yia(
-                  hr7.o("nl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("nl"),
                   "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                   81233L,
                   124L
                ),
-               new yia(
-                  hr7.o("pl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("pl"),
                   "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                   86040L,
                   116L
                ),
-               new yia(
-                  hr7.o("pt"),
+               new ResourceItem(
+                  LanguageQualifiers.of("pt"),
                   "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                   83785L,
                   124L
                ),
-               new yia(
-                  hr7.o("ro"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ro"),
                   "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                   86074L,
                   116L
                ),
-               new yia(
-                  hr7.o("ru"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ru"),
                   "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                   113788L,
                   180L
                ),
-               new yia(
-                  hr7.o("sk"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sk"),
                   "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                   85360L,
                   128L
                ),
-               new yia(
-                  hr7.o("sl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sl"),
                   "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                   84071L,
                   120L
                ),
-               new yia(
-                  hr7.o("sq"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sq"),
                   "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                   88173L,
                   136L
                ),
-               new yia(
-                  hr7.o("sr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sr"),
                   "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                   80510L,
                   120L
                ),
-               new yia(
-                  hr7.o("sv"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sv"),
                   "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                   79773L,
                   128L
                ),
-               new yia(
-                  hr7.o("tr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("tr"),
                   "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                   82657L,
                   136L
                ),
-               new yia(
-                  hr7.o("uk"),
+               new ResourceItem(
+                  LanguageQualifiers.of("uk"),
                   "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                   112244L,
                   208L
                ),
-               new yia(
-                  hr7.o("zh"),
+               new ResourceItem(
+                  LanguageQualifiers.of("zh"),
                   "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                   71088L,
                   104L
                ),
-               new yia(
-                  fp3.a,
+               new ResourceItem(
+                  Collections.emptySet(),
                   "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                   77466L,
                   120L
@@ -622,190 +623,190 @@ public final class StringResourceFactory5 implements Function0 {
       return new StringResource(
          "string:signup_enablePushNotifications_factSection_title",
          "signup_enablePushNotifications_factSection_title",
-         t60.E(
-            new yia[]{
-               new yia(
-                  hr7.o("ar"),
+         ResourceItems.toSet(
+            new ResourceItem[]{
+               new ResourceItem(
+                  LanguageQualifiers.of("ar"),
                   "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                   103530L,
                   144L
                ),
-               new yia(
-                  hr7.o("bs"),
+               new ResourceItem(
+                  LanguageQualifiers.of("bs"),
                   "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                   82993L,
                   112L
                ),
-               new yia(
-                  hr7.o("ca"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ca"),
                   "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                   85174L,
                   112L
                ),
-               new yia(
-                  hr7.o("cs"),
+               new ResourceItem(
+                  LanguageQualifiers.of("cs"),
                   "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                   85592L,
                   120L
                ),
-               new yia(
-                  hr7.o("de"),
+               new ResourceItem(
+                  LanguageQualifiers.of("de"),
                   "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                   83089L,
                   132L
                ),
-               new yia(
-                  hr7.o("el"),
+               new ResourceItem(
+                  LanguageQualifiers.of("el"),
                   "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                   121262L,
                   152L
                ),
-               new yia(
-                  hr7.o("en"),
+               new ResourceItem(
+                  LanguageQualifiers.of("en"),
                   "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                   77587L,
                   116L
                ),
-               new yia(
-                  hr7.o("es"),
+               new ResourceItem(
+                  LanguageQualifiers.of("es"),
                   "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                   83870L,
                   116L
                ),
-               new yia(
-                  hr7.o("eu"),
+               new ResourceItem(
+                  LanguageQualifiers.of("eu"),
                   "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                   68180L,
                   148L
                ),
-               new yia(
-                  hr7.o("fi"),
+               new ResourceItem(
+                  LanguageQualifiers.of("fi"),
                   "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                   80495L,
                   108L
                ),
-               new yia(
-                  hr7.o("fr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("fr"),
                   "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                   86546L,
                   128L
                ),
-               new yia(
-                  hr7.o("gl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("gl"),
                   "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                   85262L,
                   112L
                ),
-               new yia(
-                  hr7.o("hr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("hr"),
                   "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                   81575L,
                   108L
                ),
-               new yia(
-                  hr7.o("hu"),
+               new ResourceItem(
+                  LanguageQualifiers.of("hu"),
                   "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                   85402L,
                   160L
                ),
-               new yia(
-                  hr7.o("it"),
+               new ResourceItem(
+                  LanguageQualifiers.of("it"),
                   "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                   84054L,
                   104L
                ),
-               new yia(
-                  hr7.o("ja"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ja"),
                   "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                   89461L,
                   132L
                ),
-               new yia(
-                  hr7.o("lv"),
+               new ResourceItem(
+                  LanguageQualifiers.of("lv"),
                   "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                   83769L,
                   148L
                ),
-               new yia(
-                  hr7.o("nl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("nl"),
                   "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                   81358L,
                   108L
                ),
-               new yia(
-                  hr7.o("pl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("pl"),
                   "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                   86157L,
                   132L
                ),
-               new yia(
-                  hr7.o("pt"),
+               new ResourceItem(
+                  LanguageQualifiers.of("pt"),
                   "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                   83910L,
                   112L
                ),
-               new yia(
-                  hr7.o("ro"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ro"),
                   "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                   86191L,
                   116L
                ),
-               new yia(
-                  hr7.o("ru"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ru"),
                   "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                   113969L,
                   180L
                ),
-               new yia(
-                  hr7.o("sk"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sk"),
                   "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                   85489L,
                   116L
                ),
-               new yia(
-                  hr7.o("sl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sl"),
                   "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                   84192L,
                   108L
                ),
-               new yia(
-                  hr7.o("sq"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sq"),
                   "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                   88310L,
                   108L
                ),
-               new yia(
-                  hr7.o("sr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sr"),
                   "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                   80631L,
                   112L
                ),
-               new yia(
-                  hr7.o("sv"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sv"),
                   "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                   79902L,
                   120L
                ),
-               new yia(
-                  hr7.o("tr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("tr"),
                   "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                   82794L,
                   148L
                ),
-               new yia(
-                  hr7.o("uk"),
+               new ResourceItem(
+                  LanguageQualifiers.of("uk"),
                   "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                   112453L,
                   176L
                ),
-               new yia(
-                  hr7.o("zh"),
+               new ResourceItem(
+                  LanguageQualifiers.of("zh"),
                   "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                   71193L,
                   100L
                ),
-               new yia(
-                  fp3.a,
+               new ResourceItem(
+                  Collections.emptySet(),
                   "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                   77587L,
                   116L
@@ -828,190 +829,190 @@ public final class StringResourceFactory5 implements Function0 {
       return new StringResource(
          "string:signup_enablePushNotifications_mainContent_description",
          "signup_enablePushNotifications_mainContent_description",
-         t60.E(
-            new yia[]{
-               new yia(
-                  hr7.o("ar"),
+         ResourceItems.toSet(
+            new ResourceItem[]{
+               new ResourceItem(
+                  LanguageQualifiers.of("ar"),
                   "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                   103675L,
                   198L
                ),
-               new yia(
-                  hr7.o("bs"),
+               new ResourceItem(
+                  LanguageQualifiers.of("bs"),
                   "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                   83106L,
                   182L
                ),
-               new yia(
-                  hr7.o("ca"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ca"),
                   "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                   85287L,
                   186L
                ),
-               new yia(
-                  hr7.o("cs"),
+               new ResourceItem(
+                  LanguageQualifiers.of("cs"),
                   "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                   85713L,
                   186L
                ),
-               new yia(
-                  hr7.o("de"),
+               new ResourceItem(
+                  LanguageQualifiers.of("de"),
                   "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                   83222L,
                   202L
                ),
-               new yia(
-                  hr7.o("el"),
+               new ResourceItem(
+                  LanguageQualifiers.of("el"),
                   "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                   121415L,
                   334L
                ),
-               new yia(
-                  hr7.o("en"),
+               new ResourceItem(
+                  LanguageQualifiers.of("en"),
                   "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                   77704L,
                   170L
                ),
-               new yia(
-                  hr7.o("es"),
+               new ResourceItem(
+                  LanguageQualifiers.of("es"),
                   "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                   83987L,
                   194L
                ),
-               new yia(
-                  hr7.o("eu"),
+               new ResourceItem(
+                  LanguageQualifiers.of("eu"),
                   "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                   68329L,
                   182L
                ),
-               new yia(
-                  hr7.o("fi"),
+               new ResourceItem(
+                  LanguageQualifiers.of("fi"),
                   "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                   80604L,
                   194L
                ),
-               new yia(
-                  hr7.o("fr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("fr"),
                   "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                   86675L,
                   194L
                ),
-               new yia(
-                  hr7.o("gl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("gl"),
                   "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                   85375L,
                   182L
                ),
-               new yia(
-                  hr7.o("hr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("hr"),
                   "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                   81684L,
                   166L
                ),
-               new yia(
-                  hr7.o("hu"),
+               new ResourceItem(
+                  LanguageQualifiers.of("hu"),
                   "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                   85563L,
                   190L
                ),
-               new yia(
-                  hr7.o("it"),
+               new ResourceItem(
+                  LanguageQualifiers.of("it"),
                   "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                   84159L,
                   170L
                ),
-               new yia(
-                  hr7.o("ja"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ja"),
                   "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                   89594L,
                   202L
                ),
-               new yia(
-                  hr7.o("lv"),
+               new ResourceItem(
+                  LanguageQualifiers.of("lv"),
                   "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                   83918L,
                   158L
                ),
-               new yia(
-                  hr7.o("nl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("nl"),
                   "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                   81467L,
                   178L
                ),
-               new yia(
-                  hr7.o("pl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("pl"),
                   "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                   86290L,
                   210L
                ),
-               new yia(
-                  hr7.o("pt"),
+               new ResourceItem(
+                  LanguageQualifiers.of("pt"),
                   "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                   84023L,
                   190L
                ),
-               new yia(
-                  hr7.o("ro"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ro"),
                   "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                   86308L,
                   174L
                ),
-               new yia(
-                  hr7.o("ru"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ru"),
                   "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                   114150L,
                   230L
                ),
-               new yia(
-                  hr7.o("sk"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sk"),
                   "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                   85606L,
                   190L
                ),
-               new yia(
-                  hr7.o("sl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sl"),
                   "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                   84301L,
                   154L
                ),
-               new yia(
-                  hr7.o("sq"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sq"),
                   "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                   88419L,
                   206L
                ),
-               new yia(
-                  hr7.o("sr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sr"),
                   "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                   80744L,
                   174L
                ),
-               new yia(
-                  hr7.o("sv"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sv"),
                   "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                   80023L,
                   186L
                ),
-               new yia(
-                  hr7.o("tr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("tr"),
                   "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                   82943L,
                   182L
                ),
-               new yia(
-                  hr7.o("uk"),
+               new ResourceItem(
+                  LanguageQualifiers.of("uk"),
                   "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                   112630L,
                   262L
                ),
-               new yia(
-                  hr7.o("zh"),
+               new ResourceItem(
+                  LanguageQualifiers.of("zh"),
                   "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                   71294L,
                   158L
                ),
-               new yia(
-                  fp3.a,
+               new ResourceItem(
+                  Collections.emptySet(),
                   "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                   77704L,
                   170L
@@ -1023,19 +1024,19 @@ public final class StringResourceFactory5 implements Function0 {
     /**
      * Holds one private builder per translated string. Each builder creates a new d2c on every call
      * and caches nothing, so two calls give two separate objects with equal contents. In every builder
-     * the same 30 language codes appear in alphabetical order, from ar to zh, and the fp3.a entry
+     * the same 30 language codes appear in alphabetical order, from ar to zh, and the Collections.emptySet() entry
      * always comes last. Follow the same layout in every builder when adding a language.
      */
    /**
     * Builds the entry for the ride-history start-point title. The first d2c argument is always
     * "string:" followed by the second argument, so a renamed key must change both strings
-    * together. The t60.E list holds 31 yia entries: 30 with a language code from hr7.o, then one
-    * with fp3.a that points to the plain values/ folder. That last entry repeats the numbers of
+    * together. The ResourceItems.toSet list holds 31 ResourceItem entries: 30 with a language code from LanguageQualifiers.of, then one
+    * with Collections.emptySet() that points to the plain values/ folder. That last entry repeats the numbers of
     * the "en" entry exactly (68725L, 86L). Keep the two identical, or the unqualified entry stops
     * matching English.
     */
    private final Object createRideHistoryStartPointTitleEntry() {
-      return new StringResource("string:rideHistoryDetails_rentalInfoSection_listItem_startPoint_title", "rideHistoryDetails_rentalInfoSection_listItem_startPoint_title", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 93399L, 102L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 73877L, 90L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 75794L, 86L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 75994L, 90L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 73663L, 86L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 107890L, 114L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 68725L, 86L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 74478L, 90L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 59914L, 86L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 71353L, 90L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 76626L, 94L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 76046L, 90L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 72289L, 90L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 75762L, 86L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 74418L, 94L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 79858L, 86L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 74267L, 90L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 72166L, 82L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 76699L, 94L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 74214L, 94L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 76387L, 90L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 102690L, 110L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 76059L, 94L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 75066L, 82L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 78670L, 90L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 71715L, 90L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 70858L, 86L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 74183L, 98L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 100417L, 106L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 63530L, 78L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 68725L, 86L)}));
+      return new StringResource("string:rideHistoryDetails_rentalInfoSection_listItem_startPoint_title", "rideHistoryDetails_rentalInfoSection_listItem_startPoint_title", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 93399L, 102L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 73877L, 90L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 75794L, 86L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 75994L, 90L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 73663L, 86L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 107890L, 114L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 68725L, 86L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 74478L, 90L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 59914L, 86L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 71353L, 90L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 76626L, 94L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 76046L, 90L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 72289L, 90L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 75762L, 86L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 74418L, 94L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 79858L, 86L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 74267L, 90L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 72166L, 82L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 76699L, 94L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 74214L, 94L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 76387L, 90L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 102690L, 110L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 76059L, 94L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 75066L, 82L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 78670L, 90L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 71715L, 90L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 70858L, 86L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 74183L, 98L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 100417L, 106L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 63530L, 78L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 68725L, 86L)}));
    }
 
    /**
@@ -1043,10 +1044,10 @@ public final class StringResourceFactory5 implements Function0 {
     * start-point builder, but the two numbers in each entry differ. The numbers depend on both the
     * file path and the key. For example, values-de reads 73663L for the start-point title but
     * 83425L here, so numbers can never be copied from another key or another language. As before,
-    * the fp3.a entry mirrors "en" (77875L, 84L).
+    * the Collections.emptySet() entry mirrors "en" (77875L, 84L).
     */
    private final Object createSignupPushNotificationsTitleEntry() {
-      return new StringResource("string:signup_enablePushNotifications_mainContent_title", "signup_enablePushNotifications_mainContent_title", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 103874L, 100L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 83289L, 72L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 85474L, 80L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 85900L, 80L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 83425L, 88L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 121750L, 108L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 77875L, 84L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 84182L, 80L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 68512L, 80L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 80799L, 88L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 86870L, 76L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 85558L, 80L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 81851L, 76L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 85754L, 80L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 84330L, 80L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 89797L, 84L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 84077L, 84L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 81646L, 80L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 86501L, 88L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 84214L, 88L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 86483L, 84L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 114381L, 112L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 85797L, 76L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 84456L, 84L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 88626L, 88L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 80919L, 76L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 80210L, 84L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 83126L, 88L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 112893L, 92L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 71453L, 72L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 77875L, 84L)}));
+      return new StringResource("string:signup_enablePushNotifications_mainContent_title", "signup_enablePushNotifications_mainContent_title", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 103874L, 100L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 83289L, 72L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 85474L, 80L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 85900L, 80L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 83425L, 88L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 121750L, 108L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 77875L, 84L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 84182L, 80L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 68512L, 80L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 80799L, 88L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 86870L, 76L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 85558L, 80L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 81851L, 76L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 85754L, 80L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 84330L, 80L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 89797L, 84L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 84077L, 84L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 81646L, 80L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 86501L, 88L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 84214L, 88L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 86483L, 84L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 114381L, 112L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 85797L, 76L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 84456L, 84L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 88626L, 88L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 80919L, 76L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 80210L, 84L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 83126L, 88L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 112893L, 92L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 71453L, 72L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 77875L, 84L)}));
    }
 
    /**
@@ -1054,21 +1055,21 @@ public final class StringResourceFactory5 implements Function0 {
     * It points at the same 31 .cvr paths as the other builders; only the key and the number pairs
     * change. The second number varies by language here, from 73L for "en", "fi" and "zh" up to
     * 113L for "uk". That shows it cannot be assumed constant across translations of one key. The
-    * fp3.a entry again copies "en" (79520L, 73L).
+    * Collections.emptySet() entry again copies "en" (79520L, 73L).
     */
    private final Object createSignupResendCodeButtonTextEntry() {
-      return new StringResource("string:signup_enterOtp_resendCodeWindow_actionButtonText", "signup_enterOtp_resendCodeWindow_actionButtonText", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 105883L, 93L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 84874L, 77L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 87219L, 105L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 87577L, 105L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 85146L, 77L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 124055L, 101L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 79520L, 73L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 85923L, 93L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 70233L, 81L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 82476L, 73L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 88571L, 85L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 87255L, 101L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 83544L, 77L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 87463L, 97L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 86023L, 85L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 91562L, 101L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 85682L, 93L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 83287L, 77L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 88162L, 105L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 85879L, 85L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 88200L, 93L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 116498L, 105L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 87474L, 97L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 86109L, 85L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 90331L, 81L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 82468L, 77L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 81835L, 81L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 84875L, 85L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 115054L, 113L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 73050L, 73L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 79520L, 73L)}));
+      return new StringResource("string:signup_enterOtp_resendCodeWindow_actionButtonText", "signup_enterOtp_resendCodeWindow_actionButtonText", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 105883L, 93L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 84874L, 77L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 87219L, 105L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 87577L, 105L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 85146L, 77L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 124055L, 101L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 79520L, 73L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 85923L, 93L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 70233L, 81L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 82476L, 73L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 88571L, 85L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 87255L, 101L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 83544L, 77L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 87463L, 97L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 86023L, 85L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 91562L, 101L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 85682L, 93L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 83287L, 77L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 88162L, 105L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 85879L, 85L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 88200L, 93L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 116498L, 105L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 87474L, 97L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 86109L, 85L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 90331L, 81L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 82468L, 77L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 81835L, 81L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 84875L, 85L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 115054L, 113L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 73050L, 73L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 79520L, 73L)}));
    }
 
    /**
     * Builds the entry for the primary action title on the push-notification screen. Its first
     * numbers in each file sit close to those of the main-title builder: "en" is 77960L here
     * against 77875L there. Even so, the two keys must stay separate entries with their own pairs.
-    * The fp3.a entry mirrors "en" (77960L, 86L). If the English pair changes, the default pair has
+    * The Collections.emptySet() entry mirrors "en" (77960L, 86L). If the English pair changes, the default pair has
     * to change with it.
     */
    private final Object createSignupPushNotificationsActionTitleEntry() {
-      return new StringResource("string:signup_enablePushNotifications_primaryAction_title", "signup_enablePushNotifications_primaryAction_title", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 103975L, 102L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 83362L, 86L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 85555L, 94L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 85981L, 82L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 83514L, 94L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 121859L, 138L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 77960L, 86L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 84263L, 90L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 68593L, 86L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 80888L, 82L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 86947L, 94L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 85639L, 90L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 81928L, 82L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 85835L, 98L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 84411L, 82L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 89882L, 86L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 84162L, 86L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 81727L, 82L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 86590L, 90L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 84303L, 90L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 86568L, 86L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 114494L, 114L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 85874L, 86L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 84541L, 82L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 88715L, 78L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 80996L, 86L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 80295L, 86L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 83215L, 90L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 112986L, 110L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 71526L, 74L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 77960L, 86L)}));
+      return new StringResource("string:signup_enablePushNotifications_primaryAction_title", "signup_enablePushNotifications_primaryAction_title", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 103975L, 102L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 83362L, 86L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 85555L, 94L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 85981L, 82L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 83514L, 94L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 121859L, 138L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 77960L, 86L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 84263L, 90L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 68593L, 86L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 80888L, 82L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 86947L, 94L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 85639L, 90L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 81928L, 82L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 85835L, 98L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 84411L, 82L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 89882L, 86L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 84162L, 86L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 81727L, 82L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 86590L, 90L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 84303L, 90L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 86568L, 86L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 114494L, 114L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 85874L, 86L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 84541L, 82L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 88715L, 78L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 80996L, 86L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 80295L, 86L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 83215L, 90L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 112986L, 110L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 71526L, 74L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 77960L, 86L)}));
    }
     // Builds the string resource descriptors for the sign-up OTP resend code and the payment no-internet
     // error texts, each listing its localized resource files.
@@ -1077,7 +1078,7 @@ public final class StringResourceFactory5 implements Function0 {
     * The first string is the key with a "string:" prefix and the second is the bare key. Both name
     * the same key, so a rename has to touch both. The list holds 31 entries: 30 language codes in
     * alphabetical order from "ar" to "zh", then one unqualified entry. In each entry, the code
-    * passed to hr7.o matches the "values-" folder suffix in the path, and the two should stay
+    * passed to LanguageQualifiers.of matches the "values-" folder suffix in the path, and the two should stay
     * paired.
     */
    private final Object createEnterOtpResendCodeDescription() {
@@ -1090,190 +1091,190 @@ public final class StringResourceFactory5 implements Function0 {
       return new StringResource(
          "string:signup_enterOtp_resendCodeWindow_description",
          "signup_enterOtp_resendCodeWindow_description",
-         t60.E(
-            new yia[]{
-               new yia(
-                  hr7.o("ar"),
+         ResourceItems.toSet(
+            new ResourceItem[]{
+               new ResourceItem(
+                  LanguageQualifiers.of("ar"),
                   "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                   105977L,
                   132L
                ),
-               new yia(
-                  hr7.o("bs"),
+               new ResourceItem(
+                  LanguageQualifiers.of("bs"),
                   "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                   84952L,
                   112L
                ),
-               new yia(
-                  hr7.o("ca"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ca"),
                   "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                   87325L,
                   120L
                ),
-               new yia(
-                  hr7.o("cs"),
+               new ResourceItem(
+                  LanguageQualifiers.of("cs"),
                   "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                   87683L,
                   112L
                ),
-               new yia(
-                  hr7.o("de"),
+               new ResourceItem(
+                  LanguageQualifiers.of("de"),
                   "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                   85224L,
                   124L
                ),
-               new yia(
-                  hr7.o("el"),
+               new ResourceItem(
+                  LanguageQualifiers.of("el"),
                   "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                   124157L,
                   148L
                ),
-               new yia(
-                  hr7.o("en"),
+               new ResourceItem(
+                  LanguageQualifiers.of("en"),
                   "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                   79594L,
                   112L
                ),
-               new yia(
-                  hr7.o("es"),
+               new ResourceItem(
+                  LanguageQualifiers.of("es"),
                   "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                   86017L,
                   108L
                ),
-               new yia(
-                  hr7.o("eu"),
+               new ResourceItem(
+                  LanguageQualifiers.of("eu"),
                   "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                   70315L,
                   112L
                ),
-               new yia(
-                  hr7.o("fi"),
+               new ResourceItem(
+                  LanguageQualifiers.of("fi"),
                   "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                   82550L,
                   136L
                ),
-               new yia(
-                  hr7.o("fr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("fr"),
                   "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                   88657L,
                   128L
                ),
-               new yia(
-                  hr7.o("gl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("gl"),
                   "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                   87357L,
                   104L
                ),
-               new yia(
-                  hr7.o("hr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("hr"),
                   "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                   83622L,
                   104L
                ),
-               new yia(
-                  hr7.o("hu"),
+               new ResourceItem(
+                  LanguageQualifiers.of("hu"),
                   "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                   87561L,
                   120L
                ),
-               new yia(
-                  hr7.o("it"),
+               new ResourceItem(
+                  LanguageQualifiers.of("it"),
                   "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                   86109L,
                   116L
                ),
-               new yia(
-                  hr7.o("ja"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ja"),
                   "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                   91664L,
                   124L
                ),
-               new yia(
-                  hr7.o("lv"),
+               new ResourceItem(
+                  LanguageQualifiers.of("lv"),
                   "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                   85776L,
                   112L
                ),
-               new yia(
-                  hr7.o("nl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("nl"),
                   "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                   83365L,
                   128L
                ),
-               new yia(
-                  hr7.o("pl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("pl"),
                   "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                   88268L,
                   124L
                ),
-               new yia(
-                  hr7.o("pt"),
+               new ResourceItem(
+                  LanguageQualifiers.of("pt"),
                   "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                   85965L,
                   108L
                ),
-               new yia(
-                  hr7.o("ro"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ro"),
                   "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                   88294L,
                   128L
                ),
-               new yia(
-                  hr7.o("ru"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ru"),
                   "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                   116604L,
                   136L
                ),
-               new yia(
-                  hr7.o("sk"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sk"),
                   "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                   87572L,
                   128L
                ),
-               new yia(
-                  hr7.o("sl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sl"),
                   "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                   86195L,
                   104L
                ),
-               new yia(
-                  hr7.o("sq"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sq"),
                   "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                   90413L,
                   128L
                ),
-               new yia(
-                  hr7.o("sr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sr"),
                   "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                   82546L,
                   108L
                ),
-               new yia(
-                  hr7.o("sv"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sv"),
                   "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                   81917L,
                   112L
                ),
-               new yia(
-                  hr7.o("tr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("tr"),
                   "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                   84961L,
                   140L
                ),
-               new yia(
-                  hr7.o("uk"),
+               new ResourceItem(
+                  LanguageQualifiers.of("uk"),
                   "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                   115168L,
                   160L
                ),
-               new yia(
-                  hr7.o("zh"),
+               new ResourceItem(
+                  LanguageQualifiers.of("zh"),
                   "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                   73124L,
                   124L
                ),
-               new yia(
-                  fp3.a,
+               new ResourceItem(
+                  Collections.emptySet(),
                   "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                   79594L,
                   112L
@@ -1297,190 +1298,190 @@ public final class StringResourceFactory5 implements Function0 {
       return new StringResource(
          "string:signup_enterOtp_resendCodeWindow_title",
          "signup_enterOtp_resendCodeWindow_title",
-         t60.E(
-            new yia[]{
-               new yia(
-                  hr7.o("ar"),
+         ResourceItems.toSet(
+            new ResourceItem[]{
+               new ResourceItem(
+                  LanguageQualifiers.of("ar"),
                   "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                   106110L,
                   90L
                ),
-               new yia(
-                  hr7.o("bs"),
+               new ResourceItem(
+                  LanguageQualifiers.of("bs"),
                   "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                   85065L,
                   70L
                ),
-               new yia(
-                  hr7.o("ca"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ca"),
                   "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                   87446L,
                   70L
                ),
-               new yia(
-                  hr7.o("cs"),
+               new ResourceItem(
+                  LanguageQualifiers.of("cs"),
                   "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                   87796L,
                   74L
                ),
-               new yia(
-                  hr7.o("de"),
+               new ResourceItem(
+                  LanguageQualifiers.of("de"),
                   "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                   85349L,
                   74L
                ),
-               new yia(
-                  hr7.o("el"),
+               new ResourceItem(
+                  LanguageQualifiers.of("el"),
                   "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                   124306L,
                   90L
                ),
-               new yia(
-                  hr7.o("en"),
+               new ResourceItem(
+                  LanguageQualifiers.of("en"),
                   "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                   79707L,
                   70L
                ),
-               new yia(
-                  hr7.o("es"),
+               new ResourceItem(
+                  LanguageQualifiers.of("es"),
                   "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                   86126L,
                   66L
                ),
-               new yia(
-                  hr7.o("eu"),
+               new ResourceItem(
+                  LanguageQualifiers.of("eu"),
                   "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                   70428L,
                   78L
                ),
-               new yia(
-                  hr7.o("fi"),
+               new ResourceItem(
+                  LanguageQualifiers.of("fi"),
                   "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                   82687L,
                   82L
                ),
-               new yia(
-                  hr7.o("fr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("fr"),
                   "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                   88786L,
                   90L
                ),
-               new yia(
-                  hr7.o("gl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("gl"),
                   "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                   87462L,
                   70L
                ),
-               new yia(
-                  hr7.o("hr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("hr"),
                   "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                   83727L,
                   74L
                ),
-               new yia(
-                  hr7.o("hu"),
+               new ResourceItem(
+                  LanguageQualifiers.of("hu"),
                   "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                   87682L,
                   78L
                ),
-               new yia(
-                  hr7.o("it"),
+               new ResourceItem(
+                  LanguageQualifiers.of("it"),
                   "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                   86226L,
                   86L
                ),
-               new yia(
-                  hr7.o("ja"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ja"),
                   "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                   91789L,
                   86L
                ),
-               new yia(
-                  hr7.o("lv"),
+               new ResourceItem(
+                  LanguageQualifiers.of("lv"),
                   "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                   85889L,
                   74L
                ),
-               new yia(
-                  hr7.o("nl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("nl"),
                   "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                   83494L,
                   78L
                ),
-               new yia(
-                  hr7.o("pl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("pl"),
                   "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                   88393L,
                   78L
                ),
-               new yia(
-                  hr7.o("pt"),
+               new ResourceItem(
+                  LanguageQualifiers.of("pt"),
                   "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                   86074L,
                   70L
                ),
-               new yia(
-                  hr7.o("ro"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ro"),
                   "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                   88423L,
                   82L
                ),
-               new yia(
-                  hr7.o("ru"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ru"),
                   "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                   116741L,
                   102L
                ),
-               new yia(
-                  hr7.o("sk"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sk"),
                   "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                   87701L,
                   86L
                ),
-               new yia(
-                  hr7.o("sl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sl"),
                   "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                   86300L,
                   70L
                ),
-               new yia(
-                  hr7.o("sq"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sq"),
                   "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                   90542L,
                   78L
                ),
-               new yia(
-                  hr7.o("sr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sr"),
                   "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                   82655L,
                   70L
                ),
-               new yia(
-                  hr7.o("sv"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sv"),
                   "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                   82030L,
                   70L
                ),
-               new yia(
-                  hr7.o("tr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("tr"),
                   "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                   85102L,
                   90L
                ),
-               new yia(
-                  hr7.o("uk"),
+               new ResourceItem(
+                  LanguageQualifiers.of("uk"),
                   "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                   115329L,
                   102L
                ),
-               new yia(
-                  hr7.o("zh"),
+               new ResourceItem(
+                  LanguageQualifiers.of("zh"),
                   "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                   73249L,
                   78L
                ),
-               new yia(
-                  fp3.a,
+               new ResourceItem(
+                  Collections.emptySet(),
                   "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                   79707L,
                   70L
@@ -1497,198 +1498,198 @@ public final class StringResourceFactory5 implements Function0 {
     * = 116844.
     */
    private final Object createEnterPaymentNoInternetDescription() {
-      // The fp3.a entry points at the unqualified "values" folder and repeats the "en" numbers
+      // The Collections.emptySet() entry points at the unqualified "values" folder and repeats the "en" numbers
       // exactly, 79778 and 128. The same holds in all four methods. The two files therefore carry
       // this key at the same position. A change that moves positions in one of them has to be
-      // mirrored in both the "en" entry and the fp3.a entry, or one of them will read from the
+      // mirrored in both the "en" entry and the Collections.emptySet() entry, or one of them will read from the
       // wrong place.
       return new StringResource(
          "string:signup_enterPayment_error_noInternet_description",
          "signup_enterPayment_error_noInternet_description",
-         t60.E(
-            new yia[]{
-               new yia(
-                  hr7.o("ar"),
+         ResourceItems.toSet(
+            new ResourceItem[]{
+               new ResourceItem(
+                  LanguageQualifiers.of("ar"),
                   "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                   106201L,
                   184L
                ),
-               new yia(
-                  hr7.o("bs"),
+               new ResourceItem(
+                  LanguageQualifiers.of("bs"),
                   "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                   85136L,
                   128L
                ),
-               new yia(
-                  hr7.o("ca"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ca"),
                   "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                   87517L,
                   128L
                ),
-               new yia(
-                  hr7.o("cs"),
+               new ResourceItem(
+                  LanguageQualifiers.of("cs"),
                   "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                   87871L,
                   144L
                ),
-               new yia(
-                  hr7.o("de"),
+               new ResourceItem(
+                  LanguageQualifiers.of("de"),
                   "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                   85424L,
                   144L
                ),
-               new yia(
-                  hr7.o("el"),
+               new ResourceItem(
+                  LanguageQualifiers.of("el"),
                   "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                   124397L,
                   180L
                ),
-               new yia(
-                  hr7.o("en"),
+               new ResourceItem(
+                  LanguageQualifiers.of("en"),
                   "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                   79778L,
                   128L
                ),
-               new yia(
-                  hr7.o("es"),
+               new ResourceItem(
+                  LanguageQualifiers.of("es"),
                   "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                   86193L,
                   128L
                ),
-               new yia(
-                  hr7.o("eu"),
+               new ResourceItem(
+                  LanguageQualifiers.of("eu"),
                   "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                   70507L,
                   140L
                ),
-               new yia(
-                  hr7.o("fi"),
+               new ResourceItem(
+                  LanguageQualifiers.of("fi"),
                   "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                   82770L,
                   120L
                ),
-               new yia(
-                  hr7.o("fr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("fr"),
                   "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                   88877L,
                   116L
                ),
-               new yia(
-                  hr7.o("gl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("gl"),
                   "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                   87533L,
                   132L
                ),
-               new yia(
-                  hr7.o("hr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("hr"),
                   "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                   83802L,
                   128L
                ),
-               new yia(
-                  hr7.o("hu"),
+               new ResourceItem(
+                  LanguageQualifiers.of("hu"),
                   "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                   87761L,
                   152L
                ),
-               new yia(
-                  hr7.o("it"),
+               new ResourceItem(
+                  LanguageQualifiers.of("it"),
                   "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                   86313L,
                   120L
                ),
-               new yia(
-                  hr7.o("ja"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ja"),
                   "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                   91876L,
                   164L
                ),
-               new yia(
-                  hr7.o("lv"),
+               new ResourceItem(
+                  LanguageQualifiers.of("lv"),
                   "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                   85964L,
                   140L
                ),
-               new yia(
-                  hr7.o("nl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("nl"),
                   "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                   83573L,
                   132L
                ),
-               new yia(
-                  hr7.o("pl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("pl"),
                   "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                   88472L,
                   128L
                ),
-               new yia(
-                  hr7.o("pt"),
+               new ResourceItem(
+                  LanguageQualifiers.of("pt"),
                   "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                   86145L,
                   132L
                ),
-               new yia(
-                  hr7.o("ro"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ro"),
                   "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                   88506L,
                   152L
                ),
-               new yia(
-                  hr7.o("ru"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ru"),
                   "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                   116844L,
                   180L
                ),
-               new yia(
-                  hr7.o("sk"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sk"),
                   "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                   87788L,
                   136L
                ),
-               new yia(
-                  hr7.o("sl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sl"),
                   "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                   86371L,
                   132L
                ),
-               new yia(
-                  hr7.o("sq"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sq"),
                   "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                   90621L,
                   128L
                ),
-               new yia(
-                  hr7.o("sr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sr"),
                   "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                   82726L,
                   112L
                ),
-               new yia(
-                  hr7.o("sv"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sv"),
                   "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                   82101L,
                   128L
                ),
-               new yia(
-                  hr7.o("tr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("tr"),
                   "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                   85193L,
                   132L
                ),
-               new yia(
-                  hr7.o("uk"),
+               new ResourceItem(
+                  LanguageQualifiers.of("uk"),
                   "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                   115432L,
                   176L
                ),
-               new yia(
-                  hr7.o("zh"),
+               new ResourceItem(
+                  LanguageQualifiers.of("zh"),
                   "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                   73328L,
                   100L
                ),
-               new yia(
-                  fp3.a,
+               new ResourceItem(
+                  Collections.emptySet(),
                   "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                   79778L,
                   128L
@@ -1713,190 +1714,190 @@ public final class StringResourceFactory5 implements Function0 {
       return new StringResource(
          "string:signup_enterPayment_error_noInternet_title",
          "signup_enterPayment_error_noInternet_title",
-         t60.E(
-            new yia[]{
-               new yia(
-                  hr7.o("ar"),
+         ResourceItems.toSet(
+            new ResourceItem[]{
+               new ResourceItem(
+                  LanguageQualifiers.of("ar"),
                   "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                   106386L,
                   86L
                ),
-               new yia(
-                  hr7.o("bs"),
+               new ResourceItem(
+                  LanguageQualifiers.of("bs"),
                   "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                   85265L,
                   70L
                ),
-               new yia(
-                  hr7.o("ca"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ca"),
                   "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                   87646L,
                   74L
                ),
-               new yia(
-                  hr7.o("cs"),
+               new ResourceItem(
+                  LanguageQualifiers.of("cs"),
                   "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                   88016L,
                   90L
                ),
-               new yia(
-                  hr7.o("de"),
+               new ResourceItem(
+                  LanguageQualifiers.of("de"),
                   "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                   85569L,
                   70L
                ),
-               new yia(
-                  hr7.o("el"),
+               new ResourceItem(
+                  LanguageQualifiers.of("el"),
                   "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                   124578L,
                   122L
                ),
-               new yia(
-                  hr7.o("en"),
+               new ResourceItem(
+                  LanguageQualifiers.of("en"),
                   "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                   79907L,
                   66L
                ),
-               new yia(
-                  hr7.o("es"),
+               new ResourceItem(
+                  LanguageQualifiers.of("es"),
                   "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                   86322L,
                   66L
                ),
-               new yia(
-                  hr7.o("eu"),
+               new ResourceItem(
+                  LanguageQualifiers.of("eu"),
                   "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                   70648L,
                   74L
                ),
-               new yia(
-                  hr7.o("fi"),
+               new ResourceItem(
+                  LanguageQualifiers.of("fi"),
                   "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                   82891L,
                   78L
                ),
-               new yia(
-                  hr7.o("fr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("fr"),
                   "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                   88994L,
                   86L
                ),
-               new yia(
-                  hr7.o("gl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("gl"),
                   "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                   87666L,
                   74L
                ),
-               new yia(
-                  hr7.o("hr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("hr"),
                   "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                   83931L,
                   74L
                ),
-               new yia(
-                  hr7.o("hu"),
+               new ResourceItem(
+                  LanguageQualifiers.of("hu"),
                   "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                   87914L,
                   70L
                ),
-               new yia(
-                  hr7.o("it"),
+               new ResourceItem(
+                  LanguageQualifiers.of("it"),
                   "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                   86434L,
                   82L
                ),
-               new yia(
-                  hr7.o("ja"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ja"),
                   "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                   92041L,
                   102L
                ),
-               new yia(
-                  hr7.o("lv"),
+               new ResourceItem(
+                  LanguageQualifiers.of("lv"),
                   "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                   86105L,
                   70L
                ),
-               new yia(
-                  hr7.o("nl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("nl"),
                   "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                   83706L,
                   70L
                ),
-               new yia(
-                  hr7.o("pl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("pl"),
                   "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                   88601L,
                   70L
                ),
-               new yia(
-                  hr7.o("pt"),
+               new ResourceItem(
+                  LanguageQualifiers.of("pt"),
                   "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                   86278L,
                   66L
                ),
-               new yia(
-                  hr7.o("ro"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ro"),
                   "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                   88659L,
                   94L
                ),
-               new yia(
-                  hr7.o("ru"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ru"),
                   "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                   117025L,
                   86L
                ),
-               new yia(
-                  hr7.o("sk"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sk"),
                   "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                   87925L,
                   70L
                ),
-               new yia(
-                  hr7.o("sl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sl"),
                   "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                   86504L,
                   82L
                ),
-               new yia(
-                  hr7.o("sq"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sq"),
                   "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                   90750L,
                   70L
                ),
-               new yia(
-                  hr7.o("sr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sr"),
                   "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                   82839L,
                   70L
                ),
-               new yia(
-                  hr7.o("sv"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sv"),
                   "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                   82230L,
                   86L
                ),
-               new yia(
-                  hr7.o("tr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("tr"),
                   "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                   85326L,
                   86L
                ),
-               new yia(
-                  hr7.o("uk"),
+               new ResourceItem(
+                  LanguageQualifiers.of("uk"),
                   "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                   115609L,
                   90L
                ),
-               new yia(
-                  hr7.o("zh"),
+               new ResourceItem(
+                  LanguageQualifiers.of("zh"),
                   "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                   73429L,
                   70L
                ),
-               new yia(
-                  fp3.a,
+               new ResourceItem(
+                  Collections.emptySet(),
                   "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                   79907L,
                   66L
@@ -1946,33 +1947,33 @@ public final class StringResourceFactory5 implements Function0 {
             case 0:
                 // Every inline entry has the same layout. The first argument is the key prefixed
                 // with "string:", and the second is the bare key. The list holds 30 language-coded
-                // entries in alphabetical order of code, ar to zh, followed by one fp3.a entry
+                // entries in alphabetical order of code, ar to zh, followed by one Collections.emptySet() entry
                 // that points at the unsuffixed values folder. Each coded entry uses the same code
                 // after "values-" in its path, so adding or dropping a language needs a matching
-                // path in that entry. The fp3.a entry repeats the en entry's two numbers, here
+                // path in that entry. The Collections.emptySet() entry repeats the en entry's two numbers, here
                 // 75818 and 84, and it does so in every inline case. Changing one of the pair
                 // without the other makes them disagree.
-                return new StringResource("string:signup_brandSelection_detectByLocationAction", "signup_brandSelection_detectByLocationAction", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 101237L, 100L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 81136L, 92L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 83181L, 96L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 83687L, 92L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 81232L, 100L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 118277L, 140L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 75818L, 84L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 81869L, 88L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 66231L, 80L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 78590L, 92L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 84509L, 96L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 83369L, 92L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 79678L, 92L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 83405L, 96L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 82121L, 96L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 87356L, 92L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 81764L, 104L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 79497L, 92L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 84232L, 96L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 81829L, 100L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 84162L, 96L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 111324L, 152L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 83600L, 92L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 82347L, 92L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 86281L, 96L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 78798L, 92L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 78089L, 88L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 80893L, 84L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 109872L, 156L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 69512L, 84L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 75818L, 84L)}));
+                return new StringResource("string:signup_brandSelection_detectByLocationAction", "signup_brandSelection_detectByLocationAction", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 101237L, 100L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 81136L, 92L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 83181L, 96L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 83687L, 92L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 81232L, 100L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 118277L, 140L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 75818L, 84L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 81869L, 88L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 66231L, 80L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 78590L, 92L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 84509L, 96L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 83369L, 92L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 79678L, 92L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 83405L, 96L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 82121L, 96L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 87356L, 92L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 81764L, 104L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 79497L, 92L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 84232L, 96L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 81829L, 100L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 84162L, 96L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 111324L, 152L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 83600L, 92L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 82347L, 92L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 86281L, 96L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 78798L, 92L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 78089L, 88L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 80893L, 84L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 109872L, 156L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 69512L, 84L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 75818L, 84L)}));
             case 1:
                 // Within each file, a key's numbers continue from the previous key's. For en, case
                 // 0 has 75818 and 84, and 75818 + 84 + 1 = 75903, which is the first number here.
                 // For ar, 101237 + 100 + 1 = 101338. Changing the second number of one key without
                 // shifting the first number of every following key in that file breaks this chain.
-                return new StringResource("string:signup_brandSelection_intro_chooseFromListAction", "signup_brandSelection_intro_chooseFromListAction", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 101338L, 96L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 81229L, 80L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 83278L, 80L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 83780L, 80L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 81333L, 84L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 118418L, 108L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 75903L, 80L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 81958L, 80L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 66312L, 84L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 78683L, 84L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 84606L, 84L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 83462L, 80L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 79771L, 80L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 83502L, 88L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 82218L, 80L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 87449L, 92L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 81869L, 88L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 79590L, 92L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 84329L, 76L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 81930L, 92L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 84259L, 80L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 111477L, 96L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 83693L, 84L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 82440L, 84L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 86378L, 80L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 78891L, 80L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 78178L, 80L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 80978L, 76L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 110029L, 104L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 69597L, 80L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 75903L, 80L)}));
+                return new StringResource("string:signup_brandSelection_intro_chooseFromListAction", "signup_brandSelection_intro_chooseFromListAction", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 101338L, 96L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 81229L, 80L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 83278L, 80L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 83780L, 80L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 81333L, 84L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 118418L, 108L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 75903L, 80L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 81958L, 80L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 66312L, 84L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 78683L, 84L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 84606L, 84L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 83462L, 80L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 79771L, 80L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 83502L, 88L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 82218L, 80L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 87449L, 92L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 81869L, 88L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 79590L, 92L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 84329L, 76L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 81930L, 92L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 84259L, 80L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 111477L, 96L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 83693L, 84L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 82440L, 84L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 86378L, 80L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 78891L, 80L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 78178L, 80L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 80978L, 76L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 110029L, 104L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 69597L, 80L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 75903L, 80L)}));
             case 2:
                 // The chain continues per file. For en, 75903 + 80 + 1 = 75984, and for el, 118418
                 // + 108 + 1 = 118527. The second numbers vary widely by language for the same key,
                 // 131 for en and 239 for el here, so one language's numbers cannot be reused for
                 // another.
-                return new StringResource("string:signup_brandSelection_intro_content_description", "signup_brandSelection_intro_content_description", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 101435L, 155L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 81310L, 147L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 83359L, 143L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 83861L, 123L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 81418L, 139L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 118527L, 239L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 75984L, 131L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 82039L, 143L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 66397L, 135L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 78768L, 155L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 84691L, 151L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 83543L, 135L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 79852L, 159L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 83591L, 143L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 82299L, 143L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 87542L, 179L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 81958L, 151L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 79683L, 127L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 84406L, 139L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 82023L, 155L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 84340L, 151L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 111574L, 195L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 83778L, 139L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 82525L, 135L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 86459L, 159L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 78972L, 139L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 78259L, 139L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 81055L, 143L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 110134L, 179L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 69678L, 131L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 75984L, 131L)}));
+                return new StringResource("string:signup_brandSelection_intro_content_description", "signup_brandSelection_intro_content_description", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 101435L, 155L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 81310L, 147L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 83359L, 143L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 83861L, 123L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 81418L, 139L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 118527L, 239L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 75984L, 131L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 82039L, 143L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 66397L, 135L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 78768L, 155L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 84691L, 151L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 83543L, 135L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 79852L, 159L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 83591L, 143L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 82299L, 143L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 87542L, 179L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 81958L, 151L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 79683L, 127L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 84406L, 139L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 82023L, 155L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 84340L, 151L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 111574L, 195L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 83778L, 139L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 82525L, 135L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 86459L, 159L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 78972L, 139L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 78259L, 139L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 81055L, 143L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 110134L, 179L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 69678L, 131L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 75984L, 131L)}));
             case 3:
                 // This case continues the chain again: 75984 + 131 + 1 = 76116 for en, and 111574
                 // + 195 + 1 = 111770 for ru.
-                return new StringResource("string:signup_brandSelection_intro_content_title", "signup_brandSelection_intro_content_title", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 101591L, 113L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 81458L, 93L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 83503L, 89L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 83985L, 81L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 81558L, 89L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 118767L, 109L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 76116L, 85L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 82183L, 89L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 66533L, 89L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 78924L, 85L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 84843L, 89L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 83679L, 89L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 80012L, 89L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 83735L, 85L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 82443L, 85L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 87722L, 93L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 82110L, 89L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 79811L, 85L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 84546L, 81L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 82179L, 85L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 84492L, 93L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 111770L, 117L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 83918L, 81L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 82661L, 89L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 86619L, 93L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 79112L, 89L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 78399L, 89L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 81199L, 89L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 110314L, 93L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 69810L, 89L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 76116L, 85L)}));
+                return new StringResource("string:signup_brandSelection_intro_content_title", "signup_brandSelection_intro_content_title", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 101591L, 113L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 81458L, 93L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 83503L, 89L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 83985L, 81L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 81558L, 89L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 118767L, 109L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 76116L, 85L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 82183L, 89L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 66533L, 89L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 78924L, 85L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 84843L, 89L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 83679L, 89L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 80012L, 89L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 83735L, 85L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 82443L, 85L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 87722L, 93L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 82110L, 89L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 79811L, 85L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 84546L, 81L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 82179L, 85L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 84492L, 93L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 111770L, 117L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 83918L, 81L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 82661L, 89L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 86619L, 93L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 79112L, 89L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 78399L, 89L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 81199L, 89L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 110314L, 93L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 69810L, 89L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 76116L, 85L)}));
             case 4:
                 // This is the last inline key whose numbers follow directly from the one before
                 // it. For en, 76116 + 85 + 1 = 76202.
-                return new StringResource("string:signup_brandSelection_intro_factSection_fact1", "signup_brandSelection_intro_factSection_fact1", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 101705L, 189L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 81552L, 137L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 83593L, 153L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 84067L, 145L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 81648L, 141L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 118877L, 241L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 76202L, 129L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 82273L, 149L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 66623L, 165L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 79010L, 153L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 84933L, 149L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 83769L, 121L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 80102L, 137L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 83821L, 145L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 82529L, 133L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 87816L, 157L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 82200L, 169L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 79897L, 133L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 84628L, 129L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 82265L, 169L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 84586L, 137L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 111888L, 229L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 84000L, 137L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 82751L, 137L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 86713L, 157L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 79202L, 133L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 78489L, 153L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 81289L, 157L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 110408L, 197L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 69900L, 133L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 76202L, 129L)}));
+                return new StringResource("string:signup_brandSelection_intro_factSection_fact1", "signup_brandSelection_intro_factSection_fact1", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 101705L, 189L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 81552L, 137L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 83593L, 153L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 84067L, 145L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 81648L, 141L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 118877L, 241L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 76202L, 129L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 82273L, 149L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 66623L, 165L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 79010L, 153L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 84933L, 149L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 83769L, 121L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 80102L, 137L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 83821L, 145L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 82529L, 133L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 87816L, 157L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 82200L, 169L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 79897L, 133L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 84628L, 129L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 82265L, 169L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 84586L, 137L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 111888L, 229L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 84000L, 137L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 82751L, 137L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 86713L, 157L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 79202L, 133L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 78489L, 153L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 81289L, 157L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 110408L, 197L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 69900L, 133L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 76202L, 129L)}));
             // These cases build nothing inline. The en numbers jump from 76202 + 129 + 1 = 76332
             // after case 4 to 79974 in the default case, so the default entry does not sit right
             // after case 4 in the files. Its numbers cannot be derived from case 4.
@@ -2027,9 +2028,9 @@ public final class StringResourceFactory5 implements Function0 {
             // This case catches every index outside 0 to 28, including negative ones. It is
             // therefore the only inline entry that more than one index can reach.
             default:
-                // This entry uses the same layout as cases 0 to 4. Both en and fp3.a carry 79974
-                // and 187, and the language order is again ar to zh with fp3.a last.
-                return new StringResource("string:signup_enterPayment_loading_description", "signup_enterPayment_loading_description", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 106473L, 291L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 85336L, 207L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 87721L, 255L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 88107L, 187L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 85640L, 143L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 124701L, 439L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 79974L, 187L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 86389L, 231L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 70723L, 199L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 82970L, 195L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 89081L, 207L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 87741L, 231L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 84006L, 207L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 87985L, 215L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 86517L, 231L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 92144L, 263L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 86176L, 199L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 83777L, 207L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 88672L, 143L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 86345L, 239L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 88754L, 247L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 117112L, 375L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 87996L, 187L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 86587L, 155L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 90821L, 271L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 82910L, 215L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 82317L, 211L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 85413L, 211L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 115700L, 311L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 73500L, 179L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 79974L, 187L)}));
+                // This entry uses the same layout as cases 0 to 4. Both en and Collections.emptySet() carry 79974
+                // and 187, and the language order is again ar to zh with Collections.emptySet() last.
+                return new StringResource("string:signup_enterPayment_loading_description", "signup_enterPayment_loading_description", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 106473L, 291L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 85336L, 207L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 87721L, 255L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 88107L, 187L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 85640L, 143L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 124701L, 439L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 79974L, 187L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 86389L, 231L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 70723L, 199L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 82970L, 195L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 89081L, 207L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 87741L, 231L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 84006L, 207L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 87985L, 215L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 86517L, 231L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 92144L, 263L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 86176L, 199L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 83777L, 207L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 88672L, 143L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 86345L, 239L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 88754L, 247L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 117112L, 375L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 87996L, 187L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 86587L, 155L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 90821L, 271L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 82910L, 215L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 82317L, 211L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 85413L, 211L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 115700L, 311L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 73500L, 179L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 79974L, 187L)}));
         }
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import java.util.Collections;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance carries one fixed index. The private methods below each build one string entry. An
- * entry holds an id and a key, then one row per language. A row holds a code passed to hr7.o, a
+ * entry holds an id and a key, then one row per language. A row holds a code passed to LanguageQualifiers.of, a
  * file path and two numbers.
  */
 public final class StringResourceFactory7 implements Function0 {
@@ -22,7 +23,7 @@ public final class StringResourceFactory7 implements Function0 {
 
     /**
      * Builds a new object on every call, with nothing cached. It has 31 rows: 30 language codes
-     * from "ar" to "zh", then one row for the unqualified values directory, which uses fp3.a
+     * from "ar" to "zh", then one row for the unqualified values directory, which uses Collections.emptySet()
      * instead of a language code.
      */
     private final Object stationTypeBadgeHubResource() {
@@ -30,7 +31,7 @@ public final class StringResourceFactory7 implements Function0 {
         // "string:stationSheet_stationTypeBadge_hub". When renaming a key, change both together.
         // The row for the plain values/ path repeats the "en" row's numbers, 89134 and 45. Any
         // change to the English row has to be copied into that last row too.
-        return new StringResource("string:stationSheet_stationTypeBadge_hub", "stationSheet_stationTypeBadge_hub", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 118109L, 57L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 94948L, 53L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 97765L, 49L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 97855L, 45L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 95396L, 45L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 139041L, 57L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 89134L, 45L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 96421L, 49L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 79296L, 49L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 92562L, 61L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 99197L, 45L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 97521L, 49L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 93726L, 53L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 97837L, 53L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 96329L, 45L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 103244L, 49L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 96124L, 57L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 93485L, 45L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 98572L, 45L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 96197L, 45L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 98722L, 45L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 130664L, 53L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 97640L, 45L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 96155L, 57L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 100881L, 49L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 92350L, 45L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 91749L, 45L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 95601L, 49L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 129244L, 73L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 82532L, 49L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 89134L, 45L)}));
+        return new StringResource("string:stationSheet_stationTypeBadge_hub", "stationSheet_stationTypeBadge_hub", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 118109L, 57L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 94948L, 53L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 97765L, 49L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 97855L, 45L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 95396L, 45L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 139041L, 57L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 89134L, 45L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 96421L, 49L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 79296L, 49L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 92562L, 61L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 99197L, 45L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 97521L, 49L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 93726L, 53L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 97837L, 53L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 96329L, 45L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 103244L, 49L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 96124L, 57L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 93485L, 45L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 98572L, 45L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 96197L, 45L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 98722L, 45L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 130664L, 53L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 97640L, 45L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 96155L, 57L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 100881L, 49L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 92350L, 45L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 91749L, 45L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 95601L, 49L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 129244L, 73L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 82532L, 49L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 89134L, 45L)}));
     }
 
     /**
@@ -43,7 +44,7 @@ public final class StringResourceFactory7 implements Function0 {
         // the next method. For "en", 90137 + 152 + 1 = 90290 in the title below. For "ar", 119340
         // + 196 + 1 = 119537. For "de", 96419 + 148 + 1 = 96568. So changing one row's numbers
         // means recomputing the rows after it for the same language.
-        return new StringResource("string:tutorial_adjustSaddle_mechanicalBike_description", "tutorial_adjustSaddle_mechanicalBike_description", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 119340L, 196L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 96055L, 164L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 98840L, 160L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 98882L, 148L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 96419L, 148L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 140592L, 248L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 90137L, 152L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 97504L, 168L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 80391L, 164L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 93577L, 144L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 100380L, 184L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 98468L, 140L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 94761L, 144L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 98988L, 164L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 97468L, 176L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 104359L, 168L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 97119L, 128L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 94444L, 140L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 99539L, 140L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 97296L, 172L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 99749L, 140L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 132111L, 228L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 98655L, 148L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 97098L, 128L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 102008L, 172L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 93413L, 152L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 92724L, 136L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 96628L, 148L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 130787L, 240L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 83491L, 136L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 90137L, 152L)}));
+        return new StringResource("string:tutorial_adjustSaddle_mechanicalBike_description", "tutorial_adjustSaddle_mechanicalBike_description", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 119340L, 196L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 96055L, 164L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 98840L, 160L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 98882L, 148L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 96419L, 148L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 140592L, 248L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 90137L, 152L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 97504L, 168L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 80391L, 164L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 93577L, 144L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 100380L, 184L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 98468L, 140L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 94761L, 144L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 98988L, 164L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 97468L, 176L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 104359L, 168L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 97119L, 128L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 94444L, 140L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 99539L, 140L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 97296L, 172L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 99749L, 140L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 132111L, 228L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 98655L, 148L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 97098L, 128L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 102008L, 172L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 93413L, 152L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 92724L, 136L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 96628L, 148L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 130787L, 240L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 83491L, 136L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 90137L, 152L)}));
     }
 
     /**
@@ -54,7 +55,7 @@ public final class StringResourceFactory7 implements Function0 {
         // The chain continues into the next method. For "en", 90290 + 90 + 1 = 90381. For "ar",
         // 119537 + 98 + 1 = 119636. For "uk", 130787 + 240 + 1 = 131028 came from the method
         // above. The last row again copies the "en" pair, 90290 and 90.
-        return new StringResource("string:tutorial_adjustSaddle_mechanicalBike_title", "tutorial_adjustSaddle_mechanicalBike_title", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 119537L, 98L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 96220L, 106L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 99001L, 102L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 99031L, 102L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 96568L, 102L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 140841L, 134L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 90290L, 90L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 97673L, 94L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 80556L, 102L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 93722L, 98L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 100565L, 106L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 98609L, 86L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 94906L, 102L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 99153L, 118L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 97645L, 102L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 104528L, 102L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 97248L, 110L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 94585L, 90L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 99680L, 94L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 97469L, 94L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 99890L, 114L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 132340L, 126L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 98804L, 102L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 97227L, 98L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 102181L, 102L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 93566L, 110L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 92861L, 102L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 96777L, 102L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 131028L, 134L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 83628L, 94L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 90290L, 90L)}));
+        return new StringResource("string:tutorial_adjustSaddle_mechanicalBike_title", "tutorial_adjustSaddle_mechanicalBike_title", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 119537L, 98L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 96220L, 106L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 99001L, 102L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 99031L, 102L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 96568L, 102L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 140841L, 134L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 90290L, 90L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 97673L, 94L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 80556L, 102L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 93722L, 98L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 100565L, 106L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 98609L, 86L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 94906L, 102L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 99153L, 118L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 97645L, 102L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 104528L, 102L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 97248L, 110L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 94585L, 90L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 99680L, 94L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 97469L, 94L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 99890L, 114L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 132340L, 126L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 98804L, 102L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 97227L, 98L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 102181L, 102L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 93566L, 110L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 92861L, 102L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 96777L, 102L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 131028L, 134L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 83628L, 94L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 90290L, 90L)}));
     }
 
     /**
@@ -64,161 +65,161 @@ public final class StringResourceFactory7 implements Function0 {
         // Each language has its own path, so the numbers are only comparable within one language.
         // Here "ar" has 119636 and 83, while "en" has 90381 and 75. The last row mirrors "en" with
         // 90381 and 75, and the "string:" id again matches the key "tutorial_adjustSaddle_title".
-        return new StringResource("string:tutorial_adjustSaddle_title", "tutorial_adjustSaddle_title", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 119636L, 83L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 96327L, 91L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 99104L, 87L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 99134L, 87L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 96671L, 87L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 140976L, 119L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 90381L, 75L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 97768L, 79L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 80659L, 87L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 93821L, 83L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 100672L, 91L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 98696L, 71L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 95009L, 95L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 99272L, 103L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 97748L, 87L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 104631L, 103L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 97359L, 83L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 94676L, 75L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 99775L, 79L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 97564L, 79L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 100005L, 99L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 132467L, 111L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 98907L, 83L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 97326L, 83L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 102284L, 87L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 93677L, 95L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 92964L, 87L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 96880L, 83L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 131163L, 119L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 83723L, 79L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 90381L, 75L)}));
+        return new StringResource("string:tutorial_adjustSaddle_title", "tutorial_adjustSaddle_title", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 119636L, 83L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 96327L, 91L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 99104L, 87L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 99134L, 87L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 96671L, 87L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 140976L, 119L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 90381L, 75L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 97768L, 79L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 80659L, 87L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 93821L, 83L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 100672L, 91L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 98696L, 71L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 95009L, 95L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 99272L, 103L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 97748L, 87L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 104631L, 103L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 97359L, 83L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 94676L, 75L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 99775L, 79L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 97564L, 79L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 100005L, 99L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 132467L, 111L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 98907L, 83L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 97326L, 83L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 102284L, 87L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 93677L, 95L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 92964L, 87L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 96880L, 83L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 131163L, 119L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 83723L, 79L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 90381L, 75L)}));
     }
     /**
-     * Every private method below builds one d2c the same way. It makes a fixed table of yia entries,
-     * passes it through t60.E, and pairs it with an id and a key. The methods return Object, so
+     * Every private method below builds one d2c the same way. It makes a fixed table of ResourceItem entries,
+     * passes it through ResourceItems.toSet, and pairs it with an id and a key. The methods return Object, so
      * callers get no static type from them.
      */
 
     /**
      * Builds the entry for tutorial_doubleLockSystem_description from thirty locale entries,
-     * twenty-nine codes plus the fp3.a entry. A new array and a new d2c are made on every call,
+     * twenty-nine codes plus the Collections.emptySet() entry. A new array and a new d2c are made on every call,
      * and nothing is kept between calls.
      */
     private final Object doubleLockSystemDescription() {
         // Each entry pairs a locale code with the translation file under values-<code> and two
-        // numbers. The entry built from fp3.a points at the plain values file and repeats the
+        // numbers. The entry built from Collections.emptySet() points at the plain values file and repeats the
         // values-en numbers exactly, 90457 and 265. If the two files change, both entries have to
-        // change together, or the fp3.a entry stops matching English. Codes run alphabetically
-        // with the fp3.a entry last. Keeping that order lets the four tables be compared line by
+        // change together, or the Collections.emptySet() entry stops matching English. Codes run alphabetically
+        // with the Collections.emptySet() entry last. Keeping that order lets the four tables be compared line by
         // line.
-        yia[] resourceItemArr = {
-                new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 119720L, 401L),
-                new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 96419L, 277L),
-                new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 99192L, 265L),
-                new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 99222L, 293L),
-                new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 96759L, 305L),
-                new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 141096L, 537L),
-                new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 90457L, 265L),
-                new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 97848L, 285L),
-                new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 93905L, 269L),
-                new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 100764L, 285L),
-                new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 98768L, 273L),
-                new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 95105L, 281L),
-                new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 99376L, 333L),
-                new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 97836L, 289L),
-                new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 104735L, 349L),
-                new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 97443L, 277L),
-                new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 94752L, 289L),
-                new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 99855L, 273L),
-                new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 97644L, 309L),
-                new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 100105L, 325L),
-                new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 132579L, 457L),
-                new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 98991L, 281L),
-                new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 97410L, 245L),
-                new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 102372L, 265L),
-                new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 93773L, 265L),
-                new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 93052L, 269L),
-                new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 96964L, 297L),
-                new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 131283L, 493L),
-                new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 83803L, 245L),
-                new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 90457L, 265L)
+        ResourceItem[] resourceItemArr = {
+                new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 119720L, 401L),
+                new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 96419L, 277L),
+                new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 99192L, 265L),
+                new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 99222L, 293L),
+                new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 96759L, 305L),
+                new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 141096L, 537L),
+                new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 90457L, 265L),
+                new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 97848L, 285L),
+                new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 93905L, 269L),
+                new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 100764L, 285L),
+                new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 98768L, 273L),
+                new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 95105L, 281L),
+                new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 99376L, 333L),
+                new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 97836L, 289L),
+                new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 104735L, 349L),
+                new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 97443L, 277L),
+                new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 94752L, 289L),
+                new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 99855L, 273L),
+                new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 97644L, 309L),
+                new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 100105L, 325L),
+                new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 132579L, 457L),
+                new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 98991L, 281L),
+                new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 97410L, 245L),
+                new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 102372L, 265L),
+                new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 93773L, 265L),
+                new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 93052L, 269L),
+                new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 96964L, 297L),
+                new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 131283L, 493L),
+                new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 83803L, 245L),
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 90457L, 265L)
         };
         // The id is the key with "string:" in front. Both strings must name the same key, as they
         // do in every method here.
         return new StringResource(
                 "string:tutorial_doubleLockSystem_description",
                 "tutorial_doubleLockSystem_description",
-                t60.E(resourceItemArr));
+                ResourceItems.toSet(resourceItemArr));
     }
 
     /**
-     * Same locales and files as the description above, in the same order. The fp3.a entry again
+     * Same locales and files as the description above, in the same order. The Collections.emptySet() entry again
      * copies the values-en numbers, 90723 and 71.
      */
     private final Object doubleLockSystemTitle() {
         // Each first number here continues the chain from doubleLockSystemDescription within the
         // same file. It equals that entry's first number plus its second number plus one. For
         // values-en, 90457 + 265 + 1 = 90723, and for values-ar, 119720 + 401 + 1 = 120122.
-        yia[] resourceItemArr = {
-                new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 120122L, 111L),
-                new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 96697L, 67L),
-                new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 99458L, 79L),
-                new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 99516L, 63L),
-                new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 97065L, 79L),
-                new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 141634L, 123L),
-                new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 90723L, 71L),
-                new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 98134L, 79L),
-                new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 94175L, 87L),
-                new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 101050L, 83L),
-                new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 99042L, 79L),
-                new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 95387L, 67L),
-                new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 99710L, 83L),
-                new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 98126L, 75L),
-                new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 105085L, 75L),
-                new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 97721L, 67L),
-                new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 95042L, 83L),
-                new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 100129L, 71L),
-                new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 97954L, 75L),
-                new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 100431L, 71L),
-                new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 133037L, 143L),
-                new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 99273L, 71L),
-                new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 97656L, 75L),
-                new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 102638L, 79L),
-                new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 94039L, 71L),
-                new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 93322L, 79L),
-                new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 97262L, 95L),
-                new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 131777L, 99L),
-                new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 84049L, 63L),
-                new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 90723L, 71L)
+        ResourceItem[] resourceItemArr = {
+                new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 120122L, 111L),
+                new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 96697L, 67L),
+                new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 99458L, 79L),
+                new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 99516L, 63L),
+                new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 97065L, 79L),
+                new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 141634L, 123L),
+                new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 90723L, 71L),
+                new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 98134L, 79L),
+                new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 94175L, 87L),
+                new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 101050L, 83L),
+                new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 99042L, 79L),
+                new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 95387L, 67L),
+                new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 99710L, 83L),
+                new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 98126L, 75L),
+                new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 105085L, 75L),
+                new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 97721L, 67L),
+                new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 95042L, 83L),
+                new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 100129L, 71L),
+                new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 97954L, 75L),
+                new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 100431L, 71L),
+                new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 133037L, 143L),
+                new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 99273L, 71L),
+                new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 97656L, 75L),
+                new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 102638L, 79L),
+                new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 94039L, 71L),
+                new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 93322L, 79L),
+                new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 97262L, 95L),
+                new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 131777L, 99L),
+                new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 84049L, 63L),
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 90723L, 71L)
         };
         return new StringResource(
                 "string:tutorial_doubleLockSystem_title",
                 "tutorial_doubleLockSystem_title",
-                t60.E(resourceItemArr));
+                ResourceItems.toSet(resourceItemArr));
     }
 
     /**
-     * The fp3.a entry copies the values-en numbers, 90968 and 152. This key is a prefix of the
+     * The Collections.emptySet() entry copies the values-en numbers, 90968 and 152. This key is a prefix of the
      * withFee key, so the two must not be swapped when editing.
      */
     private final Object homeStationDescription() {
         // These numbers close the chain across the four methods. For values-ar, 120234 + 224 + 1 =
         // 120459. If a second number changes anywhere earlier in a file, every later first number
         // in that same file stops fitting the chain, even in other methods.
-        yia[] resourceItemArr = {
-                new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 120459L, 192L),
-                new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 96938L, 160L),
-                new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 99731L, 168L),
-                new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 99745L, 148L),
-                new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 97350L, 180L),
-                new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 142039L, 276L),
-                new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 90968L, 152L),
-                new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 98411L, 172L),
-                new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 94436L, 144L),
-                new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 101315L, 180L),
-                new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 99299L, 152L),
-                new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 95628L, 160L),
-                new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 99991L, 180L),
-                new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 98415L, 192L),
-                new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 105394L, 204L),
-                new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 97982L, 160L),
-                new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 95339L, 184L),
-                new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 100426L, 188L),
-                new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 98239L, 180L),
-                new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 100688L, 160L),
-                new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 133462L, 276L),
-                new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 99538L, 160L),
-                new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 97917L, 156L),
-                new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 102935L, 192L),
-                new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 94288L, 164L),
-                new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 93575L, 148L),
-                new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 97551L, 156L),
-                new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 132166L, 244L),
-                new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 84266L, 132L),
-                new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 90968L, 152L)
+        ResourceItem[] resourceItemArr = {
+                new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 120459L, 192L),
+                new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 96938L, 160L),
+                new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 99731L, 168L),
+                new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 99745L, 148L),
+                new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 97350L, 180L),
+                new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 142039L, 276L),
+                new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 90968L, 152L),
+                new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 98411L, 172L),
+                new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 94436L, 144L),
+                new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 101315L, 180L),
+                new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 99299L, 152L),
+                new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 95628L, 160L),
+                new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 99991L, 180L),
+                new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 98415L, 192L),
+                new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 105394L, 204L),
+                new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 97982L, 160L),
+                new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 95339L, 184L),
+                new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 100426L, 188L),
+                new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 98239L, 180L),
+                new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 100688L, 160L),
+                new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 133462L, 276L),
+                new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 99538L, 160L),
+                new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 97917L, 156L),
+                new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 102935L, 192L),
+                new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 94288L, 164L),
+                new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 93575L, 148L),
+                new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 97551L, 156L),
+                new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 132166L, 244L),
+                new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 84266L, 132L),
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 90968L, 152L)
         };
         // The id and key both read tutorial_homeStation_description, without the withFee suffix.
         return new StringResource(
                 "string:tutorial_homeStation_description",
                 "tutorial_homeStation_description",
-                t60.E(resourceItemArr));
+                ResourceItems.toSet(resourceItemArr));
     }
 
     /**
-     * The fp3.a entry copies the values-en numbers, 90795 and 172. In values-en the chain gives
+     * The Collections.emptySet() entry copies the values-en numbers, 90795 and 172. In values-en the chain gives
      * 90723 + 71 + 1 = 90795, right after the doubleLockSystem title.
      */
     private final Object homeStationDescriptionWithFee() {
@@ -227,44 +228,44 @@ public final class StringResourceFactory7 implements Function0 {
         // and 84113 + 152 + 1 = 84266, where homeStationDescription starts. So the withFee key
         // comes before the shorter key in each file, and the method order in this class does not
         // match that order.
-        yia[] resourceItemArr = {
-                new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 120234L, 224L),
-                new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 96765L, 172L),
-                new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 99538L, 192L),
-                new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 99580L, 164L),
-                new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 97145L, 204L),
-                new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 141758L, 280L),
-                new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 90795L, 172L),
-                new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 98214L, 196L),
-                new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 94263L, 172L),
-                new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 101134L, 180L),
-                new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 99122L, 176L),
-                new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 95455L, 172L),
-                new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 99794L, 196L),
-                new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 98202L, 212L),
-                new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 105161L, 232L),
-                new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 97789L, 192L),
-                new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 95126L, 212L),
-                new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 100201L, 224L),
-                new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 98030L, 208L),
-                new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 100503L, 184L),
-                new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 133181L, 280L),
-                new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 99345L, 192L),
-                new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 97732L, 184L),
-                new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 102718L, 216L),
-                new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 94111L, 176L),
-                new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 93402L, 172L),
-                new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 97358L, 192L),
-                new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 131877L, 288L),
-                new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 84113L, 152L),
-                new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 90795L, 172L)
+        ResourceItem[] resourceItemArr = {
+                new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 120234L, 224L),
+                new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 96765L, 172L),
+                new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 99538L, 192L),
+                new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 99580L, 164L),
+                new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 97145L, 204L),
+                new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 141758L, 280L),
+                new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 90795L, 172L),
+                new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 98214L, 196L),
+                new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 94263L, 172L),
+                new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 101134L, 180L),
+                new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 99122L, 176L),
+                new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 95455L, 172L),
+                new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 99794L, 196L),
+                new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 98202L, 212L),
+                new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 105161L, 232L),
+                new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 97789L, 192L),
+                new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 95126L, 212L),
+                new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 100201L, 224L),
+                new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 98030L, 208L),
+                new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 100503L, 184L),
+                new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 133181L, 280L),
+                new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 99345L, 192L),
+                new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 97732L, 184L),
+                new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 102718L, 216L),
+                new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 94111L, 176L),
+                new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 93402L, 172L),
+                new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 97358L, 192L),
+                new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 131877L, 288L),
+                new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 84113L, 152L),
+                new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 90795L, 172L)
         };
         // The id and key carry the _withFee suffix and name a key distinct from
         // tutorial_homeStation_description.
         return new StringResource(
                 "string:tutorial_homeStation_description_withFee",
                 "tutorial_homeStation_description_withFee",
-                t60.E(resourceItemArr));
+                ResourceItems.toSet(resourceItemArr));
     }
     // Each method builds a string resource with its file location (offset and size) for every language.
 
@@ -279,7 +280,7 @@ public final class StringResourceFactory7 implements Function0 {
       // string too. For en, 91121 + 268 = 91389, and the generic title in
       // createHomeStationGenericTitle starts at 91390. For ar, 120652 + 400 = 121052, and the
       // title starts at 121053. For uk, 132411 + 436 = 132847, and the title starts at 132848.
-      return new StringResource("string:tutorial_homeStation_generic_description", "tutorial_homeStation_generic_description", t60.E(new ResourceItem[]{
+      return new StringResource("string:tutorial_homeStation_generic_description", "tutorial_homeStation_generic_description", ResourceItems.toSet(new ResourceItem[]{
          new ResourceItem(LanguageTag.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 120652L, 400L), 
          new ResourceItem(LanguageTag.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 97099L, 276L), 
          new ResourceItem(LanguageTag.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 99900L, 300L), 
@@ -323,7 +324,7 @@ public final class StringResourceFactory7 implements Function0 {
       // three hold 30. Its ranges lie in a different region of each file from the tutorial
       // strings. For en it covers 89180 to 89229, which ends before the tutorial block that starts
       // at 91121.
-      return new StringResource("string:stationSheet_stationTypeBadge_kids", "stationSheet_stationTypeBadge_kids", t60.E(new ResourceItem[]{
+      return new StringResource("string:stationSheet_stationTypeBadge_kids", "stationSheet_stationTypeBadge_kids", ResourceItems.toSet(new ResourceItem[]{
          new ResourceItem(LanguageTag.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 118167L, 58L), 
          new ResourceItem(LanguageTag.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 95002L, 50L), 
          new ResourceItem(LanguageTag.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 97815L, 50L), 
@@ -369,7 +370,7 @@ public final class StringResourceFactory7 implements Function0 {
       // other pairs are 91121 and 268 for the description, 89180 and 50 for the kids badge, and
       // 91457 and 59 for the info card title. The unsuffixed file has to keep each string at the
       // same position as the en file, or one of the two entries needs new numbers.
-      return new StringResource("string:tutorial_homeStation_generic_title", "tutorial_homeStation_generic_title", t60.E(new ResourceItem[]{
+      return new StringResource("string:tutorial_homeStation_generic_title", "tutorial_homeStation_generic_title", ResourceItems.toSet(new ResourceItem[]{
          new ResourceItem(LanguageTag.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 121053L, 98L), 
          new ResourceItem(LanguageTag.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 97376L, 78L), 
          new ResourceItem(LanguageTag.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 100201L, 90L), 
@@ -405,7 +406,7 @@ public final class StringResourceFactory7 implements Function0 {
 
    /**
     * Builds the info card title. As in the other methods, the items are listed in alphabetical tag
-    * order with the DEFAULT entry last before being passed to t60.E. Keeping that order makes
+    * order with the DEFAULT entry last before being passed to ResourceItems.toSet. Keeping that order makes
     * entries for the same language line up across methods when the offset chains are checked.
     */
    private final Object createInfoCardTitle() {
@@ -414,7 +415,7 @@ public final class StringResourceFactory7 implements Function0 {
       // 97911. For ru, 134268 + 118 = 134386, and this entry starts at 134387. Offsets and sizes
       // therefore have to be changed together with those of the preceding strings in the same
       // file, or the ranges overlap or leave bytes unaccounted for.
-      return new StringResource("string:tutorial_homeStation_infoCard_title", "tutorial_homeStation_infoCard_title", t60.E(new ResourceItem[]{
+      return new StringResource("string:tutorial_homeStation_infoCard_title", "tutorial_homeStation_infoCard_title", ResourceItems.toSet(new ResourceItem[]{
          new ResourceItem(LanguageTag.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 121152L, 83L), 
          new ResourceItem(LanguageTag.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 97455L, 67L), 
          new ResourceItem(LanguageTag.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 100292L, 67L), 
@@ -454,202 +455,202 @@ public final class StringResourceFactory7 implements Function0 {
      */
 
    /**
-    * Describes the key stationSheet_reservationButton_title_withFee. There is one yia per language
+    * Describes the key stationSheet_reservationButton_title_withFee. There is one ResourceItem per language
     * file, and one more for the unqualified values folder. Entries run in alphabetical order of
-    * language code, and the fp3.a entry comes last.
+    * language code, and the Collections.emptySet() entry comes last.
     */
    private final Object stationSheetReservationButtonTitleWithFee() {
       // The first argument is the key from the second argument with "string:" in front, so the two
-      // must be renamed together. Each yia pairs a language from hr7.o with that language's
+      // must be renamed together. Each ResourceItem pairs a language from LanguageQualifiers.of with that language's
       // strings file and two numbers. The numbers differ between files for the same key (de 94855,
       // en 88609), so a pair cannot be copied from another language's entry.
       return new StringResource(
          "string:stationSheet_reservationButton_title_withFee",
          "stationSheet_reservationButton_title_withFee",
-         t60.E(
-            new yia[]{
-               new yia(
-                  hr7.o("ar"),
+         ResourceItems.toSet(
+            new ResourceItem[]{
+               new ResourceItem(
+                  LanguageQualifiers.of("ar"),
                   "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                   117452L,
                   104L
                ),
-               new yia(
-                  hr7.o("bs"),
+               new ResourceItem(
+                  LanguageQualifiers.of("bs"),
                   "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                   94391L,
                   100L
                ),
-               new yia(
-                  hr7.o("ca"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ca"),
                   "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                   97172L,
                   104L
                ),
-               new yia(
-                  hr7.o("cs"),
+               new ResourceItem(
+                  LanguageQualifiers.of("cs"),
                   "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                   97318L,
                   100L
                ),
-               new yia(
-                  hr7.o("de"),
+               new ResourceItem(
+                  LanguageQualifiers.of("de"),
                   "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                   94855L,
                   104L
                ),
-               new yia(
-                  hr7.o("el"),
+               new ResourceItem(
+                  LanguageQualifiers.of("el"),
                   "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                   138264L,
                   152L
                ),
-               new yia(
-                  hr7.o("en"),
+               new ResourceItem(
+                  LanguageQualifiers.of("en"),
                   "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                   88609L,
                   92L
                ),
-               new yia(
-                  hr7.o("es"),
+               new ResourceItem(
+                  LanguageQualifiers.of("es"),
                   "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                   95852L,
                   92L
                ),
-               new yia(
-                  hr7.o("eu"),
+               new ResourceItem(
+                  LanguageQualifiers.of("eu"),
                   "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                   78824L,
                   100L
                ),
-               new yia(
-                  hr7.o("fi"),
+               new ResourceItem(
+                  LanguageQualifiers.of("fi"),
                   "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                   91981L,
                   88L
                ),
-               new yia(
-                  hr7.o("fr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("fr"),
                   "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                   98640L,
                   104L
                ),
-               new yia(
-                  hr7.o("gl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("gl"),
                   "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                   96948L,
                   96L
                ),
-               new yia(
-                  hr7.o("hr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("hr"),
                   "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                   93193L,
                   100L
                ),
-               new yia(
-                  hr7.o("hu"),
+               new ResourceItem(
+                  LanguageQualifiers.of("hu"),
                   "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                   97264L,
                   100L
                ),
-               new yia(
-                  hr7.o("it"),
+               new ResourceItem(
+                  LanguageQualifiers.of("it"),
                   "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                   95784L,
                   96L
                ),
-               new yia(
-                  hr7.o("ja"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ja"),
                   "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                   102611L,
                   96L
                ),
-               new yia(
-                  hr7.o("lv"),
+               new ResourceItem(
+                  LanguageQualifiers.of("lv"),
                   "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                   95575L,
                   104L
                ),
-               new yia(
-                  hr7.o("nl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("nl"),
                   "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                   92936L,
                   96L
                ),
-               new yia(
-                  hr7.o("pl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("pl"),
                   "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                   97995L,
                   100L
                ),
-               new yia(
-                  hr7.o("pt"),
+               new ResourceItem(
+                  LanguageQualifiers.of("pt"),
                   "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                   95644L,
                   96L
                ),
-               new yia(
-                  hr7.o("ro"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ro"),
                   "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                   98169L,
                   100L
                ),
-               new yia(
-                  hr7.o("ru"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ru"),
                   "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                   129943L,
                   140L
                ),
-               new yia(
-                  hr7.o("sk"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sk"),
                   "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                   97043L,
                   104L
                ),
-               new yia(
-                  hr7.o("sl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sl"),
                   "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                   95618L,
                   104L
                ),
-               new yia(
-                  hr7.o("sq"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sq"),
                   "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                   100336L,
                   100L
                ),
-               new yia(
-                  hr7.o("sr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sr"),
                   "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                   91817L,
                   100L
                ),
-               new yia(
-                  hr7.o("sv"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sv"),
                   "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                   91220L,
                   92L
                ),
-               new yia(
-                  hr7.o("tr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("tr"),
                   "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                   95032L,
                   112L
                ),
-               new yia(
-                  hr7.o("uk"),
+               new ResourceItem(
+                  LanguageQualifiers.of("uk"),
                   "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                   128547L,
                   128L
                ),
-               new yia(
-                  hr7.o("zh"),
+               new ResourceItem(
+                  LanguageQualifiers.of("zh"),
                   "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                   81991L,
                   96L
                ),
-               new yia(
-                  fp3.a,
+               new ResourceItem(
+                  Collections.emptySet(),
                   "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                   88609L,
                   92L
@@ -664,189 +665,189 @@ public final class StringResourceFactory7 implements Function0 {
     * "eu" entry, while each of the other three methods in this class lists "eu".
     */
    private final Object tutorialHomeStationTitle() {
-      // The fp3.a entry repeats the "en" numbers, 91517 and 62. Every method here does the same
+      // The Collections.emptySet() entry repeats the "en" numbers, 91517 and 62. Every method here does the same
       // for its own key, so the two entries have to stay matching when the en numbers change.
       return new StringResource(
          "string:tutorial_homeStation_title",
          "tutorial_homeStation_title",
-         t60.E(
-            new yia[]{
-               new yia(
-                  hr7.o("ar"),
+         ResourceItems.toSet(
+            new ResourceItem[]{
+               new ResourceItem(
+                  LanguageQualifiers.of("ar"),
                   "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                   121236L,
                   102L
                ),
-               new yia(
-                  hr7.o("bs"),
+               new ResourceItem(
+                  LanguageQualifiers.of("bs"),
                   "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                   97523L,
                   74L
                ),
-               new yia(
-                  hr7.o("ca"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ca"),
                   "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                   100360L,
                   70L
                ),
-               new yia(
-                  hr7.o("cs"),
+               new ResourceItem(
+                  LanguageQualifiers.of("cs"),
                   "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                   100310L,
                   70L
                ),
-               new yia(
-                  hr7.o("de"),
+               new ResourceItem(
+                  LanguageQualifiers.of("de"),
                   "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                   97975L,
                   70L
                ),
-               new yia(
-                  hr7.o("el"),
+               new ResourceItem(
+                  LanguageQualifiers.of("el"),
                   "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                   143096L,
                   110L
                ),
-               new yia(
-                  hr7.o("en"),
+               new ResourceItem(
+                  LanguageQualifiers.of("en"),
                   "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                   91517L,
                   62L
                ),
-               new yia(
-                  hr7.o("es"),
+               new ResourceItem(
+                  LanguageQualifiers.of("es"),
                   "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                   99068L,
                   78L
                ),
-               new yia(
-                  hr7.o("fi"),
+               new ResourceItem(
+                  LanguageQualifiers.of("fi"),
                   "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                   94985L,
                   62L
                ),
-               new yia(
-                  hr7.o("fr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("fr"),
                   "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                   101992L,
                   74L
                ),
-               new yia(
-                  hr7.o("gl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("gl"),
                   "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                   99872L,
                   74L
                ),
-               new yia(
-                  hr7.o("hr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("hr"),
                   "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                   96205L,
                   74L
                ),
-               new yia(
-                  hr7.o("hu"),
+               new ResourceItem(
+                  LanguageQualifiers.of("hu"),
                   "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                   100640L,
                   78L
                ),
-               new yia(
-                  hr7.o("it"),
+               new ResourceItem(
+                  LanguageQualifiers.of("it"),
                   "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                   99064L,
                   70L
                ),
-               new yia(
-                  hr7.o("ja"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ja"),
                   "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                   106111L,
                   78L
                ),
-               new yia(
-                  hr7.o("lv"),
+               new ResourceItem(
+                  LanguageQualifiers.of("lv"),
                   "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                   98555L,
                   70L
                ),
-               new yia(
-                  hr7.o("nl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("nl"),
                   "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                   95952L,
                   66L
                ),
-               new yia(
-                  hr7.o("pl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("pl"),
                   "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                   101027L,
                   74L
                ),
-               new yia(
-                  hr7.o("pt"),
+               new ResourceItem(
+                  LanguageQualifiers.of("pt"),
                   "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                   98872L,
                   70L
                ),
-               new yia(
-                  hr7.o("ro"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ro"),
                   "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                   101293L,
                   70L
                ),
-               new yia(
-                  hr7.o("ru"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ru"),
                   "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                   134471L,
                   94L
                ),
-               new yia(
-                  hr7.o("sk"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sk"),
                   "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                   100131L,
                   70L
                ),
-               new yia(
-                  hr7.o("sl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sl"),
                   "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                   98470L,
                   66L
                ),
-               new yia(
-                  hr7.o("sq"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sq"),
                   "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                   103600L,
                   78L
                ),
-               new yia(
-                  hr7.o("sr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sr"),
                   "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                   94877L,
                   70L
                ),
-               new yia(
-                  hr7.o("sv"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sv"),
                   "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                   94120L,
                   70L
                ),
-               new yia(
-                  hr7.o("tr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("tr"),
                   "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                   98184L,
                   66L
                ),
-               new yia(
-                  hr7.o("uk"),
+               new ResourceItem(
+                  LanguageQualifiers.of("uk"),
                   "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                   133027L,
                   94L
                ),
-               new yia(
-                  hr7.o("zh"),
+               new ResourceItem(
+                  LanguageQualifiers.of("zh"),
                   "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                   84791L,
                   58L
                ),
-               new yia(
-                  fp3.a,
+               new ResourceItem(
+                  Collections.emptySet(),
                   "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                   91517L,
                   62L
@@ -865,195 +866,195 @@ public final class StringResourceFactory7 implements Function0 {
     */
    private final Object tutorialInspectRideCargoBikeDescription() {
       // The second number varies widely between languages for the same key, from 114 for "zh" to
-      // 238 for "ru", so no entry can take its value from another. The fp3.a entry again copies
+      // 238 for "ru", so no entry can take its value from another. The Collections.emptySet() entry again copies
       // en's 91580 and 134.
       return new StringResource(
          "string:tutorial_inspectRide_cargoBike_description",
          "tutorial_inspectRide_cargoBike_description",
-         t60.E(
-            new yia[]{
-               new yia(
-                  hr7.o("ar"),
+         ResourceItems.toSet(
+            new ResourceItem[]{
+               new ResourceItem(
+                  LanguageQualifiers.of("ar"),
                   "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                   121339L,
                   186L
                ),
-               new yia(
-                  hr7.o("bs"),
+               new ResourceItem(
+                  LanguageQualifiers.of("bs"),
                   "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                   97598L,
                   142L
                ),
-               new yia(
-                  hr7.o("ca"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ca"),
                   "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                   100431L,
                   198L
                ),
-               new yia(
-                  hr7.o("cs"),
+               new ResourceItem(
+                  LanguageQualifiers.of("cs"),
                   "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                   100381L,
                   126L
                ),
-               new yia(
-                  hr7.o("de"),
+               new ResourceItem(
+                  LanguageQualifiers.of("de"),
                   "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                   98046L,
                   154L
                ),
-               new yia(
-                  hr7.o("el"),
+               new ResourceItem(
+                  LanguageQualifiers.of("el"),
                   "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                   143207L,
                   234L
                ),
-               new yia(
-                  hr7.o("en"),
+               new ResourceItem(
+                  LanguageQualifiers.of("en"),
                   "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                   91580L,
                   134L
                ),
-               new yia(
-                  hr7.o("es"),
+               new ResourceItem(
+                  LanguageQualifiers.of("es"),
                   "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                   99147L,
                   158L
                ),
-               new yia(
-                  hr7.o("eu"),
+               new ResourceItem(
+                  LanguageQualifiers.of("eu"),
                   "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                   80747L,
                   166L
                ),
-               new yia(
-                  hr7.o("fi"),
+               new ResourceItem(
+                  LanguageQualifiers.of("fi"),
                   "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                   95048L,
                   138L
                ),
-               new yia(
-                  hr7.o("fr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("fr"),
                   "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                   102067L,
                   170L
                ),
-               new yia(
-                  hr7.o("gl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("gl"),
                   "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                   99947L,
                   166L
                ),
-               new yia(
-                  hr7.o("hr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("hr"),
                   "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                   96280L,
                   130L
                ),
-               new yia(
-                  hr7.o("hu"),
+               new ResourceItem(
+                  LanguageQualifiers.of("hu"),
                   "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                   100719L,
                   166L
                ),
-               new yia(
-                  hr7.o("it"),
+               new ResourceItem(
+                  LanguageQualifiers.of("it"),
                   "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                   99135L,
                   162L
                ),
-               new yia(
-                  hr7.o("ja"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ja"),
                   "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                   106190L,
                   150L
                ),
-               new yia(
-                  hr7.o("lv"),
+               new ResourceItem(
+                  LanguageQualifiers.of("lv"),
                   "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                   98626L,
                   158L
                ),
-               new yia(
-                  hr7.o("nl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("nl"),
                   "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                   96019L,
                   154L
                ),
-               new yia(
-                  hr7.o("pl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("pl"),
                   "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                   101102L,
                   162L
                ),
-               new yia(
-                  hr7.o("pt"),
+               new ResourceItem(
+                  LanguageQualifiers.of("pt"),
                   "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                   98943L,
                   146L
                ),
-               new yia(
-                  hr7.o("ro"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ro"),
                   "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                   101364L,
                   202L
                ),
-               new yia(
-                  hr7.o("ru"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ru"),
                   "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                   134566L,
                   238L
                ),
-               new yia(
-                  hr7.o("sk"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sk"),
                   "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                   100202L,
                   130L
                ),
-               new yia(
-                  hr7.o("sl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sl"),
                   "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                   98537L,
                   126L
                ),
-               new yia(
-                  hr7.o("sq"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sq"),
                   "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                   103679L,
                   174L
                ),
-               new yia(
-                  hr7.o("sr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sr"),
                   "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                   94948L,
                   154L
                ),
-               new yia(
-                  hr7.o("sv"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sv"),
                   "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                   94191L,
                   146L
                ),
-               new yia(
-                  hr7.o("tr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("tr"),
                   "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                   98251L,
                   210L
                ),
-               new yia(
-                  hr7.o("uk"),
+               new ResourceItem(
+                  LanguageQualifiers.of("uk"),
                   "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                   133122L,
                   214L
                ),
-               new yia(
-                  hr7.o("zh"),
+               new ResourceItem(
+                  LanguageQualifiers.of("zh"),
                   "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                   84850L,
                   114L
                ),
-               new yia(
-                  fp3.a,
+               new ResourceItem(
+                  Collections.emptySet(),
                   "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                   91580L,
                   134L
@@ -1071,194 +1072,194 @@ public final class StringResourceFactory7 implements Function0 {
     */
    private final Object tutorialInspectRideCargoBikeTitle() {
       // As in the other methods, the key in the second argument must match the text after
-      // "string:" in the first. The fp3.a entry must repeat en's 91715 and 72.
+      // "string:" in the first. The Collections.emptySet() entry must repeat en's 91715 and 72.
       return new StringResource(
          "string:tutorial_inspectRide_cargoBike_title",
          "tutorial_inspectRide_cargoBike_title",
-         t60.E(
-            new yia[]{
-               new yia(
-                  hr7.o("ar"),
+         ResourceItems.toSet(
+            new ResourceItem[]{
+               new ResourceItem(
+                  LanguageQualifiers.of("ar"),
                   "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                   121526L,
                   72L
                ),
-               new yia(
-                  hr7.o("bs"),
+               new ResourceItem(
+                  LanguageQualifiers.of("bs"),
                   "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                   97741L,
                   68L
                ),
-               new yia(
-                  hr7.o("ca"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ca"),
                   "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                   100630L,
                   68L
                ),
-               new yia(
-                  hr7.o("cs"),
+               new ResourceItem(
+                  LanguageQualifiers.of("cs"),
                   "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                   100508L,
                   80L
                ),
-               new yia(
-                  hr7.o("de"),
+               new ResourceItem(
+                  LanguageQualifiers.of("de"),
                   "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                   98201L,
                   80L
                ),
-               new yia(
-                  hr7.o("el"),
+               new ResourceItem(
+                  LanguageQualifiers.of("el"),
                   "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                   143442L,
                   112L
                ),
-               new yia(
-                  hr7.o("en"),
+               new ResourceItem(
+                  LanguageQualifiers.of("en"),
                   "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                   91715L,
                   72L
                ),
-               new yia(
-                  hr7.o("es"),
+               new ResourceItem(
+                  LanguageQualifiers.of("es"),
                   "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                   99306L,
                   72L
                ),
-               new yia(
-                  hr7.o("eu"),
+               new ResourceItem(
+                  LanguageQualifiers.of("eu"),
                   "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                   80914L,
                   72L
                ),
-               new yia(
-                  hr7.o("fi"),
+               new ResourceItem(
+                  LanguageQualifiers.of("fi"),
                   "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                   95187L,
                   72L
                ),
-               new yia(
-                  hr7.o("fr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("fr"),
                   "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                   102238L,
                   80L
                ),
-               new yia(
-                  hr7.o("gl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("gl"),
                   "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                   100114L,
                   76L
                ),
-               new yia(
-                  hr7.o("hr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("hr"),
                   "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                   96411L,
                   76L
                ),
-               new yia(
-                  hr7.o("hu"),
+               new ResourceItem(
+                  LanguageQualifiers.of("hu"),
                   "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                   100886L,
                   76L
                ),
-               new yia(
-                  hr7.o("it"),
+               new ResourceItem(
+                  LanguageQualifiers.of("it"),
                   "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                   99298L,
                   76L
                ),
-               new yia(
-                  hr7.o("ja"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ja"),
                   "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                   106341L,
                   72L
                ),
-               new yia(
-                  hr7.o("lv"),
+               new ResourceItem(
+                  LanguageQualifiers.of("lv"),
                   "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                   98785L,
                   84L
                ),
-               new yia(
-                  hr7.o("nl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("nl"),
                   "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                   96174L,
                   68L
                ),
-               new yia(
-                  hr7.o("pl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("pl"),
                   "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                   101265L,
                   80L
                ),
-               new yia(
-                  hr7.o("pt"),
+               new ResourceItem(
+                  LanguageQualifiers.of("pt"),
                   "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                   99090L,
                   80L
                ),
-               new yia(
-                  hr7.o("ro"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ro"),
                   "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                   101567L,
                   72L
                ),
-               new yia(
-                  hr7.o("ru"),
+               new ResourceItem(
+                  LanguageQualifiers.of("ru"),
                   "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                   134805L,
                   88L
                ),
-               new yia(
-                  hr7.o("sk"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sk"),
                   "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                   100333L,
                   72L
                ),
-               new yia(
-                  hr7.o("sl"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sl"),
                   "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                   98664L,
                   76L
                ),
-               new yia(
-                  hr7.o("sq"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sq"),
                   "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                   103854L,
                   80L
                ),
-               new yia(
-                  hr7.o("sr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sr"),
                   "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                   95103L,
                   68L
                ),
-               new yia(
-                  hr7.o("sv"),
+               new ResourceItem(
+                  LanguageQualifiers.of("sv"),
                   "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                   94338L,
                   76L
                ),
-               new yia(
-                  hr7.o("tr"),
+               new ResourceItem(
+                  LanguageQualifiers.of("tr"),
                   "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                   98462L,
                   76L
                ),
-               new yia(
-                  hr7.o("uk"),
+               new ResourceItem(
+                  LanguageQualifiers.of("uk"),
                   "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                   133337L,
                   124L
                ),
-               new yia(
-                  hr7.o("zh"),
+               new ResourceItem(
+                  LanguageQualifiers.of("zh"),
                   "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                   84965L,
                   64L
                ),
-               new yia(
-                  fp3.a,
+               new ResourceItem(
+                  Collections.emptySet(),
                   "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                   91715L,
                   72L
@@ -1272,37 +1273,37 @@ public final class StringResourceFactory7 implements Function0 {
     * Each entry pairs a locale with a byte offset and length inside that locale's own .cvr file,
     * so the numbers only hold for the file they name. If any .cvr file is rebuilt, every offset
     * into it can shift, and all four builders here must be updated together. The last entry uses
-    * fp3.a instead of a language code and points at the plain values/ file. Its offset and size
+    * Collections.emptySet() instead of a language code and points at the plain values/ file. Its offset and size
     * match the "en" entry exactly (92212 and 139). Keep those two pairs identical when either
     * changes. In each file this text sits just before the mechanical bike title. For "en", 92212 +
     * 139 = 92351, and the title starts at 92352. For "ar", 122127 + 191 = 122318, and the title
     * starts at 122319.
     */
    private final Object buildMechanicalBikeDescription() {
-      return new StringResource("string:tutorial_inspectRide_mechanicalBike_description", "tutorial_inspectRide_mechanicalBike_description", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 122127L, 191L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 98242L, 147L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 101243L, 203L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 101185L, 303L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 98762L, 159L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 144259L, 239L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 92212L, 139L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 99851L, 163L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 81475L, 171L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 95692L, 143L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 102831L, 175L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 100687L, 171L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 96912L, 135L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 101459L, 171L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 99863L, 167L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 106886L, 155L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 99358L, 163L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 96699L, 159L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 101842L, 167L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 99635L, 151L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 102200L, 207L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 135558L, 243L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 100822L, 135L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 99157L, 131L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 104455L, 179L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 95628L, 159L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 94871L, 151L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 99123L, 215L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 134150L, 219L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 85398L, 119L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 92212L, 139L)}));
+      return new StringResource("string:tutorial_inspectRide_mechanicalBike_description", "tutorial_inspectRide_mechanicalBike_description", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 122127L, 191L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 98242L, 147L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 101243L, 203L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 101185L, 303L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 98762L, 159L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 144259L, 239L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 92212L, 139L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 99851L, 163L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 81475L, 171L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 95692L, 143L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 102831L, 175L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 100687L, 171L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 96912L, 135L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 101459L, 171L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 99863L, 167L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 106886L, 155L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 99358L, 163L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 96699L, 159L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 101842L, 167L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 99635L, 151L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 102200L, 207L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 135558L, 243L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 100822L, 135L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 99157L, 131L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 104455L, 179L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 95628L, 159L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 94871L, 151L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 99123L, 215L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 134150L, 219L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 85398L, 119L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 92212L, 139L)}));
    }
 
    /**
     * The title directly follows the mechanical bike description in every locale file, one byte
     * after that text ends. It is followed in turn by the scooter description. For "en", 92352 + 77
     * = 92429, and the scooter text starts at 92430. For "de", 98922 + 85 = 99007, and the scooter
-    * text starts at 99008. A changed length here moves the start of the next text. The fp3.a entry
+    * text starts at 99008. A changed length here moves the start of the next text. The Collections.emptySet() entry
     * again repeats the "en" offset and size (92352 and 77).
     */
    private final Object buildMechanicalBikeTitle() {
-      return new StringResource("string:tutorial_inspectRide_mechanicalBike_title", "tutorial_inspectRide_mechanicalBike_title", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 122319L, 77L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 98390L, 73L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 101447L, 73L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 101489L, 85L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 98922L, 85L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 144499L, 117L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 92352L, 77L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 100015L, 77L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 81647L, 77L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 95836L, 77L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 103007L, 85L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 100859L, 81L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 97048L, 81L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 101631L, 81L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 100031L, 81L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 107042L, 93L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 99522L, 89L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 96859L, 73L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 102010L, 85L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 99787L, 85L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 102408L, 77L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 135802L, 93L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 100958L, 77L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 99289L, 81L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 104635L, 85L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 95788L, 73L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 95023L, 81L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 99339L, 81L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 134370L, 129L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 85518L, 69L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 92352L, 77L)}));
+      return new StringResource("string:tutorial_inspectRide_mechanicalBike_title", "tutorial_inspectRide_mechanicalBike_title", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 122319L, 77L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 98390L, 73L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 101447L, 73L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 101489L, 85L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 98922L, 85L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 144499L, 117L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 92352L, 77L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 100015L, 77L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 81647L, 77L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 95836L, 77L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 103007L, 85L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 100859L, 81L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 97048L, 81L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 101631L, 81L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 100031L, 81L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 107042L, 93L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 99522L, 89L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 96859L, 73L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 102010L, 85L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 99787L, 85L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 102408L, 77L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 135802L, 93L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 100958L, 77L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 99289L, 81L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 104635L, 85L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 95788L, 73L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 95023L, 81L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 99339L, 81L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 134370L, 129L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 85518L, 69L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 92352L, 77L)}));
    }
 
    /**
     * This text comes right after the mechanical bike title in each file, using the same one-byte
     * spacing. For "zh", the title ends at 85518 + 69 = 85587, and this text starts at 85588. Sizes
     * differ widely between languages because each is measured in the encoded bytes of that file,
-    * not in characters. For example, "ru" takes 264 while "sl" takes 124. The fp3.a entry mirrors
+    * not in characters. For example, "ru" takes 264 while "sl" takes 124. The Collections.emptySet() entry mirrors
     * "en" with 92430 and 136. Entry order follows the language codes alphabetically, with the
-    * fp3.a entry always last, as in the other builders.
+    * Collections.emptySet() entry always last, as in the other builders.
     */
    private final Object buildScooterDescription() {
-      return new StringResource("string:tutorial_inspectRide_scooter_description", "tutorial_inspectRide_scooter_description", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 122397L, 180L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 98464L, 140L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 101521L, 192L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 101575L, 136L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 99008L, 152L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 144617L, 232L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 92430L, 136L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 100093L, 156L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 81725L, 164L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 95914L, 140L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 103093L, 180L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 100941L, 168L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 97130L, 128L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 101713L, 164L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 100113L, 152L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 107136L, 164L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 99612L, 160L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 96933L, 152L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 102096L, 168L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 99873L, 144L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 102486L, 200L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 135896L, 264L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 101036L, 132L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 99371L, 124L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 104721L, 164L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 95862L, 156L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 95105L, 148L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 99421L, 212L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 134500L, 216L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 85588L, 116L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 92430L, 136L)}));
+      return new StringResource("string:tutorial_inspectRide_scooter_description", "tutorial_inspectRide_scooter_description", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 122397L, 180L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 98464L, 140L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 101521L, 192L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 101575L, 136L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 99008L, 152L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 144617L, 232L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 92430L, 136L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 100093L, 156L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 81725L, 164L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 95914L, 140L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 103093L, 180L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 100941L, 168L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 97130L, 128L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 101713L, 164L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 100113L, 152L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 107136L, 164L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 99612L, 160L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 96933L, 152L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 102096L, 168L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 99873L, 144L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 102486L, 200L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 135896L, 264L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 101036L, 132L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 99371L, 124L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 104721L, 164L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 95862L, 156L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 95105L, 148L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 99421L, 212L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 134500L, 216L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 85588L, 116L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 92430L, 136L)}));
    }
 
    /**
@@ -1310,10 +1311,10 @@ public final class StringResourceFactory7 implements Function0 {
     * starts at 88702, against 92212 for the first tutorial text. The same holds for "uk", at
     * 128676 against 134150. Its offsets therefore do not chain onto theirs. The first argument to
     * d2c is the key with a "string:" prefix, and the second is the bare key. Both must name the
-    * same key. As elsewhere, the fp3.a entry copies the "en" offset and size (88702 and 68).
+    * same key. As elsewhere, the Collections.emptySet() entry copies the "en" offset and size (88702 and 68).
     */
    private final Object buildStationActionsSectionTitle() {
-      return new StringResource("string:stationSheet_stationActions_sectionTitle", "stationSheet_stationActions_sectionTitle", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 117557L, 84L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 94492L, 72L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 97277L, 76L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 97419L, 68L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 94960L, 72L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 138417L, 92L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 88702L, 68L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 95945L, 80L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 92070L, 68L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 98745L, 76L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 97045L, 76L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 93294L, 68L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 97365L, 76L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 95881L, 68L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 102708L, 100L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 95680L, 72L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 93033L, 84L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 98096L, 72L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 95741L, 76L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 98270L, 72L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 130084L, 96L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 97148L, 68L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 95723L, 68L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 100437L, 76L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 91918L, 72L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 91313L, 72L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 95145L, 76L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 128676L, 84L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 82088L, 64L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 88702L, 68L)}));
+      return new StringResource("string:stationSheet_stationActions_sectionTitle", "stationSheet_stationActions_sectionTitle", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 117557L, 84L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 94492L, 72L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 97277L, 76L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 97419L, 68L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 94960L, 72L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 138417L, 92L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 88702L, 68L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 95945L, 80L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 92070L, 68L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 98745L, 76L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 97045L, 76L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 93294L, 68L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 97365L, 76L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 95881L, 68L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 102708L, 100L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 95680L, 72L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 93033L, 84L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 98096L, 72L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 95741L, 76L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 98270L, 72L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 130084L, 96L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 97148L, 68L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 95723L, 68L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 100437L, 76L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 91918L, 72L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 91313L, 72L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 95145L, 76L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 128676L, 84L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 82088L, 64L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 88702L, 68L)}));
    }
     /**
      * Kotlin's zero-argument function interface lets an instance be handed to any code that expects a
@@ -1333,104 +1334,104 @@ public final class StringResourceFactory7 implements Function0 {
                 // differ from the rest. The first argument is the second with "string:" in front,
                 // so edit both together. Thirty language entries follow, ar through zh in
                 // alphabetical order, each naming the strings file in its own values-<code>
-                // folder. A last entry pairs fp3.a with the plain values folder. Only that last
-                // entry uses fp3.a instead of hr7.o with a literal code. The unsuffixed entry
+                // folder. A last entry pairs Collections.emptySet() with the plain values folder. Only that last
+                // entry uses Collections.emptySet() instead of LanguageQualifiers.of with a literal code. The unsuffixed entry
                 // repeats the "en" numbers exactly, here 78721 and 65, so a change to one of those
                 // two entries must be made to both. Each call builds a new array and a new object,
                 // and nothing here caches the result.
                 return new StringResource("string:signup_enterEmail_mainContent_emailTextFieldLabel",
                         "signup_enterEmail_mainContent_emailTextFieldLabel",
-                        t60.E(new yia[]{new yia(hr7.o("ar"),
+                        ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"),
                         "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 104868L,
                         101L),
-                        new yia(hr7.o("bs"),
+                        new ResourceItem(LanguageQualifiers.of("bs"),
                         "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 84091L,
                         69L),
-                        new yia(hr7.o("ca"),
+                        new ResourceItem(LanguageQualifiers.of("ca"),
                         "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 86364L,
                         85L),
-                        new yia(hr7.o("cs"),
+                        new ResourceItem(LanguageQualifiers.of("cs"),
                         "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 86734L,
                         65L),
-                        new yia(hr7.o("de"),
+                        new ResourceItem(LanguageQualifiers.of("de"),
                         "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 84303L,
                         65L),
-                        new yia(hr7.o("el"),
+                        new ResourceItem(LanguageQualifiers.of("el"),
                         "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 123000L,
                         65L),
-                        new yia(hr7.o("en"),
+                        new ResourceItem(LanguageQualifiers.of("en"),
                         "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 78721L,
                         65L),
-                        new yia(hr7.o("es"),
+                        new ResourceItem(LanguageQualifiers.of("es"),
                         "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 85072L,
                         85L),
-                        new yia(hr7.o("eu"),
+                        new ResourceItem(LanguageQualifiers.of("eu"),
                         "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 69382L,
                         81L),
-                        new yia(hr7.o("fi"),
+                        new ResourceItem(LanguageQualifiers.of("fi"),
                         "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 81605L,
                         73L),
-                        new yia(hr7.o("fr"),
+                        new ResourceItem(LanguageQualifiers.of("fr"),
                         "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 87740L,
                         65L),
-                        new yia(hr7.o("gl"),
+                        new ResourceItem(LanguageQualifiers.of("gl"),
                         "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 86412L,
                         85L),
-                        new yia(hr7.o("hr"),
+                        new ResourceItem(LanguageQualifiers.of("hr"),
                         "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 82765L,
                         65L),
-                        new yia(hr7.o("hu"),
+                        new ResourceItem(LanguageQualifiers.of("hu"),
                         "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 86608L,
                         65L),
-                        new yia(hr7.o("it"),
+                        new ResourceItem(LanguageQualifiers.of("it"),
                         "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 85196L,
                         65L),
-                        new yia(hr7.o("ja"),
+                        new ResourceItem(LanguageQualifiers.of("ja"),
                         "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 90691L,
                         73L),
-                        new yia(hr7.o("lv"),
+                        new ResourceItem(LanguageQualifiers.of("lv"),
                         "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 84895L,
                         69L),
-                        new yia(hr7.o("nl"),
+                        new ResourceItem(LanguageQualifiers.of("nl"),
                         "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 82460L,
                         65L),
-                        new yia(hr7.o("pl"),
+                        new ResourceItem(LanguageQualifiers.of("pl"),
                         "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 87347L,
                         73L),
-                        new yia(hr7.o("pt"),
+                        new ResourceItem(LanguageQualifiers.of("pt"),
                         "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 85068L,
                         65L),
-                        new yia(hr7.o("ro"),
+                        new ResourceItem(LanguageQualifiers.of("ro"),
                         "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 87341L,
                         65L),
-                        new yia(hr7.o("ru"),
+                        new ResourceItem(LanguageQualifiers.of("ru"),
                         "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 115483L,
                         81L),
-                        new yia(hr7.o("sk"),
+                        new ResourceItem(LanguageQualifiers.of("sk"),
                         "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 86643L,
                         65L),
-                        new yia(hr7.o("sl"),
+                        new ResourceItem(LanguageQualifiers.of("sl"),
                         "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 85298L,
                         81L),
-                        new yia(hr7.o("sq"),
+                        new ResourceItem(LanguageQualifiers.of("sq"),
                         "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 89512L,
                         65L),
-                        new yia(hr7.o("sr"),
+                        new ResourceItem(LanguageQualifiers.of("sr"),
                         "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 81701L,
                         65L),
-                        new yia(hr7.o("sv"),
+                        new ResourceItem(LanguageQualifiers.of("sv"),
                         "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 81032L,
                         65L),
-                        new yia(hr7.o("tr"),
+                        new ResourceItem(LanguageQualifiers.of("tr"),
                         "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 83992L,
                         69L),
-                        new yia(hr7.o("uk"),
+                        new ResourceItem(LanguageQualifiers.of("uk"),
                         "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 113959L,
                         101L),
-                        new yia(hr7.o("zh"),
+                        new ResourceItem(LanguageQualifiers.of("zh"),
                         "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 72247L,
                         73L),
-                        new yia(fp3.a,
+                        new ResourceItem(Collections.emptySet(),
                         "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 78721L,
                         65L)}));
             // Id 1 uses the same thirty-language layout plus the unsuffixed entry as id 0.
@@ -1440,97 +1441,97 @@ public final class StringResourceFactory7 implements Function0 {
                 // 0, but 79458 and 61 here. A pair must never be copied between cases or between
                 // languages. The unsuffixed entry again repeats the "en" pair, 79458 and 61.
                 return new StringResource("string:signup_enterOtp_mainContent_title", "signup_enterOtp_mainContent_title",
-                        t60.E(new yia[]{new yia(hr7.o("ar"),
+                        ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"),
                         "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 105813L,
                         69L),
-                        new yia(hr7.o("bs"),
+                        new ResourceItem(LanguageQualifiers.of("bs"),
                         "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 84820L,
                         53L),
-                        new yia(hr7.o("ca"),
+                        new ResourceItem(LanguageQualifiers.of("ca"),
                         "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 87153L,
                         65L),
-                        new yia(hr7.o("cs"),
+                        new ResourceItem(LanguageQualifiers.of("cs"),
                         "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 87515L,
                         61L),
-                        new yia(hr7.o("de"),
+                        new ResourceItem(LanguageQualifiers.of("de"),
                         "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 85084L,
                         61L),
-                        new yia(hr7.o("el"),
+                        new ResourceItem(LanguageQualifiers.of("el"),
                         "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 123973L,
                         81L),
-                        new yia(hr7.o("en"),
+                        new ResourceItem(LanguageQualifiers.of("en"),
                         "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 79458L,
                         61L),
-                        new yia(hr7.o("es"),
+                        new ResourceItem(LanguageQualifiers.of("es"),
                         "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 85857L,
                         65L),
-                        new yia(hr7.o("eu"),
+                        new ResourceItem(LanguageQualifiers.of("eu"),
                         "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 70175L,
                         57L),
-                        new yia(hr7.o("fi"),
+                        new ResourceItem(LanguageQualifiers.of("fi"),
                         "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 82410L,
                         65L),
-                        new yia(hr7.o("fr"),
+                        new ResourceItem(LanguageQualifiers.of("fr"),
                         "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 88505L,
                         65L),
-                        new yia(hr7.o("gl"),
+                        new ResourceItem(LanguageQualifiers.of("gl"),
                         "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 87193L,
                         61L),
-                        new yia(hr7.o("hr"),
+                        new ResourceItem(LanguageQualifiers.of("hr"),
                         "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 83490L,
                         53L),
-                        new yia(hr7.o("hu"),
+                        new ResourceItem(LanguageQualifiers.of("hu"),
                         "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 87393L,
                         69L),
-                        new yia(hr7.o("it"),
+                        new ResourceItem(LanguageQualifiers.of("it"),
                         "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 85957L,
                         65L),
-                        new yia(hr7.o("ja"),
+                        new ResourceItem(LanguageQualifiers.of("ja"),
                         "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 91496L,
                         65L),
-                        new yia(hr7.o("lv"),
+                        new ResourceItem(LanguageQualifiers.of("lv"),
                         "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 85624L,
                         57L),
-                        new yia(hr7.o("nl"),
+                        new ResourceItem(LanguageQualifiers.of("nl"),
                         "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 83225L,
                         61L),
-                        new yia(hr7.o("pl"),
+                        new ResourceItem(LanguageQualifiers.of("pl"),
                         "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 88100L,
                         61L),
-                        new yia(hr7.o("pt"),
+                        new ResourceItem(LanguageQualifiers.of("pt"),
                         "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 85817L,
                         61L),
-                        new yia(hr7.o("ro"),
+                        new ResourceItem(LanguageQualifiers.of("ro"),
                         "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 88130L,
                         69L),
-                        new yia(hr7.o("ru"),
+                        new ResourceItem(LanguageQualifiers.of("ru"),
                         "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 116424L,
                         73L),
-                        new yia(hr7.o("sk"),
+                        new ResourceItem(LanguageQualifiers.of("sk"),
                         "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 87412L,
                         61L),
-                        new yia(hr7.o("sl"),
+                        new ResourceItem(LanguageQualifiers.of("sl"),
                         "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 86051L,
                         57L),
-                        new yia(hr7.o("sq"),
+                        new ResourceItem(LanguageQualifiers.of("sq"),
                         "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 90273L,
                         57L),
-                        new yia(hr7.o("sr"),
+                        new ResourceItem(LanguageQualifiers.of("sr"),
                         "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 82414L,
                         53L),
-                        new yia(hr7.o("sv"),
+                        new ResourceItem(LanguageQualifiers.of("sv"),
                         "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 81777L,
                         57L),
-                        new yia(hr7.o("tr"),
+                        new ResourceItem(LanguageQualifiers.of("tr"),
                         "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 84809L,
                         65L),
-                        new yia(hr7.o("uk"),
+                        new ResourceItem(LanguageQualifiers.of("uk"),
                         "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 114976L,
                         77L),
-                        new yia(hr7.o("zh"),
+                        new ResourceItem(LanguageQualifiers.of("zh"),
                         "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 72988L,
                         61L),
-                        new yia(fp3.a,
+                        new ResourceItem(Collections.emptySet(),
                         "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 79458L,
                         61L)}));
             // Id 2 keeps the shared layout. The key and the name differ only by the "string:"
@@ -1542,97 +1543,97 @@ public final class StringResourceFactory7 implements Function0 {
                 // come from their own files, so there is no reason to align them with the other
                 // languages.
                 return new StringResource("string:stationSheet_parkingSpots", "stationSheet_parkingSpots",
-                        t60.E(new yia[]{new yia(hr7.o("ar"),
+                        ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"),
                         "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 117267L,
                         69L),
-                        new yia(hr7.o("bs"),
+                        new ResourceItem(LanguageQualifiers.of("bs"),
                         "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 94234L,
                         53L),
-                        new yia(hr7.o("ca"),
+                        new ResourceItem(LanguageQualifiers.of("ca"),
                         "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 97007L,
                         61L),
-                        new yia(hr7.o("cs"),
+                        new ResourceItem(LanguageQualifiers.of("cs"),
                         "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 97161L,
                         57L),
-                        new yia(hr7.o("de"),
+                        new ResourceItem(LanguageQualifiers.of("de"),
                         "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 94702L,
                         49L),
-                        new yia(hr7.o("el"),
+                        new ResourceItem(LanguageQualifiers.of("el"),
                         "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 138051L,
                         77L),
-                        new yia(hr7.o("en"),
+                        new ResourceItem(LanguageQualifiers.of("en"),
                         "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 88456L,
                         53L),
-                        new yia(hr7.o("es"),
+                        new ResourceItem(LanguageQualifiers.of("es"),
                         "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 95695L,
                         65L),
-                        new yia(hr7.o("eu"),
+                        new ResourceItem(LanguageQualifiers.of("eu"),
                         "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 78683L,
                         49L),
-                        new yia(hr7.o("fi"),
+                        new ResourceItem(LanguageQualifiers.of("fi"),
                         "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 91828L,
                         57L),
-                        new yia(hr7.o("fr"),
+                        new ResourceItem(LanguageQualifiers.of("fr"),
                         "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 98467L,
                         65L),
-                        new yia(hr7.o("gl"),
+                        new ResourceItem(LanguageQualifiers.of("gl"),
                         "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 96787L,
                         61L),
-                        new yia(hr7.o("hr"),
+                        new ResourceItem(LanguageQualifiers.of("hr"),
                         "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 93048L,
                         41L),
-                        new yia(hr7.o("hu"),
+                        new ResourceItem(LanguageQualifiers.of("hu"),
                         "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 97111L,
                         53L),
-                        new yia(hr7.o("it"),
+                        new ResourceItem(LanguageQualifiers.of("it"),
                         "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 95635L,
                         45L),
-                        new yia(hr7.o("ja"),
+                        new ResourceItem(LanguageQualifiers.of("ja"),
                         "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 102462L,
                         45L),
-                        new yia(hr7.o("lv"),
+                        new ResourceItem(LanguageQualifiers.of("lv"),
                         "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 95422L,
                         49L),
-                        new yia(hr7.o("nl"),
+                        new ResourceItem(LanguageQualifiers.of("nl"),
                         "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 92783L,
                         53L),
-                        new yia(hr7.o("pl"),
+                        new ResourceItem(LanguageQualifiers.of("pl"),
                         "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 97838L,
                         57L),
-                        new yia(hr7.o("pt"),
+                        new ResourceItem(LanguageQualifiers.of("pt"),
                         "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 95467L,
                         69L),
-                        new yia(hr7.o("ro"),
+                        new ResourceItem(LanguageQualifiers.of("ro"),
                         "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 98012L,
                         57L),
-                        new yia(hr7.o("ru"),
+                        new ResourceItem(LanguageQualifiers.of("ru"),
                         "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 129726L,
                         77L),
-                        new yia(hr7.o("sk"),
+                        new ResourceItem(LanguageQualifiers.of("sk"),
                         "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 96874L,
                         57L),
-                        new yia(hr7.o("sl"),
+                        new ResourceItem(LanguageQualifiers.of("sl"),
                         "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 95457L,
                         53L),
-                        new yia(hr7.o("sq"),
+                        new ResourceItem(LanguageQualifiers.of("sq"),
                         "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 100187L,
                         53L),
-                        new yia(hr7.o("sr"),
+                        new ResourceItem(LanguageQualifiers.of("sr"),
                         "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 91660L,
                         53L),
-                        new yia(hr7.o("sv"),
+                        new ResourceItem(LanguageQualifiers.of("sv"),
                         "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 91063L,
                         57L),
-                        new yia(hr7.o("tr"),
+                        new ResourceItem(LanguageQualifiers.of("tr"),
                         "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 94879L,
                         49L),
-                        new yia(hr7.o("uk"),
+                        new ResourceItem(LanguageQualifiers.of("uk"),
                         "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 128334L,
                         77L),
-                        new yia(hr7.o("zh"),
+                        new ResourceItem(LanguageQualifiers.of("zh"),
                         "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 81850L,
                         45L),
-                        new yia(fp3.a,
+                        new ResourceItem(Collections.emptySet(),
                         "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 88456L,
                         53L)}));
             // Id 3 follows the same entry order, so a language added or removed here but not in
@@ -1643,97 +1644,97 @@ public final class StringResourceFactory7 implements Function0 {
                 // means moving the whole block, not just the key strings.
                 return new StringResource("string:tutorial_adjustSaddle_electricBike_title",
                         "tutorial_adjustSaddle_electricBike_title",
-                        t60.E(new yia[]{new yia(hr7.o("ar"),
+                        ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"),
                         "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 119243L,
                         96L),
-                        new yia(hr7.o("bs"),
+                        new ResourceItem(LanguageQualifiers.of("bs"),
                         "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 95950L,
                         104L),
-                        new yia(hr7.o("ca"),
+                        new ResourceItem(LanguageQualifiers.of("ca"),
                         "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 98739L,
                         100L),
-                        new yia(hr7.o("cs"),
+                        new ResourceItem(LanguageQualifiers.of("cs"),
                         "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 98781L,
                         100L),
-                        new yia(hr7.o("de"),
+                        new ResourceItem(LanguageQualifiers.of("de"),
                         "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 96318L,
                         100L),
-                        new yia(hr7.o("el"),
+                        new ResourceItem(LanguageQualifiers.of("el"),
                         "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 140459L,
                         132L),
-                        new yia(hr7.o("en"),
+                        new ResourceItem(LanguageQualifiers.of("en"),
                         "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 90048L,
                         88L),
-                        new yia(hr7.o("es"),
+                        new ResourceItem(LanguageQualifiers.of("es"),
                         "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 97411L,
                         92L),
-                        new yia(hr7.o("eu"),
+                        new ResourceItem(LanguageQualifiers.of("eu"),
                         "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 80290L,
                         100L),
-                        new yia(hr7.o("fi"),
+                        new ResourceItem(LanguageQualifiers.of("fi"),
                         "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 93480L,
                         96L),
-                        new yia(hr7.o("fr"),
+                        new ResourceItem(LanguageQualifiers.of("fr"),
                         "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 100275L,
                         104L),
-                        new yia(hr7.o("gl"),
+                        new ResourceItem(LanguageQualifiers.of("gl"),
                         "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 98383L,
                         84L),
-                        new yia(hr7.o("hr"),
+                        new ResourceItem(LanguageQualifiers.of("hr"),
                         "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 94660L,
                         100L),
-                        new yia(hr7.o("hu"),
+                        new ResourceItem(LanguageQualifiers.of("hu"),
                         "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 98871L,
                         116L),
-                        new yia(hr7.o("it"),
+                        new ResourceItem(LanguageQualifiers.of("it"),
                         "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 97367L,
                         100L),
-                        new yia(hr7.o("ja"),
+                        new ResourceItem(LanguageQualifiers.of("ja"),
                         "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 104258L,
                         100L),
-                        new yia(hr7.o("lv"),
+                        new ResourceItem(LanguageQualifiers.of("lv"),
                         "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 97010L,
                         108L),
-                        new yia(hr7.o("nl"),
+                        new ResourceItem(LanguageQualifiers.of("nl"),
                         "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 94355L,
                         88L),
-                        new yia(hr7.o("pl"),
+                        new ResourceItem(LanguageQualifiers.of("pl"),
                         "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 99446L,
                         92L),
-                        new yia(hr7.o("pt"),
+                        new ResourceItem(LanguageQualifiers.of("pt"),
                         "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 97203L,
                         92L),
-                        new yia(hr7.o("ro"),
+                        new ResourceItem(LanguageQualifiers.of("ro"),
                         "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 99636L,
                         112L),
-                        new yia(hr7.o("ru"),
+                        new ResourceItem(LanguageQualifiers.of("ru"),
                         "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 131986L,
                         124L),
-                        new yia(hr7.o("sk"),
+                        new ResourceItem(LanguageQualifiers.of("sk"),
                         "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 98558L,
                         96L),
-                        new yia(hr7.o("sl"),
+                        new ResourceItem(LanguageQualifiers.of("sl"),
                         "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 97001L,
                         96L),
-                        new yia(hr7.o("sq"),
+                        new ResourceItem(LanguageQualifiers.of("sq"),
                         "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 101907L,
                         100L),
-                        new yia(hr7.o("sr"),
+                        new ResourceItem(LanguageQualifiers.of("sr"),
                         "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 93304L,
                         108L),
-                        new yia(hr7.o("sv"),
+                        new ResourceItem(LanguageQualifiers.of("sv"),
                         "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 92623L,
                         100L),
-                        new yia(hr7.o("tr"),
+                        new ResourceItem(LanguageQualifiers.of("tr"),
                         "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 96527L,
                         100L),
-                        new yia(hr7.o("uk"),
+                        new ResourceItem(LanguageQualifiers.of("uk"),
                         "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 130654L,
                         132L),
-                        new yia(hr7.o("zh"),
+                        new ResourceItem(LanguageQualifiers.of("zh"),
                         "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 83398L,
                         92L),
-                        new yia(fp3.a,
+                        new ResourceItem(Collections.emptySet(),
                         "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 90048L,
                         88L)}));
             // Id 4 holds the key ending in _noFee. Id 16 calls a separate method whose name ends
@@ -1744,97 +1745,97 @@ public final class StringResourceFactory7 implements Function0 {
                 // numbers in neighbouring cases are not interchangeable.
                 return new StringResource("string:stationSheet_reservationButton_title_noFee",
                         "stationSheet_reservationButton_title_noFee",
-                        t60.E(new yia[]{new yia(hr7.o("ar"),
+                        ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"),
                         "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 117337L,
                         114L),
-                        new yia(hr7.o("bs"),
+                        new ResourceItem(LanguageQualifiers.of("bs"),
                         "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 94288L,
                         102L),
-                        new yia(hr7.o("ca"),
+                        new ResourceItem(LanguageQualifiers.of("ca"),
                         "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 97069L,
                         102L),
-                        new yia(hr7.o("cs"),
+                        new ResourceItem(LanguageQualifiers.of("cs"),
                         "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 97219L,
                         98L),
-                        new yia(hr7.o("de"),
+                        new ResourceItem(LanguageQualifiers.of("de"),
                         "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 94752L,
                         102L),
-                        new yia(hr7.o("el"),
+                        new ResourceItem(LanguageQualifiers.of("el"),
                         "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 138129L,
                         134L),
-                        new yia(hr7.o("en"),
+                        new ResourceItem(LanguageQualifiers.of("en"),
                         "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 88510L,
                         98L),
-                        new yia(hr7.o("es"),
+                        new ResourceItem(LanguageQualifiers.of("es"),
                         "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 95761L,
                         90L),
-                        new yia(hr7.o("eu"),
+                        new ResourceItem(LanguageQualifiers.of("eu"),
                         "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 78733L,
                         90L),
-                        new yia(hr7.o("fi"),
+                        new ResourceItem(LanguageQualifiers.of("fi"),
                         "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 91886L,
                         94L),
-                        new yia(hr7.o("fr"),
+                        new ResourceItem(LanguageQualifiers.of("fr"),
                         "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 98533L,
                         106L),
-                        new yia(hr7.o("gl"),
+                        new ResourceItem(LanguageQualifiers.of("gl"),
                         "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 96849L,
                         98L),
-                        new yia(hr7.o("hr"),
+                        new ResourceItem(LanguageQualifiers.of("hr"),
                         "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 93090L,
                         102L),
-                        new yia(hr7.o("hu"),
+                        new ResourceItem(LanguageQualifiers.of("hu"),
                         "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 97165L,
                         98L),
-                        new yia(hr7.o("it"),
+                        new ResourceItem(LanguageQualifiers.of("it"),
                         "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 95681L,
                         102L),
-                        new yia(hr7.o("ja"),
+                        new ResourceItem(LanguageQualifiers.of("ja"),
                         "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 102508L,
                         102L),
-                        new yia(hr7.o("lv"),
+                        new ResourceItem(LanguageQualifiers.of("lv"),
                         "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 95472L,
                         102L),
-                        new yia(hr7.o("nl"),
+                        new ResourceItem(LanguageQualifiers.of("nl"),
                         "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 92837L,
                         98L),
-                        new yia(hr7.o("pl"),
+                        new ResourceItem(LanguageQualifiers.of("pl"),
                         "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 97896L,
                         98L),
-                        new yia(hr7.o("pt"),
+                        new ResourceItem(LanguageQualifiers.of("pt"),
                         "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 95537L,
                         106L),
-                        new yia(hr7.o("ro"),
+                        new ResourceItem(LanguageQualifiers.of("ro"),
                         "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 98070L,
                         98L),
-                        new yia(hr7.o("ru"),
+                        new ResourceItem(LanguageQualifiers.of("ru"),
                         "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 129804L,
                         138L),
-                        new yia(hr7.o("sk"),
+                        new ResourceItem(LanguageQualifiers.of("sk"),
                         "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 96932L,
                         110L),
-                        new yia(hr7.o("sl"),
+                        new ResourceItem(LanguageQualifiers.of("sl"),
                         "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 95511L,
                         106L),
-                        new yia(hr7.o("sq"),
+                        new ResourceItem(LanguageQualifiers.of("sq"),
                         "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 100241L,
                         94L),
-                        new yia(hr7.o("sr"),
+                        new ResourceItem(LanguageQualifiers.of("sr"),
                         "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 91714L,
                         102L),
-                        new yia(hr7.o("sv"),
+                        new ResourceItem(LanguageQualifiers.of("sv"),
                         "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 91121L,
                         98L),
-                        new yia(hr7.o("tr"),
+                        new ResourceItem(LanguageQualifiers.of("tr"),
                         "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 94929L,
                         102L),
-                        new yia(hr7.o("uk"),
+                        new ResourceItem(LanguageQualifiers.of("uk"),
                         "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 128412L,
                         134L),
-                        new yia(hr7.o("zh"),
+                        new ResourceItem(LanguageQualifiers.of("zh"),
                         "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 81896L,
                         94L),
-                        new yia(fp3.a,
+                        new ResourceItem(Collections.emptySet(),
                         "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 88510L,
                         98L)}));
             // Ids 5 to 28 each map to exactly one method of this class, one id per method with no
@@ -1897,97 +1898,97 @@ public final class StringResourceFactory7 implements Function0 {
                 // "en" pair, 92567 and 70. Because any unknown id ends up here, a caller passing a
                 // wrong id gets this text instead of an error.
                 return new StringResource("string:tutorial_inspectRide_scooter_title", "tutorial_inspectRide_scooter_title",
-                        t60.E(new yia[]{new yia(hr7.o("ar"),
+                        ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"),
                         "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 122578L,
                         70L),
-                        new yia(hr7.o("bs"),
+                        new ResourceItem(LanguageQualifiers.of("bs"),
                         "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 98605L,
                         66L),
-                        new yia(hr7.o("ca"),
+                        new ResourceItem(LanguageQualifiers.of("ca"),
                         "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 101714L,
                         66L),
-                        new yia(hr7.o("cs"),
+                        new ResourceItem(LanguageQualifiers.of("cs"),
                         "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 101712L,
                         78L),
-                        new yia(hr7.o("de"),
+                        new ResourceItem(LanguageQualifiers.of("de"),
                         "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 99161L,
                         78L),
-                        new yia(hr7.o("el"),
+                        new ResourceItem(LanguageQualifiers.of("el"),
                         "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 144850L,
                         110L),
-                        new yia(hr7.o("en"),
+                        new ResourceItem(LanguageQualifiers.of("en"),
                         "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 92567L,
                         70L),
-                        new yia(hr7.o("es"),
+                        new ResourceItem(LanguageQualifiers.of("es"),
                         "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 100250L,
                         70L),
-                        new yia(hr7.o("eu"),
+                        new ResourceItem(LanguageQualifiers.of("eu"),
                         "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 81890L,
                         70L),
-                        new yia(hr7.o("fi"),
+                        new ResourceItem(LanguageQualifiers.of("fi"),
                         "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 96055L,
                         70L),
-                        new yia(hr7.o("fr"),
+                        new ResourceItem(LanguageQualifiers.of("fr"),
                         "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 103274L,
                         78L),
-                        new yia(hr7.o("gl"),
+                        new ResourceItem(LanguageQualifiers.of("gl"),
                         "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 101110L,
                         74L),
-                        new yia(hr7.o("hr"),
+                        new ResourceItem(LanguageQualifiers.of("hr"),
                         "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 97259L,
                         74L),
-                        new yia(hr7.o("hu"),
+                        new ResourceItem(LanguageQualifiers.of("hu"),
                         "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 101878L,
                         74L),
-                        new yia(hr7.o("it"),
+                        new ResourceItem(LanguageQualifiers.of("it"),
                         "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 100266L,
                         74L),
-                        new yia(hr7.o("ja"),
+                        new ResourceItem(LanguageQualifiers.of("ja"),
                         "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 107301L,
                         70L),
-                        new yia(hr7.o("lv"),
+                        new ResourceItem(LanguageQualifiers.of("lv"),
                         "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 99773L,
                         74L),
-                        new yia(hr7.o("nl"),
+                        new ResourceItem(LanguageQualifiers.of("nl"),
                         "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 97086L,
                         66L),
-                        new yia(hr7.o("pl"),
+                        new ResourceItem(LanguageQualifiers.of("pl"),
                         "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 102265L,
                         78L),
-                        new yia(hr7.o("pt"),
+                        new ResourceItem(LanguageQualifiers.of("pt"),
                         "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 100018L,
                         78L),
-                        new yia(hr7.o("ro"),
+                        new ResourceItem(LanguageQualifiers.of("ro"),
                         "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 102687L,
                         70L),
-                        new yia(hr7.o("ru"),
+                        new ResourceItem(LanguageQualifiers.of("ru"),
                         "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 136161L,
                         86L),
-                        new yia(hr7.o("sk"),
+                        new ResourceItem(LanguageQualifiers.of("sk"),
                         "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 101169L,
                         70L),
-                        new yia(hr7.o("sl"),
+                        new ResourceItem(LanguageQualifiers.of("sl"),
                         "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 99496L,
                         74L),
-                        new yia(hr7.o("sq"),
+                        new ResourceItem(LanguageQualifiers.of("sq"),
                         "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 104886L,
                         78L),
-                        new yia(hr7.o("sr"),
+                        new ResourceItem(LanguageQualifiers.of("sr"),
                         "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 96019L,
                         66L),
-                        new yia(hr7.o("sv"),
+                        new ResourceItem(LanguageQualifiers.of("sv"),
                         "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 95254L,
                         74L),
-                        new yia(hr7.o("tr"),
+                        new ResourceItem(LanguageQualifiers.of("tr"),
                         "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 99634L,
                         74L),
-                        new yia(hr7.o("uk"),
+                        new ResourceItem(LanguageQualifiers.of("uk"),
                         "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 134717L,
                         122L),
-                        new yia(hr7.o("zh"),
+                        new ResourceItem(LanguageQualifiers.of("zh"),
                         "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 85705L,
                         62L),
-                        new yia(fp3.a,
+                        new ResourceItem(Collections.emptySet(),
                         "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 92567L,
                         70L)}));
         }
@@ -2003,7 +2004,7 @@ public final class StringResourceFactory7 implements Function0 {
         // The first argument is the second one with "string:" in front. Keep the two in step when
         // a key is renamed. Each call builds a new d2c and a new array, so callers that need one
         // shared instance must keep the result themselves.
-        return new StringResource("string:tutorial_inspectRide_ecargoBike_description", "tutorial_inspectRide_ecargoBike_description", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 121599L, 187L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 97810L, 143L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 100699L, 199L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 100589L, 127L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 98282L, 155L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 143555L, 235L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 91788L, 135L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 99379L, 159L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 80987L, 167L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 95260L, 139L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 102319L, 171L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 100191L, 167L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 96488L, 131L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 100963L, 167L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 99375L, 163L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 106414L, 151L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 98870L, 159L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 96243L, 155L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 101346L, 163L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 99171L, 147L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 101640L, 203L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 134894L, 239L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 100406L, 131L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 98741L, 127L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 103935L, 175L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 95172L, 155L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 94415L, 147L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 98539L, 211L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 133462L, 215L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 85030L, 115L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 91788L, 135L)}));
+        return new StringResource("string:tutorial_inspectRide_ecargoBike_description", "tutorial_inspectRide_ecargoBike_description", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 121599L, 187L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 97810L, 143L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 100699L, 199L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 100589L, 127L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 98282L, 155L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 143555L, 235L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 91788L, 135L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 99379L, 159L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 80987L, 167L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 95260L, 139L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 102319L, 171L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 100191L, 167L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 96488L, 131L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 100963L, 167L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 99375L, 163L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 106414L, 151L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 98870L, 159L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 96243L, 155L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 101346L, 163L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 99171L, 147L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 101640L, 203L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 134894L, 239L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 100406L, 131L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 98741L, 127L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 103935L, 175L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 95172L, 155L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 94415L, 147L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 98539L, 211L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 133462L, 215L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 85030L, 115L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 91788L, 135L)}));
     }
 
     /**
@@ -2017,7 +2018,7 @@ public final class StringResourceFactory7 implements Function0 {
         // Offsets and lengths are specific to each file, even for the same key. The title is 73
         // bytes in "ar" and "en" but 113 in "el" and 65 in "zh". So a value from one language can
         // never be copied to another.
-        return new StringResource("string:tutorial_inspectRide_ecargoBike_title", "tutorial_inspectRide_ecargoBike_title", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 121787L, 73L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 97954L, 69L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 100899L, 69L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 100717L, 81L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 98438L, 81L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 143791L, 113L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 91924L, 73L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 99539L, 73L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 81155L, 73L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 95400L, 73L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 102491L, 81L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 100359L, 77L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 96620L, 77L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 101131L, 77L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 99539L, 77L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 106566L, 73L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 99030L, 77L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 96399L, 69L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 101510L, 81L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 99319L, 81L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 101844L, 73L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 135134L, 89L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 100538L, 73L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 98869L, 77L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 104111L, 81L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 95328L, 69L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 94563L, 77L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 98751L, 77L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 133678L, 125L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 85146L, 65L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 91924L, 73L)}));
+        return new StringResource("string:tutorial_inspectRide_ecargoBike_title", "tutorial_inspectRide_ecargoBike_title", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 121787L, 73L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 97954L, 69L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 100899L, 69L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 100717L, 81L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 98438L, 81L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 143791L, 113L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 91924L, 73L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 99539L, 73L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 81155L, 73L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 95400L, 73L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 102491L, 81L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 100359L, 77L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 96620L, 77L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 101131L, 77L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 99539L, 77L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 106566L, 73L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 99030L, 77L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 96399L, 69L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 101510L, 81L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 99319L, 81L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 101844L, 73L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 135134L, 89L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 100538L, 73L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 98869L, 77L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 104111L, 81L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 95328L, 69L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 94563L, 77L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 98751L, 77L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 133678L, 125L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 85146L, 65L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 91924L, 73L)}));
     }
 
     /**
@@ -2029,7 +2030,7 @@ public final class StringResourceFactory7 implements Function0 {
         // Lengths vary widely between languages. This text takes 137 bytes in "en" but 301 in
         // "cs". A change to one translation therefore says nothing about the lengths of the
         // others.
-        return new StringResource("string:tutorial_inspectRide_electricBike_description", "tutorial_inspectRide_electricBike_description", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 121861L, 189L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 98024L, 145L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 100969L, 201L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 100799L, 301L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 98520L, 157L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 143905L, 237L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 91998L, 137L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 99613L, 161L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 81229L, 169L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 95474L, 141L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 102573L, 173L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 100437L, 169L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 96698L, 133L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 101209L, 169L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 99617L, 165L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 106640L, 153L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 99108L, 161L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 96469L, 157L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 101592L, 165L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 99401L, 149L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 101918L, 205L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 135224L, 241L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 100612L, 133L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 98947L, 129L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 104193L, 177L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 95398L, 157L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 94641L, 149L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 98829L, 213L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 133804L, 217L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 85212L, 117L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 91998L, 137L)}));
+        return new StringResource("string:tutorial_inspectRide_electricBike_description", "tutorial_inspectRide_electricBike_description", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 121861L, 189L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 98024L, 145L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 100969L, 201L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 100799L, 301L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 98520L, 157L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 143905L, 237L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 91998L, 137L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 99613L, 161L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 81229L, 169L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 95474L, 141L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 102573L, 173L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 100437L, 169L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 96698L, 133L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 101209L, 169L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 99617L, 165L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 106640L, 153L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 99108L, 161L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 96469L, 157L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 101592L, 165L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 99401L, 149L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 101918L, 205L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 135224L, 241L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 100612L, 133L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 98947L, 129L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 104193L, 177L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 95398L, 157L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 94641L, 149L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 98829L, 213L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 133804L, 217L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 85212L, 117L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 91998L, 137L)}));
     }
 
     /**
@@ -2042,6 +2043,6 @@ public final class StringResourceFactory7 implements Function0 {
         // three methods, this one ends with that entry after the thirty language entries. Entries
         // added for a new language should keep the alphabetical run and leave the unsuffixed entry
         // last.
-        return new StringResource("string:tutorial_inspectRide_electricBike_title", "tutorial_inspectRide_electricBike_title", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 122051L, 75L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 98170L, 71L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 101171L, 71L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 101101L, 83L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 98678L, 83L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 144143L, 115L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 92136L, 75L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 99775L, 75L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 81399L, 75L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 95616L, 75L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 102747L, 83L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 100607L, 79L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 96832L, 79L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 101379L, 79L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 99783L, 79L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 106794L, 91L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 99270L, 87L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 96627L, 71L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 101758L, 83L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 99551L, 83L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 102124L, 75L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 135466L, 91L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 100746L, 75L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 99077L, 79L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 104371L, 83L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 95556L, 71L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 94791L, 79L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 99043L, 79L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 134022L, 127L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 85330L, 67L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 92136L, 75L)}));
+        return new StringResource("string:tutorial_inspectRide_electricBike_title", "tutorial_inspectRide_electricBike_title", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 122051L, 75L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 98170L, 71L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 101171L, 71L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 101101L, 83L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 98678L, 83L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 144143L, 115L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 92136L, 75L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 99775L, 75L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 81399L, 75L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 95616L, 75L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 102747L, 83L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 100607L, 79L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 96832L, 79L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 101379L, 79L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 99783L, 79L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 106794L, 91L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 99270L, 87L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 96627L, 71L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 101758L, 83L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 99551L, 83L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 102124L, 75L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 135466L, 91L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 100746L, 75L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 99077L, 79L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 104371L, 83L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 95556L, 71L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 94791L, 79L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 99043L, 79L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 134022L, 127L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 85330L, 67L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 92136L, 75L)}));
     }
 }

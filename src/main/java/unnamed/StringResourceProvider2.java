@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class StringResourceProvider2 implements Function0 {
       // this string at the same position. If only one of them is regenerated, the fallback reads
       // whatever bytes now sit at that spot. The id is the key prefixed with "string:", and the
       // two must change together.
-      return new StringResource("string:rideHistoryDetails_rentalInfoSection_listItem_vehicleNumber_title", "rideHistoryDetails_rentalInfoSection_listItem_vehicleNumber_title", t60.E(new ResourceItem[] {new ResourceItem(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 93583L, 101L), new ResourceItem(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 74146L, 89L), new ResourceItem(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 76055L, 97L), new ResourceItem(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 76259L, 89L), new ResourceItem(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 73924L, 93L), new ResourceItem(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 108179L, 117L), new ResourceItem(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 68986L, 93L), new ResourceItem(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 74743L, 101L), new ResourceItem(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 60179L, 105L), new ResourceItem(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 71618L, 97L), new ResourceItem(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 76895L, 97L), new ResourceItem(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 76311L, 101L), new ResourceItem(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 72558L, 89L), new ResourceItem(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 76023L, 93L), new ResourceItem(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 74687L, 97L), new ResourceItem(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 80018L, 97L), new ResourceItem(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 74532L, 109L), new ResourceItem(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 72423L, 93L), new ResourceItem(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 76972L, 93L), new ResourceItem(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 74483L, 101L), new ResourceItem(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 76652L, 101L), new ResourceItem(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 102882L, 145L), new ResourceItem(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 76328L, 93L), new ResourceItem(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 75323L, 97L), new ResourceItem(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 78931L, 93L), new ResourceItem(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 71980L, 89L), new ResourceItem(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 71115L, 89L), new ResourceItem(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 74371L, 93L), new ResourceItem(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 100698L, 117L), new ResourceItem(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 63682L, 89L), new ResourceItem(DefaultLocale.defaultQualifier, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 68986L, 93L)}));
+      return new StringResource("string:rideHistoryDetails_rentalInfoSection_listItem_vehicleNumber_title", "rideHistoryDetails_rentalInfoSection_listItem_vehicleNumber_title", ResourceItems.toSet(new ResourceItem[] {new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 93583L, 101L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 74146L, 89L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 76055L, 97L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 76259L, 89L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 73924L, 93L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 108179L, 117L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 68986L, 93L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 74743L, 101L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 60179L, 105L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 71618L, 97L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 76895L, 97L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 76311L, 101L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 72558L, 89L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 76023L, 93L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 74687L, 97L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 80018L, 97L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 74532L, 109L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 72423L, 93L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 76972L, 93L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 74483L, 101L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 76652L, 101L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 102882L, 145L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 76328L, 93L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 75323L, 97L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 78931L, 93L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 71980L, 89L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 71115L, 89L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 74371L, 93L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 100698L, 117L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 63682L, 89L), new ResourceItem(DefaultLocale.defaultQualifier, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 68986L, 93L)}));
    }
 
    /**
@@ -51,7 +52,7 @@ public final class StringResourceProvider2 implements Function0 {
       // offset in that language file shifts too. Lengths vary widely between languages ("el" 414,
       // "en" 170), so each language is updated separately. The default entry again mirrors "en"
       // (71623, 170).
-      return new StringResource("string:scanCode_noCameraPermissionDescription", "scanCode_noCameraPermissionDescription", t60.E(new ResourceItem[] {new ResourceItem(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 96074L, 250L), new ResourceItem(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 76749L, 194L), new ResourceItem(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 78706L, 210L), new ResourceItem(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 79112L, 210L), new ResourceItem(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 76741L, 198L), new ResourceItem(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 111894L, 414L), new ResourceItem(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 71623L, 170L), new ResourceItem(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 77450L, 206L), new ResourceItem(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 62392L, 178L), new ResourceItem(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 74283L, 194L), new ResourceItem(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 79762L, 230L), new ResourceItem(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 78962L, 226L), new ResourceItem(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 75247L, 186L), new ResourceItem(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 78774L, 230L), new ResourceItem(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 77482L, 242L), new ResourceItem(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 82413L, 278L), new ResourceItem(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 77289L, 194L), new ResourceItem(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 75110L, 206L), new ResourceItem(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 79753L, 206L), new ResourceItem(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 77206L, 214L), new ResourceItem(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 79471L, 222L), new ResourceItem(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 105665L, 310L), new ResourceItem(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 79089L, 198L), new ResourceItem(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 77988L, 186L), new ResourceItem(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 81698L, 230L), new ResourceItem(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 74531L, 166L), new ResourceItem(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 73718L, 186L), new ResourceItem(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 76478L, 230L), new ResourceItem(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 103989L, 330L), new ResourceItem(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 65505L, 182L), new ResourceItem(DefaultLocale.defaultQualifier, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 71623L, 170L)}));
+      return new StringResource("string:scanCode_noCameraPermissionDescription", "scanCode_noCameraPermissionDescription", ResourceItems.toSet(new ResourceItem[] {new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 96074L, 250L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 76749L, 194L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 78706L, 210L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 79112L, 210L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 76741L, 198L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 111894L, 414L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 71623L, 170L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 77450L, 206L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 62392L, 178L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 74283L, 194L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 79762L, 230L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 78962L, 226L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 75247L, 186L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 78774L, 230L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 77482L, 242L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 82413L, 278L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 77289L, 194L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 75110L, 206L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 79753L, 206L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 77206L, 214L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 79471L, 222L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 105665L, 310L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 79089L, 198L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 77988L, 186L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 81698L, 230L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 74531L, 166L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 73718L, 186L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 76478L, 230L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 103989L, 330L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 65505L, 182L), new ResourceItem(DefaultLocale.defaultQualifier, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 71623L, 170L)}));
    }
 
    /**
@@ -63,7 +64,7 @@ public final class StringResourceProvider2 implements Function0 {
       // gap after each. In "en", 71794 + 84 + 1 = 71879, which is where the button title starts.
       // In "zh", 65688 + 72 + 1 = 65761, matching the button entry there. The default entry uses
       // the "en" values (71794, 84).
-      return new StringResource("string:scanCode_noCameraPermissionTitle", "scanCode_noCameraPermissionTitle", t60.E(new ResourceItem[] {new ResourceItem(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 96325L, 96L), new ResourceItem(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 76944L, 88L), new ResourceItem(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 78917L, 96L), new ResourceItem(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 79323L, 88L), new ResourceItem(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 76940L, 88L), new ResourceItem(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 112309L, 148L), new ResourceItem(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 71794L, 84L), new ResourceItem(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 77657L, 92L), new ResourceItem(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 62571L, 80L), new ResourceItem(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 74478L, 80L), new ResourceItem(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 79993L, 92L), new ResourceItem(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 79189L, 88L), new ResourceItem(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 75434L, 84L), new ResourceItem(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 79005L, 104L), new ResourceItem(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 77725L, 92L), new ResourceItem(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 82692L, 120L), new ResourceItem(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 77484L, 84L), new ResourceItem(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 75317L, 88L), new ResourceItem(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 79960L, 100L), new ResourceItem(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 77421L, 100L), new ResourceItem(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 79694L, 92L), new ResourceItem(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 105976L, 120L), new ResourceItem(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 79288L, 84L), new ResourceItem(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 78175L, 100L), new ResourceItem(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 81929L, 88L), new ResourceItem(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 74698L, 84L), new ResourceItem(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 73905L, 88L), new ResourceItem(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 76709L, 88L), new ResourceItem(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 104320L, 124L), new ResourceItem(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 65688L, 72L), new ResourceItem(DefaultLocale.defaultQualifier, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 71794L, 84L)}));
+      return new StringResource("string:scanCode_noCameraPermissionTitle", "scanCode_noCameraPermissionTitle", ResourceItems.toSet(new ResourceItem[] {new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 96325L, 96L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 76944L, 88L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 78917L, 96L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 79323L, 88L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 76940L, 88L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 112309L, 148L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 71794L, 84L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 77657L, 92L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 62571L, 80L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 74478L, 80L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 79993L, 92L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 79189L, 88L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 75434L, 84L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 79005L, 104L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 77725L, 92L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 82692L, 120L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 77484L, 84L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 75317L, 88L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 79960L, 100L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 77421L, 100L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 79694L, 92L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 105976L, 120L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 79288L, 84L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 78175L, 100L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 81929L, 88L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 74698L, 84L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 73905L, 88L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 76709L, 88L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 104320L, 124L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 65688L, 72L), new ResourceItem(DefaultLocale.defaultQualifier, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 71794L, 84L)}));
    }
 
    /**
@@ -76,7 +77,7 @@ public final class StringResourceProvider2 implements Function0 {
       // or resizing any of the three strings means recomputing the offsets after it, in every
       // affected language file. The qualifier list keeps the same alphabetical order as the other
       // builders, with the default entry last and repeating "en" (71879, 89).
-      return new StringResource("string:scanCode_noCameraPermission_cameraSettingsButtonTitle", "scanCode_noCameraPermission_cameraSettingsButtonTitle", t60.E(new ResourceItem[] {new ResourceItem(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 96422L, 117L), new ResourceItem(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 77033L, 93L), new ResourceItem(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 79014L, 109L), new ResourceItem(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 79412L, 97L), new ResourceItem(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 77029L, 97L), new ResourceItem(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 112458L, 125L), new ResourceItem(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 71879L, 89L), new ResourceItem(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 77750L, 105L), new ResourceItem(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 62652L, 93L), new ResourceItem(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 74559L, 93L), new ResourceItem(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 80086L, 117L), new ResourceItem(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 79278L, 93L), new ResourceItem(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 75519L, 93L), new ResourceItem(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 79110L, 109L), new ResourceItem(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 77818L, 113L), new ResourceItem(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 82813L, 93L), new ResourceItem(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 77569L, 101L), new ResourceItem(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 75406L, 93L), new ResourceItem(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 80061L, 97L), new ResourceItem(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 77522L, 101L), new ResourceItem(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 79787L, 97L), new ResourceItem(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 106097L, 125L), new ResourceItem(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 79373L, 105L), new ResourceItem(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 78276L, 97L), new ResourceItem(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 82018L, 97L), new ResourceItem(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 74783L, 93L), new ResourceItem(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 73994L, 97L), new ResourceItem(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 76798L, 93L), new ResourceItem(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 104445L, 133L), new ResourceItem(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 65761L, 85L), new ResourceItem(DefaultLocale.defaultQualifier, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 71879L, 89L)}));
+      return new StringResource("string:scanCode_noCameraPermission_cameraSettingsButtonTitle", "scanCode_noCameraPermission_cameraSettingsButtonTitle", ResourceItems.toSet(new ResourceItem[] {new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 96422L, 117L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 77033L, 93L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 79014L, 109L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 79412L, 97L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 77029L, 97L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 112458L, 125L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 71879L, 89L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 77750L, 105L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 62652L, 93L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 74559L, 93L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 80086L, 117L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 79278L, 93L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 75519L, 93L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 79110L, 109L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 77818L, 113L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 82813L, 93L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 77569L, 101L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 75406L, 93L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 80061L, 97L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 77522L, 101L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 79787L, 97L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 106097L, 125L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 79373L, 105L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 78276L, 97L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 82018L, 97L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 74783L, 93L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 73994L, 97L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 76798L, 93L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 104445L, 133L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 65761L, 85L), new ResourceItem(DefaultLocale.defaultQualifier, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 71879L, 89L)}));
    }
     /**
      * Each method returns a new StringResource that maps one translation key to its text in every
@@ -657,190 +658,190 @@ public final class StringResourceProvider2 implements Function0 {
          return new StringResource(
             "string:scanCode_bottomSheet_vehicleUnavailableDescription",
             "scanCode_bottomSheet_vehicleUnavailableDescription",
-            t60.E(
-               new yia[]{
-                  new yia(
-                     hr7.o("ar"),
+            ResourceItems.toSet(
+               new ResourceItem[]{
+                  new ResourceItem(
+                     LanguageQualifiers.of("ar"),
                      "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                      95267L,
                      262L
                   ),
-                  new yia(
-                     hr7.o("bs"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("bs"),
                      "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                      76218L,
                      154L
                   ),
-                  new yia(
-                     hr7.o("ca"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("ca"),
                      "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                      78183L,
                      154L
                   ),
-                  new yia(
-                     hr7.o("cs"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("cs"),
                      "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                      78501L,
                      218L
                   ),
-                  new yia(
-                     hr7.o("de"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("de"),
                      "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                      76138L,
                      166L
                   ),
-                  new yia(
-                     hr7.o("el"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("el"),
                      "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                      110943L,
                      254L
                   ),
-                  new yia(
-                     hr7.o("en"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("en"),
                      "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                      71092L,
                      158L
                   ),
-                  new yia(
-                     hr7.o("es"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("es"),
                      "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                      76875L,
                      158L
                   ),
-                  new yia(
-                     hr7.o("eu"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("eu"),
                      "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                      62083L,
                      162L
                   ),
-                  new yia(
-                     hr7.o("fi"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("fi"),
                      "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                      73724L,
                      158L
                   ),
-                  new yia(
-                     hr7.o("fr"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("fr"),
                      "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                      79127L,
                      162L
                   ),
-                  new yia(
-                     hr7.o("gl"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("gl"),
                      "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                      78407L,
                      154L
                   ),
-                  new yia(
-                     hr7.o("hr"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("hr"),
                      "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                      74684L,
                      182L
                   ),
-                  new yia(
-                     hr7.o("hu"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("hu"),
                      "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                      78151L,
                      190L
                   ),
-                  new yia(
-                     hr7.o("it"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("it"),
                      "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                      76895L,
                      166L
                   ),
-                  new yia(
-                     hr7.o("ja"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("ja"),
                      "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                      81710L,
                      210L
                   ),
-                  new yia(
-                     hr7.o("lv"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("lv"),
                      "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                      76706L,
                      174L
                   ),
-                  new yia(
-                     hr7.o("nl"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("nl"),
                      "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                      74547L,
                      170L
                   ),
-                  new yia(
-                     hr7.o("pl"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("pl"),
                      "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                      79166L,
                      146L
                   ),
-                  new yia(
-                     hr7.o("pt"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("pt"),
                      "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                      76631L,
                      166L
                   ),
-                  new yia(
-                     hr7.o("ro"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("ro"),
                      "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                      78820L,
                      198L
                   ),
-                  new yia(
-                     hr7.o("ru"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("ru"),
                      "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                      104842L,
                      262L
                   ),
-                  new yia(
-                     hr7.o("sk"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sk"),
                      "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                      78518L,
                      158L
                   ),
-                  new yia(
-                     hr7.o("sl"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sl"),
                      "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                      77469L,
                      178L
                   ),
-                  new yia(
-                     hr7.o("sq"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sq"),
                      "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                      81091L,
                      178L
                   ),
-                  new yia(
-                     hr7.o("sr"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sr"),
                      "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                      74012L,
                      150L
                   ),
-                  new yia(
-                     hr7.o("sv"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sv"),
                      "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                      73183L,
                      154L
                   ),
-                  new yia(
-                     hr7.o("tr"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("tr"),
                      "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                      75859L,
                      186L
                   ),
-                  new yia(
-                     hr7.o("uk"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("uk"),
                      "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                      103198L,
                      258L
                   ),
-                  new yia(
-                     hr7.o("zh"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("zh"),
                      "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                      64994L,
                      154L
                   ),
-                  new yia(
-                     fp3.a,
+                  new ResourceItem(
+                     Collections.emptySet(),
                      "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                      71092L,
                      158L
@@ -858,190 +859,190 @@ public final class StringResourceProvider2 implements Function0 {
          return new StringResource(
             "string:scanCode_bottomSheet_vehicleUnavailableTitle",
             "scanCode_bottomSheet_vehicleUnavailableTitle",
-            t60.E(
-               new yia[]{
-                  new yia(
-                     hr7.o("ar"),
+            ResourceItems.toSet(
+               new ResourceItem[]{
+                  new ResourceItem(
+                     LanguageQualifiers.of("ar"),
                      "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                      95530L,
                      124L
                   ),
-                  new yia(
-                     hr7.o("bs"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("bs"),
                      "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                      76373L,
                      104L
                   ),
-                  new yia(
-                     hr7.o("ca"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("ca"),
                      "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                      78338L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("cs"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("cs"),
                      "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                      78720L,
                      108L
                   ),
-                  new yia(
-                     hr7.o("de"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("de"),
                      "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                      76305L,
                      112L
                   ),
-                  new yia(
-                     hr7.o("el"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("el"),
                      "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                      111198L,
                      160L
                   ),
-                  new yia(
-                     hr7.o("en"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("en"),
                      "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                      71251L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("es"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("es"),
                      "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                      77034L,
                      124L
                   ),
-                  new yia(
-                     hr7.o("eu"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("eu"),
                      "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                      62246L,
                      108L
                   ),
-                  new yia(
-                     hr7.o("fi"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("fi"),
                      "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                      73883L,
                      124L
                   ),
-                  new yia(
-                     hr7.o("fr"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("fr"),
                      "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                      79290L,
                      124L
                   ),
-                  new yia(
-                     hr7.o("gl"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("gl"),
                      "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                      78562L,
                      116L
                   ),
-                  new yia(
-                     hr7.o("hr"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("hr"),
                      "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                      74867L,
                      104L
                   ),
-                  new yia(
-                     hr7.o("hu"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("hu"),
                      "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                      78342L,
                      116L
                   ),
-                  new yia(
-                     hr7.o("it"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("it"),
                      "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                      77062L,
                      120L
                   ),
-                  new yia(
-                     hr7.o("ja"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("ja"),
                      "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                      81921L,
                      156L
                   ),
-                  new yia(
-                     hr7.o("lv"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("lv"),
                      "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                      76881L,
                      116L
                   ),
-                  new yia(
-                     hr7.o("nl"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("nl"),
                      "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                      74718L,
                      104L
                   ),
-                  new yia(
-                     hr7.o("pl"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("pl"),
                      "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                      79313L,
                      104L
                   ),
-                  new yia(
-                     hr7.o("pt"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("pt"),
                      "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                      76798L,
                      116L
                   ),
-                  new yia(
-                     hr7.o("ro"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("ro"),
                      "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                      79019L,
                      116L
                   ),
-                  new yia(
-                     hr7.o("ru"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("ru"),
                      "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                      105105L,
                      136L
                   ),
-                  new yia(
-                     hr7.o("sk"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sk"),
                      "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                      78677L,
                      112L
                   ),
-                  new yia(
-                     hr7.o("sl"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sl"),
                      "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                      77648L,
                      84L
                   ),
-                  new yia(
-                     hr7.o("sq"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sq"),
                      "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                      81270L,
                      120L
                   ),
-                  new yia(
-                     hr7.o("sr"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sr"),
                      "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                      74163L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("sv"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sv"),
                      "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                      73338L,
                      108L
                   ),
-                  new yia(
-                     hr7.o("tr"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("tr"),
                      "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                      76046L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("uk"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("uk"),
                      "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                      103457L,
                      140L
                   ),
-                  new yia(
-                     hr7.o("zh"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("zh"),
                      "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                      65149L,
                      88L
                   ),
-                  new yia(
-                     fp3.a,
+                  new ResourceItem(
+                     Collections.emptySet(),
                      "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                      71251L,
                      100L
@@ -1058,190 +1059,190 @@ public final class StringResourceProvider2 implements Function0 {
          return new StringResource(
             "string:scanCode_buttonSeparator",
             "scanCode_buttonSeparator",
-            t60.E(
-               new yia[]{
-                  new yia(
-                     hr7.o("ar"),
+            ResourceItems.toSet(
+               new ResourceItem[]{
+                  new ResourceItem(
+                     LanguageQualifiers.of("ar"),
                      "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                      95655L,
                      40L
                   ),
-                  new yia(
-                     hr7.o("bs"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("bs"),
                      "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                      76478L,
                      36L
                   ),
-                  new yia(
-                     hr7.o("ca"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("ca"),
                      "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                      78439L,
                      36L
                   ),
-                  new yia(
-                     hr7.o("cs"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("cs"),
                      "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                      78829L,
                      40L
                   ),
-                  new yia(
-                     hr7.o("de"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("de"),
                      "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                      76418L,
                      40L
                   ),
-                  new yia(
-                     hr7.o("el"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("el"),
                      "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                      111359L,
                      36L
                   ),
-                  new yia(
-                     hr7.o("en"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("en"),
                      "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                      71352L,
                      36L
                   ),
-                  new yia(
-                     hr7.o("es"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("es"),
                      "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                      77159L,
                      36L
                   ),
-                  new yia(
-                     hr7.o("eu"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("eu"),
                      "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                      62355L,
                      36L
                   ),
-                  new yia(
-                     hr7.o("fi"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("fi"),
                      "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                      74008L,
                      36L
                   ),
-                  new yia(
-                     hr7.o("fr"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("fr"),
                      "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                      79415L,
                      36L
                   ),
-                  new yia(
-                     hr7.o("gl"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("gl"),
                      "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                      78679L,
                      36L
                   ),
-                  new yia(
-                     hr7.o("hr"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("hr"),
                      "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                      74972L,
                      36L
                   ),
-                  new yia(
-                     hr7.o("hu"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("hu"),
                      "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                      78459L,
                      40L
                   ),
-                  new yia(
-                     hr7.o("it"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("it"),
                      "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                      77183L,
                      36L
                   ),
-                  new yia(
-                     hr7.o("ja"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("ja"),
                      "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                      82078L,
                      44L
                   ),
-                  new yia(
-                     hr7.o("lv"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("lv"),
                      "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                      76998L,
                      36L
                   ),
-                  new yia(
-                     hr7.o("nl"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("nl"),
                      "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                      74823L,
                      36L
                   ),
-                  new yia(
-                     hr7.o("pl"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("pl"),
                      "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                      79418L,
                      36L
                   ),
-                  new yia(
-                     hr7.o("pt"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("pt"),
                      "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                      76915L,
                      36L
                   ),
-                  new yia(
-                     hr7.o("ro"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("ro"),
                      "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                      79136L,
                      36L
                   ),
-                  new yia(
-                     hr7.o("ru"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("ru"),
                      "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                      105242L,
                      40L
                   ),
-                  new yia(
-                     hr7.o("sk"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sk"),
                      "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                      78790L,
                      40L
                   ),
-                  new yia(
-                     hr7.o("sl"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sl"),
                      "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                      77733L,
                      36L
                   ),
-                  new yia(
-                     hr7.o("sq"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sq"),
                      "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                      81391L,
                      36L
                   ),
-                  new yia(
-                     hr7.o("sr"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sr"),
                      "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                      74264L,
                      36L
                   ),
-                  new yia(
-                     hr7.o("sv"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sv"),
                      "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                      73447L,
                      40L
                   ),
-                  new yia(
-                     hr7.o("tr"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("tr"),
                      "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                      76147L,
                      40L
                   ),
-                  new yia(
-                     hr7.o("uk"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("uk"),
                      "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                      103598L,
                      40L
                   ),
-                  new yia(
-                     hr7.o("zh"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("zh"),
                      "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                      65238L,
                      36L
                   ),
-                  new yia(
-                     fp3.a,
+                  new ResourceItem(
+                     Collections.emptySet(),
                      "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                      71352L,
                      36L
@@ -1257,184 +1258,184 @@ public final class StringResourceProvider2 implements Function0 {
          return new StringResource(
             "string:scanCode_cameraBrokenHint",
             "scanCode_cameraBrokenHint",
-            t60.E(
-               new yia[]{
-                  new yia(
-                     hr7.o("ar"),
+            ResourceItems.toSet(
+               new ResourceItem[]{
+                  new ResourceItem(
+                     LanguageQualifiers.of("ar"),
                      "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                      95696L,
                      377L
                   ),
-                  new yia(
-                     hr7.o("bs"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("bs"),
                      "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                      76515L,
                      233L
                   ),
-                  new yia(
-                     hr7.o("ca"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("ca"),
                      "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                      78476L,
                      229L
                   ),
-                  new yia(
-                     hr7.o("cs"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("cs"),
                      "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                      78870L,
                      241L
                   ),
-                  new yia(
-                     hr7.o("de"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("de"),
                      "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                      76459L,
                      281L
                   ),
-                  new yia(
-                     hr7.o("el"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("el"),
                      "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                      111396L,
                      497L
                   ),
-                  new yia(
-                     hr7.o("en"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("en"),
                      "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                      71389L,
                      233L
                   ),
-                  new yia(
-                     hr7.o("es"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("es"),
                      "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                      77196L,
                      253L
                   ),
-                  new yia(
-                     hr7.o("fi"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("fi"),
                      "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                      74045L,
                      237L
                   ),
-                  new yia(
-                     hr7.o("fr"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("fr"),
                      "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                      79452L,
                      309L
                   ),
-                  new yia(
-                     hr7.o("gl"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("gl"),
                      "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                      78716L,
                      245L
                   ),
-                  new yia(
-                     hr7.o("hr"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("hr"),
                      "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                      75009L,
                      237L
                   ),
-                  new yia(
-                     hr7.o("hu"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("hu"),
                      "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                      78500L,
                      273L
                   ),
-                  new yia(
-                     hr7.o("it"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("it"),
                      "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                      77220L,
                      261L
                   ),
-                  new yia(
-                     hr7.o("ja"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("ja"),
                      "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                      82123L,
                      289L
                   ),
-                  new yia(
-                     hr7.o("lv"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("lv"),
                      "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                      77035L,
                      253L
                   ),
-                  new yia(
-                     hr7.o("nl"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("nl"),
                      "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                      74860L,
                      249L
                   ),
-                  new yia(
-                     hr7.o("pl"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("pl"),
                      "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                      79455L,
                      297L
                   ),
-                  new yia(
-                     hr7.o("pt"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("pt"),
                      "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                      76952L,
                      253L
                   ),
-                  new yia(
-                     hr7.o("ro"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("ro"),
                      "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                      79173L,
                      297L
                   ),
-                  new yia(
-                     hr7.o("ru"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("ru"),
                      "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                      105283L,
                      381L
                   ),
-                  new yia(
-                     hr7.o("sk"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sk"),
                      "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                      78831L,
                      257L
                   ),
-                  new yia(
-                     hr7.o("sl"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sl"),
                      "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                      77770L,
                      217L
                   ),
-                  new yia(
-                     hr7.o("sq"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sq"),
                      "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                      81428L,
                      269L
                   ),
-                  new yia(
-                     hr7.o("sr"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sr"),
                      "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                      74301L,
                      229L
                   ),
-                  new yia(
-                     hr7.o("sv"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sv"),
                      "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                      73488L,
                      229L
                   ),
-                  new yia(
-                     hr7.o("tr"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("tr"),
                      "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                      76188L,
                      289L
                   ),
-                  new yia(
-                     hr7.o("uk"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("uk"),
                      "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                      103639L,
                      349L
                   ),
-                  new yia(
-                     hr7.o("zh"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("zh"),
                      "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                      65275L,
                      229L
                   ),
-                  new yia(
-                     fp3.a,
+                  new ResourceItem(
+                     Collections.emptySet(),
                      "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                      71389L,
                      233L
@@ -1449,160 +1450,160 @@ public final class StringResourceProvider2 implements Function0 {
          return new StringResource(
             "string:rideHistoryDetails_rentalInfoSection_listItem_time_value",
             "rideHistoryDetails_rentalInfoSection_listItem_time_value",
-            t60.E(
-               new yia[]{
-                  new yia(
-                     hr7.o("bs"),
+            ResourceItems.toSet(
+               new ResourceItem[]{
+                  new ResourceItem(
+                     LanguageQualifiers.of("bs"),
                      "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                      74045L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("ca"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("ca"),
                      "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                      75954L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("cs"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("cs"),
                      "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                      76158L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("de"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("de"),
                      "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                      73823L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("el"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("el"),
                      "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                      108078L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("en"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("en"),
                      "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                      68885L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("es"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("es"),
                      "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                      74642L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("eu"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("eu"),
                      "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                      60078L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("fi"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("fi"),
                      "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                      71517L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("fr"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("fr"),
                      "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                      76794L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("gl"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("gl"),
                      "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                      76210L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("hr"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("hr"),
                      "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                      72457L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("hu"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("hu"),
                      "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                      75922L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("it"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("it"),
                      "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                      74586L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("lv"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("lv"),
                      "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                      74431L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("nl"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("nl"),
                      "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                      72322L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("pl"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("pl"),
                      "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                      76871L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("pt"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("pt"),
                      "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                      74382L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("ro"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("ro"),
                      "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                      76551L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("sk"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sk"),
                      "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                      76227L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("sl"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sl"),
                      "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                      75222L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("sq"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sq"),
                      "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                      78830L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("sr"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sr"),
                      "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                      71879L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("sv"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sv"),
                      "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                      71014L,
                      100L
                   ),
-                  new yia(
-                     hr7.o("uk"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("uk"),
                      "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                      100597L,
                      100L
                   ),
-                  new yia(
-                     fp3.a,
+                  new ResourceItem(
+                     Collections.emptySet(),
                      "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                      68885L,
                      100L
@@ -1695,190 +1696,190 @@ public final class StringResourceProvider2 implements Function0 {
          return new StringResource(
             "string:signup_bottomBar_confirmButtonText",
             "signup_bottomBar_confirmButtonText",
-            t60.E(
-               new yia[]{
-                  new yia(
-                     hr7.o("ar"),
+            ResourceItems.toSet(
+               new ResourceItem[]{
+                  new ResourceItem(
+                     LanguageQualifiers.of("ar"),
                      "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                      98256L,
                      58L
                   ),
-                  new yia(
-                     hr7.o("bs"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("bs"),
                      "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                      78611L,
                      54L
                   ),
-                  new yia(
-                     hr7.o("ca"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("ca"),
                      "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                      80644L,
                      54L
                   ),
-                  new yia(
-                     hr7.o("cs"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("cs"),
                      "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                      81014L,
                      54L
                   ),
-                  new yia(
-                     hr7.o("de"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("de"),
                      "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                      78639L,
                      58L
                   ),
-                  new yia(
-                     hr7.o("el"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("el"),
                      "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                      114692L,
                      74L
                   ),
-                  new yia(
-                     hr7.o("en"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("en"),
                      "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                      73357L,
                      54L
                   ),
-                  new yia(
-                     hr7.o("es"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("es"),
                      "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                      79308L,
                      54L
                   ),
-                  new yia(
-                     hr7.o("eu"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("eu"),
                      "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                      64226L,
                      54L
                   ),
-                  new yia(
-                     hr7.o("fi"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("fi"),
                      "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                      76053L,
                      54L
                   ),
-                  new yia(
-                     hr7.o("fr"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("fr"),
                      "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                      81812L,
                      54L
                   ),
-                  new yia(
-                     hr7.o("gl"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("gl"),
                      "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                      80868L,
                      54L
                   ),
-                  new yia(
-                     hr7.o("hr"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("hr"),
                      "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                      77057L,
                      54L
                   ),
-                  new yia(
-                     hr7.o("hu"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("hu"),
                      "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                      80752L,
                      62L
                   ),
-                  new yia(
-                     hr7.o("it"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("it"),
                      "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                      79500L,
                      54L
                   ),
-                  new yia(
-                     hr7.o("ja"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("ja"),
                      "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                      84579L,
                      58L
                   ),
-                  new yia(
-                     hr7.o("lv"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("lv"),
                      "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                      79159L,
                      58L
                   ),
-                  new yia(
-                     hr7.o("nl"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("nl"),
                      "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                      76956L,
                      58L
                   ),
-                  new yia(
-                     hr7.o("pl"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("pl"),
                      "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                      81663L,
                      58L
                   ),
-                  new yia(
-                     hr7.o("pt"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("pt"),
                      "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                      79172L,
                      54L
                   ),
-                  new yia(
-                     hr7.o("ro"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("ro"),
                      "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                      81477L,
                      54L
                   ),
-                  new yia(
-                     hr7.o("ru"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("ru"),
                      "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                      108151L,
                      74L
                   ),
-                  new yia(
-                     hr7.o("sk"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sk"),
                      "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                      80987L,
                      54L
                   ),
-                  new yia(
-                     hr7.o("sl"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sl"),
                      "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                      79826L,
                      54L
                   ),
-                  new yia(
-                     hr7.o("sq"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sq"),
                      "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                      83644L,
                      54L
                   ),
-                  new yia(
-                     hr7.o("sr"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sr"),
                      "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                      76301L,
                      54L
                   ),
-                  new yia(
-                     hr7.o("sv"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("sv"),
                      "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                      75564L,
                      54L
                   ),
-                  new yia(
-                     hr7.o("tr"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("tr"),
                      "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                      78392L,
                      50L
                   ),
-                  new yia(
-                     hr7.o("uk"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("uk"),
                      "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                      106563L,
                      74L
                   ),
-                  new yia(
-                     hr7.o("zh"),
+                  new ResourceItem(
+                     LanguageQualifiers.of("zh"),
                      "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                      67167L,
                      50L
                   ),
-                  new yia(
-                     fp3.a,
+                  new ResourceItem(
+                     Collections.emptySet(),
                      "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                      73357L,
                      54L
@@ -2097,197 +2098,197 @@ public final class StringResourceProvider2 implements Function0 {
         // The descriptor carries the key twice, first with the "string:" prefix and then bare. The
         // shown methods keep the two identical apart from that prefix, so renaming one without the
         // other leaves them naming different keys. In the array, each tagged entry's language tag
-        // matches the folder suffix in its path, for example hr7.o("sv") with the "values-sv"
-        // folder. The last entry uses fp3.a instead of a tag and points at the folder named just
+        // matches the folder suffix in its path, for example LanguageQualifiers.of("sv") with the "values-sv"
+        // folder. The last entry uses Collections.emptySet() instead of a tag and points at the folder named just
         // "values", with no suffix. Keep that untagged entry last and its path without a suffix,
         // as all four methods do.
         return new StringResource(
             "string:rideHistoryDetails_rentalInfoSection_listItem_endPoint_noParkingZoneValue",
             "rideHistoryDetails_rentalInfoSection_listItem_endPoint_noParkingZoneValue",
-            t60.E(
-                new yia[]{
-                    new yia(
-                        hr7.o("ar"),
+            ResourceItems.toSet(
+                new ResourceItem[]{
+                    new ResourceItem(
+                        LanguageQualifiers.of("ar"),
                         "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                         92838L,
                         129L
                     ),
-                    new yia(
-                        hr7.o("bs"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("bs"),
                         "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                         73388L,
                         113L
                     ),
-                    new yia(
-                        hr7.o("ca"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("ca"),
                         "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                         75301L,
                         109L
                     ),
-                    new yia(
-                        hr7.o("cs"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("cs"),
                         "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                         75473L,
                         117L
                     ),
-                    new yia(
-                        hr7.o("de"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("de"),
                         "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                         73178L,
                         93L
                     ),
-                    new yia(
-                        hr7.o("el"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("el"),
                         "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                         107273L,
                         153L
                     ),
-                    new yia(
-                        hr7.o("en"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("en"),
                         "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                         68244L,
                         101L
                     ),
-                    new yia(
-                        hr7.o("es"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("es"),
                         "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                         73961L,
                         113L
                     ),
-                    new yia(
-                        hr7.o("eu"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("eu"),
                         "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                         59509L,
                         113L
                     ),
-                    new yia(
-                        hr7.o("fi"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("fi"),
                         "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                         70856L,
                         113L
                     ),
-                    new yia(
-                        hr7.o("fr"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("fr"),
                         "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                         76109L,
                         117L
                     ),
-                    new yia(
-                        hr7.o("gl"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("gl"),
                         "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                         75529L,
                         125L
                     ),
-                    new yia(
-                        hr7.o("hr"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("hr"),
                         "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                         71796L,
                         113L
                     ),
-                    new yia(
-                        hr7.o("hu"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("hu"),
                         "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                         75277L,
                         109L
                     ),
-                    new yia(
-                        hr7.o("it"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("it"),
                         "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                         73909L,
                         113L
                     ),
-                    new yia(
-                        hr7.o("ja"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("ja"),
                         "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                         79337L,
                         109L
                     ),
-                    new yia(
-                        hr7.o("lv"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("lv"),
                         "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                         73774L,
                         109L
                     ),
-                    new yia(
-                        hr7.o("nl"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("nl"),
                         "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                         71697L,
                         97L
                     ),
-                    new yia(
-                        hr7.o("pl"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("pl"),
                         "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                         76202L,
                         113L
                     ),
-                    new yia(
-                        hr7.o("pt"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("pt"),
                         "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                         73697L,
                         125L
                     ),
-                    new yia(
-                        hr7.o("ro"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("ro"),
                         "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                         75878L,
                         117L
                     ),
-                    new yia(
-                        hr7.o("ru"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("ru"),
                         "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                         102097L,
                         137L
                     ),
-                    new yia(
-                        hr7.o("sk"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("sk"),
                         "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                         75554L,
                         109L
                     ),
-                    new yia(
-                        hr7.o("sl"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("sl"),
                         "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                         74573L,
                         121L
                     ),
-                    new yia(
-                        hr7.o("sq"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("sq"),
                         "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                         78165L,
                         105L
                     ),
-                    new yia(
-                        hr7.o("sr"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("sr"),
                         "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                         71238L,
                         105L
                     ),
-                    new yia(
-                        hr7.o("sv"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("sv"),
                         "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                         70349L,
                         133L
                     ),
-                    new yia(
-                        hr7.o("tr"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("tr"),
                         "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                         73686L,
                         113L
                     ),
-                    new yia(
-                        hr7.o("uk"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("uk"),
                         "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                         99796L,
                         145L
                     ),
-                    new yia(
-                        hr7.o("zh"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("zh"),
                         "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                         63077L,
                         93L
                     ),
-                    new yia(
-                        fp3.a,
+                    new ResourceItem(
+                        Collections.emptySet(),
                         "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                         68244L,
                         101L
@@ -2313,190 +2314,190 @@ public final class StringResourceProvider2 implements Function0 {
         return new StringResource(
             "string:settings_payment_currentPaymentMethodSection_noPaymentMethodHint",
             "settings_payment_currentPaymentMethodSection_noPaymentMethodHint",
-            t60.E(
-                new yia[]{
-                    new yia(
-                        hr7.o("ar"),
+            ResourceItems.toSet(
+                new ResourceItem[]{
+                    new ResourceItem(
+                        LanguageQualifiers.of("ar"),
                         "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                         97595L,
                         128L
                     ),
-                    new yia(
-                        hr7.o("bs"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("bs"),
                         "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                         77966L,
                         136L
                     ),
-                    new yia(
-                        hr7.o("ca"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("ca"),
                         "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                         80015L,
                         120L
                     ),
-                    new yia(
-                        hr7.o("cs"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("cs"),
                         "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                         80373L,
                         128L
                     ),
-                    new yia(
-                        hr7.o("de"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("de"),
                         "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                         78002L,
                         132L
                     ),
-                    new yia(
-                        hr7.o("el"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("el"),
                         "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                         113847L,
                         164L
                     ),
-                    new yia(
-                        hr7.o("en"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("en"),
                         "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                         72776L,
                         128L
                     ),
-                    new yia(
-                        hr7.o("es"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("es"),
                         "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                         78715L,
                         120L
                     ),
-                    new yia(
-                        hr7.o("eu"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("eu"),
                         "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                         63613L,
                         124L
                     ),
-                    new yia(
-                        hr7.o("fi"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("fi"),
                         "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                         75476L,
                         116L
                     ),
-                    new yia(
-                        hr7.o("fr"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("fr"),
                         "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                         81115L,
                         124L
                     ),
-                    new yia(
-                        hr7.o("gl"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("gl"),
                         "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                         80247L,
                         132L
                     ),
-                    new yia(
-                        hr7.o("hr"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("hr"),
                         "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                         76432L,
                         120L
                     ),
-                    new yia(
-                        hr7.o("hu"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("hu"),
                         "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                         80139L,
                         124L
                     ),
-                    new yia(
-                        hr7.o("it"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("it"),
                         "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                         78855L,
                         124L
                     ),
-                    new yia(
-                        hr7.o("ja"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("ja"),
                         "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                         83930L,
                         136L
                     ),
-                    new yia(
-                        hr7.o("lv"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("lv"),
                         "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                         78550L,
                         116L
                     ),
-                    new yia(
-                        hr7.o("nl"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("nl"),
                         "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                         76347L,
                         116L
                     ),
-                    new yia(
-                        hr7.o("pl"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("pl"),
                         "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                         81002L,
                         132L
                     ),
-                    new yia(
-                        hr7.o("pt"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("pt"),
                         "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                         78539L,
                         136L
                     ),
-                    new yia(
-                        hr7.o("ro"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("ro"),
                         "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                         80800L,
                         132L
                     ),
-                    new yia(
-                        hr7.o("ru"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("ru"),
                         "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                         107342L,
                         148L
                     ),
-                    new yia(
-                        hr7.o("sk"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("sk"),
                         "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                         80342L,
                         136L
                     ),
-                    new yia(
-                        hr7.o("sl"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("sl"),
                         "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                         79221L,
                         120L
                     ),
-                    new yia(
-                        hr7.o("sq"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("sq"),
                         "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                         83023L,
                         116L
                     ),
-                    new yia(
-                        hr7.o("sr"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("sr"),
                         "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                         75692L,
                         128L
                     ),
-                    new yia(
-                        hr7.o("sv"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("sv"),
                         "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                         74951L,
                         120L
                     ),
-                    new yia(
-                        hr7.o("tr"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("tr"),
                         "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                         77783L,
                         128L
                     ),
-                    new yia(
-                        hr7.o("uk"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("uk"),
                         "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                         105746L,
                         152L
                     ),
-                    new yia(
-                        hr7.o("zh"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("zh"),
                         "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                         66638L,
                         116L
                     ),
-                    new yia(
-                        fp3.a,
+                    new ResourceItem(
+                        Collections.emptySet(),
                         "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                         72776L,
                         128L
@@ -2523,190 +2524,190 @@ public final class StringResourceProvider2 implements Function0 {
         return new StringResource(
             "string:settings_payment_currentPaymentMethodSection_title",
             "settings_payment_currentPaymentMethodSection_title",
-            t60.E(
-                new yia[]{
-                    new yia(
-                        hr7.o("ar"),
+            ResourceItems.toSet(
+                new ResourceItem[]{
+                    new ResourceItem(
+                        LanguageQualifiers.of("ar"),
                         "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                         97724L,
                         86L
                     ),
-                    new yia(
-                        hr7.o("bs"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("bs"),
                         "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                         78103L,
                         82L
                     ),
-                    new yia(
-                        hr7.o("ca"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("ca"),
                         "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                         80136L,
                         82L
                     ),
-                    new yia(
-                        hr7.o("cs"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("cs"),
                         "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                         80502L,
                         78L
                     ),
-                    new yia(
-                        hr7.o("de"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("de"),
                         "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                         78135L,
                         78L
                     ),
-                    new yia(
-                        hr7.o("el"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("el"),
                         "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                         114012L,
                         102L
                     ),
-                    new yia(
-                        hr7.o("en"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("en"),
                         "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                         72905L,
                         78L
                     ),
-                    new yia(
-                        hr7.o("es"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("es"),
                         "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                         78836L,
                         78L
                     ),
-                    new yia(
-                        hr7.o("eu"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("eu"),
                         "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                         63738L,
                         82L
                     ),
-                    new yia(
-                        hr7.o("fi"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("fi"),
                         "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                         75593L,
                         70L
                     ),
-                    new yia(
-                        hr7.o("fr"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("fr"),
                         "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                         81240L,
                         82L
                     ),
-                    new yia(
-                        hr7.o("gl"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("gl"),
                         "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                         80380L,
                         86L
                     ),
-                    new yia(
-                        hr7.o("hr"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("hr"),
                         "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                         76553L,
                         82L
                     ),
-                    new yia(
-                        hr7.o("hu"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("hu"),
                         "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                         80264L,
                         78L
                     ),
-                    new yia(
-                        hr7.o("it"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("it"),
                         "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                         78980L,
                         86L
                     ),
-                    new yia(
-                        hr7.o("ja"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("ja"),
                         "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                         84067L,
                         82L
                     ),
-                    new yia(
-                        hr7.o("lv"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("lv"),
                         "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                         78667L,
                         82L
                     ),
-                    new yia(
-                        hr7.o("nl"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("nl"),
                         "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                         76464L,
                         78L
                     ),
-                    new yia(
-                        hr7.o("pl"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("pl"),
                         "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                         81135L,
                         82L
                     ),
-                    new yia(
-                        hr7.o("pt"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("pt"),
                         "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                         78676L,
                         86L
                     ),
-                    new yia(
-                        hr7.o("ro"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("ro"),
                         "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                         80933L,
                         86L
                     ),
-                    new yia(
-                        hr7.o("ru"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("ru"),
                         "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                         107491L,
                         94L
                     ),
-                    new yia(
-                        hr7.o("sk"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("sk"),
                         "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                         80479L,
                         78L
                     ),
-                    new yia(
-                        hr7.o("sl"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("sl"),
                         "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                         79342L,
                         78L
                     ),
-                    new yia(
-                        hr7.o("sq"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("sq"),
                         "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                         83140L,
                         78L
                     ),
-                    new yia(
-                        hr7.o("sr"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("sr"),
                         "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                         75821L,
                         82L
                     ),
-                    new yia(
-                        hr7.o("sv"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("sv"),
                         "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                         75072L,
                         78L
                     ),
-                    new yia(
-                        hr7.o("tr"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("tr"),
                         "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                         77912L,
                         78L
                     ),
-                    new yia(
-                        hr7.o("uk"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("uk"),
                         "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                         105899L,
                         94L
                     ),
-                    new yia(
-                        hr7.o("zh"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("zh"),
                         "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                         66755L,
                         74L
                     ),
-                    new yia(
-                        fp3.a,
+                    new ResourceItem(
+                        Collections.emptySet(),
                         "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                         72905L,
                         78L
@@ -2733,190 +2734,190 @@ public final class StringResourceProvider2 implements Function0 {
         return new StringResource(
             "string:settings_payment_paymentChargingHint",
             "settings_payment_paymentChargingHint",
-            t60.E(
-                new yia[]{
-                    new yia(
-                        hr7.o("ar"),
+            ResourceItems.toSet(
+                new ResourceItem[]{
+                    new ResourceItem(
+                        LanguageQualifiers.of("ar"),
                         "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                         97811L,
                         128L
                     ),
-                    new yia(
-                        hr7.o("bs"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("bs"),
                         "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                         78186L,
                         148L
                     ),
-                    new yia(
-                        hr7.o("ca"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("ca"),
                         "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                         80219L,
                         128L
                     ),
-                    new yia(
-                        hr7.o("cs"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("cs"),
                         "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                         80581L,
                         116L
                     ),
-                    new yia(
-                        hr7.o("de"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("de"),
                         "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                         78214L,
                         128L
                     ),
-                    new yia(
-                        hr7.o("el"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("el"),
                         "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                         114115L,
                         188L
                     ),
-                    new yia(
-                        hr7.o("en"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("en"),
                         "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                         72984L,
                         108L
                     ),
-                    new yia(
-                        hr7.o("es"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("es"),
                         "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                         78915L,
                         108L
                     ),
-                    new yia(
-                        hr7.o("eu"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("eu"),
                         "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                         63821L,
                         116L
                     ),
-                    new yia(
-                        hr7.o("fi"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("fi"),
                         "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                         75664L,
                         124L
                     ),
-                    new yia(
-                        hr7.o("fr"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("fr"),
                         "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                         81323L,
                         136L
                     ),
-                    new yia(
-                        hr7.o("gl"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("gl"),
                         "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                         80467L,
                         108L
                     ),
-                    new yia(
-                        hr7.o("hr"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("hr"),
                         "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                         76636L,
                         144L
                     ),
-                    new yia(
-                        hr7.o("hu"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("hu"),
                         "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                         80343L,
                         120L
                     ),
-                    new yia(
-                        hr7.o("it"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("it"),
                         "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                         79067L,
                         132L
                     ),
-                    new yia(
-                        hr7.o("ja"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("ja"),
                         "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                         84150L,
                         128L
                     ),
-                    new yia(
-                        hr7.o("lv"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("lv"),
                         "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                         78750L,
                         116L
                     ),
-                    new yia(
-                        hr7.o("nl"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("nl"),
                         "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                         76543L,
                         140L
                     ),
-                    new yia(
-                        hr7.o("pl"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("pl"),
                         "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                         81218L,
                         140L
                     ),
-                    new yia(
-                        hr7.o("pt"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("pt"),
                         "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                         78763L,
                         116L
                     ),
-                    new yia(
-                        hr7.o("ro"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("ro"),
                         "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                         81020L,
                         144L
                     ),
-                    new yia(
-                        hr7.o("ru"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("ru"),
                         "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                         107586L,
                         172L
                     ),
-                    new yia(
-                        hr7.o("sk"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("sk"),
                         "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                         80558L,
                         136L
                     ),
-                    new yia(
-                        hr7.o("sl"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("sl"),
                         "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                         79421L,
                         132L
                     ),
-                    new yia(
-                        hr7.o("sq"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("sq"),
                         "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                         83219L,
                         128L
                     ),
-                    new yia(
-                        hr7.o("sr"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("sr"),
                         "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                         75904L,
                         120L
                     ),
-                    new yia(
-                        hr7.o("sv"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("sv"),
                         "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                         75151L,
                         120L
                     ),
-                    new yia(
-                        hr7.o("tr"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("tr"),
                         "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                         77991L,
                         136L
                     ),
-                    new yia(
-                        hr7.o("uk"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("uk"),
                         "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                         105994L,
                         168L
                     ),
-                    new yia(
-                        hr7.o("zh"),
+                    new ResourceItem(
+                        LanguageQualifiers.of("zh"),
                         "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                         66830L,
                         104L
                     ),
-                    new yia(
-                        fp3.a,
+                    new ResourceItem(
+                        Collections.emptySet(),
                         "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                         72984L,
                         108L

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import java.util.Set;
@@ -228,67 +229,67 @@ public final class StringResourceSupplier implements Function0 {
         // both strings in step.
         return new StringResource("string:wallet_partnerInfo_emailMissingFooter_actionTitle",
                 "wallet_partnerInfo_emailMissingFooter_actionTitle",
-                t60.E(new ResourceItem[] { new ResourceItem(hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[] { new ResourceItem(LanguageQualifiers.of("ar"),
                         "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 138902L, 133L),
-                        new ResourceItem(hr7.o("bs"),
+                        new ResourceItem(LanguageQualifiers.of("bs"),
                         "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 111989L, 85L),
-                        new ResourceItem(hr7.o("ca"),
+                        new ResourceItem(LanguageQualifiers.of("ca"),
                         "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 115622L, 101L),
-                        new ResourceItem(hr7.o("cs"),
+                        new ResourceItem(LanguageQualifiers.of("cs"),
                         "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 118055L, 89L),
-                        new ResourceItem(hr7.o("de"),
+                        new ResourceItem(LanguageQualifiers.of("de"),
                         "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 112673L, 89L),
-                        new ResourceItem(hr7.o("el"),
+                        new ResourceItem(LanguageQualifiers.of("el"),
                         "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 164262L, 117L),
-                        new ResourceItem(hr7.o("en"),
+                        new ResourceItem(LanguageQualifiers.of("en"),
                         "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 105506L, 85L),
-                        new ResourceItem(hr7.o("es"),
+                        new ResourceItem(LanguageQualifiers.of("es"),
                         "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 113734L, 121L),
-                        new ResourceItem(hr7.o("eu"),
+                        new ResourceItem(LanguageQualifiers.of("eu"),
                         "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 94617L, 93L),
-                        new ResourceItem(hr7.o("fi"),
+                        new ResourceItem(LanguageQualifiers.of("fi"),
                         "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 109790L, 93L),
-                        new ResourceItem(hr7.o("fr"),
+                        new ResourceItem(LanguageQualifiers.of("fr"),
                         "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 117270L, 89L),
-                        new ResourceItem(hr7.o("gl"),
+                        new ResourceItem(LanguageQualifiers.of("gl"),
                         "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 114542L, 109L),
-                        new ResourceItem(hr7.o("hr"),
+                        new ResourceItem(LanguageQualifiers.of("hr"),
                         "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 111066L, 85L),
-                        new ResourceItem(hr7.o("hu"),
+                        new ResourceItem(LanguageQualifiers.of("hu"),
                         "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 115898L, 93L),
-                        new ResourceItem(hr7.o("it"),
+                        new ResourceItem(LanguageQualifiers.of("it"),
                         "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 113954L, 93L),
-                        new ResourceItem(hr7.o("ja"),
+                        new ResourceItem(LanguageQualifiers.of("ja"),
                         "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 122389L, 105L),
-                        new ResourceItem(hr7.o("lv"),
+                        new ResourceItem(LanguageQualifiers.of("lv"),
                         "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 113647L, 89L),
-                        new ResourceItem(hr7.o("nl"),
+                        new ResourceItem(LanguageQualifiers.of("nl"),
                         "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 110410L, 85L),
-                        new ResourceItem(hr7.o("pl"),
+                        new ResourceItem(LanguageQualifiers.of("pl"),
                         "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 116060L, 81L),
-                        new ResourceItem(hr7.o("pt"),
+                        new ResourceItem(LanguageQualifiers.of("pt"),
                         "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 113758L, 93L),
-                        new ResourceItem(hr7.o("ro"),
+                        new ResourceItem(LanguageQualifiers.of("ro"),
                         "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 116759L, 93L),
-                        new ResourceItem(hr7.o("ru"),
+                        new ResourceItem(LanguageQualifiers.of("ru"),
                         "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 155221L, 93L),
-                        new ResourceItem(hr7.o("sk"),
+                        new ResourceItem(LanguageQualifiers.of("sk"),
                         "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 115200L, 89L),
-                        new ResourceItem(hr7.o("sl"),
+                        new ResourceItem(LanguageQualifiers.of("sl"),
                         "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 113091L, 93L),
-                        new ResourceItem(hr7.o("sq"),
+                        new ResourceItem(LanguageQualifiers.of("sq"),
                         "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 118514L, 85L),
-                        new ResourceItem(hr7.o("sr"),
+                        new ResourceItem(LanguageQualifiers.of("sr"),
                         "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 109339L, 81L),
-                        new ResourceItem(hr7.o("sv"),
+                        new ResourceItem(LanguageQualifiers.of("sv"),
                         "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 108278L, 81L),
-                        new ResourceItem(hr7.o("tr"),
+                        new ResourceItem(LanguageQualifiers.of("tr"),
                         "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 113422L, 85L),
-                        new ResourceItem(hr7.o("uk"),
+                        new ResourceItem(LanguageQualifiers.of("uk"),
                         "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 152973L, 121L),
-                        new ResourceItem(hr7.o("zh"),
+                        new ResourceItem(LanguageQualifiers.of("zh"),
                         "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 97793L, 89L),
-                        new ResourceItem(fp3.a,
+                        new ResourceItem(Collections.emptySet(),
                         "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 105506L, 85L) }));
     }
 
@@ -304,67 +305,67 @@ public final class StringResourceSupplier implements Function0 {
         // default entries again share the same pair, 99787 and 130.
         return new StringResource("string:vehicleSheet_activeReservation_bannerTitle",
                 "vehicleSheet_activeReservation_bannerTitle",
-                t60.E(new ResourceItem[] { new ResourceItem(hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[] { new ResourceItem(LanguageQualifiers.of("ar"),
                         "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 131665L, 162L),
-                        new ResourceItem(hr7.o("bs"),
+                        new ResourceItem(LanguageQualifiers.of("bs"),
                         "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 105984L, 134L),
-                        new ResourceItem(hr7.o("ca"),
+                        new ResourceItem(LanguageQualifiers.of("ca"),
                         "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 109469L, 142L),
-                        new ResourceItem(hr7.o("cs"),
+                        new ResourceItem(LanguageQualifiers.of("cs"),
                         "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 111740L, 166L),
-                        new ResourceItem(hr7.o("de"),
+                        new ResourceItem(LanguageQualifiers.of("de"),
                         "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 106764L, 126L),
-                        new ResourceItem(hr7.o("el"),
+                        new ResourceItem(LanguageQualifiers.of("el"),
                         "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 155697L, 226L),
-                        new ResourceItem(hr7.o("en"),
+                        new ResourceItem(LanguageQualifiers.of("en"),
                         "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 99787L, 130L),
-                        new ResourceItem(hr7.o("es"),
+                        new ResourceItem(LanguageQualifiers.of("es"),
                         "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 107665L, 138L),
-                        new ResourceItem(hr7.o("eu"),
+                        new ResourceItem(LanguageQualifiers.of("eu"),
                         "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 88729L, 130L),
-                        new ResourceItem(hr7.o("fi"),
+                        new ResourceItem(LanguageQualifiers.of("fi"),
                         "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 103735L, 130L),
-                        new ResourceItem(hr7.o("fr"),
+                        new ResourceItem(LanguageQualifiers.of("fr"),
                         "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 111065L, 150L),
-                        new ResourceItem(hr7.o("gl"),
+                        new ResourceItem(LanguageQualifiers.of("gl"),
                         "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 108533L, 134L),
-                        new ResourceItem(hr7.o("hr"),
+                        new ResourceItem(LanguageQualifiers.of("hr"),
                         "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 104939L, 138L),
-                        new ResourceItem(hr7.o("hu"),
+                        new ResourceItem(LanguageQualifiers.of("hu"),
                         "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 109533L, 150L),
-                        new ResourceItem(hr7.o("it"),
+                        new ResourceItem(LanguageQualifiers.of("it"),
                         "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 107925L, 146L),
-                        new ResourceItem(hr7.o("ja"),
+                        new ResourceItem(LanguageQualifiers.of("ja"),
                         "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 115536L, 170L),
-                        new ResourceItem(hr7.o("lv"),
+                        new ResourceItem(LanguageQualifiers.of("lv"),
                         "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 107376L, 154L),
-                        new ResourceItem(hr7.o("nl"),
+                        new ResourceItem(LanguageQualifiers.of("nl"),
                         "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 104401L, 146L),
-                        new ResourceItem(hr7.o("pl"),
+                        new ResourceItem(LanguageQualifiers.of("pl"),
                         "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 109861L, 146L),
-                        new ResourceItem(hr7.o("pt"),
+                        new ResourceItem(LanguageQualifiers.of("pt"),
                         "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 107661L, 134L),
-                        new ResourceItem(hr7.o("ro"),
+                        new ResourceItem(LanguageQualifiers.of("ro"),
                         "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 110538L, 142L),
-                        new ResourceItem(hr7.o("ru"),
+                        new ResourceItem(LanguageQualifiers.of("ru"),
                         "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 147156L, 266L),
-                        new ResourceItem(hr7.o("sk"),
+                        new ResourceItem(LanguageQualifiers.of("sk"),
                         "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 108945L, 150L),
-                        new ResourceItem(hr7.o("sl"),
+                        new ResourceItem(LanguageQualifiers.of("sl"),
                         "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 107016L, 142L),
-                        new ResourceItem(hr7.o("sq"),
+                        new ResourceItem(LanguageQualifiers.of("sq"),
                         "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 112533L, 122L),
-                        new ResourceItem(hr7.o("sr"),
+                        new ResourceItem(LanguageQualifiers.of("sr"),
                         "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 103446L, 134L),
-                        new ResourceItem(hr7.o("sv"),
+                        new ResourceItem(LanguageQualifiers.of("sv"),
                         "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 102361L, 134L),
-                        new ResourceItem(hr7.o("tr"),
+                        new ResourceItem(LanguageQualifiers.of("tr"),
                         "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 107173L, 170L),
-                        new ResourceItem(hr7.o("uk"),
+                        new ResourceItem(LanguageQualifiers.of("uk"),
                         "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 144932L, 182L),
-                        new ResourceItem(hr7.o("zh"),
+                        new ResourceItem(LanguageQualifiers.of("zh"),
                         "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 92296L, 114L),
-                        new ResourceItem(fp3.a,
+                        new ResourceItem(Collections.emptySet(),
                         "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 99787L, 130L) }));
     }
 
@@ -383,67 +384,67 @@ public final class StringResourceSupplier implements Function0 {
         // refreshed together.
         return new StringResource("string:wallet_partnerInfo_emailMissingFooter_title",
                 "wallet_partnerInfo_emailMissingFooter_title",
-                t60.E(new ResourceItem[] { new ResourceItem(hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[] { new ResourceItem(LanguageQualifiers.of("ar"),
                         "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 139036L, 215L),
-                        new ResourceItem(hr7.o("bs"),
+                        new ResourceItem(LanguageQualifiers.of("bs"),
                         "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 112075L, 175L),
-                        new ResourceItem(hr7.o("ca"),
+                        new ResourceItem(LanguageQualifiers.of("ca"),
                         "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 115724L, 179L),
-                        new ResourceItem(hr7.o("cs"),
+                        new ResourceItem(LanguageQualifiers.of("cs"),
                         "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 118145L, 183L),
-                        new ResourceItem(hr7.o("de"),
+                        new ResourceItem(LanguageQualifiers.of("de"),
                         "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 112763L, 195L),
-                        new ResourceItem(hr7.o("el"),
+                        new ResourceItem(LanguageQualifiers.of("el"),
                         "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 164380L, 299L),
-                        new ResourceItem(hr7.o("en"),
+                        new ResourceItem(LanguageQualifiers.of("en"),
                         "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 105592L, 175L),
-                        new ResourceItem(hr7.o("es"),
+                        new ResourceItem(LanguageQualifiers.of("es"),
                         "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 113856L, 211L),
-                        new ResourceItem(hr7.o("eu"),
+                        new ResourceItem(LanguageQualifiers.of("eu"),
                         "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 94711L, 183L),
-                        new ResourceItem(hr7.o("fi"),
+                        new ResourceItem(LanguageQualifiers.of("fi"),
                         "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 109884L, 183L),
-                        new ResourceItem(hr7.o("fr"),
+                        new ResourceItem(LanguageQualifiers.of("fr"),
                         "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 117360L, 191L),
-                        new ResourceItem(hr7.o("gl"),
+                        new ResourceItem(LanguageQualifiers.of("gl"),
                         "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 114652L, 199L),
-                        new ResourceItem(hr7.o("hr"),
+                        new ResourceItem(LanguageQualifiers.of("hr"),
                         "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 111152L, 175L),
-                        new ResourceItem(hr7.o("hu"),
+                        new ResourceItem(LanguageQualifiers.of("hu"),
                         "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 115992L, 187L),
-                        new ResourceItem(hr7.o("it"),
+                        new ResourceItem(LanguageQualifiers.of("it"),
                         "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 114048L, 187L),
-                        new ResourceItem(hr7.o("ja"),
+                        new ResourceItem(LanguageQualifiers.of("ja"),
                         "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 122495L, 219L),
-                        new ResourceItem(hr7.o("lv"),
+                        new ResourceItem(LanguageQualifiers.of("lv"),
                         "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 113737L, 187L),
-                        new ResourceItem(hr7.o("nl"),
+                        new ResourceItem(LanguageQualifiers.of("nl"),
                         "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 110496L, 179L),
-                        new ResourceItem(hr7.o("pl"),
+                        new ResourceItem(LanguageQualifiers.of("pl"),
                         "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 116142L, 159L),
-                        new ResourceItem(hr7.o("pt"),
+                        new ResourceItem(LanguageQualifiers.of("pt"),
                         "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 113852L, 195L),
-                        new ResourceItem(hr7.o("ro"),
+                        new ResourceItem(LanguageQualifiers.of("ro"),
                         "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 116853L, 215L),
-                        new ResourceItem(hr7.o("ru"),
+                        new ResourceItem(LanguageQualifiers.of("ru"),
                         "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 155315L, 235L),
-                        new ResourceItem(hr7.o("sk"),
+                        new ResourceItem(LanguageQualifiers.of("sk"),
                         "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 115290L, 187L),
-                        new ResourceItem(hr7.o("sl"),
+                        new ResourceItem(LanguageQualifiers.of("sl"),
                         "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 113185L, 175L),
-                        new ResourceItem(hr7.o("sq"),
+                        new ResourceItem(LanguageQualifiers.of("sq"),
                         "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 118600L, 187L),
-                        new ResourceItem(hr7.o("sr"),
+                        new ResourceItem(LanguageQualifiers.of("sr"),
                         "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 109421L, 175L),
-                        new ResourceItem(hr7.o("sv"),
+                        new ResourceItem(LanguageQualifiers.of("sv"),
                         "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 108360L, 175L),
-                        new ResourceItem(hr7.o("tr"),
+                        new ResourceItem(LanguageQualifiers.of("tr"),
                         "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 113508L, 203L),
-                        new ResourceItem(hr7.o("uk"),
+                        new ResourceItem(LanguageQualifiers.of("uk"),
                         "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 153095L, 263L),
-                        new ResourceItem(hr7.o("zh"),
+                        new ResourceItem(LanguageQualifiers.of("zh"),
                         "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 97883L, 167L),
-                        new ResourceItem(fp3.a,
+                        new ResourceItem(Collections.emptySet(),
                         "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 105592L, 175L) }));
     }
 
@@ -460,81 +461,81 @@ public final class StringResourceSupplier implements Function0 {
         // offset in that language's file shifts. The other language files keep their offsets.
         return new StringResource("string:wallet_partnerInfo_emailNotEligibleFooter_actionTitle",
                 "wallet_partnerInfo_emailNotEligibleFooter_actionTitle",
-                t60.E(new ResourceItem[] { new ResourceItem(hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[] { new ResourceItem(LanguageQualifiers.of("ar"),
                         "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 139252L, 149L),
-                        new ResourceItem(hr7.o("bs"),
+                        new ResourceItem(LanguageQualifiers.of("bs"),
                         "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 112251L, 97L),
-                        new ResourceItem(hr7.o("ca"),
+                        new ResourceItem(LanguageQualifiers.of("ca"),
                         "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 115904L, 105L),
-                        new ResourceItem(hr7.o("cs"),
+                        new ResourceItem(LanguageQualifiers.of("cs"),
                         "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 118329L, 101L),
-                        new ResourceItem(hr7.o("de"),
+                        new ResourceItem(LanguageQualifiers.of("de"),
                         "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 112959L, 101L),
-                        new ResourceItem(hr7.o("el"),
+                        new ResourceItem(LanguageQualifiers.of("el"),
                         "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 164680L, 121L),
-                        new ResourceItem(hr7.o("en"),
+                        new ResourceItem(LanguageQualifiers.of("en"),
                         "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 105768L, 89L),
-                        new ResourceItem(hr7.o("es"),
+                        new ResourceItem(LanguageQualifiers.of("es"),
                         "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 114068L, 121L),
-                        new ResourceItem(hr7.o("eu"),
+                        new ResourceItem(LanguageQualifiers.of("eu"),
                         "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 94895L, 109L),
-                        new ResourceItem(hr7.o("fi"),
+                        new ResourceItem(LanguageQualifiers.of("fi"),
                         "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 110068L, 101L),
-                        new ResourceItem(hr7.o("fr"),
+                        new ResourceItem(LanguageQualifiers.of("fr"),
                         "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 117552L, 101L),
-                        new ResourceItem(hr7.o("gl"),
+                        new ResourceItem(LanguageQualifiers.of("gl"),
                         "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 114852L, 117L),
-                        new ResourceItem(hr7.o("hr"),
+                        new ResourceItem(LanguageQualifiers.of("hr"),
                         "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 111328L, 97L),
-                        new ResourceItem(hr7.o("hu"),
+                        new ResourceItem(LanguageQualifiers.of("hu"),
                         "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 116180L, 93L),
-                        new ResourceItem(hr7.o("it"),
+                        new ResourceItem(LanguageQualifiers.of("it"),
                         "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 114236L, 97L),
-                        new ResourceItem(hr7.o("ja"),
+                        new ResourceItem(LanguageQualifiers.of("ja"),
                         "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 122715L, 109L),
-                        new ResourceItem(hr7.o("lv"),
+                        new ResourceItem(LanguageQualifiers.of("lv"),
                         "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 113925L, 97L),
-                        new ResourceItem(hr7.o("nl"),
+                        new ResourceItem(LanguageQualifiers.of("nl"),
                         "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 110676L, 89L),
-                        new ResourceItem(hr7.o("pl"),
+                        new ResourceItem(LanguageQualifiers.of("pl"),
                         "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 116302L, 93L),
-                        new ResourceItem(hr7.o("pt"),
+                        new ResourceItem(LanguageQualifiers.of("pt"),
                         "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 114048L, 101L),
-                        new ResourceItem(hr7.o("ro"),
+                        new ResourceItem(LanguageQualifiers.of("ro"),
                         "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 117069L, 101L),
-                        new ResourceItem(hr7.o("ru"),
+                        new ResourceItem(LanguageQualifiers.of("ru"),
                         "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 155551L, 117L),
-                        new ResourceItem(hr7.o("sk"),
+                        new ResourceItem(LanguageQualifiers.of("sk"),
                         "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 115478L, 101L),
-                        new ResourceItem(hr7.o("sl"),
+                        new ResourceItem(LanguageQualifiers.of("sl"),
                         "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 113361L, 97L),
-                        new ResourceItem(hr7.o("sq"),
+                        new ResourceItem(LanguageQualifiers.of("sq"),
                         "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 118788L, 97L),
-                        new ResourceItem(hr7.o("sr"),
+                        new ResourceItem(LanguageQualifiers.of("sr"),
                         "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 109597L, 93L),
-                        new ResourceItem(hr7.o("sv"),
+                        new ResourceItem(LanguageQualifiers.of("sv"),
                         "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 108536L, 93L),
-                        new ResourceItem(hr7.o("tr"),
+                        new ResourceItem(LanguageQualifiers.of("tr"),
                         "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 113712L, 97L),
-                        new ResourceItem(hr7.o("uk"),
+                        new ResourceItem(LanguageQualifiers.of("uk"),
                         "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 153359L, 125L),
-                        new ResourceItem(hr7.o("zh"),
+                        new ResourceItem(LanguageQualifiers.of("zh"),
                         "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 98051L, 93L),
-                        new ResourceItem(fp3.a,
+                        new ResourceItem(Collections.emptySet(),
                         "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 105768L, 89L) }));
     }
     /**
      * Builds string resource descriptors for the wallet partner-info screen, one private method per
      * key. Every method follows the same shape. It constructs a d2c from an id of the form "string:"
-     * plus the key, then the key itself, then a t60.E list of yia entries. The list holds 30 language
-     * entries in alphabetical order of language code, ending with one fp3.a entry that points at the
+     * plus the key, then the key itself, then a ResourceItems.toSet list of ResourceItem entries. The list holds 30 language
+     * entries in alphabetical order of language code, ending with one Collections.emptySet() entry that points at the
      * unsuffixed "values" file. The class implements Kotlin's Function0, so it is called with no
      * arguments. Keep that shape when adding a key, so every key covers the same languages in the same
      * order.
      */
 
     /**
-     * Each call constructs a new d2c and a new yia array, so nothing is shared between calls.
+     * Each call constructs a new d2c and a new ResourceItem array, so nothing is shared between calls.
      * Callers get an Object and must cast it themselves. Within one .cvr file, the two numbers of
      * neighbouring keys chain together: the next key's first number equals this key's first number
      * plus its second number plus one. For the "en" file, 105858 + 159 = 106017, and
@@ -547,189 +548,189 @@ public final class StringResourceSupplier implements Function0 {
         return new StringResource(
             "string:wallet_partnerInfo_emailNotEligibleFooter_title", 
             "wallet_partnerInfo_emailNotEligibleFooter_title", 
-            t60.E(new yia[] {
-                new yia(
+            ResourceItems.toSet(new ResourceItem[] {
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "ar"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 139402L, 227L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "bs"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 112349L, 171L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "ca"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 116010L, 191L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "cs"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 118431L, 175L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "de"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 113061L, 171L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "el"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 164802L, 263L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "en"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 105858L, 159L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "es"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 114190L, 179L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "eu"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 95005L, 167L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "fi"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 110170L, 163L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "fr"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 117654L, 167L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "gl"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 114970L, 183L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "hr"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 111426L, 171L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "hu"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 116274L, 159L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "it"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 114334L, 179L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "ja"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 122825L, 175L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "lv"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 114023L, 167L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "nl"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 110766L, 167L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "pl"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 116396L, 167L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "pt"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 114150L, 175L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "ro"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 117171L, 183L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "ru"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 155669L, 227L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "sk"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 115580L, 179L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "sl"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 113459L, 163L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "sq"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 118886L, 167L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "sr"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 109691L, 171L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "sv"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 108630L, 167L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "tr"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 113810L, 163L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "uk"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 153485L, 247L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "zh"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 98145L, 171L
                 ),
-                new yia(
-                    fp3.a, 
+                new ResourceItem(
+                    Collections.emptySet(), 
                     "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 105858L, 159L
                 )
             })
@@ -743,195 +744,195 @@ public final class StringResourceSupplier implements Function0 {
      * informationSectionMissingInfoTitle starts.
      */
     private Object informationSectionTitle() {
-        // The fp3.a entry repeats the "en" numbers, 106018 and 66, but points at the unsuffixed
+        // The Collections.emptySet() entry repeats the "en" numbers, 106018 and 66, but points at the unsuffixed
         // "values" file. The two files therefore have to keep identical offsets for this key. The
         // same pairing holds for every key shown.
         return new StringResource(
             "string:wallet_partnerInfo_informationSectionTitle", 
             "wallet_partnerInfo_informationSectionTitle", 
-            t60.E(new yia[] {
-                new yia(
+            ResourceItems.toSet(new ResourceItem[] {
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "ar"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 139630L, 70L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "bs"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 112521L, 66L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "ca"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 116202L, 66L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "cs"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 118607L, 62L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "de"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 113233L, 70L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "el"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 165066L, 82L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "en"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 106018L, 66L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "es"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 114370L, 66L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "eu"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 95173L, 66L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "fi"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 110334L, 62L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "fr"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 117822L, 66L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "gl"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 115154L, 66L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "hr"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 111598L, 66L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "hu"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 116434L, 70L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "it"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 114514L, 66L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "ja"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 123001L, 86L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "lv"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 114191L, 66L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "nl"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 110934L, 66L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "pl"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 116564L, 66L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "pt"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 114326L, 66L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "ro"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 117355L, 66L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "ru"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 155897L, 78L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "sk"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 115760L, 66L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "sl"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 113623L, 66L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "sq"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 119054L, 66L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "sr"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 109863L, 66L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "sv"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 108798L, 66L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "tr"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 113974L, 62L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "uk"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 153733L, 78L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "zh"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 98317L, 58L
                 ),
-                new yia(
-                    fp3.a, 
+                new ResourceItem(
+                    Collections.emptySet(), 
                     "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 106018L, 66L
                 )
             })
@@ -950,189 +951,189 @@ public final class StringResourceSupplier implements Function0 {
         return new StringResource(
             "string:wallet_partnerInfo_informationSection_missingInfoTitle", 
             "wallet_partnerInfo_informationSection_missingInfoTitle", 
-            t60.E(new yia[] {
-                new yia(
+            ResourceItems.toSet(new ResourceItem[] {
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "ar"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 139701L, 218L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "bs"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 112588L, 162L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "ca"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 116269L, 138L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "cs"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 118670L, 166L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "de"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 113304L, 162L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "el"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 165149L, 262L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "en"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 106085L, 162L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "es"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 114437L, 154L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "eu"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 95240L, 146L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "fi"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 110397L, 150L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "fr"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 117889L, 186L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "gl"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 115221L, 154L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "hr"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 111665L, 162L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "hu"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 116505L, 166L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "it"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 114581L, 174L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "ja"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 123088L, 198L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "lv"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 114258L, 138L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "nl"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 111001L, 154L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "pl"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 116631L, 166L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "pt"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 114393L, 154L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "ro"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 117422L, 150L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "ru"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 155976L, 146L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "sk"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 115827L, 162L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "sl"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 113690L, 150L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "sq"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 119121L, 162L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "sr"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 109930L, 158L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "sv"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 108865L, 138L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "tr"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 114037L, 138L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "uk"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 153812L, 210L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "zh"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 98376L, 126L
                 ),
-                new yia(
-                    fp3.a, 
+                new ResourceItem(
+                    Collections.emptySet(), 
                     "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 106085L, 162L
                 )
             })
@@ -1140,7 +1141,7 @@ public final class StringResourceSupplier implements Function0 {
     }
 
     /**
-     * The fp3.a entry again copies the "en" pair, 106248 and 59. Reordering or dropping the "en"
+     * The Collections.emptySet() entry again copies the "en" pair, 106248 and 59. Reordering or dropping the "en"
      * entry does not change the fallback entry, because it keeps its own literal numbers. Any edit
      * to one of the two has to be repeated by hand on the other.
      */
@@ -1150,189 +1151,189 @@ public final class StringResourceSupplier implements Function0 {
         return new StringResource(
             "string:wallet_partnerInfo_loadingTitle", 
             "wallet_partnerInfo_loadingTitle", 
-            t60.E(new yia[] {
-                new yia(
+            ResourceItems.toSet(new ResourceItem[] {
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "ar"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 139920L, 67L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "bs"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 112751L, 67L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "ca"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 116408L, 63L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "cs"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 118837L, 67L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "de"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 113467L, 59L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "el"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 165412L, 87L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "en"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 106248L, 59L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "es"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 114592L, 63L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "eu"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 95387L, 59L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "fi"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 110548L, 55L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "fr"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 118076L, 67L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "gl"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 115376L, 63L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "hr"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 111828L, 67L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "hu"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 116672L, 67L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "it"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 114756L, 67L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "ja"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 123287L, 67L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "lv"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 114397L, 71L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "nl"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 111156L, 59L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "pl"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 116798L, 63L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "pt"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 114548L, 71L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "ro"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 117573L, 71L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "ru"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 156123L, 83L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "sk"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 115990L, 67L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "sl"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 113841L, 71L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "sq"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 119284L, 67L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "sr"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 110089L, 71L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "sv"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 109004L, 59L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "tr"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 114176L, 75L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "uk"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 154023L, 87L
                 ),
-                new yia(
+                new ResourceItem(
                     LanguageQualifiers.of(
                         "zh"
                     ), 
                     "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 98503L, 63L
                 ),
-                new yia(
-                    fp3.a, 
+                new ResourceItem(
+                    Collections.emptySet(), 
                     "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 106248L, 59L
                 )
             })
@@ -1455,7 +1456,7 @@ public final class StringResourceSupplier implements Function0 {
         // 106953 + 94 + 1 = 107048, which is where the en entry in cancelSheetTitle starts. For
         // ar, 140705 + 114 + 1 = 140820. Changing one pair means shifting every later pair for the
         // same file in this class.
-        return new StringResource("string:wallet_subscriptionDetail_active_cancelSheet_dismissAction", "wallet_subscriptionDetail_active_cancelSheet_dismissAction", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 140705L, 114L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 113448L, 94L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 117157L, 98L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 119554L, 94L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 114176L, 86L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 166445L, 110L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 106953L, 94L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 115317L, 98L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 96092L, 94L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 111245L, 94L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 118825L, 98L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 116105L, 98L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 112533L, 94L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 117413L, 98L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 115501L, 94L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 124164L, 114L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 115106L, 98L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 111881L, 94L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 117499L, 94L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 115297L, 98L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 118330L, 94L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 157020L, 106L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 116723L, 94L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 114554L, 94L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 119985L, 90L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 110798L, 90L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 109713L, 98L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 114917L, 94L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 154936L, 114L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 99172L, 82L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 106953L, 94L)}));
+        return new StringResource("string:wallet_subscriptionDetail_active_cancelSheet_dismissAction", "wallet_subscriptionDetail_active_cancelSheet_dismissAction", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 140705L, 114L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 113448L, 94L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 117157L, 98L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 119554L, 94L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 114176L, 86L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 166445L, 110L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 106953L, 94L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 115317L, 98L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 96092L, 94L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 111245L, 94L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 118825L, 98L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 116105L, 98L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 112533L, 94L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 117413L, 98L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 115501L, 94L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 124164L, 114L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 115106L, 98L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 111881L, 94L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 117499L, 94L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 115297L, 98L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 118330L, 94L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 157020L, 106L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 116723L, 94L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 114554L, 94L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 119985L, 90L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 110798L, 90L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 109713L, 98L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 114917L, 94L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 154936L, 114L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 99172L, 82L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 106953L, 94L)}));
     }
 
     /**
@@ -1466,7 +1467,7 @@ public final class StringResourceSupplier implements Function0 {
         // The chain continues from cancelSheetDismissAction and into cancelSubscriptionAction. For
         // ar, 140820 + 102 + 1 = 140923. For bs, 113543 + 94 + 1 = 113638. Each value here must
         // stay in step with its neighbours in the same file.
-        return new StringResource("string:wallet_subscriptionDetail_active_cancelSheet_title", "wallet_subscriptionDetail_active_cancelSheet_title", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 140820L, 102L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 113543L, 94L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 117256L, 106L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 119649L, 98L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 114263L, 90L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 166556L, 114L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 107048L, 94L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 115416L, 102L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 96187L, 94L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 111340L, 86L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 118924L, 98L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 116204L, 98L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 112628L, 94L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 117512L, 98L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 115596L, 94L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 124279L, 138L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 115205L, 94L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 111976L, 98L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 117594L, 94L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 115396L, 98L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 118425L, 98L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 157127L, 114L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 116818L, 98L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 114649L, 94L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 120076L, 90L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 110889L, 94L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 109812L, 94L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 115012L, 94L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 155051L, 126L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 99255L, 86L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 107048L, 94L)}));
+        return new StringResource("string:wallet_subscriptionDetail_active_cancelSheet_title", "wallet_subscriptionDetail_active_cancelSheet_title", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 140820L, 102L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 113543L, 94L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 117256L, 106L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 119649L, 98L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 114263L, 90L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 166556L, 114L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 107048L, 94L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 115416L, 102L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 96187L, 94L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 111340L, 86L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 118924L, 98L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 116204L, 98L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 112628L, 94L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 117512L, 98L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 115596L, 94L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 124279L, 138L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 115205L, 94L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 111976L, 98L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 117594L, 94L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 115396L, 98L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 118425L, 98L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 157127L, 114L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 116818L, 98L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 114649L, 94L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 120076L, 90L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 110889L, 94L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 109812L, 94L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 115012L, 94L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 155051L, 126L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 99255L, 86L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 107048L, 94L)}));
     }
 
     /**
@@ -1476,7 +1477,7 @@ public final class StringResourceSupplier implements Function0 {
     private final Object cancelSubscriptionActionString() {
         // The chain continues into footerDetailSubscriptionEnd. For en, 107143 + 94 + 1 = 107238.
         // For zh, 99342 + 82 + 1 = 99425.
-        return new StringResource("string:wallet_subscriptionDetail_active_cancelSubscription_action", "wallet_subscriptionDetail_active_cancelSubscription_action", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 140923L, 102L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 113638L, 90L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 117363L, 102L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 119748L, 94L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 114354L, 86L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 166671L, 110L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 107143L, 94L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 115519L, 94L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 96282L, 94L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 111427L, 82L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 119023L, 94L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 116303L, 94L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 112723L, 90L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 117611L, 98L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 115691L, 94L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 124418L, 134L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 115300L, 90L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 112075L, 94L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 117689L, 94L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 115495L, 94L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 118524L, 94L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 157242L, 106L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 116917L, 94L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 114744L, 94L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 120167L, 86L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 110984L, 90L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 109907L, 90L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 115107L, 94L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 155178L, 118L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 99342L, 82L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 107143L, 94L)}));
+        return new StringResource("string:wallet_subscriptionDetail_active_cancelSubscription_action", "wallet_subscriptionDetail_active_cancelSubscription_action", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 140923L, 102L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 113638L, 90L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 117363L, 102L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 119748L, 94L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 114354L, 86L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 166671L, 110L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 107143L, 94L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 115519L, 94L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 96282L, 94L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 111427L, 82L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 119023L, 94L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 116303L, 94L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 112723L, 90L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 117611L, 98L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 115691L, 94L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 124418L, 134L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 115300L, 90L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 112075L, 94L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 117689L, 94L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 115495L, 94L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 118524L, 94L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 157242L, 106L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 116917L, 94L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 114744L, 94L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 120167L, 86L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 110984L, 90L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 109907L, 90L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 115107L, 94L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 155178L, 118L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 99342L, 82L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 107143L, 94L)}));
     }
 
     /**
@@ -1487,7 +1488,7 @@ public final class StringResourceSupplier implements Function0 {
         // The second numbers here are larger than for the other three keys, for example 140 for en
         // against 94 and 180 for ru against 106. Anything placed after this key in a file starts
         // correspondingly further on.
-        return new StringResource("string:wallet_subscriptionDetail_active_footerDetailSubscriptionEnd", "wallet_subscriptionDetail_active_footerDetailSubscriptionEnd", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 141026L, 164L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 113729L, 128L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 117466L, 152L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 119843L, 144L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 114441L, 136L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 166782L, 180L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 107238L, 140L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 115614L, 144L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 96377L, 140L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 111510L, 128L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 119118L, 144L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 116398L, 140L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 112814L, 132L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 117710L, 148L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 115786L, 144L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 124553L, 168L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 115391L, 136L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 112170L, 136L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 117784L, 148L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 115590L, 136L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 118619L, 132L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 157349L, 180L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 117012L, 132L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 114839L, 120L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 120254L, 128L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 111075L, 128L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 109998L, 132L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 115202L, 148L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 155297L, 180L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 99425L, 116L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 107238L, 140L)}));
+        return new StringResource("string:wallet_subscriptionDetail_active_footerDetailSubscriptionEnd", "wallet_subscriptionDetail_active_footerDetailSubscriptionEnd", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 141026L, 164L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 113729L, 128L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 117466L, 152L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 119843L, 144L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 114441L, 136L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 166782L, 180L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 107238L, 140L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 115614L, 144L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 96377L, 140L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 111510L, 128L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 119118L, 144L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 116398L, 140L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 112814L, 132L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 117710L, 148L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 115786L, 144L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 124553L, 168L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 115391L, 136L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 112170L, 136L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 117784L, 148L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 115590L, 136L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 118619L, 132L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 157349L, 180L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 117012L, 132L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 114839L, 120L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 120254L, 128L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 111075L, 128L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 109998L, 132L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 115202L, 148L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 155297L, 180L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 99425L, 116L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 107238L, 140L)}));
     }
     /**
      * One no-argument supplier class stands in for thirty string resources. The instance's caseIndex

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
@@ -35,7 +36,7 @@ public final class StringResourceSupplier5 implements Function0 {
       // regenerated together with the files, never edited by hand. The unqualified last entry uses
       // the same numbers as "en", 22098 and 114, even though it points at a different file. If one
       // of those files changes, check that the two entries still agree.
-      return new StringResource("string:debugScreen_successNotification_resetUserProfileFields", "debugScreen_successNotification_resetUserProfileFields", t60.E(
+      return new StringResource("string:debugScreen_successNotification_resetUserProfileFields", "debugScreen_successNotification_resetUserProfileFields", ResourceItems.toSet(
          new ResourceItem[]{
             new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 33510L, 158L),
                 new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 25357L, 130L),
@@ -83,7 +84,7 @@ public final class StringResourceSupplier5 implements Function0 {
       // Because the two strings sit next to each other in each file, changing the length of one
       // moves the start of the other. The unqualified entry again repeats the "en" pair, 23873 and
       // 71.
-      return new StringResource("string:endAllRides_problemOccurredButton_title", "endAllRides_problemOccurredButton_title", t60.E(
+      return new StringResource("string:endAllRides_problemOccurredButton_title", "endAllRides_problemOccurredButton_title", ResourceItems.toSet(
          new ResourceItem[]{
             new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 35877L, 71L),
                 new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 27264L, 63L),
@@ -131,7 +132,7 @@ public final class StringResourceSupplier5 implements Function0 {
       // byte range as English. Lengths differ widely between locales, from 90 bytes for "zh" to
       // 166 for "el", because each translation has its own length. A length can never be copied
       // from one locale to another.
-      return new StringResource("string:debugScreen_successNotification_accountWidgets", "debugScreen_successNotification_accountWidgets", t60.E(
+      return new StringResource("string:debugScreen_successNotification_accountWidgets", "debugScreen_successNotification_accountWidgets", ResourceItems.toSet(
          new ResourceItem[]{
             new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 32204L, 138L),
                 new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 24339L, 110L),
@@ -179,7 +180,7 @@ public final class StringResourceSupplier5 implements Function0 {
       // change to the length of this text must move the offsets of that neighbouring resource by
       // the same amount. As in the other builders, the unqualified entry repeats the "en" pair,
       // 23780 and 92.
-      return new StringResource("string:endAllRides_problemOccurredButton_title_disabled", "endAllRides_problemOccurredButton_title_disabled", t60.E(
+      return new StringResource("string:endAllRides_problemOccurredButton_title_disabled", "endAllRides_problemOccurredButton_title_disabled", ResourceItems.toSet(
          new ResourceItem[]{
             new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 35784L, 92L),
                 new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 27175L, 88L),
@@ -224,7 +225,7 @@ public final class StringResourceSupplier5 implements Function0 {
 
     /**
      * The description key for the end-all-rides screen. Its entries are listed alphabetically by
-     * language code from ar to zh, and the fp3.a entry comes last.
+     * language code from ar to zh, and the Collections.emptySet() entry comes last.
      */
     private final Object createScreenDescriptionResource() {
         // The two numbers in each entry work as a start and a length within that file. Keys that
@@ -232,7 +233,7 @@ public final class StringResourceSupplier5 implements Function0 {
         // 24463, and the screen title starts at 24464. In values-de, 25767 + 185 = 25952, and the
         // title starts at 25953. Editing any string in a file shifts every later start in that
         // file, so these numbers have to be regenerated together rather than patched one by one.
-        return new StringResource("string:endAllRides_screenDescription", "endAllRides_screenDescription", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 36390L, 241L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 27693L, 193L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 26490L, 193L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 27910L, 197L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 25767L, 185L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 36602L, 349L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 24302L, 161L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 26182L, 189L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 22120L, 185L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 25157L, 185L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 26674L, 197L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 29170L, 181L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 25953L, 181L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 26454L, 217L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 25934L, 185L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 26549L, 205L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 26111L, 201L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 24974L, 189L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 28771L, 193L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 26090L, 173L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 27275L, 181L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 38657L, 337L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 28532L, 157L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 28519L, 165L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 29910L, 217L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 26051L, 173L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 24778L, 173L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 25642L, 205L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 36561L, 297L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 21941L, 137L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 24302L, 161L)}));
+        return new StringResource("string:endAllRides_screenDescription", "endAllRides_screenDescription", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 36390L, 241L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 27693L, 193L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 26490L, 193L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 27910L, 197L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 25767L, 185L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 36602L, 349L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 24302L, 161L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 26182L, 189L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 22120L, 185L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 25157L, 185L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 26674L, 197L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 29170L, 181L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 25953L, 181L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 26454L, 217L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 25934L, 185L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 26549L, 205L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 26111L, 201L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 24974L, 189L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 28771L, 193L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 26090L, 173L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 27275L, 181L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 38657L, 337L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 28532L, 157L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 28519L, 165L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 29910L, 217L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 26051L, 173L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 24778L, 173L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 25642L, 205L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 36561L, 297L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 21941L, 137L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 24302L, 161L)}));
     }
 
     /**
@@ -244,7 +245,7 @@ public final class StringResourceSupplier5 implements Function0 {
         // = 24515, and the summary starts at 24516. For ar, 36632 + 79 = 36711, and the summary
         // starts at 36712. A change to the title's length therefore moves the summary's start as
         // well.
-        return new StringResource("string:endAllRides_screenTitle", "endAllRides_screenTitle", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 36632L, 79L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 27887L, 59L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 26684L, 71L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 28108L, 63L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 25953L, 59L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 36952L, 107L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 24464L, 51L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 26372L, 67L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 22306L, 59L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 25343L, 55L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 26872L, 67L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 29352L, 63L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 26135L, 59L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 26672L, 67L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 26120L, 63L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 26755L, 79L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 26313L, 63L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 25164L, 59L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 28965L, 67L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 26264L, 67L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 27457L, 63L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 38995L, 87L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 28690L, 63L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 28685L, 59L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 30128L, 75L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 26225L, 59L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 24952L, 55L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 25848L, 71L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 36859L, 87L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 22079L, 55L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 24464L, 51L)}));
+        return new StringResource("string:endAllRides_screenTitle", "endAllRides_screenTitle", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 36632L, 79L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 27887L, 59L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 26684L, 71L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 28108L, 63L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 25953L, 59L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 36952L, 107L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 24464L, 51L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 26372L, 67L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 22306L, 59L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 25343L, 55L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 26872L, 67L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 29352L, 63L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 26135L, 59L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 26672L, 67L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 26120L, 63L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 26755L, 79L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 26313L, 63L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 25164L, 59L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 28965L, 67L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 26264L, 67L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 27457L, 63L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 38995L, 87L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 28690L, 63L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 28685L, 59L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 30128L, 75L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 26225L, 59L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 24952L, 55L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 25848L, 71L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 36859L, 87L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 22079L, 55L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 24464L, 51L)}));
     }
 
     /**
@@ -256,19 +257,19 @@ public final class StringResourceSupplier5 implements Function0 {
         // translation of this key would need a new entry here as well. In every file this key sits
         // before the endAllRides keys: 22213 in values-en, against 24302 for the screen
         // description.
-        return new StringResource("string:debugScreen_successNotification_tooltip", "debugScreen_successNotification_tooltip", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 33669L, 147L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 25488L, 103L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 24165L, 107L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 25725L, 91L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 23454L, 95L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 33285L, 199L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 22213L, 87L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 23885L, 107L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 22932L, 99L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 24333L, 103L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 26933L, 87L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 23732L, 95L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 24097L, 111L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 23717L, 95L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 23936L, 123L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 23814L, 107L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 22749L, 83L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 26486L, 95L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 23829L, 111L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 25018L, 91L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 35740L, 95L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 26367L, 95L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 26294L, 99L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 27641L, 111L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 23862L, 95L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 22613L, 91L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 23337L, 107L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 33636L, 91L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 19956L, 83L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 22213L, 87L)}));
+        return new StringResource("string:debugScreen_successNotification_tooltip", "debugScreen_successNotification_tooltip", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 33669L, 147L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 25488L, 103L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 24165L, 107L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 25725L, 91L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 23454L, 95L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 33285L, 199L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 22213L, 87L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 23885L, 107L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 22932L, 99L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 24333L, 103L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 26933L, 87L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 23732L, 95L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 24097L, 111L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 23717L, 95L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 23936L, 123L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 23814L, 107L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 22749L, 83L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 26486L, 95L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 23829L, 111L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 25018L, 91L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 35740L, 95L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 26367L, 95L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 26294L, 99L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 27641L, 111L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 23862L, 95L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 22613L, 91L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 23337L, 107L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 33636L, 91L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 19956L, 83L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 22213L, 87L)}));
     }
 
     /**
      * The summary section's description key. Like the title, it draws on all thirty language files
-     * and ends with the fp3.a entry.
+     * and ends with the Collections.emptySet() entry.
      */
     private final Object createSummaryDescriptionResource() {
         // The lengths differ widely between languages: el is 334, en is 146 and zh is 126. Each
         // entry needs its own value, and copying a neighbour's length would cut off or overrun the
         // text. This is the last of the three endAllRides keys in each file; in values-en it
         // starts at 24516, right after the title ends at 24515.
-        return new StringResource("string:endAllRides_summarySection_description", "endAllRides_summarySection_description", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 36712L, 186L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 27947L, 158L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 26756L, 166L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 28172L, 190L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 26013L, 190L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 37060L, 334L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 24516L, 146L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 26440L, 182L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 22366L, 138L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 25399L, 170L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 26940L, 198L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 29416L, 154L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 26195L, 158L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 26740L, 158L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 26184L, 190L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 26835L, 190L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 26377L, 174L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 25224L, 178L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 29033L, 162L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 26332L, 166L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 27521L, 178L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 39083L, 214L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 28754L, 178L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 28745L, 162L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 30204L, 174L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 26285L, 158L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 25008L, 158L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 25920L, 158L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 36947L, 274L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 22135L, 126L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 24516L, 146L)}));
+        return new StringResource("string:endAllRides_summarySection_description", "endAllRides_summarySection_description", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 36712L, 186L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 27947L, 158L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 26756L, 166L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 28172L, 190L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 26013L, 190L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 37060L, 334L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 24516L, 146L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 26440L, 182L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 22366L, 138L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 25399L, 170L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 26940L, 198L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 29416L, 154L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 26195L, 158L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 26740L, 158L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 26184L, 190L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 26835L, 190L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 26377L, 174L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 25224L, 178L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 29033L, 162L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 26332L, 166L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 27521L, 178L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 39083L, 214L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 28754L, 178L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 28745L, 162L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 30204L, 174L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 26285L, 158L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 25008L, 158L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 25920L, 158L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 36947L, 274L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 22135L, 126L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 24516L, 146L)}));
     }
     /**
      * Each method builds one d2c value for a single string key. All four keys point into the same
@@ -281,11 +282,11 @@ public final class StringResourceSupplier5 implements Function0 {
      * front, as in every method here.
      */
     private final Object getEndAllRidesEstimatedPriceDescription() {
-        // Entries run in alphabetical order of language code, and the one built from fp3.a with
+        // Entries run in alphabetical order of language code, and the one built from Collections.emptySet() with
         // the unqualified values path always comes last. That last entry repeats the "en" pair
         // exactly (24663, 173), so a change to the English pair must be copied there too. This
         // key's list has no "eu" entry, while the other three keys list one.
-        return new StringResource("string:endAllRides_summarySection_estimatedPrice_description", "endAllRides_summarySection_estimatedPrice_description", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 36899L, 237L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 28106L, 173L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 26923L, 189L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 28363L, 209L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 26204L, 185L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 37395L, 325L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 24663L, 173L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 26623L, 217L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 25570L, 217L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 27139L, 221L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 29571L, 197L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 26354L, 193L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 26899L, 201L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 26375L, 213L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 27026L, 245L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 26552L, 213L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 25403L, 237L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 29196L, 221L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 26499L, 201L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 27700L, 189L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 39298L, 281L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 28933L, 213L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 28908L, 201L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 30379L, 197L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 26444L, 193L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 25167L, 197L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 26079L, 181L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 37222L, 333L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 22262L, 165L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 24663L, 173L)}));
+        return new StringResource("string:endAllRides_summarySection_estimatedPrice_description", "endAllRides_summarySection_estimatedPrice_description", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 36899L, 237L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 28106L, 173L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 26923L, 189L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 28363L, 209L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 26204L, 185L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 37395L, 325L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 24663L, 173L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 26623L, 217L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 25570L, 217L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 27139L, 221L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 29571L, 197L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 26354L, 193L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 26899L, 201L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 26375L, 213L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 27026L, 245L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 26552L, 213L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 25403L, 237L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 29196L, 221L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 26499L, 201L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 27700L, 189L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 39298L, 281L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 28933L, 213L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 28908L, 201L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 30379L, 197L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 26444L, 193L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 25167L, 197L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 26079L, 181L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 37222L, 333L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 22262L, 165L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 24663L, 173L)}));
     }
 
     /**
@@ -295,10 +296,10 @@ public final class StringResourceSupplier5 implements Function0 {
      * title pair for that file moves with it.
      */
     private final Object getEndAllRidesSummaryTitle() {
-        // The fp3.a entry again copies the "en" pair (24837, 48). Most languages share the second
+        // The Collections.emptySet() entry again copies the "en" pair (24837, 48). Most languages share the second
         // value 48, but el and ru use 56, uk 60, ar 64, and fi, hu, sk and sq 52. A value from one
         // language therefore cannot be reused for another.
-        return new StringResource("string:endAllRides_summarySection_title", "endAllRides_summarySection_title", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 37137L, 64L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 28280L, 48L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 27113L, 48L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 28573L, 48L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 26390L, 48L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 37721L, 56L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 24837L, 48L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 26841L, 48L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 22505L, 48L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 25788L, 52L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 27361L, 48L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 29769L, 48L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 26548L, 48L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 27101L, 52L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 26589L, 48L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 27272L, 48L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 26766L, 48L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 25641L, 48L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 29418L, 48L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 26701L, 48L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 27890L, 48L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 39580L, 56L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 29147L, 52L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 29110L, 48L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 30577L, 52L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 26638L, 48L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 25365L, 48L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 26261L, 48L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 37556L, 60L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 22428L, 48L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 24837L, 48L)}));
+        return new StringResource("string:endAllRides_summarySection_title", "endAllRides_summarySection_title", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 37137L, 64L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 28280L, 48L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 27113L, 48L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 28573L, 48L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 26390L, 48L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 37721L, 56L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 24837L, 48L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 26841L, 48L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 22505L, 48L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 25788L, 52L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 27361L, 48L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 29769L, 48L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 26548L, 48L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 27101L, 52L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 26589L, 48L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 27272L, 48L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 26766L, 48L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 25641L, 48L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 29418L, 48L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 26701L, 48L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 27890L, 48L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 39580L, 56L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 29147L, 52L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 29110L, 48L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 30577L, 52L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 26638L, 48L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 25365L, 48L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 26261L, 48L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 37556L, 60L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 22428L, 48L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 24837L, 48L)}));
     }
 
     /**
@@ -307,10 +308,10 @@ public final class StringResourceSupplier5 implements Function0 {
      * follow on from the methods around it.
      */
     private final Object getDebugScreenSuccessNotificationNewsRead() {
-        // The fp3.a entry repeats the "en" pair (21295, 88), like the fallback entries of the
+        // The Collections.emptySet() entry repeats the "en" pair (21295, 88), like the fallback entries of the
         // other keys. Second values range widely here, from 80 for "lv" to 176 for "el", so each
         // language's pair must be kept as given.
-        return new StringResource("string:debugScreen_successNotification_newsRead", "debugScreen_successNotification_newsRead", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 32343L, 152L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 24450L, 104L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 23007L, 124L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 24667L, 88L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 22400L, 112L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 31591L, 176L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 21295L, 88L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 22743L, 116L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 19848L, 108L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 21922L, 100L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 23167L, 112L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 25951L, 92L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 22722L, 88L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 22999L, 100L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 22671L, 116L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 22762L, 116L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 22760L, 80L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 21767L, 104L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 25348L, 96L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 22819L, 92L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 23992L, 92L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 34422L, 120L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 25337L, 96L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 25264L, 100L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 26579L, 104L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 22836L, 100L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 21655L, 92L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 22299L, 104L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 32490L, 112L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 19110L, 88L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 21295L, 88L)}));
+        return new StringResource("string:debugScreen_successNotification_newsRead", "debugScreen_successNotification_newsRead", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 32343L, 152L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 24450L, 104L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 23007L, 124L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 24667L, 88L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 22400L, 112L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 31591L, 176L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 21295L, 88L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 22743L, 116L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 19848L, 108L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 21922L, 100L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 23167L, 112L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 25951L, 92L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 22722L, 88L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 22999L, 100L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 22671L, 116L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 22762L, 116L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 22760L, 80L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 21767L, 104L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 25348L, 96L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 22819L, 92L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 23992L, 92L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 34422L, 120L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 25337L, 96L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 25264L, 100L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 26579L, 104L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 22836L, 100L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 21655L, 92L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 22299L, 104L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 32490L, 112L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 19110L, 88L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 21295L, 88L)}));
     }
 
     /**
@@ -320,10 +321,10 @@ public final class StringResourceSupplier5 implements Function0 {
      * must carry through to the later pairs in that file.
      */
     private final Object getEndAndPauseAllRidesActionInProgressTitle() {
-        // The fp3.a entry repeats the "en" pair (24886, 69). The list holds the same thirty
+        // The Collections.emptySet() entry repeats the "en" pair (24886, 69). The list holds the same thirty
         // entries as the title key, including "eu", so both keys cover the same set of language
         // codes.
-        return new StringResource("string:endAndPauseAllRides_actionInProgressSection_title", "endAndPauseAllRides_actionInProgressSection_title", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 37202L, 89L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 28329L, 73L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 27162L, 81L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 28622L, 73L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 26439L, 65L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 37778L, 77L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 24886L, 69L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 26890L, 69L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 22554L, 69L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 25841L, 69L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 27410L, 85L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 29818L, 69L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 26597L, 73L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 27154L, 73L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 26638L, 73L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 27321L, 77L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 26815L, 77L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 25690L, 77L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 29467L, 77L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 26750L, 73L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 27939L, 73L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 39637L, 85L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 29200L, 77L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 29159L, 69L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 30630L, 73L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 26687L, 73L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 25414L, 65L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 26310L, 73L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 37617L, 89L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 22477L, 69L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 24886L, 69L)}));
+        return new StringResource("string:endAndPauseAllRides_actionInProgressSection_title", "endAndPauseAllRides_actionInProgressSection_title", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 37202L, 89L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 28329L, 73L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 27162L, 81L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 28622L, 73L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 26439L, 65L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 37778L, 77L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 24886L, 69L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 26890L, 69L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 22554L, 69L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 25841L, 69L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 27410L, 85L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 29818L, 69L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 26597L, 73L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 27154L, 73L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 26638L, 73L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 27321L, 77L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 26815L, 77L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 25690L, 77L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 29467L, 77L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 26750L, 73L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 27939L, 73L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 39637L, 85L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 29200L, 77L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 29159L, 69L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 30630L, 73L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 26687L, 73L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 25414L, 65L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 26310L, 73L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 37617L, 89L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 22477L, 69L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 24886L, 69L)}));
     }
     /**
      * Supplies four string resources for the end-ride-via-map screen. Each method builds a fresh
@@ -344,7 +345,7 @@ public final class StringResourceSupplier5 implements Function0 {
         // so the two files keep the same byte layout for these keys. If one file changes without
         // the other, the default text will come from the wrong byte range.
         return new StringResource("string:endRIdeViaMap_returnNotAllowedBannerTitle", "endRIdeViaMap_returnNotAllowedBannerTitle",
-                t60.E(new ResourceItem[]{new ResourceItem(Qualifiers.language("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 37292L, 209L), new ResourceItem(Qualifiers.language("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 28403L, 149L), new ResourceItem(Qualifiers.language("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 27244L, 161L), new ResourceItem(Qualifiers.language("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 28696L, 137L), new ResourceItem(Qualifiers.language("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 26505L, 169L), new ResourceItem(Qualifiers.language("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 37856L, 289L), new ResourceItem(Qualifiers.language("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 24956L, 157L), new ResourceItem(Qualifiers.language("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 26960L, 169L), new ResourceItem(Qualifiers.language("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 22624L, 165L), new ResourceItem(Qualifiers.language("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 25911L, 133L), new ResourceItem(Qualifiers.language("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 27496L, 177L), new ResourceItem(Qualifiers.language("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 29888L, 141L), new ResourceItem(Qualifiers.language("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 26671L, 141L), new ResourceItem(Qualifiers.language("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 27228L, 169L), new ResourceItem(Qualifiers.language("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 26712L, 161L), new ResourceItem(Qualifiers.language("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 27399L, 213L), new ResourceItem(Qualifiers.language("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 26893L, 161L), new ResourceItem(Qualifiers.language("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 25768L, 173L), new ResourceItem(Qualifiers.language("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 29545L, 141L), new ResourceItem(Qualifiers.language("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 26824L, 165L), new ResourceItem(Qualifiers.language("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 28013L, 169L), new ResourceItem(Qualifiers.language("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 39723L, 197L), new ResourceItem(Qualifiers.language("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 29278L, 133L), new ResourceItem(Qualifiers.language("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 29229L, 137L), new ResourceItem(Qualifiers.language("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 30704L, 165L), new ResourceItem(Qualifiers.language("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 26761L, 145L), new ResourceItem(Qualifiers.language("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 25480L, 141L), new ResourceItem(Qualifiers.language("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 26384L, 157L), new ResourceItem(Qualifiers.language("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 37707L, 245L), new ResourceItem(Qualifiers.language("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 22547L, 133L), new ResourceItem(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 24956L, 157L)}));
+                ResourceItems.toSet(new ResourceItem[]{new ResourceItem(Qualifiers.language("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 37292L, 209L), new ResourceItem(Qualifiers.language("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 28403L, 149L), new ResourceItem(Qualifiers.language("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 27244L, 161L), new ResourceItem(Qualifiers.language("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 28696L, 137L), new ResourceItem(Qualifiers.language("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 26505L, 169L), new ResourceItem(Qualifiers.language("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 37856L, 289L), new ResourceItem(Qualifiers.language("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 24956L, 157L), new ResourceItem(Qualifiers.language("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 26960L, 169L), new ResourceItem(Qualifiers.language("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 22624L, 165L), new ResourceItem(Qualifiers.language("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 25911L, 133L), new ResourceItem(Qualifiers.language("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 27496L, 177L), new ResourceItem(Qualifiers.language("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 29888L, 141L), new ResourceItem(Qualifiers.language("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 26671L, 141L), new ResourceItem(Qualifiers.language("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 27228L, 169L), new ResourceItem(Qualifiers.language("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 26712L, 161L), new ResourceItem(Qualifiers.language("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 27399L, 213L), new ResourceItem(Qualifiers.language("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 26893L, 161L), new ResourceItem(Qualifiers.language("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 25768L, 173L), new ResourceItem(Qualifiers.language("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 29545L, 141L), new ResourceItem(Qualifiers.language("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 26824L, 165L), new ResourceItem(Qualifiers.language("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 28013L, 169L), new ResourceItem(Qualifiers.language("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 39723L, 197L), new ResourceItem(Qualifiers.language("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 29278L, 133L), new ResourceItem(Qualifiers.language("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 29229L, 137L), new ResourceItem(Qualifiers.language("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 30704L, 165L), new ResourceItem(Qualifiers.language("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 26761L, 145L), new ResourceItem(Qualifiers.language("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 25480L, 141L), new ResourceItem(Qualifiers.language("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 26384L, 157L), new ResourceItem(Qualifiers.language("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 37707L, 245L), new ResourceItem(Qualifiers.language("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 22547L, 133L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 24956L, 157L)}));
     }
 
     /**
@@ -357,7 +358,7 @@ public final class StringResourceSupplier5 implements Function0 {
         // The shorter key sits later in each file, so neither method's offsets can be derived from
         // the other's by key order alone.
         return new StringResource("string:endRideViaMap_noParkingZoneBannerTitle", "endRideViaMap_noParkingZoneBannerTitle",
-                t60.E(new ResourceItem[]{new ResourceItem(Qualifiers.language("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 37676L, 186L), new ResourceItem(Qualifiers.language("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 28699L, 134L), new ResourceItem(Qualifiers.language("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 27556L, 170L), new ResourceItem(Qualifiers.language("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 28988L, 142L), new ResourceItem(Qualifiers.language("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 26845L, 178L), new ResourceItem(Qualifiers.language("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 38372L, 254L), new ResourceItem(Qualifiers.language("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 25280L, 138L), new ResourceItem(Qualifiers.language("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 27308L, 166L), new ResourceItem(Qualifiers.language("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 22924L, 134L), new ResourceItem(Qualifiers.language("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 26195L, 146L), new ResourceItem(Qualifiers.language("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 27828L, 162L), new ResourceItem(Qualifiers.language("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 30172L, 138L), new ResourceItem(Qualifiers.language("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 26959L, 146L), new ResourceItem(Qualifiers.language("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 27552L, 170L), new ResourceItem(Qualifiers.language("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 27016L, 158L), new ResourceItem(Qualifiers.language("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 27767L, 206L), new ResourceItem(Qualifiers.language("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 27205L, 150L), new ResourceItem(Qualifiers.language("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 26080L, 154L), new ResourceItem(Qualifiers.language("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 29825L, 154L), new ResourceItem(Qualifiers.language("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 27144L, 162L), new ResourceItem(Qualifiers.language("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 28349L, 150L), new ResourceItem(Qualifiers.language("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 40095L, 218L), new ResourceItem(Qualifiers.language("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 29546L, 134L), new ResourceItem(Qualifiers.language("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 29505L, 158L), new ResourceItem(Qualifiers.language("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 31056L, 182L), new ResourceItem(Qualifiers.language("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 27065L, 146L), new ResourceItem(Qualifiers.language("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 25784L, 162L), new ResourceItem(Qualifiers.language("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 26712L, 162L), new ResourceItem(Qualifiers.language("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 38155L, 226L), new ResourceItem(Qualifiers.language("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 22803L, 122L), new ResourceItem(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 25280L, 138L)}));
+                ResourceItems.toSet(new ResourceItem[]{new ResourceItem(Qualifiers.language("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 37676L, 186L), new ResourceItem(Qualifiers.language("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 28699L, 134L), new ResourceItem(Qualifiers.language("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 27556L, 170L), new ResourceItem(Qualifiers.language("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 28988L, 142L), new ResourceItem(Qualifiers.language("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 26845L, 178L), new ResourceItem(Qualifiers.language("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 38372L, 254L), new ResourceItem(Qualifiers.language("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 25280L, 138L), new ResourceItem(Qualifiers.language("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 27308L, 166L), new ResourceItem(Qualifiers.language("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 22924L, 134L), new ResourceItem(Qualifiers.language("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 26195L, 146L), new ResourceItem(Qualifiers.language("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 27828L, 162L), new ResourceItem(Qualifiers.language("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 30172L, 138L), new ResourceItem(Qualifiers.language("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 26959L, 146L), new ResourceItem(Qualifiers.language("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 27552L, 170L), new ResourceItem(Qualifiers.language("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 27016L, 158L), new ResourceItem(Qualifiers.language("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 27767L, 206L), new ResourceItem(Qualifiers.language("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 27205L, 150L), new ResourceItem(Qualifiers.language("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 26080L, 154L), new ResourceItem(Qualifiers.language("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 29825L, 154L), new ResourceItem(Qualifiers.language("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 27144L, 162L), new ResourceItem(Qualifiers.language("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 28349L, 150L), new ResourceItem(Qualifiers.language("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 40095L, 218L), new ResourceItem(Qualifiers.language("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 29546L, 134L), new ResourceItem(Qualifiers.language("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 29505L, 158L), new ResourceItem(Qualifiers.language("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 31056L, 182L), new ResourceItem(Qualifiers.language("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 27065L, 146L), new ResourceItem(Qualifiers.language("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 25784L, 162L), new ResourceItem(Qualifiers.language("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 26712L, 162L), new ResourceItem(Qualifiers.language("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 38155L, 226L), new ResourceItem(Qualifiers.language("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 22803L, 122L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 25280L, 138L)}));
     }
 
     /**
@@ -372,7 +373,7 @@ public final class StringResourceSupplier5 implements Function0 {
         // the offsets of every later entry in that file, so all four methods must be regenerated
         // together with the .cvr files.
         return new StringResource("string:endRideViaMap_noParkingZoneBannerTitle_withoutFee", "endRideViaMap_noParkingZoneBannerTitle_withoutFee",
-                t60.E(new ResourceItem[]{new ResourceItem(Qualifiers.language("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 37502L, 173L), new ResourceItem(Qualifiers.language("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 28553L, 145L), new ResourceItem(Qualifiers.language("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 27406L, 149L), new ResourceItem(Qualifiers.language("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 28834L, 153L), new ResourceItem(Qualifiers.language("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 26675L, 169L), new ResourceItem(Qualifiers.language("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 38146L, 225L), new ResourceItem(Qualifiers.language("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 25114L, 165L), new ResourceItem(Qualifiers.language("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 27130L, 177L), new ResourceItem(Qualifiers.language("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 22790L, 133L), new ResourceItem(Qualifiers.language("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 26045L, 149L), new ResourceItem(Qualifiers.language("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 27674L, 153L), new ResourceItem(Qualifiers.language("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 30030L, 141L), new ResourceItem(Qualifiers.language("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 26813L, 145L), new ResourceItem(Qualifiers.language("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 27398L, 153L), new ResourceItem(Qualifiers.language("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 26874L, 141L), new ResourceItem(Qualifiers.language("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 27613L, 153L), new ResourceItem(Qualifiers.language("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 27055L, 149L), new ResourceItem(Qualifiers.language("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 25942L, 137L), new ResourceItem(Qualifiers.language("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 29687L, 137L), new ResourceItem(Qualifiers.language("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 26990L, 153L), new ResourceItem(Qualifiers.language("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 28183L, 165L), new ResourceItem(Qualifiers.language("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 39921L, 173L), new ResourceItem(Qualifiers.language("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 29412L, 133L), new ResourceItem(Qualifiers.language("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 29367L, 137L), new ResourceItem(Qualifiers.language("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 30870L, 185L), new ResourceItem(Qualifiers.language("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 26907L, 157L), new ResourceItem(Qualifiers.language("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 25622L, 161L), new ResourceItem(Qualifiers.language("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 26542L, 169L), new ResourceItem(Qualifiers.language("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 37953L, 201L), new ResourceItem(Qualifiers.language("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 22681L, 121L), new ResourceItem(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 25114L, 165L)}));
+                ResourceItems.toSet(new ResourceItem[]{new ResourceItem(Qualifiers.language("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 37502L, 173L), new ResourceItem(Qualifiers.language("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 28553L, 145L), new ResourceItem(Qualifiers.language("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 27406L, 149L), new ResourceItem(Qualifiers.language("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 28834L, 153L), new ResourceItem(Qualifiers.language("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 26675L, 169L), new ResourceItem(Qualifiers.language("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 38146L, 225L), new ResourceItem(Qualifiers.language("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 25114L, 165L), new ResourceItem(Qualifiers.language("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 27130L, 177L), new ResourceItem(Qualifiers.language("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 22790L, 133L), new ResourceItem(Qualifiers.language("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 26045L, 149L), new ResourceItem(Qualifiers.language("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 27674L, 153L), new ResourceItem(Qualifiers.language("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 30030L, 141L), new ResourceItem(Qualifiers.language("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 26813L, 145L), new ResourceItem(Qualifiers.language("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 27398L, 153L), new ResourceItem(Qualifiers.language("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 26874L, 141L), new ResourceItem(Qualifiers.language("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 27613L, 153L), new ResourceItem(Qualifiers.language("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 27055L, 149L), new ResourceItem(Qualifiers.language("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 25942L, 137L), new ResourceItem(Qualifiers.language("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 29687L, 137L), new ResourceItem(Qualifiers.language("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 26990L, 153L), new ResourceItem(Qualifiers.language("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 28183L, 165L), new ResourceItem(Qualifiers.language("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 39921L, 173L), new ResourceItem(Qualifiers.language("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 29412L, 133L), new ResourceItem(Qualifiers.language("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 29367L, 137L), new ResourceItem(Qualifiers.language("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 30870L, 185L), new ResourceItem(Qualifiers.language("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 26907L, 157L), new ResourceItem(Qualifiers.language("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 25622L, 161L), new ResourceItem(Qualifiers.language("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 26542L, 169L), new ResourceItem(Qualifiers.language("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 37953L, 201L), new ResourceItem(Qualifiers.language("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 22681L, 121L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 25114L, 165L)}));
     }
 
     /**
@@ -385,7 +386,7 @@ public final class StringResourceSupplier5 implements Function0 {
         // against 138 for the banner. The layout title is a separate, shorter entry. Its default
         // item again mirrors en at offset 25419 with length 67.
         return new StringResource("string:endRideViaMap_noParkingZoneLayout_title", "endRideViaMap_noParkingZoneLayout_title",
-                t60.E(new ResourceItem[]{new ResourceItem(Qualifiers.language("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 37863L, 95L), new ResourceItem(Qualifiers.language("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 28834L, 79L), new ResourceItem(Qualifiers.language("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 27727L, 75L), new ResourceItem(Qualifiers.language("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 29131L, 83L), new ResourceItem(Qualifiers.language("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 27024L, 67L), new ResourceItem(Qualifiers.language("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 38627L, 119L), new ResourceItem(Qualifiers.language("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 25419L, 67L), new ResourceItem(Qualifiers.language("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 27475L, 79L), new ResourceItem(Qualifiers.language("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 23059L, 79L), new ResourceItem(Qualifiers.language("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 26342L, 83L), new ResourceItem(Qualifiers.language("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 27991L, 83L), new ResourceItem(Qualifiers.language("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 30311L, 91L), new ResourceItem(Qualifiers.language("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 27106L, 79L), new ResourceItem(Qualifiers.language("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 27723L, 75L), new ResourceItem(Qualifiers.language("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 27175L, 87L), new ResourceItem(Qualifiers.language("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 27974L, 75L), new ResourceItem(Qualifiers.language("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 27356L, 75L), new ResourceItem(Qualifiers.language("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 26235L, 71L), new ResourceItem(Qualifiers.language("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 29980L, 79L), new ResourceItem(Qualifiers.language("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 27307L, 91L), new ResourceItem(Qualifiers.language("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 28500L, 83L), new ResourceItem(Qualifiers.language("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 40314L, 95L), new ResourceItem(Qualifiers.language("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 29681L, 75L), new ResourceItem(Qualifiers.language("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 29664L, 87L), new ResourceItem(Qualifiers.language("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 31239L, 71L), new ResourceItem(Qualifiers.language("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 27212L, 71L), new ResourceItem(Qualifiers.language("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 25947L, 75L), new ResourceItem(Qualifiers.language("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 26875L, 79L), new ResourceItem(Qualifiers.language("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 38382L, 111L), new ResourceItem(Qualifiers.language("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 22926L, 59L), new ResourceItem(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 25419L, 67L)}));
+                ResourceItems.toSet(new ResourceItem[]{new ResourceItem(Qualifiers.language("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 37863L, 95L), new ResourceItem(Qualifiers.language("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 28834L, 79L), new ResourceItem(Qualifiers.language("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 27727L, 75L), new ResourceItem(Qualifiers.language("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 29131L, 83L), new ResourceItem(Qualifiers.language("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 27024L, 67L), new ResourceItem(Qualifiers.language("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 38627L, 119L), new ResourceItem(Qualifiers.language("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 25419L, 67L), new ResourceItem(Qualifiers.language("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 27475L, 79L), new ResourceItem(Qualifiers.language("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 23059L, 79L), new ResourceItem(Qualifiers.language("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 26342L, 83L), new ResourceItem(Qualifiers.language("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 27991L, 83L), new ResourceItem(Qualifiers.language("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 30311L, 91L), new ResourceItem(Qualifiers.language("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 27106L, 79L), new ResourceItem(Qualifiers.language("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 27723L, 75L), new ResourceItem(Qualifiers.language("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 27175L, 87L), new ResourceItem(Qualifiers.language("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 27974L, 75L), new ResourceItem(Qualifiers.language("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 27356L, 75L), new ResourceItem(Qualifiers.language("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 26235L, 71L), new ResourceItem(Qualifiers.language("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 29980L, 79L), new ResourceItem(Qualifiers.language("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 27307L, 91L), new ResourceItem(Qualifiers.language("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 28500L, 83L), new ResourceItem(Qualifiers.language("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 40314L, 95L), new ResourceItem(Qualifiers.language("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 29681L, 75L), new ResourceItem(Qualifiers.language("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 29664L, 87L), new ResourceItem(Qualifiers.language("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 31239L, 71L), new ResourceItem(Qualifiers.language("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 27212L, 71L), new ResourceItem(Qualifiers.language("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 25947L, 75L), new ResourceItem(Qualifiers.language("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 26875L, 79L), new ResourceItem(Qualifiers.language("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 38382L, 111L), new ResourceItem(Qualifiers.language("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 22926L, 59L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 25419L, 67L)}));
     }
     /**
      * Holds the four string resources for the dialog shown when a ride is ended via the map outside a
@@ -395,15 +396,15 @@ public final class StringResourceSupplier5 implements Function0 {
     /**
      * Confirm button title. The first argument is the key with a "string:" prefix, and the second
      * is the bare key, so the two literals must change together. The array has 31 entries: 30
-     * two-letter language codes in alphabetical order, each passed through hr7.o, then one entry
-     * under fp3.a for the unqualified "values" directory. That last entry repeats the "en" numbers
+     * two-letter language codes in alphabetical order, each passed through LanguageQualifiers.of, then one entry
+     * under Collections.emptySet() for the unqualified "values" directory. That last entry repeats the "en" numbers
      * exactly (25487 and 95), as it does in every getter here. If the English pair changes, the
      * fallback pair has to change with it. In each language's file the pairs for the four keys
      * line up end to end: this entry's first number plus its second plus one equals the first
      * number of the without-fee description for the same file.
      */
     private final Object getOutsideZoneReturnDialogConfirmTitle() {
-        return new StringResource("string:endRideViaMap_outsideParkingZoneReturnConfirmationDialog_confirmActionTitle", "endRideViaMap_outsideParkingZoneReturnConfirmationDialog_confirmActionTitle", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 37959L, 115L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 28914L, 103L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 27803L, 111L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 29215L, 107L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 27092L, 103L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 38747L, 139L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 25487L, 95L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 27555L, 107L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 23139L, 103L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 26426L, 99L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 28075L, 107L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 30403L, 103L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 27186L, 103L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 27799L, 111L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 27263L, 103L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 28050L, 115L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 27432L, 107L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 26307L, 103L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 30060L, 103L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 27399L, 103L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 28584L, 103L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 40410L, 127L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 29757L, 103L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 29752L, 107L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 31311L, 111L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 27284L, 103L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 26023L, 103L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 26955L, 111L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 38494L, 127L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 22986L, 99L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 25487L, 95L)}));
+        return new StringResource("string:endRideViaMap_outsideParkingZoneReturnConfirmationDialog_confirmActionTitle", "endRideViaMap_outsideParkingZoneReturnConfirmationDialog_confirmActionTitle", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 37959L, 115L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 28914L, 103L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 27803L, 111L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 29215L, 107L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 27092L, 103L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 38747L, 139L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 25487L, 95L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 27555L, 107L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 23139L, 103L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 26426L, 99L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 28075L, 107L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 30403L, 103L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 27186L, 103L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 27799L, 111L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 27263L, 103L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 28050L, 115L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 27432L, 107L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 26307L, 103L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 30060L, 103L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 27399L, 103L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 28584L, 103L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 40410L, 127L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 29757L, 103L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 29752L, 107L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 31311L, 111L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 27284L, 103L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 26023L, 103L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 26955L, 111L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 38494L, 127L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 22986L, 99L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 25487L, 95L)}));
     }
 
     /**
@@ -412,7 +413,7 @@ public final class StringResourceSupplier5 implements Function0 {
      * entry again copies the "en" pair, 25751 and 168.
      */
     private final Object getOutsideZoneReturnDialogDescription() {
-        return new StringResource("string:endRideViaMap_outsideParkingZoneReturnConfirmationDialog_description", "endRideViaMap_outsideParkingZoneReturnConfirmationDialog_description", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 38271L, 200L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 29182L, 168L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 28095L, 168L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 29491L, 188L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 27392L, 232L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 39099L, 232L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 25751L, 168L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 27847L, 192L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 23411L, 172L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 26706L, 168L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 28363L, 176L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 30687L, 172L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 27454L, 168L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 28095L, 180L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 27547L, 192L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 28358L, 236L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 27732L, 176L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 26595L, 192L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 30348L, 196L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 27675L, 176L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 28860L, 180L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 40798L, 316L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 30033L, 168L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 30044L, 188L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 31607L, 184L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 27552L, 164L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 26319L, 192L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 27255L, 184L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 38870L, 272L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 23242L, 156L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 25751L, 168L)}));
+        return new StringResource("string:endRideViaMap_outsideParkingZoneReturnConfirmationDialog_description", "endRideViaMap_outsideParkingZoneReturnConfirmationDialog_description", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 38271L, 200L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 29182L, 168L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 28095L, 168L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 29491L, 188L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 27392L, 232L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 39099L, 232L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 25751L, 168L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 27847L, 192L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 23411L, 172L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 26706L, 168L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 28363L, 176L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 30687L, 172L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 27454L, 168L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 28095L, 180L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 27547L, 192L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 28358L, 236L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 27732L, 176L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 26595L, 192L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 30348L, 196L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 27675L, 176L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 28860L, 180L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 40798L, 316L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 30033L, 168L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 30044L, 188L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 31607L, 184L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 27552L, 164L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 26319L, 192L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 27255L, 184L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 38870L, 272L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 23242L, 156L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 25751L, 168L)}));
     }
 
     /**
@@ -422,7 +423,7 @@ public final class StringResourceSupplier5 implements Function0 {
      * with the description's first number for the same file.
      */
     private final Object getOutsideZoneReturnDialogDescriptionWithoutFee() {
-        return new StringResource("string:endRideViaMap_outsideParkingZoneReturnConfirmationDialog_description_withoutFee", "endRideViaMap_outsideParkingZoneReturnConfirmationDialog_description_withoutFee", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 38075L, 195L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 29018L, 163L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 27915L, 179L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 29323L, 167L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 27196L, 195L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 38887L, 211L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 25583L, 167L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 27663L, 183L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 23243L, 167L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 26526L, 179L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 28183L, 179L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 30507L, 179L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 27290L, 163L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 27911L, 183L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 27367L, 179L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 28166L, 191L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 27540L, 191L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 26411L, 183L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 30164L, 183L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 27503L, 171L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 28688L, 171L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 40538L, 259L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 29861L, 171L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 29860L, 183L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 31423L, 183L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 27388L, 163L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 26127L, 191L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 27067L, 187L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 38622L, 247L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 23086L, 155L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 25583L, 167L)}));
+        return new StringResource("string:endRideViaMap_outsideParkingZoneReturnConfirmationDialog_description_withoutFee", "endRideViaMap_outsideParkingZoneReturnConfirmationDialog_description_withoutFee", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 38075L, 195L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 29018L, 163L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 27915L, 179L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 29323L, 167L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 27196L, 195L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 38887L, 211L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 25583L, 167L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 27663L, 183L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 23243L, 167L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 26526L, 179L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 28183L, 179L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 30507L, 179L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 27290L, 163L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 27911L, 183L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 27367L, 179L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 28166L, 191L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 27540L, 191L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 26411L, 183L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 30164L, 183L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 27503L, 171L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 28688L, 171L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 40538L, 259L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 29861L, 171L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 29860L, 183L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 31423L, 183L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 27388L, 163L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 26127L, 191L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 27067L, 187L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 38622L, 247L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 23086L, 155L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 25583L, 167L)}));
     }
 
     /**
@@ -431,7 +432,7 @@ public final class StringResourceSupplier5 implements Function0 {
      * 41115.
      */
     private final Object getOutsideZoneReturnDialogDismissTitle() {
-        return new StringResource("string:endRideViaMap_outsideParkingZoneReturnConfirmationDialog_dismissActionTitle", "endRideViaMap_outsideParkingZoneReturnConfirmationDialog_dismissActionTitle", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 38472L, 99L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 29351L, 95L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 28264L, 99L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 29680L, 95L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 27625L, 95L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 39332L, 103L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 25920L, 91L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 28040L, 95L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 23584L, 95L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 26875L, 95L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 28540L, 95L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 30860L, 95L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 27623L, 95L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 28276L, 91L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 27740L, 95L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 28595L, 111L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 27909L, 91L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 26788L, 95L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 30545L, 91L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 27852L, 95L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 29041L, 95L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 41115L, 99L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 30202L, 95L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 30233L, 95L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 31792L, 91L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 27717L, 95L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 26512L, 91L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 27440L, 95L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 39143L, 107L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 23399L, 91L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 25920L, 91L)}));
+        return new StringResource("string:endRideViaMap_outsideParkingZoneReturnConfirmationDialog_dismissActionTitle", "endRideViaMap_outsideParkingZoneReturnConfirmationDialog_dismissActionTitle", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 38472L, 99L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 29351L, 95L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 28264L, 99L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 29680L, 95L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 27625L, 95L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 39332L, 103L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 25920L, 91L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 28040L, 95L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 23584L, 95L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 26875L, 95L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 28540L, 95L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 30860L, 95L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 27623L, 95L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 28276L, 91L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 27740L, 95L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 28595L, 111L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 27909L, 91L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 26788L, 95L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 30545L, 91L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 27852L, 95L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 29041L, 95L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 41115L, 99L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 30202L, 95L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 30233L, 95L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 31792L, 91L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 27717L, 95L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 26512L, 91L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 27440L, 95L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 39143L, 107L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 23399L, 91L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 25920L, 91L)}));
     }
     /**
      * Zero-argument Kotlin function that builds one string resource per call, with the resource chosen
@@ -1735,7 +1736,7 @@ public final class StringResourceSupplier5 implements Function0 {
      * these lists side by side cannot assume they have the same length or the same tags.
      */
     private final Object problemOccurredDisabledButtonTitle() {
-        // Each entry pairs a language tag, passed to hr7.o, with the strings file in the matching
+        // Each entry pairs a language tag, passed to LanguageQualifiers.of, with the strings file in the matching
         // values-<tag> folder, followed by two integers. Within one file the integers chain from
         // key to key. The next key's first integer equals this key's first integer plus its second
         // integer plus one. For values-en, 23945 + 91 + 1 = 24037, which is the en value in
@@ -1745,159 +1746,159 @@ public final class StringResourceSupplier5 implements Function0 {
         return new StringResource(
                 "string:endAllRides_problemOccurredDisabledButton_title",
                 "endAllRides_problemOccurredDisabledButton_title",
-                t60.E(new yia[]{
-                        new yia(
-                                hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[]{
+                        new ResourceItem(
+                                LanguageQualifiers.of("ar"),
                                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                 35949,
                                 91),
-                        new yia(
-                                hr7.o("bs"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("bs"),
                                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                 27328,
                                 87),
-                        new yia(
-                                hr7.o("ca"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ca"),
                                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                 26121,
                                 91),
-                        new yia(
-                                hr7.o("cs"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("cs"),
                                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                 27561,
                                 87),
-                        new yia(
-                                hr7.o("de"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("de"),
                                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                 25410,
                                 95),
-                        new yia(
-                                hr7.o("el"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("el"),
                                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                 36061,
                                 143),
-                        new yia(
-                                hr7.o("en"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("en"),
                                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                 23945,
                                 91),
-                        new yia(
-                                hr7.o("es"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("es"),
                                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                 25801,
                                 91),
-                        new yia(
-                                hr7.o("eu"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("eu"),
                                 "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                                 22032,
                                 87),
-                        new yia(
-                                hr7.o("fi"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("fi"),
                                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                 24812,
                                 95),
-                        new yia(
-                                hr7.o("fr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("fr"),
                                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                 26265,
                                 91),
-                        new yia(
-                                hr7.o("gl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("gl"),
                                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                 28789,
                                 91),
-                        new yia(
-                                hr7.o("hr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("hr"),
                                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                 25608,
                                 87),
-                        new yia(
-                                hr7.o("hu"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("hu"),
                                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                 26069,
                                 91),
-                        new yia(
-                                hr7.o("it"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("it"),
                                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                 25589,
                                 87),
-                        new yia(
-                                hr7.o("ja"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ja"),
                                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                 26120,
                                 103),
-                        new yia(
-                                hr7.o("lv"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("lv"),
                                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                 25718,
                                 91),
-                        new yia(
-                                hr7.o("nl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("nl"),
                                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                 24625,
                                 95),
-                        new yia(
-                                hr7.o("pl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("pl"),
                                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                 28422,
                                 83),
-                        new yia(
-                                hr7.o("pt"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("pt"),
                                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                 25729,
                                 91),
-                        new yia(
-                                hr7.o("ro"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ro"),
                                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                 26874,
                                 107),
-                        new yia(
-                                hr7.o("ru"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ru"),
                                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                 38168,
                                 107),
-                        new yia(
-                                hr7.o("sk"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sk"),
                                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                 28187,
                                 87),
-                        new yia(
-                                hr7.o("sl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sl"),
                                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                 28166,
                                 87),
-                        new yia(
-                                hr7.o("sq"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sq"),
                                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                 29513,
                                 91),
-                        new yia(
-                                hr7.o("sr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sr"),
                                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                 25706,
                                 87),
-                        new yia(
-                                hr7.o("sv"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sv"),
                                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                 24441,
                                 91),
-                        new yia(
-                                hr7.o("tr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("tr"),
                                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                 25281,
                                 87),
-                        new yia(
-                                hr7.o("uk"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("uk"),
                                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                 36112,
                                 107),
-                        new yia(
-                                hr7.o("zh"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("zh"),
                                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                 21616,
                                 87),
-                        new yia(
-                                fp3.a,
+                        new ResourceItem(
+                                Collections.emptySet(),
                                 "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                 23945,
                                 91)}));
@@ -1911,7 +1912,7 @@ public final class StringResourceSupplier5 implements Function0 {
      * these methods.
      */
     private final Object returnViaMapButtonTitle() {
-        // The last entry uses fp3.a in place of an hr7.o tag and points at the untagged values
+        // The last entry uses Collections.emptySet() in place of an LanguageQualifiers.of tag and points at the untagged values
         // folder. In all four methods it carries exactly the en numbers: here 24037 and 68,
         // matching the en entry above. If the en pair moves, the fallback pair has to move by the
         // same amount to keep that match. Like the tagged entries, the fallback follows the same
@@ -1919,154 +1920,154 @@ public final class StringResourceSupplier5 implements Function0 {
         return new StringResource(
                 "string:endAllRides_returnViaMap_buttonTitle",
                 "endAllRides_returnViaMap_buttonTitle",
-                t60.E(new yia[]{
-                        new yia(
-                                hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[]{
+                        new ResourceItem(
+                                LanguageQualifiers.of("ar"),
                                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                 36041,
                                 108),
-                        new yia(
-                                hr7.o("bs"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("bs"),
                                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                 27416,
                                 76),
-                        new yia(
-                                hr7.o("ca"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ca"),
                                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                 26213,
                                 80),
-                        new yia(
-                                hr7.o("cs"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("cs"),
                                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                 27649,
                                 72),
-                        new yia(
-                                hr7.o("de"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("de"),
                                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                 25506,
                                 68),
-                        new yia(
-                                hr7.o("el"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("el"),
                                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                 36205,
                                 100),
-                        new yia(
-                                hr7.o("en"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("en"),
                                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                 24037,
                                 68),
-                        new yia(
-                                hr7.o("es"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("es"),
                                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                 25893,
                                 76),
-                        new yia(
-                                hr7.o("fi"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("fi"),
                                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                 24908,
                                 76),
-                        new yia(
-                                hr7.o("fr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("fr"),
                                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                 26357,
                                 88),
-                        new yia(
-                                hr7.o("gl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("gl"),
                                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                 28881,
                                 88),
-                        new yia(
-                                hr7.o("hr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("hr"),
                                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                 25696,
                                 76),
-                        new yia(
-                                hr7.o("hu"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("hu"),
                                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                 26161,
                                 84),
-                        new yia(
-                                hr7.o("it"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("it"),
                                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                 25677,
                                 76),
-                        new yia(
-                                hr7.o("ja"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ja"),
                                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                 26224,
                                 80),
-                        new yia(
-                                hr7.o("lv"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("lv"),
                                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                 25810,
                                 68),
-                        new yia(
-                                hr7.o("nl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("nl"),
                                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                 24721,
                                 68),
-                        new yia(
-                                hr7.o("pl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("pl"),
                                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                 28506,
                                 76),
-                        new yia(
-                                hr7.o("pt"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("pt"),
                                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                 25821,
                                 80),
-                        new yia(
-                                hr7.o("ro"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ro"),
                                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                 26982,
                                 76),
-                        new yia(
-                                hr7.o("ru"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ru"),
                                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                 38276,
                                 100),
-                        new yia(
-                                hr7.o("sk"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sk"),
                                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                 28275,
                                 72),
-                        new yia(
-                                hr7.o("sl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sl"),
                                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                 28254,
                                 76),
-                        new yia(
-                                hr7.o("sq"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sq"),
                                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                 29605,
                                 76),
-                        new yia(
-                                hr7.o("sr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sr"),
                                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                 25794,
                                 76),
-                        new yia(
-                                hr7.o("sv"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sv"),
                                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                 24533,
                                 64),
-                        new yia(
-                                hr7.o("tr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("tr"),
                                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                 25369,
                                 84),
-                        new yia(
-                                hr7.o("uk"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("uk"),
                                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                 36220,
                                 100),
-                        new yia(
-                                hr7.o("zh"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("zh"),
                                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                 21704,
                                 60),
-                        new yia(
-                                fp3.a,
+                        new ResourceItem(
+                                Collections.emptySet(),
                                 "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                 24037,
                                 68)}));
@@ -2085,154 +2086,154 @@ public final class StringResourceSupplier5 implements Function0 {
         return new StringResource(
                 "string:endAllRides_returnViaMap_description",
                 "endAllRides_returnViaMap_description",
-                t60.E(new yia[]{
-                        new yia(
-                                hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[]{
+                        new ResourceItem(
+                                LanguageQualifiers.of("ar"),
                                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                 36150,
                                 156),
-                        new yia(
-                                hr7.o("bs"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("bs"),
                                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                 27493,
                                 112),
-                        new yia(
-                                hr7.o("ca"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ca"),
                                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                 26294,
                                 112),
-                        new yia(
-                                hr7.o("cs"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("cs"),
                                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                 27722,
                                 112),
-                        new yia(
-                                hr7.o("de"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("de"),
                                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                 25575,
                                 124),
-                        new yia(
-                                hr7.o("el"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("el"),
                                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                 36306,
                                 180),
-                        new yia(
-                                hr7.o("en"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("en"),
                                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                 24106,
                                 120),
-                        new yia(
-                                hr7.o("es"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("es"),
                                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                 25970,
                                 120),
-                        new yia(
-                                hr7.o("fi"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("fi"),
                                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                 24985,
                                 100),
-                        new yia(
-                                hr7.o("fr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("fr"),
                                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                 26446,
                                 140),
-                        new yia(
-                                hr7.o("gl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("gl"),
                                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                 28970,
                                 108),
-                        new yia(
-                                hr7.o("hr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("hr"),
                                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                 25773,
                                 104),
-                        new yia(
-                                hr7.o("hu"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("hu"),
                                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                 26246,
                                 128),
-                        new yia(
-                                hr7.o("it"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("it"),
                                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                 25754,
                                 100),
-                        new yia(
-                                hr7.o("ja"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ja"),
                                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                 26305,
                                 132),
-                        new yia(
-                                hr7.o("lv"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("lv"),
                                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                 25879,
                                 136),
-                        new yia(
-                                hr7.o("nl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("nl"),
                                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                 24790,
                                 112),
-                        new yia(
-                                hr7.o("pl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("pl"),
                                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                 28583,
                                 108),
-                        new yia(
-                                hr7.o("pt"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("pt"),
                                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                 25902,
                                 108),
-                        new yia(
-                                hr7.o("ro"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ro"),
                                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                 27059,
                                 132),
-                        new yia(
-                                hr7.o("ru"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ru"),
                                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                 38377,
                                 164),
-                        new yia(
-                                hr7.o("sk"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sk"),
                                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                 28348,
                                 108),
-                        new yia(
-                                hr7.o("sl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sl"),
                                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                 28331,
                                 112),
-                        new yia(
-                                hr7.o("sq"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sq"),
                                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                 29682,
                                 140),
-                        new yia(
-                                hr7.o("sr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sr"),
                                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                 25871,
                                 104),
-                        new yia(
-                                hr7.o("sv"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sv"),
                                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                 24598,
                                 108),
-                        new yia(
-                                hr7.o("tr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("tr"),
                                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                 25454,
                                 116),
-                        new yia(
-                                hr7.o("uk"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("uk"),
                                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                 36321,
                                 140),
-                        new yia(
-                                hr7.o("zh"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("zh"),
                                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                 21765,
                                 108),
-                        new yia(
-                                fp3.a,
+                        new ResourceItem(
+                                Collections.emptySet(),
                                 "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                 24106,
                                 120)}));
@@ -2245,7 +2246,7 @@ public final class StringResourceSupplier5 implements Function0 {
      * not tied to any other entry in this class.
      */
     private final Object returnViaMapTitle() {
-        // The tag given to hr7.o and the folder suffix agree in every entry, as with "ru" and
+        // The tag given to LanguageQualifiers.of and the folder suffix agree in every entry, as with "ru" and
         // values-ru. The resource prefix and the strings.commonMain.cvr file name are the same in
         // all of them. A tag paired with another language's folder would tie that language to
         // numbers taken from a different file's chain. Only the untagged fallback uses a folder
@@ -2253,154 +2254,154 @@ public final class StringResourceSupplier5 implements Function0 {
         return new StringResource(
                 "string:endAllRides_returnViaMap_title",
                 "endAllRides_returnViaMap_title",
-                t60.E(new yia[]{
-                        new yia(
-                                hr7.o("ar"),
+                ResourceItems.toSet(new ResourceItem[]{
+                        new ResourceItem(
+                                LanguageQualifiers.of("ar"),
                                 "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                                 36307,
                                 82),
-                        new yia(
-                                hr7.o("bs"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("bs"),
                                 "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                                 27606,
                                 86),
-                        new yia(
-                                hr7.o("ca"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ca"),
                                 "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                                 26407,
                                 82),
-                        new yia(
-                                hr7.o("cs"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("cs"),
                                 "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                                 27835,
                                 74),
-                        new yia(
-                                hr7.o("de"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("de"),
                                 "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                                 25700,
                                 66),
-                        new yia(
-                                hr7.o("el"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("el"),
                                 "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                                 36487,
                                 114),
-                        new yia(
-                                hr7.o("en"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("en"),
                                 "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                                 24227,
                                 74),
-                        new yia(
-                                hr7.o("es"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("es"),
                                 "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                                 26091,
                                 90),
-                        new yia(
-                                hr7.o("fi"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("fi"),
                                 "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                                 25086,
                                 70),
-                        new yia(
-                                hr7.o("fr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("fr"),
                                 "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                                 26587,
                                 86),
-                        new yia(
-                                hr7.o("gl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("gl"),
                                 "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                                 29079,
                                 90),
-                        new yia(
-                                hr7.o("hr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("hr"),
                                 "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                                 25878,
                                 74),
-                        new yia(
-                                hr7.o("hu"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("hu"),
                                 "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                                 26375,
                                 78),
-                        new yia(
-                                hr7.o("it"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("it"),
                                 "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                                 25855,
                                 78),
-                        new yia(
-                                hr7.o("ja"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ja"),
                                 "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                                 26438,
                                 110),
-                        new yia(
-                                hr7.o("lv"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("lv"),
                                 "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                                 26016,
                                 94),
-                        new yia(
-                                hr7.o("nl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("nl"),
                                 "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                                 24903,
                                 70),
-                        new yia(
-                                hr7.o("pl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("pl"),
                                 "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                                 28692,
                                 78),
-                        new yia(
-                                hr7.o("pt"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("pt"),
                                 "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                                 26011,
                                 78),
-                        new yia(
-                                hr7.o("ro"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ro"),
                                 "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                                 27192,
                                 82),
-                        new yia(
-                                hr7.o("ru"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("ru"),
                                 "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                                 38542,
                                 114),
-                        new yia(
-                                hr7.o("sk"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sk"),
                                 "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                                 28457,
                                 74),
-                        new yia(
-                                hr7.o("sl"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sl"),
                                 "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                                 28444,
                                 74),
-                        new yia(
-                                hr7.o("sq"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sq"),
                                 "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                                 29823,
                                 86),
-                        new yia(
-                                hr7.o("sr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sr"),
                                 "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                                 25976,
                                 74),
-                        new yia(
-                                hr7.o("sv"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("sv"),
                                 "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                                 24707,
                                 70),
-                        new yia(
-                                hr7.o("tr"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("tr"),
                                 "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                                 25571,
                                 70),
-                        new yia(
-                                hr7.o("uk"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("uk"),
                                 "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                                 36462,
                                 98),
-                        new yia(
-                                hr7.o("zh"),
+                        new ResourceItem(
+                                LanguageQualifiers.of("zh"),
                                 "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                                 21874,
                                 66),
-                        new yia(
-                                fp3.a,
+                        new ResourceItem(
+                                Collections.emptySet(),
                                 "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                                 24227,
                                 74)}));

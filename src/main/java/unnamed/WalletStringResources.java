@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
@@ -873,159 +874,159 @@ public final class WalletStringResources implements Function0 {
         return new StringResource(
             "string:wallet_tariff_autoRenewInterval_day",
             "wallet_tariff_autoRenewInterval_day",
-            t60.E(new yia[]{
-                new yia(
-                    hr7.o("ar"),
+            ResourceItems.toSet(new ResourceItem[]{
+                new ResourceItem(
+                    LanguageQualifiers.of("ar"),
                     "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                     144370L,
                     59L),
-                new yia(
-                    hr7.o("bs"),
+                new ResourceItem(
+                    LanguageQualifiers.of("bs"),
                     "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                     116613L,
                     47L),
-                new yia(
-                    hr7.o("ca"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ca"),
                     "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                     120506L,
                     47L),
-                new yia(
-                    hr7.o("cs"),
+                new ResourceItem(
+                    LanguageQualifiers.of("cs"),
                     "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                     122811L,
                     47L),
-                new yia(
-                    hr7.o("de"),
+                new ResourceItem(
+                    LanguageQualifiers.of("de"),
                     "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                     117389L,
                     47L),
-                new yia(
-                    hr7.o("el"),
+                new ResourceItem(
+                    LanguageQualifiers.of("el"),
                     "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                     170878L,
                     59L),
-                new yia(
-                    hr7.o("en"),
+                new ResourceItem(
+                    LanguageQualifiers.of("en"),
                     "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                     110166L,
                     47L),
-                new yia(
-                    hr7.o("es"),
+                new ResourceItem(
+                    LanguageQualifiers.of("es"),
                     "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                     118586L,
                     51L),
-                new yia(
-                    hr7.o("eu"),
+                new ResourceItem(
+                    LanguageQualifiers.of("eu"),
                     "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                     99381L,
                     51L),
-                new yia(
-                    hr7.o("fi"),
+                new ResourceItem(
+                    LanguageQualifiers.of("fi"),
                     "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                     114322L,
                     55L),
-                new yia(
-                    hr7.o("fr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("fr"),
                     "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                     122194L,
                     51L),
-                new yia(
-                    hr7.o("gl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("gl"),
                     "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                     119346L,
                     51L),
-                new yia(
-                    hr7.o("hr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("hr"),
                     "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                     115770L,
                     47L),
-                new yia(
-                    hr7.o("hu"),
+                new ResourceItem(
+                    LanguageQualifiers.of("hu"),
                     "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                     120878L,
                     47L),
-                new yia(
-                    hr7.o("it"),
+                new ResourceItem(
+                    LanguageQualifiers.of("it"),
                     "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                     118846L,
                     51L),
-                new yia(
-                    hr7.o("ja"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ja"),
                     "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                     128097L,
                     47L),
-                new yia(
-                    hr7.o("lv"),
+                new ResourceItem(
+                    LanguageQualifiers.of("lv"),
                     "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                     118343L,
                     51L),
-                new yia(
-                    hr7.o("nl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("nl"),
                     "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                     115170L,
                     47L),
-                new yia(
-                    hr7.o("pl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("pl"),
                     "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                     120812L,
                     51L),
-                new yia(
-                    hr7.o("pt"),
+                new ResourceItem(
+                    LanguageQualifiers.of("pt"),
                     "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                     118590L,
                     47L),
-                new yia(
-                    hr7.o("ro"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ro"),
                     "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                     121619L,
                     47L),
-                new yia(
-                    hr7.o("ru"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ru"),
                     "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                     161069L,
                     55L),
-                new yia(
-                    hr7.o("sk"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sk"),
                     "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                     119980L,
                     51L),
-                new yia(
-                    hr7.o("sl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sl"),
                     "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                     117699L,
                     47L),
-                new yia(
-                    hr7.o("sq"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sq"),
                     "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                     123162L,
                     51L),
-                new yia(
-                    hr7.o("sr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sr"),
                     "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                     113963L,
                     47L),
-                new yia(
-                    hr7.o("sv"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sv"),
                     "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                     112898L,
                     47L),
-                new yia(
-                    hr7.o("tr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("tr"),
                     "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                     118310L,
                     51L),
-                new yia(
-                    hr7.o("uk"),
+                new ResourceItem(
+                    LanguageQualifiers.of("uk"),
                     "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                     159101L,
                     63L),
-                new yia(
-                    hr7.o("zh"),
+                new ResourceItem(
+                    LanguageQualifiers.of("zh"),
                     "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                     102093L,
                     47L),
-                new yia(
-                    fp3.a,
+                new ResourceItem(
+                    Collections.emptySet(),
                     "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                     110166L,
                     47L)
@@ -1045,159 +1046,159 @@ public final class WalletStringResources implements Function0 {
         return new StringResource(
             "string:wallet_tariff_autoRenewInterval_month",
             "wallet_tariff_autoRenewInterval_month",
-            t60.E(new yia[]{
-                new yia(
-                    hr7.o("ar"),
+            ResourceItems.toSet(new ResourceItem[]{
+                new ResourceItem(
+                    LanguageQualifiers.of("ar"),
                     "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                     144430L,
                     61L),
-                new yia(
-                    hr7.o("bs"),
+                new ResourceItem(
+                    LanguageQualifiers.of("bs"),
                     "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                     116661L,
                     53L),
-                new yia(
-                    hr7.o("ca"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ca"),
                     "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                     120554L,
                     49L),
-                new yia(
-                    hr7.o("cs"),
+                new ResourceItem(
+                    LanguageQualifiers.of("cs"),
                     "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                     122859L,
                     57L),
-                new yia(
-                    hr7.o("de"),
+                new ResourceItem(
+                    LanguageQualifiers.of("de"),
                     "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                     117437L,
                     53L),
-                new yia(
-                    hr7.o("el"),
+                new ResourceItem(
+                    LanguageQualifiers.of("el"),
                     "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                     170938L,
                     61L),
-                new yia(
-                    hr7.o("en"),
+                new ResourceItem(
+                    LanguageQualifiers.of("en"),
                     "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                     110214L,
                     53L),
-                new yia(
-                    hr7.o("es"),
+                new ResourceItem(
+                    LanguageQualifiers.of("es"),
                     "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                     118638L,
                     49L),
-                new yia(
-                    hr7.o("eu"),
+                new ResourceItem(
+                    LanguageQualifiers.of("eu"),
                     "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                     99433L,
                     53L),
-                new yia(
-                    hr7.o("fi"),
+                new ResourceItem(
+                    LanguageQualifiers.of("fi"),
                     "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                     114378L,
                     57L),
-                new yia(
-                    hr7.o("fr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("fr"),
                     "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                     122246L,
                     53L),
-                new yia(
-                    hr7.o("gl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("gl"),
                     "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                     119398L,
                     49L),
-                new yia(
-                    hr7.o("hr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("hr"),
                     "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                     115818L,
                     53L),
-                new yia(
-                    hr7.o("hu"),
+                new ResourceItem(
+                    LanguageQualifiers.of("hu"),
                     "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                     120926L,
                     53L),
-                new yia(
-                    hr7.o("it"),
+                new ResourceItem(
+                    LanguageQualifiers.of("it"),
                     "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                     118898L,
                     53L),
-                new yia(
-                    hr7.o("ja"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ja"),
                     "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                     128145L,
                     49L),
-                new yia(
-                    hr7.o("lv"),
+                new ResourceItem(
+                    LanguageQualifiers.of("lv"),
                     "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                     118395L,
                     57L),
-                new yia(
-                    hr7.o("nl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("nl"),
                     "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                     115218L,
                     53L),
-                new yia(
-                    hr7.o("pl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("pl"),
                     "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                     120864L,
                     57L),
-                new yia(
-                    hr7.o("pt"),
+                new ResourceItem(
+                    LanguageQualifiers.of("pt"),
                     "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                     118638L,
                     53L),
-                new yia(
-                    hr7.o("ro"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ro"),
                     "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                     121667L,
                     53L),
-                new yia(
-                    hr7.o("ru"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ru"),
                     "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                     161125L,
                     61L),
-                new yia(
-                    hr7.o("sk"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sk"),
                     "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                     120032L,
                     53L),
-                new yia(
-                    hr7.o("sl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sl"),
                     "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                     117747L,
                     53L),
-                new yia(
-                    hr7.o("sq"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sq"),
                     "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                     123214L,
                     53L),
-                new yia(
-                    hr7.o("sr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sr"),
                     "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                     114011L,
                     53L),
-                new yia(
-                    hr7.o("sv"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sv"),
                     "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                     112946L,
                     53L),
-                new yia(
-                    hr7.o("tr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("tr"),
                     "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                     118362L,
                     49L),
-                new yia(
-                    hr7.o("uk"),
+                new ResourceItem(
+                    LanguageQualifiers.of("uk"),
                     "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                     159165L,
                     69L),
-                new yia(
-                    hr7.o("zh"),
+                new ResourceItem(
+                    LanguageQualifiers.of("zh"),
                     "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                     102141L,
                     49L),
-                new yia(
-                    fp3.a,
+                new ResourceItem(
+                    Collections.emptySet(),
                     "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                     110214L,
                     53L)
@@ -1211,167 +1212,167 @@ public final class WalletStringResources implements Function0 {
      * copied from one locale to another.
      */
     private final Object getAutoRenewIntervalQuarter() {
-        // Each entry's directory suffix matches the code passed to hr7.o beside it, such as
-        // values-ar with "ar". The one entry built from fp3.a points at the suffix-less values
+        // Each entry's directory suffix matches the code passed to LanguageQualifiers.of beside it, such as
+        // values-ar with "ar". The one entry built from Collections.emptySet() points at the suffix-less values
         // directory instead. All four methods list the same 31 entries in the same order:
-        // alphabetical locales first, the fp3.a entry last. A new locale needs a matching pair
+        // alphabetical locales first, the Collections.emptySet() entry last. A new locale needs a matching pair
         // added in all four.
         return new StringResource(
             "string:wallet_tariff_autoRenewInterval_quarter",
             "wallet_tariff_autoRenewInterval_quarter",
-            t60.E(new yia[]{
-                new yia(
-                    hr7.o("ar"),
+            ResourceItems.toSet(new ResourceItem[]{
+                new ResourceItem(
+                    LanguageQualifiers.of("ar"),
                     "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                     144492L,
                     67L),
-                new yia(
-                    hr7.o("bs"),
+                new ResourceItem(
+                    LanguageQualifiers.of("bs"),
                     "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                     116715L,
                     59L),
-                new yia(
-                    hr7.o("ca"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ca"),
                     "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                     120604L,
                     59L),
-                new yia(
-                    hr7.o("cs"),
+                new ResourceItem(
+                    LanguageQualifiers.of("cs"),
                     "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                     122917L,
                     63L),
-                new yia(
-                    hr7.o("de"),
+                new ResourceItem(
+                    LanguageQualifiers.of("de"),
                     "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                     117491L,
                     59L),
-                new yia(
-                    hr7.o("el"),
+                new ResourceItem(
+                    LanguageQualifiers.of("el"),
                     "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                     171000L,
                     67L),
-                new yia(
-                    hr7.o("en"),
+                new ResourceItem(
+                    LanguageQualifiers.of("en"),
                     "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                     110268L,
                     59L),
-                new yia(
-                    hr7.o("es"),
+                new ResourceItem(
+                    LanguageQualifiers.of("es"),
                     "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                     118688L,
                     59L),
-                new yia(
-                    hr7.o("eu"),
+                new ResourceItem(
+                    LanguageQualifiers.of("eu"),
                     "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                     99487L,
                     67L),
-                new yia(
-                    hr7.o("fi"),
+                new ResourceItem(
+                    LanguageQualifiers.of("fi"),
                     "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                     114436L,
                     67L),
-                new yia(
-                    hr7.o("fr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("fr"),
                     "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                     122300L,
                     59L),
-                new yia(
-                    hr7.o("gl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("gl"),
                     "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                     119448L,
                     59L),
-                new yia(
-                    hr7.o("hr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("hr"),
                     "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                     115872L,
                     59L),
-                new yia(
-                    hr7.o("hu"),
+                new ResourceItem(
+                    LanguageQualifiers.of("hu"),
                     "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                     120980L,
                     59L),
-                new yia(
-                    hr7.o("it"),
+                new ResourceItem(
+                    LanguageQualifiers.of("it"),
                     "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                     118952L,
                     59L),
-                new yia(
-                    hr7.o("ja"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ja"),
                     "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                     128195L,
                     59L),
-                new yia(
-                    hr7.o("lv"),
+                new ResourceItem(
+                    LanguageQualifiers.of("lv"),
                     "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                     118453L,
                     59L),
-                new yia(
-                    hr7.o("nl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("nl"),
                     "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                     115272L,
                     59L),
-                new yia(
-                    hr7.o("pl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("pl"),
                     "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                     120922L,
                     59L),
-                new yia(
-                    hr7.o("pt"),
+                new ResourceItem(
+                    LanguageQualifiers.of("pt"),
                     "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                     118692L,
                     59L),
-                new yia(
-                    hr7.o("ro"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ro"),
                     "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                     121721L,
                     59L),
-                new yia(
-                    hr7.o("ru"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ru"),
                     "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                     161187L,
                     67L),
-                new yia(
-                    hr7.o("sk"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sk"),
                     "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                     120086L,
                     63L),
-                new yia(
-                    hr7.o("sl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sl"),
                     "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                     117801L,
                     63L),
-                new yia(
-                    hr7.o("sq"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sq"),
                     "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                     123268L,
                     59L),
-                new yia(
-                    hr7.o("sr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sr"),
                     "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                     114065L,
                     63L),
-                new yia(
-                    hr7.o("sv"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sv"),
                     "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                     113000L,
                     59L),
-                new yia(
-                    hr7.o("tr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("tr"),
                     "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                     118412L,
                     59L),
-                new yia(
-                    hr7.o("uk"),
+                new ResourceItem(
+                    LanguageQualifiers.of("uk"),
                     "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                     159235L,
                     75L),
-                new yia(
-                    hr7.o("zh"),
+                new ResourceItem(
+                    LanguageQualifiers.of("zh"),
                     "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                     102191L,
                     55L),
-                new yia(
-                    fp3.a,
+                new ResourceItem(
+                    Collections.emptySet(),
                     "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                     110268L,
                     59L)
@@ -1390,159 +1391,159 @@ public final class WalletStringResources implements Function0 {
         return new StringResource(
             "string:wallet_tariff_autoRenewInterval_semester",
             "wallet_tariff_autoRenewInterval_semester",
-            t60.E(new yia[]{
-                new yia(
-                    hr7.o("ar"),
+            ResourceItems.toSet(new ResourceItem[]{
+                new ResourceItem(
+                    LanguageQualifiers.of("ar"),
                     "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                     144560L,
                     84L),
-                new yia(
-                    hr7.o("bs"),
+                new ResourceItem(
+                    LanguageQualifiers.of("bs"),
                     "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                     116775L,
                     60L),
-                new yia(
-                    hr7.o("ca"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ca"),
                     "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                     120664L,
                     60L),
-                new yia(
-                    hr7.o("cs"),
+                new ResourceItem(
+                    LanguageQualifiers.of("cs"),
                     "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                     122981L,
                     60L),
-                new yia(
-                    hr7.o("de"),
+                new ResourceItem(
+                    LanguageQualifiers.of("de"),
                     "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                     117551L,
                     60L),
-                new yia(
-                    hr7.o("el"),
+                new ResourceItem(
+                    LanguageQualifiers.of("el"),
                     "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                     171068L,
                     68L),
-                new yia(
-                    hr7.o("en"),
+                new ResourceItem(
+                    LanguageQualifiers.of("en"),
                     "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                     110328L,
                     60L),
-                new yia(
-                    hr7.o("es"),
+                new ResourceItem(
+                    LanguageQualifiers.of("es"),
                     "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                     118748L,
                     60L),
-                new yia(
-                    hr7.o("eu"),
+                new ResourceItem(
+                    LanguageQualifiers.of("eu"),
                     "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                     99555L,
                     68L),
-                new yia(
-                    hr7.o("fi"),
+                new ResourceItem(
+                    LanguageQualifiers.of("fi"),
                     "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                     114504L,
                     60L),
-                new yia(
-                    hr7.o("fr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("fr"),
                     "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                     122360L,
                     60L),
-                new yia(
-                    hr7.o("gl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("gl"),
                     "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                     119508L,
                     60L),
-                new yia(
-                    hr7.o("hr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("hr"),
                     "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                     115932L,
                     60L),
-                new yia(
-                    hr7.o("hu"),
+                new ResourceItem(
+                    LanguageQualifiers.of("hu"),
                     "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                     121040L,
                     60L),
-                new yia(
-                    hr7.o("it"),
+                new ResourceItem(
+                    LanguageQualifiers.of("it"),
                     "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                     119012L,
                     60L),
-                new yia(
-                    hr7.o("ja"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ja"),
                     "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                     128255L,
                     56L),
-                new yia(
-                    hr7.o("lv"),
+                new ResourceItem(
+                    LanguageQualifiers.of("lv"),
                     "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                     118513L,
                     60L),
-                new yia(
-                    hr7.o("nl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("nl"),
                     "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                     115332L,
                     60L),
-                new yia(
-                    hr7.o("pl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("pl"),
                     "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                     120982L,
                     60L),
-                new yia(
-                    hr7.o("pt"),
+                new ResourceItem(
+                    LanguageQualifiers.of("pt"),
                     "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                     118752L,
                     60L),
-                new yia(
-                    hr7.o("ro"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ro"),
                     "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                     121781L,
                     60L),
-                new yia(
-                    hr7.o("ru"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ru"),
                     "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                     161255L,
                     72L),
-                new yia(
-                    hr7.o("sk"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sk"),
                     "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                     120150L,
                     60L),
-                new yia(
-                    hr7.o("sl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sl"),
                     "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                     117865L,
                     60L),
-                new yia(
-                    hr7.o("sq"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sq"),
                     "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                     123328L,
                     68L),
-                new yia(
-                    hr7.o("sr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sr"),
                     "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                     114129L,
                     64L),
-                new yia(
-                    hr7.o("sv"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sv"),
                     "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                     113060L,
                     56L),
-                new yia(
-                    hr7.o("tr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("tr"),
                     "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                     118472L,
                     56L),
-                new yia(
-                    hr7.o("uk"),
+                new ResourceItem(
+                    LanguageQualifiers.of("uk"),
                     "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                     159311L,
                     76L),
-                new yia(
-                    hr7.o("zh"),
+                new ResourceItem(
+                    LanguageQualifiers.of("zh"),
                     "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                     102247L,
                     56L),
-                new yia(
-                    fp3.a,
+                new ResourceItem(
+                    Collections.emptySet(),
                     "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                     110328L,
                     60L)
@@ -1605,189 +1606,189 @@ public final class WalletStringResources implements Function0 {
         return new StringResource(
             "string:wallet_subscriptionDetail_active_title",
             "wallet_subscriptionDetail_active_title",
-            t60.E(new yia[]{
-                new yia(
-                    hr7.o("ar"),
+            ResourceItems.toSet(new ResourceItem[]{
+                new ResourceItem(
+                    LanguageQualifiers.of("ar"),
                     "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                     141662L,
                     90L
                 ),
-                new yia(
-                    hr7.o("bs"),
+                new ResourceItem(
+                    LanguageQualifiers.of("bs"),
                     "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                     114229L,
                     70L
                 ),
-                new yia(
-                    hr7.o("ca"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ca"),
                     "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                     118070L,
                     74L
                 ),
-                new yia(
-                    hr7.o("cs"),
+                new ResourceItem(
+                    LanguageQualifiers.of("cs"),
                     "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                     120387L,
                     74L
                 ),
-                new yia(
-                    hr7.o("de"),
+                new ResourceItem(
+                    LanguageQualifiers.of("de"),
                     "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                     114961L,
                     62L
                 ),
-                new yia(
-                    hr7.o("el"),
+                new ResourceItem(
+                    LanguageQualifiers.of("el"),
                     "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                     167470L,
                     90L
                 ),
-                new yia(
-                    hr7.o("en"),
+                new ResourceItem(
+                    LanguageQualifiers.of("en"),
                     "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                     107786L,
                     74L
                 ),
-                new yia(
-                    hr7.o("es"),
+                new ResourceItem(
+                    LanguageQualifiers.of("es"),
                     "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                     116178L,
                     74L
                 ),
-                new yia(
-                    hr7.o("eu"),
+                new ResourceItem(
+                    LanguageQualifiers.of("eu"),
                     "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr",
                     96933L,
                     74L
                 ),
-                new yia(
-                    hr7.o("fi"),
+                new ResourceItem(
+                    LanguageQualifiers.of("fi"),
                     "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                     112026L,
                     74L
                 ),
-                new yia(
-                    hr7.o("fr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("fr"),
                     "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                     119678L,
                     70L
                 ),
-                new yia(
-                    hr7.o("gl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("gl"),
                     "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                     116954L,
                     74L
                 ),
-                new yia(
-                    hr7.o("hr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("hr"),
                     "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                     113322L,
                     70L
                 ),
-                new yia(
-                    hr7.o("hu"),
+                new ResourceItem(
+                    LanguageQualifiers.of("hu"),
                     "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                     118298L,
                     74L
                 ),
-                new yia(
-                    hr7.o("it"),
+                new ResourceItem(
+                    LanguageQualifiers.of("it"),
                     "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                     116350L,
                     70L
                 ),
-                new yia(
-                    hr7.o("ja"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ja"),
                     "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                     125221L,
                     94L
                 ),
-                new yia(
-                    hr7.o("lv"),
+                new ResourceItem(
+                    LanguageQualifiers.of("lv"),
                     "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                     115919L,
                     74L
                 ),
-                new yia(
-                    hr7.o("nl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("nl"),
                     "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                     112698L,
                     74L
                 ),
-                new yia(
-                    hr7.o("pl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("pl"),
                     "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                     118360L,
                     74L
                 ),
-                new yia(
-                    hr7.o("pt"),
+                new ResourceItem(
+                    LanguageQualifiers.of("pt"),
                     "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                     116134L,
                     74L
                 ),
-                new yia(
-                    hr7.o("ro"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ro"),
                     "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                     119127L,
                     70L
                 ),
-                new yia(
-                    hr7.o("ru"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ru"),
                     "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                     158093L,
                     90L
                 ),
-                new yia(
-                    hr7.o("sk"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sk"),
                     "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                     117536L,
                     74L
                 ),
-                new yia(
-                    hr7.o("sl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sl"),
                     "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                     115319L,
                     70L
                 ),
-                new yia(
-                    hr7.o("sq"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sq"),
                     "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                     120762L,
                     66L
                 ),
-                new yia(
-                    hr7.o("sr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sr"),
                     "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                     111579L,
                     70L
                 ),
-                new yia(
-                    hr7.o("sv"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sv"),
                     "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                     110530L,
                     70L
                 ),
-                new yia(
-                    hr7.o("tr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("tr"),
                     "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                     115794L,
                     70L
                 ),
-                new yia(
-                    hr7.o("uk"),
+                new ResourceItem(
+                    LanguageQualifiers.of("uk"),
                     "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                     156013L,
                     94L
                 ),
-                new yia(
-                    hr7.o("zh"),
+                new ResourceItem(
+                    LanguageQualifiers.of("zh"),
                     "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                     99889L,
                     70L
                 ),
-                new yia(
-                    fp3.a,
+                new ResourceItem(
+                    Collections.emptySet(),
                     "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                     107786L,
                     74L
@@ -1805,183 +1806,183 @@ public final class WalletStringResources implements Function0 {
         return new StringResource(
             "string:wallet_tariff_category_bundle_3day",
             "wallet_tariff_category_bundle_3day",
-            t60.E(new yia[]{
-                new yia(
-                    hr7.o("ar"),
+            ResourceItems.toSet(new ResourceItem[]{
+                new ResourceItem(
+                    LanguageQualifiers.of("ar"),
                     "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                     144830L,
                     82L
                 ),
-                new yia(
-                    hr7.o("bs"),
+                new ResourceItem(
+                    LanguageQualifiers.of("bs"),
                     "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                     116997L,
                     62L
                 ),
-                new yia(
-                    hr7.o("ca"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ca"),
                     "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                     120882L,
                     62L
                 ),
-                new yia(
-                    hr7.o("cs"),
+                new ResourceItem(
+                    LanguageQualifiers.of("cs"),
                     "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                     123207L,
                     66L
                 ),
-                new yia(
-                    hr7.o("de"),
+                new ResourceItem(
+                    LanguageQualifiers.of("de"),
                     "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                     117773L,
                     58L
                 ),
-                new yia(
-                    hr7.o("el"),
+                new ResourceItem(
+                    LanguageQualifiers.of("el"),
                     "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                     171338L,
                     74L
                 ),
-                new yia(
-                    hr7.o("en"),
+                new ResourceItem(
+                    LanguageQualifiers.of("en"),
                     "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                     110546L,
                     58L
                 ),
-                new yia(
-                    hr7.o("es"),
+                new ResourceItem(
+                    LanguageQualifiers.of("es"),
                     "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                     118966L,
                     62L
                 ),
-                new yia(
-                    hr7.o("fi"),
+                new ResourceItem(
+                    LanguageQualifiers.of("fi"),
                     "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                     114734L,
                     66L
                 ),
-                new yia(
-                    hr7.o("fr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("fr"),
                     "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                     122582L,
                     62L
                 ),
-                new yia(
-                    hr7.o("gl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("gl"),
                     "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                     119722L,
                     62L
                 ),
-                new yia(
-                    hr7.o("hr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("hr"),
                     "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                     116158L,
                     62L
                 ),
-                new yia(
-                    hr7.o("hu"),
+                new ResourceItem(
+                    LanguageQualifiers.of("hu"),
                     "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                     121258L,
                     62L
                 ),
-                new yia(
-                    hr7.o("it"),
+                new ResourceItem(
+                    LanguageQualifiers.of("it"),
                     "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                     119234L,
                     66L
                 ),
-                new yia(
-                    hr7.o("ja"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ja"),
                     "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                     128465L,
                     58L
                 ),
-                new yia(
-                    hr7.o("lv"),
+                new ResourceItem(
+                    LanguageQualifiers.of("lv"),
                     "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                     118735L,
                     66L
                 ),
-                new yia(
-                    hr7.o("nl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("nl"),
                     "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                     115550L,
                     58L
                 ),
-                new yia(
-                    hr7.o("pl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("pl"),
                     "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                     121204L,
                     62L
                 ),
-                new yia(
-                    hr7.o("pt"),
+                new ResourceItem(
+                    LanguageQualifiers.of("pt"),
                     "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                     118966L,
                     62L
                 ),
-                new yia(
-                    hr7.o("ro"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ro"),
                     "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                     122007L,
                     62L
                 ),
-                new yia(
-                    hr7.o("ru"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ru"),
                     "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                     161505L,
                     90L
                 ),
-                new yia(
-                    hr7.o("sk"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sk"),
                     "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                     120368L,
                     66L
                 ),
-                new yia(
-                    hr7.o("sl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sl"),
                     "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                     118083L,
                     66L
                 ),
-                new yia(
-                    hr7.o("sq"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sq"),
                     "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                     123554L,
                     62L
                 ),
-                new yia(
-                    hr7.o("sr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sr"),
                     "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                     114355L,
                     70L
                 ),
-                new yia(
-                    hr7.o("sv"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sv"),
                     "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                     113278L,
                     58L
                 ),
-                new yia(
-                    hr7.o("tr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("tr"),
                     "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                     118682L,
                     66L
                 ),
-                new yia(
-                    hr7.o("uk"),
+                new ResourceItem(
+                    LanguageQualifiers.of("uk"),
                     "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                     159589L,
                     86L
                 ),
-                new yia(
-                    hr7.o("zh"),
+                new ResourceItem(
+                    LanguageQualifiers.of("zh"),
                     "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                     102449L,
                     54L
                 ),
-                new yia(
-                    fp3.a,
+                new ResourceItem(
+                    Collections.emptySet(),
                     "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                     110546L,
                     58L
@@ -1999,183 +2000,183 @@ public final class WalletStringResources implements Function0 {
         return new StringResource(
             "string:wallet_tariff_category_bundle_daily",
             "wallet_tariff_category_bundle_daily",
-            t60.E(new yia[]{
-                new yia(
-                    hr7.o("ar"),
+            ResourceItems.toSet(new ResourceItem[]{
+                new ResourceItem(
+                    LanguageQualifiers.of("ar"),
                     "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                     144913L,
                     79L
                 ),
-                new yia(
-                    hr7.o("bs"),
+                new ResourceItem(
+                    LanguageQualifiers.of("bs"),
                     "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                     117060L,
                     59L
                 ),
-                new yia(
-                    hr7.o("ca"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ca"),
                     "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                     120945L,
                     59L
                 ),
-                new yia(
-                    hr7.o("cs"),
+                new ResourceItem(
+                    LanguageQualifiers.of("cs"),
                     "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                     123274L,
                     67L
                 ),
-                new yia(
-                    hr7.o("de"),
+                new ResourceItem(
+                    LanguageQualifiers.of("de"),
                     "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                     117832L,
                     55L
                 ),
-                new yia(
-                    hr7.o("el"),
+                new ResourceItem(
+                    LanguageQualifiers.of("el"),
                     "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                     171413L,
                     79L
                 ),
-                new yia(
-                    hr7.o("en"),
+                new ResourceItem(
+                    LanguageQualifiers.of("en"),
                     "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                     110605L,
                     55L
                 ),
-                new yia(
-                    hr7.o("es"),
+                new ResourceItem(
+                    LanguageQualifiers.of("es"),
                     "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                     119029L,
                     59L
                 ),
-                new yia(
-                    hr7.o("fi"),
+                new ResourceItem(
+                    LanguageQualifiers.of("fi"),
                     "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                     114801L,
                     59L
                 ),
-                new yia(
-                    hr7.o("fr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("fr"),
                     "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                     122645L,
                     75L
                 ),
-                new yia(
-                    hr7.o("gl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("gl"),
                     "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                     119785L,
                     59L
                 ),
-                new yia(
-                    hr7.o("hr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("hr"),
                     "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                     116221L,
                     59L
                 ),
-                new yia(
-                    hr7.o("hu"),
+                new ResourceItem(
+                    LanguageQualifiers.of("hu"),
                     "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                     121321L,
                     59L
                 ),
-                new yia(
-                    hr7.o("it"),
+                new ResourceItem(
+                    LanguageQualifiers.of("it"),
                     "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                     119301L,
                     67L
                 ),
-                new yia(
-                    hr7.o("ja"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ja"),
                     "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                     128524L,
                     59L
                 ),
-                new yia(
-                    hr7.o("lv"),
+                new ResourceItem(
+                    LanguageQualifiers.of("lv"),
                     "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                     118802L,
                     67L
                 ),
-                new yia(
-                    hr7.o("nl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("nl"),
                     "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                     115609L,
                     51L
                 ),
-                new yia(
-                    hr7.o("pl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("pl"),
                     "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                     121267L,
                     63L
                 ),
-                new yia(
-                    hr7.o("pt"),
+                new ResourceItem(
+                    LanguageQualifiers.of("pt"),
                     "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                     119029L,
                     63L
                 ),
-                new yia(
-                    hr7.o("ro"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ro"),
                     "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                     122070L,
                     63L
                 ),
-                new yia(
-                    hr7.o("ru"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ru"),
                     "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                     161596L,
                     87L
                 ),
-                new yia(
-                    hr7.o("sk"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sk"),
                     "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                     120435L,
                     63L
                 ),
-                new yia(
-                    hr7.o("sl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sl"),
                     "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                     118150L,
                     67L
                 ),
-                new yia(
-                    hr7.o("sq"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sq"),
                     "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                     123617L,
                     59L
                 ),
-                new yia(
-                    hr7.o("sr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sr"),
                     "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                     114426L,
                     67L
                 ),
-                new yia(
-                    hr7.o("sv"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sv"),
                     "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                     113337L,
                     55L
                 ),
-                new yia(
-                    hr7.o("tr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("tr"),
                     "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                     118749L,
                     67L
                 ),
-                new yia(
-                    hr7.o("uk"),
+                new ResourceItem(
+                    LanguageQualifiers.of("uk"),
                     "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                     159676L,
                     87L
                 ),
-                new yia(
-                    hr7.o("zh"),
+                new ResourceItem(
+                    LanguageQualifiers.of("zh"),
                     "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                     102504L,
                     51L
                 ),
-                new yia(
-                    fp3.a,
+                new ResourceItem(
+                    Collections.emptySet(),
                     "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                     110605L,
                     55L
@@ -2193,183 +2194,183 @@ public final class WalletStringResources implements Function0 {
         return new StringResource(
             "string:wallet_tariff_category_bundle_weekly",
             "wallet_tariff_category_bundle_weekly",
-            t60.E(new yia[]{
-                new yia(
-                    hr7.o("ar"),
+            ResourceItems.toSet(new ResourceItem[]{
+                new ResourceItem(
+                    LanguageQualifiers.of("ar"),
                     "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr",
                     144993L,
                     76L
                 ),
-                new yia(
-                    hr7.o("bs"),
+                new ResourceItem(
+                    LanguageQualifiers.of("bs"),
                     "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr",
                     117120L,
                     60L
                 ),
-                new yia(
-                    hr7.o("ca"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ca"),
                     "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr",
                     121005L,
                     64L
                 ),
-                new yia(
-                    hr7.o("cs"),
+                new ResourceItem(
+                    LanguageQualifiers.of("cs"),
                     "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr",
                     123342L,
                     72L
                 ),
-                new yia(
-                    hr7.o("de"),
+                new ResourceItem(
+                    LanguageQualifiers.of("de"),
                     "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr",
                     117888L,
                     60L
                 ),
-                new yia(
-                    hr7.o("el"),
+                new ResourceItem(
+                    LanguageQualifiers.of("el"),
                     "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr",
                     171493L,
                     88L
                 ),
-                new yia(
-                    hr7.o("en"),
+                new ResourceItem(
+                    LanguageQualifiers.of("en"),
                     "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr",
                     110661L,
                     56L
                 ),
-                new yia(
-                    hr7.o("es"),
+                new ResourceItem(
+                    LanguageQualifiers.of("es"),
                     "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr",
                     119089L,
                     60L
                 ),
-                new yia(
-                    hr7.o("fi"),
+                new ResourceItem(
+                    LanguageQualifiers.of("fi"),
                     "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr",
                     114861L,
                     60L
                 ),
-                new yia(
-                    hr7.o("fr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("fr"),
                     "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr",
                     122721L,
                     72L
                 ),
-                new yia(
-                    hr7.o("gl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("gl"),
                     "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr",
                     119845L,
                     60L
                 ),
-                new yia(
-                    hr7.o("hr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("hr"),
                     "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr",
                     116281L,
                     68L
                 ),
-                new yia(
-                    hr7.o("hu"),
+                new ResourceItem(
+                    LanguageQualifiers.of("hu"),
                     "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr",
                     121381L,
                     60L
                 ),
-                new yia(
-                    hr7.o("it"),
+                new ResourceItem(
+                    LanguageQualifiers.of("it"),
                     "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr",
                     119369L,
                     68L
                 ),
-                new yia(
-                    hr7.o("ja"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ja"),
                     "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr",
                     128584L,
                     64L
                 ),
-                new yia(
-                    hr7.o("lv"),
+                new ResourceItem(
+                    LanguageQualifiers.of("lv"),
                     "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr",
                     118870L,
                     72L
                 ),
-                new yia(
-                    hr7.o("nl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("nl"),
                     "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr",
                     115661L,
                     56L
                 ),
-                new yia(
-                    hr7.o("pl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("pl"),
                     "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr",
                     121331L,
                     68L
                 ),
-                new yia(
-                    hr7.o("pt"),
+                new ResourceItem(
+                    LanguageQualifiers.of("pt"),
                     "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr",
                     119093L,
                     64L
                 ),
-                new yia(
-                    hr7.o("ro"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ro"),
                     "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr",
                     122134L,
                     64L
                 ),
-                new yia(
-                    hr7.o("ru"),
+                new ResourceItem(
+                    LanguageQualifiers.of("ru"),
                     "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr",
                     161684L,
                     96L
                 ),
-                new yia(
-                    hr7.o("sk"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sk"),
                     "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr",
                     120499L,
                     72L
                 ),
-                new yia(
-                    hr7.o("sl"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sl"),
                     "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr",
                     118218L,
                     68L
                 ),
-                new yia(
-                    hr7.o("sq"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sq"),
                     "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr",
                     123677L,
                     60L
                 ),
-                new yia(
-                    hr7.o("sr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sr"),
                     "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr",
                     114494L,
                     72L
                 ),
-                new yia(
-                    hr7.o("sv"),
+                new ResourceItem(
+                    LanguageQualifiers.of("sv"),
                     "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr",
                     113393L,
                     56L
                 ),
-                new yia(
-                    hr7.o("tr"),
+                new ResourceItem(
+                    LanguageQualifiers.of("tr"),
                     "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr",
                     118817L,
                     68L
                 ),
-                new yia(
-                    hr7.o("uk"),
+                new ResourceItem(
+                    LanguageQualifiers.of("uk"),
                     "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr",
                     159764L,
                     92L
                 ),
-                new yia(
-                    hr7.o("zh"),
+                new ResourceItem(
+                    LanguageQualifiers.of("zh"),
                     "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr",
                     102556L,
                     52L
                 ),
-                new yia(
-                    fp3.a,
+                new ResourceItem(
+                    Collections.emptySet(),
                     "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr",
                     110661L,
                     56L
@@ -2446,11 +2447,11 @@ private final Object walletTariffCategoryCorporateTier2() {
      */
     private final Object walletTariffCategoryDefault() {
         // The first argument is always the second one prefixed with "string:", so a renamed key
-        // must change both. The last entry uses fp3.a instead of a language tag and points at the
+        // must change both. The last entry uses Collections.emptySet() instead of a language tag and points at the
         // values folder with no suffix. Its numbers (110986, 54) are the same as the en entry's,
         // so English and that entry carry identical positions. Lengths vary by language, for
         // example 42 for de, 62 for el and 74 for ja.
-        return new StringResource("string:wallet_tariff_category_default", "wallet_tariff_category_default", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 145362L, 54L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 117461L, 50L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 121358L, 54L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 123683L, 54L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 118213L, 42L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 171950L, 62L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 110986L, 54L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 119434L, 54L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 100010L, 54L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 115166L, 46L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 123094L, 54L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 120206L, 54L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 116654L, 50L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 121742L, 54L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 119710L, 54L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 128901L, 74L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 119263L, 54L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 115994L, 54L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 121712L, 54L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 119458L, 54L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 122487L, 50L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 162173L, 62L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 120848L, 54L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 118571L, 54L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 124018L, 46L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 114879L, 50L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 113726L, 54L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 119174L, 50L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 160233L, 62L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 102857L, 46L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 110986L, 54L)}));
+        return new StringResource("string:wallet_tariff_category_default", "wallet_tariff_category_default", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 145362L, 54L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 117461L, 50L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 121358L, 54L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 123683L, 54L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 118213L, 42L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 171950L, 62L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 110986L, 54L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 119434L, 54L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 100010L, 54L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 115166L, 46L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 123094L, 54L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 120206L, 54L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 116654L, 50L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 121742L, 54L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 119710L, 54L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 128901L, 74L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 119263L, 54L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 115994L, 54L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 121712L, 54L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 119458L, 54L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 122487L, 50L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 162173L, 62L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 120848L, 54L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 118571L, 54L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 124018L, 46L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 114879L, 50L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 113726L, 54L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 119174L, 50L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 160233L, 62L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 102857L, 46L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 110986L, 54L)}));
     }
 
     /**
@@ -2463,7 +2464,7 @@ private final Object walletTariffCategoryCorporateTier2() {
         // 118256. For ar, 145362 + 54 + 1 = 145417. If category_default's second number changes in
         // a locale without this first number moving too, that step no longer holds. The untagged
         // entry again repeats the en pair (111041, 38).
-        return new StringResource("string:wallet_tariff_category_fee", "wallet_tariff_category_fee", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 145417L, 46L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 117512L, 46L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 121413L, 46L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 123738L, 46L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 118256L, 46L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 172013L, 50L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 111041L, 38L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 119489L, 42L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 100065L, 42L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 115213L, 42L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 123149L, 42L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 120261L, 42L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 116705L, 46L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 121797L, 42L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 119765L, 50L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 128976L, 42L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 119318L, 42L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 116049L, 42L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 121767L, 46L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 119513L, 42L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 122538L, 42L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 162236L, 50L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 120903L, 46L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 118626L, 50L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 124065L, 46L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 114930L, 46L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 113781L, 42L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 119225L, 42L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 160296L, 50L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 102904L, 42L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 111041L, 38L)}));
+        return new StringResource("string:wallet_tariff_category_fee", "wallet_tariff_category_fee", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 145417L, 46L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 117512L, 46L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 121413L, 46L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 123738L, 46L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 118256L, 46L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 172013L, 50L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 111041L, 38L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 119489L, 42L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 100065L, 42L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 115213L, 42L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 123149L, 42L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 120261L, 42L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 116705L, 46L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 121797L, 42L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 119765L, 50L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 128976L, 42L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 119318L, 42L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 116049L, 42L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 121767L, 46L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 119513L, 42L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 122538L, 42L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 162236L, 50L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 120903L, 46L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 118626L, 50L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 124065L, 46L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 114930L, 46L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 113781L, 42L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 119225L, 42L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 160296L, 50L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 102904L, 42L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 111041L, 38L)}));
     }
 
     /**
@@ -2476,7 +2477,7 @@ private final Object walletTariffCategoryCorporateTier2() {
         // differ a lot between languages, for example 51 for en and 71 for el, ru and uk. Each
         // locale's pair therefore has to come from its own file, never copied from the English
         // one.
-        return new StringResource("string:wallet_tariff_category_mobility", "wallet_tariff_category_mobility", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 145464L, 59L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 117559L, 51L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 121460L, 51L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 123785L, 51L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 118303L, 55L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 172064L, 71L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 111080L, 51L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 119532L, 51L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 100108L, 55L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 115256L, 55L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 123192L, 51L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 120304L, 55L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 116752L, 51L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 121840L, 55L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 119816L, 51L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 129019L, 59L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 119361L, 55L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 116092L, 55L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 121814L, 55L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 119556L, 55L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 122581L, 55L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 162287L, 71L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 120950L, 51L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 118677L, 51L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 124112L, 55L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 114977L, 51L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 113824L, 51L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 119268L, 55L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 160347L, 71L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 102947L, 55L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 111080L, 51L)}));
+        return new StringResource("string:wallet_tariff_category_mobility", "wallet_tariff_category_mobility", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 145464L, 59L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 117559L, 51L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 121460L, 51L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 123785L, 51L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 118303L, 55L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 172064L, 71L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 111080L, 51L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 119532L, 51L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 100108L, 55L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 115256L, 55L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 123192L, 51L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 120304L, 55L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 116752L, 51L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 121840L, 55L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 119816L, 51L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 129019L, 59L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 119361L, 55L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 116092L, 55L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 121814L, 55L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 119556L, 55L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 122581L, 55L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 162287L, 71L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 120950L, 51L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 118677L, 51L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 124112L, 55L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 114977L, 51L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 113824L, 51L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 119268L, 55L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 160347L, 71L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 102947L, 55L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 111080L, 51L)}));
     }
 
     /**
@@ -2491,7 +2492,7 @@ private final Object walletTariffCategoryCorporateTier2() {
         // widest, from 207 for de to 379 for el. That makes this the entry where a copied English
         // pair (107861, 219) would differ most from the right values. The untagged entry repeats
         // that en pair exactly, as in the three tariff keys.
-        return new StringResource("string:wallet_subscriptionDetail_available_footer_balanceAndPaymentCharged", "wallet_subscriptionDetail_available_footer_balanceAndPaymentCharged", t60.E(new yia[]{new yia(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 141753L, 267L), new yia(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 114300L, 255L), new yia(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 118145L, 231L), new yia(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 120462L, 231L), new yia(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 115024L, 207L), new yia(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 167561L, 379L), new yia(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 107861L, 219L), new yia(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 116253L, 219L), new yia(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 97008L, 247L), new yia(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 112101L, 215L), new yia(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 119749L, 259L), new yia(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 117029L, 235L), new yia(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 113393L, 259L), new yia(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 118373L, 259L), new yia(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 116421L, 239L), new yia(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 125316L, 239L), new yia(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 115994L, 243L), new yia(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 112773L, 255L), new yia(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 118435L, 259L), new yia(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 116209L, 239L), new yia(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 119198L, 235L), new yia(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 158184L, 331L), new yia(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 117611L, 239L), new yia(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 115390L, 263L), new yia(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 120829L, 255L), new yia(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 111650L, 243L), new yia(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 110601L, 235L), new yia(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 115865L, 259L), new yia(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 156108L, 351L), new yia(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 99960L, 227L), new yia(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 107861L, 219L)}));
+        return new StringResource("string:wallet_subscriptionDetail_available_footer_balanceAndPaymentCharged", "wallet_subscriptionDetail_available_footer_balanceAndPaymentCharged", ResourceItems.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 141753L, 267L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 114300L, 255L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 118145L, 231L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 120462L, 231L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 115024L, 207L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 167561L, 379L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 107861L, 219L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 116253L, 219L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 97008L, 247L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 112101L, 215L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 119749L, 259L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 117029L, 235L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 113393L, 259L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 118373L, 259L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 116421L, 239L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 125316L, 239L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 115994L, 243L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 112773L, 255L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 118435L, 259L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 116209L, 239L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 119198L, 235L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 158184L, 331L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 117611L, 239L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 115390L, 263L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 120829L, 255L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 111650L, 243L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 110601L, 235L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 115865L, 259L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 156108L, 351L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 99960L, 227L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 107861L, 219L)}));
     }
     /**
      * Supplies one localized string resource per instance. As a Kotlin Function0 it can be passed
@@ -2518,7 +2519,7 @@ private final Object walletTariffCategoryCorporateTier2() {
                 // length 105. The "values" entry repeats the "en" numbers exactly (99142, 105). If
                 // the "en" file is regenerated and this last entry is not updated with it, the two
                 // will point at different bytes.
-                return new StringResource("string:vehicleReservationSheet_reserveButton_title_noFee", "vehicleReservationSheet_reserveButton_title_noFee", t60.E(new ResourceItem[]{ new ResourceItem(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 130860L, 121L), new ResourceItem(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 105319L, 109L), new ResourceItem(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 108804L, 105L), new ResourceItem(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 111019L, 105L), new ResourceItem(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 106067L, 109L), new ResourceItem(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 154760L, 141L), new ResourceItem(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 99142L, 105L), new ResourceItem(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 107016L, 97L), new ResourceItem(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 88036L, 105L), new ResourceItem(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 103102L, 105L), new ResourceItem(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 110384L, 113L), new ResourceItem(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 107864L, 105L), new ResourceItem(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 104266L, 109L), new ResourceItem(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 108824L, 105L), new ResourceItem(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 107248L, 109L), new ResourceItem(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 114823L, 109L), new ResourceItem(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 106663L, 109L), new ResourceItem(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 103708L, 105L), new ResourceItem(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 109180L, 113L), new ResourceItem(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 106996L, 109L), new ResourceItem(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 109825L, 105L), new ResourceItem(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 146195L, 145L), new ResourceItem(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 108256L, 113L), new ResourceItem(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 106339L, 113L), new ResourceItem(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 111884L, 101L), new ResourceItem(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 102801L, 109L), new ResourceItem(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 101700L, 105L), new ResourceItem(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 106492L, 109L), new ResourceItem(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 144051L, 141L), new ResourceItem(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 91687L, 101L), new ResourceItem(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 99142L, 105L) }));
+                return new StringResource("string:vehicleReservationSheet_reserveButton_title_noFee", "vehicleReservationSheet_reserveButton_title_noFee", ResourceItems.toSet(new ResourceItem[]{ new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 130860L, 121L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 105319L, 109L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 108804L, 105L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 111019L, 105L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 106067L, 109L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 154760L, 141L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 99142L, 105L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 107016L, 97L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 88036L, 105L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 103102L, 105L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 110384L, 113L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 107864L, 105L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 104266L, 109L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 108824L, 105L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 107248L, 109L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 114823L, 109L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 106663L, 109L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 103708L, 105L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 109180L, 113L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 106996L, 109L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 109825L, 105L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 146195L, 145L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 108256L, 113L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 106339L, 113L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 111884L, 101L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 102801L, 109L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 101700L, 105L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 106492L, 109L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 144051L, 141L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 91687L, 101L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 99142L, 105L) }));
             }
             // The inline cases construct a new StringResource and a new item list on every call to
             // invoke(). Nothing is cached here.
@@ -2527,7 +2528,7 @@ private final Object walletTariffCategoryCorporateTier2() {
                 // length 72. The lengths differ per language (64 for "fr", 96 for "uk") because
                 // each file stores its own encoded text. One size cannot be reused for all
                 // languages.
-                return new StringResource("string:vehicleSheet_batteryRange_kilometers", "vehicleSheet_batteryRange_kilometers", t60.E(new ResourceItem[]{ new ResourceItem(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 131828L, 104L), new ResourceItem(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 106119L, 72L), new ResourceItem(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 109612L, 76L), new ResourceItem(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 111907L, 72L), new ResourceItem(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 106891L, 76L), new ResourceItem(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 155924L, 84L), new ResourceItem(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 99918L, 72L), new ResourceItem(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 107804L, 76L), new ResourceItem(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 88860L, 80L), new ResourceItem(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 103866L, 84L), new ResourceItem(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 111216L, 64L), new ResourceItem(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 108668L, 76L), new ResourceItem(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 105078L, 72L), new ResourceItem(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 109684L, 84L), new ResourceItem(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 108072L, 76L), new ResourceItem(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 115707L, 80L), new ResourceItem(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 107531L, 76L), new ResourceItem(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 104548L, 72L), new ResourceItem(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 110008L, 72L), new ResourceItem(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 107796L, 80L), new ResourceItem(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 110681L, 76L), new ResourceItem(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 147423L, 92L), new ResourceItem(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 109096L, 72L), new ResourceItem(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 107159L, 72L), new ResourceItem(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 112656L, 80L), new ResourceItem(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 103581L, 72L), new ResourceItem(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 102496L, 76L), new ResourceItem(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 107344L, 72L), new ResourceItem(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 145115L, 96L), new ResourceItem(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 92411L, 84L), new ResourceItem(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 99918L, 72L) }));
+                return new StringResource("string:vehicleSheet_batteryRange_kilometers", "vehicleSheet_batteryRange_kilometers", ResourceItems.toSet(new ResourceItem[]{ new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 131828L, 104L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 106119L, 72L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 109612L, 76L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 111907L, 72L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 106891L, 76L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 155924L, 84L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 99918L, 72L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 107804L, 76L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 88860L, 80L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 103866L, 84L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 111216L, 64L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 108668L, 76L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 105078L, 72L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 109684L, 84L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 108072L, 76L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 115707L, 80L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 107531L, 76L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 104548L, 72L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 110008L, 72L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 107796L, 80L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 110681L, 76L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 147423L, 92L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 109096L, 72L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 107159L, 72L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 112656L, 80L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 103581L, 72L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 102496L, 76L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 107344L, 72L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 145115L, 96L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 92411L, 84L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 99918L, 72L) }));
             }
             // The two subscription footer keys sit close together in each file but are separate
             // slices. For "en", case 2 covers 107379 to 107519 (107379 + 140). Case 4 starts at
@@ -2536,7 +2537,7 @@ private final Object walletTariffCategoryCorporateTier2() {
                 // The unqualified entry matches "en" here too (107379, 140). The "ru" length of
                 // 208 is the largest in this case; its offset of 157530 is valid only inside the
                 // "ru" file.
-                return new StringResource("string:wallet_subscriptionDetail_active_footer_detailAutoRenewCancelled", "wallet_subscriptionDetail_active_footer_detailAutoRenewCancelled", t60.E(new ResourceItem[]{ new ResourceItem(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 141191L, 156L), new ResourceItem(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 113858L, 124L), new ResourceItem(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 117619L, 152L), new ResourceItem(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 119988L, 132L), new ResourceItem(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 114578L, 132L), new ResourceItem(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 166963L, 168L), new ResourceItem(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 107379L, 140L), new ResourceItem(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 115759L, 140L), new ResourceItem(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 96518L, 144L), new ResourceItem(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 111639L, 132L), new ResourceItem(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 119263L, 136L), new ResourceItem(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 116539L, 140L), new ResourceItem(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 112947L, 128L), new ResourceItem(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 117859L, 148L), new ResourceItem(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 115931L, 140L), new ResourceItem(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 124722L, 172L), new ResourceItem(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 115528L, 132L), new ResourceItem(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 112307L, 132L), new ResourceItem(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 117933L, 140L), new ResourceItem(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 115727L, 140L), new ResourceItem(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 118752L, 128L), new ResourceItem(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 157530L, 208L), new ResourceItem(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 117145L, 132L), new ResourceItem(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 114960L, 120L), new ResourceItem(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 120383L, 128L), new ResourceItem(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 111204L, 124L), new ResourceItem(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 110131L, 140L), new ResourceItem(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 115351L, 152L), new ResourceItem(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 155478L, 180L), new ResourceItem(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 99542L, 120L), new ResourceItem(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 107379L, 140L) }));
+                return new StringResource("string:wallet_subscriptionDetail_active_footer_detailAutoRenewCancelled", "wallet_subscriptionDetail_active_footer_detailAutoRenewCancelled", ResourceItems.toSet(new ResourceItem[]{ new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 141191L, 156L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 113858L, 124L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 117619L, 152L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 119988L, 132L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 114578L, 132L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 166963L, 168L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 107379L, 140L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 115759L, 140L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 96518L, 144L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 111639L, 132L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 119263L, 136L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 116539L, 140L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 112947L, 128L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 117859L, 148L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 115931L, 140L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 124722L, 172L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 115528L, 132L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 112307L, 132L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 117933L, 140L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 115727L, 140L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 118752L, 128L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 157530L, 208L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 117145L, 132L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 114960L, 120L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 120383L, 128L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 111204L, 124L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 110131L, 140L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 115351L, 152L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 155478L, 180L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 99542L, 120L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 107379L, 140L) }));
             }
             // This key falls later in each file than the footer keys of cases 2 and 4. For "en" it
             // starts at 109809, after case 4's 107656. That is why its offsets are higher across
@@ -2545,14 +2546,14 @@ private final Object walletTariffCategoryCorporateTier2() {
                 // The unqualified entry repeats "en" (109809, 107). "es" and "pt" share the offset
                 // 118221 but live in different files, so the equal numbers are a coincidence and
                 // not a shared slice.
-                return new StringResource("string:wallet_subscriptionDetail_purchaseSheet_description", "wallet_subscriptionDetail_purchaseSheet_description", t60.E(new ResourceItem[]{ new ResourceItem(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 143965L, 119L), new ResourceItem(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 116260L, 103L), new ResourceItem(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 120133L, 115L), new ResourceItem(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 122454L, 99L), new ResourceItem(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 117016L, 115L), new ResourceItem(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 170445L, 147L), new ResourceItem(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 109809L, 107L), new ResourceItem(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 118221L, 107L), new ResourceItem(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 99012L, 111L), new ResourceItem(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 113949L, 115L), new ResourceItem(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 121821L, 111L), new ResourceItem(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 118977L, 111L), new ResourceItem(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 115409L, 111L), new ResourceItem(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 120457L, 131L), new ResourceItem(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 118465L, 115L), new ResourceItem(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 127688L, 131L), new ResourceItem(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 117978L, 107L), new ResourceItem(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 114797L, 107L), new ResourceItem(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 120459L, 103L), new ResourceItem(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 118221L, 111L), new ResourceItem(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 121234L, 119L), new ResourceItem(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 160672L, 123L), new ResourceItem(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 119615L, 107L), new ResourceItem(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 117342L, 99L), new ResourceItem(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 122801L, 111L), new ResourceItem(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 113590L, 111L), new ResourceItem(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 112533L, 111L), new ResourceItem(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 117913L, 127L), new ResourceItem(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 158676L, 147L), new ResourceItem(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 101736L, 99L), new ResourceItem(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 109809L, 107L) }));
+                return new StringResource("string:wallet_subscriptionDetail_purchaseSheet_description", "wallet_subscriptionDetail_purchaseSheet_description", ResourceItems.toSet(new ResourceItem[]{ new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 143965L, 119L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 116260L, 103L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 120133L, 115L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 122454L, 99L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 117016L, 115L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 170445L, 147L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 109809L, 107L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 118221L, 107L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 99012L, 111L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 113949L, 115L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 121821L, 111L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 118977L, 111L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 115409L, 111L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 120457L, 131L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 118465L, 115L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 127688L, 131L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 117978L, 107L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 114797L, 107L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 120459L, 103L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 118221L, 111L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 121234L, 119L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 160672L, 123L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 119615L, 107L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 117342L, 99L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 122801L, 111L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 113590L, 111L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 112533L, 111L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 117913L, 127L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 158676L, 147L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 101736L, 99L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 109809L, 107L) }));
             }
             // Same layout again. The unqualified entry mirrors "en" at 107656 with length 129.
             case 4: {
                 // Every language folder from "ar" to "zh" appears exactly once, plus one
                 // unqualified entry: 31 items in all. Adding a language means adding an item with
                 // that folder's own offset and length.
-                return new StringResource("string:wallet_subscriptionDetail_active_footer_detailNoAutoRenew", "wallet_subscriptionDetail_active_footer_detailNoAutoRenew", t60.E(new ResourceItem[]{ new ResourceItem(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 141508L, 153L), new ResourceItem(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 114107L, 121L), new ResourceItem(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 117920L, 149L), new ResourceItem(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 120261L, 125L), new ResourceItem(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 114843L, 117L), new ResourceItem(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 167308L, 161L), new ResourceItem(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 107656L, 129L), new ResourceItem(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 116040L, 137L), new ResourceItem(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 96799L, 133L), new ResourceItem(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 111896L, 129L), new ResourceItem(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 119540L, 137L), new ResourceItem(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 116816L, 137L), new ResourceItem(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 113200L, 121L), new ResourceItem(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 118152L, 145L), new ResourceItem(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 116212L, 137L), new ResourceItem(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 125059L, 161L), new ResourceItem(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 115793L, 125L), new ResourceItem(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 112572L, 125L), new ResourceItem(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 118218L, 141L), new ResourceItem(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 116000L, 133L), new ResourceItem(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 119009L, 117L), new ResourceItem(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 157915L, 177L), new ResourceItem(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 117406L, 129L), new ResourceItem(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 115197L, 121L), new ResourceItem(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 120636L, 125L), new ResourceItem(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 111453L, 125L), new ResourceItem(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 110400L, 129L), new ResourceItem(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 115648L, 145L), new ResourceItem(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 155835L, 177L), new ResourceItem(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 99775L, 113L), new ResourceItem(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 107656L, 129L) }));
+                return new StringResource("string:wallet_subscriptionDetail_active_footer_detailNoAutoRenew", "wallet_subscriptionDetail_active_footer_detailNoAutoRenew", ResourceItems.toSet(new ResourceItem[]{ new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 141508L, 153L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 114107L, 121L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 117920L, 149L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 120261L, 125L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 114843L, 117L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 167308L, 161L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 107656L, 129L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 116040L, 137L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 96799L, 133L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 111896L, 129L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 119540L, 137L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 116816L, 137L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 113200L, 121L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 118152L, 145L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 116212L, 137L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 125059L, 161L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 115793L, 125L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 112572L, 125L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 118218L, 141L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 116000L, 133L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 119009L, 117L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 157915L, 177L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 117406L, 129L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 115197L, 121L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 120636L, 125L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 111453L, 125L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 110400L, 129L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 115648L, 145L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 155835L, 177L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 99775L, 113L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 107656L, 129L) }));
             }
             // Indices 5 through 28 each delegate to a helper method of this class instead of
             // building the resource inline. Their position in the switch, not the helper's name,
@@ -2645,7 +2646,7 @@ private final Object walletTariffCategoryCorporateTier2() {
                 // The unqualified entry mirrors "en" at offset 111132, length 72. These are the
                 // highest offsets in the class for most languages (for example 172136 in "el"), so
                 // this key lies later in each file than the inline keys above.
-                return new StringResource("string:wallet_tariff_category_municipal_benefit", "wallet_tariff_category_municipal_benefit", t60.E(new ResourceItem[]{ new ResourceItem(hr7.o("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 145524L, 84L), new ResourceItem(hr7.o("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 117611L, 76L), new ResourceItem(hr7.o("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 121512L, 72L), new ResourceItem(hr7.o("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 123837L, 72L), new ResourceItem(hr7.o("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 118359L, 68L), new ResourceItem(hr7.o("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 172136L, 92L), new ResourceItem(hr7.o("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 111132L, 72L), new ResourceItem(hr7.o("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 119584L, 76L), new ResourceItem(hr7.o("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 100164L, 64L), new ResourceItem(hr7.o("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 115312L, 60L), new ResourceItem(hr7.o("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 123244L, 72L), new ResourceItem(hr7.o("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 120360L, 76L), new ResourceItem(hr7.o("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 116804L, 72L), new ResourceItem(hr7.o("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 121896L, 84L), new ResourceItem(hr7.o("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 119868L, 72L), new ResourceItem(hr7.o("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 129079L, 68L), new ResourceItem(hr7.o("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 119417L, 80L), new ResourceItem(hr7.o("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 116148L, 76L), new ResourceItem(hr7.o("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 121870L, 76L), new ResourceItem(hr7.o("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 119612L, 76L), new ResourceItem(hr7.o("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 122637L, 76L), new ResourceItem(hr7.o("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 162359L, 88L), new ResourceItem(hr7.o("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 121002L, 72L), new ResourceItem(hr7.o("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 118729L, 72L), new ResourceItem(hr7.o("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 124168L, 72L), new ResourceItem(hr7.o("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 115029L, 76L), new ResourceItem(hr7.o("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 113876L, 72L), new ResourceItem(hr7.o("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 119324L, 80L), new ResourceItem(hr7.o("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 160419L, 100L), new ResourceItem(hr7.o("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 103003L, 64L), new ResourceItem(fp3.a, "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 111132L, 72L) }));
+                return new StringResource("string:wallet_tariff_category_municipal_benefit", "wallet_tariff_category_municipal_benefit", ResourceItems.toSet(new ResourceItem[]{ new ResourceItem(LanguageQualifiers.of("ar"), "composeResources/de.pridaria.translations.resources/values-ar/strings.commonMain.cvr", 145524L, 84L), new ResourceItem(LanguageQualifiers.of("bs"), "composeResources/de.pridaria.translations.resources/values-bs/strings.commonMain.cvr", 117611L, 76L), new ResourceItem(LanguageQualifiers.of("ca"), "composeResources/de.pridaria.translations.resources/values-ca/strings.commonMain.cvr", 121512L, 72L), new ResourceItem(LanguageQualifiers.of("cs"), "composeResources/de.pridaria.translations.resources/values-cs/strings.commonMain.cvr", 123837L, 72L), new ResourceItem(LanguageQualifiers.of("de"), "composeResources/de.pridaria.translations.resources/values-de/strings.commonMain.cvr", 118359L, 68L), new ResourceItem(LanguageQualifiers.of("el"), "composeResources/de.pridaria.translations.resources/values-el/strings.commonMain.cvr", 172136L, 92L), new ResourceItem(LanguageQualifiers.of("en"), "composeResources/de.pridaria.translations.resources/values-en/strings.commonMain.cvr", 111132L, 72L), new ResourceItem(LanguageQualifiers.of("es"), "composeResources/de.pridaria.translations.resources/values-es/strings.commonMain.cvr", 119584L, 76L), new ResourceItem(LanguageQualifiers.of("eu"), "composeResources/de.pridaria.translations.resources/values-eu/strings.commonMain.cvr", 100164L, 64L), new ResourceItem(LanguageQualifiers.of("fi"), "composeResources/de.pridaria.translations.resources/values-fi/strings.commonMain.cvr", 115312L, 60L), new ResourceItem(LanguageQualifiers.of("fr"), "composeResources/de.pridaria.translations.resources/values-fr/strings.commonMain.cvr", 123244L, 72L), new ResourceItem(LanguageQualifiers.of("gl"), "composeResources/de.pridaria.translations.resources/values-gl/strings.commonMain.cvr", 120360L, 76L), new ResourceItem(LanguageQualifiers.of("hr"), "composeResources/de.pridaria.translations.resources/values-hr/strings.commonMain.cvr", 116804L, 72L), new ResourceItem(LanguageQualifiers.of("hu"), "composeResources/de.pridaria.translations.resources/values-hu/strings.commonMain.cvr", 121896L, 84L), new ResourceItem(LanguageQualifiers.of("it"), "composeResources/de.pridaria.translations.resources/values-it/strings.commonMain.cvr", 119868L, 72L), new ResourceItem(LanguageQualifiers.of("ja"), "composeResources/de.pridaria.translations.resources/values-ja/strings.commonMain.cvr", 129079L, 68L), new ResourceItem(LanguageQualifiers.of("lv"), "composeResources/de.pridaria.translations.resources/values-lv/strings.commonMain.cvr", 119417L, 80L), new ResourceItem(LanguageQualifiers.of("nl"), "composeResources/de.pridaria.translations.resources/values-nl/strings.commonMain.cvr", 116148L, 76L), new ResourceItem(LanguageQualifiers.of("pl"), "composeResources/de.pridaria.translations.resources/values-pl/strings.commonMain.cvr", 121870L, 76L), new ResourceItem(LanguageQualifiers.of("pt"), "composeResources/de.pridaria.translations.resources/values-pt/strings.commonMain.cvr", 119612L, 76L), new ResourceItem(LanguageQualifiers.of("ro"), "composeResources/de.pridaria.translations.resources/values-ro/strings.commonMain.cvr", 122637L, 76L), new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/de.pridaria.translations.resources/values-ru/strings.commonMain.cvr", 162359L, 88L), new ResourceItem(LanguageQualifiers.of("sk"), "composeResources/de.pridaria.translations.resources/values-sk/strings.commonMain.cvr", 121002L, 72L), new ResourceItem(LanguageQualifiers.of("sl"), "composeResources/de.pridaria.translations.resources/values-sl/strings.commonMain.cvr", 118729L, 72L), new ResourceItem(LanguageQualifiers.of("sq"), "composeResources/de.pridaria.translations.resources/values-sq/strings.commonMain.cvr", 124168L, 72L), new ResourceItem(LanguageQualifiers.of("sr"), "composeResources/de.pridaria.translations.resources/values-sr/strings.commonMain.cvr", 115029L, 76L), new ResourceItem(LanguageQualifiers.of("sv"), "composeResources/de.pridaria.translations.resources/values-sv/strings.commonMain.cvr", 113876L, 72L), new ResourceItem(LanguageQualifiers.of("tr"), "composeResources/de.pridaria.translations.resources/values-tr/strings.commonMain.cvr", 119324L, 80L), new ResourceItem(LanguageQualifiers.of("uk"), "composeResources/de.pridaria.translations.resources/values-uk/strings.commonMain.cvr", 160419L, 100L), new ResourceItem(LanguageQualifiers.of("zh"), "composeResources/de.pridaria.translations.resources/values-zh/strings.commonMain.cvr", 103003L, 64L), new ResourceItem(Collections.emptySet(), "composeResources/de.pridaria.translations.resources/values/strings.commonMain.cvr", 111132L, 72L) }));
             }
         }
     }
