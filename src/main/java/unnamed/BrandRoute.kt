@@ -99,7 +99,7 @@ class ConfirmChangeLambda(private val kind: Int) : (ModalBottomSheetValue) -> Bo
     override fun invoke(value: ModalBottomSheetValue) = true
 }
 
-/** The number field's text, kept across configuration changes (g5a.i). */
+/** The number field's text, kept across configuration changes. */
 @Suppress("UNCHECKED_CAST")
 fun rememberSaveableTextState(inputs: Array<Any>, init: () -> Any?, composer: Composer): MutableState<TextFieldValue> {
     var value: MutableState<TextFieldValue>? = null

@@ -411,7 +411,7 @@ public abstract class DebugOverviewUi {
             Modifier fillModifier = WindowInsetsPadding_androidKt.systemBarsPadding(emptyModifier);
             // The spacing theme value is read; the padding below is 16dp
             composerImpl.consume(ThemeValues.spacings);
-            DebugItemListKt.debugItemList(items, rl2.P(fillModifier, 16.0F), composerImpl, 0);
+            DebugItemListKt.debugItemList(items, PaddingModifier.padding(fillModifier, 16.0F), composerImpl, 0);
             // Ends the node group opened before the panel.
             composerImpl.endNode();
         } else {

@@ -47,19 +47,19 @@ class HelpSectionContent(
             val measurePolicy = ComposeCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
             val compositeKey = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
-            val materialized = ot7.T(composer, modifier)
-            val factory = r92.b
+            val materialized = ChannelFactory.materializeModifier(composer, modifier)
+            val factory = ComposeNodeFns.Constructor
             composer.startNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            ComposeSetter.set(composer, measurePolicy, r92.f)
-            ComposeSetter.set(composer, locals, r92.e)
-            ComposeSetter.set(composer, compositeKey, r92.g)
+            ComposeSetter.set(composer, measurePolicy, ComposeNodeFns.SetMeasurePolicy)
+            ComposeSetter.set(composer, locals, ComposeNodeFns.SetResolvedCompositionLocals)
+            ComposeSetter.set(composer, compositeKey, ComposeNodeFns.SetCompositeKeyHash)
             ComposeSetter.update(composer, ComposeNodeFns.APPLY_DEFERRED)
-            ComposeSetter.set(composer, materialized, r92.d)
+            ComposeSetter.set(composer, materialized, ComposeNodeFns.SetModifier)
             ThemeDimens.current(composer)
             Spacers.Spacer(composer, Modifier.height(32.0f.dp))
             val title = StringResources.stringResource(R.string.helpSection_title, composer)

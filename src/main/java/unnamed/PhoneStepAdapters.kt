@@ -11,7 +11,7 @@ object yo {
     @JvmField val b = LocalContext
 }
 
-/** rememberSaveable(inputs, init) for the composer-form callers (g5a.l). */
+/** rememberSaveable(inputs, init) for the composer-form callers. */
 @Suppress("UNCHECKED_CAST")
 fun rememberSaveableValue(inputs: Array<Any>, init: () -> Any?, composer: Composer): Any? {
     var value: Any? = null

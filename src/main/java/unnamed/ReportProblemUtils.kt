@@ -94,21 +94,21 @@ object ReportProblemUtils {
             val compositeKeyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val modifierCompanion = Modifier
-            val materializedModifier = ot7.T(composer, modifierCompanion)
-            val factory = r92.b
+            val materializedModifier = ChannelFactory.materializeModifier(composer, modifierCompanion)
+            val factory = ComposeNodeFns.Constructor
             composer.startNode()
-            // When inserting, the node is created from r92.b; otherwise useNode reuses the existing node
+            // When inserting, the node is created from ComposeNodeFns.Constructor; otherwise useNode reuses the existing node
             // before its properties are written.
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            ComposeSetter.set(composer, measurePolicy, r92.f)
-            ComposeSetter.set(composer, localMap, r92.e)
-            ComposeSetter.set(composer, compositeKeyHash, r92.g)
+            ComposeSetter.set(composer, measurePolicy, ComposeNodeFns.SetMeasurePolicy)
+            ComposeSetter.set(composer, localMap, ComposeNodeFns.SetResolvedCompositionLocals)
+            ComposeSetter.set(composer, compositeKeyHash, ComposeNodeFns.SetCompositeKeyHash)
             ComposeSetter.update(composer, ComposeNodeFns.APPLY_DEFERRED)
-            ComposeSetter.set(composer, materializedModifier, r92.d)
+            ComposeSetter.set(composer, materializedModifier, ComposeNodeFns.SetModifier)
             val containerColor = (composer.consume(LocalConfiguration.TOKENS) as OctopusColors).neutralColors.background
             SheetPanels.SheetPanel(
                 null, null,

@@ -32,9 +32,9 @@ public final class SignUpPreviewScene implements Function3 {
     // Each branch skips its content when the receiver is unchanged and the composer allows skipping.
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // Every branch builds its modifiers from this base value, and case 9 reads or7.a directly,
+        // Every branch builds its modifiers from this base value, and case 9 reads Modifier.Companion directly,
         // which is the same value.
-        Modifier modifier = or7.a;
+        Modifier modifier = Modifier.Companion;
         switch (this.id) {
             case 5: {
                 int flags = (Integer) changed;
