@@ -12,11 +12,11 @@ import androidx.compose.runtime.ScopeUpdateScope
  */
 
 /** Ends the current group: a node's group when [isNode], else the open replace group. */
-fun Composer.endGroup(isNode: Boolean) = v(isNode)
+fun Composer.endGroup(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
 
-fun Composer.end(isNode: Boolean) = v(isNode)
+fun Composer.end(isNode: Boolean) = endGroup(isNode)
 
-fun Composer.closeGroup(isNode: Boolean) = v(isNode)
+fun Composer.closeGroup(isNode: Boolean) = endGroup(isNode)
 
 fun Composer.startGroup(key: Int) = startReplaceGroup(key)
 
