@@ -105,7 +105,7 @@ public class OpenBookingViewHolder extends BaseViewHolder<Booking> {
     descriptionTextView.setText(descriptionText);
 
     CharSequence codeText = Phrase.from(context, R.string.list_item_open_booking_code)
-        .b("booking_code", item.getPlaceName())
+        .b("booking_code", String.valueOf(item.getBookingCode()))
         .format();
 
     bookingCodeTextView.setText(codeText);
