@@ -29,7 +29,7 @@ public final class ReportProblemMenuFragment_ViewBinding extends BaseFragment_Vi
         View view;
         // Throws IllegalStateException if the layout lacks this id; the quoted text names the
         // handler in that message.
-        view = Utils.findRequiredView(source, R.id.report_damaged_bike, "method 'onBikeClicked'");
+        view = Utils.findRequiredView(source, R.id.linearLayoutBike, "method 'onBikeClicked'");
         viewBike = view;
         // Debounced, so a double tap calls onBikeClicked once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -38,7 +38,7 @@ public final class ReportProblemMenuFragment_ViewBinding extends BaseFragment_Vi
                 target.onBikeClicked();
             }
         });
-        view = Utils.findRequiredView(source, R.id.report_rental_problem, "method 'onRentalClicked'");
+        view = Utils.findRequiredView(source, R.id.linearLayoutRental, "method 'onRentalClicked'");
         viewRental = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -46,7 +46,7 @@ public final class ReportProblemMenuFragment_ViewBinding extends BaseFragment_Vi
                 target.onRentalClicked();
             }
         });
-        view = Utils.findRequiredView(source, R.id.report_other_feedback, "method 'onOtherFeedbackClicked'");
+        view = Utils.findRequiredView(source, R.id.linearLayoutOtherFeedback, "method 'onOtherFeedbackClicked'");
         viewOtherFeedback = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -54,7 +54,7 @@ public final class ReportProblemMenuFragment_ViewBinding extends BaseFragment_Vi
                 target.onOtherFeedbackClicked();
             }
         });
-        view = Utils.findRequiredView(source, R.id.report_contact_pridaria, "method 'onContactUsClicked'");
+        view = Utils.findRequiredView(source, R.id.linearLayoutContactUs, "method 'onContactUsClicked'");
         viewContactUs = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -62,7 +62,7 @@ public final class ReportProblemMenuFragment_ViewBinding extends BaseFragment_Vi
                 target.onContactUsClicked();
             }
         });
-        view = Utils.findRequiredView(source, R.id.report_problem_button_close, "method 'onCloseClicked'");
+        view = Utils.findRequiredView(source, R.id.imageViewClose, "method 'onCloseClicked'");
         viewClose = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
