@@ -24,6 +24,6 @@ public class MapCountryToDomainModelMapper implements IMapper<MapCountry, Domain
                 mapCountry.getPolicy(),
                 mapCountry.getPricingUrl(),
                 mapCountry.getWebsiteUrl(),
-                mapCountry.getIsoCountryCode());
+                mapCountry.getCountryName());
     }
 }

@@ -154,6 +154,7 @@ class BackendRepositoriesTest {
         assertTrue(mapRepository().syncMapCountriesAndCitiesWithoutPlaces().blockingFirst())
         val countries = stored.last { it.first == "storeMapCountriesAndCities" }.second as List<*>
         assertEquals(listOf("Berlin", "Wien"), countries.map { (it as MapCountry).cities.single().name })
+        assertEquals(listOf("Germany", "Austria"), countries.map { MapCountryToDomainModelMapper_Factory.newMapCountryToDomainModelMapper().transform(it as MapCountry).countryName })
     }
 
     @Test
