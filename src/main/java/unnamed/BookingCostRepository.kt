@@ -17,7 +17,7 @@ class BookingCostRepository(rb: KeyValueStore) {
         runWithContext(network.context as WorkContext, StoreClearTask(network, null, 0))
     }
 
-    suspend fun load(id: Long): BookingCost {
+    suspend fun load(id: Long): BookingCost? {
         val key = cache(id)
         val format = json
 
@@ -36,7 +36,7 @@ class BookingCostRepository(rb: KeyValueStore) {
                 }
             }
         }
-        return cost!!
+        return cost
     }
 
     fun observe(id: Long): JsonMappedFlow {

@@ -137,8 +137,8 @@ class BookingRepository(
      * @param cityId City identifier
      */
     suspend fun getBookingCost(cityId: Long): CityBookingCost {
-        // The cost store's load stops with a NullPointerException when it keeps nothing for the city.
-        val cost = try { costRepo.load(cityId) } catch (e: NullPointerException) { null }
+        // The cost store's load answers null when it keeps nothing for the city.
+        val cost = costRepo.load(cityId)
         if (cost != null) {
             return cost.toCacheEntry(cityId)
         }

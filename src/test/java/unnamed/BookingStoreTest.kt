@@ -31,6 +31,8 @@ class BookingStoreTest {
         val store = graph.bookingRepository.value
         val loginKey = graph.loginRepository.value.loginKey!!
         runBlocking {
+            // A city whose cost the store does not keep loads as none.
+            assertEquals(null, graph.bookingCostRepository.value.load(999))
             // The start-up sync may still run: sync the vehicle types here so the listing names its type either way.
             graph.bikeTypeRepository.value.syncBikeTypes()
             store.saveBooking("de", 101, mapOf("2" to 1))
