@@ -28,8 +28,12 @@ public final class LocationPermissionRepository {
         String[] permissions = Arrays.copyOf(LocationPermissions.ANDROID_PERMISSIONS, 2);
 
         MultiplePermissionState multiplePermissionState = (MultiplePermissionState)((PermissionStore)this.permissionStore).state(permissions).getValue();
-        // Returns true whenever the state lists at least one permission; the grant status of the
-        // entries is not read.
-        return !multiplePermissionState.getPermissions().isEmpty();
+        // Returns true as soon as one of the listed permission statuses is granted.
+        for (Object status : multiplePermissionState.getPermissions()) {
+            if (((PermissionStatus) status).isGranted()) {
+                return true;
+            }
+        }
+        return false;
     }
 }
