@@ -21,9 +21,8 @@ public final class ScopedStateHolder {
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        // Stores update only while state is still null, so a later update leaves the first stored
-        // value in place.
-        state.compareAndSet(null, update);
+        // Stores update in place of the previous value, so state always holds the latest update.
+        state.setValue(update);
         SwitchingSuspendBlock action = new SwitchingSuspendBlock(this, null, 27);
         job = CoroutineBuilders.launch(
                 scope,
