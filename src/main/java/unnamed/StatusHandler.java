@@ -5,6 +5,8 @@ import android.os.Message;
 import android.util.Log;
 import android.util.Pair;
 
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -23,7 +25,7 @@ public final class StatusHandler extends ThreadHandler
                 final Pair pair = (Pair) msg.obj;
                 if( pair.first != null )
                 {
-                    Logger2.log( );
+                    ( (ResultCallback) pair.first ).onResult( (Result) pair.second );
                 }
                 else
                 {
