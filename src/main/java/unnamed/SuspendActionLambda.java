@@ -94,6 +94,8 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
                 return new SuspendActionLambda((EventTracker) captured, (RatingEvent) payload, completion, 19);
             case 20:
                 return new SuspendActionLambda((ReviewTracker) captured, (ReviewEvent) payload, completion, 20);
+            case 21:
+                return new SuspendActionLambda((SuspendingHandler) captured, (SinkEvent) payload, completion, 21);
             case 22:
                 return new SuspendActionLambda((EventTracker) captured, (EndEvent) payload, completion, 22);
             case 23:
@@ -240,7 +242,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
                 }
             // Cases 10 to 22 copy the event's fields, in order, into the matching entry and send
             // it to the tracker's sink. Cases 16, 20 and 21 use ErrorTracker, ReviewTracker and
-            // StartTracker instead of EventTracker.
+            // SuspendingHandler instead of EventTracker.
             case 10:
                 {
                     ResultUtils.throwOnFailure(result);
@@ -312,6 +314,13 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
                     ResultUtils.throwOnFailure(result);
                     ReviewEvent event = (ReviewEvent) payload;
                     ((ReviewTracker) captured).sink.send(new ReviewEntry(event.first, event.second));
+                    return Unit.INSTANCE;
+                }
+            case 21:
+                {
+                    ResultUtils.throwOnFailure(result);
+                    SinkEvent event = (SinkEvent) payload;
+                    ((SuspendingHandler) captured).sink.send(new StartEntry(event.first, event.second));
                     return Unit.INSTANCE;
                 }
             case 22:
