@@ -79,6 +79,7 @@ public final class BadgeState implements Parcelable {
       CharSequence secondaryDescription = this.secondaryDescription;
       dest.writeString(secondaryDescription != null ? secondaryDescription.toString() : null);
       dest.writeInt(this.descriptionResId);
+      dest.writeInt(this.gravity);
       dest.writeSerializable(this.horizontalPadding);
       dest.writeSerializable(this.verticalPadding);
       dest.writeSerializable(this.horizontalOffset);
