@@ -24,7 +24,7 @@ public final class DeviceState extends DeviceSnapshot {
         if (o == this) {
             return true;
         }
-        if (o instanceof DeviceSnapshot) {
+        if (o instanceof DeviceState) {
             DeviceState that = (DeviceState) o;
             return (this.batteryLevel == null ? that.batteryLevel == null : this.batteryLevel.equals(that.batteryLevel))
                     && this.batteryVelocity == that.batteryVelocity
