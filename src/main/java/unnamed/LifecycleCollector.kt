@@ -21,6 +21,6 @@ public suspend fun ViewLifecycleObserver.collectWhenStarted() {
             setOnStartListener(startObserver)
         }
     } finally {
-        observer?.let { setOnStopListener(it) }
+        observer?.let { onStop(it) }
     }
 }
