@@ -60,7 +60,7 @@ public final class DispatchFunction implements Function1
                         sb.append(',');
                     }
                     encoder.getClass();
-                    final String encodingName = oq4.c;
+                    final String encodingName = encoder.c;
                     sb.append(encodingName);
                     final Float quality = (Float)qualities.get(encodingName);
                     if (quality != null) {
