@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
 internal class DragTargetReset(
-    startEvent: MultiModeCallback,
+    private val startEvent: MultiModeCallback,
     target: DragDropTargetNode,
     private val selfReferenced: Ref.BooleanRef
 ) : Lambda<TraversalAction>(1), (DragDropTargetNode) -> TraversalAction {
@@ -20,8 +20,8 @@ internal class DragTargetReset(
                 "DragAndDropTarget self reference must be null at the start of a drag and drop session"
             )
         }
-        p1.thisTarget = null
-        selfReferenced.element = selfReferenced.element
+        p1.thisTarget = p1.onDragAndDropStart(startEvent)
+        selfReferenced.element = selfReferenced.element || p1.thisTarget != null
         return TraversalAction.ContinueTraversal
     }
 }
