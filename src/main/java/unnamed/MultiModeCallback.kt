@@ -175,6 +175,7 @@ class MultiModeCallback : MenuHoverListener, AsyncTransform, ApproachAnimation, 
             }
             else -> {
                 val impl = insets.impl
+                var dispatched = insets
                 val coordinatorLayout = delegate as CoordinatorLayout
                 // Unchanged insets skip all work. The view must draw when there is a top inset or
                 // a background, so it draws only in those cases.
@@ -184,19 +185,22 @@ class MultiModeCallback : MenuHoverListener, AsyncTransform, ApproachAnimation, 
                     coordinatorLayout.o = hasTopInset
                     coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.background == null)
                     if (!impl.isConsumed()) {
-                        // Stops at the first fitting child with a behavior once the insets are consumed.
+                        // Each fitting child with a behavior gets the insets in turn; stops once they are consumed.
                         val childCount = coordinatorLayout.childCount
                         for (i in 0 until childCount) {
                             val child = coordinatorLayout.getChildAt(i)
-                            if (child.fitsSystemWindows && (child.layoutParams as CoordinatorParams).behavior != null
-                                    && impl.isConsumed()) {
-                                break
+                            val behavior = (child.layoutParams as CoordinatorParams).behavior
+                            if (child.fitsSystemWindows && behavior != null) {
+                                dispatched = behavior.onApplyWindowInsets(coordinatorLayout, child, dispatched)
+                                if (dispatched.impl.isConsumed()) {
+                                    break
+                                }
                             }
                         }
                     }
                     coordinatorLayout.requestLayout()
                 }
-                return insets
+                return dispatched
             }
         }
     }
