@@ -11,8 +11,8 @@ public final class AsyncTaskFuture extends FutureTask {
 	public final BackgroundTask asyncTask;
 
 	public AsyncTaskFuture(BackgroundTask task, WorkerCallable worker) {
-		this.asyncTask = task;
 		super(worker);
+		this.asyncTask = task;
 	}
 
 	@Override
