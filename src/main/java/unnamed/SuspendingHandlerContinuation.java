@@ -19,8 +19,7 @@ public final class SuspendingHandlerContinuation extends pl2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        // On resume, handle receives null as its first argument, with this continuation carrying
-        // result and label.
-        return this.this$0.handle(null, this);
+        // On resume, handle receives this continuation, carrying result and label, and no value.
+        return this.this$0.handle(this, null);
     }
 }
