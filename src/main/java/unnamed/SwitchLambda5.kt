@@ -715,6 +715,7 @@ class SwitchLambda5(val caseIndex: Int, val capturedFirst: Any?, val capturedSec
                 val registry = receiver as ObserverRegistry
                 val entry = onSuccess as RegistryEntry
                 p1 as DisposableScope?
+                registry.observers.add(entry)
                 ProxyFactory(13, registry, entry)
             }
             21 -> {
