@@ -104,7 +104,11 @@ public class VcnRealmDataStore implements IVcnRealmDataStore {
 
             // update the specific offer
             realm.executeTransaction(transactionRealm -> {
-                vcnOffer.setActive();
+                if(activationStatus) {
+                    vcnOffer.setActive();
+                } else {
+                    vcnOffer.setStatus(null);
+                }
                 transactionRealm.copyToRealmOrUpdate(vcnOffer);
             });
         } catch(Exception e) {

@@ -31,6 +31,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import unnamed.WindowNodes.await
+import wtf.meier.data.vcn.VcnRepository_Factory
+import wtf.meier.data.vcn.datastore.api.IVcnApiService
+import wtf.meier.data.vcn.datastore.api.VcnApiDataStore_Factory
+import wtf.meier.data.vcn.datastore.cache.VcnRealmDataStore_Factory
 
 /** The card-linked offer screens, started by intent: the start page, and the logged-in user's offers of the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -133,6 +137,19 @@ class VcnOfferScreensTest {
         assertFalse(retry.isShown)
         tap(list, list.findViewById(R.id.vcn_offer_button_close))
         assertTrue(list.isFinishing)
+    }
+
+    @Test
+    fun anActivationTheServerRefusesLeavesTheStoredOfferNotActive() {
+        installManifestProviders()
+        logIn()
+        val graph = PridaRiaApplication.get(app).component
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction {
+            it.copyToRealmOrUpdate(VcnOffer().apply { offerId = "offer-9"; status = "available" }) } }
+        val vcn = VcnRepository_Factory.newVcnRepository(VcnApiDataStore_Factory.newVcnApiDataStore(
+            graph.retrofit().create(IVcnApiService::class.java)), VcnRealmDataStore_Factory.newVcnRealmDataStore())
+        assertTrue(vcn.activateOffer(graph.userRepository().getUserOrDie().blockingFirst(), "offer-9").blockingGet() != null)
+        assertFalse(Realm.getDefaultInstance().use { it.where(VcnOffer::class.java).equalTo("offerId", "offer-9").findFirst()!!.isActive })
     }
 
     @Test
