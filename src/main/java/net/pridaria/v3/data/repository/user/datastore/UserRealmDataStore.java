@@ -107,12 +107,15 @@ public class UserRealmDataStore implements IUserRealmDataStore {
     public Observable< Integer > getStartPlaceForBikeName( final String bikeName ) {
         Realm realm = Realm.getDefaultInstance();
         try {
+            final RentalEntity rental = realm.where( RentalEntity.class )
+                                             .equalTo( "bikeName", bikeName )
+                                             .findFirst();
+            if( null == rental ) {
+                return Observable.error( new NullPointerException( String.format( "Bike with name %s not found", bikeName ) ) );
+            }
             // The rental is copied before the Realm closes in finally, so getStartPlaceUid reads a
             // detached object.
-            return Observable.just( realm.copyFromRealm( realm.where( RentalEntity.class )
-                                                              .equalTo( "bikeName", bikeName )
-                                                              .findFirst() ) )
-                             .onErrorResumeNext( Observable.error( new NullPointerException( String.format( "Bike with name %s not found", bikeName ) ) ) )
+            return Observable.just( realm.copyFromRealm( rental ) )
                              .map( RentalEntity::getStartPlaceUid );
         } finally {
             realm.close();
