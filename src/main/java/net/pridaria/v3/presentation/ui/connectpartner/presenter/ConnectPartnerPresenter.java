@@ -93,16 +93,16 @@ public class ConnectPartnerPresenter extends BasePresenter implements ConnectPar
 
     @Override
     public void onPartnerSelected(Partner p) {
-        String ver = p.getVerificationMethod();
-        // A null verification method makes this String switch throw NullPointerException.
+        // A null verification method is switched on as "null", so it goes to the default branch.
+        String ver = String.valueOf(p.getVerificationMethod());
         switch (ver)
         {
             case "partner":
                 router.openPartnerConnection(p.getId());
                 break;
-            // Any method other than "partner" throws out of the click handler.
+            // Any method other than "partner" is shown to the user as an error.
             default:
-                throw new UnsupportedOperationException(String.format("Verificationmethod %s is nut supported", p.getVerificationMethod()));
+                view.showError(new UnsupportedOperationException(String.format("Verificationmethod %s is nut supported", p.getVerificationMethod())));
         }
     }
 
