@@ -49,9 +49,9 @@ public final class ConnectPartnerDialogFragment_MembersInjector
         // Each provider is asked once per injection. Whether two fragments share an adapter,
         // layout manager or presenter depends on how those providers are scoped, not on this
         // class.
-        instance.connectiblePartnersAdapter = connectiblePartnersAdapterProvider.get();
+        instance.partnerAdapter = connectiblePartnersAdapterProvider.get();
         instance.layoutManager = layoutManagerProvider.get();
-        instance.connectPartnerPresenter = connectPartnerPresenterProvider.get();
+        instance.presenter = connectPartnerPresenterProvider.get();
     }
 
     /**
@@ -61,7 +61,7 @@ public final class ConnectPartnerDialogFragment_MembersInjector
     public static void injectConnectiblePartnersAdapter(
             ConnectPartnerDialogFragment instance,
             Provider<PartnerAdapter> connectiblePartnersAdapterProvider) {
-        instance.connectiblePartnersAdapter = connectiblePartnersAdapterProvider.get();
+        instance.partnerAdapter = connectiblePartnersAdapterProvider.get();
     }
 
     public static void injectLayoutManager(
@@ -73,6 +73,6 @@ public final class ConnectPartnerDialogFragment_MembersInjector
     public static void injectConnectPartnerPresenter(
             ConnectPartnerDialogFragment instance,
             Provider<IConnectPartnerPresenter> connectPartnerPresenterProvider) {
-        instance.connectPartnerPresenter = connectPartnerPresenterProvider.get();
+        instance.presenter = connectPartnerPresenterProvider.get();
     }
 }
