@@ -10,11 +10,11 @@ public final class PartnerAdapter_Factory implements Factory<PartnerAdapter> {
 
     private final MembersInjector<PartnerAdapter> partnerAdapterMembersInjector;
 
-    private final Provider<PartnerAdapter.PartnerSelectedListener> onUnLockMethodsClickListenerProvider;
+    private final Provider<PartnerAdapter.OnPartnerClickListener> onUnLockMethodsClickListenerProvider;
 
     public PartnerAdapter_Factory(
             MembersInjector<PartnerAdapter> partnerAdapterMembersInjector,
-            Provider<PartnerAdapter.PartnerSelectedListener> onUnLockMethodsClickListenerProvider) {
+            Provider<PartnerAdapter.OnPartnerClickListener> onUnLockMethodsClickListenerProvider) {
         this.partnerAdapterMembersInjector = partnerAdapterMembersInjector;
         this.onUnLockMethodsClickListenerProvider = onUnLockMethodsClickListenerProvider;
     }
@@ -31,7 +31,7 @@ public final class PartnerAdapter_Factory implements Factory<PartnerAdapter> {
 
     public static Factory<PartnerAdapter> create(
             MembersInjector<PartnerAdapter> partnerAdapterMembersInjector,
-            Provider<PartnerAdapter.PartnerSelectedListener> onUnLockMethodsClickListenerProvider) {
+            Provider<PartnerAdapter.OnPartnerClickListener> onUnLockMethodsClickListenerProvider) {
         return new PartnerAdapter_Factory(partnerAdapterMembersInjector, onUnLockMethodsClickListenerProvider);
     }
 }
