@@ -31,7 +31,7 @@ public final class CancelReservationDialog_MembersInjector implements MembersInj
     }
     // Each call asks the provider again, so whether dialogs share a presenter depends on how that
     // provider is bound.
-    instance.cancelReservationDialogPresenter = cancelReservationDialogPresenterProvider.get();
+    instance.presenter = cancelReservationDialogPresenterProvider.get();
   }
 
   /**
@@ -39,6 +39,6 @@ public final class CancelReservationDialog_MembersInjector implements MembersInj
    */
   public static void injectCancelReservationDialogPresenter(CancelReservationDialog instance,
       Provider<CancelReservationDialogPresenter> cancelReservationDialogPresenterProvider) {
-    instance.cancelReservationDialogPresenter = cancelReservationDialogPresenterProvider.get();
+    instance.presenter = cancelReservationDialogPresenterProvider.get();
   }
 }
