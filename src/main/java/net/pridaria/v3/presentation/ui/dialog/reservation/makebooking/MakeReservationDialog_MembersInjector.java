@@ -29,12 +29,12 @@ public final class MakeReservationDialog_MembersInjector implements MembersInjec
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.reservationPresenter = reservationPresenterProvider.get();
+    instance.presenter = reservationPresenterProvider.get();
   }
 
   public static void injectReservationPresenter(MakeReservationDialog instance,
       Provider<IReservationDialogPresenter> reservationPresenterProvider) {
     // Static single-field injection. It skips the null check that injectMembers does.
-    instance.reservationPresenter = reservationPresenterProvider.get();
+    instance.presenter = reservationPresenterProvider.get();
   }
 }
