@@ -47,7 +47,7 @@ public final class VcnOffersFragment_MembersInjector implements MembersInjector<
         // instances are shared. The fields are assigned directly, so they must stay non-private
         // and in this package.
         instance.presenter = presenterProvider.get();
-        instance.offerAdapter = offerAdapterProvider.get();
+        instance.adapter = offerAdapterProvider.get();
         instance.layoutManager = layoutManagerProvider.get();
         instance.confirmationDialogFactory = confirmationDialogFactoryProvider.get();
     }
@@ -65,7 +65,7 @@ public final class VcnOffersFragment_MembersInjector implements MembersInjector<
      */
     public static void injectOfferAdapter(VcnOffersFragment instance,
                                           Provider<VcnOffersAdapter> offerAdapterProvider) {
-        instance.offerAdapter = offerAdapterProvider.get();
+        instance.adapter = offerAdapterProvider.get();
     }
 
     /**
