@@ -28,9 +28,9 @@ abstract class FocusEnterExitNode(
     abstract fun restoreFocus(target: FocusTarget?)
 
     fun moveFocusToParent() {
-        // parentRef is not handed to the traversal, so this node's own target is used
+        // The traversal fills parentRef; with no such ancestor, this node's own target is used
         val parentRef = Ref.ObjectRef<FocusEnterExitNode?>()
-        ElementStore.traverseAncestors(this, AncestorVisitor(1))
+        ElementStore.traverseAncestors(this, AncestorVisitor(parentRef, 1))
 
         val target =
             parentRef.element?.restoreTarget ?: this.restoreTarget
