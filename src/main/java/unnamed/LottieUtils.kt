@@ -224,13 +224,14 @@ fun getCompositionTask(
         } else {
           "_day_"
         }
-        "rawRes$modeTag" + 2131820549
+        "rawRes$modeTag" + source.resId
       } else cacheKey
       CompositionTaskCache.fetch(
         key,
         CompositionLoader(
           WeakReference(context),
           context.applicationContext,
+          source.resId,
           key,
         ),
         null,
