@@ -72,9 +72,8 @@ class RotateGestureHandler(context: Context, ic: SwitchingLambda2) : TrackedGest
             }
             (controller.cameraAnimationsPlugin as CameraAnimationsController).setAnchor(controller.savedAnchor)
             val listeners = controller.rotateListeners.iterator()
-            if (listeners.hasNext()) {
-                ListenerCasts.cast(listeners.next())
-                throw NullPointerException()
+            while (listeners.hasNext()) {
+                ListenerCasts.cast(listeners.next()).onRotate(this)
             }
             return true
         }
@@ -111,9 +110,8 @@ class RotateGestureHandler(context: Context, ic: SwitchingLambda2) : TrackedGest
                             }
                             controller.prepareForGesture()
                             val listeners = controller.rotateListeners.iterator()
-                            if (listeners.hasNext()) {
-                                ListenerCasts.cast(listeners.next())
-                                throw NullPointerException()
+                            while (listeners.hasNext()) {
+                                ListenerCasts.cast(listeners.next()).onRotateBegin(this)
                             }
                             gestureStarted()
                             return true
@@ -163,9 +161,8 @@ class RotateGestureHandler(context: Context, ic: SwitchingLambda2) : TrackedGest
                 controller.defaultScaleThreshold
         }
         val listeners = controller.rotateListeners.iterator()
-        if (listeners.hasNext()) {
-            ListenerCasts.cast(listeners.next())
-            throw NullPointerException()
+        while (listeners.hasNext()) {
+            ListenerCasts.cast(listeners.next()).onRotateEnd(this)
         }
         var flingAngle = angularVelocity * controller.rotateVelocityRatio
         // Clamps the fling to at most 30 degrees either way.
