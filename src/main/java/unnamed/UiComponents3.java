@@ -36,10 +36,10 @@ public abstract class UiComponents3 {
         if (ComposerUtil.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             composerImpl.startDefaults();
             // When the caller sets bit 0 and defaults are still valid, default evaluation is
-            // skipped. Otherwise the modifier is always reset to EmptyModifier.
+            // skipped. Otherwise a missing modifier defaults to EmptyModifier.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
-            } else {
+            } else if (composeModifier == null) {
                 composeModifier = EmptyModifier.INSTANCE;
             }
             composerImpl.endDefaults();

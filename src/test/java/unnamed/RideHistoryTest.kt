@@ -4,6 +4,10 @@ import android.content.Intent
 import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.runtime.tooling.CompositionData
@@ -133,6 +137,11 @@ class RideHistoryTest {
             nodes().any { it.tag() == "ride_history_details_price" }
         }
         assert(textsUnder("ride_history_details_distance").contains("$kilometres km"))
+
+        // A caller's own modifier reaches the details on their first composition.
+        val details = app.appGraph.let { RideHistoryDetailsViewModel(RideHistoryDetailsKey(ended.id), app, it.rentalRepository.value, it.navigationManager.value) }
+        activity.setContent { AppTheme { UiComponents3.RideHistoryDetailsScreen(Modifier.testTag("details_caller"), details, currentComposer, 0) } }
+        await("the caller's modifier") { nodes().any { it.tag() == "details_caller" } }
     }
 
     private fun composeRoot(view: View): ViewRootForTest? = when (view) {
