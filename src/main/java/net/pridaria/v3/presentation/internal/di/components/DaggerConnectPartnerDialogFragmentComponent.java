@@ -58,7 +58,7 @@ public final class DaggerConnectPartnerDialogFragmentComponent
 
   private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
 
-  private Provider<PartnerAdapter.PartnerSelectedListener> providePartnerSelectedListenerProvider;
+  private Provider<PartnerAdapter.OnPartnerClickListener> providePartnerSelectedListenerProvider;
 
   private Provider<IConnectPartnerPresenter> provideConnectPartnerPresenterProvider;
 

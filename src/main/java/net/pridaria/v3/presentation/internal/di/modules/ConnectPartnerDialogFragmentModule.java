@@ -53,11 +53,11 @@ public class ConnectPartnerDialogFragmentModule extends BaseDialogFragmentModule
 
 	/**
 	 * Partner clicks go to the same per-fragment presenter bound above. The presenter therefore
-	 * has to implement PartnerSelectedListener.
+	 * has to implement OnPartnerClickListener.
 	 */
 	@Provides
 	@PerFragment
-	PartnerAdapter.PartnerSelectedListener providePartnerSelectedListener(IConnectPartnerPresenter connectPartnerPresenter) {
+	PartnerAdapter.OnPartnerClickListener providePartnerSelectedListener(IConnectPartnerPresenter connectPartnerPresenter) {
 		return connectPartnerPresenter;
 	}
 }
