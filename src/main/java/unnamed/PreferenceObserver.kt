@@ -17,7 +17,7 @@ class PreferenceObserver(val store: KeyValueStore, val key: String, val kind: In
             val key = this@PreferenceObserver.key
             // Kind 0 reads the raw preference, giving "" when it is unset. Other kinds read
             // through readString.
-            val v = store.sharedPreferences.getString(key, "") ?: ""
+            val v = store.prefs.getString(key, "") ?: ""
             scope.send(v)
             val subscription = store.subscribe(key, PreferenceChangeCallback(ChannelForwarder(scope, 0), store, key, 4))
             scope.awaitClose(SubscriptionCloser(subscription, 0))
