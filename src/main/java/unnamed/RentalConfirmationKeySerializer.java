@@ -64,8 +64,8 @@ public final class RentalConfirmationKeySerializer implements GeneratedSerialize
         rentalConfirmationKey.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder c2 = encoder.beginStructure(serialDescriptor);
-        c2.encodeStringElement(serialDescriptor, 0, rentalConfirmationKey.vehicleNumber);
-        c2.encodeSerializableElement(serialDescriptor, 1, RentalProcessMetaDataSerializer.INSTANCE, rentalConfirmationKey.rentalProcessMetaData);
+        c2.encodeStringElement(serialDescriptor, 0, rentalConfirmationKey.getVehicleNumber());
+        c2.encodeSerializableElement(serialDescriptor, 1, RentalProcessMetaDataSerializer.INSTANCE, rentalConfirmationKey.getRentalProcessMetaData());
         c2.endStructure(serialDescriptor);
     }
 }
