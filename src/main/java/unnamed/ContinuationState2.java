@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationState2 extends ContinuationState {
+public final class ContinuationState2 extends Continuation2 {
     public StateTarget target;
     public Object result;
     public int label;
