@@ -22,12 +22,12 @@ public final class ExpandCollapseCallback implements Function0 {
         switch (i) {
             case 0:
                 if (((Boolean) coroutineOwner.stateHolder.onToggle.invoke(ExpandState.Expanded)).booleanValue()) {
-                    CoroutineBuilders.launch(coroutineScope, null, null, new ExpandStateCoroutine(coroutineOwner, null, 0), 3);
+                    CoroutineBuilders.launch(coroutineScope, null, null, new ExpandStateCoroutine(coroutineOwner, 0), 3);
                 }
                 return Boolean.TRUE;
             default:
                 if (((Boolean) coroutineOwner.stateHolder.onToggle.invoke(ExpandState.Collapsed)).booleanValue()) {
-                    CoroutineBuilders.launch(coroutineScope, null, null, new ExpandStateCoroutine(coroutineOwner, null, 1), 3);
+                    CoroutineBuilders.launch(coroutineScope, null, null, new ExpandStateCoroutine(coroutineOwner, 1), 3);
                 }
                 return Boolean.TRUE;
         }
