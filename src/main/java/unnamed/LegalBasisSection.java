@@ -21,11 +21,11 @@ public final class LegalBasisSection extends BaseSection {
      * null. The lists are stored as passed, so later changes by the caller show through.
      */
     public LegalBasisSection(UsercentricsSettings usercentricsSettings, CardStyle cardStyle, String str, List list, List list2, boolean z, LegalBasisLocalization legalBasisLocalization) {
+        super(usercentricsSettings);
         str.getClass();
         list.getClass();
         list2.getClass();
         legalBasisLocalization.getClass();
-        super(usercentricsSettings);
         this.cardStyle = cardStyle;
         this.title = str;
         this.services = list;
