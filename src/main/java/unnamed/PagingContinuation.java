@@ -9,8 +9,8 @@ public final class PagingContinuation extends Continuation2 {
     public int label;
 
     public PagingContinuation(PagedLoader loader, Continuation completion) {
-        owner = loader;
         super(completion);
+        owner = loader;
     }
 
     @Override
