@@ -9,8 +9,8 @@ public final class ScopeContinuation extends Continuation2 {
     public int label;
 
     public ScopeContinuation(ActionHandler3 actionhandler3, Continuation completion) {
-        owner = actionhandler3;
         super(completion);
+        owner = actionhandler3;
     }
 
     @Override
