@@ -6,8 +6,8 @@ public final class SuspendRetryContinuation extends Continuation2 {
     public final RetryOperation owner;
 
     public SuspendRetryContinuation(RetryOperation owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override  // unnamed.Continuation2
