@@ -9,8 +9,8 @@ public final class SuspendingContinuation4 extends Continuation2 {
     public final RideEligibilityChecker owner;
 
     public SuspendingContinuation4(RideEligibilityChecker owner, Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
