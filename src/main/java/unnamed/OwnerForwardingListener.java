@@ -16,9 +16,9 @@ public class OwnerForwardingListener extends IoDispatcher{
 
     public OwnerForwardingListener(ForwardingOwner forwardingOwner){
 
-        owner = forwardingOwner;
-        // owner is assigned before super, so callbacks made during superclass construction already
-        // see it.
         super(10, forwardingOwner);
+        // owner is assigned after super, so a callback made during superclass construction would
+        // still see it null.
+        owner = forwardingOwner;
     }
 }
