@@ -76,7 +76,7 @@ public final class UserPartnerEntitySerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeLongElement(serialDescriptor, 0, value.id);
-        beginStructure.encodeBooleanElement(serialDescriptor, 1, value.active);
+        beginStructure.encodeBooleanElement(serialDescriptor, 1, value.isActive);
         beginStructure.endStructure(serialDescriptor);
     }
 }
