@@ -11,7 +11,7 @@ public final class UserPartnerEntity {
     public UserPartnerEntity(int seen1, long id, boolean isActive) {
         // Both fields are required in the decoded mask.
         if (3 != (seen1 & 3)) {
-            InboxComposables.throwMissingFieldsFromMask(seen1, 3, UserPartnerEntitySerializer.instance.getDescriptor());
+            InboxComposables.throwMissingFieldsFromMask(seen1, 3, UserPartnerEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
