@@ -37,8 +37,8 @@ public final class RentalBreakEntitySerializer implements GeneratedSerializer {
         CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
         long startTime = 0L;
         boolean reading = true;
-        // Bit 0 marks start_time as read and bit 1 marks end_time. The mask is passed to the
-        // entity with the values.
+        // Bit 0 marks start_time as read and bit 1 marks end_time. The mask is checked for the
+        // required start_time before the entity is built from the values.
         int seenMask = 0;
         Long endTime = null;
         while (reading) {
@@ -64,7 +64,10 @@ public final class RentalBreakEntitySerializer implements GeneratedSerializer {
             }
         }
         structuredDecoder.endStructure(descriptor);
-        return new RentalBreakEntity(seenMask, startTime, endTime);
+        if ((seenMask & 1) == 0) {
+            InboxComposables.throwMissingFieldsFromMask(seenMask, 1, descriptor);
+        }
+        return new RentalBreakEntity(startTime, endTime);
     }
 
     @Override
