@@ -1,7 +1,7 @@
 package wtf.meier.data.vcn.models.database
 
 import androidx.room.RoomDatabase
-import wtf.meier.data.vcn.storage.dao.VcnDao
+import wtf.meier.data.vcn.persistence.dao.VcnDao
 
 /**
  * Subclasses supply dao, and VcnDao is reached only through this property.
