@@ -97,7 +97,7 @@ object ZoneModelMapper {
 
             2 -> {
                 // NoReturnRule takes precedence over ReturnAnywhereRule when both are present.
-                if (ruleTypes.map { it.ruleType }.contains(RuleType.NoReturnRule)) {
+                if (ruleTypes.map { it.type }.contains(RuleType.NoReturnRule)) {
                     ZoneModelRestricted(
                         entity.id,
                         entity.version,
@@ -110,7 +110,7 @@ object ZoneModelMapper {
                 } else {
                     // A return-anywhere model also requires a price; otherwise no model is
                     // produced and provider is never called.
-                    if (ruleTypes.map { it.ruleType }.contains(RuleType.ReturnAnywhereRule) && price != null) {
+                    if (ruleTypes.map { it.type }.contains(RuleType.ReturnAnywhereRule) && price != null) {
                         ZoneModelReturnAnywhere(
                             entity.id, entity.version, provider(entity.brandId), ruleTypes,
                             geoJson ?: "", entity.checksum.hashCode(), price

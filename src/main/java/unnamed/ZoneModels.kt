@@ -85,6 +85,3 @@ fun toFeatureCollection(zones: List<Zone>): FeatureCollection {
     }
     return FeatureCollection.fromFeatures(features)
 }
-
-/** A zone rule's type under the name the zone mapper reads. */
-val ZoneRule.ruleType: RuleType get() = type
