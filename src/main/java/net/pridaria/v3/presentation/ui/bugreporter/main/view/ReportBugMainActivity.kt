@@ -118,7 +118,7 @@ class ReportBugMainActivity : RxAppCompatActivity(), IReportBugMainView {
             { finish() }).show()
     }
 
-    private fun getImagePathFromUri_pre33(uri: Uri) {
+    internal fun getImagePathFromUri_pre33(uri: Uri) {
         loadImage(ScreenshotManager.getFilePathFromUri(this, uri))
     }
 

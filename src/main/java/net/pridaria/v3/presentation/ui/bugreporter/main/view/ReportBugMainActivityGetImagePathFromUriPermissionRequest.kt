@@ -30,6 +30,6 @@ internal class ReportBugMainActivityGetImagePathFromUriPermissionRequest(target:
 
     override fun grant() {
         val target = weakTarget.get() ?: return
-        target.getImagePathFromUri(uri)
+        target.getImagePathFromUri_pre33(uri)
     }
 }
